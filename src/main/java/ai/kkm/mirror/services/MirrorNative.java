@@ -1,0 +1,37 @@
+package ai.kkm.mirror.services;
+
+import unnamed.ErrorLogger;
+import unnamed.FailureResult;
+import unnamed.StringDecoder;
+import unnamed.Unit;
+
+public final class MirrorNative {
+    public static final boolean loaded;
+
+    static {
+        Object obj;
+        try {
+            System.loadLibrary(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            obj = Unit.INSTANCE;
+        } catch (Throwable e) {
+            obj = ErrorLogger.toFailure(e);
+        }
+        loaded = !(obj instanceof FailureResult);
+    }
+
+    private static final native byte[] k();
+
+    public static byte[] getNativeBytes() {
+        Object obj;
+        if (loaded) {
+            try {
+                obj = k();
+            } catch (Throwable e) {
+                obj = ErrorLogger.toFailure(e);
+            }
+            byte[] empty = new byte[0];
+            return (byte[]) (obj instanceof FailureResult ? empty : obj);
+        }
+        return new byte[0];
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class AbstractRandomList3 extends BaseMutableList implements RandomAccess, MutableListMarker {
+}

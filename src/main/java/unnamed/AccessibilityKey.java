@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Named key for accessibility values.
+ */
+public final class AccessibilityKey {
+
+  public final String keyName;
+
+  public final Function2 type;
+
+  public boolean primary;
+
+  public AccessibilityKey(Function2 type, String keyName) {
+    this.keyName = keyName;
+    this.type = type;
+  }
+
+  public AccessibilityKey(String key) {
+    this(DefaultAccessibilityType.INSTANCE, key);
+  }
+
+  public AccessibilityKey(String keyName, boolean primary, Function2 type) {
+    this(type, keyName);
+
+    this.primary = primary;
+  }
+
+  /**
+   * Passes this key and {@code value} to {@code scope}.
+   */
+  public void dispatch(SemanticsScope scope, Object value) {
+    scope.set(this, value);
+  }
+
+  @Override
+  public String toString() {
+    return "AccessibilityKey: " + keyName;
+  }
+}

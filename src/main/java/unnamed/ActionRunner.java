@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class ActionRunner implements ValueSupplier {
+    // Selects which action produce() runs
+    public final int mode;
+    public final Object scope;
+    public final MutableState2 loading;
+    public final CounterState2 minutesSource;
+    public final MutableState2 errorState;
+    public final Object holder;
+    public final Object input;
+    public final Object context;
+    public final Object locale;
+    public final Object dependency;
+
+    public ActionRunner(ContextScope contextScope, MutableState2 mutableState2, MutableState2 mutableState22, Context context, Locale locale, MutableState2 mutableState23, MutableState2 mutableState24, CounterState2 counterState2, FeedbackRepository feedbackRepository) {
+        this.mode = 0;
+        this.scope = contextScope;
+        this.loading = mutableState2;
+        this.errorState = mutableState22;
+        this.context = context;
+        this.locale = locale;
+        this.holder = mutableState23;
+        this.input = mutableState24;
+        this.minutesSource = counterState2;
+        this.dependency = feedbackRepository;
+    }
+
+    public ActionRunner(ContextScope contextScope, MutableState2 mutableState2, CounterState2 counterState2, MutableState2 mutableState22, FeedbackData feedbackData, String str, String str2, SharedPreferences sharedPreferences, ValueSupplier valueSupplier) {
+        this.mode = 1;
+        this.scope = contextScope;
+        this.loading = mutableState2;
+        this.minutesSource = counterState2;
+        this.errorState = mutableState22;
+        this.holder = feedbackData;
+        this.input = str;
+        this.context = str2;
+        this.locale = sharedPreferences;
+        this.dependency = valueSupplier;
+    }
+
+    public ActionRunner(PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState2 mutableState2, MutableState2 mutableState22, CounterState2 counterState2, CounterState2 counterState22, Context context, MutableState2 mutableState23) {
+        this.mode = 2;
+        this.scope = pairSourceKey;
+        this.input = cachedEntry;
+        this.locale = sharedPreferences;
+        this.loading = mutableState2;
+        this.errorState = mutableState22;
+        this.minutesSource = counterState2;
+        this.dependency = counterState22;
+        this.context = context;
+        this.holder = mutableState23;
+    }
+
+    @Override // unnamed.ValueSupplier
+    public final Object produce() {
+        CachedEntry cachedEntry = null;
+        int selectedMode = this.mode;
+        Object dependencyValue = this.dependency;
+        Object contextValue = this.context;
+        Object loadingValue = this.loading;
+        Object scopeValue = this.scope;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (selectedMode) {
+            case 0:
+                ((MutableState2) loadingValue).setValue(true);
+                ((MutableState2) this.errorState).setValue(null);
+                StringUtils2.launchTask((ContextScope) scopeValue, null, null, new LanguageSyncContinuation((Context) contextValue, (Locale) this.locale, (MutableState2) this.holder, (MutableState2) this.input, (CounterState2) this.minutesSource, (FeedbackRepository) dependencyValue, (MutableState2) this.errorState, (MutableState2) loadingValue, null), 3);
+                break;
+            case 1:
+                if (!((Boolean) ((MutableState2) loadingValue).getValue()).booleanValue()) {
+                    int count = ((CounterState2) this.minutesSource).count();
+                    String category = count != 0 ? count != 1 ? "other" : "suggestion" : "";
+                    ((MutableState2) this.loading).setValue(true);
+                    MutableState2 mutableState2 = (MutableState2) this.errorState;
+                    mutableState2.setValue(null);
+                    StringUtils2.launchTask((ContextScope) scopeValue, null, null, new FeedbackSender((FeedbackData) this.holder, category, (String) this.input, (String) contextValue, (SharedPreferences) this.locale, (ValueSupplier) dependencyValue, mutableState2, (MutableState2) this.loading, null), 3);
+                    break;
+                }
+                break;
+            default:
+                Context context = (Context) contextValue;
+                List items = ListUtils2.toList(((PairSourceKey) scopeValue).pair);
+                List list = ConnectionResolver.colors;
+                if (!((Boolean) this.loading.getValue()).booleanValue()) {
+                    cachedEntry = (CachedEntry) this.input;
+                } else {
+                    String trimmed = StringUtils.trim((String) this.errorState.getValue()).toString();
+                    String text = trimmed.length() > 0 ? trimmed : null;
+                    if (text != null) {
+                        EmptyItems emptyItems = EmptyItems.INSTANCE;
+                        cachedEntry = new CachedEntry("free", "", text, text, emptyItems, emptyItems);
+                    }
+                }
+                ((SharedPreferences) this.locale).edit().putInt("minutes", ((CounterState2) this.minutesSource).count()).apply();
+                int remaining = (((CounterState2) this.dependency).count() - 1) - items.size();
+                if (remaining < 0) {
+                    remaining = 0;
+                }
+                ValuePair[] pairArr = new ValuePair[5];
+                UsageSummary usageSummary = new UsageSummary(items, remaining, ((CounterState2) this.minutesSource).count(), cachedEntry);
+                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+                int total = usageSummary.total();
+                int size = items.size();
+                int minutes = ((CounterState2) this.minutesSource).count();
+                analyticsLogger.getClass();
+                decodeString.decode(new byte[]{}, new byte[]{});
+                String eventName = decodeString.decode(new byte[]{}, new byte[]{});
+                pairArr[0] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), "onsite");
+                pairArr[1] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(total));
+                pairArr[2] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(size));
+                pairArr[3] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(usageSummary.count));
+                pairArr[4] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(minutes));
+                AnalyticsLogger.sendEvent(eventName, MapBuilder.mapOf(pairArr));
+                Object result;
+                try {
+                    SessionStore2.instance.start(context, usageSummary);
+                    result = unit;
+                } catch (Throwable th) {
+                    result = ErrorLogger.toFailure(th);
+                }
+                ((MutableState2) this.holder).setValue(Boolean.valueOf(result instanceof FailureResult));
+                if (!((Boolean) ((MutableState2) this.holder).getValue()).booleanValue()) {
+                    AnalyticsLogger.INSTANCE.getClass();
+                    AnalyticsLogger.sendEvent(decodeString.decode(new byte[]{}, new byte[]{}), Alignment4.INSTANCE);
+                    RouteState routeState = Navigator.routeState;
+                    Navigator.navigateTo(HomeScreen.INSTANCE);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

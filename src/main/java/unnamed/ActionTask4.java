@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ActionTask4 implements ValueSupplier {
+    public final int kind;
+    public final String value;
+    public final MutableState2 state;
+
+    public ActionTask4(String str, MutableState2 mutableState, int i) {
+        this.kind = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object produce() {
+        Unit info = Unit.INSTANCE;
+        String value = this.value;
+        MutableState2 state = this.state;
+        switch (kind) {
+            case 0:
+                AnalyticsLogger.INSTANCE.getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+                Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}), value, decoded);
+                state.setValue(Boolean.TRUE);
+                return info;
+            case 1:
+                ContextScope coroutineScope = InviteComposables.scope;
+                state.setValue(Boolean.FALSE);
+                StateActionFunction sessionState = AppStateHolder.sessionState;
+                AppStateHolder.setCurrentState(new StateChange(value, "code"));
+                return info;
+            case 2:
+                state.setValue(value);
+                return info;
+            default:
+                state.setValue(value);
+                return info;
+        }
+    }
+}

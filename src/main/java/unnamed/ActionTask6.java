@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActionTask6 implements ValueSupplier {
+    public final int mode;
+    public final Object target;
+    public final Object source;
+    public final Object payload;
+
+    public ActionTask6(Object target, Object source, Object payload, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.source = source;
+        this.payload = payload;
+    }
+
+    @Override // unnamed.ValueSupplier
+    public final Object produce() {
+        switch (this.mode) {
+            case 0:
+                String id = ((JsonWrapper) this.source).getId();
+                ((ItemStore) this.target).moveToGroup(id, (List) this.payload);
+                break;
+            case 1:
+                ((MutableState2) this.payload).setValue(null);
+                ((Function1) this.target).invoke((HistoryItem) this.source);
+                break;
+            default:
+                Lifecycle.a((Lifecycle) this.target);
+                ((Function2) this.source).g(TextWordUtils.normalizeForSearch(((Account2) this.payload).name), null);
+                break;
+        }
+        return Unit.a;
+    }
+}

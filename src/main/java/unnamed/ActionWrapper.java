@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ActionWrapper implements YB {
+    public final int kind;
+    public final boolean flag;
+    public final String label;
+    public final ValueSupplier action;
+    public ActionWrapper(String str, boolean z, ValueSupplier valueSupplier, int i, int i2) {
+        this.kind = i2;
+        this.label = str;
+        this.flag = z;
+        this.action = valueSupplier;
+    }
+
+    public ActionWrapper(int i, ValueSupplier valueSupplier, String str, boolean z) {
+        this.kind = 1;
+        this.flag = z;
+        this.label = str;
+        this.action = valueSupplier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        en composer = (en) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 1:
+                TogetherScreens.ResponseStatus(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
+                return xx0.a;
+            case 0:
+                HubScreensKt.hubScreen(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
+                return xx0.a;
+            default:
+                UiComponents.labelledTextButton(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
+                return xx0.a;
+        }
+    }
+}

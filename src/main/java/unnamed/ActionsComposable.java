@@ -1,0 +1,2292 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ActionsComposable {
+    public static final float ICON_SIZE;
+    public static final float GAP_SMALL;
+    public static final float COMBINED_SIZE;
+    public static final float GAP_TINY;
+
+    static {
+        ICON_SIZE = 34;
+        GAP_SMALL = 11;
+        COMBINED_SIZE = ICON_SIZE + GAP_SMALL;
+        GAP_TINY = 8;
+    }
+
+    public static final void showProgress(WordListProgress progress, dT modifier, en composer, int changed) {
+        composer.X(-1486041027);
+        if ((((composer.f(progress) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            dT rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Ra0 rowPolicy = Pa0.b(y9.h(18), Fj.w, composer, 6);
+            int compositeKey = composer.P;
+            i00 localMap = composer.m();
+            dT materialized = R01.h(composer, rowModifier);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, rowPolicy);
+            XZ0.c(composer, Vm.e, localMap);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), compositeKey)) {
+                zG.q(compositeKey, composer, compositeKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, materialized);
+            Ta0 rowScope = Ta0.a;
+            dT learnedModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.learned");
+            int total = progress.total;
+            progressStat(2131756540, progress.learned, total, learnedModifier, true, composer, 24576, 0);
+            dT masteredModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.mastered");
+            int total2 = progress.total;
+            progressStat(2131756541, progress.mastered, total2, masteredModifier, false, composer, 0, 16);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(changed, 13, progress, modifier);
+        }
+    }
+
+    public static final void showSelectableRow(WordGroup group, boolean selected, Function1 onSelect, en composer, int changed) {
+        composer.X(1429858151);
+        if (((changed | (composer.h(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            tk colors = (tk) composer.k(uk.a);
+            sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), y9.e, y9.h(2), 0, 0, null,
+                    O01.B(-1878455134, new RowContentLambda(onSelect, group, selected, colors), composer), composer, 1573302, 56);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemLambda(group, selected, onSelect, changed, 6);
+        }
+    }
+
+    // Steps back one level of the screen state, or leaves when nothing is open.
+    public static final void showUndoOrClear(VB onExit, jU state) {
+        Word2 word2 = (Word2) state.getValue();
+        Object emptyState = EmptyState.INSTANCE;
+        if (dH.a(word2, emptyState)) {
+            onExit.a();
+            return;
+        }
+        if (word2 instanceof Tracker) {
+            Tracker trackerT = (Tracker) word2;
+            state.setValue(trackerT.subSelection != null ? new Tracker(trackerT.selection, null) : emptyState);
+        } else {
+            if (word2 instanceof WordsFilter) {
+                state.setValue(emptyState);
+            } else {
+                if (word2 instanceof Word2Variant) {
+                    state.setValue(((Word2Variant) word2).previous);
+                } else {
+                    if (!(word2 instanceof ValueHolder2)) {
+                        throw new ql();
+                    }
+                    state.setValue(((ValueHolder2) word2).previous);
+                }
+            }
+        }
+    }
+
+    public static final String groupTypeLabel(LocalizedResources type) {
+        dH.g(type, "<this>");
+        if (type == LocalizedResources.PRIMARY) {
+            return "";
+        }
+        return "";
+    }
+
+    public static final String groupLabel(LevelGroupData group) {
+        dH.g(group, "<this>");
+        return groupTypeLabel(group.type) + " " + group.words.size() + "";
+    }
+
+    public static final Y7 highlight(String text, String part, Rl0 style) {
+        W7 builder = new W7();
+        builder.c(text);
+        int start = Wn0.s(text, part, 0, false, 6);
+        if (start >= 0) {
+            builder.a(style, start, part.length() + start);
+        }
+        return builder.g();
+    }
+
+    // Formats a number for the current locale and remembers the result.
+    public static final String formatCount(int value, int changed, en composer) {
+        composer.V(1372671561);
+        Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        composer.V(455639357);
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.d(value) || (changed & 6) == 4) | composer.f(locale);
+        Object formatted = composer.K();
+        if (invalid || formatted == Zm.a) {
+            formatted = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(value));
+            composer.f0(formatted);
+        }
+        String text = (String) formatted;
+        composer.p(false);
+        dH.d(text);
+        composer.p(false);
+        return text;
+    }
+
+    public static final void choiceChip(String label, boolean selected, dT modifier, VB onClick, en composer, int changed, int defaults) {
+        composer.X(-1757098031);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        dT modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            aT companion = aT.a;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            tk appColors = (tk) composer.k(uk.a);
+            La0 shape = selected ? AppShapes.pill : Ma0.a;
+            composer.V(1097459708);
+            long primaryContentColor;
+            if (selected) {
+                composer.V(1252709046);
+                ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+                composer.p(false);
+                primaryContentColor = extended.selectedBackground;
+            } else {
+                primaryContentColor = appColors.c;
+            }
+            composer.p(false);
+            long normalTextColor;
+            if (selected) {
+                normalTextColor = ok.c;
+            } else {
+                normalTextColor = appColors.d;
+            }
+            float chipPadding = Dimens.minTouchSize;
+            dT modifierC = androidx.compose.foundation.a.e(XZ0.a(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
+                    chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new Aa0(0), onClick, 3);
+            BQ boxPolicy = Vd.e(Fj.r, false);
+            int boxKey = composer.P;
+            i00 boxLocals = composer.m();
+            dT boxMaterialized = R01.h(composer, modifierC);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            W6 setPolicy = Vm.f;
+            XZ0.c(composer, setPolicy, boxPolicy);
+            W6 setLocals = Vm.e;
+            XZ0.c(composer, setLocals, boxLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), boxKey)) {
+                zG.q(boxKey, composer, boxKey, setKey);
+            }
+            W6 setModifier = Vm.d;
+            XZ0.c(composer, setModifier, boxMaterialized);
+            dT chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
+                    44, 0.0F, 2), primaryContentColor, shape), 12, 6);
+            Ra0 rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
+            int rowKey = composer.P;
+            i00 rowLocals = composer.m();
+            dT rowMaterialized = R01.h(composer, chipModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, setPolicy, rowPolicy);
+            XZ0.c(composer, setLocals, rowLocals);
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
+                zG.q(rowKey, composer, rowKey, setKey);
+            }
+            XZ0.c(composer, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            Jr0.b(label, new LayoutWeightElement(1.0F, false), normalTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.chip, composer,
+                    dirty & 0xe, 1572864, 65528);
+            composer.V(-1891154501);
+            if (selected) {
+                AppIcon.show(VocabIcon.CHEVRON, normalTextColor, 10, null, composer, 390, 8);
+            }
+            zG.t(composer, false, true, true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelContent(label, selected, modifier2, onClick, changed, defaults);
+        }
+    }
+
+    public static final void groupChoices(List groups, Function1 onSelect, en composer, int changed) {
+        composer.X(-2142594142);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(groups) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            sA.a(null, y9.h(12), y9.h(4), 0, 0, null, O01.B(2044924615, new ContentLambda(groups, 21, onSelect), composer), composer, 1573296,
+                    57);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListRestart(groups, onSelect, changed, 1);
+        }
+    }
+
+    public static final void dailyCard(RemoteStateStore store, YB onPick, VB onMore, en composer, int changed) {
+        composer.X(-1990317769);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onMore) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            Integer target = store.activeTarget();
+            List groups = RemoteStateStore.groups(store, GroupScope.DAILY, target != null, 4);
+            int showNewTopic;
+            found: {
+                none: {
+                    if (target == null && store.dailyPlan().items.isEmpty()) {
+                        ArrayList topics = store.topics();
+                        if (!topics.isEmpty()) {
+                            int size = topics.size();
+                            int position = 0;
+                            Object item;
+                            do {
+                                if (position >= size) {
+                                    break none;
+                                }
+                                item = topics.get(position);
+                                position++;
+                            } while (((Tag2) item).isWordList());
+                            showNewTopic = 1;
+                            break found;
+                        }
+                    }
+                }
+                showNewTopic = 0;
+            }
+            tk colors = (tk) composer.k(uk.a);
+            aT companion = aT.a;
+            dT cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+                    "vocab.daily.card");
+            composer.V(1252709046);
+            ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+            composer.p(false);
+            dT padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
+            Fk columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, padded);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, columnPolicy);
+            XZ0.c(composer, Vm.e, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+                    O01.B(-789562884, new ContentLambda(colors, 22, target), composer), composer, 1573302, 56);
+            if (!((Collection) groups).isEmpty()) {
+                composer.V(210538799);
+                composer.V(210539760);
+                boolean pickChanged = (dirty & 0x70) == 32;
+                boolean invalid = composer.f(target) | pickChanged;
+                Object callback = composer.K();
+                if (invalid || callback == Zm.a) {
+                    callback = new ArgCallback(onPick, 23, target);
+                    composer.f0(callback);
+                }
+                Function1 onSelect = (Function1) callback;
+                composer.p(false);
+                groupChoices(groups, onSelect, composer, 0);
+                composer.p(false);
+            } else if (showNewTopic != 0) {
+                composer.V(210541488);
+                choiceChip("", true, null, onMore, composer, dirty << 3 & 0x1c00 | 0x36, 4);
+                composer.p(false);
+            } else {
+                composer.V(-2063063398);
+                String message;
+                chosen: {
+                    fallback: {
+                        if (target == null) {
+                            ArrayList topics = store.topics();
+                            if (!topics.isEmpty()) {
+                                int size = topics.size();
+                                int position = 0;
+                                Tag2 topic;
+                                do {
+                                    if (position >= size) {
+                                        break fallback;
+                                    }
+                                    Object item = topics.get(position);
+                                    position++;
+                                    topic = (Tag2) item;
+                                } while (topic.isWordList() || store.statusOf(topic) != TopicStatus.NOT_STARTED);
+                                message = "\u53ef\u4ee5\u9009\u4e00\u4e2a\u65b0\u4e3b\u9898\u7ee7\u7eed\u7ec3";
+                                break chosen;
+                            }
+                        }
+                    }
+                    message = "\u4eca\u5929\u7684\u8bcd\u90fd\u8bf4\u5b8c\u4e86";
+                }
+                is0 captionStyle = AppTypography.caption;
+                Jr0.b(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ThreeArgRestart(changed, 12, store, onPick, onMore);
+        }
+    }
+
+    public static final void planDialog(ArrayList topics, Tag2 current, VB onDismiss, Function1 onConfirm, en composer, int changed) {
+        composer.X(1039820950);
+        if (((changed | (composer.h(topics) ? 4 : 2) | (composer.h(current) ? 32 : 16) | (composer.h(onConfirm) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(-576043268);
+            Object remembered = composer.K();
+            if (remembered == Zm.a) {
+                remembered = wS0.g(current, NW0.t);
+                composer.f0(remembered);
+            }
+            jU selection = (jU) remembered;
+            composer.p(false);
+            ZS0.a(onDismiss, O01.B(1664361806, new ConfirmButtonContent(onConfirm, selection), composer), null,
+                    O01.B(1331718668, new ActionContent(onDismiss, 10), composer), null,
+                    VocabSingletons.planDialogTitle, O01.B(-1314729687, new ListStateContent(topics, 9, selection), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 1772598, 16276);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FourArgRestart(topics, current, onDismiss, onConfirm, changed, 5);
+        }
+    }
+
+    public static final void toggleButton(boolean active, boolean compact, VB onClick, en composer, int changed, int defaults) {
+        dH.g(onClick, "onClick");
+        composer.X(-835333402);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(active) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int compactDefault = defaults & 2;
+        int compactIconSize = 16;
+        if (compactDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(compact) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            tk colors = (tk) composer.k(uk.a);
+            float size;
+            if (compact) {
+                size = Dimens.minTouchSize;
+            } else {
+                size = 44;
+            }
+            String description = active ? "" : "";
+            float touchSize = compact ? Dimens.compactTouchSize : size;
+            UiKit.iconButton(onClick, description, false, size, !compact ? 18 : compactIconSize, active ? colors.c : colors.r, active ? colors.a : colors.q,
+                    touchSize, active ? VocabIcon.BOOKMARK_FILLED : VocabIcon.BOOKMARK_OUTLINE, composer, dirty >> 6 & 0xe, 4);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleButtonRestart(active, compact, onClick, changed, defaults);
+        }
+    }
+
+    public static final void emptyHint(String text, en composer, int changed) {
+        composer.X(861677984);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            dT modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), 0.0F, 16,
+                    1);
+            is0 captionStyle = AppTypography.caption;
+            Jr0.b(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+                    dirty & 0xe | 0x30, 1572864, 65016);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OneArgRestart(text, changed, 5);
+        }
+    }
+
+    public static final void showWordRow(AppViewModel viewModel, VocabWord word, boolean expanded, int index, int lastIndex, VB onClick,
+            en composer, int changed) {
+        composer.X(-610703132);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(word) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(expanded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(index) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(lastIndex) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            String key = WordKeys.normalize(word.text);
+            WordEntry entry = viewModel.wordStore.find(key);
+            int stars;
+            if (entry != null) {
+                stars = entry.stars();
+            } else {
+                stars = 0;
+            }
+            float topRadius;
+            if (index == 0) {
+                topRadius = 18;
+            } else {
+                topRadius = 0;
+            }
+            float bottomRadius;
+            if (index == lastIndex) {
+                bottomRadius = 18;
+            } else {
+                bottomRadius = 0;
+            }
+            aT companion = aT.a;
+            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            La0 defaultShape = Ma0.a;
+            dT clipped = XZ0.a(fill, new La0(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            Zm0 colorsLocal = uk.a;
+            dT background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
+            ED arrangement = y9.c;
+            wd alignStart = Fj.z;
+            Fk columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, background);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            W6 setPolicy = Vm.f;
+            XZ0.c(composer, setPolicy, columnPolicy);
+            W6 setLocals = Vm.e;
+            XZ0.c(composer, setLocals, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            W6 setModifier = Vm.d;
+            XZ0.c(composer, setModifier, columnMaterialized);
+            composer.V(394092722);
+            if (index > 0) {
+                UiKit.divider(0.0F, 0.0F, composer, 0, 3);
+            }
+            composer.p(false);
+            dT rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
+                    .l(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
+            xd centerVertically = Fj.x;
+            Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            i00 rowLocals = composer.m();
+            dT rowMaterialized = R01.h(composer, rowModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, setPolicy, rowPolicy);
+            XZ0.c(composer, setLocals, rowLocals);
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
+                zG.q(rowKey, composer, rowKey, setKey);
+            }
+            XZ0.c(composer, setModifier, rowMaterialized);
+            Ta0 rowScope = Ta0.a;
+            if (expanded) {
+                composer.V(214401146);
+                dT weighted = rowScope.b(1.0F, true);
+                Fk textPolicy = Ek.a(y9.h(4), alignStart, composer, 6);
+                int textKey = composer.P;
+                i00 textLocals = composer.m();
+                dT textMaterialized = R01.h(composer, weighted);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                XZ0.c(composer, setPolicy, textPolicy);
+                XZ0.c(composer, setLocals, textLocals);
+                if (composer.O || !dH.a(composer.K(), textKey)) {
+                    zG.q(textKey, composer, textKey, setKey);
+                }
+                XZ0.c(composer, setModifier, textMaterialized);
+                is0 titleStyle = AppTypography.bodyEmphasis;
+                Jr0.b(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
+                is0 captionStyle = AppTypography.caption;
+                long captionColor = ((tk) composer.k(colorsLocal)).s;
+                Jr0.b(word.meaning, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(214707612);
+                Jr0.b(stars > 0 ? word.text : word.meaning, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        stars > 0 ? AppTypography.bodyEmphasis : AppTypography.body, composer, 0, 0, 65532);
+                composer.p(false);
+            }
+            composer.V(-2071277925);
+            if (stars > 0) {
+                String starText = stars >= 2 ? "\u2605\u2605" : "";
+                is0 captionStyle = AppTypography.caption;
+                composer.V(1252709046);
+                ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+                composer.p(false);
+                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+            }
+            composer.p(false);
+            composer.V(-2071274102);
+            if (entry != null && entry.isBookmarked()) {
+                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                VocabIcon bookmarkIcon = VocabIcon.BOOKMARK_FILLED;
+                long tint = ((tk) composer.k(colorsLocal)).a;
+                float iconSize = 13;
+                composer.V(-2071267917);
+                Object remembered = composer.K();
+                if (remembered == Zm.a) {
+                    remembered = new SemanticsBlock(17);
+                    composer.f0(remembered);
+                }
+                Function1 semantics = (Function1) remembered;
+                composer.p(false);
+                AppIcon.show(bookmarkIcon, tint, iconSize, ne0.b(companion, false, semantics), composer, 390, 0);
+            }
+            composer.p(false);
+            BS0.a(composer, androidx.compose.foundation.layout.c.p(8));
+            AppIcon.show(VocabIcon.CHEVRON, ((tk) composer.k(colorsLocal)).A, 11, null, composer, 390, 8);
+            composer.p(true);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WordRowUpdater(viewModel, word, expanded, index, lastIndex, onClick, changed);
+        }
+    }
+
+    public static final void undoRow(UndoInfo undo, VB onUndo, en composer, int changed) {
+        dH.g(onUndo, "onUndo");
+        composer.X(-240957264);
+        int dirty = changed | (composer.h(undo) ? 4 : 2) | (composer.h(onUndo) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            StringBuilder builder = new StringBuilder();
+            ArrayList items = undo.items;
+            String summary = builder.append(hk.L((Iterable) hk.a0(items, 2), "", null, null, null, 62))
+                    .append(items.size() > 2 ? "" + items.size() + "" : "").toString();
+            aT companion = aT.a;
+            float weight = 1.0F;
+            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            xd centerVertically = Fj.x;
+            Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            i00 rowLocals = composer.m();
+            dT rowMaterialized = R01.h(composer, fill);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, rowPolicy);
+            XZ0.c(composer, Vm.e, rowLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
+                zG.q(rowKey, composer, rowKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, rowMaterialized);
+            VocabIcon infoIcon = VocabIcon.INFO;
+            composer.V(1252709046);
+            ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+            composer.p(false);
+            AppIcon.show(infoIcon, extended.hintColor, 12, null, composer, 390, 8);
+            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+            String message = "" + summary;
+            if (!(1.0F > 0.0)) {
+                String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(error.toString());
+            }
+            dT weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            composer.V(-1775461699);
+            Object remembered = composer.K();
+            if (remembered == Zm.a) {
+                remembered = new SimpleProvider(2);
+                composer.f0(remembered);
+            }
+            VB noOp = (VB) remembered;
+            composer.p(false);
+            dT clickable = weighted.l(UiKit.clickableNoRipple(false, noOp, composer, 384, 3));
+            float verticalPadding = 4;
+            dT padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
+            is0 captionStyle = AppTypography.caption;
+            Zm0 colorsLocal = uk.a;
+            Jr0.b(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
+            Jr0.b("",
+                    androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
+                    ((tk) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredComposable(changed, 12, undo, onUndo);
+        }
+    }
+
+    public static final void vocabHome(AppViewModel viewModel, VB onBack, Function1 onNavigate, Function1 onOpenTopic, YB onStartGroup,
+            Function1 onChoosePlan, en composer, int changed) {
+        int index = 0;
+        composer.X(861844859);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onChoosePlan) ? 131072 : 65536);
+        if ((dirty & 0x12493) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(2097503593);
+            Object remembered = composer.K();
+            r61 empty = Zm.a;
+            NW0 policy = NW0.t;
+            if (remembered == empty) {
+                remembered = wS0.g(Boolean.FALSE, policy);
+                composer.f0(remembered);
+            }
+            jU showPlanDialog = (jU) remembered;
+            Object remembered2 = zG.i(2097505545, composer, false);
+            if (remembered2 == empty) {
+                remembered2 = wS0.g(Boolean.FALSE, policy);
+                composer.f0(remembered2);
+            }
+            jU showInfoDialog = (jU) remembered2;
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.V(2097508424);
+            boolean planDialogVisible = (Boolean) showPlanDialog.getValue();
+            RemoteStateStore store = viewModel.vocab;
+            if (planDialogVisible && !store.topics().isEmpty()) {
+                composer.V(2097510023);
+                boolean contextChanged = composer.f(context);
+                Object answer = composer.K();
+                if (contextChanged || answer == empty) {
+                    answer = context.getSharedPreferences("settings", 0).getString("goal_question_answer", null);
+                    composer.f0(answer);
+                }
+                String goalAnswer = (String) answer;
+                composer.p(false);
+                ArrayList topics = store.topics();
+                ArrayList themedTopics = new ArrayList<>();
+                int size = topics.size();
+                while (index < size) {
+                    Object item = topics.get(index);
+                    index++;
+                    if (!((Tag2) item).isWordList()) {
+                        themedTopics.add(item);
+                    }
+                }
+                Tag2 initial;
+                if (dH.a(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    ArrayList all = store.topics();
+                    int count = all.size();
+                    int position = 0;
+                    while (true) {
+                        Object candidate;
+                        if (position < count) {
+                            candidate = all.get(position);
+                            position++;
+                            if (!dH.a(((Tag2) candidate).code,
+                                    StringDecoder.decode(new byte[]{},
+                                    new byte[]{}))) {
+                                continue;
+                            }
+                        } else {
+                            candidate = null;
+                        }
+                        initial = (Tag2) candidate;
+                        break;
+                    }
+                } else if (dH.a(goalAnswer,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    ArrayList all = store.topics();
+                    int count = all.size();
+                    int position = 0;
+                    Object candidate;
+                    do {
+                        if (position >= count) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = all.get(position);
+                        position++;
+                    } while (!dH.a(((Tag2) candidate).id,
+                            StringDecoder.decode(new byte[]{},
+                            new byte[]{})));
+                    initial = (Tag2) candidate;
+                } else {
+                    initial = null;
+                }
+                if (initial == null) {
+                    ArrayList all = store.topics();
+                    int count = all.size();
+                    int position = 0;
+                    while (true) {
+                        Object candidate;
+                        if (position < count) {
+                            candidate = all.get(position);
+                            position++;
+                            if (((Tag2) candidate).isWordList()) {
+                                continue;
+                            }
+                        } else {
+                            candidate = null;
+                        }
+                        initial = (Tag2) candidate;
+                        break;
+                    }
+                }
+                composer.V(2097518042);
+                Object dismiss = composer.K();
+                if (dismiss == empty) {
+                    dismiss = new StateSetter(2, showPlanDialog);
+                    composer.f0(dismiss);
+                }
+                VB onDismiss = (VB) dismiss;
+                composer.p(false);
+                composer.V(2097518772);
+                int planChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+                Object confirm = composer.K();
+                if (planChanged != 0 || confirm == empty) {
+                    confirm = new StateCallback(onChoosePlan, showPlanDialog, 3);
+                    composer.f0(confirm);
+                }
+                Function1 onConfirm = (Function1) confirm;
+                composer.p(false);
+                planDialog(themedTopics, initial, onDismiss, onConfirm, composer, 384);
+            }
+            composer.p(false);
+            aT companion = aT.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            wd centerHorizontally = Fj.A;
+            Fk columnPolicy = Ek.a(y9.c, centerHorizontally, composer, 48);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, fillMax);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            W6 setPolicy = Vm.f;
+            XZ0.c(composer, setPolicy, columnPolicy);
+            W6 setLocals = Vm.e;
+            XZ0.c(composer, setLocals, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            W6 setModifier = Vm.d;
+            XZ0.c(composer, setModifier, columnMaterialized);
+            UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
+            dT contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
+                    0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
+            Fk sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Fj.z, composer, 6);
+            int sectionsKey = composer.P;
+            i00 sectionsLocals = composer.m();
+            dT sectionsMaterialized = R01.h(composer, contentModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, setPolicy, sectionsPolicy);
+            XZ0.c(composer, setLocals, sectionsLocals);
+            if (composer.O || !dH.a(composer.K(), sectionsKey)) {
+                zG.q(sectionsKey, composer, sectionsKey, setKey);
+            }
+            XZ0.c(composer, setModifier, sectionsMaterialized);
+            composer.V(-839648361);
+            Object openPlan = composer.K();
+            if (openPlan == empty) {
+                openPlan = new StateSetter(3, showPlanDialog);
+                composer.f0(openPlan);
+            }
+            VB onOpenPlan = (VB) openPlan;
+            composer.p(false);
+            dailyCard(store, onStartGroup, onOpenPlan, composer, 432);
+            ArrayList topics = store.topics();
+            ArrayList wordLists = new ArrayList<>();
+            ArrayList themed = new ArrayList<>();
+            int size = topics.size();
+            int position = 0;
+            while (position < size) {
+                Object item = topics.get(position);
+                position++;
+                if (((Tag2) item).isWordList()) {
+                    wordLists.add(item);
+                    continue;
+                }
+                themed.add(item);
+            }
+            ArrayList inProgress = new ArrayList<>();
+            ArrayList others = new ArrayList<>();
+            int themedSize = themed.size();
+            int themedPosition = 0;
+            while (themedPosition < themedSize) {
+                Object item = themed.get(themedPosition);
+                themedPosition++;
+                if (store.statusOf((Tag2) item) == TopicStatus.IN_PROGRESS) {
+                    inProgress.add(item);
+                    continue;
+                }
+                others.add(item);
+            }
+            composer.V(-839641342);
+            if (!inProgress.isEmpty()) {
+                topicSection(WS0.b(2131756549, composer), inProgress, TopicIcon.IN_PROGRESS, store, onOpenTopic, composer, 24960);
+            }
+            composer.p(false);
+            ArrayList visibleLists = new ArrayList<>();
+            int listsSize = wordLists.size();
+            int listsPosition = 0;
+            while (listsPosition < listsSize) {
+                Object item = wordLists.get(listsPosition);
+                listsPosition++;
+                if (!((Tag2) item).isHidden()) {
+                    visibleLists.add(item);
+                }
+            }
+            composer.V(-839633630);
+            boolean noLists = visibleLists.isEmpty();
+            VocabIcon listIcon = VocabIcon.WORD_LIST;
+            if (!noLists) {
+                topicSection("", visibleLists, listIcon, store, onOpenTopic, composer, 24966);
+            }
+            composer.p(false);
+            composer.V(-839630228);
+            if (!((Collection) store.recentTopics()).isEmpty()) {
+                topicSection("", store.recentTopics(), TopicIcon.RECENT, store, onOpenTopic, composer, 24966);
+            }
+            Object firstRemembered = zG.i(-839625775, composer, false);
+            if (firstRemembered == empty) {
+                firstRemembered = new CallbackAdapter(onNavigate, 9);
+                composer.f0(firstRemembered);
+            }
+            VB firstAction = (VB) firstRemembered;
+            Object secondRemembered = zG.i(-839623275, composer, false);
+            if (secondRemembered == empty) {
+                secondRemembered = new CallbackAdapter(onNavigate, 8);
+                composer.f0(secondRemembered);
+            }
+            VB secondAction = (VB) secondRemembered;
+            Object infoRemembered = zG.i(-839620706, composer, false);
+            jU infoState;
+            if (infoRemembered == empty) {
+                infoRemembered = new StateSetter(0, infoState = showInfoDialog);
+                composer.f0(infoRemembered);
+            } else {
+                infoState = showInfoDialog;
+            }
+            VB onShowInfo = (VB) infoRemembered;
+            composer.p(false);
+            milestoneSection(store, firstAction, secondAction, onShowInfo, composer, 3072);
+            composer.V(-839617918);
+            for (PY pair : (List<PY>) I9.d(new PY[]{new PY("scene", ""), new PY("exam", "")})) {
+                String category = (String) pair.m;
+                String title = (String) pair.n;
+                ArrayList matching = new ArrayList<>();
+                int othersSize = others.size();
+                int othersPosition = 0;
+                while (othersPosition < othersSize) {
+                    Object item = others.get(othersPosition);
+                    othersPosition++;
+                    if (dH.a(((Tag2) item).category, category)) {
+                        matching.add(item);
+                    }
+                }
+                composer.V(-839614646);
+                if (!matching.isEmpty()) {
+                    topicSection(title, matching, dH.a(category, "scene") ? TopicIcon.SCENE : listIcon, store, onOpenTopic, composer, 24576);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.V(-839608500);
+            if (store.topics().isEmpty() && (Boolean) store.loading.getValue()) {
+                is0 footnoteStyle = AppTypography.footnote;
+                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+            }
+            composer.p(false);
+            is0 footnoteStyle = AppTypography.footnote;
+            Jr0.b("",
+                    null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+            composer.p(true);
+            composer.p(true);
+            if ((Boolean) infoState.getValue()) {
+                composer.V(2097589537);
+                Object close = composer.K();
+                if (close == empty) {
+                    close = new StateSetter(1, infoState);
+                    composer.f0(close);
+                }
+                VB onClose = (VB) close;
+                composer.p(false);
+                ZS0.a(onClose, O01.B(1341142661, new StateContent(24, infoState), composer), null, null, null,
+                        VocabSingletons.goalDialogTitle, VocabSingletons.goalDialogText, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769526, 16284);
+            }
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VocabHomeRestart(viewModel, onBack, onNavigate, onOpenTopic, onStartGroup, onChoosePlan, changed);
+        }
+    }
+
+    public static final void topicListItem(String title, YB icon, String subtitle, boolean compact, boolean highlighted, VB onClick,
+            en composer, int changed, int defaults) {
+        composer.X(-478678565);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(icon) ? 32 : 16) : dirty) | (composer.f(subtitle) ? 256 : 128);
+        int compactDefault = defaults & 8;
+        if (compactDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.g(compact) ? 2048 : 1024;
+        }
+        int highlightDefault = defaults & 0x10;
+        int dirty3;
+        if (highlightDefault != 0) {
+            dirty3 = dirty2 | 0x6000;
+        } else {
+            dirty3 = dirty2 | (composer.g(highlighted) ? 16384 : 8192);
+        }
+        int dirty4 = dirty3 | (composer.h(onClick) ? 131072 : 65536);
+        if ((dirty4 & 0x12493) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            if (highlightDefault != 0) {
+                highlighted = false;
+            }
+            tk colors = (tk) composer.k(uk.a);
+            composer.V(1252709046);
+            ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+            composer.p(false);
+            aT companion = aT.a;
+            dT rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
+                    1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new Aa0(0), onClick, 3), 0.0F, 7, 1);
+            xd centerVertically = Fj.x;
+            Fj arrangementStart = y9.a;
+            Ra0 rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            i00 rowLocals = composer.m();
+            dT rowMaterialized = R01.h(composer, rowModifier);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            W6 setPolicy = Vm.f;
+            XZ0.c(composer, setPolicy, rowPolicy);
+            W6 setLocals = Vm.e;
+            XZ0.c(composer, setLocals, rowLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
+                zG.q(rowKey, composer, rowKey, setKey);
+            }
+            W6 setModifier = Vm.d;
+            XZ0.c(composer, setModifier, rowMaterialized);
+            Ta0 rowScope = Ta0.a;
+            dT iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
+                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
+            BQ boxPolicy = Vd.e(Fj.r, false);
+            int boxKey = composer.P;
+            i00 boxLocals = composer.m();
+            dT boxMaterialized = R01.h(composer, iconBox);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, setPolicy, boxPolicy);
+            XZ0.c(composer, setLocals, boxLocals);
+            if (composer.O || !dH.a(composer.K(), boxKey)) {
+                zG.q(boxKey, composer, boxKey, setKey);
+            }
+            XZ0.c(composer, setModifier, boxMaterialized);
+            AppIcon.show(icon, highlighted ? colors.a : colors.s, 17, null, composer, dirty4 >> 3 & 0xe | 0x180, 8);
+            composer.p(true);
+            if (compact) {
+                composer.V(1311008126);
+                sA.a(rowScope.b(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new TitleSubtitleContent(colors, title, subtitle), composer), composer,
+                        1573296, 56);
+                composer.p(false);
+            } else {
+                composer.V(1311487169);
+                dT weighted = rowScope.b(1.0F, true);
+                Fk textPolicy = Ek.a(y9.h(2), Fj.z, composer, 6);
+                int textKey = composer.P;
+                i00 textLocals = composer.m();
+                dT textMaterialized = R01.h(composer, weighted);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                XZ0.c(composer, setPolicy, textPolicy);
+                XZ0.c(composer, setLocals, textLocals);
+                if (composer.O || !dH.a(composer.K(), textKey)) {
+                    zG.q(textKey, composer, textKey, setKey);
+                }
+                XZ0.c(composer, setModifier, textMaterialized);
+                is0 titleStyle = AppTypography.bodyEmphasis;
+                Jr0.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
+                is0 subtitleStyle = AppTypography.footnote;
+                Jr0.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
+                        65530);
+                composer.p(true);
+                composer.p(false);
+            }
+            AppIcon.show(VocabIcon.CHEVRON, colors.s, 12, null, composer, 390, 8);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListItemRestart(title, icon, subtitle, compact, highlighted, onClick, changed, defaults);
+        }
+    }
+
+    public static final void section(String title, Sl content, en composer, int changed) {
+        composer.X(879983939);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(content) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            aT companion = aT.a;
+            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, fill);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, columnPolicy);
+            XZ0.c(composer, Vm.e, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            Gk columnScope = Gk.a;
+            dT titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
+            composer.V(-857564455);
+            Object remembered = composer.K();
+            if (remembered == Zm.a) {
+                remembered = new SemanticsBlock(16);
+                composer.f0(remembered);
+            }
+            Function1 semantics = (Function1) remembered;
+            composer.p(false);
+            dT titleModifier = ne0.b(titlePadding, false, semantics);
+            is0 headingStyle = AppTypography.heading;
+            Jr0.b(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+                    65528);
+            content.f(columnScope, composer, 6 | dirty2 & 0x70);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionRestart(title, content, changed, 1);
+        }
+    }
+
+    public static final void entryCard(RemoteStateStore store, boolean highlighted, en composer, int changed) {
+        dH.g(store, "");
+        composer.X(1952639367);
+        int dirty = (composer.h(store) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
+        if ((dirty & 0x13) != 18 || !composer.B()) {
+            VocabFeature.INSTANCE.getClass();
+            if (!VocabFeature.isEnabled()) {
+                i70 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new EntryCardRestart(store, highlighted, changed, 0);
+                    return;
+                }
+                return;
+            }
+            Object remembered = composer.K();
+            r61 empty = Zm.a;
+            No coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
+            xx0 effectKey = xx0.a;
+            composer.V(1953506159);
+            boolean invalid = composer.h(store) | composer.h(coroutineScope);
+            Object effect = composer.K();
+            Object found = null;
+            if (invalid || effect == empty) {
+                effect = new LoadVocabEffect(store, coroutineScope, null);
+                composer.f0(effect);
+            }
+            YB block = (YB) effect;
+            composer.p(false);
+            X60.d(composer, block, effectKey);
+            ArrayList lists = store.wordListTopics();
+            int size = lists.size();
+            int position = 0;
+            while (position < size) {
+                Object item = lists.get(position);
+                position++;
+                if (!store.isFinished((Tag2) item)) {
+                    found = item;
+                    break;
+                }
+            }
+            Tag2 current = (Tag2) found;
+            int progress;
+            if (current != null) {
+                progress = store.progressOf(current);
+            } else {
+                progress = 0;
+            }
+            String subtitle = current != null && progress > 0 ? current.title + "" + progress + "/" + current.words.size()
+                    : store.spokenCount() > 0 ? "\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd " + store.spokenCount() + ""
+                    : "\u9009\u4e00\u5957\u8bcd\u8868\u5f00\u59cb\u7ec3";
+            VocabIcon listIcon = VocabIcon.WORD_LIST;
+            composer.V(1953518978);
+            Object click = composer.K();
+            if (click == empty) {
+                click = new EntryClickAction(29);
+                composer.f0(click);
+            }
+            VB onClick = (VB) click;
+            composer.p(false);
+            EntryCard.show("", listIcon, subtitle, null, highlighted, false, false, onClick, composer, dirty << 9 & 0xe000 | 0x6000036,
+                    232);
+        } else {
+            composer.P();
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EntryCardRestart(store, highlighted, changed, 1);
+        }
+    }
+
+    public static final void milestoneSection(RemoteStateStore store, VB firstAction, VB secondAction, VB onShowInfo, en composer, int changed) {
+        composer.X(-149384645);
+        if (((changed | (composer.h(store) ? 4 : 2) | (composer.h(firstAction) ? 32 : 16) | (composer.h(secondAction) ? 256 : 128)) & 0x493) != 1170 || !composer.B()) {
+            int spoken = store.spokenCount();
+            VocabConfig.INSTANCE.getClass();
+            Iterator iterator = ((Iterable) VocabConfig.milestones).iterator();
+            Object next;
+            do {
+                if (!iterator.hasNext()) {
+                    next = null;
+                    break;
+                }
+                next = iterator.next();
+            } while (((Number) next).intValue() <= spoken);
+            Integer nextMilestone = (Integer) next;
+            tk colors = (tk) composer.k(uk.a);
+            composer.V(1252709046);
+            ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+            composer.p(false);
+            String label = WS0.b(2131756555, composer);
+            section("", O01.B(-1625381790, new MilestoneContent(extended, label, onShowInfo, store, firstAction, secondAction, nextMilestone, spoken, colors), composer),
+                    composer, 54);
+        } else {
+            composer.P();
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FourArgRestart((Object) store, firstAction, secondAction, (Object) onShowInfo, changed, 6);
+        }
+    }
+
+    public static final void spokenWordsCard(RemoteStateStore store, en composer, int changed) {
+        dH.g(store, "");
+        composer.X(222641629);
+        if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            VocabFeature.INSTANCE.getClass();
+            if (!VocabFeature.isEnabled()) {
+                i70 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new StatsCardRestart(store, changed, 0);
+                    return;
+                }
+                return;
+            }
+            TopicIcon speakIcon = TopicIcon.SPEAK;
+            String subtitle = "\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd " + store.spokenCount();
+            composer.V(1867418623);
+            Object click = composer.K();
+            if (click == Zm.a) {
+                click = new EntryClickAction(28);
+                composer.f0(click);
+            }
+            VB onClick = (VB) click;
+            composer.p(false);
+            StatCard.show(speakIcon, "", null, subtitle, onClick, composer, 24630, 4);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatsCardRestart(store, changed, 1);
+        }
+    }
+
+    public static final void topicScreen(AppViewModel viewModel, Tag2 topic, List pendingGroups, VB onBack, YB onWordAction, Function1 onSelectGroup,
+            Function1 onStartGroup, en composer, int changed) {
+        composer.X(2094467306);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(topic) ? 32 : 16) | (composer.h(pendingGroups) ? 256 : 128)
+                | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onWordAction) ? 16384 : 8192) | (composer.h(onSelectGroup) ? 131072 : 65536)
+                | (composer.h(onStartGroup) ? 1048576 : 524288);
+        if ((dirty & 0x92493) == 599186 && composer.B()) {
+            composer.P();
+        } else {
+            WordGroup allGroup = topic.allWordsGroup(WS0.b(2131756546, composer));
+            GA focusManager = (GA) composer.k(nn.g);
+            Object[] queryInputs = new Object[0];
+            composer.V(842325495);
+            Object remembered = composer.K();
+            r61 empty = Zm.a;
+            if (remembered == empty) {
+                remembered = new SimpleProvider(0);
+                composer.f0(remembered);
+            }
+            VB queryInit = (VB) remembered;
+            composer.p(false);
+            jU query = (jU) Br.d(queryInputs, null, queryInit, composer, 3072, 6);
+            Object[] filterInputs = new Object[0];
+            composer.V(842327609);
+            Object remembered2 = composer.K();
+            if (remembered2 == empty) {
+                remembered2 = new SimpleProvider(1);
+                composer.f0(remembered2);
+            }
+            VB filterInit = (VB) remembered2;
+            composer.p(false);
+            YY filterIndex = (YY) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
+            Ex filters = WordFilter.ENTRIES;
+            String search = Wn0.L((String) query.getValue()).toString();
+            boolean wordList = topic.isWordList();
+            List topicGroups = topic.groups;
+            boolean grouped;
+            if (wordList && !((Collection) topicGroups).isEmpty()) {
+                grouped = true;
+            } else {
+                grouped = false;
+            }
+            boolean searching;
+            if (grouped && search.length() > 0) {
+                searching = true;
+            } else {
+                searching = false;
+            }
+            RemoteStateStore store = viewModel.vocab;
+            int keep = 1;
+            TopicStatus noStatus = null;
+            WordGroup selectedGroup;
+            if (grouped) {
+                store.getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Iterator iterator = ((Iterable) topicGroups).iterator();
+                while (true) {
+                    Object candidate;
+                    if (iterator.hasNext()) {
+                        candidate = iterator.next();
+                        if (!dH.a(((WordGroup) candidate).id, store.selectedGroups.get(topic.id))) {
+                            continue;
+                        }
+                    } else {
+                        candidate = null;
+                    }
+                    selectedGroup = (WordGroup) candidate;
+                    break;
+                }
+            } else {
+                selectedGroup = null;
+            }
+            ix emptyList = ix.m;
+            List matchedGroups;
+            if (searching) {
+                ArrayList withAll = hk.T((Collection) topicGroups, allGroup);
+                ArrayList matches = new ArrayList<>();
+                int size = withAll.size();
+                int position = 0;
+                while (position < size) {
+                    Object item = withAll.get(position);
+                    position++;
+                    WordGroup group = (WordGroup) item;
+                    Iterable words = (Iterable) group.words;
+                    ArrayList hits = new ArrayList<>();
+                    for (Object word : words) {
+                        if (((VocabWord) word).matches(search)) {
+                            hits.add(word);
+                        }
+                    }
+                    String idName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String id = group.id;
+                    dH.g(id, idName);
+                    String titleName = StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    String title = group.title;
+                    dH.g(title, titleName);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    WordGroup filtered = new WordGroup(id, title, hits);
+                    if (hits.isEmpty()) {
+                        filtered = null;
+                    }
+                    if (filtered != null) {
+                        matches.add(filtered);
+                    }
+                }
+                matchedGroups = matches;
+            } else {
+                matchedGroups = emptyList;
+            }
+            List visibleWords;
+            if (!((Collection) topicGroups).isEmpty()) {
+                visibleWords = emptyList;
+            } else {
+                boolean isList = topic.isWordList();
+                visibleWords = topic.words;
+                if (isList) {
+                    WordFilter filter = (WordFilter) filters.get(filterIndex.f());
+                    store.getClass();
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    dH.g(search, StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    dH.g(filter, StringDecoder.decode(new byte[]{},
+                            new byte[]{}));
+                    Iterable words = (Iterable) visibleWords;
+                    ArrayList hits = new ArrayList<>();
+                    for (Object word : words) {
+                        if (((VocabWord) word).matches(search)) {
+                            hits.add(word);
+                        }
+                    }
+                    if (filter == WordFilter.ALL) {
+                        visibleWords = hits;
+                    } else {
+                        Iterable entries = (Iterable) store.repository.entries();
+                        int expected = rQ.a(jk.p(entries));
+                        int capacity = expected < 16 ? 16 : expected;
+                        LinkedHashMap byKey = new LinkedHashMap<>(capacity);
+                        for (Object entry : entries) {
+                            byKey.put(((WordEntry) entry).key, entry);
+                        }
+                        String today = VocabConfig.todayKey(VocabConfig.INSTANCE);
+                        ArrayList filtered = new ArrayList<>();
+                        int size = hits.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object word = hits.get(position);
+                            position++;
+                            WordEntry entry = (WordEntry) byKey.get(WordKeys.normalize(((VocabWord) word).text));
+                            ReviewState review;
+                            if (entry != null) {
+                                review = entry.review;
+                            } else {
+                                review = null;
+                            }
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            int ordinal = filter.ordinal();
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            throw new ql();
+                                        }
+                                        if ((review != null ? review.level : 0) >= 2) {
+                                            keep = 1;
+                                        } else {
+                                            keep = 0;
+                                        }
+                                    } else if (review == null || !review.seenOn(today)) {
+                                        keep = 0;
+                                    } else {
+                                        keep = 1;
+                                    }
+                                } else if ((review != null ? review.level : 0) != 0) {
+                                    keep = 0;
+                                } else {
+                                    keep = 1;
+                                }
+                            }
+                            if (keep != 0) {
+                                filtered.add(word);
+                            }
+                            keep = 1;
+                        }
+                        visibleWords = filtered;
+                    }
+                }
+            }
+            aT companion = aT.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, fillMax);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            W6 setPolicy = Vm.f;
+            XZ0.c(composer, setPolicy, columnPolicy);
+            W6 setLocals = Vm.e;
+            XZ0.c(composer, setLocals, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            W6 setModifier = Vm.d;
+            XZ0.c(composer, setModifier, columnMaterialized);
+            int shifted = dirty >> 6;
+            UiKit.topBar(topic.title, onBack, null, composer, shifted & 0x70, 4);
+            dT listModifier = androidx.compose.foundation.layout.c.d(Gk.a(companion), 1.0F);
+            float horizontal = Dimens.screenPadding;
+            float vertical;
+            if (grouped) {
+                vertical = 12;
+            } else {
+                vertical = 8;
+            }
+            iY padding = new iY(horizontal, vertical, horizontal, vertical);
+            composer.V(216587492);
+            boolean invalid = (dirty & 0xe000) == 16384
+                    | (composer.h(topic) | composer.g(grouped) | composer.f(query) | composer.h(focusManager) | composer.g(searching) | composer.h(matchedGroups)
+                    | composer.h(viewModel)) | composer.h(store)
+                    | composer.h(pendingGroups) | (dirty & 0x380000) == 1048576 | composer.h(selectedGroup) | (dirty & 0x70000) == 131072 | composer.h(allGroup)
+                    | composer.h(filters) | composer.f(filterIndex) | composer.h(visibleWords) | composer.f(search);
+            Object remembered3 = composer.K();
+            boolean groupedCopy;
+            Object listContent;
+            RemoteStateStore storeCopy;
+            if (!invalid && remembered3 != empty) {
+                groupedCopy = grouped;
+                listContent = remembered3;
+                storeCopy = store;
+            } else {
+                listContent = new TopicListContent(topic, searching, matchedGroups, groupedCopy = grouped, storeCopy = store, visibleWords, query, focusManager,
+                        viewModel, onWordAction, pendingGroups, onStartGroup, selectedGroup, onSelectGroup, allGroup, filters, filterIndex, search);
+                composer.f0(listContent);
+            }
+            Function1 listBuilder = (Function1) listContent;
+            composer.p(false);
+            Q81.a(listModifier, null, padding, null, null, null, false, listBuilder, composer, 0, 250);
+            composer.V(216720526);
+            if (!groupedCopy) {
+                dT barModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(companion, 1.0F), horizontal,
+                        0.0F, 2);
+                float gap = 12;
+                dT bottom = UiKit.bottomBar(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, gap, 0.0F, 0.0F, 13), gap, composer, 0);
+                BQ boxPolicy = Vd.e(Fj.r, false);
+                int boxKey = composer.P;
+                i00 boxLocals = composer.m();
+                dT boxMaterialized = R01.h(composer, bottom);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.i0();
+                }
+                XZ0.c(composer, setPolicy, boxPolicy);
+                XZ0.c(composer, setLocals, boxLocals);
+                if (composer.O || !dH.a(composer.K(), boxKey)) {
+                    zG.q(boxKey, composer, boxKey, setKey);
+                }
+                XZ0.c(composer, setModifier, boxMaterialized);
+                TopicStatus status = !topic.isWordList() ? storeCopy.statusOf(topic) : noStatus;
+                if (!((Collection) pendingGroups).isEmpty()) {
+                    composer.V(12758658);
+                    groupButtons(pendingGroups, onStartGroup, composer, shifted & 0xe | dirty >> 15 & 0x70);
+                    composer.p(false);
+                } else if (status == TopicStatus.LOCKED) {
+                    composer.V(395635177);
+                    is0 captionStyle = AppTypography.caption;
+                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
+                    composer.p(false);
+                } else {
+                    composer.V(395749288);
+                    is0 captionStyle = AppTypography.caption;
+                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TopicScreenRestart(viewModel, topic, pendingGroups, onBack, onWordAction, onSelectGroup, onStartGroup, changed);
+        }
+    }
+
+    public static final void topicSection(String title, List topics, YB icon, RemoteStateStore store, Function1 onOpen, en composer, int changed) {
+        composer.X(1933199102);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(topics) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(store) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onOpen) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            section(title, O01.B(-1107435547, new FourArgContent(topics, icon, onOpen, store, 8), composer), composer, dirty & 0xe | 0x30);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FiveArgRestart(title, topics, icon, store, onOpen, changed, 5);
+        }
+    }
+
+    public static final void wordTags(WordEntry entry, en composer, int changed) {
+        dH.g(entry, "");
+        composer.X(-533976576);
+        if ((((changed & 6) == 0 ? changed | (composer.h(entry) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            List sources = entry.sources();
+            zL labels = ik.d();
+            if (sources.contains("manual")) {
+                labels.add("");
+            }
+            if (sources.contains("rescue") || sources.contains("rewrite")) {
+                labels.add("");
+            }
+            if (sources.contains("pack")) {
+                labels.add("");
+            }
+            String joined = hk.L(ik.c(labels), "", null, null, null, 62);
+            xd centerVertically = Fj.x;
+            aT companion = aT.a;
+            Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            i00 rowLocals = composer.m();
+            dT rowMaterialized = R01.h(composer, companion);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, rowPolicy);
+            XZ0.c(composer, Vm.e, rowLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
+                zG.q(rowKey, composer, rowKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, rowMaterialized);
+            composer.V(-1351839010);
+            if (entry.stars() > 0) {
+                String starText = entry.stars() >= 2 ? "\u2605\u2605" : "";
+                is0 footnoteStyle = AppTypography.footnote;
+                composer.V(1252709046);
+                ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+                composer.p(false);
+                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+            }
+            composer.p(false);
+            Iterable parts = (Iterable) I9.d(new String[]{entry.note, joined});
+            ArrayList nonEmpty = new ArrayList<>();
+            for (Object part : parts) {
+                if (((String) part).length() > 0) {
+                    nonEmpty.add(part);
+                }
+            }
+            String text = hk.L(nonEmpty, "", null, null, null, 62);
+            is0 footnoteStyle = AppTypography.footnote;
+            Jr0.b(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+                    65530);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WordTagsRestart(entry, changed);
+        }
+    }
+
+    public static final void groupButtons(List groups, Function1 onStart, en composer, int changed) {
+        dH.g(onStart, "onStart");
+        composer.X(163849211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(groups) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onStart) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) != 18 || !composer.B()) {
+            aT companion = aT.a;
+            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            Fk columnPolicy = Ek.a(y9.h(6), Fj.z, composer, 6);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, fill);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, columnPolicy);
+            XZ0.c(composer, Vm.e, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            composer.V(1253429023);
+            Iterator iterator = ((Iterable) groups).iterator();
+            int index = 0;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                boolean startChanged = true;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ik.o();
+                    throw null;
+                }
+                LevelGroupData group = (LevelGroupData) item;
+                String label = groupLabel(group);
+                boolean primary = index == 0;
+                dT buttonModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                composer.V(-206826418);
+                if ((dirty2 & 0x70) != 32) {
+                    startChanged = false;
+                }
+                boolean invalid = startChanged | composer.h(group);
+                Object click = composer.K();
+                if (invalid || click == Zm.a) {
+                    click = new StartGroupAction(onStart, group, 1);
+                    composer.f0(click);
+                }
+                VB onClick = (VB) click;
+                composer.p(false);
+                UiKit.choiceButton(label, primary, false, null, buttonModifier, null, null, null, 0.0F, null, false, 0, onClick, composer, 24576, 0, 4076);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListRestart(groups, onStart, changed, 0);
+        }
+    }
+
+    public static final void vocabScreen(AppViewModel viewModel, MicInput mic, String from, VB onExit, en composer, int changed) {
+        dH.g(mic, "");
+        dH.g(from, "from");
+        dH.g(onExit, "onExit");
+        composer.X(427220201);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(mic) ? 32 : 16) | (composer.f(from) ? 256 : 128);
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            String allLabel = WS0.b(2131756546, composer);
+            Object remembered = composer.K();
+            r61 empty = Zm.a;
+            No coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
+            composer.V(1328484603);
+            Object remembered2 = composer.K();
+            NW0 policy = NW0.t;
+            if (remembered2 == empty) {
+                remembered2 = wS0.g(EmptyState.INSTANCE, policy);
+                composer.f0(remembered2);
+            }
+            jU screenState = (jU) remembered2;
+            Object remembered3 = zG.i(1328487067, composer, false);
+            if (remembered3 == empty) {
+                remembered3 = wS0.g(null, policy);
+                composer.f0(remembered3);
+            }
+            jU session = (jU) remembered3;
+            composer.p(false);
+            qb0 hostState = tD0.c(composer);
+            xx0 effectKey = xx0.a;
+            composer.V(1328491322);
+            boolean fromChanged = (dirty & 0x380) == 256;
+            RemoteStateStore store = viewModel.vocab;
+            boolean invalid = fromChanged | composer.h(store) | composer.h(coroutineScope);
+            Object effect = composer.K();
+            if (invalid || effect == empty) {
+                effect = new OpenVocabEffect(from, store, coroutineScope, null);
+                composer.f0(effect);
+            }
+            YB block = (YB) effect;
+            composer.p(false);
+            X60.d(composer, block, effectKey);
+            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            BQ boxPolicy = Vd.e(Fj.n, false);
+            int boxKey = composer.P;
+            i00 boxLocals = composer.m();
+            dT boxMaterialized = R01.h(composer, fillMax);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, boxPolicy);
+            XZ0.c(composer, Vm.e, boxLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), boxKey)) {
+                zG.q(boxKey, composer, boxKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, boxMaterialized);
+            composer.V(2054559434);
+            Object back = composer.K();
+            if (back == empty) {
+                back = new BackHandlerAction(onExit, screenState);
+                composer.f0(back);
+            }
+            gC backFunction = (gC) back;
+            composer.p(false);
+            VB onBack = (VB) backFunction;
+            jU stateRef;
+            jU sessionRef;
+            VocabScreenContent content = new VocabScreenContent(onExit, viewModel, store, allLabel, hostState, stateRef = screenState, sessionRef = session);
+            Fm0 sessionState = sessionRef;
+            UiKit.backHandlerBox(onBack, O01.B(-1361405461, content, composer), composer, 48);
+            SessionOverlay.show((ValueHolder2) sessionState.getValue(), O01.B(-1675800414, new FourArgContent(viewModel, mic, sessionState, stateRef, 9), composer),
+                    composer, 48);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FourArgRestart(viewModel, mic, from, onExit, changed, 7);
+        }
+    }
+
+    // Logs the session start (and the word mix for today's group), then opens the session.
+    public static final void startSession(jU screenState, jU session, LevelGroupData group, Word2 previous, boolean flagged, Set exclusions,
+            int startIndex) {
+        if (group.words.isEmpty()) {
+            return;
+        }
+        Analytics analytics = Analytics.INSTANCE;
+        PY[] params = new PY[2];
+        String groupKey = group.key();
+        List words = group.words;
+        int size = words.size();
+        analytics.getClass();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        params[0] = new PY(keyName, groupKey);
+        String sizeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String sizeText = String.valueOf(size);
+        params[1] = new PY(sizeName, sizeText);
+        Analytics.track(event, qQ.e(params));
+        if (group.key().equals("today")) {
+            int total = words.size();
+            Iterable items = (Iterable) words;
+            boolean isCollection = items instanceof Collection;
+            int newCount;
+            if (isCollection && ((Collection) items).isEmpty()) {
+                newCount = 0;
+            } else {
+                newCount = 0;
+                for (GroupWord item : (Iterable<GroupWord>) items) {
+                    if (item.state == WordState.NEW && ++newCount < 0) {
+                        ik.n();
+                        throw null;
+                    }
+                }
+            }
+            int reviewCount;
+            if (isCollection && ((Collection) items).isEmpty()) {
+                reviewCount = 0;
+            } else {
+                reviewCount = 0;
+                for (GroupWord item : (Iterable<GroupWord>) items) {
+                    if (item.state == WordState.REVIEW && ++reviewCount < 0) {
+                        ik.n();
+                        throw null;
+                    }
+                }
+            }
+            String todayEvent = StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            String totalName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String totalText = String.valueOf(total);
+            PY totalParam = new PY(totalName, totalText);
+            String newName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String newText = String.valueOf(newCount);
+            PY newParam = new PY(newName, newText);
+            String reviewName = StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            String reviewText = String.valueOf(reviewCount);
+            PY reviewParam = new PY(reviewName, reviewText);
+            String flagName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            byte[] flagBytes = new byte[1];
+            String flagValue;
+            if (flagged) {
+                flagBytes[0] = -70;
+                flagValue = StringDecoder.decode(flagBytes, new byte[]{});
+            } else {
+                flagBytes[0] = 72;
+                flagValue = StringDecoder.decode(flagBytes, new byte[]{});
+            }
+            Analytics.track(todayEvent, qQ.e(totalParam, newParam, reviewParam, new PY(flagName, flagValue)));
+        }
+        screenState.setValue(previous);
+        session.setValue(new ValueHolder2(group, previous, exclusions, startIndex));
+    }
+
+    public static void startSessionDefault(jU screenState, jU session, LevelGroupData group, Word2 previous, boolean flagged, int defaults) {
+        startSession(screenState, session, group, previous, (defaults & 0x10) != 0 ? false : flagged, nx.m, 0);
+    }
+
+    public static final void topicRow(Tag2 topic, RemoteStateStore store, boolean expanded, VB onClick, en composer, int changed, int defaults) {
+        composer.X(1635936739);
+        int dirty = changed | (composer.h(topic) ? 4 : 2) | (composer.h(store) ? 32 : 16);
+        int expandedDefault = defaults & 4;
+        int dirty2;
+        if (expandedDefault != 0) {
+            dirty2 = dirty | 0x180;
+        } else {
+            dirty2 = dirty | (composer.g(expanded) ? 256 : 128);
+        }
+        if (((dirty2 | (composer.h(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            WordListProgress progress = store.progressFor(topic);
+            tk colors = (tk) composer.k(uk.a);
+            String counts = formatCount(progress.learned, 0, composer) + "/" + formatCount(progress.total, 0, composer);
+            aT companion = aT.a;
+            float weight = 1.0F;
+            dT clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
+                    1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new Aa0(0), onClick, 3);
+            float vertical = 4;
+            dT padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
+            xd centerVertically = Fj.x;
+            Ra0 rowPolicy = Pa0.b(y9.h(8), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            i00 rowLocals = composer.m();
+            dT rowMaterialized = R01.h(composer, padded);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, rowPolicy);
+            XZ0.c(composer, Vm.e, rowLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
+                zG.q(rowKey, composer, rowKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(error.toString());
+            }
+            sA.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), y9.e, y9.h(vertical), 0, 0,
+                    null, O01.B(892598636, new RowContentLambda(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
+            AppIcon.show(VocabIcon.CHEVRON, colors.A, 11, null, composer, 390, 8);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TopicRowRestart(topic, store, expanded, onClick, changed, defaults);
+        }
+    }
+
+    public static final void progressStat(int labelRes, int count, int total, dT modifier, boolean showBar, en composer, int changed, int defaults) {
+        composer.X(-1927793401);
+        int dirty = (composer.d(labelRes) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16) | (composer.d(total) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int barDefault = defaults & 0x10;
+        if (barDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(showBar) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            if (barDefault != 0) {
+                showBar = false;
+            }
+            tk colors = (tk) composer.k(uk.a);
+            composer.V(776216396);
+            Object remembered = composer.K();
+            if (remembered == Zm.a) {
+                remembered = new SemanticsBlock(14);
+                composer.f0(remembered);
+            }
+            Function1 semantics = (Function1) remembered;
+            composer.p(false);
+            dT merged = ne0.b(modifier, true, semantics);
+            float gap = 4;
+            Fk columnPolicy = Ek.a(y9.h(gap), Fj.z, composer, 6);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, merged);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, columnPolicy);
+            XZ0.c(composer, Vm.e, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            String label = WS0.b(labelRes, composer);
+            is0 footnoteStyle = AppTypography.footnote;
+            Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+            String countText = formatCount(count, dirty >> 3 & 0xe, composer);
+            String text = TV.n(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
+            is0 numberStyle = AppTypography.number;
+            Rl0 spanStyle = numberStyle.a;
+            long fontSize = spanStyle.b;
+            long highlightColor = colors.q;
+            AB fontWeight = spanStyle.c;
+            Y7 annotated = highlight(text, countText, new Rl0(highlightColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+            is0 style = is0.a(footnoteStyle, 0L, 0L, null, null, 0L, numberStyle.b.c, null, null, 0, 16580543);
+            Jr0.c(annotated, null, colors.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
+            composer.V(652592896);
+            if (showBar) {
+                UiKit.progressBar((float) count / (total < 1 ? 1 : total), null, gap, 0L, composer, 384, 10);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressStatRestart(labelRes, count, total, modifier, showBar, changed, defaults);
+        }
+    }
+
+    public static final void practiceCard(int count, List groups, Function1 onSelect, en composer, int changed) {
+        composer.X(1269168196);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(groups) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            tk colors = (tk) composer.k(uk.a);
+            aT companion = aT.a;
+            dT cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+                    "vocab.wordList.practice");
+            composer.V(1252709046);
+            ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
+            composer.p(false);
+            dT padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
+            Fk columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, padded);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, columnPolicy);
+            XZ0.c(composer, Vm.e, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+                    O01.B(201563657, new PracticeHeaderContent(colors, count), composer), composer, 1573302, 56);
+            if (groups.isEmpty()) {
+                composer.V(720923775);
+                String emptyText = WS0.b(2131756560, composer);
+                is0 captionStyle = AppTypography.caption;
+                Jr0.b(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                composer.p(false);
+            } else {
+                composer.V(721084572);
+                groupChoices(groups, onSelect, composer, dirty >> 3 & 0x7e);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListRestart(count, groups, onSelect, changed);
+        }
+    }
+
+    public static final void progressSummary(WordListProgress progress, en composer, int changed) {
+        composer.X(582536313);
+        if ((((composer.f(progress) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            w9 spacing = y9.h(8);
+            aT companion = aT.a;
+            Fk columnPolicy = Ek.a(spacing, Fj.z, composer, 6);
+            int columnKey = composer.P;
+            i00 columnLocals = composer.m();
+            dT columnMaterialized = R01.h(composer, companion);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, columnPolicy);
+            XZ0.c(composer, Vm.e, columnLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
+                zG.q(columnKey, composer, columnKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            String learnedLabel = WS0.b(2131756540, composer);
+            int learned = progress.learned;
+            int total = progress.total;
+            statRow(learnedLabel, learned + "/" + total, composer, 0);
+            UiKit.progressBar((float) learned / (total < 1 ? 1 : total), null, 0.0F, 0L, composer, 0, 14);
+            statRow(WS0.b(2131756541, composer), progress.mastered + "/" + total, composer, 0);
+            statRow(WS0.b(2131756538, composer), progress.extraCount + "", composer, 0);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IndexedRestart(changed, 10, progress);
+        }
+    }
+
+    public static final void statRow(String label, String value, en composer, int changed) {
+        composer.X(-1819680680);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            aT companion = aT.a;
+            float weight = 1.0F;
+            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            composer.V(269340341);
+            Object remembered = composer.K();
+            if (remembered == Zm.a) {
+                remembered = new SemanticsBlock(15);
+                composer.f0(remembered);
+            }
+            Function1 semantics = (Function1) remembered;
+            composer.p(false);
+            dT merged = ne0.b(fill, true, semantics);
+            Ra0 rowPolicy = Pa0.b(y9.h(12), Fj.w, composer, 6);
+            int rowKey = composer.P;
+            i00 rowLocals = composer.m();
+            dT rowMaterialized = R01.h(composer, merged);
+            Wm.c.getClass();
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, Vm.f, rowPolicy);
+            XZ0.c(composer, Vm.e, rowLocals);
+            W6 setKey = Vm.g;
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
+                zG.q(rowKey, composer, rowKey, setKey);
+            }
+            XZ0.c(composer, Vm.d, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(error.toString());
+            }
+            dT weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            PD baseline = X2.a;
+            dT aligned = weighted.l(new WithAlignmentLineElement(baseline));
+            is0 bodyStyle = AppTypography.body;
+            Jr0.b(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+                    65528);
+            Jr0.b(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    is0.a(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);
+            composer.p(true);
+        }
+        i70 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelValueRestart(changed, 2, label, value);
+        }
+    }
+}

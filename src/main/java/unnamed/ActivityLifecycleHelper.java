@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+
+public abstract class ActivityLifecycleHelper {
+    public static void registerReportFragment(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            EventReportFragment.ActivityCallbacks.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new EventReportFragment.ActivityCallbacks());
+        }
+
+        FragmentManager fragmentManager = activity.getFragmentManager();
+        if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
+            fragmentManager.beginTransaction().add(new EventReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.executePendingTransactions();
+        }
+
+    }
+
+    public static void dispatchEvent(Activity activity, LifecycleEvent event) {
+        Preconditions2.requireParam(event, "event");
+        if (activity instanceof HasStyle) {
+            Lifecycle2 lifecycle = ((HasStyle) activity).getStyle();
+            if (lifecycle != null) {
+                lifecycle.handleEvent(event);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ActivityLog {
+    public static boolean loaded;
+    public static List entries = ix.m;
+    public static final ActivityLog INSTANCE = new ActivityLog();
+    public static final bZ requestCount = wS0.g(0, NW0.t);
+
+    public static SharedPreferences getPrefs(Context context) {
+        return context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    public static String getPref(Context context, String key) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), null);
+    }
+
+    public static List loadItems(Context context, String key) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object result;
+        try {
+            String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONArray array = new JSONArray(stored);
+            GG range = Ub1.j(0, array.length());
+            ArrayList list = new ArrayList<>();
+            result = list;
+            HG iterator = range.iterator();
+            while (iterator.o) {
+                JSONObject object = array.optJSONObject(iterator.a());
+                StoredItem item;
+                if (object != null) {
+                    int number = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String name = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int count = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    boolean flag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String extra = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    boolean secondFlag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    item = new StoredItem(number, name, count, flag, extra, secondFlag);
+                } else {
+                    item = null;
+                }
+                if (item != null) {
+                    list.add(item);
+                }
+            }
+        } catch (Throwable e) {
+            result = cH.a(e);
+        }
+        ix empty = ix.m;
+        return (List) (result instanceof I90 ? empty : result);
+    }
+
+    public static int getRequestCount() {
+        return ((Number) requestCount.getValue()).intValue();
+    }
+
+    public static void setRequestCount(int i) {
+        requestCount.setValue(Integer.valueOf(i));
+    }
+
+    public static ArrayList loadRecent(Context context) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object result;
+        try {
+            String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONArray array = new JSONArray(stored);
+            GG range = Ub1.j(0, array.length());
+            ArrayList parsed = new ArrayList<>();
+            result = parsed;
+            HG iterator = range.iterator();
+            while (iterator.o) {
+                JSONObject object = array.optJSONObject(iterator.a());
+                RecentEntry entry;
+                if (object != null) {
+                    String first = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String second = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    long millis = object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    entry = new RecentEntry(millis, first, second);
+                } else {
+                    entry = null;
+                }
+                if (entry != null) {
+                    parsed.add(entry);
+                }
+            }
+        } catch (Throwable e) {
+            result = cH.a(e);
+        }
+        ix empty = ix.m;
+        Iterable iterable = (Iterable) (result instanceof I90 ? empty : result);
+        ArrayList recent = new ArrayList<>();
+        // Keep only entries from the last seven days
+        for (Object next : iterable) {
+            RecentEntry entry = (RecentEntry) next;
+            if (System.currentTimeMillis() - entry.epochMillis < 604800000L) {
+                recent.add(next);
+            }
+        }
+        return recent;
+    }
+
+    public final synchronized void load(Context context) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        Object result;
+        try {
+            JSONArray array = new JSONArray(D41.d(getStorageFile(context)));
+            GG range = Ub1.j(0, array.length());
+            ArrayList arrayList = new ArrayList<>();
+            result = arrayList;
+            HG iterator = range.iterator();
+            while (iterator.o) {
+                DayItem parsedEntry = parseEntry(array.optJSONObject(iterator.a()));
+                if (parsedEntry != null) {
+                    arrayList.add(parsedEntry);
+                }
+            }
+        } catch (Throwable th) {
+            result = cH.a(th);
+        }
+        ix empty = ix.m;
+        entries = (List) (result instanceof I90 ? empty : result);
+    }
+
+    public static void save(Context context) {
+        try {
+            File storageFile = getStorageFile(context);
+            File parentFile = storageFile.getParentFile();
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+            // Write to a temporary file first, then move it over the storage file
+            File tempFile = new File(storageFile.getParentFile(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterable iterable = (Iterable) entries;
+            ArrayList jsonEntries = new ArrayList<>(jk.p(iterable));
+            for (DayItem entry : (Iterable<DayItem>) iterable) {
+                jsonEntries.add(toJson(entry));
+            }
+            String jSONArray = new JSONArray(jsonEntries).toString();
+            dH.f(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            D41.e(tempFile, jSONArray);
+            tempFile.renameTo(storageFile);
+        } catch (Throwable th) {
+            cH.a(th);
+        }
+    }
+
+    public final ArrayList getEntriesOn(Context context, LocalDate localDate) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Iterable dayItems = (Iterable) getEntries(context);
+        ArrayList arrayList = new ArrayList<>();
+        for (Object dayItem : dayItems) {
+            if (((DayItem) dayItem).getLocalDate().equals(localDate)) {
+                arrayList.add(dayItem);
+            }
+        }
+        return arrayList;
+    }
+
+    public static String addEntry(Context context, Card card, List list) {
+        return INSTANCE.putEntry(context, card, list, false, null);
+    }
+
+    public final synchronized String putEntry(Context context, Card card, List list, boolean z, String str) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        load(context);
+        String id;
+        if (str != null) {
+            id = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(str);
+        } else {
+            id = StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+        }
+        Iterable iterable = (Iterable) entries;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (DayItem next : (Iterable<DayItem>) iterable) {
+                if (dH.a(next.id, id)) {
+                    return id;
+                }
+            }
+        }
+        entries = hk.T((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, nx.m));
+        save(context);
+        if (!z) {
+            recordDay(this, context);
+        }
+        for (String statId : (List<String>) hk.B((Iterable) list)) {
+            incrementCount(context, statId);
+        }
+        setRequestCount(getRequestCount() + 1);
+        return id;
+    }
+
+    public final List getEntries(Context context) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        load(context);
+        return entries;
+    }
+
+    public final DayItem findEntry(Context context, String id) {
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Iterator it = ((Iterable) getEntries(context)).iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (dH.a(((DayItem) next).id, id)) {
+                return (DayItem) next;
+            }
+        }
+        return null;
+    }
+
+    public static void recordDay(ActivityLog activityLog, Context context) {
+        LocalDate localDateNow = LocalDate.now();
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getPrefs(context).edit().putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{})).apply();
+        setRequestCount(getRequestCount() + 1);
+    }
+
+    public static void incrementCount(Context context, String statId) {
+        SharedPreferences prefs = getPrefs(context);
+        prefs.edit().putInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + statId, prefs.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + statId, 0) + 1).apply();
+    }
+
+    public static JSONObject toJson(DayItem dayItem) throws JSONException {
+        dH.g(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject put = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.id).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.epochMillis).put(StringDecoder.decode(new byte[]{}, new byte[]{}), CardJson.toJson(dayItem.zone)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.label != null ? dayItem.label : "").put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.enabled);
+        JSONObject put2 = put.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray((Collection) hk.e0((Iterable) dayItem.tags)));
+        dH.f(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return put2;
+    }
+
+    public static DayItem parseEntry(JSONObject jSONObject) {
+        if (jSONObject == null) {
+            return null;
+        }
+        Card controlZoneFromJson = CardJson.controlZoneFromJson(jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (controlZoneFromJson == null) {
+            return null;
+        }
+        JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String id = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.f(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long optLong = jSONObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String optStringByKey = ValueHelpers.optStringByKey(new byte[]{}, new byte[]{}, jSONObject);
+        String str = optStringByKey.length() > 0 ? optStringByKey : null;
+        boolean optBoolean = jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        GG range = Ub1.j(0, optJSONArray != null ? optJSONArray.length() : 0);
+        ArrayList arrayList = new ArrayList<>(jk.p(range));
+        HG iterator = range.iterator();
+        while (iterator.o) {
+            int intValue = iterator.a();
+            dH.d(optJSONArray);
+            arrayList.add(Integer.valueOf(optJSONArray.optInt(intValue)));
+        }
+        Set tags = hk.i0(arrayList);
+        return new DayItem(id, optLong, controlZoneFromJson, str, optBoolean, tags);
+    }
+
+    public static File getStorageFile(Context context) {
+        return new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AlignmentHolder {
+    RemoteHelper alignment = RemoteHelper.DEFAULT;
+}

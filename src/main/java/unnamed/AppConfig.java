@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AppConfig {
+    public static final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String fallbackTag = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+    public static final AppConfig INSTANCE = new AppConfig();
+    public static final MutableState loggedInState = StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public final class AppLifecycleObserver implements Application.ActivityLifecycleCallbacks {
+    public static final AppLifecycleObserver instance = new AppLifecycleObserver();
+    public static boolean pendingResume;
+    public static MessageStore activeSession;
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        Preconditions2.checkNotNullParam(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        Preconditions2.checkNotNullParam(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        Preconditions2.checkNotNullParam(activity, "activity");
+        MessageStore messageStore = activeSession;
+        if (messageStore != null) {
+            messageStore.sendMessage(2);
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        Preconditions2.checkNotNullParam(activity, "activity");
+        MessageStore messageStore = activeSession;
+        xx0 unit = null;
+        if (messageStore != null) {
+            messageStore.sendMessage(1);
+            unit = xx0.a;
+        }
+        if (unit == null) {
+            pendingResume = true;
+        }
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        Preconditions2.checkNotNullParam(activity, "activity");
+        Preconditions2.checkNotNullParam(bundle, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        Preconditions2.checkNotNullParam(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        Preconditions2.checkNotNullParam(activity, "activity");
+    }
+}

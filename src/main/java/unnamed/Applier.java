@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Applier {
+    Object apply(Object input);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ArrayIterator implements Iterator, QH {
+    public Object[] array = Nw0.e.d;
+    public int index;
+    public int size;
+
+    public final void reset(Object[] array, int size, int index) {
+        this.array = array;
+        this.size = size;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.size;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun awaitSuspendLambda(source: EventSource) {
+    source.collect(CollectorCases.DISCARD)
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class BaseStateHandler {
+    public abstract void attach(CompositionHandle holder, Content content);
+
+    public void reset() {
+    }
+
+    public abstract boolean isVisible();
+
+    public abstract boolean isClosing();
+
+    public abstract boolean isPinned();
+
+    public Applier2 getDefaultProvider() {
+        return Defaults3.DEFAULT;
+    }
+
+    public abstract int getSize();
+
+    public abstract Combinable getModel();
+
+    public abstract void bind(CompositionHandle holder);
+
+    public abstract void setSelectedItems(Set selected);
+
+    public void onCompose(Composer composer) {
+    }
+
+    public abstract void update(CompositionHandle holder);
+
+    public void onDetach() {
+    }
+
+    public void onRecompose(Composer composer) {
+    }
+
+    public abstract void remove(CompositionHandle holder);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderServiceProxy extends BaseBinderProxy implements BinderContract {
+    public BinderServiceProxy(IBinder binder, String str, int i) {
+        super(binder, str, i);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class BooleanContinuation extends SuspendLambda implements Function2 {
+    public boolean value;
+
+    public BooleanContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        BooleanContinuation booleanContinuation = new BooleanContinuation(2, continuation);
+        booleanContinuation.value = (Boolean) obj;
+        return booleanContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean bool = (Boolean) obj;
+        bool.booleanValue();
+        return ((BooleanContinuation) create((Continuation) obj2, bool)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        return value;
+    }
+}

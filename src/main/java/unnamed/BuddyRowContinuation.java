@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class BuddyRowContinuation extends SuspendLambda
+    implements Function2 {
+
+  public BuddyRowContinuation(int arity, Continuation $completion) {
+    super(arity, $completion);
+  }
+
+  @Override
+  public final Object invoke(Object coroutineScope, Object $completion) {
+    BuddyRowContinuation lambda =
+        ((BuddyRowContinuation) (create((Continuation) $completion,
+            coroutineScope)));
+    Unit result = Unit.INSTANCE;
+    lambda.invokeSuspend(result);
+    return result;
+  }
+
+  @Override
+  public final Continuation create(Continuation $completion, Object coroutineScope) {
+    return (Continuation)
+        (new BuddyRowContinuation(2, $completion));
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutine_suspended =
+        CoroutineSingletons.COROUTINE_SUSPENDED;
+    ErrorLogger.throwOnFailure(result);
+    AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+    logger.getClass();
+    AnalyticsLogger.logStringEvent8("buddy_row");
+    return Unit.INSTANCE;
+  }
+}

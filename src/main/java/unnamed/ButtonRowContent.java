@@ -1,0 +1,99 @@
+package unnamed;
+
+public final class ButtonRowContent implements ZB {
+    public final int kind;
+    public final AppColors colors;
+    public final String label;
+
+    public ButtonRowContent(AppColors appColors, String str, int i) {
+        this.kind = i;
+        this.colors = appColors;
+        this.label = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                Sa0 rowScope = (Sa0) obj;
+                en composer = (en) obj2;
+                int changed = ((Number) obj3).intValue();
+                dH.g(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    IconComposable.show(AppIcons.SETTINGS, this.colors.iconTint, 15, null, composer, 390, 8);
+                    BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                    is0 buttonLabel = TextDefaults.buttonLabel;
+                    Jr0.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
+                }
+                return xx0.a;
+            }
+            default: {
+                xA flowRowScope = (xA) obj;
+                en composer = (en) obj2;
+                int changed = ((Number) obj3).intValue();
+                dH.g(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_retry, composer), true, composer, 48);
+                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_start_new, composer), false, composer, 48);
+                    xd verticalAlignment = Fj.x;
+                    w9 arrangement = y9.h(6);
+                    aT modifier = aT.a;
+                    Ra0 rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
+                    int rowKey = composer.P;
+                    i00 localMap = composer.m();
+                    dT outerModifierVal = R01.h(composer, modifier);
+                    Wm.c.getClass();
+                    mn factory = Vm.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    W6 setMeasurePolicy = Vm.f;
+                    XZ0.c(composer, setMeasurePolicy, rowPolicy);
+                    W6 setLocalMap = Vm.e;
+                    XZ0.c(composer, setLocalMap, localMap);
+                    W6 setCompositeKey = Vm.g;
+                    if (composer.O || !dH.a(composer.K(), rowKey)) {
+                        Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    W6 setModifier = Vm.d;
+                    XZ0.c(composer, setModifier, outerModifierVal);
+                    dT boxModifier = androidx.compose.foundation.layout.c.p(12);
+                    BQ boxPolicy = Vd.e(Fj.r, false);
+                    int boxKey = composer.P;
+                    i00 localMap2 = composer.m();
+                    dT outerModifierVal2 = R01.h(composer, boxModifier);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    XZ0.c(composer, setMeasurePolicy, boxPolicy);
+                    XZ0.c(composer, setLocalMap, localMap2);
+                    if (composer.O || !dH.a(composer.K(), boxKey)) {
+                        Logger3.updateKey(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    XZ0.c(composer, setModifier, outerModifierVal2);
+                    Icon2 icon = Icon2.MOON;
+                    composer.V(1252709046);
+                    ColorHolder colorHolder = (ColorHolder) composer.k(BackgroundModifier.localColors);
+                    composer.p(false);
+                    IconComposable.show(icon, colorHolder.iconTint, 10, null, composer, 390, 8);
+                    composer.p(true);
+                    is0 chipLabel = TextDefaults.chipLabel;
+                    long textColor = this.colors.chipText;
+                    Jr0.b(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
+                    composer.p(true);
+                }
+                return xx0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class CacheMergeTask extends To0 implements YB {
+   public final RemoteStateStore store;
+   public final List items;
+   public final String ownerId;
+   public final String deviceId;
+   public final String accountId;
+
+   public CacheMergeTask(RemoteStateStore store, List items, String ownerId, String deviceId, String accountId, Oo continuation) {
+      super(2, continuation);
+      this.store = store;
+      this.items = items;
+      this.ownerId = ownerId;
+      this.deviceId = deviceId;
+      this.accountId = accountId;
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      Cp coroutineScope = (Cp) scope;
+      return ((CacheMergeTask) this.j((Oo) continuation, coroutineScope)).l(xx0.a);
+   }
+
+   @Override
+   public final Oo j(Oo continuation, Object value) {
+      String deviceId = this.deviceId;
+      String accountId = this.accountId;
+      return new CacheMergeTask(this.store, this.items, this.ownerId, deviceId, accountId, continuation);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      Dp dp = Dp.COROUTINE_SUSPENDED;
+      cH.b(result);
+      MessageStore repository = this.store.repository;
+      StringDecoder.decode(new byte[]{}, new byte[]{});
+      List items = this.items;
+      String ownerId = this.ownerId;
+      String deviceId = this.deviceId;
+      String accountId = this.accountId;
+      long currentTimeMillis = System.currentTimeMillis();
+      KeyedRecord record = new KeyedRecord(currentTimeMillis / 1000, accountId, deviceId, ownerId);
+      ArrayList addedWords = new ArrayList<>();
+      ArrayList newKeys = new ArrayList<>();
+
+      for (Triplet item : (List<Triplet>) items) {
+         String word = TextWordUtils.stripEdgePunctuation(item.second);
+         String key = TextWordUtils.normalizeForSearch(word);
+         if (key.length() == 0) {
+            continue;
+         }
+
+         Fl0 cards = (Fl0) repository.storeFile;
+         ListIterator iterator = cards.listIterator();
+         int index = 0;
+         while (true) {
+            KD cardIterator = (KD) iterator;
+            if (!cardIterator.hasNext()) {
+               index = -1;
+               break;
+            }
+            if (dH.a(((Card2) cardIterator.next()).key, key)) {
+               break;
+            }
+            index++;
+         }
+
+         Card2 existing = (Card2) hk.I(index, cards);
+         String third = item.third;
+         String first = item.first;
+         String addedWord;
+         if (existing != null && !existing.locked) {
+            boolean alreadySourced = existing.getSources().contains(ownerId);
+            List sources = hk.B(hk.T((Collection) existing.getSources(), ownerId));
+            String label = existing.label;
+            if (label.length() == 0) {
+               label = TextWordUtils.truncateToBytes(100, first);
+            }
+
+            String description = existing.description;
+            if (description.length() == 0) {
+               description = TextWordUtils.truncateToBytes(60, third);
+            }
+
+            Collection newRecords = (Collection) ik.h(record);
+            Iterable oldRecords = (Iterable) existing.items;
+            ArrayList keptRecords = new ArrayList<>();
+            for (Object oldRecord : oldRecords) {
+               if (!dH.a(((KeyedRecord) oldRecord).name, accountId)) {
+                  keptRecords.add(oldRecord);
+               }
+            }
+
+            cards.set(index, Card2.copy$default(existing, null, hk.a0(hk.S(newRecords, keptRecords), 3), currentTimeMillis, false, sources, label, description, null, null, 1579));
+            if (!alreadySourced) {
+               newKeys.add(key);
+            }
+            addedWord = word;
+         } else {
+            int unlockedCount;
+            if (!cards.isEmpty()) {
+               ListIterator countIterator = cards.listIterator();
+               unlockedCount = 0;
+               while (true) {
+                  KD cardIterator = (KD) countIterator;
+                  if (!cardIterator.hasNext()) {
+                     break;
+                  }
+                  if (!((Card2) cardIterator.next()).locked && ++unlockedCount < 0) {
+                     ik.n();
+                     throw null;
+                  }
+               }
+            } else {
+               unlockedCount = 0;
+            }
+
+            if (unlockedCount >= 6500) {
+               continue;
+            }
+
+            String newKey;
+            Card2 card = new Card2(newKey = key, addedWord = word, ik.h(record), currentTimeMillis, currentTimeMillis, ik.h(ownerId),
+                  TextWordUtils.truncateToBytes(100, first), TextWordUtils.truncateToBytes(60, third), null, null, 1568);
+            if (existing == null) {
+               cards.add(card);
+            } else {
+               cards.set(index, card);
+            }
+            newKeys.add(newKey);
+         }
+
+         addedWords.add(addedWord);
+      }
+
+      if (!addedWords.isEmpty()) {
+         repository.notifyChanged();
+      }
+
+      return new ContentRecord(ownerId, accountId, addedWords, newKeys);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CancellableJob extends Handle {
+    CoroutineJob getParent();
+
+    boolean tryCancel(Throwable th);
+}

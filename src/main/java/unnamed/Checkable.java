@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Checkable {
+
+    default void onStop(Event event) {}
+
+    boolean isChecked();
+
+    void setChecked(boolean checked);
+
+    default void onStart(Event event) {}
+}

@@ -1,0 +1,418 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ChooserDialogKt {
+   public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, VB onBack, en composer, int changed) {
+      composer.X(291792203);
+      int flags;
+      if ((changed & 6) == 0) {
+         flags = (composer.h(viewModel) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         flags |= composer.h(item) ? 32 : 16;
+      }
+      int dirty = (changed & 0x180) == 0 ? flags | (composer.h(onBack) ? 256 : 128) : flags;
+      if ((dirty & 0x93) == 146 && composer.B()) {
+         composer.P();
+      } else {
+         Object holder = composer.K();
+         r61 empty = Zm.a;
+         No scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
+         composer.V(139424489);
+         String itemId = item.id;
+         boolean jobKeyChanged = composer.f(itemId);
+         Object jobValue = composer.K();
+         NW0 policy = NW0.t;
+         if (jobKeyChanged || jobValue == empty) {
+            jobValue = wS0.g(null, policy);
+            composer.f0(jobValue);
+         }
+         jU jobState = (jU) jobValue;
+         composer.p(false);
+         composer.V(139426660);
+         boolean busyKeyChanged = composer.f(itemId);
+         Object busyValue = composer.K();
+         if (busyKeyChanged || busyValue == empty) {
+            busyValue = wS0.g(Boolean.FALSE, policy);
+            composer.f0(busyValue);
+         }
+         jU busyState = (jU) busyValue;
+         composer.p(false);
+         composer.V(139428585);
+         boolean resultKeyChanged = composer.f(itemId);
+         Object resultValue = composer.K();
+         if (resultKeyChanged || resultValue == empty) {
+            resultValue = wS0.g(null, policy);
+            composer.f0(resultValue);
+         }
+         jU resultState = (jU) resultValue;
+         composer.p(false);
+         bL lifecycle = ((ZK) composer.k(aM.a)).e();
+         composer.V(139437197);
+         boolean observerChanged = composer.f(resultState) | composer.h(viewModel) | composer.f(jobState) | composer.h(lifecycle);
+         Object observerValue = composer.K();
+         if (observerChanged || observerValue == empty) {
+            ActionLambda observer = new ActionLambda((Object) lifecycle, (Object) viewModel, resultState, (Object) jobState, 5);
+            composer.f0(observer);
+            observerValue = observer;
+         }
+         Function1 lifecycleEffect = (Function1) observerValue;
+         composer.p(false);
+         X60.a(itemId, lifecycle, lifecycleEffect, composer);
+         aT modifier = aT.a;
+         FillElement fillMax = androidx.compose.foundation.layout.c.c;
+         Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+         int compositeHash = composer.P;
+         i00 locals = composer.m();
+         dT materialized = R01.h(composer, fillMax);
+         Wm.c.getClass();
+         mn factory = Vm.b;
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+         XZ0.c(composer, Vm.f, columnPolicy);
+         XZ0.c(composer, Vm.e, locals);
+         W6 setHash = Vm.g;
+         if (composer.O || !dH.a(composer.K(), compositeHash)) {
+            Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
+         }
+         XZ0.c(composer, Vm.d, materialized);
+         UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
+         dT listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
+         float padding = DefaultSpacing.horizontal;
+         iY contentPadding = new iY(padding, padding, padding, padding);
+         w9 spacing = y9.h(18);
+         composer.V(1484432253);
+         boolean contentChanged = composer.h(item) | composer.h(viewModel) | composer.f(jobState) | composer.f(resultState) | composer.f(busyState) | composer.h(scope);
+         Object contentValue = composer.K();
+         if (contentChanged || contentValue == empty) {
+            ChooserItemAction content = new ChooserItemAction(item, viewModel, jobState, resultState, busyState, scope);
+            composer.f0(content);
+            contentValue = content;
+         }
+         Function1 listContent = (Function1) contentValue;
+         composer.p(false);
+         Q81.a(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24960, 234);
+         composer.p(true);
+      }
+      i70 scopeImpl = composer.t();
+      if (scopeImpl != null) {
+         scopeImpl.d = new ChooserItemUpdate(changed, 1, viewModel, item, onBack);
+      }
+   }
+
+   public static final void resetSelection(RewriteViewModel viewModel, jU jobState, jU resultState) {
+      xH job = (xH) jobState.getValue();
+      if (job != null) {
+         job.a(null);
+      }
+      jobState.setValue(null);
+      viewModel.jobHandle.reset();
+      resultState.setValue(null);
+   }
+
+   public static final void ChooserDialog(RewriteViewModel viewModel, boolean filterByDefault, VB onClose, VB onChoose, en composer, int changed) {
+      dH.g(onClose, "onClose");
+      dH.g(onChoose, "onChoose");
+      composer.X(464405964);
+      int flags;
+      if ((changed & 6) == 0) {
+         flags = (composer.h(viewModel) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         flags |= composer.g(filterByDefault) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         flags |= composer.h(onClose) ? 256 : 128;
+      }
+      int dirty = (changed & 0xc00) == 0 ? flags | (composer.h(onChoose) ? 2048 : 1024) : flags;
+      if ((dirty & 0x493) != 1170 || !composer.B()) {
+         Object holder = composer.K();
+         r61 empty = Zm.a;
+         No scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
+         Object[] selectionInputs = new Object[0];
+         composer.V(1354185015);
+         Object selectionInitValue = composer.K();
+         if (selectionInitValue == empty) {
+            selectionInitValue = new SwitchSupplier(7);
+            composer.f0(selectionInitValue);
+         }
+         VB selectionInit = (VB) selectionInitValue;
+         composer.p(false);
+         jU selectedId = (jU) Br.d(selectionInputs, null, selectionInit, composer, 3072, 6);
+         Object[] filterInputs = new Object[0];
+         composer.V(1354187489);
+         int flagChanged = (dirty & 0x70) == 32 ? 1 : 0;
+         Object filterInitValue = composer.K();
+         if (flagChanged != 0 || filterInitValue == empty) {
+            filterInitValue = new InitialFlagSupplier(0, filterByDefault);
+            composer.f0(filterInitValue);
+         }
+         VB filterInit = (VB) filterInitValue;
+         composer.p(false);
+         jU filterState = (jU) Br.d(filterInputs, null, filterInit, composer, 0, 6);
+         iK listState = kK.a(composer);
+         FeatureFlags.INSTANCE.getClass();
+         // Filtering is offered only when the feature is on and a filter source is available.
+         int canFilter;
+         if (FeatureFlags.isFeatureEnabled()) {
+            CacheStore2.INSTANCE.getClass();
+            if (CacheStore2.getActiveFilter() != null) {
+               canFilter = 1;
+            } else {
+               canFilter = 0;
+            }
+         } else {
+            canFilter = 0;
+         }
+         boolean filterActive;
+         if (canFilter != 0 && (Boolean) filterState.getValue()) {
+            filterActive = true;
+         } else {
+            filterActive = false;
+         }
+         ItemCacheCompanion companion = ItemCacheManager.Companion;
+         ItemCacheManager manager = viewModel.dispatcher;
+         List items = manager.getItems();
+         Set allowedIds;
+         if (filterActive) {
+            CacheStore2.INSTANCE.getClass();
+            allowedIds = hk.i0((Iterable) CacheStore2.getFilterIds());
+         } else {
+            allowedIds = null;
+         }
+         companion.getClass();
+         List visibleItems = ItemCacheCompanion.filterEligible(items, manager.itemStates, allowedIds);
+         Iterator iterator = ((Iterable) manager.getItems()).iterator();
+         Object candidate;
+         do {
+            if (!iterator.hasNext()) {
+               candidate = null;
+               break;
+            }
+            candidate = iterator.next();
+         } while (!dH.a(((CacheItem) candidate).id, (String) selectedId.getValue()));
+         CacheItem selectedItem = (CacheItem) candidate;
+         composer.V(1354201774);
+         boolean backChanged = composer.f(selectedId) | (dirty & 0x380) == 256;
+         Object backValue = composer.K();
+         if (backChanged || backValue == empty) {
+            backValue = new MenuClickHandler(onClose, selectedId, 3);
+            composer.f0(backValue);
+         }
+         VB backHandler = (VB) backValue;
+         composer.p(false);
+         uU0.a(false, backHandler, composer, 0, 1);
+         xx0 unit = xx0.a;
+         composer.V(1354204365);
+         boolean loadChanged = composer.h(manager) | composer.h(scope);
+         Object loadValue = composer.K();
+         if (loadChanged || loadValue == empty) {
+            loadValue = new LoadItemsTask(manager, scope, null);
+            composer.f0(loadValue);
+         }
+         YB loadEffect = (YB) loadValue;
+         composer.p(false);
+         X60.d(composer, loadEffect, unit);
+         composer.V(1354205349);
+         if (selectedItem != null) {
+            composer.V(1354207497);
+            boolean selectionChanged = composer.f(selectedId);
+            Object closeValue = composer.K();
+            if (selectionChanged || closeValue == empty) {
+               closeValue = new ClickHandler(10, selectedId);
+               composer.f0(closeValue);
+            }
+            VB closeItem = (VB) closeValue;
+            composer.p(false);
+            ChooserItem(viewModel, selectedItem, closeItem, composer, dirty & 0xe);
+            composer.p(false);
+            i70 itemScope = composer.t();
+            if (itemScope != null) {
+               itemScope.d = new ChooserDialogUpdate(viewModel, filterByDefault, onClose, onChoose, changed, 0);
+               return;
+            }
+            return;
+         }
+         composer.p(false);
+         aT modifier = aT.a;
+         FillElement fillMax = androidx.compose.foundation.layout.c.c;
+         ED top = y9.c;
+         wd start = Fj.z;
+         Fk columnPolicy = Ek.a(top, start, composer, 0);
+         int compositeHash = composer.P;
+         i00 locals = composer.m();
+         dT materialized = R01.h(composer, fillMax);
+         Wm.c.getClass();
+         mn factory = Vm.b;
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+         W6 setPolicy = Vm.f;
+         XZ0.c(composer, setPolicy, columnPolicy);
+         W6 setLocals = Vm.e;
+         XZ0.c(composer, setLocals, locals);
+         W6 setHash = Vm.g;
+         if (composer.O || !dH.a(composer.K(), compositeHash)) {
+            Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
+         }
+         W6 setModifier = Vm.d;
+         XZ0.c(composer, setModifier, materialized);
+         DialogComposables.closableTopBar(WS0.b(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
+         float padding = DefaultSpacing.horizontal;
+         float headerVertical = 12;
+         dT headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
+         Fk headerPolicy = Ek.a(y9.h(10), start, composer, 6);
+         int headerHash = composer.P;
+         i00 headerLocals = composer.m();
+         dT headerMaterialized = R01.h(composer, headerModifier);
+         composer.Z();
+         if (composer.O) {
+            composer.l(factory);
+         } else {
+            composer.i0();
+         }
+         XZ0.c(composer, setPolicy, headerPolicy);
+         XZ0.c(composer, setLocals, headerLocals);
+         if (composer.O || !dH.a(composer.K(), headerHash)) {
+            Logger3.updateCompositeHash(headerHash, composer, headerHash, setHash);
+         }
+         XZ0.c(composer, setModifier, headerMaterialized);
+         String headerText = WS0.b(2131755811, composer);
+         is0 secondaryStyle = TextDefaults.secondaryStyle;
+         Zm0 colorScheme = uk.a;
+         Jr0.b(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
+         composer.V(1057687706);
+         if (canFilter != 0) {
+            sA.a(null, y9.h(8), null, 0, 0, null, O01.B(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
+                  1572912, 61);
+         }
+         composer.p(false);
+         composer.p(true);
+         if (!((Collection) visibleItems).isEmpty()) {
+            composer.V(-688445353);
+            dT listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
+            float listVertical = 8;
+            iY contentPadding = new iY(padding, listVertical, padding, listVertical);
+            composer.V(1778912477);
+            boolean contentChanged = composer.h(visibleItems) | composer.h(manager) | composer.f(selectedId);
+            Object contentValue = composer.K();
+            if (contentChanged || contentValue == empty) {
+               contentValue = new StateActionFunction(visibleItems, manager, selectedId, 8);
+               composer.f0(contentValue);
+            }
+            Function1 listContent = (Function1) contentValue;
+            composer.p(false);
+            Q81.a(listModifier, listState, contentPadding, null, null, null, false, listContent, composer, 384, 248);
+            composer.p(false);
+         } else {
+            composer.V(-686753590);
+            dT emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F),
+                  28);
+            Fk emptyPolicy = Ek.a(y9.d, Fj.A, composer, 54);
+            int emptyHash = composer.P;
+            i00 emptyLocals = composer.m();
+            dT emptyMaterialized = R01.h(composer, emptyModifier);
+            composer.Z();
+            if (composer.O) {
+               composer.l(factory);
+            } else {
+               composer.i0();
+            }
+            XZ0.c(composer, setPolicy, emptyPolicy);
+            XZ0.c(composer, setLocals, emptyLocals);
+            if (composer.O || !dH.a(composer.K(), emptyHash)) {
+               Logger3.updateCompositeHash(emptyHash, composer, emptyHash, setHash);
+            }
+            XZ0.c(composer, setModifier, emptyMaterialized);
+            if (manager.getItems().isEmpty() && manager.isLoading()) {
+               composer.V(-1568938023);
+               L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
+               Jr0.b(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
+                     false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
+               composer.p(false);
+            } else {
+               composer.V(-1568558118);
+               l61.a(ContentSlot.SearchIcon, ((tk) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
+               float gap = 16;
+               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               String message = WS0.b(filterActive ? 2131755807 : 2131755799, composer);
+               is0 titleStyle = TextDefaults.titleStyle;
+               Jr0.b(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
+               if (manager.getItems().isEmpty() && manager.isRefreshing()) {
+                  composer.V(-1568097427);
+                  UiComponents.styledText(WS0.b(2131755805, composer), null, true, composer, 384, 2);
+                  composer.p(false);
+               } else {
+                  composer.V(-1567958888);
+                  Jr0.b(WS0.b(2131755800, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, new xq0(3), 0L, 0,
+                        false, 0, 0, secondaryStyle, composer, 0, 1572864, 65018);
+                  composer.p(false);
+               }
+               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               composer.V(1057810368);
+               if (filterActive) {
+                  composer.V(1057811406);
+                  boolean filterChanged = composer.f(filterState);
+                  Object clearValue = composer.K();
+                  if (filterChanged || clearValue == empty) {
+                     clearValue = new ClickHandler(11, filterState);
+                     composer.f0(clearValue);
+                  }
+                  VB clearFilter = (VB) clearValue;
+                  composer.p(false);
+                  iZ0.b(clearFilter, null, false, null, null, null, ButtonIcons.clearFilterContent, composer, 805306368, 510);
+               }
+               composer.p(false);
+               if (manager.getItems().isEmpty() && manager.isRefreshing()) {
+                  composer.V(-1567434895);
+                  composer.V(1057817623);
+                  boolean retryChanged = composer.h(manager) | composer.h(scope);
+                  Object retryValue = composer.K();
+                  if (retryChanged || retryValue == empty) {
+                     retryValue = new SwitchAction(manager, 19, scope);
+                     composer.f0(retryValue);
+                  }
+                  VB retry = (VB) retryValue;
+                  composer.p(false);
+                  iZ0.b(retry, null, false, null, null, null, ButtonIcons.retryContent, composer, 805306368, 510);
+                  composer.p(false);
+               } else {
+                  composer.V(-1567273819);
+                  iZ0.b(onChoose, null, false, null, null, null, ButtonIcons.chooseContent, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                  composer.p(false);
+               }
+               composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+         }
+         composer.p(true);
+      } else {
+         composer.P();
+      }
+      i70 scopeImpl = composer.t();
+      if (scopeImpl != null) {
+         scopeImpl.d = new ChooserDialogUpdate(viewModel, filterByDefault, onClose, onChoose, changed, 1);
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class ClearStateAction implements ValueSupplier {
+    public final int $r8$classId;
+    public final Handler handler;
+    public final MutableState2 state;
+
+    public ClearStateAction(Handler handler, MutableState2 state, int kind) {
+        this.$r8$classId = kind;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override // unnamed.ValueSupplier
+    public final Object produce() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.state.setValue("");
+                this.handler.postDelayed(new RunnableTask(1), 200L);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue("");
+                this.handler.postDelayed(new RunnableTask(2), 200L);
+                return Unit.INSTANCE;
+        }
+    }
+}

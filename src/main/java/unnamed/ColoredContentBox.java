@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ColoredContentBox implements TwoArgFunction {
+    public final boolean useAppColors;
+    public final AppColors colors;
+    public final TwoArgFunction content;
+
+    public ColoredContentBox(boolean useAppColors, AppColors colors, TwoArgFunction content) {
+        this.useAppColors = useAppColors;
+        this.colors = colors;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain sized = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 36);
+            composer.startReplaceGroup(-398436876);
+            AppColors colors = this.colors;
+            boolean useAppColors = this.useAppColors;
+            long background;
+            if (useAppColors) {
+                background = colors.surface;
+            } else {
+                composer.startReplaceGroup(1252709046);
+                ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.colors);
+                composer.end(false);
+                background = themeColors.surface;
+            }
+            composer.end(false);
+            ModifierChain withBackground = androidx.compose.foundation.a.a(sized, background, ShapeDefaults.basic);
+            LayoutPolicy policy = BoxPolicies.forAlignment(AlignmentSpec.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, withBackground);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
+            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+                ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
+            long tint = useAppColors ? colors.onSurface : colors.muted;
+            IconComposable.icon(this.content, tint, 18, null, composer, 384, 8);
+            composer.end(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun commandSendCoroutine(vm: RewriteViewModel, text: String) {
+    val ses = TextCommand(text, CommandOptions.DEFAULT)
+    vm.rewriteText(ses, true)
+}

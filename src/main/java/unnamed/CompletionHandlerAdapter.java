@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CompletionHandlerAdapter implements ThreeArgFunction {
+    public final int mode;
+    public final Object target;
+
+    public CompletionHandlerAdapter(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Throwable error = (Throwable) obj;
+        switch (this.mode) {
+            case 0:
+                Combinable combinable = (Combinable) obj3;
+                ((SwitchLambda3) this.target).handle(error);
+                return UnitValue.INSTANCE;
+            default:
+                UnitValue unit = (UnitValue) obj2;
+                Combinable combinable2 = (Combinable) obj3;
+                ((CompletionAction) this.target).run();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

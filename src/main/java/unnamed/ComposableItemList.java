@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposableItemList implements FourArgFunction {
+    public final ColorHolder colors;
+    public final List items;
+    public final PairCallback onSelect;
+    public final AppColors palette;
+    public final ArrayList subtitles;
+    public final TextStyle2 subtitleStyle;
+    public final ArrayList titles;
+
+    public ComposableItemList(AppColors palette, PairCallback onSelect, ColorHolder colors, TextStyle2 subtitleStyle, ArrayList titles, ArrayList list, List list2) {
+        this.items = list2;
+        this.colors = colors;
+        this.onSelect = onSelect;
+        this.palette = palette;
+        this.titles = titles;
+        this.subtitles = list;
+        this.subtitleStyle = subtitleStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        int iIntValue = ((Number) obj).intValue();
+        Modifier2 modifier2 = (Modifier2) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        Preconditions2.checkParameter(modifier2, "modifier");
+        if ((iIntValue2 & 6) == 0) {
+            i = (composer.changedInt(iIntValue) ? 4 : 2) | iIntValue2;
+        } else {
+            i = iIntValue2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            i |= composer.changedRef(modifier2) ? 32 : 16;
+        }
+        if ((i & 147) != 146 || !composer.isSkipping()) {
+            boolean selected;
+            CounterRow counter = (CounterRow) this.items.get(iIntValue);
+            int iIntValue3 = ((Number) counter.second).intValue();
+            int iIntValue4 = ((Number) counter.third).intValue();
+            PreferenceStore.INSTANCE.getClass();
+            if (PreferenceStore.hourState.currentValue() == iIntValue3 && PreferenceStore.minuteState.currentValue() == iIntValue4) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            Modifier2 modifier22 = ComposeHelpers.clipTo(modifier2, Shape2.DEFAULT);
+            long j = selected ? this.colors.selected : this.colors.unselected;
+            Modifier2 modifierA = androidx.compose.foundation.a.a(modifier22, j, DefaultsHolder.SHAPE);
+            ClickRipple clickRipple = new ClickRipple(3);
+            composer.beginReplaceGroup(298755688);
+            PairCallback onSelect = this.onSelect;
+            boolean zF = composer.changedRef(onSelect) | composer.changedInt(iIntValue3) | composer.changedInt(iIntValue4);
+            Object objK = composer.rememberedValue();
+            if (zF || objK == ComposeDefaults2.EMPTY) {
+                objK = new IntPairAction(onSelect, iIntValue3, iIntValue4);
+                composer.updateRememberedValue(objK);
+            }
+            ValueSupplier onClick = (ValueSupplier) objK;
+            composer.endGroup(false);
+            Modifier2 modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.selection.b.b(modifierA, selected, clickRipple, onClick), DefaultSpacing.MEDIUM, 0.0f, 2), 8, 6);
+            AxisAlignment alignment = Alignments.CENTER;
+            MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.DEFAULT_ARRANGEMENT, alignment, composer, 54);
+            int i7 = composer.groupHash;
+            Applier2 applier2M = composer.currentLocals();
+            Modifier2 modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierJ);
+            ComposeNode2.COMPANION.getClass();
+            LocalDefaultProvider localDefaultProviderB = ComposeNode.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultProviderB);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy2RememberValues);
+            ComposeHelpers.set(composer, ComposeNode.SET_LOCALS, applier2M);
+            Setter setter = ComposeNode.SET_HASH;
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                Logger3.updateHash(i7, composer, i7, setter);
+            }
+            ComposeHelpers.set(composer, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped);
+            AppColors palette = this.palette;
+            long j2;
+            if (selected) {
+                j2 = palette.accent;
+            } else {
+                j2 = palette.text;
+            }
+            String title = (String) this.titles.get(iIntValue);
+            TextStyle2 titleStyle = TextDefaults.BODY;
+            TextRenderer.draw(title, null, j2, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65018);
+            TextRenderer.draw((String) this.subtitles.get(iIntValue), null, palette.subtle, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65018);
+            composer.endGroup(true);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableLambdaWrapper implements YB {
+   public final int selector;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final Callback thirdArg;
+   public final AnyFunction fourthArg;
+   public final AnyFunction fifthArg;
+   public final Object sixthArg;
+
+   public ComposableLambdaWrapper(CacheItem firstArg, ChipItem secondArg, Callback thirdArg, Callback fifthArg, String sixthArg, Function1 fourthArg, int selector) {
+      this.selector = 0;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fifthArg = fifthArg;
+      this.sixthArg = sixthArg;
+      this.fourthArg = fourthArg;
+   }
+
+   public ComposableLambdaWrapper(IconProvider firstArg, List secondArg, List sixthArg, Function1 fourthArg, Callback thirdArg, Callback fifthArg, int selector) {
+      this.selector = 1;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.sixthArg = sixthArg;
+      this.fourthArg = fourthArg;
+      this.thirdArg = thirdArg;
+      this.fifthArg = fifthArg;
+   }
+
+   public ComposableLambdaWrapper(String sixthArg, String firstArg, Integer secondArg, Callback thirdArg, Callback fifthArg, Callback fourthArg, int selector) {
+      this.selector = 2;
+      this.sixthArg = sixthArg;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fifthArg = fifthArg;
+      this.fourthArg = fourthArg;
+   }
+
+   public ComposableLambdaWrapper(RewriteViewModel firstArg, Callback thirdArg, Function1 fourthArg, Function1 secondArg, YB fifthArg, Function1 sixthArg, int selector) {
+      this.selector = 3;
+      this.firstArg = firstArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.secondArg = secondArg;
+      this.fifthArg = fifthArg;
+      this.sixthArg = sixthArg;
+   }
+
+   public ComposableLambdaWrapper(RewriteViewModel firstArg, FilterState secondArg, Callback thirdArg, Function1 fourthArg, Function1 fifthArg, Function1 sixthArg, int selector) {
+      this.selector = 4;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.thirdArg = thirdArg;
+      this.fourthArg = fourthArg;
+      this.fifthArg = fifthArg;
+      this.sixthArg = sixthArg;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      switch(this.selector) {
+      case 0: {
+         en composer = (en)composerArg;
+         ((Integer)changedArg).intValue();
+         int updatedFlags = Vb1.a(1);
+         NotificationPermissionSection.ReminderDialog((CacheItem)this.firstArg, (ChipItem)this.secondArg, (Callback)this.thirdArg, (Callback)this.fifthArg, (String)this.sixthArg, (Function1)this.fourthArg, composer, updatedFlags);
+         return xx0.a;
+      }
+      case 1: {
+         en composer = (en)composerArg;
+         ((Integer)changedArg).intValue();
+         int updatedFlags = Vb1.a(224257);
+         HistoryCalendarUi.historyScreen((IconProvider)this.firstArg, (List)this.secondArg, (List)this.sixthArg, (Function1)this.fourthArg, (Callback)this.thirdArg, (Callback)this.fifthArg, composer, updatedFlags);
+         return xx0.a;
+      }
+      case 2: {
+         en composer = (en)composerArg;
+         ((Integer)changedArg).intValue();
+         int updatedFlags = Vb1.a(24577);
+         RelayScreens.RelayScreen((String)this.sixthArg, (String)this.firstArg, (Integer)this.secondArg, (Callback)this.thirdArg, (Callback)this.fifthArg, (Callback)this.fourthArg, composer, updatedFlags);
+         return xx0.a;
+      }
+      case 3: {
+         en composer = (en)composerArg;
+         ((Integer)changedArg).intValue();
+         int updatedFlags = Vb1.a(28033);
+         ActionsComposable.showLevelScreen((RewriteViewModel)this.firstArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.secondArg, (YB)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
+         return xx0.a;
+      }
+      default: {
+         en composer = (en)composerArg;
+         ((Integer)changedArg).intValue();
+         int updatedFlags = Vb1.a(3457);
+         R01.showFilterWordList((RewriteViewModel)this.firstArg, (FilterState)this.secondArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
+         return xx0.a;
+      }
+      }
+   }
+}

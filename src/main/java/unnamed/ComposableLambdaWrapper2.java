@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper2 implements BinaryFunction {
+    public final int kind;
+    public final String label;
+    public final Callback onStop;
+    public final CallbackHolder state;
+    public final int flags;
+    public final int option;
+
+    public ComposableLambdaWrapper2(String label, Callback onStop, CallbackHolder state, int flags, int option, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onStop = onStop;
+        this.state = state;
+        this.flags = flags;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object observer, Object value) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) observer;
+                ((Integer) value).intValue();
+                int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
+                CallbackHolder holder = this.state;
+                int selectedOption = this.option;
+                ShareSheet.showDialog(this.label, this.onStop, holder, composer, changedFlags, selectedOption);
+                break;
+            }
+            default: {
+                UiComposer composer = (UiComposer) observer;
+                ((Integer) value).intValue();
+                int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
+                CallbackHolder holder = this.state;
+                int selectedOption = this.option;
+                ButtonComposable.titledTopBar(this.label, this.onStop, holder, composer, changedFlags, selectedOption);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,375 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
+ */
+public final class ComposeContent implements YB {
+    /**
+     * The eight fields are shared slots. Each constructor stores different values in them, so a
+     * field's name says nothing about what it holds. Every cast in g must match the constructor
+     * that set kind.
+     */
+    public final int kind;
+    public final Object callback;
+    public final Object layoutType;
+    public final Object title;
+    public final Object data;
+    public final Object onClick;
+    public final jU state;
+    public final Object selection;
+    public final Object listener;
+
+    /**
+     * Kind 0 renders one button whose action is built from all of these arguments.
+     */
+    public ComposeContent(DataBlock dataBlock, Storage storage, VB callback, jU onClick, jU selection, jU listener, Context title, Function1 callback2) {
+        this.kind = 0;
+        this.callback = callback2;
+        this.layoutType = storage;
+        this.title = title;
+        this.data = dataBlock;
+        this.onClick = callback;
+        this.state = onClick;
+        this.selection = selection;
+        this.listener = listener;
+    }
+
+    /**
+     * Kind 2: layoutType and controller must both hold non-null Booleans, because g unboxes them.
+     */
+    public ComposeContent(jU layoutType, jU showReadScreen, tk colors, jU listener, jU controller, ArrayList mainViewModel, jU selectionSet, jU searchFilter) {
+        this.kind = 2;
+        this.state = layoutType;
+        this.selection = showReadScreen;
+        this.callback = colors;
+        this.listener = listener;
+        this.layoutType = controller;
+        this.title = mainViewModel;
+        this.data = selectionSet;
+        this.onClick = searchFilter;
+    }
+
+    /**
+     * Kind 1: articleUrl must not be null, because g compares it with "list". content holds a PY
+     * or null. Null shows the edit screen; a pair shows the result screen.
+     */
+    public ComposeContent(String articleUrl, String initialTitle, Style initialStyle, VB onBack, Function1 callback, List article, YB setTitle, jU content) {
+        this.kind = 1;
+        this.layoutType = articleUrl;
+        this.title = initialTitle;
+        this.data = initialStyle;
+        this.onClick = onBack;
+        this.callback = callback;
+        this.selection = article;
+        this.listener = setTitle;
+        this.state = content;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        aT modifier = aT.a;
+        jU mutableState = this.state;
+        xx0 unit = xx0.a;
+        Object listener = this.listener;
+        Object layoutType = this.layoutType;
+        Object selection = this.selection;
+        r61 emptyMarker = Zm.a;
+        Object onClick = this.onClick;
+        Object data = this.data;
+        Object title = this.title;
+        Object callback = this.callback;
+        switch (this.kind) {
+            case 0: {
+                en composer = (en) composerObject;
+                // Rendering is skipped only when the low two bits of changed equal 2 and
+                // composer.B() is true. Any other combination runs the body.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.V(-913632903);
+                    // The action is rebuilt only when one of these five inputs changes or the slot
+                    // is still empty. The three jU states are not compared, so a cached action
+                    // keeps the states it was built with.
+                    boolean changed = composer.f((Function1) callback) | composer.h((Storage) layoutType) | composer.h((Context) title) | composer.f((DataBlock) data) | composer.f((VB) onClick);
+                    Object remembered = composer.K();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new StorageAction((DataBlock) data, (Storage) layoutType, (VB) onClick, this.state, (jU) selection, (jU) listener, (Context) title, (Function1) callback);
+                        composer.f0(remembered);
+                    }
+                    VB action = (VB) remembered;
+                    composer.p(false);
+                    iZ0.b(action, null, false, null, null, null, ButtonIcons.iconContent, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 1: {
+                en composer2 = (en) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    View view = (View) composer2.k(AndroidCompositionLocals_androidKt.f);
+                    ViewParent parent = view.getParent();
+                    // A window is found only when the view's parent is a Yt. Otherwise
+                    // ToggleLambda receives null.
+                    Yt windowProvider = parent instanceof Yt ? (Yt) parent : null;
+                    Window window = windowProvider != null ? windowProvider.a() : null;
+                    boolean toggled = !A21.a(composer2);
+                    composer2.V(604747451);
+                    // toggled is part of the key, so a change in A21.a rebuilds the effect.
+                    boolean changed2 = composer2.h(window) | composer2.h(view) | composer2.g(toggled);
+                    Object remembered2 = composer2.K();
+                    if (changed2 || remembered2 == emptyMarker) {
+                        remembered2 = new ToggleLambda(window, view, toggled);
+                        composer2.f0(remembered2);
+                    }
+                    VB barsEffect = (VB) remembered2;
+                    composer2.p(false);
+                    X60.h(barsEffect, composer2);
+                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    dT fillModifier = s11.a(s11.b(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
+                    BQ measurePolicy = Vd.e(Fj.o, false);
+                    int hashCode = composer2.P;
+                    i00 localMap = composer2.m();
+                    dT modifierPending = R01.h(composer2, fillModifier);
+                    Wm.c.getClass();
+                    mn construct = Vm.b;
+                    // Two nested nodes follow: the outer uses fillModifier and the inner uses
+                    // modifierPadding. Each Z() here is matched by one of the two p(true) calls at
+                    // the end.
+                    composer2.Z();
+                    if (composer2.O) {
+                        composer2.l(construct);
+                    } else {
+                        composer2.i0();
+                    }
+                    W6 setMeasurePolicy = Vm.f;
+                    XZ0.c(composer2, setMeasurePolicy, measurePolicy);
+                    W6 setLocalMap = Vm.e;
+                    XZ0.c(composer2, setLocalMap, localMap);
+                    W6 update = Vm.g;
+                    // The hash is written only for a new node or when the stored value differs
+                    // from the current one.
+                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode))) {
+                        zG.q(hashCode, composer2, hashCode, update);
+                    }
+                    W6 update2 = Vm.d;
+                    XZ0.c(composer2, update2, modifierPending);
+                    dT modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).l(fillElement);
+                    BQ measurePolicy2 = Vd.e(Fj.n, false);
+                    int hashCode2 = composer2.P;
+                    i00 localMap2 = composer2.m();
+                    dT modifierPending2 = R01.h(composer2, modifierPadding);
+                    composer2.Z();
+                    if (composer2.O) {
+                        composer2.l(construct);
+                    } else {
+                        composer2.i0();
+                    }
+                    XZ0.c(composer2, setMeasurePolicy, measurePolicy2);
+                    XZ0.c(composer2, setLocalMap, localMap2);
+                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                        zG.q(hashCode2, composer2, hashCode2, update);
+                    }
+                    XZ0.c(composer2, update2, modifierPending2);
+                    PY pair = (PY) mutableState.getValue();
+                    String str = (String) layoutType;
+                    Style style = (Style) data;
+                    VB onBack = (VB) onClick;
+                    // With no pair in the state the editor is shown. Once the state holds a pair,
+                    // results are shown.
+                    if (pair == null) {
+                        composer2.V(-1579210335);
+                        boolean zEquals = str.equals("list");
+                        composer2.V(2027270963);
+                        String str2 = (String) title;
+                        // A null title falls back to a string resource.
+                        String strB = str2 == null ? WS0.b(2131755065, composer2) : str2;
+                        composer2.p(false);
+                        // Sentences are joined with newlines. Without a style the editor starts
+                        // with an empty string.
+                        String strC = style != null ? hk.L((Iterable) style.sentences, "\n", null, null, null, 62) : null;
+                        String text = strC == null ? "" : strC;
+                        composer2.V(2027277189);
+                        Function1 function = (Function1) callback;
+                        boolean changed3 = composer2.f(function) | composer2.f(onBack);
+                        Object submit = composer2.K();
+                        if (changed3 || submit == emptyMarker) {
+                            submit = new ForwardAction(function, 3, onBack);
+                            composer2.f0(submit);
+                        }
+                        Function1 onSubmit = (Function1) submit;
+                        // This setter is created only while its slot is empty, so it keeps the
+                        // mutableState of the first composition.
+                        Object setter = zG.i(2027279421, composer2, false);
+                        if (setter == emptyMarker) {
+                            setter = new StateSetter(0, mutableState);
+                            composer2.f0(setter);
+                        }
+                        YB onValue = (YB) setter;
+                        composer2.p(false);
+                        Screens.EditScreen(zEquals, strB, text, onBack, onSubmit, onValue, composer2, 196608);
+                        composer2.p(false);
+                    } else {
+                        Object backAction = zG.g(-1578728378, 2027283767, composer2);
+                        if (backAction == emptyMarker) {
+                            backAction = new StateToggleAction(3, mutableState);
+                            composer2.f0(backAction);
+                        }
+                        VB onBackPressed = (VB) backAction;
+                        composer2.p(false);
+                        uU0.a(false, onBackPressed, composer2, 48, 1);
+                        boolean zEquals2 = str.equals("list");
+                        List list = (List) pair.m;
+                        composer2.V(2027289728);
+                        List history = (List) selection;
+                        boolean changed4 = composer2.f(history);
+                        Object selected = composer2.K();
+                        // This is recomputed only when history changes. Flagged items are kept in
+                        // history order, their text is normalized, and the result is collected
+                        // into a Set, so texts that normalize alike count once.
+                        if (changed4 || selected == emptyMarker) {
+                            Iterable iterable = (Iterable) history;
+                            ArrayList arrayList = new ArrayList();
+                            for (Object item : iterable) {
+                                if (((HistoryItem) item).flagged) {
+                                    arrayList.add(item);
+                                }
+                            }
+                            ArrayList arrayList2 = new ArrayList(jk.p(arrayList));
+                            int size = arrayList.size();
+                            int i = 0;
+                            while (i < size) {
+                                Object item = arrayList.get(i);
+                                i++;
+                                HistoryItem historyItem = (HistoryItem) item;
+                                Set values = Strings.values;
+                                arrayList2.add(Strings.normalize(historyItem.text));
+                            }
+                            selected = hk.i0(arrayList2);
+                            composer2.f0(selected);
+                        }
+                        Set set = (Set) selected;
+                        Object toggle = zG.i(2027295671, composer2, false);
+                        if (toggle == emptyMarker) {
+                            toggle = new StateToggleAction(4, mutableState);
+                            composer2.f0(toggle);
+                        }
+                        VB onToggle = (VB) toggle;
+                        composer2.p(false);
+                        composer2.V(2027297402);
+                        YB setTitle = (YB) listener;
+                        // The action is rebuilt when setTitle, onBack or the pair changes, so a
+                        // selection always acts on the pair currently shown.
+                        boolean changed5 = composer2.f(setTitle) | composer2.h(pair) | composer2.f(onBack);
+                        Object selectAction = composer2.K();
+                        if (changed5 || selectAction == emptyMarker) {
+                            selectAction = new StateActionFunction(setTitle, pair, onBack);
+                            composer2.f0(selectAction);
+                        }
+                        Function1 onSelect = (Function1) selectAction;
+                        composer2.p(false);
+                        // The style's note is passed, or null when there is no style.
+                        Screens.ResultScreen(zEquals2, list, set, onToggle, onSelect, style != null ? style.note : null, composer2, 3072);
+                        composer2.p(false);
+                    }
+                    // These two calls pair with the two Z() calls that opened the outer and inner
+                    // nodes.
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+            default: {
+                en composer3 = (en) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.P();
+                } else if ((Boolean) mutableState.getValue()) {
+                    Object closeAction = zG.g(262524590, 978300949, composer3);
+                    if (closeAction == emptyMarker) {
+                        jU selectionState = (jU) selection;
+                        // Built once from the states of the first composition. A later instance
+                        // with different states still reuses this action.
+                        closeAction = new EventBase(mutableState, selectionState, 9);
+                        composer3.f0(closeAction);
+                    }
+                    VB callback5 = (VB) closeAction;
+                    composer3.p(false);
+                    iZ0.b(callback5, null, false, null, null, null, ToggleIcons.activeIcon, composer3, 805306374, 510);
+                    composer3.p(false);
+                } else {
+                    composer3.V(978307218);
+                    BQ measurePolicy3 = Vd.e(Fj.n, false);
+                    int hashCode3 = composer3.P;
+                    i00 localMap3 = composer3.m();
+                    dT modifierPending4 = R01.h(composer3, modifier);
+                    Wm.c.getClass();
+                    mn construct2 = Vm.b;
+                    composer3.Z();
+                    if (composer3.O) {
+                        composer3.l(construct2);
+                    } else {
+                        composer3.i0();
+                    }
+                    XZ0.c(composer3, Vm.f, measurePolicy3);
+                    XZ0.c(composer3, Vm.e, localMap3);
+                    W6 update3 = Vm.g;
+                    if (composer3.O || !dH.a(composer3.K(), Integer.valueOf(hashCode3))) {
+                        zG.q(hashCode3, composer3, hashCode3, update3);
+                    }
+                    XZ0.c(composer3, Vm.d, modifierPending4);
+                    composer3.V(-1194815895);
+                    Object openAction = composer3.K();
+                    jU menuState = (jU) layoutType;
+                    if (openAction == emptyMarker) {
+                        jU listenerState = (jU) listener;
+                        openAction = new EventBase(listenerState, menuState, 10);
+                        composer3.f0(openAction);
+                    }
+                    VB callback6 = (VB) openAction;
+                    composer3.p(false);
+                    String label = WS0.b(2131756104, composer3);
+                    float padding = GR.e;
+                    tk colors = (tk) callback;
+                    HC weight = HC.n;
+                    ButtonComposable.iconButton(callback6, label, false, padding, 0.0f, 0L, colors.a, 0.0f, weight, composer3, 100666374, 180);
+                    // Menu visibility follows menuState, and dismissing runs FlagResetAction on
+                    // the same state.
+                    boolean zBooleanValue2 = (Boolean) menuState.getValue();
+                    composer3.V(-1194808167);
+                    Object dismissAction = composer3.K();
+                    if (dismissAction == emptyMarker) {
+                        dismissAction = new FlagResetAction(5, menuState);
+                        composer3.f0(dismissAction);
+                    }
+                    VB callback7 = (VB) dismissAction;
+                    composer3.p(false);
+                    ArrayList list = (ArrayList) title;
+                    jU dataState = (jU) data;
+                    jU stateValue = this.state;
+                    jU clickState = (jU) onClick;
+                    // ComposeBlock builds the menu items from the list and the states passed here.
+                    Q5.a(zBooleanValue2, callback7, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                            O01.B(-929478452, new ComposeBlock(list, menuState, dataState, stateValue, colors, clickState), composer3), composer3, 48);
+                    // p(true) pairs with the Z() above; p(false) pairs with V(978307218).
+                    composer3.p(true);
+                    composer3.p(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeInvoker implements TwoArgFunction {
+   public final List items;
+   public final boolean visible;
+   public final boolean enabled;
+   public final ChipGroupState chipState;
+   public final Set selectedItems;
+   public final int spacing;
+   public final Function1 onSelect;
+   public final Function1 onFocus;
+   public final Function1 onHover;
+   public final Function1 onClick;
+   public final Function1 onLongClick;
+   public final boolean active;
+   public final TwoArgFunction trailing;
+   public final boolean loading;
+   public final List extra;
+   public final TwoArgFunction inner;
+   public final Function1 onValueChange;
+   public final Function1 onDismiss;
+   public final Function1 onKey;
+   public final ComposableFunction header;
+   public final ComposableFunction body;
+   public final ValueSupplier onOpen;
+   public final ValueSupplier onClose;
+   public final int flags;
+   public final TwoArgFunction content;
+   public final ComposableFunction footer;
+
+
+   public ComposeInvoker(List items, boolean visible, boolean enabled, ChipGroupState chipState, Set selectedItems, int spacing, Function1 onSelect, Function1 onFocus, Function1 onHover, Function1 onClick, Function1 onLongClick, boolean active, TwoArgFunction trailing, boolean loading, List extra, TwoArgFunction inner, Function1 onValueChange, Function1 onDismiss, Function1 onKey, ComposableFunction header, ComposableFunction body, ValueSupplier onOpen, ValueSupplier onClose, int flags, TwoArgFunction content, ComposableFunction footer, int defaultsMask) {
+      this.items = items;
+      this.visible = visible;
+      this.enabled = enabled;
+      this.chipState = chipState;
+      this.selectedItems = selectedItems;
+      this.spacing = spacing;
+      this.onSelect = onSelect;
+      this.onFocus = onFocus;
+      this.onHover = onHover;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.active = active;
+      this.trailing = trailing;
+      this.loading = loading;
+      this.extra = extra;
+      this.inner = inner;
+      this.onValueChange = onValueChange;
+      this.onDismiss = onDismiss;
+      this.onKey = onKey;
+      this.header = header;
+      this.body = body;
+      this.onOpen = onOpen;
+      this.onClose = onClose;
+      this.flags = flags;
+      this.content = content;
+      this.footer = footer;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ComposerHandle composerHandle = (ComposerHandle)composer;
+      ((Integer)changed).getClass();
+      int changedMask = BitUtils.changedBits(100663297);
+      SearchComponents.ItemList(this.items, this.visible, this.enabled, this.chipState, this.selectedItems, this.spacing, this.onSelect, this.onFocus, this.onHover, this.onClick, this.onLongClick, this.active, this.trailing, this.loading, this.extra, this.inner, this.onValueChange, this.onDismiss, this.onKey, this.header, this.body, this.onOpen, this.onClose, this.flags, this.content, this.footer, composerHandle, changedMask);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,408 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable content lambdas, selected by kind.
+ */
+public final class ComposeSlotLambda implements YB {
+    
+    public final int kind;
+    public final Object data;
+    public final Object extra;
+    
+    public ComposeSlotLambda(Object data, int kind, Object extra) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
+    }
+
+    /**
+     * The flag is not stored; only extra, data and kind are kept.
+     */
+    public ComposeSlotLambda(Object extra, boolean flag, Object data, int kind) {
+        this.kind = kind;
+        this.extra = extra;
+        this.data = data;
+    }
+    
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                en composer = (en) composerArg;
+                int pressed1 = ((Number) changedArg).intValue();
+                if ((pressed1 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    String text = (String) this.data;
+                    // Texts of four or more characters pass true as the third argument.
+                    boolean isLongText = text.length() >= 4;
+                    
+                    composer.V(239236258);
+                    // The click action is cached and rebuilt only when the text changes or nothing
+                    // is cached yet.
+                    boolean changed = composer.f(text);
+                    Object newText = composer.K();
+                    if (changed || newText == Zm.a) {
+                        newText = new ActionTask4(text, (jU) this.extra, 1);
+                        composer.f0(newText);
+                    }
+                    VB onClick = (VB) newText;
+                    composer.p(false);
+                    
+                    iZ0.b(
+                        onClick,
+                        null, isLongText, null, null, null,
+                        Xl.g, composer, 805306368, 506
+                    );
+                }
+                return xx0.a;
+            }
+            
+            case 1: {
+                en composer = (en) composerArg;
+                int pressed2 = ((Number) changedArg).intValue();
+                if ((pressed2 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Column holding a heading, an optional progress bar and an optional note.
+                    Fk policy = Ek.a(
+                        y9.c, Fj.z, composer, 0
+                    );
+                    
+                    int savedHashCode = composer.P;
+                    i00 locals = composer.m();
+                    dT modifier = R01.h(
+                        composer, aT.a
+                    );
+                    Wm.c.getClass();
+                    mn constructor = Vm.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    
+                    XZ0.c(composer, Vm.f, policy);
+                    XZ0.c(composer, Vm.e, locals);
+                    W6 setter = Vm.g;
+                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
+                        zG.q(savedHashCode, composer, savedHashCode, setter);
+                    }
+                    XZ0.c(composer, Vm.d, modifier);
+                    
+                    int resId1 = 2131755219;
+                    String resString = WS0.b(resId1, composer);
+                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    
+                    composer.V(-56571492);
+                    LoadState loadState = (LoadState) this.extra;
+                    if (loadState instanceof LoadingProgress) {
+                        LoadingProgress pressed = (LoadingProgress) loadState;
+                        // The bar shows only for LoadingProgress with a positive total, which also
+                        // keeps the division below from dividing by zero; 25 of 100 gives 0.25.
+                        if (pressed.total > 0L) {
+                            BS0.a(composer,
+                                androidx.compose.foundation.layout.c.f(aT.a, 12));
+                            h11.j(
+                                ((float) pressed.loaded) / pressed.total, null, 0.0F, 0L,
+                                composer, 0, 14
+                            );
+                        }
+                    }
+                    // Each V group is closed with p(false) even when nothing was emitted inside
+                    // it, so opens and closes stay paired.
+                    composer.p(false);
+                    
+                    composer.V(-56563222);
+                    String resId2 = (String) this.data;
+                    // The note and its 8 spacer are left out when data is null.
+                    if (resId2 != null) {
+                        BS0.a(composer,
+                            androidx.compose.foundation.layout.c.f(aT.a, 8));
+                        is0 bodySmall = ((gx0) composer.k(hx0.a)).l;
+                        Jr0.b(resId2, null, ((tk) composer.k(uk.a)).s,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
+                            composer, 0, 0, 65530);
+                    }
+                    composer.p(false);
+                    // Closes the column node.
+                    composer.p(true);
+                }
+                return xx0.a;
+            }
+            
+            case 2: {
+                en composer = (en) composerArg;
+                int pressed3 = ((Number) changedArg).intValue();
+                if ((pressed3 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    PhraseRecord record = (PhraseRecord) this.extra;
+                    AppInfo stats = new AppInfo(record);
+                    RewriteViewModel viewModel = (RewriteViewModel) this.data;
+                    // Shows the quick add bar for this record, marked with the source "detail".
+                    SentenceListUi.quickAddBar(viewModel, stats, "detail", false, false, false, null, composer, 384, 120);
+                }
+                return xx0.a;
+            }
+            
+            case 3: {
+                en composer = (en) composerArg;
+                int pressed1 = ((Number) changedArg).intValue();
+                if ((pressed1 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Oq easeCurve = GenderToggleControls.EaseCurve;
+                    jU selectedPhrase = (jU) this.extra;
+                    PhraseRecord phrase = (PhraseRecord) selectedPhrase.getValue();
+                    
+                    // Nothing is shown while no phrase is selected.
+                    if (phrase != null) {
+                        RewriteViewModel viewModel = (RewriteViewModel) this.data;
+                        Fl0 records = (Fl0) viewModel.audioSource.m;
+                        ArrayList filteredRecords = new ArrayList();
+                        
+                        KD iterator = (KD) records.listIterator();
+                        while (iterator.hasNext()) {
+                            AttemptEntry entry = (AttemptEntry) iterator.next();
+                            Long phraseId = entry.phraseId;
+                            // Keeps only attempts whose phraseId matches the selected phrase;
+                            // attempts with a null phraseId are always left out.
+                            if (phraseId != null && phraseId.longValue() == phrase.id) {
+                                filteredRecords.add(entry);
+                            }
+                        }
+                        
+                        boolean isPaused = viewModel.isPaused();
+                        
+                        composer.V(-448510007);
+                        // Both handlers are cached and rebuilt only when the view model changes.
+                        boolean onCloseChanged = composer.h(viewModel);
+                        Object closeHandler = composer.K();
+                        if (onCloseChanged || closeHandler == Zm.a) {
+                            closeHandler = new ActionHandler2(viewModel, 7);
+                            composer.f0(closeHandler);
+                        }
+                        Function1 onClose = (Function1) closeHandler;
+                        
+                        onCloseChanged = zG.x(-448507799, composer, viewModel, false);
+                        Object pauseResumeHandler = composer.K();
+                        if (onCloseChanged || pauseResumeHandler == Zm.a) {
+                            pauseResumeHandler = new ActionTask(viewModel, 24);
+                            composer.f0(pauseResumeHandler);
+                        }
+                        VB pauseResume = (VB) pauseResumeHandler;
+                        composer.p(false);
+                        
+                        RecordingsPlaybackLayout.RecordingsPlaybackLayout(
+                            phrase, filteredRecords, isPaused, onClose, pauseResume, composer, 0
+                        );
+                    }
+                }
+                return xx0.a;
+            }
+            
+            case 4: {
+                en composer = (en) composerArg;
+                int pressed2 = ((Number) changedArg).intValue();
+                if ((pressed2 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    PanelState panelState = (PanelState) this.data;
+                    dT modifier = androidx.compose.foundation.layout.a.k(
+                        aT.a, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
+                    );
+                    BQ bottomStart = Vd.e(Fj.n, false);
+                    
+                    int savedHashCode = composer.P;
+                    i00 locals = composer.m();
+                    dT modifier2 = R01.h(composer, modifier);
+                    Wm.c.getClass();
+                    mn constructor = Vm.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    
+                    XZ0.c(composer, Vm.f, bottomStart);
+                    XZ0.c(composer, Vm.e, locals);
+                    W6 setter = Vm.g;
+                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
+                        zG.q(savedHashCode, composer, savedHashCode, setter);
+                    }
+                    XZ0.c(composer, Vm.d, modifier2);
+                    
+                    RewriteViewModel viewModel = (RewriteViewModel) this.extra;
+                    GenderToggleControls.showSuggestedItem(48, composer, viewModel, false);
+                    // The box is closed before the list is added, so the suggestion list comes
+                    // after the box, not inside it.
+                    composer.p(true);
+                    
+                    // The suggestion list shows only when a recording can start.
+                    if (GenderToggleControls.canStartRecording(viewModel)) {
+                        SuggestionComposablesKt.showSuggestionList(0, composer, viewModel);
+                    }
+                }
+                return xx0.a;
+            }
+            
+            case 5: {
+                en composer = (en) composerArg;
+                int oldText = ((Number) changedArg).intValue();
+                if ((oldText & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    int resId = 2131756228;
+                    String text = WS0.b(resId, composer);
+                    // Tags the chip with "pattern.catalog.start" so it can be found by that tag.
+                    dT modifier = androidx.compose.ui.platform.a.a(aT.a, "pattern.catalog.start");
+                    dT modWithPadding = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.medium, 0.0F, 2);
+                    
+                    composer.V(-918658367);
+                    Function1 onNavigate = (Function1) this.data;
+                    boolean navigateChanged = composer.f(onNavigate);
+                    ChipItem pattern = (ChipItem) this.extra;
+                    // The non-short-circuit | runs both change checks every time, so the composer
+                    // always reads its slots in the same order.
+                    boolean onClickChanged = navigateChanged | composer.h(pattern);
+                    Object clickHandler = composer.K();
+                    if (onClickChanged || clickHandler == Zm.a) {
+                        // The click handler is rebuilt when either the navigate callback or the
+                        // pattern changes.
+                        clickHandler = new ChipClickAction(onNavigate, pattern, 0);
+                        composer.f0(clickHandler);
+                    }
+                    VB onClick = (VB) clickHandler;
+                    composer.p(false);
+                    
+                    h11.a(
+                        text, true, false, null, modWithPadding, null, null, null, 0.0F, null,
+                        false, 0, onClick,
+                        composer, 24624, 0, 4076
+                    );
+                }
+                return xx0.a;
+            }
+            
+            case 6: {
+                en composer = (en) composerArg;
+                int pressed1 = ((Number) changedArg).intValue();
+                if ((pressed1 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Scene scene = (Scene) this.extra;
+                    LinkedHashMap translations = scene.translations;
+                    TranslationRepository localization = (TranslationRepository) this.data;
+                    // The text comes from the scene's translations through the repository.
+                    String text = localization.localize(translations);
+                    Jr0.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+                }
+                return xx0.a;
+            }
+            
+            case 7: {
+                en composer = (en) composerArg;
+                int pressed1 = ((Number) changedArg).intValue();
+                if ((pressed1 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    is0 bodyMedium = TextDefaults.body;
+                    tk adjacentSelectedColor = (tk) this.extra;
+                    String text = (String) this.data;
+                    // The text colour is taken from the given colour set.
+                    Jr0.b(text, null, adjacentSelectedColor.w,
+                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
+                        composer, 0, 1572864, 65530);
+                }
+                return xx0.a;
+            }
+            
+            case 8: {
+                en composer = (en) composerArg;
+                int pressed2 = ((Number) changedArg).intValue();
+                if ((pressed2 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    DownloadItem item = (DownloadItem) this.extra;
+                    String statsString = (String) this.data;
+                    // The format arguments are the data string first, then the item title.
+                    Object[] formatArgs = new Object[]{statsString, item.title};
+                    int resId = 2131756532;
+                    String resString = WS0.c(
+                        resId, formatArgs, composer
+                    );
+                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+                }
+                return xx0.a;
+            }
+            
+            default: {
+                en composer = (en) composerArg;
+                int pressed3 = ((Number) changedArg).intValue();
+                if ((pressed3 & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Fk policy = Ek.a(
+                        y9.c, Fj.z, composer, 0
+                    );
+                    
+                    int savedHashCode = composer.P;
+                    i00 locals = composer.m();
+                    dT modifier = R01.h(
+                        composer, aT.a
+                    );
+                    Wm.c.getClass();
+                    mn constructor = Vm.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    
+                    XZ0.c(composer, Vm.f, policy);
+                    XZ0.c(composer, Vm.e, locals);
+                    W6 setter = Vm.g;
+                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
+                        zG.q(savedHashCode, composer, savedHashCode, setter);
+                    }
+                    XZ0.c(composer, Vm.d, modifier);
+                    
+                    // Fixed heading text shown in the caption style and secondary colour.
+                    String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";
+                    is0 bodyMedium = TextDefaults.caption;
+                    tk adjacentColor = (tk) composer.k(uk.a);
+                    
+                    Jr0.b(headingText, null, adjacentColor.s, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
+                        composer, 6, 1572864, 65530);
+                    
+                    BS0.a(composer,
+                        androidx.compose.foundation.layout.c.f(aT.a, 12));
+                    
+                    float spacing = 8;
+                    // Lays the items out with 8 spacing in both directions.
+                    sA.a(null, y9.h(spacing), y9.h(spacing), 0, 0, null,
+                        O01.B(
+                            -1827122898, new ScreenContent((ArrayList) this.data, 23, (jU) this.extra), composer
+                        ),
+                        composer, 1573296, 57);
+                    
+                    // Closes the column node.
+                    composer.p(true);
+                }
+                return xx0.a;
+            }
+        }
+    }
+}

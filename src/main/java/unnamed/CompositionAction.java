@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class CompositionAction implements TwoArgFunction {
+    public final int kind;
+    public final int flags;
+    public final Mention mention;
+    public final ValueSupplier content;
+
+    public CompositionAction(int flags, Mention mention, ValueSupplier content, int i) {
+        this.kind = 0;
+        this.flags = flags;
+        this.mention = mention;
+        this.content = content;
+    }
+
+    public CompositionAction(Mention mention, ValueSupplier content, int flags) {
+        this.kind = 1;
+        this.mention = mention;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        ComposeSupport2 composer = (ComposeSupport2) obj;
+        Integer integer = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                ProgressCardsKt.showMilestone(this.flags, this.mention, this.content, composer, BitUtils.changedFlags(1));
+                return UnitResult.INSTANCE;
+            default:
+                integer.intValue();
+                ProgressCardsKt.showShareDialog(this.mention, this.content, composer, BitUtils.changedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

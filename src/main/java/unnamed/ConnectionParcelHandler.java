@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConnectionParcelHandler {
+    void handle(ConnectionParcel connectionParcel);
+}

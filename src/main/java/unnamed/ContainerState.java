@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContainerState {
+    public final ContainerStore store = new ContainerStore();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class ContentHelper {
+    public static final void ScaffoldContent(ComposerImpl composerImpl, Modifier2 modifier2) {
+        MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.LAYOUT_WITH_PADDING;
+        int i2 = composerImpl.compoundKeyHash;
+        Modifier2 modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composerImpl, modifier2);
+        Applier2 currentLocals = composerImpl.getCurrentLocals();
+        ComposeNode2.Companion.getClass();
+        LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+        NodeApplier applier = composerImpl.applier;
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(localDefaultProvider);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeHelpers.set(composerImpl, ComposeNode.SetMeasurePolicy, measurePolicyKind);
+        ComposeHelpers.set(composerImpl, ComposeNode.SetCompositionLocals, currentLocals);
+        ComposeHelpers.set(composerImpl, ComposeNode.SetModifier, modifierResolveInsets);
+        Setter setter = ComposeNode.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            Logger3.updateIdentity(i2, composerImpl, i2, setter);
+        }
+        composerImpl.end(true);
+    }
+
+    public abstract boolean casHead(ErrorPolicy policy, QueueNode expected, QueueNode update);
+
+    public abstract boolean casNext(ErrorPolicy policy, Waiter expected, Waiter update);
+
+    public abstract boolean casValue(ErrorPolicy policy, Object expected, Object update);
+
+    public abstract void setPrev(Waiter node, Waiter prev);
+
+    public abstract void unpark(Waiter waiter, Thread thread);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentHolder extends HasStyle {
+    FocusRequestHandler getContent();
+}

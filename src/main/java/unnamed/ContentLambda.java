@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ContentLambda extends AbstractLambda implements YB {
+    public final boolean $enabled;
+    public final ey $exit;
+    public final Dx $enter;
+    public final String $label;
+    public final Content $content;
+    public final aT $modifier;
+
+    public ContentLambda(boolean z, aT modifier, Dx enterTransition, ey exitTransition, String str, Content content, int i) {
+        super(2);
+        this.$enabled = z;
+        this.$modifier = modifier;
+        this.$enter = enterTransition;
+        this.$exit = exitTransition;
+        this.$label = str;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        en composer = (en) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = BitUtils.updateChangedFlags(1600519);
+        Content content = this.$content;
+        Dx enterTransition = this.$enter;
+        ey exitTransition = this.$exit;
+        androidx.compose.animation.a.b(this.$enabled, this.$modifier, enterTransition, exitTransition, this.$label, content, composer, updateChangedFlags);
+        return xx0.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import ai.kkm.mirror.services.ContentPushStudyWorker;
+
+public final class ContentPushStudyContinuation extends Continuation2 {
+    public Object result;
+    public int label$1;
+    public final ContentPushStudyWorker this$0;
+
+    public ContentPushStudyContinuation(ContentPushStudyWorker contentPushStudyWorker, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = contentPushStudyWorker;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label$1 |= Integer.MIN_VALUE;
+        return this.this$0.doWork(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContextScope implements CoroutineScope {
+   public final Combinable context;
+
+   public ContextScope(Combinable context) {
+      this.context = context;
+   }
+
+   @Override
+   public final Combinable getCoroutineContext() {
+      return this.context;
+   }
+
+   @Override
+   public final String toString() {
+      return "CoroutineScope(coroutineContext=" + this.context + ")";
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContinuationLambda extends SuspendLambda implements Function2 {
+    public final ContinuationFunction senderInitiated;
+
+    public ContinuationLambda(ContinuationFunction continuationBehavior, Continuation continuation) {
+        super(2, continuation);
+        this.senderInitiated = continuationBehavior;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ContinuationLambda lambda = (ContinuationLambda) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ContinuationLambda(this.senderInitiated, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        ContinuationFunction continuationBehavior = this.senderInitiated;
+        continuationBehavior.fromBehavior = true;
+        continuationBehavior.completedWaiter.complete(null);
+        return Unit.INSTANCE;
+    }
+}

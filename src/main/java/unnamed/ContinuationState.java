@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationState extends Continuation2 {
+    public Object result;
+    public int label;
+    public final BufferedFlowCollector this$0;
+
+    public ContinuationState(BufferedFlowCollector bufferedFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = bufferedFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

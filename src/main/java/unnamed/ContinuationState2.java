@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState2 extends Continuation2 {
+	public final SuspendingTask owner;
+	public Object result;
+	public int labelBits;
+	public SuspendingTask delegate;
+	public FlowCollector lock;
+	public LongRangeSelector snapshot;
+	public CoroutineJob state;
+
+	public ContinuationState2(SuspendingTask task, Continuation continuation) {
+		super(continuation);
+		owner = task;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		result = value;
+		labelBits |= Integer.MIN_VALUE;
+		SuspendingTask.execute(owner, null, this);
+		return SuspendMarker.COROUTINE_SUSPENDED;
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import java.time.LocalDate;
+
+public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+	public final MutableState2 dateState;
+
+	public DatePickerListener(MutableState2 date) {
+		super();
+		this.dateState = date;
+	}
+
+	@Override
+	public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
+		// the picker's month is zero-based
+		LocalDate pickedDate = LocalDate.of(year, month + 1, day);
+		dateState.setValue(pickedDate);
+	}
+}

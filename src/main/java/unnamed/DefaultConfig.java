@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultConfig {
+    public static final ScopedProvider defaultScheme;
+
+    static {
+        LocalDefaultProvider defaultProvider = LocalDefaultProvider.zeroSizeDefault;
+        defaultScheme = new ScopedProvider(defaultProvider);
+    }
+}

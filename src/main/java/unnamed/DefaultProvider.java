@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultProvider {
+    default FeatureState currentValue(EventChannel eventChannel, en composer) {
+        composer.V(1257603829);
+        FeatureDispatcher featureDispatcher = FeatureDispatcher.MODE_FOUR;
+        composer.p(false);
+        return featureDispatcher;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DefaultRequest extends IM0 {
+    private static final DefaultRequest DEFAULT_INSTANCE;
+    private ListType zbd = EmptyFieldSet.EMPTY;
+
+    static {
+        DefaultRequest defaultRequest = new DefaultRequest();
+        DEFAULT_INSTANCE = defaultRequest;
+        IM0.d(DefaultRequest.class, defaultRequest);
+    }
+
+
+    @Override
+    public final Object i(int methodToInvoke, IM0 arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", RequestItem.class};
+                DefaultRequest defaultRequest = DEFAULT_INSTANCE;
+                return new hN0(defaultRequest, "", objArr);
+            case 3:
+                return new DefaultRequest();
+            case 4:
+                return new ParserFactoryE(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DefaultStoreProvider implements EventListener2 {
+    public static final DefaultStoreProvider INSTANCE = new DefaultStoreProvider();
+    public final LazyValue lazy;
+
+    public DefaultStoreProvider() {
+        DefaultStore defaultStore = new DefaultStore();
+        this.lazy = new LazyValue(defaultStore);
+    }
+
+    @Override // unnamed.EventListener2
+    public final Object get() {
+        return (Store) this.lazy.value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Defaults3 {
+    public static final TypedValueMap DEFAULT = TypedValueMap.EMPTY2;
+}

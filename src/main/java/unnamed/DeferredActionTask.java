@@ -1,0 +1,371 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs one of several UI actions chosen by taskId. Each constructor fixes the id and the runtime
+ * types of the Object fields, and produce() casts them back, so a field stored with another type
+ * than its branch expects throws ClassCastException.
+ */
+public final class DeferredActionTask implements ValueSupplier {
+   // Selects which action produce() runs; the other fields are interpreted per action.
+   public final int taskId;
+   public final Object scope;
+   public final Object state;
+   /**
+    * busyState and errorState are not always flags: action 9 keeps the running CancellableTask in
+    * busyState, and action 5 stores a deferred handle in errorState.
+    */
+   public final MutableState2 busyState;
+   public final MutableState2 errorState;
+   public final Object text;
+   public final Object context;
+   public final Object callback;
+
+   public DeferredActionTask(
+           final AudioCapture scope, final Cursor3 callback, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final MutableState2 text, final Context context) {
+      super();
+      this.taskId = 3;
+      this.scope = scope;
+      this.callback = callback;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.state = state;
+      this.text = text;
+      this.context = context;
+   }
+
+   public DeferredActionTask(
+           final No scope, final ValueSupplier callback, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final MutableState2 text, final Context context) {
+      super();
+      this.taskId = 0;
+      this.scope = scope;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.context = context;
+      this.callback = callback;
+      this.state = state;
+      this.text = text;
+   }
+
+   public DeferredActionTask(
+           final No scope, final MutableState2 busyState, final MutableState2 errorState, final Context context, final MutableState2 state, final MutableState2 text, final MutableState2 callback) {
+      super();
+      this.taskId = 6;
+      this.scope = scope;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.context = context;
+      this.state = state;
+      this.text = text;
+      this.callback = callback;
+   }
+
+   /**
+    * The caller chooses the id here. Only actions 1 and 8 read this field layout, with text as a
+    * String and callback as a ValueSupplier for 1 or a String for 8. Any other id reaches the
+    * default branch, which casts context to RewriteViewModel.
+    */
+   public DeferredActionTask(
+           final No scope,
+           final MutableState2 busyState,
+           final MutableState2 errorState,
+           final Context context,
+           String text,
+           Object callback,
+           final MutableState2 state,
+           int id) {
+      super();
+      this.taskId = id;
+      this.scope = scope;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.context = context;
+      this.text = text;
+      this.callback = callback;
+      this.state = state;
+   }
+
+   public DeferredActionTask(
+           final No scope,
+           final ItemKey callback,
+           final Context context,
+           final MutableState2 busyState,
+           final MutableState2 errorState,
+           final MutableState2 state,
+           final MutableState2 text) {
+      super();
+      this.taskId = 7;
+      this.scope = scope;
+      this.callback = callback;
+      this.context = context;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.state = state;
+      this.text = text;
+   }
+
+   public DeferredActionTask(
+           final Cursor3 scope, final AudioCapture text, final ValueSupplier callback, final Context context, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state) {
+      super();
+      this.taskId = 2;
+      this.scope = scope;
+      this.text = text;
+      this.callback = callback;
+      this.context = context;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.state = state;
+   }
+
+   public DeferredActionTask(
+           final Cursor3 scope, final Cp state, final MutableState2 busyState, final MutableState2 errorState, final Cell text, final Context context, final Cell callback) {
+      super();
+      this.taskId = 9;
+      this.scope = scope;
+      this.state = state;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.text = text;
+      this.context = context;
+      this.callback = callback;
+   }
+
+   public DeferredActionTask(
+           final RewriteViewModel scope, final String text, final Cp context, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final CacheItem callback) {
+      super();
+      this.taskId = 5;
+      this.scope = scope;
+      this.text = text;
+      this.context = context;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.state = state;
+      this.callback = callback;
+   }
+
+   public DeferredActionTask(
+           final PracticeRequest scope, final RewriteViewModel context, final CounterState2 callback, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final MutableState2 text) {
+      super();
+      this.taskId = 10;
+      this.scope = scope;
+      this.context = context;
+      this.callback = callback;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.state = state;
+      this.text = text;
+   }
+
+   public DeferredActionTask(
+           final Context context, final LocalDate scope, final List state, final String text, final List callback, final MutableState2 busyState, final MutableState2 errorState) {
+      super();
+      this.taskId = 4;
+      this.context = context;
+      this.scope = scope;
+      this.state = state;
+      this.text = text;
+      this.callback = callback;
+      this.busyState = busyState;
+      this.errorState = errorState;
+   }
+
+   /**
+    * Every branch returns xx0.a. Work that runs later goes to FamiliarUi.createDeferred together
+    * with the state holders, so the block can update them itself.
+    */
+   @Override
+   public final Object produce() {
+      switch (this.taskId) {
+         // Handles action 10 and any id without its own case.
+         default: {
+            PracticeScreenKt.beginRecognition((RewriteViewModel)this.context,
+                    (CounterState2)this.callback,
+                    this.busyState,
+                    this.errorState,
+                    (MutableState2)this.state,
+                    (MutableState2)this.text,
+                    (PracticeRequest)this.scope,
+                    false);
+            return xx0.a;
+         }
+         case 9: {
+            // Cancels the earlier run before the cursor is closed and a new run is stored in its
+            // place.
+            final CancellableTask running = (CancellableTask)this.busyState.getValue();
+            if (running != null) {
+               running.cancel(null);
+            }
+            final Cursor3 cursor = (Cursor3)this.scope;
+            cursor.close();
+            this.errorState.setValue(null);
+            final CellActionBlock block = new CellActionBlock((Cell)this.text,
+                    cursor,
+                    (Context)this.context,
+                    (Cell)this.callback,
+                    this.errorState,
+                    null);
+            // The new deferred replaces the cancelled one in busyState, so the next call can
+            // cancel it.
+            this.busyState.setValue(FamiliarUi.createDeferred((Cp)this.state, null, null, block, 3));
+            return xx0.a;
+         }
+         case 8: {
+            // Busy is set and the error cleared before launching, so progress shows from this call
+            // on. The block receives both holders to reset them when it ends.
+            this.busyState.setValue(true);
+            this.errorState.setValue(null);
+            final TextPairActionBlock block = new TextPairActionBlock((Context)this.context,
+                    (String)this.text,
+                    (String)this.callback,
+                    this.busyState,
+                    (MutableState2)this.state,
+                    this.errorState,
+                    null);
+            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
+            return xx0.a;
+         }
+         // Unlike the neighbouring actions, this one leaves busyState and errorState for the block
+         // to set.
+         case 7: {
+            final ItemActionBlock block = new ItemActionBlock((ItemKey)this.callback,
+                    (Context)this.context,
+                    this.busyState,
+                    this.errorState,
+                    (MutableState2)this.state,
+                    (MutableState2)this.text,
+                    null);
+            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
+            return xx0.a;
+         }
+         case 6: {
+            this.busyState.setValue(true);
+            this.errorState.setValue(null);
+            final StateActionBlock block = new StateActionBlock((Context)this.context,
+                    (MutableState2)this.state,
+                    (MutableState2)this.text,
+                    (MutableState2)this.callback,
+                    this.errorState,
+                    this.busyState,
+                    null);
+            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
+            return xx0.a;
+         }
+         case 5: {
+            // A non-null busyState means work is pending, and that work is cleared instead of
+            // starting anything. While the view model is not finished, only the text is copied
+            // into state.
+            if (this.busyState.getValue() != null) {
+               ContentFilters.clearPendingState((RewriteViewModel)this.scope,
+                       this.errorState,
+                       this.busyState);
+            } else if (!((RewriteViewModel)this.scope).isFinished()) {
+               ((MutableState2)this.state).setValue((String)this.text);
+            } else {
+               ((MutableState2)this.state).setValue(null);
+               final CacheActionBlock block = new CacheActionBlock((CacheItem)this.callback,
+                       (RewriteViewModel)this.scope,
+                       this.busyState,
+                       this.errorState,
+                       null);
+               // The deferred handle goes into errorState, not busyState.
+               this.errorState.setValue(FamiliarUi.createDeferred((Cp)this.context, null, null, block, 3));
+            }
+            return xx0.a;
+         }
+         case 4: {
+            final DateSelectionListener listener = new DateSelectionListener((List)this.state, (String)this.text, (List)this.callback, this.busyState, this.errorState);
+            // DatePickerDialog months are zero-based while LocalDate months run 1 to 12, so a
+            // month value of 3 is passed as 2.
+            final DatePickerDialog dialog = new DatePickerDialog((Context)this.context,
+                    listener,
+                    ((LocalDate)this.scope).getYear(),
+                    ((LocalDate)this.scope).getMonthValue() - 1,
+                    ((LocalDate)this.scope).getDayOfMonth());
+            // Dates after the current moment cannot be picked.
+            dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+            dialog.show();
+            // -1 is DialogInterface.BUTTON_POSITIVE. The button exists only after show(), so this
+            // call must stay after it.
+            dialog.getButton(-1).setText(2131756002);
+            return xx0.a;
+         }
+         case 3: {
+            final AudioCapture capture = (AudioCapture)this.scope;
+            Object processResult;
+            // Any Throwable from start() becomes a failure value instead of escaping produce().
+            try {
+               capture.start();
+               processResult = xx0.a;
+            } catch (Throwable e) {
+               processResult = FailureFactory.create(e);
+            }
+            final boolean failed = processResult instanceof FailureValue;
+            final MutableState2 state = (MutableState2)this.state;
+            if (!failed) {
+               ((Cursor3)this.callback).close();
+               this.busyState.setValue(true);
+               this.errorState.setValue(null);
+               state.setValue("");
+               // Hyphens are removed from a random UUID, so its 36 characters become 32
+               // hexadecimal digits.
+               String string = UUID.randomUUID().toString();
+               Preconditions2.checkNotNullValue(string, "toString(...)");
+               final String compactId = Equality.replace(string, "-", "");
+               ((MutableState2)this.text).setValue(compactId);
+            }
+
+            final Throwable error = OperationResult.exceptionOrNull(processResult);
+            // On failure, the same holder receives a localized message from resources in place of
+            // the text.
+            if (error != null) {
+               state.setValue(((Context)this.context).getString(2131756378));
+            }
+            return xx0.a;
+         }
+         case 2: {
+            // The capture is handled before the cursor is closed.
+            CaptureActions.handleCapture((AudioCapture)this.text,
+                    (ValueSupplier)this.callback,
+                    (Context)this.context,
+                    this.busyState,
+                    this.errorState,
+                    (MutableState2)this.state);
+            ((Cursor3)this.scope).close();
+
+            return xx0.a;
+         }
+         case 1: {
+            this.busyState.setValue(true);
+            this.errorState.setValue(null);
+            final TextSupplierActionBlock block = new TextSupplierActionBlock((Context)this.context,
+                    (String)this.text,
+                    (ValueSupplier)this.callback,
+                    (MutableState2)this.state,
+                    this.errorState,
+                    this.busyState,
+                    null);
+            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
+            return xx0.a;
+         }
+         case 0: {
+            this.busyState.setValue(true);
+            this.errorState.setValue(null);
+            final SupplierActionBlock block = new SupplierActionBlock((Context)this.context,
+                    (ValueSupplier)this.callback,
+                    (MutableState2)this.state,
+                    (MutableState2)this.text,
+                    this.errorState,
+                    this.busyState,
+                    null);
+            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
+            return xx0.a;
+         }
+      }
+   }
+}

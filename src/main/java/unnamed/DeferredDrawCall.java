@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class DeferredDrawCall implements YB {
+   public final int kind;
+   public final Object target;
+   public final long size;
+   public final boolean flag;
+   public final String label;
+   public final int flags;
+   public final int modifiers;
+
+   public DeferredDrawCall(Card target, String label, long size, boolean flag, int flags, int modifiers) {
+      this.kind = 1;
+      this.target = target;
+      this.label = label;
+      this.size = size;
+      this.flag = flag;
+      this.flags = flags;
+      this.modifiers = modifiers;
+   }
+
+   public DeferredDrawCall(TimedSetEntry target, long size, boolean flag, String label, int flags, int modifiers) {
+      this.kind = 0;
+      this.target = target;
+      this.size = size;
+      this.flag = flag;
+      this.label = label;
+      this.flags = flags;
+      this.modifiers = modifiers;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      en composer;
+      int updatedFlags;
+      boolean flagValue;
+      int modifierValue;
+      switch(this.kind) {
+      case 0:
+         composer = (en)composerArg;
+         ((Number)changedArg).intValue();
+         updatedFlags = Vb1.a(this.flags | 1);
+         modifierValue = this.modifiers;
+         ConnectionResolver.ItemHeader((TimedSetEntry)this.target, this.size, this.flag, this.label, composer, updatedFlags, modifierValue);
+         return xx0.a;
+      default:
+         composer = (en)composerArg;
+         ((Number)changedArg).intValue();
+         updatedFlags = Vb1.a(this.flags | 1);
+         flagValue = this.flag;
+         modifierValue = this.modifiers;
+         ConnectionResolver.SummaryCard((Card)this.target, this.label, this.size, flagValue, composer, updatedFlags, modifierValue);
+         return xx0.a;
+      }
+   }
+}

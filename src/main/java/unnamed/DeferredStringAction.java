@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DeferredStringAction extends SuspendLambda implements Function2 {
+    public final boolean isFirstUpdate;
+    public final String term;
+
+    public DeferredStringAction(Continuation continuation, String str, boolean z) {
+        super(2, continuation);
+        this.isFirstUpdate = z;
+        this.term = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        DeferredStringAction action = (DeferredStringAction) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        boolean isFirstUpdate = this.isFirstUpdate;
+        return new DeferredStringAction(continuation, this.term, isFirstUpdate);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        DistributionTrackingKt.throwOnFailure(obj);
+        if (this.isFirstUpdate) {
+            AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+            String term = this.term;
+            analyticsLogger.getClass();
+            AnalyticsLogger.logStringEvent12(term);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class DelayCoroutine extends SuspendLambda implements Function2 {
+    public final long delayMillis;
+    public int label;
+
+    public DelayCoroutine(long delayMillis, Continuation continuation) {
+        super(2, continuation);
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DelayCoroutine(this.delayMillis, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                ResultUtils.throwOnFailure(result);
+            } else if (state == 2) {
+                ResultUtils.throwOnFailure(result);
+                return Unit.INSTANCE;
+            } else {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+            this.label = 1;
+            if (CoroutineUtils2.delay(this.delayMillis, this) == suspended) {
+                return suspended;
+            }
+        }
+        UsageSyncManager usageSync = UsageSyncManager.INSTANCE;
+        this.label = 2;
+        if (usageSync.runSync(this) == suspended) {
+            return suspended;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class DelayedCallCoroutine(
+    private val action: SuspendingAction
+) {
+    suspend fun run() {
+        action.execute()
+    }
+}

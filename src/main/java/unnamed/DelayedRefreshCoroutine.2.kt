@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class DelayedRefreshCoroutine(
+    private val target: RefreshTarget
+) {
+    suspend fun run() {
+        delay(30000L)
+        target.refresh()
+    }
+}

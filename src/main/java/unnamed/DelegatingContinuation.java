@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+
+    public DelegatingContinuation(DataSyncManager syncService, ContinuationFrame completion) {
+        super(completion);
+        this.syncService = syncService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return syncService.fetchLink(null, null, this);
+    }
+
+    public final DataSyncManager syncService;
+}

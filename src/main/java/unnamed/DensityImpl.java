@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DensityImpl implements Constraints2 {
+    public final float density;
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.fontScale;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DensityImpl)) {
+            return false;
+        }
+        DensityImpl densityImpl = (DensityImpl) obj;
+        return Float.compare(this.density, densityImpl.density) == 0 && Float.compare(this.fontScale, densityImpl.fontScale) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.fontScale) + (Float.hashCode(this.density) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DensityImpl(density=");
+        sb.append(this.density);
+        sb.append(", fontScale=");
+        return ConfigEntryFactory.appendFloatChar(sb, this.fontScale, ')');
+    }
+}

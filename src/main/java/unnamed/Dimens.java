@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class Dimens {
+  public static final float headerSizeDefault;
+  public static final float iconSize;
+
+  public static final float mediumAlpha;
+  public static final float largeAlpha;
+  public static final int titleSize;
+  public static final float smallAlpha;
+  public static final int smallSize;
+  public static final int largeSize;
+  public static final int mediumSize;
+  
+  public static final int headerSize;
+  public static final int titleSizeAlt;
+
+  static {
+    float f = FloatDefaults.DEFAULT;
+    smallSize = 18;
+    smallAlpha = 0.38f;
+    mediumSize = 18;
+    mediumAlpha = 0.38f;
+    largeSize = 18;
+    largeAlpha = 0.38f;
+    titleSize = 18;
+    titleSizeAlt = 19;
+    iconSize = 24.0f;
+    headerSize = 19;
+    headerSizeDefault = iconSize;
+  }
+}

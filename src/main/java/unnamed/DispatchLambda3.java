@@ -1,0 +1,151 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda3 extends AbstractLambda implements Function2 {
+    // selects which composable this lambda calls
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+	public DispatchLambda3(int i, int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = i;
+	}
+
+	public DispatchLambda3(int i, Content content, Object value) {
+        super(2);
+        this.kind = 3;
+        this.second = content;
+        this.first = value;
+        this.changed = i;
+	}
+
+	public DispatchLambda3(int i, ItemProvider itemProvider, Object value) {
+        super(2);
+        this.kind = 7;
+        this.first = itemProvider;
+        this.changed = i;
+        this.second = value;
+    }
+
+    public DispatchLambda3(ItemProvider itemProvider, int i, Object value, int changed2, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = itemProvider;
+        this.changed = i;
+        this.second = value;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                Content content = (Content) this.second;
+                ModifiedContent.render((Modifier2) this.first, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                ListItemRenderer.render((AnnotatedText) this.first, (List) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                SpacerComposable2.render((Modifier2) this.first, (Function1) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed) | 1;
+                ((Content) this.second).invoke(this.first, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                ProvidedValue[] values = (ProvidedValue[]) this.first;
+                ProvidedValue[] copy = Arrays.copyOf(values, values.length);
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                UiComponents.provideLocals(copy, (Function2) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                UiComponents.provideLocal((ProvidedValue) this.first, (Function2) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                ScopedContent.render((ContentScope) this.first, (Content) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ((ItemProvider) this.first).composeItem(this.changed, this.second, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(1);
+                Object value = this.second;
+                ((LazyItemContent) this.first).composeItem(this.changed, value, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(1);
+                Object value = this.second;
+                ((LazyItemFactory) this.first).composeItem(this.changed, value, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                ModifiedBox.render((Modifier2) this.first, (Function2) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                Content content = (Content) this.second;
+                Text.render((TextStyle2) this.first, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = BitUtils.updateChangedFlags(this.changed | 1);
+                ((CoroutineScope2) this.first).compose(this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+internal object DispatchWarmup {
+    internal suspend fun dispatchWarmup(store: RewriteViewModel) {
+        FlowSources.from(ValueProducer(16)).collect(StoreValueCollector(store, 1))
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda extends AbstractLambda implements Function1 {
+    public final int variant;
+    public final long boxSize;
+    public final Object target;
+
+    public DrawLambda(long j, AnimatedValue animatedValue) {
+        super(1);
+        this.variant = 1;
+        this.boxSize = j;
+        this.target = animatedValue;
+    }
+
+    public DrawLambda(RangeProvider rangeProvider, SizedLayoutNode boxRef, long j) {
+        super(1);
+        this.variant = 0;
+        this.target = boxRef;
+        this.boxSize = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    BoxPainter boxPainter = (BoxPainter) obj;
+                    SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) this.target;
+                    long nodeSize = PackedInts.packInts(sizedLayoutNode.width, sizedLayoutNode.height);
+                    long boxSize = this.boxSize;
+                    float fraction = 1;
+                    BoxPainter.paintAtLong(boxPainter, sizedLayoutNode,
+                            Offset.packIntPair(Math.round((fraction + -1.0F) * (((int) (boxSize >> 32) - (int) (nodeSize >> 32)) / 2.0F)),
+                            Math.round((fraction + -1.0F) * (((int) (boxSize & 4294967295L) - (int) (nodeSize & 4294967295L)) / 2.0F))));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    DrawScope drawScope = (DrawScope) obj;
+                    float fCoerceIn = RangeUtils2.coerceIn(((Number) ((AnimatedValue) this.target).getValue()).floatValue(), 0.0f, 1.0f);
+                    DrawScope.drawOvalWithDefaults(drawScope, this.boxSize, 0L, 0L, fCoerceIn, 118);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ErrorHandler {
+   boolean handleException(Exception exception);
+
+   boolean handleResult(InstallationToken token);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ErrorHandler2 extends ExceptionHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FailedResult {
+   @Override
+   public String toString() {
+      return "Failed";
+   }
+}

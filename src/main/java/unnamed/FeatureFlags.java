@@ -1,0 +1,517 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class FeatureFlags {
+    public static SyncManager syncManager;
+    public static final String prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
+    public static final List boolKeys = ik.i(new String[]{
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{})});
+    public static final Set defaultTrueKeys = Si0.f(new String[]{});
+    public static final List stringKeys = ik.i(new String[]{});
+    public static final List intKeys = ik.h(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final bZ internalBuildFlag = wS0.h(Boolean.FALSE);
+    public static final Hl0 boolValues = new Hl0();
+    public static final Hl0 stringValues = new Hl0();
+    public static final Hl0 intValues = new Hl0();
+    public static final No scope = f21.a(gT0.b().v(tu.a()));
+
+    public static boolean isAlphaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isBravoEnabled() {
+        return AppRestartPrefs.isEnabled() || isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isCharlieEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isDeltaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) && isNovemberEnabled() && isEchoEnabled();
+    }
+
+    public static boolean isEchoEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isFoxtrotEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isGolfEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isHotelEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isIndiaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isJulietEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isKiloEnabled() {
+        return AppRestartPrefs.isEnabled() || isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // Parsed from a stored JSON value; internal builds fall back to defaults.
+    public static RatingConfig loadRatingConfig() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String json = (String) stringValues.get(key);
+        RatingConfig config = null;
+        if (json != null) {
+            if (!do0.j(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json = null;
+            }
+            if (json != null) {
+                Object parsed;
+                try {
+                    parsed = new JSONObject(json);
+                } catch (Throwable th) {
+                    parsed = cH.a(th);
+                }
+                JSONObject object = (JSONObject) (parsed instanceof I90 ? null : parsed);
+                if (object != null) {
+                    String first = DecodedJson.optString(new byte[]{}, new byte[]{}, object);
+                    if (!do0.j(first, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        first = null;
+                    }
+                    String second = DecodedJson.optString(new byte[]{}, new byte[]{}, object);
+                    if (!do0.j(second, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        second = null;
+                    }
+                    boolean optBoolean = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    int optInt = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 15);
+                    int optInt2 = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+                    RatingConfig ratingConfig = new RatingConfig(optInt, optInt2, first, second, optBoolean);
+                    if (first == null && second == null) {
+                        ratingConfig = null;
+                    }
+                    if (ratingConfig != null) {
+                        return ratingConfig;
+                    }
+                }
+            }
+        }
+        if (isInternalBuild()) {
+            config = new RatingConfig(15, 2,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        }
+        return config;
+    }
+
+    public static boolean isMikeEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isNovemberEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) && isZetaEnabled();
+    }
+
+    public static boolean isOscarEnabled() {
+        if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isPapaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isQuebecEnabled() {
+        if (!isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!(Boolean) AppConfig.overrideEnabled.getValue()) {
+                return false;
+            }
+        }
+        return dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                && LocaleState.current.pending == null;
+    }
+
+    public static String getLocaleTag() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = (String) stringValues.get(key);
+        if (value != null && (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            return value;
+        }
+        return null;
+    }
+
+    public static void loadPreferences(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
+        for (String key : (List<String>) boolKeys) {
+            Boolean enabled = sharedPreferences.getBoolean(key, defaultTrueKeys.contains(key));
+            boolValues.put(key, enabled);
+        }
+        for (String key : (List<String>) stringKeys) {
+            String prefKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+            String value = "";
+            String stored = sharedPreferences.getString(prefKey, "");
+            if (stored != null) {
+                value = stored;
+            }
+            stringValues.put(key, value);
+        }
+        for (String key : (List<String>) intKeys) {
+            if (sharedPreferences.contains(StringDecoder.decode(new byte[]{}, new byte[]{}) + key)) {
+                Integer value = sharedPreferences.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, 0);
+                intValues.put(key, value);
+            }
+        }
+    }
+
+    // Internal builds enable every flag; otherwise the stored value, or the built-in default.
+    public static boolean isEnabled(String key) {
+        if (isInternalBuild()) {
+            return true;
+        }
+        Boolean bool = (Boolean) boolValues.get(key);
+        if (bool != null) {
+            return bool.booleanValue();
+        }
+        return defaultTrueKeys.contains(key);
+    }
+
+    public static boolean isBetaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isGammaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isEpsilonEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isZetaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isEtaEnabled() {
+        if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isThetaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isIotaEnabled() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        return dH.a(boolValues.get(key), Boolean.TRUE) && isZetaEnabled() && isEchoEnabled();
+    }
+
+    public static boolean isKappaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isLambdaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isMuEnabled() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        return dH.a(boolValues.get(key), Boolean.TRUE);
+    }
+
+    public static boolean isNuEnabled() {
+        return isUpsilonEnabled() && isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean hasStoredValue() {
+        return getStoredValue() != null || getFilteredStoredValue() != null;
+    }
+
+    public static String getFilteredStoredValue() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = (String) stringValues.get(key);
+        if (value != null) {
+            if (!do0.j(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                value = null;
+            }
+            if (value != null) {
+                return value;
+            }
+        }
+        if (isInternalBuild()) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return null;
+    }
+
+    public static String getStoredValue() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = (String) stringValues.get(key);
+        if (value != null) {
+            if (value.length() <= 0) {
+                value = null;
+            }
+            if (value != null) {
+                return value;
+            }
+        }
+        if (isInternalBuild()) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return null;
+    }
+
+    public static boolean isXiEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isOmicronEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isPiEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isInternalBuild() {
+        return (Boolean) internalBuildFlag.getValue();
+    }
+
+    public static boolean isRhoEnabled() {
+        if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isSigmaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // Parsed from a stored JSON value; internal builds fall back to defaults.
+    public static ConfigSnapshot loadTimerConfig() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String json = (String) stringValues.get(key);
+        ConfigSnapshot config = null;
+        if (json != null) {
+            if (!do0.j(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json = null;
+            }
+            if (json != null) {
+                Object parsed;
+                try {
+                    parsed = new JSONObject(json);
+                } catch (Throwable th) {
+                    parsed = cH.a(th);
+                }
+                JSONObject object = (JSONObject) (parsed instanceof I90 ? null : parsed);
+                if (object != null) {
+                    return new ConfigSnapshot(object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                            object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                            object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 20.0),
+                            object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 1.0),
+                            object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 3.0),
+                            object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 1.0),
+                            object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 2.0),
+                            object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 1.0),
+                            object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 48),
+                            object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 14),
+                            object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 7),
+                            object.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 1.5),
+                            object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2),
+                            object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+            }
+        }
+        if (isInternalBuild()) {
+            config = new ConfigSnapshot(true, true, 20.0, 1.0, 3.0, 1.0, 2.0, 1.0, 48, 14, 7, 1.5, 2, true);
+        }
+        return config;
+    }
+
+    public static boolean isTauEnabled() {
+        if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isUpsilonEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isPhiEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isChiEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final void checkSync(Context context) {
+        SyncManager manager = getSyncManager(context);
+        Number lastSync = manager.lastSync;
+        if (lastSync != null) {
+            long lastSyncTime = lastSync.longValue();
+            // At most one sync every 30 minutes.
+            if (((Number) manager.clock.a()).longValue() - lastSyncTime <= 1800000L) {
+                return;
+            }
+        }
+        if (manager.lastSync == null && manager.needsSync) {
+            GH job = manager.job;
+            if (job != null && job.b()) {
+                manager.events.j(xx0.a);
+                return;
+            }
+        }
+        manager.sync();
+    }
+
+    public final synchronized SyncManager getSyncManager(Context context) {
+        SyncManager manager = FeatureFlags.syncManager;
+        if (manager != null) {
+            return manager;
+        }
+        Context applicationContext = context.getApplicationContext();
+        return FeatureFlags.syncManager = new SyncManager(scope, new MergedLambda(29), new SyncTask(applicationContext, null));
+    }
+
+    public final Object saveFlagsFromSnapshot(Context context, Qo continuation) {
+        SaveFlagsContinuation frame;
+        resolveFrame: {
+            if (continuation instanceof SaveFlagsContinuation) {
+                frame = (SaveFlagsContinuation) continuation;
+                int label = frame.label;
+                if ((label & 0x80000000) != 0) {
+                    frame.label = label - Integer.MIN_VALUE;
+                    break resolveFrame;
+                }
+            }
+            frame = new SaveFlagsContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Dp suspended = Dp.COROUTINE_SUSPENDED;
+        int label = frame.label;
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                cH.b(result);
+                return Boolean.TRUE;
+            }
+            context = frame.savedContext;
+            cH.b(result);
+        } else {
+            cH.b(result);
+            qs io = qs.o;
+            FetchSnapshotTask fetchTask = new FetchSnapshotTask(context, null);
+            frame.savedContext = context;
+            frame.label = 1;
+            result = gZ0.r(io, fetchTask, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        FlagSnapshot snapshot = (FlagSnapshot) result;
+        if (snapshot == null) {
+            return Boolean.FALSE;
+        }
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) snapshot.booleans).entrySet()) {
+            editor.putBoolean((String) entry.getKey(), (Boolean) entry.getValue());
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) snapshot.strings).entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            editor.putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) snapshot.integers).entrySet()) {
+            String key = (String) entry.getKey();
+            Integer value = (Integer) entry.getValue();
+            if (value == null) {
+                editor.remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+                continue;
+            }
+            editor.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+        }
+        editor.apply();
+        wD main = YP.a;
+        ApplySnapshotTask applyTask = new ApplySnapshotTask(snapshot, null);
+        frame.savedContext = null;
+        frame.label = 2;
+        if (gZ0.r(main, applyTask, frame) == suspended) {
+            return suspended;
+        }
+        return Boolean.TRUE;
+    }
+}

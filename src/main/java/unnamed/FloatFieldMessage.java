@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FloatFieldMessage extends IM0 {
+    private static final FloatFieldMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private Object value;
+
+    private float scale;
+
+    static {
+        FloatFieldMessage floatFieldMessage = new FloatFieldMessage();
+        DEFAULT_INSTANCE = floatFieldMessage;
+        IM0.d(FloatFieldMessage.class, floatFieldMessage);
+    }
+
+    public FloatFieldMessage() {
+        this.bitField = 0;
+    }
+
+    @Override
+    public final Object i(int i, IM0 im) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", "", ScaleDescriptor.class};
+                FloatFieldMessage floatFieldMessage = DEFAULT_INSTANCE;
+                return new hN0(floatFieldMessage, "", objArr);
+            case 3:
+                return new FloatFieldMessage();
+            case 4:
+                return new FloatDefaultInstance(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

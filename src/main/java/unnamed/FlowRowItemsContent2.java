@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FlowRowItemsContent2 implements ThreeArgFunction {
+    public final List items;
+    public final float padding;
+    public final boolean compact;
+
+    public FlowRowItemsContent2(List<CounterRow> items, float padding, boolean compact) {
+        this.items = items;
+        this.padding = padding;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+        Composer2 composer = (Composer2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(flowRowScope) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            for (CounterRow counterRow : (List<CounterRow>) this.items) {
+                String title = (String) counterRow.first;
+                String value = (String) counterRow.second;
+                String detail = (String) counterRow.third;
+                Modifier2 modifier = BackgroundModifier.background(flowRowScope.weight(1.0f, true), 0L, null, 0L, composer, 7);
+                boolean compact = this.compact;
+                float f = compact ? 14 : 10;
+                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, this.padding, f);
+                VerticalCrossAxisAlignment start = RemoteHelper.START;
+                VerticalCrossAxisAlignment center = RemoteHelper.CENTER;
+                VerticalCrossAxisAlignment alignment = compact ? center : start;
+                RemoteHelper remoteHelper = Arrangement3.remoteHelper;
+                MeasurePolicy2 columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(compact ? (float) 4 : 2),
+                        alignment, composer, 0);
+                int compoundKeyHash = composer.compoundKeyHash;
+                Applier2 localMap = composer.currentCompositionLocalMap();
+                Modifier2 materializedModifier = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
+                UiNodes.companion.getClass();
+                NodeFactory factory = ComposeNode.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, columnMeasurePolicy);
+                NodeUpdater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
+                Setter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    Logger3.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                }
+                NodeUpdater.set(composer, ComposeNode.SetModifier, materializedModifier);
+                long accent = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
+                int textAlign;
+                if (compact) {
+                    textAlign = 3;
+                } else {
+                    textAlign = 5;
+                }
+                TextStyle2 bodyStyle = TextDefaults.bodyStyle;
+                Text.draw(title, null, accent, 0L, null, null, 0L, new TextAlignment(textAlign), 0L, 0, false, 0, 0, bodyStyle,
+                        composer, 0, 1572864, 65018);
+                ChoiceGroup.item(null, Arrangement3.spacedByAligned(2, compact ? center : start), null, 0, 0, null,
+                        PracticeScreenKt.rememberSlot(-214114736, new FlowRowItemContent(textAlign, accent, value, detail), composer),
+                        composer, 1572864, 61);
+                composer.end(true);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

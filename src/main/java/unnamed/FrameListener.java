@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FrameListener {
+    public abstract void onFrame(float percent, long frameMultiplier, PaintHolder tranformableStateProvider);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionInvokerContinuation implements YB {
+    public final String name;
+    public final int size;
+    public final Function1 transform;
+    public final Modifier2 palette;
+    public final int count;
+    public final boolean visible;
+    public final Content shape;
+    public final int width;
+    public final int height;
+
+    public FunctionInvokerContinuation(String name, int size, Function1 transform, Modifier2 palette, int count, boolean visible, Content shape, int width, int height) {
+        this.name = name;
+        this.size = size;
+        this.transform = transform;
+        this.palette = palette;
+        this.count = count;
+        this.visible = visible;
+        this.shape = shape;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        en composerInstance = (en) composer;
+        ((Integer) flags).getClass();
+        int changed = BitUtils.changedFlags(this.width | 1);
+        AccountContactDialogs.TextInputField(this.name, this.size, this.transform, this.palette, this.count, this.visible, this.shape, composerInstance, changed, this.height);
+        return xx0.a;
+    }
+}

@@ -1,0 +1,748 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GoalDialogContent implements ComposableFunction {
+
+    // Selects the content to render: 0 = goal question section, 1 = rewrite sheet, 2 = history sheet.
+    public final int kind;
+
+    public final Object payload;
+
+    public final Object action;
+
+    public final Context context;
+
+    public final Object items;
+
+    public final Object onClick;
+
+    public final Object label;
+
+    public final jU visible;
+
+    public final Object loading;
+
+    public GoalDialogContent(PY image, Storage storage, Context context, RewriteViewModel viewModel, Callback onDone, String text, jU templatesVisible, jU linkVisible) {
+        this.kind = 1;
+        this.payload = image;
+        this.action = storage;
+        this.context = context;
+        this.items = viewModel;
+        this.onClick = onDone;
+        this.label = text;
+        this.visible = templatesVisible;
+        this.loading = linkVisible;
+    }
+
+    public GoalDialogContent(PY image, Mention mention, Context context, Callback onDone, Fl0 history, Storage storage, Fl0 selection, jU historyVisible) {
+        this.kind = 2;
+        this.payload = image;
+        this.loading = mention;
+        this.context = context;
+        this.action = onDone;
+        this.items = history;
+        this.onClick = storage;
+        this.label = selection;
+        this.visible = historyVisible;
+    }
+
+    public GoalDialogContent(SharedPreferences preferences, jU expanded, jU selectedGoal, jU topic, jU pendingState, GoalService service, Context context, Function1 onTopic) {
+        this.kind = 0;
+        this.payload = preferences;
+        this.visible = expanded;
+        this.loading = selectedGoal;
+        this.action = topic;
+        this.items = pendingState;
+        this.onClick = service;
+        this.context = context;
+        this.label = onTopic;
+    }
+
+    private final Object renderMirrorSheet(Object scopeArg, Object composerArg, Object changedArg) {
+        Gk columnScope = (Gk) scopeArg;
+        en composer = (en) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        dH.g(columnScope, "$this$MirrorBottomSheet");
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            aT modifierCompanion = aT.a;
+            dT insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
+            float horizontalPadding = 18;
+            dT paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
+            wd horizontalAlignment = Fj.A;
+            Fk columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
+            int keyHash = composer.P;
+            i00 localMap = composer.m();
+            dT materialized = R01.h(composer, paddedModifier);
+            mn factory = Vm.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            W6 setMeasurePolicy = Vm.f;
+            XZ0.c(composer, setMeasurePolicy, columnPolicy);
+            W6 setLocalMap = Vm.e;
+            XZ0.c(composer, setLocalMap, localMap);
+            W6 setKeyHash = Vm.g;
+            if (composer.O || !dH.a(composer.K(), keyHash)) {
+                zG.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            W6 setModifier = Vm.d;
+            XZ0.c(composer, setModifier, materialized);
+            PY image = (PY) this.payload;
+            Bitmap bitmap = (Bitmap) image.m;
+            S61.b(new E5(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
+            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
+            dT rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+            float spacing = 10;
+            Ra0 rowPolicy = Pa0.b(y9.j(spacing, horizontalAlignment), Fj.w, composer, 6);
+            int rowKeyHash = composer.P;
+            i00 rowLocalMap = composer.m();
+            dT rowMaterialized = R01.h(composer, rowModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            XZ0.c(composer, setMeasurePolicy, rowPolicy);
+            XZ0.c(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
+                zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            XZ0.c(composer, setModifier, rowMaterialized);
+            String rewriteLabel = WS0.b(2131756152, composer);
+            composer.V(781746323);
+            Context context = this.context;
+            boolean contextChanged = composer.h(context) | composer.h(image);
+            RewriteViewModel viewModel = (RewriteViewModel) this.items;
+            boolean viewModelChanged = contextChanged | composer.h(viewModel);
+            Callback callback = (Callback) this.onClick;
+            boolean rewriteInvalid = viewModelChanged | composer.f(callback);
+            Object rewriteAction = composer.K();
+            r61 empty = Zm.a;
+            if (rewriteInvalid || rewriteAction == empty) {
+                rewriteAction = new RewriteAction(context, image, viewModel, callback, 10);
+                composer.f0(rewriteAction);
+            }
+            Callback onRewrite = (Callback) rewriteAction;
+            composer.p(false);
+            ButtonComposable.labelledButton(rewriteLabel, false, false, null, null, null, null, null, 0.0F, null, false, 0, onRewrite, composer, 48, 0, 4092);
+            jU templatesVisible = this.visible;
+            int templateLabelId;
+            if ((Boolean) templatesVisible.getValue()) {
+                composer.V(781757305);
+                templateLabelId = 2131755361;
+            } else {
+                composer.V(781758617);
+                templateLabelId = 2131756153;
+            }
+            String templateLabel = WS0.b(templateLabelId, composer);
+            composer.p(false);
+            boolean templatesEnabled = !(Boolean) templatesVisible.getValue();
+            composer.V(781762958);
+            Storage storage = (Storage) this.action;
+            boolean storageChanged = composer.h(storage) | composer.h(context) | composer.h(viewModel);
+            String text = (String) this.label;
+            boolean templateInvalid = storageChanged | composer.f(text) | composer.f(callback);
+            Object templateAction = composer.K();
+            if (templateInvalid || templateAction == empty) {
+                templateAction = new ActionTask(storage, templatesVisible, text, context, callback, viewModel);
+                composer.f0(templateAction);
+            }
+            Callback onTemplates = (Callback) templateAction;
+            composer.p(false);
+            ButtonComposable.labelledButton(templateLabel, true, templatesEnabled, null, null, null, null, null, 0.0F, null, false, 0, onTemplates, composer, 48, 0, 4088);
+            composer.p(true);
+            composer.V(-1313302281);
+            jU linkVisible = (jU) this.loading;
+            if ((Boolean) linkVisible.getValue()) {
+                String linkLabel = zG.y(modifierCompanion, spacing, composer, 2131756149, composer);
+                composer.V(-1313296351);
+                boolean linkChanged = composer.h(storage) | composer.h(context) | composer.h(viewModel);
+                Object linkAction = composer.K();
+                if (linkChanged || linkAction == empty) {
+                    RewriteAction newLinkAction = new RewriteAction(storage, context, viewModel, linkVisible, 11);
+                    composer.f0(newLinkAction);
+                    linkAction = newLinkAction;
+                }
+                Callback onLink = (Callback) linkAction;
+                composer.p(false);
+                dT linkModifier = ButtonComposable.pressScaleClickable(false, onLink, composer, 0, 3);
+                is0 bodyStyle = TextStyles.body;
+                Jr0.b(linkLabel, linkModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                        65528);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        return xx0.a;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Object labelRef = this.label;
+        Object onClickRef = this.onClick;
+        Object itemsRef = this.items;
+        r61 empty = Zm.a;
+        Object actionRef = this.action;
+        Object loadingRef = this.loading;
+        Object payloadRef = this.payload;
+        switch (this.kind) {
+            case 0:
+                {
+                    F7 visibilityScope = (F7) scopeArg;
+                    en composer = (en) composerArg;
+                    ((Number) changedArg).intValue();
+                    dH.g(visibilityScope, "$this$AnimatedVisibility");
+                    xx0 unit = xx0.a;
+                    composer.V(809883900);
+                    Object effect = composer.K();
+                    if (effect == empty) {
+                        effect = new LambdaCallback(2, null);
+                        composer.f0(effect);
+                    }
+                    YB effectBlock = (YB) effect;
+                    composer.p(false);
+                    X60.d(composer, effectBlock, unit);
+                    Zm0 colorsLocal = ColorSchemeLocal.local;
+                    AppColors colors = (AppColors) composer.k(colorsLocal);
+                    aT modifierCompanion = aT.a;
+                    dT columnModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                    ED verticalArrangement = y9.c;
+                    wd startAlignment = Fj.z;
+                    Fk columnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                    int keyHash = composer.P;
+                    i00 localMap = composer.m();
+                    dT materialized = R01.h(composer, columnModifier);
+                    mn factory = Vm.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    W6 setMeasurePolicy = Vm.f;
+                    XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                    W6 setLocalMap = Vm.e;
+                    XZ0.c(composer, setLocalMap, localMap);
+                    W6 setKeyHash = Vm.g;
+                    if (composer.O || !dH.a(composer.K(), keyHash)) {
+                        zG.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    W6 setModifier = Vm.d;
+                    XZ0.c(composer, setModifier, materialized);
+                    ButtonComposable.separator(0, 0.0F, composer, 6, 2);
+                    xd centerVertically = Fj.x;
+                    Fj horizontalArrangement = y9.a;
+                    Ra0 rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                    int rowKeyHash = composer.P;
+                    i00 rowLocalMap = composer.m();
+                    dT rowMaterialized = R01.h(composer, modifierCompanion);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    XZ0.c(composer, setMeasurePolicy, rowPolicy);
+                    XZ0.c(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
+                        zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    XZ0.c(composer, setModifier, rowMaterialized);
+                    Ta0 rowScope = Ta0.a;
+                    dT toggleModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "hub.goal-question.toggle");
+                    jU expanded = this.visible;
+                    String toggleLabel = WS0.b(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
+                    Aa0 interaction = Aa0.a();
+                    composer.V(306801552);
+                    Object toggle = composer.K();
+                    if (toggle == empty) {
+                        toggle = new StateToggleAction(1, expanded);
+                        composer.f0(toggle);
+                    }
+                    Callback onToggle = (Callback) toggle;
+                    composer.p(false);
+                    dT clickableToggle = androidx.compose.foundation.a.e(toggleModifier, false, toggleLabel, interaction, onToggle, 1);
+                    float minTouchSize = ContentPadding.minTouchSize;
+                    Fm0 expandedState = expanded;
+                    dT sizedToggle = androidx.compose.foundation.layout.c.h(clickableToggle, minTouchSize, 0.0F, 2);
+                    float smallPadding = 4;
+                    dT paddedToggle = androidx.compose.foundation.layout.a.k(sizedToggle, smallPadding, 0.0F, 2);
+                    Ra0 togglePolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                    int toggleKeyHash = composer.P;
+                    i00 toggleLocalMap = composer.m();
+                    dT toggleMaterialized = R01.h(composer, paddedToggle);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    XZ0.c(composer, setMeasurePolicy, togglePolicy);
+                    XZ0.c(composer, setLocalMap, toggleLocalMap);
+                    if (composer.O || !dH.a(composer.K(), toggleKeyHash)) {
+                        zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                    }
+                    XZ0.c(composer, setModifier, toggleMaterialized);
+                    String heading = WS0.b(2131755375, composer);
+                    dT headingModifier = rowScope.b(1.0F, true);
+                    is0 headingStyle = TextStyles.heading;
+                    Jr0.b(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
+                    float mediumPadding = 8;
+                    BS0.a(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
+                    IconPainter chevron = IconPainter.CHEVRON;
+                    float iconSize = 10;
+                    dT rotatedModifier = aI.e(modifierCompanion, ((Boolean) expandedState.getValue()).booleanValue() ? -90.0F : 90.0F);
+                    IconComposable.tintedIcon(chevron, colors.textMuted, iconSize, rotatedModifier, composer, 390, 0);
+                    composer.p(true);
+                    composer.V(306820533);
+                    boolean isExpanded = (Boolean) expandedState.getValue();
+                    Fm0 selectedGoal = (jU) loadingRef;
+                    jU topic = (jU) actionRef;
+                    if (isExpanded && ((String) selectedGoal.getValue() == null || (CacheItem) topic.getValue() != null)) {
+                        IconPainter clearIcon = IconPainter.CLEAR;
+                        String clearLabel = WS0.b(2131755366, composer);
+                        float clearSize = 12;
+                        dT clearModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, minTouchSize, minTouchSize, 0.0F, 12);
+                        composer.V(306831055);
+                        SharedPreferences preferences = (SharedPreferences) payloadRef;
+                        boolean preferencesChanged = composer.h(preferences);
+                        Object clear = composer.K();
+                        if (preferencesChanged || clear == empty) {
+                            clear = new DispatchTask((Object) preferences, (Object) selectedGoal, (Object) (jU) itemsRef, 5);
+                            composer.f0(clear);
+                        }
+                        Callback onClear = (Callback) clear;
+                        composer.p(false);
+                        ButtonComposable.iconLabelButton(clearIcon, clearLabel, colors.textSecondary, clearSize, clearModifier, onClear, composer, 27654, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.V(-672258213);
+                    if ((Boolean) expandedState.getValue()) {
+                        dT contentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
+                                0.0F, smallPadding, 0.0F, mediumPadding, 5);
+                        Fk contentPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                        int contentKeyHash = composer.P;
+                        i00 contentLocalMap = composer.m();
+                        dT contentMaterialized = R01.h(composer, contentModifier);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        XZ0.c(composer, setMeasurePolicy, contentPolicy);
+                        XZ0.c(composer, setLocalMap, contentLocalMap);
+                        if (composer.O || !dH.a(composer.K(), contentKeyHash)) {
+                            zG.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                        }
+                        XZ0.c(composer, setModifier, contentMaterialized);
+                        CacheItem topicValue = (CacheItem) topic.getValue();
+                        if ((String) selectedGoal.getValue() == null) {
+                            composer.V(922268718);
+                            String hint = WS0.b(2131755373, composer);
+                            is0 bodyStyle = TextStyles.body;
+                            Jr0.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                                    65530);
+                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            composer.V(306853492);
+                            GoalService service = (GoalService) onClickRef;
+                            boolean serviceChanged = composer.h(service);
+                            Context context = this.context;
+                            boolean choiceInvalid = serviceChanged | composer.h(context);
+                            Object choice = composer.K();
+                            if (choiceInvalid || choice == empty) {
+                                choice = new ActionLambda(service, context, topic, selectedGoal, 0);
+                                composer.f0(choice);
+                            }
+                            Function1 onChoose = (Function1) choice;
+                            composer.p(false);
+                            GoalPrompts.GoalChoices(onChoose, composer, 0);
+                            composer.p(false);
+                        } else if (topicValue != null) {
+                            composer.V(922906171);
+                            String topicHeading = WS0.b(dH.a((String) selectedGoal.getValue(), "ielts") ? 2131755371 : 2131755370, composer);
+                            is0 bodyStyle = TextStyles.body;
+                            Jr0.b(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    0, 1572864, 65530);
+                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            dT cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                            float cornerRadius = 14;
+                            dT clippedCard = XZ0.a(cardWidth, Ma0.a(cornerRadius));
+                            long surfaceColor = ((AppColors) composer.k(colorsLocal)).surface;
+                            r61 rectangle = C70.a;
+                            dT cardBackground = androidx.compose.foundation.a.a(clippedCard, surfaceColor, rectangle);
+                            Aa0 cardInteraction = Aa0.a();
+                            composer.V(306881162);
+                            Function1 onTopic = (Function1) labelRef;
+                            boolean topicInvalid = composer.f(onTopic) | composer.h(topicValue);
+                            Object topicClick = composer.K();
+                            if (topicInvalid || topicClick == empty) {
+                                topicClick = new ValueClickHandler(onTopic, topicValue, 1);
+                                composer.f0(topicClick);
+                            }
+                            Callback onTopicClick = (Callback) topicClick;
+                            composer.p(false);
+                            dT cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cardBackground, false,
+                                    null, cardInteraction, onTopicClick, 3), 12, iconSize);
+                            Ra0 cardPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                            int cardKeyHash = composer.P;
+                            i00 cardLocalMap = composer.m();
+                            dT cardMaterialized = R01.h(composer, cardModifier);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            XZ0.c(composer, setMeasurePolicy, cardPolicy);
+                            XZ0.c(composer, setLocalMap, cardLocalMap);
+                            if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
+                                zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                            }
+                            XZ0.c(composer, setModifier, cardMaterialized);
+                            dT textColumnModifier = rowScope.b(1.0F, true);
+                            Fk textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                            int textColumnKeyHash = composer.P;
+                            i00 textColumnLocalMap = composer.m();
+                            dT textColumnMaterialized = R01.h(composer, textColumnModifier);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
+                            XZ0.c(composer, setLocalMap, textColumnLocalMap);
+                            if (composer.O || !dH.a(composer.K(), textColumnKeyHash)) {
+                                zG.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            }
+                            XZ0.c(composer, setModifier, textColumnMaterialized);
+                            is0 emphasisStyle = TextStyles.emphasis;
+                            long primaryColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
+                            Jr0.b(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
+                                    65530);
+                            long secondaryColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
+                            Jr0.b(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                                    65530);
+                            composer.p(true);
+                            BS0.a(composer, androidx.compose.foundation.layout.c.p(iconSize));
+                            String changeLabel = WS0.b(2131755372, composer);
+                            e00 halfCorner = new e00(50);
+                            dT pillModifier = XZ0.a(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
+                            composer.V(1252709046);
+                            ER themeColors = (ER) composer.k(rs0.h);
+                            composer.p(false);
+                            Jr0.b(changeLabel,
+                                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(pillModifier, themeColors.k,
+                                    rectangle), cornerRadius, 7), ok.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 384,
+                                    1572864, 65528);
+                            composer.p(true);
+                            String goal = (String) selectedGoal.getValue();
+                            String cardKey = null;
+                            if (goal != null) {
+                                switch (goal.hashCode()) {
+                                    case -1423928639:
+                                        if (goal.equals(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}))) {
+                                            cardKey = StringDecoder.decode(new byte[]{},
+                                                    new byte[]{});
+                                            break;
+                                        }
+                                        cardKey = null;
+                                        break;
+                                    case 503107969:
+                                        if (goal.equals(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}))) {
+                                            cardKey = StringDecoder.decode(new byte[]{},
+                                                    new byte[]{});
+                                            break;
+                                        }
+                                        cardKey = null;
+                                        break;
+                                    case 3655441:
+                                        if (goal.equals(StringDecoder.decode(new byte[]{},
+                                                new byte[]{}))) {
+                                            cardKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                            break;
+                                        }
+                                        cardKey = null;
+                                        break;
+                                    default:
+                                        cardKey = null;
+                                        break;
+                                }
+                            }
+                            if (CacheStore.isAvailable() && cardKey != null) {
+                                CardUi.TitledCard("goal_q", cardKey, null, WS0.b(2131755654, composer),
+                                        androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), composer, 24582,
+                                        4);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.V(925001275);
+                            Ra0 emptyPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                            int emptyKeyHash = composer.P;
+                            i00 emptyLocalMap = composer.m();
+                            dT emptyMaterialized = R01.h(composer, modifierCompanion);
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.i0();
+                            }
+                            XZ0.c(composer, setMeasurePolicy, emptyPolicy);
+                            XZ0.c(composer, setLocalMap, emptyLocalMap);
+                            if (composer.O || !dH.a(composer.K(), emptyKeyHash)) {
+                                zG.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            }
+                            XZ0.c(composer, setModifier, emptyMaterialized);
+                            IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
+                            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                            String emptyText = WS0.b(2131755374, composer);
+                            is0 smallStyle = TextStyles.small;
+                            Jr0.b(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                                    0, 1572864, 65530);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    return unit;
+                }
+            case 1:
+                return renderMirrorSheet(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    Gk columnScope = (Gk) scopeArg;
+                    en composer = (en) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    dH.g(columnScope, "$this$MirrorBottomSheet");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        aT modifierCompanion = aT.a;
+                        dT insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
+                        float horizontalPadding = 18;
+                        float bottomPadding = 24;
+                        dT paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
+                        wd horizontalAlignment = Fj.A;
+                        Fk columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
+                        int keyHash = composer.P;
+                        i00 localMap = composer.m();
+                        dT materialized = R01.h(composer, paddedModifier);
+                        mn factory = Vm.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        XZ0.c(composer, Vm.f, columnPolicy);
+                        XZ0.c(composer, Vm.e, localMap);
+                        W6 setKeyHash = Vm.g;
+                        if (composer.O || !dH.a(composer.K(), keyHash)) {
+                            zG.q(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        XZ0.c(composer, Vm.d, materialized);
+                        PY image = (PY) payloadRef;
+                        if (image != null) {
+                            composer.V(570495939);
+                            Bitmap bitmap = (Bitmap) image.m;
+                            S61.b(new E5(bitmap), null,
+                                    XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
+                                    0.0F, 260, 1), 1.0F)), Ma0.a(12)), composer, 48);
+                            composer.p(false);
+                        } else {
+                            composer.V(570710707);
+                            String placeholder = WS0.b(2131755892, composer);
+                            dT placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
+                            is0 bodyStyle = TextStyles.body;
+                            Jr0.b(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
+                                    composer, 48, 1572864, 65016);
+                            composer.p(false);
+                        }
+                        String rewriteLabel = zG.y(modifierCompanion, 14, composer, 2131756152, composer);
+                        boolean hasImage = image != null;
+                        dT buttonModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        composer.V(295521141);
+                        boolean imageChanged = composer.h(image);
+                        Mention mention = (Mention) loadingRef;
+                        boolean mentionChanged = imageChanged | composer.h(mention);
+                        Context context = this.context;
+                        boolean contextChanged = mentionChanged | composer.h(context);
+                        Callback callback = (Callback) actionRef;
+                        boolean rewriteInvalid = contextChanged | composer.f(callback);
+                        Object rewrite = composer.K();
+                        if (rewriteInvalid || rewrite == empty) {
+                            rewrite = new RewriteAction(image, mention, context, callback, 12);
+                            composer.f0(rewrite);
+                        }
+                        Callback onRewrite = (Callback) rewrite;
+                        composer.p(false);
+                        ButtonComposable.labelledButton(rewriteLabel, true, hasImage, null, buttonModifier, null, null, null, 0.0F, null, false, 0, onRewrite, composer, 24624, 0, 4072);
+                        jU historyVisible = this.visible;
+                        String historyLabel;
+                        if ((Boolean) historyVisible.getValue()) {
+                            composer.V(295533329);
+                            historyLabel = WS0.b(2131755361, composer);
+                        } else {
+                            composer.V(295534641);
+                            historyLabel = WS0.b(2131756153, composer);
+                        }
+                        composer.p(false);
+                        Fl0 history = (Fl0) itemsRef;
+                        boolean historyEnabled = !history.isEmpty() && !(Boolean) historyVisible.getValue();
+                        composer.V(295539374);
+                        Storage storage = (Storage) onClickRef;
+                        boolean historyInvalid = composer.h(storage) | composer.h(context) | composer.h(mention) | composer.f(callback);
+                        Object toggle = composer.K();
+                        if (historyInvalid || toggle == empty) {
+                            toggle = new ActionTask(history, storage, historyVisible, mention, context, callback);
+                            composer.f0(toggle);
+                        }
+                        Callback onToggle = (Callback) toggle;
+                        composer.p(false);
+                        dT toggleModifier = ButtonComposable.pressScaleClickable(historyEnabled, onToggle, composer, 0, 2);
+                        float listPadding = 12;
+                        dT paddedToggle = androidx.compose.foundation.layout.a.j(toggleModifier, listPadding, 10);
+                        is0 bodyStyle = TextStyles.body;
+                        long toggleColor;
+                        if (!history.isEmpty()) {
+                            composer.V(295569109);
+                            toggleColor = ((AppColors) composer.k(ColorSchemeLocal.local)).accent;
+                        } else {
+                            composer.V(295570357);
+                            toggleColor = ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted;
+                        }
+                        composer.p(false);
+                        Jr0.b(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
+                        composer.V(295574421);
+                        if (mention.selected == null || history.isEmpty()) {
+                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
+                            composer.V(295578028);
+                            Iterator iterator = history.j().c.iterator();
+                            int index = 0;
+                            Fl0 selection;
+                            while (true) {
+                                boolean hasNext = iterator.hasNext();
+                                selection = (Fl0) labelRef;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                Object next = iterator.next();
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    ik.o();
+                                    throw null;
+                                }
+                                HistoryItem item = (HistoryItem) next;
+                                dT rowWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                                float rowPadding = 4;
+                                dT rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, 0.0F, rowPadding, 1);
+                                xd centerVertically = Fj.x;
+                                Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+                                int rowKeyHash = composer.P;
+                                i00 rowLocalMap = composer.m();
+                                dT rowMaterialized = R01.h(composer, rowModifier);
+                                mn rowFactory = Vm.b;
+                                composer.Z();
+                                if (composer.O) {
+                                    composer.l(rowFactory);
+                                } else {
+                                    composer.i0();
+                                }
+                                XZ0.c(composer, Vm.f, rowPolicy);
+                                XZ0.c(composer, Vm.e, rowLocalMap);
+                                W6 rowSetKeyHash = Vm.g;
+                                if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
+                                    zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                }
+                                XZ0.c(composer, Vm.d, rowMaterialized);
+                                String itemText = item.text;
+                                if (!(1.0F > 0.0)) {
+                                    String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                                    throw new IllegalArgumentException(message.toString());
+                                }
+                                LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                        : Float.MAX_VALUE, true);
+                                is0 itemStyle = TextStyles.body;
+                                Jr0.b(itemText, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, itemStyle, composer, 0,
+                                        1575984, 55292);
+                                composer.V(1522083103);
+                                if (!selection.isEmpty()) {
+                                    String pickLabel = WS0.b(2131755907, composer);
+                                    composer.V(1522087052);
+                                    boolean indexChanged = composer.d(index);
+                                    Object pick = composer.K();
+                                    if (indexChanged || pick == empty) {
+                                        pick = new ListItemHandler(selection, history, index);
+                                        composer.f0(pick);
+                                    }
+                                    Callback onPick = (Callback) pick;
+                                    composer.p(false);
+                                    dT pickModifier = androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onPick, composer, 0, 3), 6, rowPadding);
+                                    is0 linkStyle = TextStyles.link;
+                                    Jr0.b(pickLabel, pickModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                            linkStyle, composer, 0, 1572864, 65528);
+                                }
+                                composer.p(false);
+                                composer.V(1522099746);
+                                boolean itemActionChanged = composer.d(index) | composer.h(mention);
+                                Object itemAction = composer.K();
+                                if (itemActionChanged || itemAction == empty) {
+                                    itemAction = new ListItemHandler(index, 1, history, mention);
+                                    composer.f0(itemAction);
+                                }
+                                Callback onItemAction = (Callback) itemAction;
+                                composer.p(false);
+                                Jr0.b("",
+                                        androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onItemAction, composer, 0, 3), 8, rowPadding),
+                                        ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 6,
+                                        1572864, 65528);
+                                composer.p(true);
+                                index = nextIndex;
+                            }
+                            composer.p(false);
+                            if (history.size() < mention.maxItems && !selection.isEmpty()) {
+                                String moreLabel = WS0.b(2131755891, composer);
+                                composer.V(295620174);
+                                Object more = composer.K();
+                                if (more == empty) {
+                                    more = new SwitchAction(history, 21, selection);
+                                    composer.f0(more);
+                                }
+                                Callback onMore = (Callback) more;
+                                composer.p(false);
+                                dT moreModifier = androidx.compose.foundation.layout.a.k(ButtonComposable.pressScaleClickable(false, onMore, composer, 384, 3), 0.0F, 6,
+                                        1);
+                                is0 moreStyle = TextStyles.body;
+                                Jr0.b(moreLabel, moreModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle,
+                                        composer, 0, 1572864, 65528);
+                            }
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return xx0.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasStyle {
+    Lifecycle2 getStyle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HostProvider extends ComposeModifierElement {
+   SemanticsScope getHost();
+}

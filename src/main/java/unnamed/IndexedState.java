@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedState extends SizedCache {
+    public IndexedState(int i) {
+        super(i);
+    }
+}

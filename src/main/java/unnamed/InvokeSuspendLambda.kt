@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun invokeSuspendLambda(cursor: Cursor3, processor: FloatArrayIndex) {
+    cursor.submit(processor.values, processor.index, null)
+}

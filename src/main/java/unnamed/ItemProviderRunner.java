@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemProviderRunner implements YB {
+    public final RewriteViewModel state;
+    public final String key;
+    public final String tag;
+    public final ValueSupplier callback;
+    public final Tag2 source;
+    public final Function1 transform;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ItemProviderRunner(RewriteViewModel state, String key, String tag, ValueSupplier callback, Tag2 source, Function1 transform, int startIndex, int endIndex) {
+      this.state = state;
+      this.key = key;
+      this.tag = tag;
+      this.callback = callback;
+      this.source = source;
+      this.transform = transform;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      ((Integer)changed).intValue();
+      int i = ChangedFlags.update(this.startIndex | 1);
+      R01.c(this.state, this.key, this.tag, this.callback, this.source, this.transform, (en)composer, i, this.endIndex);
+      return xx0.a;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class JobCanceller {
+    public static final void cancel(Job job) {
+        NodeTraversal.find(job).cancel();
+    }
+}

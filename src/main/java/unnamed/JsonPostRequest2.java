@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class JsonPostRequest2
+extends SuspendBlock
+implements Lambda2 {
+    public Object scope;
+    public final RemoteStateStore client;
+    public final ExampleUiState request;
+    public final String token;
+
+    public JsonPostRequest2(RemoteStateStore remoteStateStore, ExampleUiState exampleUiState, String string, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.client = remoteStateStore;
+        this.request = exampleUiState;
+        this.token = string;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        TaskScope taskScope = (TaskScope)object;
+        return ((JsonPostRequest2)this.create((ResumeHandle)object2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle resumeHandle, Object object) {
+        JsonPostRequest2 jsonPostRequest2 = new JsonPostRequest2(this.client, this.request, this.token, resumeHandle);
+        jsonPostRequest2.scope = object;
+        return jsonPostRequest2;
+    }
+
+    // Posts the request as JSON and parses the reply; any failure yields null.
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ErrorLogger.throwIfFailure(object);
+        TaskScope taskScope = (TaskScope)this.scope;
+        RemoteStateStore client = this.client;
+        ExampleUiState request = this.request;
+        String token = this.token;
+        Object result;
+        try {
+            JSONObject body = new JSONObject();
+            String localeKey = EncodedStrings.decode(new byte[]{}, new byte[]{});
+            ResponseParser parser = RemoteStateStore.jsonParser;
+            client.getClass();
+            Set tags = LocaleUtils.tags;
+            String json = body.put(localeKey, LocaleUtils.current.tag)
+                    .put(EncodedStrings.decode(new byte[]{}, new byte[]{}), request.text)
+                    .put(EncodedStrings.decode(new byte[]{}, new byte[]{}), token).toString();
+            Preconditions2.checkExpressionNotNull(json, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            Charset charset = AppCharsets.DEFAULT;
+            byte[] bytes = json.getBytes(charset);
+            Preconditions2.checkExpressionNotNull(bytes, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            ApiClient.INSTANCE.getClass();
+            String url = ApiClient.baseUrl() + EncodedStrings.decode(new byte[]{}, new byte[]{});
+            URLConnection urlConnection = new URL(url).openConnection();
+            Preconditions2.checkNotNull(urlConnection, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            HttpURLConnection connection = (HttpURLConnection)urlConnection;
+            try {
+                connection.setRequestMethod(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(12000);
+                connection.setDoOutput(true);
+                connection.setRequestProperty(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                ApiClient.applyHeaders(connection, bytes, client.deviceId);
+                OutputStream outputStream = connection.getOutputStream();
+                try {
+                    outputStream.write(bytes);
+                } catch (Throwable writeError) {
+                    Closer.closeFinally(outputStream, writeError);
+                    throw writeError;
+                }
+                outputStream.close();
+                if (connection.getResponseCode() != 200) {
+                    result = null;
+                } else {
+                    InputStream inputStream = connection.getInputStream();
+                    Preconditions2.checkExpressionNotNull(inputStream, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+                    BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
+                    String text;
+                    try {
+                        text = EmbeddingHelper.readText(reader);
+                    } catch (Throwable readError) {
+                        Closer.closeFinally(reader, readError);
+                        throw readError;
+                    }
+                    reader.close();
+                    JSONObject response = new JSONObject(text);
+                    String message = response.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkExpressionNotNull(message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    String detected = response.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    String detectedTag = StringChecks.isBlank(detected) ? null : detected;
+                    result = new NamedValue(message, detectedTag);
+                }
+            } catch (Throwable requestError) {
+                connection.disconnect();
+                throw requestError;
+            }
+            connection.disconnect();
+        } catch (Throwable failure) {
+            result = ErrorLogger.wrapFailure(failure);
+        }
+        return !(result instanceof FailureResult) ? result : null;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class JsonPoster extends To0 implements YB {
+   public final String message;
+   public final RemoteClient config;
+   public final AppIdentity metadata;
+
+   public JsonPoster(String message, RemoteClient config, AppIdentity metadata, Oo continuation) {
+      super(2, continuation);
+      this.message = message;
+      this.config = config;
+      this.metadata = metadata;
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      Cp coroutineScope = (Cp) scope;
+      return ((JsonPoster) this.j((Oo) continuation, coroutineScope)).l(xx0.a);
+   }
+
+   @Override
+   public final Oo j(Oo continuation, Object value) {
+      RemoteClient config = this.config;
+      AppIdentity metadata = this.metadata;
+      return new JsonPoster(this.message, config, metadata, continuation);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      try {
+         Dp dp = Dp.COROUTINE_SUSPENDED;
+         cH.b(result);
+         JSONObject payload = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.message);
+         JsonSanitizer.sanitize(payload);
+         JSONObject request = payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+               .put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+         AppIdentity metadata = this.metadata;
+         if (metadata != null) {
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), metadata.toJsonValue());
+         }
+
+         String requestText = request.toString();
+         Charset charset = Ii.a;
+         byte[] body = requestText.getBytes(charset);
+         String url = ApiClient.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+         URLConnection urlConnection = new URL(url).openConnection();
+         HttpURLConnection connection = (HttpURLConnection) urlConnection;
+
+         try {
+            connection.setRequestMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            connection.setConnectTimeout(4500);
+            connection.setReadTimeout(4500);
+            connection.setDoOutput(true);
+            connection.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiClient.prepareConnection(connection, body, this.config.value);
+            OutputStream outputStream = connection.getOutputStream();
+
+            try {
+               outputStream.write(body);
+            } catch (Throwable writeError) {
+               // Closes the stream, keeping the write failure as the primary error
+               d01.d(outputStream, writeError);
+               throw writeError;
+            }
+
+            outputStream.close();
+            int responseCode = connection.getResponseCode();
+            if (responseCode == 429) {
+               throw new RateLimitedException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            if (responseCode != 200) {
+               throw new RequestFailedException(StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode);
+            }
+
+            InputStream inputStream = connection.getInputStream();
+            InputStreamReader reader = new InputStreamReader(inputStream, charset);
+            String responseText = OY0.a(new BufferedReader(reader, 8192));
+            JSONObject response = new JSONObject(responseText);
+            String rawText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String text = Wn0.L(rawText).toString();
+            if (text.length() == 0) {
+               throw new RequestFailedException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            JSONArray array = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String secondaryText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            GG range = Ub1.j(0, array != null ? array.length() : 0);
+            ArrayList entries = new ArrayList<>();
+            HG rangeIterator = range.iterator();
+            while (rangeIterator.o) {
+               int index = rangeIterator.a();
+               String entry = null;
+               if (array != null) {
+                  String candidate = array.optString(index);
+                  if (candidate != null && !Wn0.u(candidate)) {
+                     entry = candidate;
+                  }
+               }
+               if (entry != null) {
+                  entries.add(entry);
+               }
+            }
+
+            String optionalText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String nonBlankOptional = !Wn0.u(optionalText) ? optionalText : null;
+            return new PostResult(text, secondaryText, entries, nonBlankOptional, null, 16);
+         } finally {
+            connection.disconnect();
+         }
+      } catch (Throwable undeclared) {
+         throw rethrowUnchecked(undeclared);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

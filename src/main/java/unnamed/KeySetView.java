@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class KeySetView extends X implements w00 {
+    public static final KeySetView EMPTY;
+    public final Object key;
+    public final Object tail;
+    public final j00 map;
+
+    static {
+        BT marker;
+        // The shared empty view uses the BT.o marker as both key and tail.
+        EMPTY = new KeySetView(marker = BT.o, marker, j00.o);
+    }
+
+    public KeySetView(Object key, Object tail, j00 map) {
+        this.key = key;
+        this.tail = tail;
+        this.map = map;
+    }
+
+    @Override
+    public final int b() {
+        j00 map = this.map;
+        // Calling getClass() makes a null map throw NullPointerException before n is read.
+        map.getClass();
+        return map.n;
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        return this.map.containsKey(element);
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        j00 map = this.map;
+        Object key = this.key;
+        return new oC(key, map);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class KeyedRecord {
+    public final String first;
+    public final String second;
+    public final String third;
+    public final long number;
+
+    public KeyedRecord(long j, String str, String str2, String str3) {
+        dH.g(str, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(str2, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(str3, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.number = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyedRecord)) {
+            return false;
+        }
+        KeyedRecord other = (KeyedRecord) obj;
+        if (!dH.a(this.first, other.first)) {
+            return false;
+        }
+        if (!dH.a(this.second, other.second)) {
+            return false;
+        }
+        if (!dH.a(this.third, other.third)) {
+            return false;
+        }
+        if (this.number != other.number) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.number) + HashUtils.combineString(this.third, HashUtils.combineString(this.second, this.first.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(this.first);
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(this.second);
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(this.third);
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return HashMixer.appendLongChar(sb, this.number, ')');
+    }
+}

@@ -1,0 +1,805 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.Format;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+// Holds the captured values of several composable lambdas; kind selects which body runs.
+public final class LambdaHost implements ComposableFunction {
+
+    /**
+     * Values 1, 5 and 10 come from the typed constructors. Any value outside 0 to 9 falls through
+     * to the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * kind 10 has no case label, so invoke runs the default branch. There the value in fourth
+     * decides whether the placeholder in third is drawn with the style in first.
+     */
+    public LambdaHost(AppColors colors, String value, String placeholder, is0 placeholderStyle) {
+        this.kind = 10;
+        this.second = colors;
+        this.fourth = value;
+        this.third = placeholder;
+        this.first = placeholderStyle;
+    }
+
+    /**
+     * kind 5 reads storage and itemAction for the close and row handlers, third as the Context and
+     * fourth as the path shown in the title.
+     */
+    public LambdaHost(Storage storage, ItemAction itemAction, Context context, String str) {
+        this.kind = 5;
+        this.first = storage;
+        this.second = itemAction;
+        this.third = context;
+        this.fourth = str;
+    }
+
+    /**
+     * This constructor stores obj3 in fourth and obj4 in third, the reverse of the parameter
+     * order. Callers pass the value each case reads from fourth as the third argument. Every kind
+     * other than 1, 5 and 10 is built only through this constructor.
+     */
+    public LambdaHost(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.third = obj4;
+    }
+
+    /**
+     * kind 1 formats the two counts of the IconProvider in fourth with the NumberFormat in second.
+     */
+    public LambdaHost(NumberFormat numberFormat, IconProvider iconProvider, Callback callback, Callback callback2) {
+        this.kind = 1;
+        this.second = numberFormat;
+        this.fourth = iconProvider;
+        this.first = callback;
+        this.third = callback2;
+    }
+
+    /**
+     * obj2 is always cast to en and obj3 to a Number. The type of obj depends on kind, so a kind
+     * paired with the wrong receiver fails with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        aT companion = aT.a;
+        r61 empty = Zm.a;
+        xx0 unit = xx0.a;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                {
+                    dT modifier = (dT) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(modifier, "modifier");
+                    // Worked number: changed = 16 with composer.f(modifier) false becomes 18, and
+                    // 18 & 0x13 = 18, so the body may be skipped. If f returns true, it becomes
+                    // 20, and 20 & 0x13 = 16, so the body always runs.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        dT clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
+                                "hub.patterns"), false, null, new Aa0(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
+                        Fj alignment = y9.a;
+                        xd centerVertically = Fj.x;
+                        Fk columnPolicy = Ek.a(y9.i(2), Fj.z, composer, 6);
+                        int hash = composer.P;
+                        i00 locals = composer.m();
+                        dT materialized = R01.h(composer, clickable);
+                        Wm.c.getClass();
+                        mn factory = Vm.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        W6 setMeasurePolicy = Vm.f;
+                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        W6 setLocals = Vm.e;
+                        XZ0.c(composer, setLocals, locals);
+                        W6 setHash = Vm.g;
+                        // The hash is written only for a newly inserted node or when the stored
+                        // value differs from the current one. This avoids rewriting it on every
+                        // pass.
+                        if (composer.O || !dH.a(composer.K(), hash)) {
+                            ComposerUtils.q(hash, composer, hash, setHash);
+                        }
+                        W6 setModifier = Vm.d;
+                        XZ0.c(composer, setModifier, materialized);
+                        Ra0 rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
+                        int rowHash = composer.P;
+                        i00 rowLocals = composer.m();
+                        dT rowModifier = R01.h(composer, companion);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        XZ0.c(composer, setMeasurePolicy, rowPolicy);
+                        XZ0.c(composer, setLocals, rowLocals);
+                        if (composer.O || !dH.a(composer.K(), rowHash)) {
+                            ComposerUtils.q(rowHash, composer, rowHash, setHash);
+                        }
+                        XZ0.c(composer, setModifier, rowModifier);
+                        is0 style = TextStyles.i;
+                        AppColors colors = (AppColors) second;
+                        long colorOnSurface = colors.s;
+                        Jr0.b((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
+                                65530);
+                        IconComposable.a(IconPainter.L, colors.A, 9, null, composer, 390, 8);
+                        composer.p(true);
+                        is0 style2 = TextStyles.k;
+                        Jr0.b((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
+                                65530);
+                        // The first p(true), after the icon, ends the row. This second one ends
+                        // the column, so the fourth text sits below the row.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    lJ item = (lJ) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        IconProvider iconProvider = (IconProvider) fourth;
+                        Integer current = iconProvider.b;
+                        Format numberFormat = (NumberFormat) second;
+                        // Format.format(Object) is used here. A null current is not a Number, so
+                        // NumberFormat throws IllegalArgumentException. Digit grouping and locale
+                        // follow the given NumberFormat instance.
+                        String format = numberFormat.format(current);
+                        dH.f(format, "format(...)");
+                        String total = numberFormat.format(Integer.valueOf(iconProvider.a));
+                        dH.f(total, "format(...)");
+                        // first and third are passed in that order, matching the order they were
+                        // given to the kind 1 constructor.
+                        ColumnComponents.l(format, total, (Callback) first, (Callback) third, composer, 0);
+                        SpacerComposable.a(composer, androidx.compose.foundation.layout.c.f(companion, 16));
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    xA flowRow = (xA) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(flowRow, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        ActionState vocabActions = (ActionState) first;
+                        // Each entry of b must be a Number. It is used as the key into a, and the
+                        // chip is disabled when c contains that index.
+                        for (Object triggerIndex : (List) vocabActions.b) {
+                            int index = ((Number) triggerIndex).intValue();
+                            String label = (String) vocabActions.a.get(index);
+                            // Boxing lets contains compare by Integer value, so c can hold either
+                            // boxed indices or any collection using equals.
+                            Integer boxedIndex = index;
+                            boolean enabled = !vocabActions.c.contains(boxedIndex);
+                            composer.V(1530189723);
+                            boolean changedIndex = composer.d(index);
+                            ChipAction onAction = (ChipAction) second;
+                            boolean invalid = changedIndex | composer.h(onAction);
+                            ChipState state = (ChipState) fourth;
+                            boolean invalid2 = invalid | composer.f(state);
+                            Object remembered = composer.K();
+                            // The click handler is rebuilt when the index, onAction or state
+                            // reports a change, or when nothing is stored yet. Otherwise the
+                            // stored handler is reused.
+                            if (invalid2 || remembered == empty) {
+                                remembered = new ChipClickHandler(index, 0, onAction, state, (jU) third);
+                                composer.f0(remembered);
+                            }
+                            Callback onClick = (Callback) remembered;
+                            composer.p(false);
+                            ChipComposables.d(label, false, enabled, null, onClick, composer, 0, 10);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Gk dropdownChildren = (Gk) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(dropdownChildren, "$this$DropdownMenu");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        Sl composableLambda = ComposableCache.B(538057674, new ComposeSlotLambda((AppColors) second, false, (String) fourth, 7), composer);
+                        composer.V(-1534081683);
+                        Callback onDismiss = (Callback) first;
+                        boolean changedCallback = composer.f(onDismiss);
+                        Object remembered = composer.K();
+                        // Only onDismiss is checked for changes. The third value captured when the
+                        // handler is first built stays in use until onDismiss changes.
+                        if (changedCallback || remembered == empty) {
+                            remembered = new MenuClickHandler(onDismiss, (jU) third, 8);
+                            composer.f0(remembered);
+                        }
+                        Callback onClick = (Callback) remembered;
+                        composer.p(false);
+                        SurfaceComponents.b(composableLambda, onClick, null, null, null, false, null, null, composer, 6, 508);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    dT modifier = (dT) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(modifier, "modifier");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(modifier) ? 4 : 2;
+                    }
+                    // Skipping needs bit 16 set and the two low flag bits equal to 2. For example,
+                    // 18 & 0x13 = 18 can skip, while 20 & 0x13 = 16 always composes.
+                    if ((changed & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        ReminderPrefs.a.getClass();
+                        Float current = ReminderPrefs.d();
+                        List options = (List) second;
+                        // List.indexOf compares the boxed Float with equals, so only an exact
+                        // value match selects an option. No match, an empty list or a value not in
+                        // the list gives -1, which selects index 0.
+                        int indexOf = options.indexOf(current);
+                        int selected = indexOf < 0 ? 0 : indexOf;
+                        composer.V(470722940);
+                        boolean changedOptions = composer.h(options);
+                        Context context = (Context) fourth;
+                        boolean invalid = changedOptions | composer.h(context);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == empty) {
+                            remembered = new SwitchLambda3(options, 16, context);
+                            composer.f0(remembered);
+                        }
+                        Function1 onSelect = (Function1) remembered;
+                        composer.p(false);
+                        float padding = ContentPadding.e;
+                        is0 style = (is0) third;
+                        // changed << 9 & 0x1c00 moves bits 0 to 2 of changed into bits 9 to 11,
+                        // then ORs in 0x180000. For example, changed = 2 becomes 0x400 | 0x180000
+                        // = 0x180400.
+                        ButtonComposable.t((ArrayList) first, selected, onSelect, modifier, false, style, padding, composer, changed << 9 & 0x1c00 | 0x180000, 16);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Gk column = (Gk) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(column, "$this$MirrorBottomSheet");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        aT base = aT.a;
+                        dT fillWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                        float horizontalPadding = 24;
+                        dT sheetModifier = androidx.compose.foundation.layout.a.k(PaddingUtils.b(ButtonComposable.B(fillWidth, horizontalPadding, composer, 0),
+                                PaddingUtils.a(composer)), horizontalPadding, 0.0F, 2);
+                        w9 spacing = y9.h(20);
+                        wd start = Fj.z;
+                        Fk columnPolicy = Ek.a(spacing, start, composer, 6);
+                        int hash = composer.P;
+                        i00 locals = composer.m();
+                        dT materialized = R01.h(composer, sheetModifier);
+                        Wm.c.getClass();
+                        mn factory = Vm.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        W6 setMeasurePolicy = Vm.f;
+                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        W6 setLocals = Vm.e;
+                        XZ0.c(composer, setLocals, locals);
+                        W6 setHash = Vm.g;
+                        if (composer.O || !dH.a(composer.K(), hash)) {
+                            ComposerUtils.q(hash, composer, hash, setHash);
+                        }
+                        W6 setModifier = Vm.d;
+                        XZ0.c(composer, setModifier, materialized);
+                        xd centerVertically = Fj.w;
+                        Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        i00 rowLocals = composer.m();
+                        dT rowModifier = R01.h(composer, base);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        XZ0.c(composer, setMeasurePolicy, rowPolicy);
+                        XZ0.c(composer, setLocals, rowLocals);
+                        if (composer.O || !dH.a(composer.K(), rowHash)) {
+                            ComposerUtils.q(rowHash, composer, rowHash, setHash);
+                        }
+                        XZ0.c(composer, setModifier, rowModifier);
+                        // weight(1f) argument check
+                        if (!(1.0F > 0.0)) {
+                            String message = ComposerUtils.l("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // The weight is clamped to Float.MAX_VALUE and, after the check above, is
+                        // always positive. The fixed 1.0F passes through unchanged, giving this
+                        // text column all width left over by the close button.
+                        LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                : Float.MAX_VALUE, true);
+                        Fk textColumnPolicy = Ek.a(y9.h(6), start, composer, 6);
+                        int textHash = composer.P;
+                        i00 textLocals = composer.m();
+                        dT textModifier = R01.h(composer, weight);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
+                        XZ0.c(composer, setLocals, textLocals);
+                        if (composer.O || !dH.a(composer.K(), textHash)) {
+                            ComposerUtils.q(textHash, composer, textHash, setHash);
+                        }
+                        XZ0.c(composer, setModifier, textModifier);
+                        CacheManager cacheManager = CacheManager.a;
+                        Object[] titleArgs = new Object[1];
+                        String path = (String) fourth;
+                        cacheManager.getClass();
+                        titleArgs[0] = CacheManager.o((Context) third, path);
+                        Jr0.b(WS0.c(2131755183, titleArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.a,
+                                composer, 0, 1572864, 65534);
+                        String hint = WS0.b(2131755168, composer);
+                        is0 hintStyle = TextStyles.g;
+                        Zm0 localColors = ColorSchemeLocal.a;
+                        Jr0.b(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                                1572864, 65530);
+                        // The p(true) calls in this case match the blocks started with Z() above,
+                        // in reverse order: text column, row, then card and outer column at the
+                        // end. Adding or removing a block means changing both sides.
+                        composer.p(true);
+                        composer.V(243197396);
+                        Storage storage = (Storage) first;
+                        boolean changedStorage = composer.h(storage);
+                        ItemAction itemAction = (ItemAction) second;
+                        boolean invalid = changedStorage | composer.f(itemAction);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == empty) {
+                            remembered = new ActionHandler(storage, 7, itemAction);
+                            composer.f0(remembered);
+                        }
+                        Callback onClose = (Callback) remembered;
+                        composer.p(false);
+                        MinimumTouchTargetBox.a(onClose, null, false, null, LambdaSingletons.a, composer, 196608, 30);
+                        composer.p(true);
+                        dT cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
+                                ((AppColors) composer.k(localColors)).r, Ma0.a(16));
+                        Fk cardPolicy = Ek.a(y9.c, start, composer, 0);
+                        int cardHash = composer.P;
+                        i00 cardLocals = composer.m();
+                        dT cardMaterialized = R01.h(composer, cardModifier);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        XZ0.c(composer, setMeasurePolicy, cardPolicy);
+                        XZ0.c(composer, setLocals, cardLocals);
+                        if (composer.O || !dH.a(composer.K(), cardHash)) {
+                            ComposerUtils.q(cardHash, composer, cardHash, setHash);
+                        }
+                        XZ0.c(composer, setModifier, cardMaterialized);
+                        String title = WS0.b(2131756431, composer);
+                        String description = WS0.b(2131755174, composer);
+                        Theme firstIcon = Theme.x;
+                        composer.V(243211217);
+                        // Both row handlers are rebuilt when the path, storage or item action
+                        // changes. The last DialogHandler argument (0 here, 1 below) is the only
+                        // difference between the two rows.
+                        boolean invalidFirst = composer.h(storage) | composer.f(itemAction) | composer.f(path);
+                        Object rememberedFirst = composer.K();
+                        if (invalidFirst || rememberedFirst == empty) {
+                            rememberedFirst = new DialogHandler(path, storage, itemAction, 0);
+                            composer.f0(rememberedFirst);
+                        }
+                        Callback onTap = (Callback) rememberedFirst;
+                        composer.p(false);
+                        InviteComposables.f(title, description, firstIcon, false, onTap, composer, 384, 8);
+                        DividerItem.a(androidx.compose.foundation.layout.a.m(base, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                                Alpha.b(0.4F, ((AppColors) composer.k(localColors)).B), composer, 6, 2);
+                        String title2 = WS0.b(2131756433, composer);
+                        String description2 = WS0.b(2131755176, composer);
+                        Theme secondIcon = Theme.Q;
+                        composer.V(243223521);
+                        boolean invalidSecond = composer.f(path) | composer.h(storage) | composer.f(itemAction);
+                        Object rememberedSecond = composer.K();
+                        if (invalidSecond || rememberedSecond == empty) {
+                            rememberedSecond = new DialogHandler(path, storage, itemAction, 1);
+                            composer.f0(rememberedSecond);
+                        }
+                        Callback onTap2 = (Callback) rememberedSecond;
+                        composer.p(false);
+                        InviteComposables.f(title2, description2, secondIcon, false, onTap2, composer, 384, 8);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ResetTarget route = (ResetTarget) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(route, "route");
+                    if ((changed & 6) == 0) {
+                        // Bit 8 of changed selects the check. With it clear, composer.f is used;
+                        // with it set, composer.h is used. Either result ORs in 4 (true) or 2
+                        // (false). For example, changed = 8 with h returning false becomes 10.
+                        changed |= ((changed & 8) == 0 ? composer.f(route) : composer.h(route)) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        boolean isPairing = route instanceof PairSourceKey;
+                        Callback onBack = (Callback) first;
+                        if (isPairing) {
+                            // This branch calls V twice and therefore p(false) twice. Every branch
+                            // keeps its V and p(false) counts equal, including the throwing branch
+                            // below.
+                            composer.V(1178842818);
+                            // A pairing route with the EmptyMarker state shows the pairing screen.
+                            // Any other state falls back to the same screen as HomeScreen.
+                            if (dH.a((RouteState) ((jU) fourth).getValue(), EmptyMarker.a)) {
+                                composer.V(1178844211);
+                                ConnectionResolver.F((PairSourceKey) route, onBack, composer, 48);
+                            } else {
+                                composer.V(1178845422);
+                                ConnectionResolver.r(onBack, composer, 6);
+                            }
+                            composer.p(false);
+                            composer.p(false);
+                        } else if (route.equals(HomeScreen.a)) {
+                            composer.V(1178847598);
+                            ConnectionResolver.r(onBack, composer, 6);
+                            composer.p(false);
+                        } else if (route instanceof CardId) {
+                            composer.V(1178849823);
+                            ConnectionResolver.p(((CardId) route).a, onBack, composer, 48);
+                            composer.p(false);
+                        } else if (route instanceof RouteDetail) {
+                            composer.V(1178852632);
+                            ConnectionResolver.B((RouteDetail) route, onBack, composer, 48);
+                            composer.p(false);
+                        } else if (route instanceof RouteIdArg) {
+                            composer.V(1178855125);
+                            ConnectionResolver.m(((RouteIdArg) route).a, onBack, composer, 48);
+                            composer.p(false);
+                        } else if (route instanceof RouteItem) {
+                            composer.V(1178857757);
+                            RelayScreens.g(((RouteItem) route).a, onBack, composer, 48);
+                            composer.p(false);
+                        } else if (route instanceof RouteParams) {
+                            composer.V(1178860709);
+                            RouteParams params = (RouteParams) route;
+                            composer.V(1178864335);
+                            // The handler is rebuilt when bits 1 to 3 of changed equal 4, or when
+                            // bit 8 is set and composer.h(route) is true. For example, changed = 4
+                            // gives 4 & 0xe = 4, so it is rebuilt.
+                            int changedRoute = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.h(route)) ? 0 : 1;
+                            Object remembered = composer.K();
+                            if (changedRoute != 0 || remembered == empty) {
+                                remembered = new ActionHandler(onBack, 8, route);
+                                composer.f0(remembered);
+                            }
+                            Callback onOpen = (Callback) remembered;
+                            composer.p(false);
+                            Integer refreshToken = params.c;
+                            RelayScreens.d(params.a, params.b, refreshToken, (Callback) second, (Callback) first, onOpen, composer, 24576);
+                            composer.p(false);
+                        } else if (route.equals(RouteLoader.a)) {
+                            Object remembered = ComposerUtils.g(-2109717775, 1178871412, composer);
+                            // No input is checked here, so the value from ConnectionResolver.Q is
+                            // built once and reused at this position even if third later holds a
+                            // different Context.
+                            if (remembered == empty) {
+                                remembered = ConnectionResolver.Q((Context) third);
+                                composer.f0(remembered);
+                            }
+                            ViewModelHolder holder = (ViewModelHolder) remembered;
+                            composer.p(false);
+                            ConnectionResolver.C(holder, onBack, composer, 48);
+                            composer.p(false);
+                        } else {
+                            // Any route not matched above must be RouteFallback. Anything else
+                            // throws ql after its keyed group is balanced.
+                            if (!route.equals(RouteFallback.a)) {
+                                composer.V(1178839976);
+                                composer.p(false);
+                                throw new ql();
+                            }
+                            composer.V(1178876019);
+                            ConnectionResolver.y(onBack, composer, 6);
+                            composer.p(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    lJ item = (lJ) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        ButtonComposable.h(ActionsComposable.d, 0.0F, composer, 6, 2);
+                        VocabSection section = (VocabSection) first;
+                        KeyValue filter = (KeyValue) second;
+                        // The filtered section is recomputed on every composition, while the click
+                        // handler is reused until onSelect or filter reports a change.
+                        VocabSection result = section.f(filter);
+                        composer.V(-1860923558);
+                        Function1 onSelect = (Function1) third;
+                        boolean invalid = composer.f(onSelect) | composer.h(filter);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == empty) {
+                            remembered = new CallbackInvoker(onSelect, filter, 0);
+                            composer.f0(remembered);
+                        }
+                        Callback onClick = (Callback) remembered;
+                        composer.p(false);
+                        ActionsComposable.v(result, (RemoteStateStore) fourth, false, onClick, composer, 0, 4);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Gk column = (Gk) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(column, "$this$VocabHomeSection");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        int index = 0;
+                        for (Object element : (List) first) {
+                            int nextIndex = index + 1;
+                            // index only goes negative if the counter overflows, which needs more
+                            // than Integer.MAX_VALUE elements. The check therefore never fires for
+                            // a normal list.
+                            if (index < 0) {
+                                ik.o();
+                                throw null;
+                            }
+                            VocabSection section = (VocabSection) element;
+                            composer.V(1736476717);
+                            // The gap is added only before the second and later sections, so the
+                            // first section starts flush and an empty list adds nothing.
+                            if (index > 0) {
+                                ButtonComposable.h(ActionsComposable.itemGap, 0.0F, composer, 6, 2);
+                            }
+                            composer.p(false);
+                            boolean completed = section.d();
+                            ComposableContent icon = (ComposableContent) second;
+                            Function1 onOpen = (Function1) fourth;
+                            if (completed) {
+                                composer.V(-177719694);
+                                composer.V(1518288499);
+                                boolean changedSection = composer.f(section);
+                                // The section count is recomputed only when section reports a
+                                // change. Otherwise the stored count is reused across
+                                // recompositions.
+                                Object rememberedCount = composer.K();
+                                if (changedSection || rememberedCount == empty) {
+                                    rememberedCount = section.b().size();
+                                    composer.f0(rememberedCount);
+                                }
+                                Object[] subtitleArgs = new Object[1];
+                                int count = ((Number) rememberedCount).intValue();
+                                composer.p(false);
+                                // The count stored above, not a fresh size, feeds the subtitle, so
+                                // the two stay in sync until section changes.
+                                subtitleArgs[0] = ActionsComposable.G(count, 0, composer);
+                                String subtitle = WS0.c(2131756557, subtitleArgs, composer);
+                                composer.V(1518294721);
+                                boolean invalid = composer.f(onOpen) | composer.h(section);
+                                Object remembered = composer.K();
+                                if (invalid || remembered == empty) {
+                                    remembered = new ItemClickHandler(onOpen, section, 0);
+                                    composer.f0(remembered);
+                                }
+                                Callback onClick = (Callback) remembered;
+                                composer.p(false);
+                                ActionsComposable.j(section.d, icon, subtitle, true, false, onClick, composer, 3072, 16);
+                                composer.p(false);
+                            } else {
+                                composer.V(-177437966);
+                                // size counts section.f, while live comes from the store. The
+                                // subtitles show live before size, for example "3/10".
+                                int size = section.f.size();
+                                RemoteStateStore store = (RemoteStateStore) third;
+                                int live = store.s(section);
+                                LevelStatus status = store.B(section);
+                                int ordinal = status.ordinal();
+                                String subtitle;
+                                // Ordinals 0 to 3 each build their own subtitle from size and
+                                // live. For example, size 12 and live 5 at ordinal 1 start with
+                                // "5/12". Any other ordinal throws ql, so adding a LevelStatus
+                                // value requires a branch here.
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        if (ordinal != 2) {
+                                            if (ordinal != 3) {
+                                                throw new ql();
+                                            }
+                                            subtitle = size
+                                                    + " \u4e2a\u8bf4\u6cd5 \u00b7 \u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684";
+                                        } else {
+                                            subtitle = "\u5df2\u8fc7\u5173 \u00b7 " + live + "/" + size;
+                                        }
+                                    } else {
+                                        subtitle = live + "/" + size + " \u80fd\u8bf4\u51fa\u53e3";
+                                    }
+                                } else {
+                                    subtitle = size + " \u4e2a\u8bf4\u6cd5";
+                                }
+                                // Status o and p always override the icon. Only the remaining
+                                // statuses fall back to an id-specific icon, and ids other than
+                                // the two listed keep the icon passed in through second.
+                                if (status == LevelStatus.o) {
+                                    icon = IconPainter.K;
+                                } else if (status == LevelStatus.p) {
+                                    icon = Theme.u;
+                                } else {
+                                    String sectionId = section.a;
+                                    if (dH.a(sectionId, "work-meetings")) {
+                                        icon = IconPainter.I;
+                                    } else if (dH.a(sectionId, "small-talk")) {
+                                        icon = Theme.N;
+                                    }
+                                }
+                                // Only status n marks the row as highlighted.
+                                boolean highlighted = status == LevelStatus.n;
+                                composer.V(1518326625);
+                                boolean invalid = composer.f(onOpen) | composer.h(section);
+                                Object remembered = composer.K();
+                                if (invalid || remembered == empty) {
+                                    remembered = new ItemClickHandler(onOpen, section, 1);
+                                    composer.f0(remembered);
+                                }
+                                Callback onClick = (Callback) remembered;
+                                composer.p(false);
+                                ActionsComposable.j(section.d, icon, subtitle, false, highlighted, onClick, composer, 0, 8);
+                                composer.p(false);
+                            }
+                            index = nextIndex;
+                        }
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ValueHolder2 holder = (ValueHolder2) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(holder, "p");
+                    composer.V(-1734148665);
+                    boolean changedHolder = composer.h(holder);
+                    Object remembered = composer.K();
+                    jU firstState = (jU) fourth;
+                    jU secondState = (jU) third;
+                    // The handler is rebuilt only when holder reports a change or nothing is
+                    // stored yet. A new fourth or third state object passed in later is not picked
+                    // up until holder itself changes.
+                    if (changedHolder || remembered == empty) {
+                        remembered = new DispatchTask((Object) holder, (Object) firstState, (Object) secondState, 27);
+                        composer.f0(remembered);
+                    }
+                    Callback onClick = (Callback) remembered;
+                    composer.p(false);
+                    composer.V(-1734147019);
+                    boolean changedHolder2 = composer.h(holder);
+                    Object remembered2 = composer.K();
+                    if (changedHolder2 || remembered2 == empty) {
+                        remembered2 = new StateActionFunction((Object) holder, (Object) secondState, (Object) firstState, 18);
+                        composer.f0(remembered2);
+                    }
+                    Function1 onChange = (Function1) remembered2;
+                    composer.p(false);
+                    // changed << 6 & 0x380 keeps bits 1 to 3 of changed, moved to bits 7 to 9. For
+                    // example, changed = 4 gives 0x100.
+                    ComposableCache.p((PracticeState) first, (Listener2) second, holder, onClick, onChange, composer, changed << 6 & 0x380);
+                    return unit;
+                }
+            default:
+                {
+                    ComposableContent content = (ComposableContent) obj;
+                    en composer = (en) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    dH.g(content, "inner");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.h(content) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        dT fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                        AppColors colors = (AppColors) second;
+                        r61 shape = C70.a;
+                        dT boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
+                                colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
+                        BQ boxPolicy = Vd.e(Fj.q, false);
+                        int hash = composer.P;
+                        i00 locals = composer.m();
+                        dT materialized = R01.h(composer, boxModifier);
+                        Wm.c.getClass();
+                        mn factory = Vm.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        XZ0.c(composer, Vm.f, boxPolicy);
+                        XZ0.c(composer, Vm.e, locals);
+                        W6 setHash = Vm.g;
+                        if (composer.O || !dH.a(composer.K(), hash)) {
+                            ComposerUtils.q(hash, composer, hash, setHash);
+                        }
+                        XZ0.c(composer, Vm.d, materialized);
+                        composer.V(-1237840703);
+                        // Placeholder is shown only while the value is empty
+                        if (((String) fourth).length() == 0) {
+                            composer.V(1252709046);
+                            ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.h);
+                            composer.p(false);
+                            long placeholderColor = themeColors.a;
+                            is0 style = (is0) first;
+                            Jr0.b((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                    65530);
+                        }
+                        composer.p(false);
+                        // changed & 0xe forwards only bits 1 to 3. For example, changed = 0x13
+                        // passes 2.
+                        content.g(composer, changed & 0xe);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

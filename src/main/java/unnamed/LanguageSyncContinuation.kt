@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import java.util.Locale
+
+internal suspend fun languageSyncContinuation(context: Context, locale: Locale, languageState: MutableState2, isApiErrorState: MutableState2, counter: Counter, analyticsLogger: FeedbackRepository, apiErrorState: MutableState2, isGoogleLoginLoadingState: MutableState2) {
+    try {
+        val email = languageState.value as String
+        val lang = locale.toLanguageTag()
+        val jsonPostCoroutine = JsonPostCoroutine(null, context, email, lang)
+        FamiliarUi.startSuspending(ApiClient.dispatcher, jsonPostCoroutine)
+        AnalyticsLogger.logAuthResult(null, "email", isApiErrorState.value as Boolean)
+        counter.start(60)
+        runCatching { analyticsLogger.refresh() }
+    } catch (d1: ApiException) {
+        AnalyticsLogger.logAuthResult(d1.reason, "email", isApiErrorState.value as Boolean)
+        apiErrorState.value = d1
+        if (d1.messageId == 2131755470) counter.start(d1.cooldown)
+    } finally {
+        isGoogleLoginLoadingState.value = false
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.text.Layout;
+
+public abstract class LayoutAlignmentMap {
+    public static final int[] $SwitchMap$android$text$Layout$Alignment;
+
+    static {
+        int[] ordinals = new int[Layout.Alignment.values().length];
+        try {
+            ordinals[Layout.Alignment.ALIGN_CENTER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$android$text$Layout$Alignment = ordinals;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class LayoutCacheHelper {
+   public static LayoutCacheEntry obtainLayoutCache(LayoutCacheEntry cache, AI direction, TextStyle2 style, Constraints2 constraints, ShapeSpec shape) {
+      if (cache != null &&
+            direction == cache.layoutDirection &&
+                  Preconditions2.areEqual(style, cache.style) &&
+                  constraints.getDensity() == cache.density.m && shape == cache.shape) {
+         return cache;
+      } else {
+         LayoutCacheEntry shared = LayoutCacheEntry.sharedEntry;
+         if (shared != null &&
+               direction == shared.layoutDirection &&
+                     Preconditions2.areEqual(style, shared.style) &&
+                           constraints.getDensity() == shared.density.m && shape == shared.shape) {
+            return shared;
+         } else {
+            TextStyle2 resolvedStyle = PY0.b(style, direction);
+            float density = constraints.getDensity();
+            float fontScale = constraints.getFontScale();
+            qt densityValue = new qt(density, fontScale);
+            LayoutCacheEntry entry = new LayoutCacheEntry(direction, resolvedStyle, densityValue, shape);
+            LayoutCacheEntry.sharedEntry = entry;
+            return entry;
+         }
+      }
+   }
+}

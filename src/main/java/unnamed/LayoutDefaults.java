@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+    public static final float defaultSpacing = SpacingDefaults.spacing;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItemFactory {
+    public final boolean isVertical;
+    public final LazyMeasureScope measureScope;
+    public final int itemCount;
+    public final int spacing;
+    public final Alignment2 alignment;
+    public final TextAlignment arrangement;
+    public final int crossAxisOffset;
+    public final int mainAxisSpacing;
+    public final long constraints;
+    public final Modifier3 layoutState;
+    public final ItemProvider itemProvider;
+    public final LazyMeasureScope measurer;
+    public final long packedConstraints;
+
+    public LazyItemFactory(long containerConstraints, boolean isVertical, ItemProvider itemProvider, LazyMeasureScope measureScope, int itemCount, int spacing, Alignment2 alignment, TextAlignment arrangement, int crossAxisOffset, int mainAxisSpacing, long constraints, Modifier3 layoutState) {
+        this.isVertical = isVertical;
+        this.measureScope = measureScope;
+        this.itemCount = itemCount;
+        this.spacing = spacing;
+        this.alignment = alignment;
+        this.arrangement = arrangement;
+        this.crossAxisOffset = crossAxisOffset;
+        this.mainAxisSpacing = mainAxisSpacing;
+        this.constraints = constraints;
+        this.layoutState = layoutState;
+        this.itemProvider = itemProvider;
+        this.measurer = measureScope;
+        int maxWidth = isVertical ? Rn.h(containerConstraints) : Integer.MAX_VALUE;
+        int maxHeight = !isVertical ? Rn.g(containerConstraints) : Integer.MAX_VALUE;
+        this.packedConstraints = WindowInsetsHelper.create(maxWidth, maxHeight, 5);
+    }
+
+    public final CompositionKey createItem(long childConstraints, int index) {
+        ItemProvider provider = this.itemProvider;
+        Object key = provider.getKey(index);
+        Object contentType = provider.getContentType(index);
+        List placeables = this.measurer.measure(childConstraints, index);
+        // The last item gets no trailing spacing.
+        int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
+        AI layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
+        androidx.compose.foundation.lazy.layout.a lazyLayoutState = this.layoutState.lazyLayoutState;
+        TextAlignment arrangement = this.arrangement;
+        int crossAxisOffset = this.crossAxisOffset;
+        boolean isVertical = this.isVertical;
+        Alignment2 alignment = this.alignment;
+        int mainAxisSpacing = this.mainAxisSpacing;
+        long constraints = this.constraints;
+
+        return new CompositionKey(index, placeables, isVertical, alignment, arrangement, layoutDirection, crossAxisOffset, mainAxisSpacing, spacingAfter, constraints, key, contentType, lazyLayoutState, childConstraints);
+    }
+}

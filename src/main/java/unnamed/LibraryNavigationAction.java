@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LibraryNavigationAction implements NavigationListener {
+    public final int kind;
+
+    public LibraryNavigationAction(int i) {
+        this.kind = i;
+    }
+
+    private final void reserved1() {}
+
+    private final void reserved2() {}
+
+    private final void reserved3() {}
+
+    @Override
+    public final void onNavigate() {
+        switch (this.kind) {
+            case 0: {
+                return;
+            }
+            case 1: {
+                DataSyncManager dataSyncManager = DataSyncManager.INSTANCE;
+                dataSyncManager.getClass();
+                DataSyncManager.bypassFilter = false;
+                return;
+            }
+            case 3: {
+                Context context = SessionTracker.context;
+                SessionTracker.stopTracking("library");
+                return;
+            }
+            case 2: {
+                return;
+            }
+            case 4: {
+                Context context = SessionTracker.context;
+                SessionTracker.stopTracking("story_hub");
+                return;
+            }
+            default: {
+                return;
+            }
+        }
+    }
+}

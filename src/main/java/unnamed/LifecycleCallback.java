@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LifecycleCallback extends ComposeModifierElement {
+    void onEvent(LifecycleEvent lifecycleEvent);
+}

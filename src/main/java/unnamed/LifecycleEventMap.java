@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class LifecycleEventMap
+{
+  public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+  static
+  {
+    int[] mapping = new int[LifecycleEvent.values().length];
+    try {
+      mapping[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[LifecycleEvent.ON_START.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[LifecycleEvent.ON_STOP.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+    } catch (NoSuchFieldError e) {}
+    try {
+      mapping[LifecycleEvent.ON_ANY.ordinal()] = 7;
+    } catch (NoSuchFieldError e) {}
+    $SwitchMap$unnamed$LifecycleEvent = mapping;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface LifecycleListener3 extends LifecycleWatcher {
+    /**
+     * All callbacks default to no-ops, so implementers override only what they need.
+     */
+    default void onDestroy(HasStyle hasStyle) {
+    }
+
+    default void onAttach(HasStyle hasStyle) {
+    }
+
+    default void onDetach(HasStyle hasStyle) {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ListFieldMessage extends IM0 {
+    private static final ListFieldMessage DEFAULT_INSTANCE;
+    private OM0 items;
+
+    static {
+        ListFieldMessage listFieldMessage = new ListFieldMessage();
+        DEFAULT_INSTANCE = listFieldMessage;
+        IM0.d(ListFieldMessage.class, listFieldMessage);
+    }
+
+    public ListFieldMessage() {
+        this.items = gN0.p;
+    }
+
+    @Override
+    public final Object i(int i, IM0 im) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", ItemDescriptor.class};
+                ListFieldMessage listFieldMessage = DEFAULT_INSTANCE;
+                return new hN0(listFieldMessage, "", objArr);
+            case 3:
+                return new ListFieldMessage();
+            case 4:
+                return new ParserFactoryB(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

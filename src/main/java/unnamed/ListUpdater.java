@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListUpdater implements Collector {
+    public final int kind;
+    public final ArrayList items;
+    public final MutableState2 hasItemsState;
+
+    public ListUpdater(ArrayList items, MutableState2 hasItemsState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.hasItemsState = hasItemsState;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                AppEvent sharedEvent = (AppEvent) obj;
+                boolean isStart = sharedEvent instanceof DragStart;
+                ArrayList arrayList = this.items;
+                if (isStart) {
+                    arrayList.add(sharedEvent);
+                } else if (sharedEvent instanceof DragStop) {
+                    arrayList.remove(((DragStop) sharedEvent).start);
+                } else if (sharedEvent instanceof DragCancel) {
+                    arrayList.remove(((DragCancel) sharedEvent).start);
+                }
+                this.hasItemsState.setValue(!arrayList.isEmpty());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppEvent sharedEvent = (AppEvent) obj;
+                boolean isStart = sharedEvent instanceof Marker;
+                ArrayList arrayList = this.items;
+                if (isStart) {
+                    arrayList.add(sharedEvent);
+                } else if (sharedEvent instanceof MarkerRemoval) {
+                    arrayList.remove(((MarkerRemoval) sharedEvent).marker);
+                }
+                this.hasItemsState.setValue(!arrayList.isEmpty());
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppEvent sharedEvent = (AppEvent) obj;
+                boolean isStart = sharedEvent instanceof Progress;
+                ArrayList arrayList = this.items;
+                if (isStart) {
+                    arrayList.add(sharedEvent);
+                } else if (sharedEvent instanceof ProgressEnd) {
+                    arrayList.remove(((ProgressEnd) sharedEvent).progress);
+                } else if (sharedEvent instanceof ProviderWrapper) {
+                    arrayList.remove(((ProviderWrapper) sharedEvent).delegate);
+                }
+                this.hasItemsState.setValue(!arrayList.isEmpty());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Listener extends ViewHolderRef {
+    void handle(FocusStateValue focusUpdate) ;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LongFieldMessage extends IM0 {
+    private static final LongFieldMessage DEFAULT_INSTANCE;
+    private int bitField;
+
+    private long timestamp;
+    private OM0 items;
+
+    static {
+        LongFieldMessage longFieldMessage = new LongFieldMessage();
+        DEFAULT_INSTANCE = longFieldMessage;
+        IM0.d(LongFieldMessage.class, longFieldMessage);
+    }
+
+    public LongFieldMessage() {
+        this.items = gN0.p;
+    }
+
+    @Override
+    public final Object i(int i, IM0 im) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                LongFieldMessage longFieldMessage = DEFAULT_INSTANCE;
+                return new hN0(longFieldMessage, "", objArr);
+            case 3:
+                return new LongFieldMessage();
+            case 4:
+                return new LongDefaultInstance(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

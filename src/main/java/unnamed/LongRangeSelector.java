@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LongRangeSelector extends Selector {
+    public long configManager;
+    public Frame vmBuilder;
+
+    @Override
+    public final SuspendContinuation[] collect(SlotPool slotPool) {
+        SlotPoolView slotPoolView = (SlotPoolView) slotPool;
+        long j = this.configManager;
+        this.configManager = -1L;
+        this.vmBuilder = null;
+        return slotPoolView.takeWaiters(j);
+    }
+
+    @Override
+    public final boolean reserve(SlotPool slotPool) {
+        SlotPoolView slotPoolView = (SlotPoolView) slotPool;
+        if (this.configManager >= 0) {
+            return false;
+        }
+        long j = slotPoolView.candidate;
+        if (j < slotPoolView.minCandidate) {
+            slotPoolView.minCandidate = j;
+        }
+        this.configManager = j;
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+public final class MainThreadExecutor2 {
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final PostingExecutor mainThreadExecutor = new PostingExecutor(1, this);
+    public final SerialExecutor executor;
+    public final CoroutineDispatcher2 renderContext;
+
+    public MainThreadExecutor2(ExecutorService executorService) {
+        this.executor = new SerialExecutor(executorService);
+        this.renderContext = ExecutorProvider.asDispatcher(this.executor);
+    }
+
+    public final void execute(Runnable runnable) {
+        executor.execute(runnable);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MappedIterable implements Iterable, KClassImpl {
+    public final int kind;
+    public final Object source;
+
+    public MappedIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new MappedIterator(((Iterable) ((Holder) this.source).current).iterator());
+            default:
+                return new SourceIterator((Source) this.source);
+        }
+    }
+}

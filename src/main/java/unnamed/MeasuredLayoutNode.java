@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MeasuredLayoutNode extends UnsupportedMeasurePolicy {
+    public final SubcomposeState measureState;
+    public final YB measureBlock;
+
+    public MeasuredLayoutNode(SubcomposeState state, YB block, String message) {
+        super(message);
+        this.measureState = state;
+        this.measureBlock = block;
+    }
+
+    @Override
+    public final ConfigProvider measure(DQ measureScope, List measurables, long constraints) {
+        SubcomposeState state = this.measureState;
+        AI layoutDirection = measureScope.getLayoutDirection();
+        SubcomposeScope scope = state.scope;
+        scope.layoutDirection = layoutDirection;
+        scope.density = measureScope.e();
+        scope.fontScale = measureScope.u();
+        if (!measureScope.J() && state.root.lookaheadRoot != null) {
+            state.postLookaheadIndex = 0;
+            ConfigProvider configProvider = (ConfigProvider) this.measureBlock.g(state.postLookaheadScope, new Rn(constraints));
+            int index = state.postLookaheadIndex;
+            return new SubcomposeMeasureResult(configProvider, state, index, configProvider, 0);
+        }
+        state.currentIndex = 0;
+        ConfigProvider configProvider2 = (ConfigProvider) this.measureBlock.g(scope, new Rn(constraints));
+        int index2 = state.currentIndex;
+        return new SubcomposeMeasureResult(configProvider2, state, index2, configProvider2, 1);
+    }
+}

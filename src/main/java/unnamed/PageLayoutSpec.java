@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PageLayoutSpec extends IM0 {
+   private static final PageLayoutSpec DEFAULT_INSTANCE = new PageLayoutSpec();
+   private int zbd;
+   private SessionProto zbe;
+   private PaddingProto zbf;
+   private DecorationProto zbg;
+
+   static {
+      IM0.d(PageLayoutSpec.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object i(int method, IM0 message) {
+      return switch (method - 1) {
+         case 0 -> (byte)1;
+         case 1 -> null;
+         case 2 -> new hN0(
+                 DEFAULT_INSTANCE,
+                 "",
+                 new Object[] { "", "", "", "" }
+         );
+         case 3 -> new PageLayoutSpec();
+         case 4 -> new PageLayoutSpecBuilder(DEFAULT_INSTANCE);
+         case 5 -> DEFAULT_INSTANCE;
+         default -> null;
+      };
+   }
+}

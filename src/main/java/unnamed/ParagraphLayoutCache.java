@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class ParagraphLayoutCache {
+    public String text;
+    public TextStyle2 textStyle;
+    public ShapeSpec paragraphStyle;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int textAlign;
+    public Constraints2 density;
+    public Intrinsics intrinsicsCache;
+    public Paragraph paragraph;
+    public boolean isDirty;
+    public LayoutDirection cachedResolver;
+    public long lastDensity;
+    public LayoutCacheEntry metrics;
+    public long lastSizeKey;
+    public long lastConstraints;
+    public int cachedWidth;
+    public int cachedLineCount;
+
+    public ParagraphLayoutCache(String text, TextStyle2 textStyle, ShapeSpec paragraphStyle, int overflow, boolean softWrap, int maxLines, int textAlign) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.textAlign = textAlign;
+        lastDensity = DensityBits.UNSET;
+        lastSizeKey = PackedInts.packInts(0, 0);
+        lastConstraints = WindowInsetsHelper.packConstraints(0, 0, 0, 0);
+        cachedWidth = -1;
+        cachedLineCount = -1;
+    }
+
+    public final int getLineCount(int maxWidth, LayoutDirection layoutDirection) {
+        int previousMaxWidth = cachedWidth;
+        int lineCount = cachedLineCount;
+        if (maxWidth == previousMaxWidth && previousMaxWidth != -1) {
+            return lineCount;
+        }
+        lineCount = Rounding.round(layout(WindowInsetsHelper.widthConstraints(0, maxWidth, 0, Integer.MAX_VALUE), layoutDirection).getHeight());
+        cachedWidth = maxWidth;
+        cachedLineCount = lineCount;
+        return lineCount;
+    }
+
+    public final Paragraph layout(long constraints, LayoutDirection layoutDirection) {
+        Intrinsics intrinsics = resolveIntrinsics(layoutDirection);
+        long constraints2 = LayoutUtils.adjustConstraints(constraints, softWrap, overflow, intrinsics.getMaxWidth());
+        boolean softWrap = this.softWrap;
+        int overflow = this.overflow;
+        int maxLines = this.maxLines;
+        if ((!softWrap && overflow == 2) || maxLines < 1) {
+            maxLines = 1;
+        }
+        return new Paragraph((ParagraphImpl) intrinsics, maxLines, overflow == 2, constraints2);
+    }
+
+    public final void setIntrinsics(Constraints2 density) {
+        Constraints2 prev = this.density;
+        long packedDensity = (density != null ? DensityBits.pack(density.getDensity(), density.getFontScale()) : DensityBits.UNSET);
+        if (prev == null) {
+            this.density = density;
+            lastDensity = packedDensity;
+            return;
+        }
+        if (density != null && lastDensity == packedDensity) {
+            return;
+        }
+        this.density = density;
+        lastDensity = packedDensity;
+        paragraph = null;
+        intrinsicsCache = null;
+        cachedResolver = null;
+        cachedWidth = -1;
+        cachedLineCount = -1;
+        lastConstraints = WindowInsetsHelper.packConstraints(0, 0, 0, 0);
+        lastSizeKey = PackedInts.packInts(0, 0);
+        isDirty = false;
+    }
+
+    public final Intrinsics resolveIntrinsics(LayoutDirection layoutDirection) {
+        Intrinsics value = intrinsicsCache;
+        if (value == null || layoutDirection != cachedResolver || value.isStale()) {
+            cachedResolver = layoutDirection;
+            String textString = text;
+            TextStyle2 style = TextMeasurer.resolveStyle(textStyle, layoutDirection);
+            Constraints2 input = density;
+            Preconditions2.checkNotNull(input);
+            ShapeSpec paragraphStyle = this.paragraphStyle;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            value = new ParagraphImpl(textString, style, emptyList, emptyList, paragraphStyle, input);
+        }
+        intrinsicsCache = value;
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        long lastDensity = this.lastDensity;
+        // Density and font scale are packed as float bits in the high and low 32 bits.
+        return "ParagraphLayoutCache(paragraph=" + (paragraph != null ? "<paragraph>" : "null") + ", lastDensity="
+                + ("InlineDensity(density=" + Float.intBitsToFloat((int) (lastDensity >> 32))
+                + ", fontScale=" + Float.intBitsToFloat((int) (lastDensity & 0xffffffffL)) + ")") + ')';
+    }
+}

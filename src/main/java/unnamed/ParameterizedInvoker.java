@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ParameterizedInvoker implements YB {
+    public final int mode;
+    public final dC action;
+    public final boolean count;
+    public final String enabled;
+    public final VB flags;
+    public final Object invoker;
+    public final int value;
+
+    public ParameterizedInvoker(String str, YB function2, boolean z, dT modifier, VB callback, int i) {
+        this.mode = 1;
+        this.enabled = str;
+        this.action = function2;
+        this.count = z;
+        this.invoker = modifier;
+        this.flags = callback;
+        this.value = i;
+    }
+
+    public ParameterizedInvoker(String str, Function1 function1, boolean z, Integer num, int i, VB callback, int i2) {
+        this.mode = 0;
+        this.enabled = str;
+        this.action = function1;
+        this.count = z;
+        this.invoker = num;
+        this.value = i;
+        this.flags = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        en composer = (en) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0: {
+                int updateChangedFlags = Vb1.a(49);
+                HubScreensKt.showHubScreen(this.enabled, (Function1) this.action, this.count, (Integer) this.invoker, this.value, this.flags, composer, updateChangedFlags);
+                return xx0.a;
+            }
+            default: {
+                int updateChangedFlags = Vb1.a(this.value | 1);
+                SectionComponents.labeledSection(this.enabled, (YB) this.action, this.count, (dT) this.invoker, this.flags, composer, updateChangedFlags);
+                return xx0.a;
+            }
+        }
+    }
+}

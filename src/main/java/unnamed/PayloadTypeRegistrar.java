@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PayloadTypeRegistrar implements ErrorHandler2
+{
+	public static final PayloadTypeRegistrar INSTANCE;
+
+	public PayloadTypeRegistrar() {
+	}
+
+	static {
+		INSTANCE = new PayloadTypeRegistrar();
+
+		final var type_PayloadRegistrar = PayloadType.class;
+		TV.v(TV.q(PayloadType.class, TV.s(TV.q(type_PayloadRegistrar, new HandlerFactory(1)), 2)));
+	}
+
+	@Override public final void handle(Object option, Object requestType) {
+		throw TV.k(option);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PlaybackInfo {
+    float getRate();
+
+    long getDurationMillis();
+
+    FrameListener getSource();
+}

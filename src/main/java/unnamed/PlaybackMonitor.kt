@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Runs one playback session of [vm]. Work goes on only while [RewriteViewModel.cancelCount] still
+ * equals [sessionIndex]; that session clears the playing flag when it ends, also on failure.
+ */
+internal class PlaybackMonitor(private val vm: RewriteViewModel, private val sessionIndex: Int) {
+
+    suspend fun run() {
+        try {
+            val prepared = vm.loadPlan().await()
+            val preTtsSource = vm.activeSource
+            var activeSource = preTtsSource
+            val speedFactor = if (FeatureFlags.isSpeedAdjustEnabled()) PreferenceStore.getTextScale() else 1.0f
+            if (prepared && activeSource != null && speedFactor != 1f) activeSource = vm.fetchRewriteResult(activeSource, speedFactor)
+            // A replaced source was rescaled by speedFactor.
+            val sourceWasSlowed = activeSource != null && activeSource != preTtsSource
+            if (vm.cancelCount != sessionIndex) return
+            if (!prepared || activeSource == null) {
+                vm.setPlaceholder(vm.errorMessageRes()?.let { vm.appContext.getString(it) } ?: vm.appContext.getString(R.string.error_generic, vm.appContext.getString(R.string.error_no_tts_server)))
+                return
+            }
+            val matchRatio = if (sourceWasSlowed) 1.0 / speedFactor!! else 1.0
+            vm.languageList.play(activeSource.values, activeSource.index, ItemsLaunchTask(vm.mlPlan, vm, sessionIndex, matchRatio))
+            runTracking()
+        } finally {
+            if (vm.cancelCount == sessionIndex) vm.setPlaying(false)
+        }
+    }
+
+    private fun runTracking() {
+        val statsGen = vm.accountState
+        if (vm.cancelCount == sessionIndex) vm.errorFlow.value = null
+        if (vm.cancelCount == sessionIndex && vm.getState() == ReviewState.Rewritten) statsGen.value = (statsGen.value as Number).toInt() + 1
+        // Playing the same text three times in a row records the "replay" nudge.
+        if (vm.cancelCount == sessionIndex) {
+            if (vm.currentModelName != vm.getCurrentText()) { vm.currentModelName = vm.getCurrentText(); vm.sequenceNumber = 0 }
+            vm.sequenceNumber++
+            if (vm.sequenceNumber >= 3) vm.recordSpeedNudge("replay")
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PointerContent extends AbstractLambda implements TwoArgFunction {
+    public final ModifierState modifierState;
+    public final TwoArgFunction content;
+    public final long offset;
+    public final TextStyle2 textStyle;
+
+    public PointerContent(ModifierState modifierState, long j, TextStyle2 textStyle2, TwoArgFunction function2) {
+        super(2);
+        this.modifierState = modifierState;
+        this.offset = j;
+        this.textStyle = textStyle2;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierState modifierState = this.modifierState;
+            boolean zChanged = composer.changed(modifierState);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposeDefaults2.EMPTY) {
+                objRememberedValue = new ModifierLambda(modifierState, 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Modifier2 modifierA = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, (Function1) objRememberedValue);
+            LayoutPolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
+            int i = composer.compoundKeyHash;
+            Applier2 appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierA);
+            ComposeNode2.NODE_FACTORY.getClass();
+            LocalDefaultProvider compositionLocal = ComposeNode.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(compositionLocal);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicyBoxMeasurePolicy);
+            NodeUpdates.set(composer, ComposeNode.SET_LOCAL_MAP, appliersCurrentCompositionLocalScope);
+            Setter setter = ComposeNode.UPDATE_BLOCK;
+            if (composer.inserting || !Preconditions2.equalTo(composer.rememberedValue(), i)) {
+                Logger3.updateNode(i, composer, i, setter);
+            }
+            NodeUpdates.set(composer, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped);
+            PointerContentComposable.render(this.offset, this.textStyle, this.content, composer, 0);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class PredicateCollectContinuation(private val callback: (Boolean) -> Unit) {
+    suspend operator fun invoke(scope: ScopeDensity) {
+        // Reports every event of the initial pass until the coroutine is cancelled
+        while (true) {
+            val event = scope.awaitPass(LaunchPhase.Initial)
+            val notDone = !ResultChecker.isDone(event)
+            callback(notDone)
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferenceStore {
+
+    public static boolean loaded;
+    public static final PreferenceStore INSTANCE;
+    public static final String PREFS_NAME;
+    public static final bZ shownFlag;
+    public static final bZ enabledState;
+    public static final CounterState2 hourState;
+    public static final bZ textScale;
+    public static final bZ keepScreenOn;
+    public static final bZ lastSyncTime;
+    public static final CounterState2 minuteState;
+    public static final bZ nextSyncTime;
+    public static final bZ darkMode;
+    public static final bZ highContrast;
+    public static final bZ reducedMotion;
+
+    public static boolean isDarkMode()
+    {
+        return ((Boolean)darkMode.getValue()).booleanValue();
+    }
+
+    public static String getNextSyncKey()
+    {
+        KeyVariant.INSTANCE.getClass();
+        if(KeyVariant.isAlternate())
+        {
+            return StringDecoder.decode(new byte[] {}, new byte[] {});
+        }
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static boolean isKeepScreenOn()
+    {
+        return ((Boolean)keepScreenOn.getValue()).booleanValue();
+    }
+
+    public static float getTextScale()
+    {
+        return ((Number)textScale.getValue()).floatValue();
+    }
+
+    public static String getLastSyncKey()
+    {
+        KeyVariant.INSTANCE.getClass();
+        if(KeyVariant.isAlternate())
+        {
+            return StringDecoder.decode(new byte[] {}, new byte[] {});
+        }
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static String getShownKey()
+    {
+        KeyVariant.INSTANCE.getClass();
+        if(KeyVariant.isAlternate())
+        {
+            return StringDecoder.decode(new byte[] {}, new byte[] {});
+        }
+        return StringDecoder.decode(new byte[] {}, new byte[] {});
+    }
+
+    public static int getHour()
+    {
+        return hourState.getCount();
+    }
+
+    public static int getMinute()
+    {
+        return minuteState.getCount();
+    }
+
+    public static boolean isEnabledState()
+    {
+        return ((Boolean)enabledState.getValue()).booleanValue();
+    }
+
+    public static boolean hasSavedSettings(Context context)
+    {
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return context.getSharedPreferences(PREFS_NAME, 0).contains(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    // Reads all stored settings into the state holders once per process.
+    public static void load(Context context)
+    {
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if(loaded)
+        {
+            return;
+        }
+        SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, 0);
+        enabledState.setValue(Boolean.valueOf(preferences.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true)));
+        hourState.setCount(preferences.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 20));
+        minuteState.setCount(preferences.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+        keepScreenOn.setValue(Boolean.valueOf(preferences.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true)));
+        long last = preferences.getLong(getLastSyncKey(), 0L);
+        lastSyncTime.setValue(last <= 0L ? null : Long.valueOf(last));
+        long next = preferences.getLong(getNextSyncKey(), 0L);
+        nextSyncTime.setValue(next <= 0L ? null : Long.valueOf(next));
+        shownFlag.setValue(Boolean.valueOf(preferences.getBoolean(getShownKey(), false)));
+        darkMode.setValue(Boolean.valueOf(preferences.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), false)));
+        highContrast.setValue(Boolean.valueOf(Preconditions2.areEqual(preferences.getString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})), StringDecoder.decode(new byte[] {}, new byte[] {}))));
+        reducedMotion.setValue(Boolean.valueOf(preferences.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), false)));
+        float scale = preferences.getFloat(StringDecoder.decode(new byte[] {}, new byte[] {}), 1.0F);
+        textScale.setValue(Float.valueOf(ScaleFactors.SCALES.contains(Float.valueOf(scale)) ? scale : 1.0F));
+        loaded = true;
+    }
+
+    public static void setEnabledState(Context context, boolean flag)
+    {
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        enabledState.setValue(Boolean.valueOf(flag));
+        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), flag).apply();
+    }
+
+    public static void setDarkMode(Context context, boolean flag)
+    {
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        darkMode.setValue(Boolean.valueOf(flag));
+        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), flag).apply();
+    }
+
+    public static void setTextScale(Context context, float f)
+    {
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if(!ScaleFactors.SCALES.contains(Float.valueOf(f)))
+        {
+            return;
+        } else
+        {
+            textScale.setValue(Float.valueOf(f));
+            context.getSharedPreferences(PREFS_NAME, 0).edit().putFloat(StringDecoder.decode(new byte[] {}, new byte[] {}), f).apply();
+            return;
+        }
+    }
+
+    public static void setTime(Context context, int i, int j)
+    {
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        int l = RangeUtils2.coerceInInt(i, 0, 23);
+        hourState.setCount(l);
+        int k = RangeUtils2.coerceInInt(j, 0, 59);
+        minuteState.setCount(k);
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        String hourKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+        INSTANCE.getClass();
+        editor.putInt(hourKey, hourState.getCount());
+        editor.putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), minuteState.getCount());
+        editor.apply();
+    }
+
+    static 
+    {
+        PREFS_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
+        INSTANCE = new PreferenceStore();
+        Boolean boolean1 = Boolean.valueOf(true);
+        Object obj = MultiModeHelper.modeSeven;
+        enabledState = StateUtils2.createStateHolder(boolean1, ((MultiModeHelper) (obj)));
+        hourState = StateFactory.createCounter(20);
+        minuteState = StateFactory.createCounter(0);
+        keepScreenOn = StateUtils2.createStateHolder(boolean1, ((MultiModeHelper) (obj)));
+        lastSyncTime = StateUtils2.createStateHolder(null, ((MultiModeHelper) (obj)));
+        nextSyncTime = StateUtils2.createStateHolder(null, ((MultiModeHelper) (obj)));
+        shownFlag = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
+        reducedMotion = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
+        darkMode = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
+        highContrast = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
+        textScale = StateUtils2.createStateHolder(Float.valueOf(1.0F), ((MultiModeHelper) (obj)));
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PreferenceUpdater implements Function1 {
+    public final int kind;
+    public final MutableState2 state;
+
+    public PreferenceUpdater(int kind, MutableState2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableState2 target = this.state;
+        switch (this.kind) {
+            case 0:
+                ((Boolean) value).booleanValue();
+                target.setValue(value);
+                break;
+            case 1: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                target.setValue(text);
+                break;
+            }
+            case 2: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                target.setValue(text);
+                break;
+            }
+            case 3: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                target.setValue(TextTruncator.truncate(180, text));
+                break;
+            }
+            case 4: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                target.setValue(TextTruncator.truncate(1800, text));
+                break;
+            }
+            case 5: {
+                int intValue = ((Integer) value).intValue();
+                CacheStore2.INSTANCE.getClass();
+                target.setValue(((CityEntry) CacheStore2.entries.get(intValue)).value);
+                break;
+            }
+            case 6: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                target.setValue(StringUtils.take(60, text));
+                break;
+            }
+            case 7:
+                ((Boolean) value).booleanValue();
+                target.setValue(value);
+                break;
+            case 8: {
+                ReadyContent readyContent = (ReadyContent) value;
+                Preconditions2.checkNotNull(readyContent, "");
+                target.setValue(readyContent);
+                break;
+            }
+            case 9: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+                Preconditions2.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                if (bytes.length > 120) {
+                    List rules = ByteLimiter.RULES;
+                    text = ByteLimiter.limit(120, text);
+                }
+                List defaults = FieldRules.DEFAULTS;
+                target.setValue(text);
+                break;
+            }
+            case 10:
+                ((Boolean) value).booleanValue();
+                target.setValue(value);
+                break;
+            case 11: {
+                ImportResult importResult = (ImportResult) value;
+                Preconditions2.checkNotNull(importResult, "");
+                target.setValue(importResult);
+                break;
+            }
+            case 12: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                target.setValue(text);
+                break;
+            }
+            case 13: {
+                String text = (String) value;
+                Preconditions2.checkNotNull(text, "");
+                float baseSize = LayoutDefaults.BASE_SIZE;
+                target.setValue(text);
+                break;
+            }
+            case 14: {
+                FilterSpec filterSpec = (FilterSpec) value;
+                Preconditions2.checkNotNull(filterSpec, "");
+                WordsFilter wordsFilter = new WordsFilter(filterSpec);
+                float baseSize = LayoutDefaults.BASE_SIZE;
+                target.setValue(wordsFilter);
+                break;
+            }
+            case 15: {
+                TrackerSpec trackerSpec = (TrackerSpec) value;
+                Preconditions2.checkNotNull(trackerSpec, "");
+                Tracker tracker = new Tracker(trackerSpec.value, null);
+                float baseSize = LayoutDefaults.BASE_SIZE;
+                target.setValue(tracker);
+                break;
+            }
+            case 16: {
+                FilterSpec filterSpec = (FilterSpec) value;
+                Preconditions2.checkNotNull(filterSpec, "");
+                WordsFilter wordsFilter = new WordsFilter(filterSpec);
+                float baseSize = LayoutDefaults.BASE_SIZE;
+                target.setValue(wordsFilter);
+                break;
+            }
+            case 17: {
+                SemanticsScope semanticsScope = (SemanticsScope) value;
+                Preconditions2.checkNotNull(semanticsScope, "$this$semantics");
+                String description = ((Boolean) target.getValue()).booleanValue() ? "" : "";
+                Rule[] rules = SemanticsProperties.PROPERTIES;
+                AccessibilityKey accessibilityKey = Keys.stateKey;
+                Rule rule = SemanticsProperties.PROPERTIES[0];
+                accessibilityKey.set(semanticsScope, description);
+                break;
+            }
+            default:
+                target.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PrefsContinuation extends Qo {
+   public final DataSyncManager repository;
+   public String key;
+   public SharedPreferences prefs;
+   public Object result;
+   public int stateBits;
+
+   public PrefsContinuation(DataSyncManager repository, Qo continuation) {
+      super(continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      this.result = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.repository.maybeSyncDate(null, false, null, this);
+   }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public final class PrefsStore {
+
+    public static final PrefsStore INSTANCE = new PrefsStore();
+
+    public static final bZ dismissedKeys;
+    public static Set seenKeys;
+    public static final bZ shownKeys;
+    public static final bZ promoFlag;
+    public static final bZ countValue;
+    public static final bZ counterValue;
+    public static final bZ flagValue;
+    public static SharedPreferences prefs;
+    public static boolean initialized;
+    public static final LinkedHashMap firstShownTimes;
+
+    static {
+        nx empty = nx.m;
+        NW0 modeSeven = NW0.t;
+        dismissedKeys = wS0.g(empty, modeSeven);
+        seenKeys = empty;
+        shownKeys = wS0.g(empty, modeSeven);
+        Boolean falseVal = false;
+        promoFlag = wS0.g(falseVal, modeSeven);
+        countValue = wS0.g(0, modeSeven);
+        counterValue = wS0.g(0, modeSeven);
+        flagValue = wS0.g(falseVal, modeSeven);
+        firstShownTimes = new LinkedHashMap();
+    }
+
+    public static void load(Context context) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Context ctx = context;
+        SharedPreferences sp = ctx.getSharedPreferences(key1, 0);
+        prefs = sp;
+
+        Set dismissed = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
+        dH.d(dismissed);
+        Set d2 = hk.i0((Iterable)dismissed);
+        dismissedKeys.setValue(d2);
+
+        Set seen = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
+        dH.d(seen);
+        seenKeys = hk.i0((Iterable)seen);
+
+        boolean flag = sp.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        Boolean flagVal = flag;
+        flagValue.setValue(flagVal);
+
+        SharedPreferences sharedPreferences = sp;
+        Set shown = sharedPreferences.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
+        dH.d(shown);
+        Set s2 = hk.i0((Iterable)shown);
+        shownKeys.setValue(s2);
+    }
+
+    public static void setCount(int value) {
+        Integer boxed = value;
+        countValue.setValue(boxed);
+    }
+
+    public static boolean isForced(boolean forced) {
+        boolean result;
+        if (!forced) {
+            boolean flag = isFlagEnabled();
+            result = flag ? true : false;
+        } else {
+            result = true;
+        }
+        return result;
+    }
+
+    public static int getCount() {
+        Object state = countValue;
+        int value = ((Number) ((bZ) state).getValue()).intValue();
+        return value;
+    }
+
+    public static boolean isFlagEnabled() {
+        return (Boolean) flagValue.getValue();
+    }
+
+    public static boolean isSeen(SeenRecord record) {
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return ((Set<String>) shownKeys.getValue()).contains(record.key);
+    }
+
+    public static boolean isEligible(DismissRecord record) {
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return FeatureFlags.isEnabled()
+                && !((Set<String>) dismissedKeys.getValue()).contains(record.key);
+    }
+
+    public static void markShown(DismissRecord record) {
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LinkedHashMap existing = firstShownTimes;
+        String key = record.key;
+        if (existing.get(key) == null) {
+            existing.put(key, System.currentTimeMillis());
+        }
+        if (seenKeys.contains(key)) {
+            return;
+        }
+        seenKeys = Si0.d(seenKeys, key);
+        SharedPreferences sp = prefs;
+        if (sp != null) {
+            SharedPreferences.Editor editor = sp.edit();
+            if (editor != null) {
+                SharedPreferences.Editor updated = editor.putStringSet(
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), seenKeys);
+                if (updated != null) {
+                    updated.apply();
+                }
+            }
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Logger3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), key, label);
+    }
+
+    public static void markSeen(SeenRecord record) {
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bZ state = shownKeys;
+        String key = record.key;
+        if (!((Set<String>) state.getValue()).contains(key)) {
+            state.setValue(Si0.d((Set) state.getValue(), key));
+            SharedPreferences sp = prefs;
+            if (sp != null) {
+                SharedPreferences.Editor editor = sp.edit();
+                if (editor != null) {
+                    SharedPreferences.Editor updated = editor.putStringSet(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), (Set) state.getValue());
+                    if (updated != null) {
+                        updated.apply();
+                    }
+                }
+            }
+        }
+    }
+
+    public static void markDismissed(DismissRecord record) {
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bZ state = dismissedKeys;
+        String key = record.key;
+        if (!((Set<String>) state.getValue()).contains(key)) {
+            state.setValue(Si0.d((Set) state.getValue(), key));
+            SharedPreferences sp = prefs;
+            if (sp != null) {
+                SharedPreferences.Editor editor = sp.edit();
+                if (editor != null) {
+                    SharedPreferences.Editor updated = editor.putStringSet(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), (Set) state.getValue());
+                    if (updated != null) {
+                        updated.apply();
+                    }
+                }
+            }
+            // only reported when the key had already been shown
+            if (seenKeys.contains(key)) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                Logger3.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), key, label);
+            }
+        }
+    }
+}

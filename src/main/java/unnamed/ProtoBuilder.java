@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends MessageBuilderBase {
+    public ProtoBuilder(ProtoMessage message) {
+        super(message);
+    }
+}

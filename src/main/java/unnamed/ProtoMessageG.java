@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProtoMessageG extends IM0 {
+    private static final ProtoMessageG DEFAULT_INSTANCE = new ProtoMessageG();
+    private int state = 0;
+    private Object payload;
+
+    static {
+        IM0.d(ProtoMessageG.class, DEFAULT_INSTANCE);
+    }
+
+    // Protobuf-lite dispatch on the requested method ordinal.
+    @Override
+    public final Object i(int method, IM0 arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new hN0(DEFAULT_INSTANCE, "", new Object[]{"", "", OptionPayload.class, AlternatePayload.class});
+            case 3:
+                return new ProtoMessageG();
+            case 4:
+                return new ProtoMessageGBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ProtoMessageI extends IM0 {
+    private static final ProtoMessageI DEFAULT_INSTANCE = new ProtoMessageI();
+    private int bitField;
+    private String title = "";
+    private String subtitle = "";
+
+    static {
+        IM0.d(ProtoMessageI.class, DEFAULT_INSTANCE);
+    }
+
+    // Protobuf-lite dispatch on the requested method ordinal.
+    @Override
+    public final Object i(int method, IM0 arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new hN0(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ProtoMessageI();
+            case 4:
+                return new ProtoMessageIBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

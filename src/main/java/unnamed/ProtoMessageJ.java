@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoMessageJ extends IM0 {
+    private static final ProtoMessageJ DEFAULT_INSTANCE = new ProtoMessageJ();
+    private int bitField;
+    private HeaderMessage header;
+    private FooterMessage footer;
+    private String label = "";
+    private ListType items = EmptyProtoList.EMPTY;
+    private ListType extras = items;
+    private ListType options = extras;
+
+    static {
+        IM0.d(ProtoMessageJ.class, DEFAULT_INSTANCE);
+    }
+
+    // Protobuf-lite dispatch on the requested method ordinal.
+    @Override
+    public final Object i(int method, IM0 arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new hN0(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{"", "", "", "", "", "", ""}
+                );
+            case 3:
+                return new ProtoMessageJ();
+            case 4:
+                return new ProtoMessageJBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class RangeProvider
+	implements RangeSource {
+
+	public final LockHolder lock;
+
+	public final bZ state;
+
+	public final CoroutineScope2 source;
+
+	public RangeProvider(CoroutineScope2 source) {
+
+		this.source = source;
+
+		this.state =
+			StateUtils2.createStateHolder(
+				new LongPair(0L),
+				MultiModeHelper.modeSeven);
+
+		long[] groups = SlotGroups.EMPTY;
+
+		this.lock = new LockHolder();
+	}
+
+	@Override
+	public Object getMin() {
+
+		return source.getRange().getMin();
+	}
+
+	@Override
+	public Object getMax() {
+
+		return source.getRange().getMax();
+	}
+}

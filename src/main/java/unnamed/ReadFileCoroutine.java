@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+
+public final class ReadFileCoroutine extends SuspendLambda implements Function2 {
+    public final File file;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadFileCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public ReadFileCoroutine(File file, Continuation continuation) {
+        super(2, continuation);
+        this.file = file;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ReadFileCoroutine(this.file, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        ByteCode.invoke(new byte[0], new byte[0]);
+        File file = this.file;
+        Object samples;
+        try {
+            SampleBuffer open = AudioFiles.open(file);
+            samples = open.read(0, ((short[]) open.samples).length);
+        } catch (Throwable th) {
+            samples = ErrorLogger.wrap(th);
+        }
+        return (float[]) (samples instanceof FailureResult ? null : samples);
+    }
+}

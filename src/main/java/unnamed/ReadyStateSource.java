@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadyStateSource {
+    boolean isReady();
+
+    ConfigHolder getConfig();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RelayException extends UninitializedMessageException {
+  public RelayException(String detailMessage) {
+    super(detailMessage);
+  }
+}

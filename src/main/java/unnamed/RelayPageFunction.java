@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+public final class RelayPageFunction extends FunctionReferenceBase implements ValueSupplier {
+    public final Object context;
+    public final Object session;
+    public final Object detail;
+    public final MutableState2 stateI;
+    public final MutableState2 primaryState;
+    public final Object extra;
+    public final Object payload;
+    public final ItemList itemList;
+    public final MutableState2 secondaryState;
+    public final Object coordinator;
+    public final Object callback;
+    public final MutableState2 stateC;
+    public final MutableState2 stateD;
+    public final CounterState2 counter;
+    public final MutableState2 stateK;
+    public final Object text;
+    public final int mode;
+
+    public RelayPageFunction(AudioCapture audioCapture, Context context, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, ValueSupplier valueSupplier, String str, Integer num, ItemList itemList, String str2, ValueSupplier valueSupplier2, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, CounterState2 counterState2, MutableState2 mutableState26) {
+        super(0, ErrorLogger.class, "endRec", "RelayPage$endRec(Lai/kkm/mirror/services/AudioCapture;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Ljava/lang/Integer;Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = 2;
+        this.session = audioCapture;
+        this.coordinator = context;
+        this.context = coroutineScope;
+        this.primaryState = mutableState2;
+        this.secondaryState = mutableState22;
+        this.callback = valueSupplier;
+        this.payload = str;
+        this.extra = num;
+        this.itemList = itemList;
+        this.detail = str2;
+        this.text = valueSupplier2;
+        this.stateC = mutableState23;
+        this.stateD = mutableState24;
+        this.stateI = mutableState25;
+        this.counter = counterState2;
+        this.stateK = mutableState26;
+    }
+
+    public RelayPageFunction(RewriteViewModel rewriteViewModel, CounterState2 counterState2, MutableState2 mutableState2, List list, PracticeRequest practiceRequest, ItemList itemList, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, RemoteStateStore remoteStateStore, List list2, CounterState2 counterState22, CounterState2 counterState23, MutableState2 mutableState25, Map map, MutableState2 mutableState26, int mode) {
+        super(0, ErrorLogger.class, "previous", "VocabPracticePage$previous(Lai/kkm/mirror/session/SessionCoordinator;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Lai/kkm/mirror/services/VocabQuestion;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lai/kkm/mirror/services/VocabService;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.mode = mode;
+        this.session = rewriteViewModel;
+        this.counter = counterState2;
+        this.primaryState = mutableState2;
+        this.callback = list;
+        this.extra = practiceRequest;
+        this.itemList = itemList;
+        this.secondaryState = mutableState22;
+        this.stateC = mutableState23;
+        this.stateD = mutableState24;
+        this.detail = remoteStateStore;
+        this.payload = list2;
+        this.coordinator = counterState22;
+        this.context = counterState23;
+        this.stateI = mutableState25;
+        this.text = map;
+        this.stateK = mutableState26;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.mode) {
+            case 0:
+                CounterState2 counterState2 = (CounterState2) this.context;
+                PracticeScreenKt.moveToPrevious((RewriteViewModel) this.session, this.counter, this.primaryState, (List) this.callback, (PracticeRequest) this.extra, this.itemList, this.secondaryState, this.stateC, this.stateD, (RemoteStateStore) this.detail, (List) this.payload, (CounterState2) this.coordinator, counterState2, this.stateI, (Map) this.text, this.stateK);
+                return Unit.INSTANCE;
+            case 1:
+                CounterState2 counterState22 = (CounterState2) this.context;
+                PracticeScreenKt.moveToPrevious((RewriteViewModel) this.session, this.counter, this.primaryState, (List) this.callback, (PracticeRequest) this.extra, this.itemList, this.secondaryState, this.stateC, this.stateD, (RemoteStateStore) this.detail, (List) this.payload, (CounterState2) this.coordinator, counterState22, this.stateI, (Map) this.text, this.stateK);
+                return Unit.INSTANCE;
+            default:
+                RelayScreens.handleRequest((AudioCapture) this.session, (Context) this.coordinator, (CoroutineScope) this.context, this.primaryState, this.secondaryState, (ValueSupplier) this.callback, (String) this.payload, (Integer) this.extra, this.itemList, (String) this.detail, (ValueSupplier) this.text, this.stateC, this.stateD, this.stateI, this.counter, this.stateK);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class RemoteCallHandler {
+   public final int code;
+
+   public RemoteCallHandler(int code) {
+      this.code = code;
+   }
+
+   public static Status statusFromException(RemoteException e) {
+      return new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage(), null, null);
+   }
+
+   public abstract void executeRequest(ClientConnection connection) throws DeadObjectException;
+
+   public abstract xy[] getFeatures(ClientConnection connection);
+
+   public abstract void notifyFailure(Status status);
+
+   public abstract void notifyListener(EventData data, boolean flag);
+
+   public abstract void onUnexpectedError(RuntimeException e);
+
+   public abstract boolean supportsRequest(ClientConnection connection);
+}

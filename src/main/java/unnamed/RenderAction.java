@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class RenderAction implements Function2 {
+  public final int kind;
+  public final HistoryItem host;
+
+  public RenderAction(HistoryItem host, int kind) {
+    this.kind = kind;
+    this.host = host;
+  }
+
+  @Override
+  public final Object g(Object a0, Object a1) {
+    switch (kind) {
+      case 0:
+        Composer c = (Composer) a0;
+        int flags = ((Number) a1).intValue();
+        if (((flags & 3) == 2) && c.B()) {
+          c.P();
+        } else {
+          long color = ((AppColors) c.k(ColorSchemeLocal.CURRENT)).textColor;
+          TextStyle2 style = TextStyles.CAPTION;
+          TextComposable.draw(host.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 1572864, 65530);
+        }
+        return Unit.a;
+      default:
+        Composer c1 = (Composer) a0;
+        int flags1 = ((Number) a1).intValue();
+        if (((flags1 & 3) == 2) && c1.B()) {
+          c1.P();
+        } else {
+          long color1 = ((AppColors) c1.k(ColorSchemeLocal.CURRENT)).idColor;
+          TextComposable.draw(host.id, null, color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
+        }
+        return Unit.a;
+    }
+  }
+}

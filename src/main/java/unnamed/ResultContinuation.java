@@ -1,0 +1,22 @@
+package unnamed;
+
+// Continuation wrapper for RemoteClient.submitRequest.
+public final class ResultContinuation
+        extends Continuation2 {
+    public final RemoteClient owner;
+
+    public Object result;
+    public int label;
+
+    public ResultContinuation(RemoteClient fi, Continuation2 qo) {
+        super(qo);
+        this.owner = fi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitRequest(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation2 extends Continuation2 {
+
+    public final UsageSyncManager resolver;
+    public Object callerContext;
+    public String tag;
+    public Object result;
+    public boolean ready;
+    public int state;
+    public ExecutionFrame frame;
+
+    public ResultContinuation2(UsageSyncManager resolver, Continuation2 rc) {
+        super(rc);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.resolver.runSync(this);
+    }
+}

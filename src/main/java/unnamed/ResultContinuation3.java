@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultContinuation3 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return androidx.compose.foundation.gestures.a.b(null, null, this);
+    }
+
+    public ResultContinuation3(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultPredicate extends AbstractLambda implements Function1 {
+    public final int variant;
+    public final FocusOwner owner;
+
+    public ResultPredicate(FocusOwner focusOwner, int i) {
+        super(1);
+        this.variant = i;
+        this.owner = focusOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Boolean result = ManeuverSpec.resolveFocus((FocusTargetNode) obj, this.owner.direction);
+                    return result != null ? result.booleanValue() : true;
+                }
+            default:
+                {
+                    Boolean result = ManeuverSpec.resolveFocus((FocusTargetNode) obj, this.owner.direction);
+                    return result != null ? result.booleanValue() : true;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ResultSupplier implements VB {
+   public final int kind;
+   public final RewriteViewModel host;
+   public final CapturedAudio args;
+
+   public ResultSupplier(RewriteViewModel host, CapturedAudio args, int kind) {
+      this.kind = kind;
+      this.host = host;
+      this.args = args;
+   }
+
+   @Override
+   public final Object a() {
+      CapturedAudio args = this.args;
+      RewriteViewModel host = this.host;
+      switch (this.kind) {
+         case 0: {
+            EmbeddingClient client = host.getEmbeddingClient();
+            float[] samples = args.samples;
+            int sampleRate = (int) args.sampleRate;
+            client.getClass();
+            dH.g(samples, StringDecoder.decode(new byte[]{},
+                  new byte[]{}));
+            String text = Wn0.L(client.fetchEmbedding(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                  samples, sampleRate).text).toString();
+            return text.length() == 0 ? null : text;
+         }
+         case 1:
+            return host.getEmbeddingClient().embed(args.samples, (int) args.sampleRate);
+         default:
+            return host.getEmbeddingClient().embed(args.samples, (int) args.sampleRate);
+      }
+   }
+}

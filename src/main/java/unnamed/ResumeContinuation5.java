@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation5(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        SuspendHelper.resume(null, null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RethrowingSetter implements ErrorHandler2 {
+    public static final RethrowingSetter INSTANCE = new RethrowingSetter();
+
+    // builds the nested handler chain for this type
+    static {
+        Class<RuleHandler> level1 = RuleHandler.class;
+        Class<RuleHandler> level2 = RuleHandler.class;
+        Class<RuleHandler> level3 = RuleHandler.class;
+        Class<RuleHandler> level4 = RuleHandler.class;
+        ConfigEntryFactory.register(ConfigEntryFactory.bind(RuleHandler.class, ConfigEntryFactory.chain(ConfigEntryFactory.bind(level4, ConfigEntryFactory.chain(ConfigEntryFactory.bind(level3, ConfigEntryFactory.chain(ConfigEntryFactory.bind(level2, ConfigEntryFactory.chain(ConfigEntryFactory.bind(level1, new HandlerFactory(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void convert(Object first, Object second) {
+        throw ConfigEntryFactory.failure(first);
+    }
+}

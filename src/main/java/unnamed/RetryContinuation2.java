@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RetryContinuation2 extends Continuation2 {
+
+    public Sink2 sink;
+
+    public Source2 source;
+
+    public Object result;
+
+    public int label;
+
+    public RetryContinuation2(Oo continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SourceReader.readChunk(null, 0L, this);
+    }
+}

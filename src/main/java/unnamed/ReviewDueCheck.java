@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+
+public final class ReviewDueCheck extends To0 implements YB {
+    public final Context appContext;
+    public final boolean showReview;
+
+    public ReviewDueCheck(Oo continuation, Context context, boolean showReview) {
+        super(2, continuation);
+        this.appContext = context;
+        this.showReview = showReview;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        Cp coroutineScope = (Cp)scope;
+        ReviewDueCheck check = (ReviewDueCheck)this.j(((Oo)continuation), coroutineScope);
+        xx0 unit = xx0.a;
+        check.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Oo j(Oo continuation, Object value) {
+        Context context = this.appContext;
+        return new ReviewDueCheck(continuation, context, this.showReview);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Dp suspended = Dp.COROUTINE_SUSPENDED;
+        ErrorLogger.throwIfFailed(result);
+        String label = StringDecoder.decode(new byte[0], new byte[0]);
+        Preconditions2.checkNotNull(this.appContext, label);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String s = StringDecoder.decode(new byte[0], new byte[0]);
+        SharedPreferences sharedPreferences = this.appContext.getSharedPreferences(s, 0);
+        String s1 = StringDecoder.decode(new byte[0], new byte[0]).concat("review_due");
+        String s2 = LocalDate.now().toString();
+        Preconditions2.checkNonEmpty(s2, StringDecoder.decode(new byte[0], new byte[0]));
+        // Report at most once per calendar day.
+        if(!Preconditions2.areEqual(sharedPreferences.getString(s1, null), s2)) {
+            sharedPreferences.edit().putString(s1, s2).apply();
+            SpecFactory.sendDiagnostics(this.appContext, "review_due");
+        }
+        if(this.showReview) {
+            PrefsStore store = PrefsStore.INSTANCE;
+            PrefsStore.markShown(Question.REVIEW);
+        }
+        return xx0.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class SampleRates {
+
+    public static final int[] RATES;
+
+    static {
+        int[] iArr = new int[2];
+        iArr[0] = 96000;
+        iArr[1] = 48000;
+
+        RATES = iArr;
+    }
+
+    public static final Object lookup(SemanticsScope scope, AccessibilityKey key) {
+        Object ret = scope.properties.get(key);
+        return ret == null ? null : ret;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SavePreferenceCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Integer version;
+
+    public SavePreferenceCoroutine(Context context, Integer num, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.version = num;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SavePreferenceCoroutine coroutine = (SavePreferenceCoroutine) j((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new SavePreferenceCoroutine(this.context, this.version, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PrefsHolder prefsHolder = PrefsHolder.INSTANCE;
+        int intValue = this.version;
+        prefsHolder.getClass();
+        String parameterName = StringCodec.decode(new byte[]{}, new byte[]{});
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, parameterName);
+        String str = PrefsHolder.PREFS_NAME;
+        // stores the larger of the given and the saved value
+        context.getSharedPreferences(str, 0).edit()
+                .putInt(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        Math.max(intValue,
+                                context.getSharedPreferences(str, 0)
+                                        .getInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0))).apply();
+        return Unit.INSTANCE;
+    }
+}

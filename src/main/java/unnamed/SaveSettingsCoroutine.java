@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SaveSettingsCoroutine extends SuspendLambda2 implements TwoArgFunction {
+    public final String context;
+    public final ContextScope scope;
+    public final RemoteStateStore store;
+
+    public SaveSettingsCoroutine(String context, RemoteStateStore store, ContextScope scope, Continuation2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.store = store;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scopeArg;
+        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) this.create((Continuation2) continuationArg, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        ContextScope scope = this.scope;
+        return new SaveSettingsCoroutine(context, store, scope, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(result);
+        AnalyticsLogger.INSTANCE.getClass();
+        String parameterName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String context = this.context;
+        Preconditions2.checkNotNullParameter(context, parameterName);
+        String suffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Logger3.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}), context, suffix);
+        ContextScope scope = this.scope;
+        RemoteStateStore.ensureLoaded(this.store, scope);
+        UsageSyncManager usageSyncManager = UsageSyncManager.INSTANCE;
+        UsageSyncManager.scheduleSync(0L);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ScopeFactory {
+   public static LazyStoreDelegate createScope(String name, Serializer serializer) {
+      DefaultFilter filter = DefaultFilter.INSTANCE;
+      DefaultDispatcher dispatcher = ThemeDefaults2.defaultSpec;
+      CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+      ParentJob job = CoroutineContexts.defaultContext();
+      holder.getClass();
+      ContextScope scope = CoroutineScopes.fromContext(CoroutineContextFactory.create(holder, job));
+      Preconditions2.checkNotNull(name, "name");
+      return new LazyStoreDelegate(name, serializer, filter, scope);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScrollListener {
+    void onScrollEnd();
+
+    void onScrolled(int position);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollableContentLambda extends AbstractLambda implements Function2 {
+    public final Content container;
+    public final DisplayState displayState;
+    public final TextStyle2 textStyle;
+    public final int position;
+    public final int count;
+    public final Message3 message;
+    public final MirrorBottomSheetContent bottomSheetContent;
+    public final MultiAdapter adapter;
+    public final Modifier2 firstModifier;
+    public final Modifier2 secondModifier;
+    public final Modifier2 thirdModifier;
+    public final Modifier2 fourthModifier;
+    public final OverscrollEffect overscrollEffect;
+    public final LayoutState layoutState;
+    public final boolean isBottomSheetVisible;
+    public final AbstractLambda callback;
+    public final OffsetMapping offsetMapping;
+    public final Constraints2 constraints;
+
+    public ScrollableContentLambda(Content container, DisplayState displayState, TextStyle2 textStyle2, int i, int i2, Message3 message, MirrorBottomSheetContent content, MultiAdapter adapter, Modifier2 modifier1, Modifier2 modifier2, Modifier2 modifier3, Modifier2 modifier4, OverscrollEffect overscrollEffect, LayoutState layoutState, boolean isBottomSheetVisible, Function1 function, OffsetMapping offsetMapping, Constraints2 constraints) {
+        super(2);
+        this.container = container;
+        this.displayState = displayState;
+        this.textStyle = textStyle2;
+        this.position = i;
+        this.count = i2;
+        this.message = message;
+        this.bottomSheetContent = content;
+        this.adapter = adapter;
+        this.firstModifier = modifier1;
+        this.secondModifier = modifier2;
+        this.thirdModifier = modifier3;
+        this.fourthModifier = modifier4;
+        this.overscrollEffect = overscrollEffect;
+        this.layoutState = layoutState;
+        this.isBottomSheetVisible = isBottomSheetVisible;
+        this.callback = (AbstractLambda) function;
+        this.offsetMapping = offsetMapping;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Content rememberSlot = PracticeScreenKt.rememberSlot(2032502107, new ScrollableContent(this.displayState, this.textStyle, this.position, this.count, this.message, this.bottomSheetContent, this.adapter, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.overscrollEffect, this.layoutState, this.isBottomSheetVisible, (Function1) this.callback, this.offsetMapping, this.constraints), composer);
+            Integer valueOf = 6;
+            this.container.render(rememberSlot, composer, valueOf);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SegmentedRowContent implements ThreeArgFunction {
+    public final int mode;
+    public final AbstractList items;
+    public final Function1 onSelect;
+    public final float spacing;
+    public final int selectedIndex;
+    public final Object labels;
+    public final Object colors;
+    public final Object style;
+    public final boolean enabled;
+    public final Object textStyle;
+
+    public SegmentedRowContent(float spacing, ArrayList items, List labels, int selectedIndex, AppColors colors, La0 style, boolean enabled, Function1 onSelect, is0 textStyle) {
+        this.mode = 1;
+        this.spacing = spacing;
+        this.items = items;
+        this.labels = labels;
+        this.selectedIndex = selectedIndex;
+        this.colors = colors;
+        this.style = style;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.textStyle = textStyle;
+    }
+
+    public SegmentedRowContent(zL items, float spacing, int selectedIndex, jU labels, boolean enabled, GA textStyle, Function1 onSelect, jU colors, jU style) {
+        this.mode = 0;
+        this.items = items;
+        this.spacing = spacing;
+        this.selectedIndex = selectedIndex;
+        this.labels = labels;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.onSelect = onSelect;
+        this.colors = colors;
+        this.style = style;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        xx0 unit = xx0.a;
+        Object textStyle = this.textStyle;
+        Object style = this.style;
+        Object colors = this.colors;
+        Object labels = this.labels;
+        float spacing = this.spacing;
+        int i = 0;
+        AbstractList items = this.items;
+        switch (this.mode) {
+            case 0: {
+                dT layout = (dT) scope;
+                en composer = (en) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Preconditions2.g(layout, "layout");
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(layout) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    zL itemList = (zL) items;
+                    if (itemList.b() == 1) {
+                        composer.V(-785259690);
+                        Jr0.b((String) ((PY) CollectionUtils.V(itemList)).n, layout, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ExpressiveTypography.e,
+                                composer, changed << 3 & 0x70, 1572864, 65532);
+                        composer.p(false);
+                    } else {
+                        composer.V(1914337130);
+                        dT groupModifier = DP0.a(layout);
+                        RemoteHelper defaultArrangement = y9.a;
+                        w9 arrangement = y9.h(spacing);
+                        jU styleState = (jU) style;
+                        zL rowItems = (zL) items;
+                        int selectedIndex = this.selectedIndex;
+                        jU labelState = (jU) labels;
+                        boolean enabled = this.enabled;
+                        GA textStyleHolder = (GA) textStyle;
+                        Function1 onSelect = this.onSelect;
+                        jU colorState = (jU) colors;
+                        ChoiceGroup.a(groupModifier, arrangement, null, 0, 0, null,
+                                PracticeScreenKt.rememberSlot(-1242559627, new FlowRowItemsContent(rowItems, selectedIndex, labelState, enabled, textStyleHolder, onSelect, colorState, styleState), composer), composer, 1572912, 60);
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ae boxScope = (ae) scope;
+                en composer = (en) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Preconditions2.g(boxScope, "$this$BoxWithConstraints");
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(boxScope) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    zL rows = ListUtils2.d();
+                    // Largest item size within the row being built
+                    float maxSize = 0;
+                    Iterator iterator = ((ArrayList) items).iterator();
+                    int rowStart = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = i + 1;
+                        if (i < 0) {
+                            ListUtils2.o();
+                            throw null;
+                        }
+                        float itemSize = ((DpValue) next).m;
+                        int gaps = i - rowStart;
+                        int count = gaps + 1;
+                        DpValue current = new DpValue(maxSize);
+                        DpValue candidate = new DpValue(itemSize);
+                        if (current.compareTo(candidate) < 0) {
+                            current = candidate;
+                        }
+                        maxSize = current.m;
+                        // Break the row once its items no longer fit the available width
+                        if (count > 1 && Float.compare(gaps * spacing + count * maxSize, boxScope.b()) > 0) {
+                            rows.add(RangeUtils2.untilInclusive(rowStart, i));
+                            rowStart = i;
+                            maxSize = itemSize;
+                        }
+                        i = nextIndex;
+                    }
+                    List labelList = (List) labels;
+                    rows.add(RangeUtils2.untilInclusive(rowStart, labelList.size()));
+                    zL builtRows = ListUtils2.c(rows);
+                    w9 arrangement = y9.h(spacing);
+                    aT modifierCompanion = aT.a;
+                    Fk columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
+                    int columnHash = composer.P;
+                    i00 columnLocals = composer.m();
+                    dT columnModifier = R01.h(composer, modifierCompanion);
+                    Wm.c.getClass();
+                    LocalDefaultProvider columnFactory = Vm.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(columnFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    ComposeHelpers.c(composer, Vm.f, columnPolicy);
+                    ComposeHelpers.c(composer, Vm.e, columnLocals);
+                    Setter setter = Vm.g;
+                    if (composer.O || !Preconditions2.a(composer.K(), columnHash)) {
+                        Logger3.q(columnHash, composer, columnHash, setter);
+                    }
+                    ComposeHelpers.c(composer, Vm.d, columnModifier);
+                    composer.V(1113891231);
+                    ListIterator rowIterator = builtRows.listIterator(0);
+                    while (true) {
+                        ListCursor listCursor = (ListCursor) rowIterator;
+                        if (!listCursor.hasNext()) {
+                            break;
+                        }
+                        GG row = (Selection2) listCursor.next();
+                        dT rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Ra0 rowPolicy = RowLayout.b(y9.h(spacing), RemoteHelper.BIAS_START, composer, 6);
+                        int rowHash = composer.P;
+                        i00 rowLocals = composer.m();
+                        dT rowNodeModifier = R01.h(composer, rowModifier);
+                        Wm.c.getClass();
+                        LocalDefaultProvider rowFactory = Vm.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(rowFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        ComposeHelpers.c(composer, Vm.f, rowPolicy);
+                        ComposeHelpers.c(composer, Vm.e, rowLocals);
+                        Setter rowSetter = Vm.g;
+                        if (composer.O || !Preconditions2.a(composer.K(), rowHash)) {
+                            Logger3.q(rowHash, composer, rowHash, rowSetter);
+                        }
+                        ComposeHelpers.c(composer, Vm.d, rowNodeModifier);
+                        composer.V(148617682);
+                        HG indices = row.iterator();
+                        while (indices.o) {
+                            int index = indices.a();
+                            boolean selected = index == this.selectedIndex;
+                            AppColors appColors = (AppColors) colors;
+                            La0 shape = (La0) style;
+                            dT borderModifier;
+                            if (selected) {
+                                borderModifier = PY0.a(modifierCompanion, 1, appColors.a, shape);
+                            } else {
+                                borderModifier = modifierCompanion;
+                            }
+                            if (!(1.0F > 0.0)) {
+                                String message = Logger3.l("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                                throw new IllegalArgumentException(message);
+                            }
+                            float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                            dT weighted = ComposeHelpers.a(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(weight, true),
+                                    GR.e, 0.0F, 2), shape);
+                            composer.V(148628438);
+                            long background;
+                            if (selected) {
+                                background = appColors.c;
+                            } else {
+                                composer.V(1252709046);
+                                ColorHolder colorHolder = (ColorHolder) composer.k(rs0.h);
+                                composer.p(false);
+                                background = colorHolder.g;
+                            }
+                            composer.p(false);
+                            dT cellModifier = androidx.compose.foundation.a.a(weighted, background, DefaultsHolder.pool).l(borderModifier);
+                            ClickRipple ripple = Logger3.f(3, -1885537694, composer);
+                            Function1 onSelect = this.onSelect;
+                            boolean callbackChanged = composer.f(onSelect) | composer.d(index);
+                            Object remembered = composer.K();
+                            if (callbackChanged || remembered == ComposeDefaults2.EMPTY) {
+                                remembered = new ht0(index, 2, onSelect);
+                                composer.f0(remembered);
+                            }
+                            ValueSupplier onClick = (ValueSupplier) remembered;
+                            composer.p(false);
+                            boolean enabled = this.enabled;
+                            dT clickableModifier = androidx.compose.foundation.layout.a.j(R01.e(cellModifier, new td0(selected, enabled, ripple, onClick, 0)), 4,
+                                    6);
+                            BQ boxPolicy = BoxAlignment.e(RemoteHelper.CENTER, false);
+                            int boxHash = composer.P;
+                            i00 boxLocals = composer.m();
+                            dT boxModifier = R01.h(composer, clickableModifier);
+                            Wm.c.getClass();
+                            LocalDefaultProvider boxFactory = Vm.b;
+                            composer.Z();
+                            if (composer.O) {
+                                composer.l(boxFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            ComposeHelpers.c(composer, Vm.f, boxPolicy);
+                            ComposeHelpers.c(composer, Vm.e, boxLocals);
+                            Setter boxSetter = Vm.g;
+                            if (composer.O || !Preconditions2.a(composer.K(), boxHash)) {
+                                Logger3.q(boxHash, composer, boxHash, boxSetter);
+                            }
+                            ComposeHelpers.c(composer, Vm.d, boxModifier);
+                            Jr0.b((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
+                                    0L, 0, false, 0, 0, (is0) textStyle, composer, 0, 1572864, 65018);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

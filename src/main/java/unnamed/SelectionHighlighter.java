@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHighlighter implements Function1 {
+
+    public final Selection2 range;
+    public final int[] startOffsets;
+    public final int[] endOffsets;
+    public final long color;
+    public final MutableState2 layoutState;
+    public final ArrayList lines;
+
+    public SelectionHighlighter(Selection2 selection, int[] startOffsets, int[] endOffsets,
+                                long color, MutableState2 layoutState, ArrayList lines) {
+        super();
+        this.range = selection;
+        this.startOffsets = startOffsets;
+        this.endOffsets = endOffsets;
+        this.color = color;
+        this.layoutState = layoutState;
+        this.lines = lines;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        DrawScope drawScope = (DrawScope) object;
+        Preconditions2.checkNotNullParameter(drawScope, "$this$drawBehind");
+        MutableState2 valueHolder = this.layoutState;
+        LayoutResult layoutResult = (LayoutResult) valueHolder.getValue();
+        if (layoutResult != null) {
+            IntRange range = this.range;
+            if (range != null) {
+                if (range.start < 0 || range.end >= this.lines.size()) {
+                    range = null;
+                }
+                if (range != null) {
+                    int[] startOffsets = this.startOffsets;
+                    int startOffset = startOffsets[range.start];
+                    int endOffset = this.endOffsets[range.end];
+                    if (endOffset > startOffset) {
+                        int lineIndex = layoutResult.lineForOffset(startOffset);
+                        int endOffsetLine = layoutResult.lineForOffset(endOffset - 1);
+                        if (lineIndex <= endOffsetLine) {
+                            while (true) {
+                                int lineStart = Math.max(startOffset, layoutResult.lineStart(lineIndex));
+                                int lineEnd = Math.min(endOffset, layoutResult.lineEnd(lineIndex, true));
+                                if (lineEnd > lineStart) {
+                                    IntRange lineRangeForOffsets = RangeUtils2.untilInclusive(lineStart, lineEnd);
+                                    ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrTen(lineRangeForOffsets));
+                                    IntRangeIterator iterator = lineRangeForOffsets.iterator();
+                                    while (iterator.hasNext) {
+                                        list2.add(layoutResult.getBoundingBox(iterator.nextInt()));
+                                    }
+                                    Iterator listIterator = list2.iterator();
+                                    if (!listIterator.hasNext()) {
+                                        throw new NoSuchElementException();
+                                    }
+                                    float minOfRectLeft = ((BoundsRect) listIterator.next()).left;
+                                    while (listIterator.hasNext()) {
+                                        minOfRectLeft = Math.min(minOfRectLeft, ((BoundsRect) listIterator.next()).left);
+                                    }
+                                    Iterator maxOfRectRight = list2.iterator();
+                                    if (!maxOfRectRight.hasNext()) {
+                                        throw new NoSuchElementException();
+                                    }
+                                    float maxRight = ((BoundsRect) maxOfRectRight.next()).right;
+                                    while (maxOfRectRight.hasNext()) {
+                                        maxRight = Math.max(maxRight, ((BoundsRect) maxOfRectRight.next()).right);
+                                    }
+                                    TextMetrics textPaint = layoutResult.metrics;
+                                    long packedLeftTop = PackedFloats.packFloats(minOfRectLeft, textPaint.lineTop(lineIndex));
+                                    long size = Offset.of(maxRight - minOfRectLeft, textPaint.lineBottom(lineIndex) - textPaint.lineTop(lineIndex));
+                                    float four = drawScope.toPx(4);
+                                    long cornerRadius = CornerFactory.of(four, four);
+                                    DrawScope.drawRectWithDefaults(drawScope, this.color, packedLeftTop, size, cornerRadius, null, 240);
+                                }
+                                if (lineIndex == endOffsetLine) {
+                                    break;
+                                }
+                                lineIndex++;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SelectionInfo {
+   public final long id;
+   public final int caretOffset;
+   public final int startOffset;
+   public final int endOffset;
+   public final int prevOffset;
+   public final Mr0 text;
+
+   public SelectionInfo(long id, int caretOffset, int startOffset, int endOffset, int prevOffset, Mr0 text) {
+      this.id = id;
+      this.caretOffset = caretOffset;
+      this.startOffset = startOffset;
+      this.endOffset = endOffset;
+      this.prevOffset = prevOffset;
+      this.text = text;
+   }
+
+   public final wd0 toPosition(int offset) {
+      return new wd0(VP0.a(this.text, offset), offset, this.id);
+   }
+
+   public final int direction() {
+      int start = this.startOffset;
+      int end = this.endOffset;
+      if (start < end) {
+         return 2;
+      }
+      if (start > end) {
+         return 1;
+      }
+      return 3;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("SelectionInfo(id=").append(this.id).append(", range=(");
+      int start = this.startOffset;
+      StringBuilder withStart = builder.append(start).append('-');
+      Mr0 layout = this.text;
+      StringBuilder withStartSegment = withStart.append(VP0.a(layout, start)).append(',');
+      int end = this.endOffset;
+      return StringBuilders.appendAndClose(withStartSegment.append(end).append('-').append(VP0.a(layout, end)).append("), prevOffset="), this.prevOffset, ')');
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SentenceClickHandler implements Function1 {
+    public final int kind;
+    public final Navigator navigator;
+    public final MutableState2 state;
+
+    public SentenceClickHandler(Navigator navigator, MutableState2 state, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) argument;
+                Preconditions2.checkNotNull(text, "");
+                CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
+                this.state.setValue(text);
+                this.navigator.navigate(MainSection.SentenceGroup);
+                return xx0.a;
+            }
+            case 1: {
+                PhraseRecord phraseRecord = (PhraseRecord) argument;
+                Preconditions2.checkNotNull(phraseRecord, "");
+                CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
+                this.state.setValue(phraseRecord);
+                this.navigator.navigate(MainSection.SentenceDetail);
+                return xx0.a;
+            }
+            case 2: {
+                OverviewMode overviewMode = (OverviewMode) argument;
+                Preconditions2.checkNotNull(overviewMode, "");
+                CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
+                this.state.setValue(overviewMode);
+                this.navigator.navigate(MainSection.SettingsDetail);
+                return xx0.a;
+            }
+            case 3: {
+                PhraseRecord phraseRecord = (PhraseRecord) argument;
+                Preconditions2.checkNotNull(phraseRecord, "saved");
+                CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
+                this.state.setValue(phraseRecord);
+                this.navigator.navigate(MainSection.SentenceDetail);
+                return xx0.a;
+            }
+            default: {
+                PhraseRecord phraseRecord = (PhraseRecord) argument;
+                Preconditions2.checkNotNull(phraseRecord, "");
+                CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
+                this.state.setValue(phraseRecord);
+                this.navigator.navigate(MainSection.SentenceDetail);
+                return xx0.a;
+            }
+        }
+    }
+}

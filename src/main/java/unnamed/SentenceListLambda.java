@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class SentenceListLambda implements TwoArgFunction {
+    public final List items;
+    public final LocalDate date;
+    public final float progress;
+    public final boolean showHeader;
+
+    public SentenceListLambda(List items, LocalDate date, float progress, boolean showHeader, int changedFlags) {
+        this.items = items;
+        this.date = date;
+        this.progress = progress;
+        this.showHeader = showHeader;
+    }
+
+    @Override
+    public final Object invoke(Object composerVal, Object dynamicVal) {
+        en composer = (en) composerVal;
+        ((Integer) dynamicVal).intValue();
+        int changedFlags = BitUtils.normalizeFlags(3457);
+        LocalDate date = this.date;
+        float progress = this.progress;
+        boolean showHeader = this.showHeader;
+        InviteComposables.WeekRow(items, date, progress, showHeader, composer, changedFlags);
+        return xx0.a;
+    }
+}

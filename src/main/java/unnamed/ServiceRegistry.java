@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Looks up service providers by class; hasService lets callers check before asking for a provider.
+ */
+public interface ServiceRegistry {
+    boolean hasService(Class cls);
+
+    ServiceProvider getProvider(Class cls);
+}

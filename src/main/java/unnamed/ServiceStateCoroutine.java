@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceStateCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final Context context;
+
+    public ServiceStateCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ServiceStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ServiceStateCoroutine serviceStateCoroutine = new ServiceStateCoroutine(this.context, continuation);
+        serviceStateCoroutine.L$0 = obj;
+        return serviceStateCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        try {
+            result = CacheStore.INSTANCE.load(this.context);
+        } catch (Throwable th) {
+            result = ErrorLogger.createFailure(th);
+        }
+        return result instanceof FailureResult ? null : result;
+    }
+}

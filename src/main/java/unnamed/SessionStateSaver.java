@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SessionStateSaver implements ValueSupplier {
+    public final Context context;
+    public final double progress;
+    public final MutableState2 loadingState;
+
+    public SessionStateSaver(Context context, double progress, MutableState2 loadingState) {
+        this.context = context;
+        this.progress = progress;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object produce() {
+        PrefsHolder.lock.getClass();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        PY[] params = new PY[3];
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences(PrefsHolder.prefsName, 0);
+        int count = sharedPreferences.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1;
+        sharedPreferences.edit()
+                .putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
+                .putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis())
+                .putFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), (float) this.progress)
+                .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true).apply();
+        AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+        String firstValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+        analyticsLogger.getClass();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventName = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        String key1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        params[0] = new PY(key1, firstValue);
+        String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        params[1] = new PY(key2, secondValue);
+        String key3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String countValue = String.valueOf(count);
+        params[2] = new PY(key3, countValue);
+        AnalyticsLogger.sendEvent(eventName, MapBuilder.toMap(params));
+        this.loadingState.setValue(Boolean.TRUE);
+        return xx0.a;
+    }
+}

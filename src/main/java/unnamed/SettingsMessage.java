@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class SettingsMessage extends IM0 {
+    private static final SettingsMessage defaultInstance;
+    private int bitField0_;
+    private int primaryColor;
+    private int minWidth;
+    private boolean dividerType;
+    private Theme mainColor;
+    private SettingsMsg nextSet;
+    private PresentationState paddingStart;
+    private TimestampMsg paddingTop;
+    private byte memoizedIsInitialized = 2;
+    private OM0 items = gN0.p;
+    private OM0 entries = items;
+    private OM0 records = entries;
+    private OM0 values = records;
+    private OM0 elements = values;
+    private OM0 members = elements;
+    private OM0 parts = members;
+    private OM0 children = parts;
+    private OM0 options = children;
+    private String title_ = "";
+    private String subtitle_ = "";
+    private OM0 extras = options;
+
+    static {
+        SettingsMessage instance = new SettingsMessage();
+        defaultInstance = instance;
+        IM0.d(SettingsMessage.class, instance);
+    }
+
+    // Message runtime hooks selected by operation number.
+    @Override
+    public final Object i(int operation, IM0 message) {
+        switch(operation - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                return new hN0(SettingsMessage.defaultInstance, "", new Object[]{"", "", SettingsEntry.class, "", SettingsOption.class, "", SettingsRule.class, "", "", SettingsLink.class, "",
+                        "", "", "", "", SettingsGroup.class, "", "", "", "", "", "", "", "",
+                        "", SettingsExtra.class});
+            }
+            case 3: {
+                return new SettingsMessage();
+            }
+            case 4: {
+                return new ParserFactoryE(SettingsMessage.defaultInstance);
+            }
+            case 5: {
+                return SettingsMessage.defaultInstance;
+            }
+            default: {
+                memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+        }
+    }
+}

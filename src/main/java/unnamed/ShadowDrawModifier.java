@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowDrawModifier extends AbstractLambda implements ThreeArgFunction {
+    public final ValueSupplier callback;
+    public final boolean clip;
+
+    public ShadowDrawModifier(ValueSupplier valueSupplier, boolean clip) {
+        super(3);
+        this.callback = valueSupplier;
+        this.clip = clip;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier = (Modifier2) obj;
+        en composer = (en) obj2;
+        ((Number) obj3).intValue();
+        composer.V(-196777734);
+        long color = ((ShadowColor) composer.k(ShadowColorLocal.KEY)).value;
+        boolean changed = composer.e(color) | composer.f(this.callback) | composer.g(this.clip);
+        Object rememberedValue = composer.K();
+        if (changed || rememberedValue == ComposeDefaults2.Empty) {
+            rememberedValue = new ShadowDrawLambda(color, this.callback, this.clip);
+            composer.f0(rememberedValue);
+        }
+        Modifier2 drawn = androidx.compose.ui.draw.a.b(modifier, (Function1) rememberedValue);
+        composer.p(false);
+        return drawn;
+    }
+}

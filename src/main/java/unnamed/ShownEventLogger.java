@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ShownEventLogger extends SuspendLambda implements Function2 {
+    public final CacheItem eventInfo;
+    public final Clicked screenInfo;
+
+    public ShownEventLogger(Clicked clicked, CacheItem cacheItem, Continuation continuation) {
+        super(2, continuation);
+        this.screenInfo = clicked;
+        this.eventInfo = cacheItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ShownEventLogger shownEventLogger = (ShownEventLogger) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        shownEventLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ShownEventLogger(this.screenInfo, this.eventInfo, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+        String name = this.screenInfo.details.name;
+        CacheItem cacheItem = this.eventInfo;
+        analyticsLogger.getClass();
+        AnalyticsLogger.logTripleEvent(name, cacheItem.key, "shown");
+        return Unit.INSTANCE;
+    }
+}

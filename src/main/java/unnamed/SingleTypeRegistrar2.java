@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SingleTypeRegistrar2 implements ErrorHandler2 {
+    public static final SingleTypeRegistrar2 instance = new SingleTypeRegistrar2();
+
+    static {
+        Class<Element> cls = Element.class;
+        TypeRegistry.register(TypeRegistry.entry(cls, TypeRegistry.nest(TypeRegistry.entry(cls, new Tag(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object o, Object o1) {
+        throw TypeRegistry.unsupported(o);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class SliderDelegate implements SliderSource {
+    public final Modifier3 host;
+
+    public SliderDelegate(Modifier3 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.host.getState().itemCount;
+    }
+
+    @Override
+    public final int getMaxIndex() {
+        return Math.min(getItemCount() - 1, ((IndexRange) CollectionUtils.last((List) this.host.getState().items)).maxIndex);
+    }
+
+    @Override
+    public final int getCurrentIndex() {
+        return Math.max(0, ((CounterState2) this.host.counterHolder.counterState).getValue());
+    }
+
+    @Override
+    public final boolean hasItems() {
+        return !((Collection) this.host.getState().items).isEmpty();
+    }
+
+    @Override
+    public final void dismissPending() {
+        SortKey delegate = this.host.pendingNode;
+        if (delegate != null) {
+            delegate.markDirty();
+        }
+    }
+}

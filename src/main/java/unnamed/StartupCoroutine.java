@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StartupCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final SourceProvider source;
+    public final Store store;
+
+    public StartupCoroutine(SourceProvider sourceProvider, Store dataStore, Continuation continuation) {
+        super(2, continuation);
+        this.source = sourceProvider;
+        this.store = dataStore;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        StartupCoroutine startupCoroutine = new StartupCoroutine(this.source, this.store, continuation);
+        startupCoroutine.scope = obj;
+        return startupCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartupCoroutine) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+        SourceProvider sourceProvider = this.source;
+        Store dataStore = this.store;
+        gZ0.p(coroutineScope, null, coroutineStart, new SourceWarmupCoroutine(sourceProvider, dataStore, null), 1);
+        return gZ0.p(coroutineScope, null, coroutineStart, new StoreWarmupCoroutine(sourceProvider, dataStore, null), 1);
+    }
+}

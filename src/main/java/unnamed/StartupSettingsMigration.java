@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class StartupSettingsMigration extends SuspendLambda implements Function2 {
+
+    public final Context context;
+
+    public StartupSettingsMigration(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        StartupSettingsMigration migration = (StartupSettingsMigration) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        migration.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new StartupSettingsMigration(context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+
+        long now = System.currentTimeMillis();
+        RemoteConfigManager manager = RemoteConfigManager.INSTANCE;
+        manager.getClass();
+        Context ctx = context;
+        byte[] nameBytes = new byte[0];
+        byte[] indexBytes = new byte[0];
+        Preconditions2.checkNotNullParameter(ctx, StringDecoder.decode(nameBytes, indexBytes));
+
+        ObservableValue eligibilityState = RemoteConfigManager.eligibleConfig;
+        BooleanState eligible = (BooleanState) eligibilityState.getValue();
+        if (eligible == null) {
+            return Unit.INSTANCE;
+        }
+        ObservableValue forcedState = RemoteConfigManager.forcedConfig;
+        if ((BooleanState) forcedState.getValue() != null) {
+            return Unit.INSTANCE;
+        }
+
+        eligibilityState.setValue(null);
+        SharedPreferences prefs =
+                ctx.getSharedPreferences(RemoteConfigManager.prefsName, 0);
+        Preconditions2.checkNotNull(prefs);
+        ConfigState state = RemoteConfigManager.readState(prefs);
+        if (state.lastSampled == 0L) {
+            RemoteConfigManager.saveState(prefs, ConfigState.copy(state, 0, 0L, now, 7));
+        }
+        forcedState.setValue(eligible);
+        Analytics2.INSTANCE.getClass();
+        Analytics2.logIntEvent2(eligible.sampleCount, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class StartupTask implements ValueSupplier {
+    public final int mode;
+    public final Object owner;
+    public final Object scope;
+    public final Object callbacks;
+    public final Object config;
+    public final Object preferences;
+    public final MutableState2 stateA;
+    public final MutableState2 stateB;
+    public final Context context;
+    public final MutableState2 stateE;
+    public final MutableState2 stateC;
+    public final MutableState2 stateD;
+
+    public StartupTask(String owner, LaunchScope launchScope, Context context, MutableState2 stateA, MutableState2 stateB, MutableState2 stateE, MutableState2 callbacks, MutableState2 config, MutableState2 preferences, MutableState2 stateC, MutableState2 stateD) {
+        this.mode = 0;
+        this.owner = owner;
+        this.scope = launchScope;
+        this.context = context;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateE = stateE;
+        this.callbacks = callbacks;
+        this.config = config;
+        this.preferences = preferences;
+        this.stateC = stateC;
+        this.stateD = stateD;
+    }
+
+    public StartupTask(TaskOwner taskOwner, Listener2 listener2, PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState2 stateA, MutableState2 stateB, CounterState2 stateC, CounterState2 stateD, Context context, MutableState2 stateE) {
+        this.mode = 1;
+        this.owner = taskOwner;
+        this.scope = listener2;
+        this.callbacks = pairSourceKey;
+        this.config = cachedEntry;
+        this.preferences = sharedPreferences;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.context = context;
+        this.stateE = stateE;
+    }
+
+    @Override
+    public final Object produce() {
+        Unit unit = Unit.a;
+        switch (this.mode) {
+            case 0:
+                FamiliarUi.createDeferred((LaunchScope) this.scope, null, null, new ClosedAction("closed", this.context, (String) this.owner, this.stateA, this.stateB, this.stateE, (MutableState2) this.callbacks, (MutableState2) this.config, (MutableState2) this.preferences, this.stateC, this.stateD, null), 3);
+                return unit;
+            default:
+                TaskOwner.signal((TaskOwner) this.owner);
+                ActionRunner actionRunner = new ActionRunner((PairSourceKey) this.callbacks, (CachedEntry) this.config, (SharedPreferences) this.preferences, this.stateA, this.stateB, (CounterState2) this.stateC, (CounterState2) this.stateD, this.context, this.stateE);
+                ((Listener2) this.scope).accept(actionRunner);
+                return unit;
+        }
+    }
+}

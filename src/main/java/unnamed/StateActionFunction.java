@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateActionFunction implements Function1 {
+    public final int kind;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object secondary;
+
+    public StateActionFunction(TwoArgFunction onPicked, ValuePair pair, ValueSupplier onDone) {
+        this.kind = 2;
+        this.secondary = onPicked;
+        this.tertiary = pair;
+        this.primary = onDone;
+    }
+
+    public StateActionFunction(Navigator navigator, ObservableValue selection, ValueSupplier onClear) {
+        this.kind = 6;
+        this.tertiary = navigator;
+        this.secondary = selection;
+        this.primary = onClear;
+    }
+
+    public StateActionFunction(Object first, Object second, ObservableValue state, int kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.tertiary = second;
+        this.secondary = state;
+    }
+
+    public StateActionFunction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int index = 0;
+        Entry matchedEntry = null;
+        Object result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object primary = this.primary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        switch (this.kind) {
+            case 0: {
+                Preconditions2.checkNotNull((EffectScope) argument, "$this$DisposableEffect");
+                ObservableValue first = (ObservableValue) secondary;
+                ObservableValue second = (ObservableValue) tertiary;
+                ValueSupplier supplier = (ValueSupplier) primary;
+                return new DisposeCallback(supplier, first, second, 1);
+            }
+            case 1: {
+                boolean accepted = (Boolean) argument;
+                ((ObservableValue) secondary).setValue(Boolean.FALSE);
+                if (accepted) {
+                    PrefsConfig.INSTANCE.getClass();
+                    String message = StringDecoder.decode(new byte[]{},
+                            new byte[]{});
+                    Context context = (Context) primary;
+                    Preconditions2.checkNotNull(context, message);
+                    context.getSharedPreferences(PrefsConfig.PREFS_NAME, 0).edit()
+                            .putBoolean(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), true).apply();
+                    ((ObservableValue) tertiary).setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 2: {
+                List picked = (List) argument;
+                Preconditions2.checkNotNull(picked, "picked");
+                Object second = ((ValuePair) tertiary).second;
+                ((TwoArgFunction) secondary).invoke(picked, second);
+                ((ValueSupplier) primary).produce();
+                return unit;
+            }
+            case 3: {
+                int position = (Integer) argument;
+                GenderToggleControls.openTodayPractice((RewriteViewModel) primary, (Context) secondary, position, (TwoArgFunction) tertiary, "home");
+                return unit;
+            }
+            case 4: {
+                String resultText = (String) argument;
+                Preconditions2.checkNotNull(resultText, "result");
+                ((CacheStore2) primary).getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+                CacheRecord cached = CacheStore2.getCached();
+                String cachedValue;
+                if (cached == null || (cachedValue = cached.value) == null) {
+                    cachedValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+                logger.getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                ValuePair[] pairs = new ValuePair[2];
+                String firstKey = StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                pairs[0] = new ValuePair(firstKey, resultText);
+                String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                pairs[1] = new ValuePair(secondKey, cachedValue);
+                AnalyticsLogger.sendEvent(eventName, MapUtils.mapOf(pairs));
+                FirebaseAnalytics analytics = AnalyticsLogger.analytics;
+                if (analytics != null) {
+                    analytics.setUserProperty(StringDecoder.decode(new byte[]{},
+                            new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                CacheStore2.save(null);
+                CacheStore2.limiter.reset();
+                SegmentCache.clearState(SegmentCache.INSTANCE);
+                GenderToggleControls.recordDailyUsage((RewriteViewModel) secondary, (Context) tertiary);
+                return unit;
+            }
+            case 5: {
+                EffectScope scope = (EffectScope) argument;
+                Preconditions2.checkNotNull(scope, "$this$DisposableEffect");
+                Context context = (Context) primary;
+                ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+                RewriteViewModel viewModel = (RewriteViewModel) tertiary;
+                TaskScope taskScope = (TaskScope) secondary;
+                NetworkAvailableCallback networkAvailableCallback = new NetworkAvailableCallback(taskScope, context, viewModel);
+                if (connectivityManager != null) {
+                    try {
+                        connectivityManager.registerDefaultNetworkCallback(networkAvailableCallback);
+                        result = unit;
+                    } catch (Throwable th) {
+                        result = ResultUtils.createFailure(th);
+                    }
+                }
+                boolean registered = !(result instanceof FailureResult);
+                return new ConnectivityDisposable(registered, scope, connectivityManager, networkAvailableCallback);
+            }
+            case 6: {
+                Preconditions2.checkNotNull((String) argument, "<unused var>");
+                if ((Selection3) ((ObservableValue) secondary).getValue() != null) {
+                    ((ValueSupplier) primary).produce();
+                }
+                MainSection section = MainSection.Buddy;
+                ((Navigator) tertiary).navigate(section);
+                return unit;
+            }
+            case 7: {
+                String group = (String) argument;
+                Preconditions2.checkNotNull(group, "group");
+                RewriteViewModel viewModel = (RewriteViewModel) primary;
+                ItemList itemList = (ItemList) viewModel.analyticsTracker.items;
+                int capacity = MapOf.capacity(CollectionSizes.collectionSizeOrTen(itemList));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
+                ListIterator iterator = itemList.listIterator();
+                while (true) {
+                    ItemIterator itemIterator = (ItemIterator) iterator;
+                    if (!itemIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = itemIterator.next();
+                    linkedHashMap.put(((HistoryItem) next).getLabel(), next);
+                }
+                Iterable iterable = (Iterable) viewModel.engineState.lookup(group);
+                ArrayList arrayList = new ArrayList<>();
+                for (String label : (Iterable<String>) iterable) {
+                    HistoryItem historyItem = (HistoryItem) linkedHashMap.get(label);
+                    if (historyItem != null) {
+                        arrayList.add(historyItem);
+                    }
+                }
+                GenderToggleControls.openSentenceListItem(viewModel, (Navigator) tertiary, (ObservableValue) secondary, group, arrayList, true);
+                return unit;
+            }
+            case 8: {
+                LazyItemsScope scope = (LazyItemsScope) argument;
+                Preconditions2.checkNotNull(scope, "$this$LazyColumn");
+                SpacerLambda keyFactory = new SpacerLambda(17);
+                List list = (List) primary;
+                int size = list.size();
+                LazyItemAdapter adapter = new LazyItemAdapter(keyFactory, 2, list);
+                ListIndexAction indexAction = new ListIndexAction(1, list);
+                ItemCacheManager cacheManager = (ItemCacheManager) tertiary;
+                ObservableValue state = (ObservableValue) secondary;
+                ItemContentLambda itemContent = new ItemContentLambda(list, cacheManager, state, 0);
+                scope.items(size, adapter, indexAction, new Content(-632812321, itemContent, true));
+                return unit;
+            }
+            case 9: {
+                ImportResult importResult = (ImportResult) argument;
+                Preconditions2.checkNotNull(importResult, "");
+                Function1 callback = (Function1) primary;
+                if (callback != null) {
+                    callback.invoke(importResult);
+                } else {
+                    ((ObservableValue) secondary).setValue(importResult);
+                }
+                ((ObservableValue) tertiary).setValue(null);
+                return unit;
+            }
+            case 10: {
+                String name = (String) argument;
+                Preconditions2.checkNotNull(name, "name");
+                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                String createdItem = ((JsonSource) primary).createItem(name, emptyItems);
+                AnalyticsLogger.logWithLevel(AnalyticsLogger.INSTANCE, "created", null, createdItem, 6);
+                ((ObservableValue) secondary).setValue(Boolean.FALSE);
+                ((Function1) tertiary).invoke(createdItem);
+                return unit;
+            }
+            case 11: {
+                String text = (String) argument;
+                Preconditions2.checkNotNull(text, "");
+                JsonSource source = (JsonSource) primary;
+                source.getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String suffix = (String) tertiary;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                LinkedHashMap map = MapUtils.toLinkedMap(source.getMap());
+                String mapKey = StringDecoder.decode(new byte[]{}, new byte[]{})
+                        .concat(suffix);
+                Entry existing = (Entry) map.get(mapKey);
+                if (existing != null) {
+                    if (!existing.isBlank()) {
+                        matchedEntry = existing;
+                        result = matchedEntry;
+                    }
+                    if (result != null) {
+                        map.put(mapKey, Entry.copyWith(matchedEntry, JsonSource.nextId(map), source.composeValue(text, suffix), 2));
+                        source.save(map);
+                        ((ObservableValue) secondary).setValue(Boolean.FALSE);
+                        return unit;
+                    }
+                }
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}).toString();
+                throw new IllegalStateException(message);
+            }
+            case 12: {
+                LazyItemsScope scope = (LazyItemsScope) argument;
+                Preconditions2.checkNotNull(scope, "$this$LazyColumn");
+                ArrayList list = (ArrayList) primary;
+                if (list.isEmpty()) {
+                    LazyItemsScope.addItem(scope, null, ListDefaults.EMPTY_PLACEHOLDER, 3);
+                }
+                Joiner keyFactory = new Joiner(13);
+                int size = list.size();
+                LazyItemAdapter adapter = new LazyItemAdapter(keyFactory, 15, list);
+                MeasureFactory measureFactory = new MeasureFactory(8, list);
+                Set set = (Set) tertiary;
+                ObservableValue state = (ObservableValue) secondary;
+                ItemContentLambda itemContent = new ItemContentLambda(list, set, state, 2);
+                scope.items(size, adapter, measureFactory, new Content(-632812321, itemContent, true));
+                return unit;
+            }
+            case 13: {
+                int value = (Integer) argument;
+                int start = ((IntervalEntry) primary).start;
+                RangeSelection.select((LinkTable) tertiary, (ObservableValue) secondary, start, value);
+                return unit;
+            }
+            case 14: {
+                CacheKey cacheKey = (CacheKey) argument;
+                Preconditions2.checkNotNull(cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String normalized = NameNormalizer.normalizeForSearch(cacheKey.key);
+                int missing = ((LinkedHashMap) tertiary).get(normalized) == null ? 1 : index;
+                Tag2 tag = (Tag2) secondary;
+                ((RemoteStateStore) primary).getClass();
+                return RemoteStateStore.buildEntry(tag, cacheKey, missing != 0).toResult();
+            }
+            case 15: {
+                Plan plan = (Plan) argument;
+                Preconditions2.checkNotNull(plan, "plan");
+                WordsFilter wordsFilter = (WordsFilter) primary;
+                ActionsComposable.selectDayWithDefaults((ObservableValue) secondary, (ObservableValue) tertiary, plan, wordsFilter, false, 112);
+                return unit;
+            }
+            case 16: {
+                Plan plan = (Plan) argument;
+                Preconditions2.checkNotNull(plan, "plan");
+                DayFilter dayFilter = (DayFilter) primary;
+                ActionsComposable.selectDayWithDefaults((ObservableValue) secondary, (ObservableValue) tertiary, plan, dayFilter, false, 112);
+                return unit;
+            }
+            case 17: {
+                String selected = (String) argument;
+                Preconditions2.checkNotNull(selected, "");
+                StateTracker tracker = (StateTracker) tertiary;
+                String trackerKey = tracker.key;
+                RemoteStateStore store = (RemoteStateStore) primary;
+                store.getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                Preconditions2.checkNotNull(trackerKey, StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+                LinkTable storedValues = store.storedValues;
+                if (!Preconditions2.areEqual(storedValues.get(trackerKey), selected)) {
+                    ArrayList items = store.mergeItems();
+                    int size = items.size();
+                    while (index < size) {
+                        Object item = items.get(index);
+                        index++;
+                        if (Preconditions2.areEqual(((Tag2) item).key, trackerKey)) {
+                            result = item;
+                            break;
+                        }
+                    }
+                    Tag2 tag = (Tag2) result;
+                    // The selection is stored only when the matching tag offers it.
+                    check: {
+                        if (tag != null) {
+                            List entries = tag.entries;
+                            if (entries != null) {
+                                Iterable iterable = (Iterable) entries;
+                                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                    Iterator iterator = iterable.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break check;
+                                        }
+                                    } while (!Preconditions2.areEqual(((KeyValueList) iterator.next()).key, selected));
+                                    storedValues.put(trackerKey, selected);
+                                    store.prefs.edit().putString(RemoteStateStore.placeholderKey + trackerKey, selected).apply();
+                                }
+                            }
+                        }
+                    }
+                }
+                String key = tracker.key;
+                StateTracker updated = new StateTracker(key, selected);
+                float spacing = ActionsComposable.spacing;
+                ((ObservableValue) secondary).setValue(updated);
+                return unit;
+            }
+            case 18: {
+                Plan plan = (Plan) argument;
+                Preconditions2.checkNotNull(plan, "plan");
+                ValueHolder2 holder = (ValueHolder2) primary;
+                Word2 word = holder.word;
+                Iterable requests = (Iterable) holder.state.items;
+                int capacity = CollectionSizes.collectionSizeOrTen(requests);
+                ArrayList texts = new ArrayList<>(capacity);
+                for (PracticeRequest request : (Iterable<PracticeRequest>) requests) {
+                    texts.add(request.text);
+                }
+                LinkedHashSet selection = SetOperations.plusCollection(holder.selected, texts);
+                int nextStep = holder.step + 1;
+                ObservableValue state = (ObservableValue) tertiary;
+                ActionsComposable.selectDay((ObservableValue) secondary, state, plan, word, true, selection, nextStep);
+                return unit;
+            }
+            default: {
+                LazyItemsScope scope = (LazyItemsScope) argument;
+                Preconditions2.checkNotNull(scope, "$this$LazyRow");
+                int count = ItemFilter.DEFAULT.count();
+                RemoteStateStore store = (RemoteStateStore) secondary;
+                Function1 callback = (Function1) tertiary;
+                ItemFilter itemFilter = (ItemFilter) primary;
+                FilterRowContent rowContent = new FilterRowContent(itemFilter, store, callback, 1);
+                Content content = new Content(-1024941746, rowContent, true);
+                scope.items(count, null, ConverterFunction.CASE_25, content);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A state-machine implementation for {@link Continuation}.
+ */
+public final class StateMachineContinuation extends Continuation2 {
+    public ContinuationFunction delegate;
+    public int label;
+    public Object result;
+
+    public final ContinuationFunction function;
+
+    public StateMachineContinuation(ContinuationFunction continuationFunction, Continuation2 continuation) {
+        super(continuation);
+        this.function = continuationFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(this);
+    }
+}

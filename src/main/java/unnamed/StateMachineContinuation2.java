@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateMachineContinuation2 extends Qo {
+   public FloatHolder target;
+   public Object input;
+   public int stateBits;
+
+   public StateMachineContinuation2(Oo continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      this.input = result;
+      this.stateBits |= Integer.MIN_VALUE;
+      return FloatTransitionKt.animateTo(null, 0.0F, this);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StateMapper extends BaseHost implements FlowHandler {
+    public AlignmentVertical state;
+
+    @Override
+    public final Object createState(Scope3 loader, Object previous) {
+        StateHolder2 vm = previous instanceof StateHolder2 ? (StateHolder2) previous : null;
+        if (vm == null) {
+            vm = new StateHolder2();
+        }
+        AlignmentVertical state = this.state;
+        vm.graph = new StateRef(state);
+        return vm;
+    }
+}

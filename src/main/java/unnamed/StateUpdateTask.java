@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class StateUpdateTask extends Lambda2 implements Callback {
+    public final StateHolder holder;
+    public final StateHandler handler;
+    public final Saver state;
+    public final String tag;
+    public final Object value;
+    public final Object[] values;
+
+    public StateUpdateTask(StateHolder stateHolder, StateHandler stateHandler, Saver state, String str, Object value, Object[] objArr) {
+        super(0);
+        this.holder = stateHolder;
+        this.handler = stateHandler;
+        this.state = state;
+        this.tag = str;
+        this.value = value;
+        this.values = objArr;
+    }
+
+    @Override
+    public final Object produce() {
+        StateHolder holder = this.holder;
+        Saver currentState = holder.state;
+        Saver state = this.state;
+        boolean changed = true;
+        boolean stateChanged;
+        if (currentState != state) {
+            holder.state = state;
+            stateChanged = true;
+        } else {
+            stateChanged = false;
+        }
+        String currentTag = holder.tag;
+        String tag = this.tag;
+        if (!Preconditions.areEqual(currentTag, tag)) {
+            holder.tag = tag;
+        } else {
+            changed = stateChanged;
+        }
+        holder.handler = this.handler;
+        holder.value = this.value;
+        holder.values = this.values;
+        PendingJob pending = holder.pending;
+        // A changed state or tag makes the pending job outdated, so it is replaced
+        if (pending != null && changed) {
+            ((Scheduler) pending).cancel();
+            holder.pending = null;
+            holder.dispatch();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class StateUpdater implements ValueSupplier {
+    public final int kind;
+    public final QuietChallengeRound state;
+    public final int index;
+    public final MutableState2 stateHolder;
+
+    public StateUpdater(QuietChallengeRound quietChallengeRound, int index, MutableState2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = quietChallengeRound;
+        this.index = index;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 0:
+                QuietChallengeRound round = this.state;
+                if (!round.isFinished()) {
+                    Puzzle puzzle = round.puzzle;
+                    round = QuietChallengeRound.copy(round, 0, null, (puzzle.locked || puzzle.over) ? puzzle : Puzzle.copy(puzzle, CollectionUtils.plus((Iterable) puzzle.selected, Integer.valueOf(this.index)), false, false, 0, false, false, false, 503), 0, 0, 55);
+                }
+                this.stateHolder.setValue(round);
+                return xx0.a;
+            default:
+                QuietChallengeRound round2 = this.state;
+                if (!round2.isFinished()) {
+                    Puzzle puzzle2 = round2.puzzle;
+                    if (!puzzle2.locked && !puzzle2.over) {
+                        int i = this.index;
+                        Integer valueOf = Integer.valueOf(i);
+                        if (puzzle2.allowed.contains(valueOf)) {
+                            Integer valueOf2 = Integer.valueOf(i);
+                            List list = puzzle2.selected;
+                            if (!list.contains(valueOf2) && puzzle2.limits.max() > list.size()) {
+                                puzzle2 = Puzzle.copy(puzzle2, CollectionUtils.plusElement((Collection) list, i), false, false, 0, false, false, false, 503);
+                            }
+                        }
+                    }
+                    round2 = QuietChallengeRound.copy(round2, 0, null, puzzle2, 0, 0, 55);
+                }
+                this.stateHolder.setValue(round2);
+                return xx0.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StaticSessionData {
+   public final tc appData;
+   public final vc osData;
+   public final uc deviceData;
+
+   public StaticSessionData(tc appData, vc osData, uc deviceData) {
+      this.appData = appData;
+      this.osData = osData;
+      this.deviceData = deviceData;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      }
+      if (other instanceof StaticSessionData) {
+         StaticSessionData data = (StaticSessionData) other;
+         tc otherAppData = data.appData;
+         if (this.appData.equals(otherAppData) && this.osData.equals(data.osData) && this.deviceData.equals(data.deviceData)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ((this.appData.hashCode() ^ 0xf4243) * 1000003 ^ this.osData.hashCode()) * 1000003 ^ this.deviceData.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "StaticSessionData{appData=" + this.appData + ", osData=" + this.osData + ", deviceData=" + this.deviceData + "}";
+   }
+}

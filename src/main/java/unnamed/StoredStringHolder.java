@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class StoredStringHolder {
+
+    public static final SnapshotValue storedValueState =
+            MutableStateFactory.createStateHolder(null, MultiModeHelper.modeSeven);
+
+    public static String getStoredString() {
+        return (String) storedValueState.getValue();
+    }
+
+    public static void setStoredString(String value) {
+        FeatureFlags flags = FeatureFlags.INSTANCE;
+        flags.getClass();
+        if (!FeatureFlags.isEnabled()) {
+            return;
+        }
+        storedValueState.setValue(value);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class StringFieldMessage extends IM0 {
+    private static final StringFieldMessage DEFAULT_INSTANCE;
+    private int bitField;
+    private OM0 items;
+    private String text;
+
+    static {
+        StringFieldMessage stringFieldMessage = new StringFieldMessage();
+        DEFAULT_INSTANCE = stringFieldMessage;
+        IM0.d(StringFieldMessage.class, stringFieldMessage);
+    }
+
+    public StringFieldMessage() {
+        this.text = "";
+        this.items = gN0.p;
+    }
+
+    @Override
+    public final Object i(int i, IM0 im) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                StringFieldMessage stringFieldMessage = DEFAULT_INSTANCE;
+                return new hN0(stringFieldMessage, "", objArr);
+            case 3:
+                return new StringFieldMessage();
+            case 4:
+                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StringMessage extends IM0 {
+    private static final StringMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private String value = "";
+
+    static {
+        StringMessage stringMessage = new StringMessage();
+        DEFAULT_INSTANCE = stringMessage;
+        IM0.d(StringMessage.class, stringMessage);
+    }
+
+    @Override
+    public final Object i(int methodToInvoke, IM0 other) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new hN0(DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{"", ""});
+            case 3:
+                return new StringMessage();
+            case 4:
+                return new StringMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StyledMessage extends IM0 {
+    private static final StyledMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private StyleSpec style;
+    private float weight;
+    private boolean enabled;
+    private int count;
+
+    static {
+        StyledMessage styledMessage = new StyledMessage();
+        DEFAULT_INSTANCE = styledMessage;
+        IM0.d(StyledMessage.class, styledMessage);
+    }
+
+    @Override
+    public final Object i(int methodToInvoke, IM0 other) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new hN0(DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{"", "", "", "", ColorPalette.VERIFIER, ""});
+            case 3:
+                return new StyledMessage();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suspend block that loads suggestions for a query and limit, with a scale factor chosen from a
+ * feature flag.
+ */
+public final class SuggestionsLoader extends SuspendBlock implements TwoArgLambda {
+    public final String playbackEngine;
+    public final int playbackState;
+    public final ExampleSource viewModel;
+
+    public SuggestionsLoader(ExampleSource exampleSource, String query, int limit, ContinuationRef continuation) {
+        this.viewModel = exampleSource;
+        this.playbackEngine = query;
+        this.playbackState = limit;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ScopeRef scopeRef = (ScopeRef) scope;
+        // Each call builds a fresh copy through create, bound to the given continuation, and runs
+        // it; the scope argument is not kept.
+        return ((SuggestionsLoader) create((ContinuationRef) continuation, scopeRef)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+        return new SuggestionsLoader(this.viewModel, this.playbackEngine, this.playbackState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here before any work is done.
+        ResultUtils.throwOnFailure(result);
+        List defaults = ScaleFactors.DEFAULTS;
+        FeatureFlags.INSTANCE.getClass();
+        float scale;
+        // The stored preference is read only when the flag is on; otherwise the scale is exactly
+        // 1.0.
+        if (FeatureFlags.isBackupServiceEnabled()) {
+            PreferenceStore.companion.getClass();
+            scale = PreferenceStore.getThemeMode();
+        } else {
+            scale = 1.0F;
+        }
+        return this.viewModel.loadSuggestions(this.playbackEngine, this.playbackState, scale);
+    }
+}

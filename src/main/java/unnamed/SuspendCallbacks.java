@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SuspendCallbacks {
+   Object process(Object value);
+
+   Object processWith(ContinuationRef continuation, Object value);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONException;
+
+public final class SuspendContinuation2 extends Qo {
+    public Object result;
+    public int label;
+    public final RemoteClient this$0;
+
+    public SuspendContinuation2(RemoteClient remoteClient, Qo continuation) {
+        super(continuation);
+        this.this$0 = remoteClient;
+    }
+
+    @Override
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchEntries(null, this);
+    }
+}

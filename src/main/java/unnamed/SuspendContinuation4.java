@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final Result2 owner;
+
+    public SuspendContinuation4(Result2 result2, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = result2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SuspendRunner {
+    StateStream getState();
+
+    Object runSuspend(TwoArgFunction block, ContinuationFrame continuation);
+}

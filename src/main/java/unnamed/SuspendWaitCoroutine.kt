@@ -1,0 +1,7 @@
+package unnamed
+
+class SuspendWaitCoroutine(val delayAction: ContinuationFunction) {
+    suspend fun run() {
+        delayAction.await()
+    }
+}

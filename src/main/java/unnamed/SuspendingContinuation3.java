@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation2 {
+    public final Resolver owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation3(Resolver owner, Continuation2 cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.fetchRelated(null, 0, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final RemoteHelper owner;
+    public Object value;
+
+    public SuspendingContinuation5(RemoteHelper remoteHelper, Continuation2 continuation) {
+        this.owner = remoteHelper;
+        super(continuation);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

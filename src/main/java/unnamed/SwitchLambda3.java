@@ -1,0 +1,500 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A single Function1 whose behaviour is chosen by {@code caseId}; {@code firstArg} and
+ * {@code secondArg} hold the values captured for that case.
+ */
+public final class SwitchLambda3 implements Function1 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public SwitchLambda3(Object obj, int i, Object obj2) {
+        this.caseId = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    public SwitchLambda3(Context context, ZonedDateTime zonedDateTime) {
+        this.caseId = 14;
+        LocalDateCache localDateCache = DeliveryLog.INSTANCE;
+        this.firstArg = context;
+        this.secondArg = zonedDateTime;
+    }
+
+    public SwitchLambda3(List wordsList, jU mutableState) {
+        this.caseId = 4;
+        PrefsStore prefsStore = PrefsStore.INSTANCE;
+        this.firstArg = wordsList;
+        this.secondArg = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChallengeEntry challengeEntry;
+        switch (this.caseId) {
+            case 0:
+                QuietChallengeState quietChallengeState = (QuietChallengeState) obj;
+                long j = ((SerializableLong) this.firstArg).value;
+                long currentTimeMillis = System.currentTimeMillis();
+                quietChallengeState.getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                SelectionSpan challengeEntry2 = (SelectionSpan) this.secondArg;
+                if (j != quietChallengeState.timestamp) {
+                    return quietChallengeState;
+                }
+                if (j < 0) {
+                    long j2 = challengeEntry2.startOffset;
+                    if (j2 < 0) {
+                        j2 = 0;
+                    }
+                    return QuietChallengeState.copy$default(quietChallengeState, j2, null, null, null, 14);
+                }
+                Iterable segments = challengeEntry2.segments;
+                ArrayList arrayList = new ArrayList();
+                for (ChallengeEntry t : (Iterable<ChallengeEntry>) segments) {
+                    if (t.timestamp > j) {
+                        Number number = t.sentAt;
+                        Long l = quietChallengeState.lastUpdated;
+                        // Without a lower bound every newer entry is taken, otherwise only those sent since it
+                        if (l == null || (number != null && number.longValue() >= l.longValue())) {
+                            arrayList.add(t);
+                        }
+                    }
+                }
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList2 = new ArrayList();
+                for (ChallengeEntry challengeEntry3 : (Iterable<ChallengeEntry>) arrayList) {
+                    if (hashSet.add(challengeEntry3.timestamp)) {
+                        arrayList2.add(challengeEntry3);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList(jk.p(arrayList2));
+                Iterator it = arrayList2.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    ChallengeEntry content = (ChallengeEntry) next;
+                    arrayList3.add(new CornerData(content, currentTimeMillis, false, false));
+                }
+                Iterator it2 = arrayList3.iterator();
+                Long maxTimestamp;
+                if (!it2.hasNext()) {
+                    maxTimestamp = null;
+                } else {
+                    maxTimestamp = ((CornerData) it2.next()).content.timestamp;
+                    while (it2.hasNext()) {
+                        Long l3 = ((CornerData) it2.next()).content.timestamp;
+                        if (maxTimestamp.compareTo(l3) < 0) {
+                            maxTimestamp = l3;
+                        }
+                    }
+                }
+                long max = Math.max(j, Math.max(challengeEntry2.endOffset, maxTimestamp != null ? maxTimestamp.longValue() : j));
+                return QuietChallengeState.copy$default(quietChallengeState, max, CollectionUtils.plus((Collection) quietChallengeState.entries, arrayList3), null, challengeEntry2.reversed ? quietChallengeState.lastUpdated : null, 4);
+            case 1:
+                L90 graphicsLayerScope = (L90) obj;
+                Preconditions2.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Direction direction = (Direction) this.firstArg;
+                Direction direction2 = Direction.Up;
+                OffsetState offsetState = (OffsetState) this.secondArg;
+                float value = direction == direction2 ? -((Number) offsetState.offset.getValue()).floatValue() : ((Number) offsetState.offset.getValue()).floatValue();
+                graphicsLayerScope.y(graphicsLayerScope.D.e() * value);
+                return xx0.a;
+            case 2:
+                ((CoroutineContextHolder) this.firstArg).handler.removeCallbacks((HostRunnable) this.secondArg);
+                return xx0.a;
+            case 3:
+                Preconditions2.checkNotNullParameter((String) obj, "");
+                ((Function1) this.firstArg).invoke((String) obj);
+                ((ValueSupplier) this.secondArg).produce();
+                return xx0.a;
+            case 4:
+                Integer num = (Integer) obj;
+                jU mutableState = (jU) this.secondArg;
+                if (num == null) {
+                    mutableState.setValue(null);
+                } else {
+                    IG selection;
+                    if ((IG) mutableState.getValue() == null) {
+                        // Look for an existing range that already contains the index
+                        Object match = null;
+                        Iterator it3 = ((Iterable) this.firstArg).iterator();
+                        while (it3.hasNext()) {
+                            Object next4 = it3.next();
+                            GG range = (IG) next4;
+                            int numValue = num;
+                            if (range.m <= numValue && numValue <= range.n) {
+                                match = next4;
+                                break;
+                            }
+                        }
+                        selection = (IG) match;
+                    } else {
+                        selection = null;
+                    }
+                    if (selection == null) {
+                        GG current = (IG) mutableState.getValue();
+                        int numValue = num;
+                        if (current == null) {
+                            selection = new IG(numValue, numValue, 1);
+                        } else {
+                            int i2 = current.n;
+                            int i3 = current.m;
+                            if (i3 == i2 && numValue == i3) {
+                                selection = null;
+                            } else if (numValue == i3 - 1) {
+                                selection = new IG(numValue, i2, 1);
+                            } else if (numValue == i2 + 1) {
+                                selection = new IG(i3, numValue, 1);
+                            } else if (numValue == i3) {
+                                Object companion = IG.p;
+                                selection = new IG(i3 + 1, i2, 1);
+                            } else {
+                                selection = numValue == i2 ? RangeUtils2.untilInclusive(i3, i2) : new IG(numValue, numValue, 1);
+                            }
+                        }
+                    }
+                    mutableState.setValue(selection);
+                    IG selection3 = (IG) mutableState.getValue();
+                    if (selection3 != null) {
+                        AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+                        int sizeOf = CollectionUtils.sizeOf(selection3);
+                        analyticsLogger.getClass();
+                        String decodedValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sizeOf), decodedValue);
+                    }
+                    DismissRecord dismissRecord = DismissRecord.DEFAULT;
+                    PrefsStore prefsStore = PrefsStore.INSTANCE;
+                    PrefsStore.markDismissed(dismissRecord);
+                }
+                return xx0.a;
+            case 5:
+                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                UsageTracker usageTracker = UsageTracker.INSTANCE;
+                Context context = (Context) this.firstArg;
+                ActionRunner actionRunner = new ActionRunner(context, 4);
+                usageTracker.getClass();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                UsageTracker.canSend = actionRunner;
+                FunctionCaseHandler functionCaseHandler = new FunctionCaseHandler(context, 1);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                UsageTracker.eventFactory = functionCaseHandler;
+                PermissionRequester permissionRequester = (PermissionRequester) this.secondArg;
+                UsageTracker.pendingEvent = new StateHolder4(context, permissionRequester, 0);
+                return new ActionRunner4(9, usageTracker);
+            case 6:
+                String str = (String) obj;
+                Preconditions2.checkNotNullParameter(str, "");
+                FeatureFlags.INSTANCE.getClass();
+                boolean featureEnabled = FeatureFlags.isFeaturey();
+                Object result = ix.m;
+                if (featureEnabled) {
+                    Iterator it4 = ((Iterable) ((ItemCacheManager) this.firstArg).getItems()).iterator();
+                    CacheItem cacheItem = null;
+                    while (it4.hasNext()) {
+                        CacheItem candidate = (CacheItem) it4.next();
+                        if (Preconditions2.areEqual(candidate.key, str)) {
+                            cacheItem = candidate;
+                            break;
+                        }
+                    }
+                    if (cacheItem != null) {
+                        Object items = cacheItem.items;
+                        if (items != null) {
+                            result = items;
+                        }
+                    }
+                    ArrayList arrayList4 = new ArrayList();
+                    for (Object item : (Iterable) result) {
+                        String str2 = (String) item;
+                        if (((Set) this.secondArg).contains(str2)) {
+                            arrayList4.add(item);
+                        }
+                    }
+                    return arrayList4;
+                }
+                return result;
+            case 7:
+                ((CompletionSource) this.secondArg).getClass();
+                ((SavedState) this.firstArg).clear(null);
+                return xx0.a;
+            case 8:
+                L90 graphicsLayerScope2 = (L90) obj;
+                Preconditions2.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                float progress = ((Number) ((AnimatableState) this.firstArg).getCurrent()).floatValue();
+                float offset = ((Number) ((jU) this.secondArg).getValue()).intValue();
+                graphicsLayerScope2.y((graphicsLayerScope2.D.e() * 40 + offset) * progress);
+                return xx0.a;
+            case 9:
+                L90 graphicsLayerScope3 = (L90) obj;
+                Preconditions2.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
+                graphicsLayerScope3.f(((Number) ((AnimatableState) this.firstArg).getCurrent()).floatValue());
+                graphicsLayerScope3.c(((Constraints2) this.secondArg).getCount() * 12);
+                return xx0.a;
+            case 10:
+                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Cursor3 cursor3 = (Cursor3) this.secondArg;
+                CursorListener cursorListener = new CursorListener(1, cursor3);
+                Lifecycle2 lifecycle2 = (Lifecycle2) this.firstArg;
+                lifecycle2.addObserver(cursorListener);
+                return new ObserverDisposableResult(lifecycle2, cursorListener, cursor3, 2);
+            case 11:
+                AttemptEntry attemptEntry = (AttemptEntry) obj;
+                Preconditions2.checkNotNullParameter(attemptEntry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ScopedKey scopedKey = attemptEntry.scopedKey;
+                if (scopedKey != null && Preconditions2.areEqual(scopedKey.value, (String) this.firstArg) && Preconditions2.areEqual(scopedKey.key, ((Item2) this.secondArg).getId())) {
+                    return new PY(attemptEntry.timestamp, scopedKey);
+                }
+                return null;
+            case 12:
+                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                jU mutableState2 = (jU) this.secondArg;
+                ChipAction chipAction = (ChipAction) this.firstArg;
+                return new DisposableResult(chipAction, 5, mutableState2);
+            case 13:
+                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                jU mutableState3 = (jU) this.firstArg;
+                TranslationRepository translationRepository = (TranslationRepository) this.secondArg;
+                return new DisposableResult(mutableState3, 8, translationRepository);
+            case 14:
+                LocalDateCache localDateCache = DeliveryLog.INSTANCE;
+                Context context2 = (Context) this.firstArg;
+                ZonedDateTime zonedDateTime = (ZonedDateTime) this.secondArg;
+                QuietChallengeState quietChallengeState2 = (QuietChallengeState) obj;
+                Preconditions2.checkNotNullParameter(quietChallengeState2, "state");
+                if (!DeliveryLog.blocked && DeliveryLog.isReady(context2)) {
+                    DataSyncManager.INSTANCE.getClass();
+                    Iterable iterable4 = (Iterable) DataSyncManager.getItems();
+                    ArrayList arrayList5 = new ArrayList(jk.p(iterable4));
+                    for (ImageSettings imageSettings : (Iterable<ImageSettings>) iterable4) {
+                        arrayList5.add(imageSettings.key);
+                    }
+                    Set set = CollectionUtils.toSet(arrayList5);
+                    PreferenceStore.INSTANCE.getClass();
+                    Long l4 = (Long) PreferenceStore.nextSyncTime.getValue();
+                    LocalDate localDate = zonedDateTime.toLocalDate();
+                    if (l4 != null && DeliveryLog.isWindowOpen()) {
+                        Preconditions2.checkNotNull(localDate);
+                        if (!DeliveryLog.alreadySentOn(context2, localDate) && !Preconditions2.areEqual(context2.getSharedPreferences("buddy", 0).getString("checkin_day", null), localDate.toString())) {
+                            long longValue = l4;
+                            int hour = zonedDateTime.getHour();
+                            // Reminders are only sent between 8:00 and 22:00
+                            if (8 <= hour && hour < 22) {
+                                long epochMilli = zonedDateTime.toInstant().toEpochMilli();
+                                long max2 = Math.max(longValue, epochMilli - Duration.ofHours(24L).toMillis());
+                                J9 entrySequence = CollectionUtils.toSequence((Iterable) quietChallengeState2.entries);
+                                mw0 mappedSequence = ig0.g(new az(entrySequence, true, new LambdaFunction2(22)), new LambdaFunction2(23));
+                                WindowedEntryFilter windowedEntryFilter = new WindowedEntryFilter(set, max2, epochMilli, 2);
+                                Zy candidates = new Zy(new az(mappedSequence, true, windowedEntryFilter));
+                                // Pick the most recent matching entry
+                                Object latest;
+                                if (!candidates.hasNext()) {
+                                    latest = null;
+                                } else {
+                                    latest = candidates.next();
+                                    if (candidates.hasNext()) {
+                                        long latestTimestamp = ((ChallengeEntry) latest).timestamp;
+                                        do {
+                                            Object candidate = candidates.next();
+                                            long candidateTimestamp = ((ChallengeEntry) candidate).timestamp;
+                                            if (latestTimestamp < candidateTimestamp) {
+                                                latestTimestamp = candidateTimestamp;
+                                                latest = candidate;
+                                            }
+                                        } while (candidates.hasNext());
+                                    }
+                                }
+                                challengeEntry = (ChallengeEntry) latest;
+                            } else {
+                                challengeEntry = null;
+                            }
+                            if (challengeEntry != null && !DeliveryLog.blocked && DeliveryLog.canSend(context2, challengeEntry)) {
+                                SharedPreferences.Editor edit = context2.getSharedPreferences("buddy", 0).edit();
+                                AppRestartPrefs.instance.getClass();
+                                edit.putString(AppRestartPrefs.isEnabled() ? "notif_buddy_sentence_day_test" : "notif_buddy_sentence_day", localDate.toString()).apply();
+                                long j2 = challengeEntry.timestamp;
+                                Iterable iterable5 = (Iterable) quietChallengeState2.entries;
+                                ArrayList arrayList6 = new ArrayList(jk.p(iterable5));
+                                for (CornerData cornerData3 : (Iterable<CornerData>) iterable5) {
+                                    if (cornerData3.content.timestamp == j2) {
+                                        cornerData3 = CornerData.copy$default(cornerData3, 7);
+                                    }
+                                    arrayList6.add(cornerData3);
+                                }
+                                quietChallengeState2 = QuietChallengeState.copy$default(quietChallengeState2, 0, arrayList6, null, null, 13);
+                            }
+                        }
+                    }
+                    PreferenceStore.INSTANCE.getClass();
+                    Long l5 = (Long) PreferenceStore.lastSyncTime.getValue();
+                    if (l5 != null && DeliveryLog.isSecondaryWindowOpen()) {
+                        long longValue2 = l5;
+                        Object toSend;
+                        if (zonedDateTime.getHour() >= 8 && zonedDateTime.getHour() < 22) {
+                            long epochMilli2 = zonedDateTime.toInstant().toEpochMilli();
+                            long max3 = Math.max(longValue2, epochMilli2 - Duration.ofHours(24L).toMillis());
+                            J9 entrySequence2 = CollectionUtils.toSequence((Iterable) quietChallengeState2.entries);
+                            mw0 mappedSequence2 = ig0.g(new az(entrySequence2, true, new LambdaFunction2(24)), new LambdaFunction2(25));
+                            LevelWindowFilter levelWindowFilter = new LevelWindowFilter(set, quietChallengeState2, max3, epochMilli2);
+                            az filtered = new az(mappedSequence2, true, levelWindowFilter);
+                            // Group the matching entries by their group key
+                            LinkedHashMap byGroup = new LinkedHashMap();
+                            Zy groupCandidates = new Zy(filtered);
+                            while (groupCandidates.hasNext()) {
+                                Object candidate = groupCandidates.next();
+                                String group = ((ChallengeEntry) candidate).group;
+                                Object groupList = byGroup.get(group);
+                                if (groupList == null) {
+                                    groupList = new ArrayList();
+                                    byGroup.put(group, groupList);
+                                }
+                                ((List) groupList).add(candidate);
+                            }
+                            ArrayList collection = new ArrayList();
+                            toSend = collection;
+                            // Keep the highest-level entry of each group
+                            for (List list : (Iterable<List>) byGroup.values()) {
+                                Iterator it5 = ((Iterable) list).iterator();
+                                Object highest;
+                                if (!it5.hasNext()) {
+                                    highest = null;
+                                } else {
+                                    highest = it5.next();
+                                    if (it5.hasNext()) {
+                                        int i10 = ((ChallengeEntry) highest).level;
+                                        do {
+                                            Object next5 = it5.next();
+                                            int i11 = ((ChallengeEntry) next5).level;
+                                            if (i10 < i11) {
+                                                highest = next5;
+                                                i10 = i11;
+                                            }
+                                        } while (it5.hasNext());
+                                    }
+                                }
+                                ChallengeEntry challengeEntry4 = (ChallengeEntry) highest;
+                                if (challengeEntry4 != null) {
+                                    collection.add(challengeEntry4);
+                                }
+                            }
+                        } else {
+                            toSend = ix.m;
+                        }
+                        for (ChallengeEntry entryToSend : (Iterable<ChallengeEntry>) toSend) {
+                            if (!DeliveryLog.blocked && DeliveryLog.canSend(context2, entryToSend)) {
+                                AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
+                                long epochMilli3 = zonedDateTime.toInstant().toEpochMilli();
+                                Long l6 = entryToSend.sentAt;
+                                long longValue3 = (epochMilli3 - (l6 != null ? l6.longValue() : 0)) / 60000;
+                                analyticsLogger2.getClass();
+                                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(longValue3), decode);
+                                String str3 = entryToSend.group;
+                                int i12 = entryToSend.level;
+                                quietChallengeState2.getClass();
+                                Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Iterable iterable6 = (Iterable) quietChallengeState2.entries;
+                                ArrayList arrayList7 = new ArrayList(jk.p(iterable6));
+                                for (CornerData sentenceDraft3 : (Iterable<CornerData>) iterable6) {
+                                    ChallengeEntry content2 = sentenceDraft3.content;
+                                    if (Preconditions2.areEqual(content2.category, StringDecoder.decode(new byte[]{}, new byte[]{})) && Preconditions2.areEqual(content2.group, str3)) {
+                                        int i13 = content2.level;
+                                        if (1 <= i13 && i13 <= i12) {
+                                            sentenceDraft3 = CornerData.copy$default(sentenceDraft3, 7);
+                                        }
+                                    }
+                                    arrayList7.add(sentenceDraft3);
+                                }
+                                quietChallengeState2 = QuietChallengeState.copy$default(quietChallengeState2, 0, arrayList7, null, null, 13);
+                            }
+                        }
+                    }
+                }
+                return quietChallengeState2;
+            case 15:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                Context context3 = (Context) this.firstArg;
+                PromptKind.savePermissionResult(context3, booleanValue);
+                ReminderScheduler.rescheduleAll(context3);
+                if (!booleanValue) {
+                    Activity activity = (Activity) this.secondArg;
+                    if (activity != null && !activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+                        ReminderScheduler.openNotificationSettings(context3);
+                    }
+                }
+                return xx0.a;
+            case 16:
+                int intValue = ((Integer) obj).intValue();
+                float textScale = ((Number) ((List) this.firstArg).get(intValue)).floatValue();
+                PreferenceStore.INSTANCE.getClass();
+                if (textScale != PreferenceStore.getTextScale()) {
+                    PreferenceStore.setTextScale((Context) this.secondArg, textScale);
+                    AnalyticsLogger.INSTANCE.getClass();
+                    AnalyticsLogger.logFloatEvent("settings", textScale);
+                }
+                return xx0.a;
+            case 17:
+                int intValue2 = ((Integer) obj).intValue();
+                Object obj3 = ((ArrayList) this.firstArg).get(intValue2);
+                ((jU) this.secondArg).setValue((LocalDate) obj3);
+                return xx0.a;
+            case 18:
+                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                return new DisposableResult((Cursor3) this.firstArg, 12, (jU) this.secondArg);
+            case 19:
+                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                CounterState2 counterState2 = (CounterState2) this.secondArg;
+                SharedPreferences sharedPreferences = (SharedPreferences) this.firstArg;
+                MinutesPreferenceListener minutesPreferenceListener = new MinutesPreferenceListener(sharedPreferences, counterState2);
+                sharedPreferences.registerOnSharedPreferenceChangeListener(minutesPreferenceListener);
+                return new DisposableResult(sharedPreferences, 13, minutesPreferenceListener);
+            case 20:
+                int intValue3 = ((Integer) obj).intValue();
+                GA.a((GA) this.firstArg);
+                List colors = ConnectionResolver.colors;
+                ((jU) this.secondArg).setValue(Boolean.valueOf(intValue3 == 0));
+                return xx0.a;
+            case 21:
+                PY pair = (PY) obj;
+                Preconditions2.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Tag2 tag2 = (Tag2) pair.m;
+                Account2 account2 = (Account2) pair.n;
+                String normalizeForSearch = CarouselList.normalizeForSearch(account2.id);
+                boolean isNew = ((LinkedHashMap) this.secondArg).get(normalizeForSearch) == null;
+                ((RemoteStateStore) this.firstArg).getClass();
+                return RemoteStateStore.buildEntry(tag2, account2, isNew).build();
+            case 22:
+                NamedValue namedValue = (NamedValue) obj;
+                Preconditions2.checkNotNullParameter(namedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return NaturalDateParser.INSTANCE.isRecognized(namedValue.name, ((ResourceKey2) this.firstArg).name, ((Card2) this.secondArg).label, ix.m);
+            case 23:
+                Plan plan = (Plan) obj;
+                Preconditions2.checkNotNullParameter(plan, "");
+                ((YB) this.firstArg).g(plan, Boolean.valueOf(this.secondArg != null));
+                return xx0.a;
+            default:
+                Preconditions2.checkNotNullParameter((String) obj, "");
+                WordItem wordItem = new WordItem((String) obj, "list", (WordsFilter) this.firstArg, null);
+                float f = VocabScreens.ICON_SIZE;
+                ((jU) this.secondArg).setValue(wordItem);
+                return xx0.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import ai.kkm.mirror.MainActivity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class SwitchTask implements ThreeArgFunction {
+   public final int kind;
+   public final Object receiver;
+   public final Object state;
+
+
+   public SwitchTask(Object receiver, int kind, Object state) {
+      this.kind = kind;
+      this.receiver = receiver;
+      this.state = state;
+   }
+
+   @Override
+   public final Object apply2(Object first, Object second, Object third) {
+      UnitValue unit = UnitValue.INSTANCE;
+      Object receiver = this.receiver;
+      Object state = this.state;
+      if(this.kind != 0) {
+         Throwable cause = (Throwable)first;
+         UnitValue value = (UnitValue)second;
+         Combinable context = (Combinable)third;
+         AtomicReferenceFieldUpdater updater = SavedState.STATE_UPDATER;
+         ((FieldHolder)state).getClass();
+         SavedState savedState = (SavedState)receiver;
+         updater.set(savedState, (Object)null);
+         savedState.resetValue(null);
+         return unit;
+      } else {
+         String pair = (String)first;
+         String sentence = (String)second;
+         String note = (String)third;
+         Preconditions2.checkNotNull(pair, "pair");
+         Preconditions2.checkNotNull(sentence, "sentence");
+         Preconditions2.checkNotNull(note, "note");
+         DataSyncManager manager = DataSyncManager.INSTANCE;
+         int sourceIndex = ((CounterState2)((RewriteViewModel)state).audioSource.holder).getValue();
+         manager.getClass();
+         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+         Context context = (Context)receiver;
+         Preconditions2.checkNotNull(context, message);
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         StringDecoder.decode(new byte[]{}, new byte[]{});
+         SharedPreferences prefs = context.getSharedPreferences(DataSyncManager.prefsName, 0);
+         SharedPreferences.Editor editor = prefs.edit();
+         editor = editor.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pair);
+         editor = editor.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), sentence);
+         editor = editor.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceIndex);
+         editor.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis()).apply();
+         MainActivity.studyMessage.setValue(new StudyMessage("", sentence, note, null));
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SyncStatusCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public SyncStatusCoroutine(Context context, Continuation continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SyncStatusCoroutine coroutine = (SyncStatusCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SyncStatusCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultSupport.throwOnFailure(result);
+            SessionManager sessionManager = SessionManager.instance;
+            sessionManager.getClass();
+            Context context = this.context;
+            String readToken = SessionManager.readToken(context);
+            Unit unit = Unit.INSTANCE;
+            if (readToken == null) {
+                SessionManager.clearSession(sessionManager, context);
+                return unit;
+            }
+            Pair response = SessionManager.sendRequest(context,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{},
+                    new byte[]{}), null, readToken);
+            int intValue = ((Number) response.first).intValue();
+            String str = (String) response.second;
+            // 200 and 401 both end the session locally; anything else is an error
+            if (intValue != 200 && intValue != 401) {
+                throw SessionManager.parseError(intValue, str, false);
+            }
+            SessionManager.clearSession(sessionManager, context);
+            return unit;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

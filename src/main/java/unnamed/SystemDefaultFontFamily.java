@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SystemDefaultFontFamily extends FontFamilyBase {
+
+    @Override
+    public final String toString() {
+        return "FontFamily.Default";
+    }
+}

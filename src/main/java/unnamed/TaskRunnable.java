@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Background tasks, selected by kind.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
+    
+    public TaskRunnable(Object target, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
+    }
+    
+    /**
+     * Kind 7 has no case of its own, so it runs the default branch.
+     */
+    public TaskRunnable(AtomicBoolean cancelled, Ih completer, VB producer) {
+        this.kind = 7;
+        this.target = cancelled;
+        this.argument = completer;
+        this.extra = (sI) producer;
+    }
+    
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                ED0 workSpecDao = ((WorkDatabase) this.target).u();
+                workSpecDao.getClass();
+                
+                // Selects the ids of work specs with the given unique name whose state is not 2, 3
+                // or 5.
+                Da0 selectStatement = Da0.c(1, 
+                    "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                selectStatement.h(1, (String) this.argument);
+                
+                WorkDatabase workDatabase = (WorkDatabase_Impl) workSpecDao.a;
+                workDatabase.b();
+                Cursor cursor = workDatabase.m(selectStatement);
+                ArrayList workSpecIds;
+                // Cursor and statement are released in finally, even when reading fails.
+                try {
+                    workSpecIds = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        workSpecIds.add(cursor.getString(0));
+                    }
+                } finally {
+                    cursor.close();
+                    selectStatement.d();
+                }
+                
+                int size = workSpecIds.size();
+                int i = 0;
+                while (i < size) {
+                    String workSpecId = (String) workSpecIds.get(i);
+                    i++;
+                    // Each matching id is passed on with the extra object.
+                    tZ0.a((rD0) this.extra, workSpecId);
+                }
+                break;
+            }
+            
+            case 1: {
+                String key = (String) this.argument;
+                String value = (String) this.extra;
+                Sp crashlyticsCore = ((Xp) this.target).h;
+                crashlyticsCore.getClass();
+                try {
+                    ((oH) crashlyticsCore.d.d).c(key, value);
+                } catch (IllegalArgumentException e) {
+                    Context context = crashlyticsCore.a;
+                    // The error is rethrown only in a debuggable app; otherwise it is logged and
+                    // the key is skipped.
+                    if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
+                        throw e;
+                    }
+                    Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
+                }
+                break;
+            }
+            
+            case 2: {
+                Nw loader = (Nw) this.target;
+                W31 initializerCallback = (W31) this.argument;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
+                loader.getClass();
+                try {
+                    lB fontRequestEmojiCompatConfig = U21.a(loader.a);
+                    if (fontRequestEmojiCompatConfig == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    kB fontProvider = (kB) fontRequestEmojiCompatConfig.a;
+                    // The executor is set under the provider's lock.
+                    synchronized (fontProvider.d) {
+                        fontProvider.f = executor;
+                    }
+                    fontRequestEmojiCompatConfig.a.a(new Mw(initializerCallback, executor));
+                } catch (Throwable t) {
+                    initializerCallback.a(t);
+                    executor.shutdown();
+                }
+                break;
+            }
+            
+            case 3: {
+                Ih callback = (Ih) this.argument;
+                ActionTask5 initTask = (ActionTask5) this.extra;
+                AtomicBoolean cancelled = (AtomicBoolean) this.target;
+                // Does nothing once cancelled; success is reported with null.
+                if (!cancelled.get()) {
+                    try {
+                        initTask.produce();
+                        callback.a(null);
+                    } catch (Throwable t) {
+                        callback.b(t);
+                    }
+                }
+                break;
+            }
+            
+            case 4: {
+                X40 processor = (X40) this.target;
+                Lh work = (Lh) this.argument;
+                XD0 request = (XD0) this.extra;
+                processor.getClass();
+                
+                boolean found;
+                try {
+                    found = (Boolean) work.n.get();
+                } catch (InterruptedException | ExecutionException e) {
+                    // A failed or interrupted read of the result counts as true.
+                    found = true;
+                }
+                
+                synchronized (processor.k) {
+                    oD0 key = K11.g(request.a);
+                    String workSpecId = key.a;
+                    // Removes the entry only when it still maps to this request, so a newer
+                    // request for the same id stays.
+                    if (processor.c(workSpecId) == request) {
+                        processor.b(workSpecId);
+                    }
+                    
+                    uM.l().getClass();
+                    
+                    // Listeners are notified while the lock is still held.
+                    ArrayList listeners = processor.j;
+                    int size = listeners.size();
+                    int i = 0;
+                    while (i < size) {
+                        Sx listener = (Sx) listeners.get(i);
+                        i++;
+                        listener.c(key, found);
+                    }
+                }
+                break;
+            }
+            
+            case 5: {
+                Context context = (Context) this.target;
+                ContentNote workInputData = (ContentNote) this.argument;
+                String notificationTitle = workInputData.formatDiff();
+                PendingIntentFactory.show(context,
+                    workInputData.title,
+                    notificationTitle,
+                    140,
+                    new StudyMessage(((TaggedRecord) this.extra).tag, ((TaggedRecord) this.extra).state, ((TaggedRecord) this.extra).outputData, null),
+                    400);
+                break;
+            }
+            
+            case 6: {
+                ((X40) ((iG) this.target).a).g((Am0) this.argument, (BT) this.extra);
+                break;
+            }
+            
+            default: {
+                Ih callback = (Ih) this.argument;
+                sI initTask = (sI) this.extra;
+                AtomicBoolean cancelled = (AtomicBoolean) this.target;
+                // Does nothing once cancelled; the produced value goes to the callback, and any
+                // failure goes to b.
+                if (!cancelled.get()) {
+                    try {
+                        callback.a(((VB) initTask).a());
+                    } catch (Throwable t) {
+                        callback.b(t);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class TelemetryScreens {
+    public static final TelemetryType CLIENT_TELEMETRY;
+    public static final TelemetryType[] CLIENT_TELEMETRY_TYPES;
+
+    static {
+        TelemetryType telemetryType = new TelemetryType(1L, "CLIENT_TELEMETRY");
+        CLIENT_TELEMETRY = telemetryType;
+        CLIENT_TELEMETRY_TYPES = new TelemetryType[]{telemetryType};
+    }
+
+    public static final void TelemetryContent(Modifier2 modifier2, Content content, ComposerImpl composer, int i) {
+        composer.startRestartGroup(-2105228848);
+        if ((((composer.changed(modifier2) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.SPACED;
+            int i3 = composer.compoundKeyHash;
+            Applier2 currentLocals = composer.getCurrentLocals();
+            Modifier2 modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composer, modifier2);
+            ComposeNode2.Companion.getClass();
+            LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(localDefaultProvider);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, ComposeNode.SetMeasurePolicy, measurePolicyKind);
+            ComposeHelpers.set(composer, ComposeNode.SetCompositionLocals, currentLocals);
+            Setter setter = ComposeNode.SetCompositeKeyHash;
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                Logger3.updateIdentity(i3, composer, i3, setter);
+            }
+            ComposeHelpers.set(composer, ComposeNode.SetModifier, modifierResolveInsets);
+            ValueHelpers.applyAndFlag(6, content, composer, true);
+        }
+        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdaterEndRestartGroup != null) {
+            scopeUpdaterEndRestartGroup.block = new TelemetryUpdate(modifier2, content, i, 17);
+        }
+    }
+}

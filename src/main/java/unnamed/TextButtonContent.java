@@ -1,0 +1,960 @@
+package unnamed;
+
+public final class TextButtonContent implements ZB {
+  public static final TextButtonContent VARIANT_0 = new TextButtonContent(0);
+
+  public static final TextButtonContent VARIANT_1 = new TextButtonContent(1);
+
+  public static final TextButtonContent VARIANT_2 = new TextButtonContent(2);
+
+  public static final TextButtonContent VARIANT_3 = new TextButtonContent(3);
+
+  public static final TextButtonContent VARIANT_4 = new TextButtonContent(4);
+
+  public static final TextButtonContent VARIANT_5 = new TextButtonContent(5);
+
+  public static final TextButtonContent VARIANT_6 = new TextButtonContent(6);
+
+  public static final TextButtonContent VARIANT_7 = new TextButtonContent(7);
+
+  public static final TextButtonContent VARIANT_8 = new TextButtonContent(8);
+
+  public static final TextButtonContent VARIANT_9 = new TextButtonContent(9);
+
+  public static final TextButtonContent VARIANT_10 = new TextButtonContent(10);
+
+  public static final TextButtonContent VARIANT_11 = new TextButtonContent(11);
+
+  public static final TextButtonContent VARIANT_12 = new TextButtonContent(12);
+
+  public static final TextButtonContent VARIANT_13 = new TextButtonContent(13);
+
+  public static final TextButtonContent VARIANT_14 = new TextButtonContent(14);
+
+  public static final TextButtonContent VARIANT_15 = new TextButtonContent(15);
+
+  public static final TextButtonContent VARIANT_16 = new TextButtonContent(16);
+
+  public static final TextButtonContent VARIANT_17 = new TextButtonContent(17);
+
+  public static final TextButtonContent VARIANT_18 = new TextButtonContent(18);
+
+  public static final TextButtonContent VARIANT_19 = new TextButtonContent(19);
+
+  public static final TextButtonContent VARIANT_20 = new TextButtonContent(20);
+
+  public static final TextButtonContent VARIANT_21 = new TextButtonContent(21);
+
+  public static final TextButtonContent VARIANT_22 = new TextButtonContent(22);
+
+  public static final TextButtonContent VARIANT_23 = new TextButtonContent(23);
+
+  public static final TextButtonContent VARIANT_24 = new TextButtonContent(24);
+
+  public static final TextButtonContent VARIANT_25 = new TextButtonContent(25);
+
+  public static final TextButtonContent VARIANT_26 = new TextButtonContent(26);
+
+  public static final TextButtonContent VARIANT_27 = new TextButtonContent(27);
+
+  public static final TextButtonContent VARIANT_28 = new TextButtonContent(28);
+
+  public static final TextButtonContent VARIANT_29 = new TextButtonContent(29);
+
+  // Selects which of the composable bodies below this instance renders.
+  public final int variant;
+
+  public TextButtonContent(int i) {
+    this.variant = i;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2, Object obj3) {
+    switch (variant) {
+      case 0:
+        Sa0 dimensionResolver = (Sa0) obj;
+        en composer = (en) obj2;
+        int intValue = ((Number) obj3).intValue();
+        dH.g(dimensionResolver, "$this$TextButton");
+        if ((intValue & 17) == 16 && composer.B()) {
+          composer.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755296, composer),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 1:
+        Sa0 dimensionResolver2 = (Sa0) obj;
+        en composer2 = (en) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver2, "$this$TextButton");
+        if ((intValue2 & 17) == 16 && composer2.B()) {
+          composer2.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755381, composer2),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer2,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 2:
+        Sa0 dimensionResolver3 = (Sa0) obj;
+        en composer3 = (en) obj2;
+        int intValue3 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver3, "$this$TextButton");
+        if ((intValue3 & 17) == 16 && composer3.B()) {
+          composer3.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756052, composer3),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer3,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 3:
+        Sa0 dimensionResolver4 = (Sa0) obj;
+        en composer4 = (en) obj2;
+        int intValue4 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver4, "$this$TextButton");
+        if ((intValue4 & 17) == 16 && composer4.B()) {
+          composer4.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755381, composer4),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer4,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 4:
+        Sa0 dimensionResolver5 = (Sa0) obj;
+        en composer5 = (en) obj2;
+        int intValue5 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver5, "$this$TextButton");
+        if ((intValue5 & 17) == 16 && composer5.B()) {
+          composer5.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755609, composer5),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer5,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 5:
+        Sa0 dimensionResolver6 = (Sa0) obj;
+        en composer6 = (en) obj2;
+        int intValue6 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver6, "$this$TextButton");
+        if ((intValue6 & 17) == 16 && composer6.B()) {
+          composer6.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755589, composer6),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer6,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 6:
+        Sa0 dimensionResolver7 = (Sa0) obj;
+        en composer7 = (en) obj2;
+        int intValue7 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver7, "$this$TextButton");
+        if ((intValue7 & 17) == 16 && composer7.B()) {
+          composer7.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755207, composer7),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer7,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 7:
+        lJ lazyItemScope = (lJ) obj;
+        en composer8 = (en) obj2;
+        int intValue8 = ((Number) obj3).intValue();
+        dH.g(lazyItemScope, "");
+        if ((intValue8 & 17) == 16 && composer8.B()) {
+          composer8.P();
+        } else {
+          String stringRes =
+              WS0.b(2131755738, composer8);
+          dT modifier =
+              androidx.compose.foundation.layout.a.i(
+                  aT.a, DefaultSpacing.padding);
+          is0 textStyle = TextDefaults.bodyStyle;
+          Jr0.b(
+              stringRes,
+              modifier,
+              ((AppColors) composer8.k(ColorLocal.localColors)).primary,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              textStyle,
+              composer8,
+              48,
+              1572864,
+              65528);
+        }
+        return xx0.a;
+      case 8:
+        Sa0 dimensionResolver8 = (Sa0) obj;
+        en composer9 = (en) obj2;
+        int intValue9 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver8, "$this$TextButton");
+        if ((intValue9 & 17) == 16 && composer9.B()) {
+          composer9.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755356, composer9),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer9,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 9:
+        Sa0 dimensionResolver9 = (Sa0) obj;
+        en composer10 = (en) obj2;
+        int intValue10 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver9, "$this$TextButton");
+        if ((intValue10 & 17) == 16 && composer10.B()) {
+          composer10.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756195, composer10),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer10,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 10:
+        Sa0 dimensionResolver10 = (Sa0) obj;
+        en composer11 = (en) obj2;
+        int intValue11 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver10, "$this$TextButton");
+        if ((intValue11 & 17) == 16 && composer11.B()) {
+          composer11.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755797, composer11),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer11,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 11:
+        Sa0 dimensionResolver11 = (Sa0) obj;
+        en composer12 = (en) obj2;
+        int intValue12 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver11, "$this$TextButton");
+        if ((intValue12 & 17) == 16 && composer12.B()) {
+          composer12.P();
+        } else {
+          Jr0.b(
+              WS0.b(
+                  android.R.string.paste, composer12),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer12,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 12:
+        Sa0 dimensionResolver12 = (Sa0) obj;
+        en composer13 = (en) obj2;
+        int intValue13 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver12, "$this$TextButton");
+        if ((intValue13 & 17) == 16 && composer13.B()) {
+          composer13.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756052, composer13),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer13,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 13:
+        Sa0 dimensionResolver13 = (Sa0) obj;
+        en composer14 = (en) obj2;
+        int intValue14 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver13, "$this$TextButton");
+        if ((intValue14 & 17) == 16 && composer14.B()) {
+          composer14.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756408, composer14),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer14,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 14:
+        Sa0 dimensionResolver14 = (Sa0) obj;
+        en composer15 = (en) obj2;
+        int intValue15 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver14, "$this$TextButton");
+        if ((intValue15 & 17) == 16 && composer15.B()) {
+          composer15.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756387, composer15),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer15,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 15:
+        Sa0 dimensionResolver15 = (Sa0) obj;
+        en composer16 = (en) obj2;
+        int intValue16 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver15, "$this$TextButton");
+        if ((intValue16 & 17) == 16 && composer16.B()) {
+          composer16.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756398, composer16),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer16,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 16:
+        Sa0 dimensionResolver16 = (Sa0) obj;
+        en composer17 = (en) obj2;
+        int intValue17 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver16, "$this$TextButton");
+        if ((intValue17 & 17) == 16 && composer17.B()) {
+          composer17.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755207, composer17),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer17,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 17:
+        Sa0 dimensionResolver17 = (Sa0) obj;
+        en composer18 = (en) obj2;
+        int intValue18 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver17, "$this$TextButton");
+        if ((intValue18 & 17) == 16 && composer18.B()) {
+          composer18.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756401, composer18),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer18,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 18:
+        Sa0 dimensionResolver18 = (Sa0) obj;
+        en composer19 = (en) obj2;
+        int intValue19 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver18, "$this$TextButton");
+        if ((intValue19 & 17) == 16 && composer19.B()) {
+          composer19.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756384, composer19),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer19,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 19:
+        Sa0 dimensionResolver19 = (Sa0) obj;
+        en composer20 = (en) obj2;
+        int intValue20 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver19, "$this$TextButton");
+        if ((intValue20 & 17) == 16 && composer20.B()) {
+          composer20.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756374, composer20),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer20,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 20:
+        Sa0 dimensionResolver20 = (Sa0) obj;
+        en composer21 = (en) obj2;
+        int intValue21 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver20, "$this$TextButton");
+        if ((intValue21 & 17) == 16 && composer21.B()) {
+          composer21.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756381, composer21),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer21,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 21:
+        Sa0 dimensionResolver21 = (Sa0) obj;
+        en composer22 = (en) obj2;
+        int intValue22 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver21, "$this$TextButton");
+        if ((intValue22 & 17) == 16 && composer22.B()) {
+          composer22.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756361, composer22),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer22,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 22:
+        Sa0 dimensionResolver22 = (Sa0) obj;
+        en composer23 = (en) obj2;
+        int intValue23 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver22, "$this$TextButton");
+        if ((intValue23 & 17) == 16 && composer23.B()) {
+          composer23.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756406, composer23),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer23,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 23:
+        Sa0 dimensionResolver23 = (Sa0) obj;
+        en composer24 = (en) obj2;
+        int intValue24 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver23, "$this$TextButton");
+        if ((intValue24 & 17) == 16 && composer24.B()) {
+          composer24.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755207, composer24),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer24,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 24:
+        Gk columnScope = (Gk) obj;
+        en composer25 = (en) obj2;
+        int intValue25 = ((Number) obj3).intValue();
+        dH.g(columnScope, "$this$RecordGroupRow");
+        if ((intValue25 & 17) == 16 && composer25.B()) {
+          composer25.P();
+        } else {
+          String stringRes2 =
+              WS0.b(2131755992, composer25);
+          dT modifier2 =
+              androidx.compose.foundation.layout.a.j(
+                  aT.a, DefaultSpacing.padding, 12);
+          is0 textStyle2 = TextDefaults.titleStyle;
+          Jr0.b(
+              stringRes2,
+              modifier2,
+              ((AppColors) composer25.k(ColorLocal.localColors)).primary,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              textStyle2,
+              composer25,
+              48,
+              1572864,
+              65528);
+        }
+        return xx0.a;
+      case 25:
+        lJ lazyItemScope2 = (lJ) obj;
+        en composer26 = (en) obj2;
+        int intValue26 = ((Number) obj3).intValue();
+        dH.g(lazyItemScope2, "");
+        if ((intValue26 & 17) == 16 && composer26.B()) {
+          composer26.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131756452, composer26),
+              androidx.compose.foundation.layout.a.m(
+                  aT.a, 0.0f, 8, 0.0f, 0.0f, 13),
+              ((AppColors) composer26.k(ColorLocal.localColors)).secondary,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer26,
+              48,
+              0,
+              131064);
+        }
+        return xx0.a;
+      case 26:
+        Sa0 dimensionResolver24 = (Sa0) obj;
+        en composer27 = (en) obj2;
+        int intValue27 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver24, "$this$TextButton");
+        if ((intValue27 & 17) == 16 && composer27.B()) {
+          composer27.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755978, composer27),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              TextDefaults.titleStyle,
+              composer27,
+              0,
+              1572864,
+              65534);
+        }
+        return xx0.a;
+      case 27:
+        Sa0 dimensionResolver25 = (Sa0) obj;
+        en composer28 = (en) obj2;
+        int intValue28 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver25, "$this$TextButton");
+        if ((intValue28 & 17) == 16 && composer28.B()) {
+          composer28.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755874, composer28),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer28,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      case 28:
+        Sa0 dimensionResolver26 = (Sa0) obj;
+        en composer29 = (en) obj2;
+        int intValue29 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver26, "$this$TextButton");
+        if ((intValue29 & 17) == 16 && composer29.B()) {
+          composer29.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755795, composer29),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer29,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+      default:
+        Sa0 dimensionResolver27 = (Sa0) obj;
+        en composer30 = (en) obj2;
+        int intValue30 = ((Number) obj3).intValue();
+        dH.g(dimensionResolver27, "$this$TextButton");
+        if ((intValue30 & 17) == 16 && composer30.B()) {
+          composer30.P();
+        } else {
+          Jr0.b(
+              WS0.b(2131755831, composer30),
+              null,
+              0L,
+              0L,
+              null,
+              null,
+              0L,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer30,
+              0,
+              0,
+              131070);
+        }
+        return xx0.a;
+    }
+  }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class TextChunker2 {
+   public static final List<Integer> thresholds = I9.d(new Integer[]{100, 300, 500, 1000, 3000, 5000, 10000});
+
+   /**
+    * Appends whole code points until the next one would push the encoded size (in charset Ii.a)
+    * past limitBytes, so a surrogate pair is never split. The result is always a prefix of text,
+    * and empty input gives an empty string.
+    */
+   public static String truncateToByteLimit(int limitBytes, String text) {
+      dH.g(text, "text");
+      StringBuilder sb = new StringBuilder();
+      int byteCount = 0;
+      int[] codePoints = text.codePoints().toArray();
+      for (int codePoint : codePoints) {
+         char[] chars = Character.toChars(codePoint);
+         dH.f(chars, "toChars(...)");
+         String raw = new String(chars);
+         Charset charset = Ii.a;
+         byte[] byteArray = raw.getBytes(charset);
+         dH.f(byteArray, "getBytes(...)");
+         byteCount += byteArray.length;
+         // Stops rather than skipping, so a later, shorter code point is never appended after a
+         // dropped one.
+         if (byteCount > limitBytes) {
+            break;
+         }
+         sb.append(raw);
+      }
+      String string = sb.toString();
+      dH.f(string, "toString(...)");
+      return string;
+   }
+
+   /**
+    * Splits on whitespace runs and drops empty pieces. Three words or fewer come back as a single
+    * joined phrase, or as ix.m when there are no words.
+    */
+   public static List splitIntoPhrases(String input) {
+      dH.g(input, "text");
+      String trimmed = Wn0.L(input).toString();
+      Pattern whitespace2 = Pattern.compile("\\s+");
+      Wn0.B(0);
+      Matcher matcher = whitespace2.matcher(trimmed);
+      List split;
+      if (!matcher.find()) {
+         split = ik.h(trimmed.toString());
+      } else {
+         // collect the pieces between whitespace runs
+         ArrayList parts = new ArrayList(10);
+         int lastEnd = 0;
+         do {
+            lastEnd = I7.e(matcher, trimmed, lastEnd, parts);
+         } while (matcher.find());
+         I7.t(lastEnd, trimmed, parts);
+         split = parts;
+      }
+      List words = new ArrayList();
+      for (Object element : split) {
+         if (((String) element).length() > 0) {
+            words.add(element);
+         }
+      }
+      if (words.size() <= 3) {
+         return words.isEmpty() ? ix.m : ik.h(hk.L(words, " ", null, null, null, 62));
+      }
+      Set connectors = Si0.f(new String[]{"and", "but", "because", "when", "while", "if", "so", "although", "before", "after", "which", "that", "with", "without", "for", "to"});
+      List phrases = new ArrayList();
+      List<String> current = new ArrayList();
+      int index = 0;
+      int size = words.size();
+      while (index < size) {
+         Object item = words.get(index);
+         int wordIndex = index++;
+         if (wordIndex < 0) {
+            ik.o();
+            throw null;
+         }
+         String word = (String) item;
+         String lower = word.toLowerCase(Locale.ROOT);
+         dH.f(lower, "toLowerCase(...)");
+         // strip non-alphanumeric characters from both ends
+         int length = lower.length() - 1;
+         int startIndex = 0;
+         boolean endMatch = false;
+         // Trims non-letter, non-digit chars from both ends for the connector test only, e.g.
+         // "(and)," becomes "and". A word with no letter or digit leaves startIndex at length + 1,
+         // giving an empty string.
+         while (startIndex <= length) {
+            boolean letterOrDigit = Character.isLetterOrDigit(lower.charAt(!endMatch ? startIndex : length));
+            if (!endMatch) {
+               if (letterOrDigit) {
+                  endMatch = true;
+               } else {
+                  startIndex++;
+               }
+            } else if (letterOrDigit) {
+               break;
+            } else {
+               length--;
+            }
+         }
+         CharSequence strippedWord = lower.subSequence(startIndex, length + 1).toString();
+         // A connector opens a new phrase only if the current phrase already has two words and at
+         // least one word follows the connector.
+         if (current.size() >= 2 && words.size() - wordIndex >= 2 && connectors.contains(strippedWord)) {
+            phrases.add(hk.L(current, " ", null, null, null, 62));
+            current.clear();
+         }
+         current.add(word);
+         // Closes a phrase at five words, or at two or more when the ",;:!?" check on this word
+         // passes.
+         boolean boundaryAndBreak = current.size() >= 5 || (current.size() >= 2 && Wn0.n(",;:!?", Wn0.v(word)));
+         if (boundaryAndBreak) {
+            phrases.add(hk.L(current, " ", null, null, null, 62));
+            current.clear();
+         }
+      }
+      // A lone leftover word joins the previous phrase instead of standing alone. Six plain words
+      // give one phrase of six.
+      if (current.size() == 1 && !phrases.isEmpty()) {
+         phrases.set(ik.g(phrases), phrases.get(ik.g(phrases)) + " " + current.get(0));
+      } else if (!current.isEmpty()) {
+         phrases.add(hk.L(current, " ", null, null, null, 62));
+      }
+      // One phrase from four or more words is re-split at words.size() / 2, e.g. 7 words at index
+      // 3.
+      return (phrases.size() == 1 && words.size() >= 4) ? I9.d(new String[]{hk.L(hk.a0(words, words.size() / 2), " ", null, null, null, 62), hk.L(hk.C(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public abstract class ThemeUtilsKt {
+    public static final Modifier withAlpha(Modifier $this$withAlpha, float alpha) {
+        if (Float.compare(alpha, 1.0F) == 0) {
+            return $this$withAlpha;
+        }
+        return androidx.compose.ui.graphics.a.b($this$withAlpha, alpha, 0.0F, 0.0F, null, true, 126971);
+    }
+
+    public static final String getStringRes(int resId, Composer $composer) {
+        return ComposeContextUtils.resolveContext($composer).getString(resId);
+    }
+
+    public static final String getFormattedString(int resId, Object[] formatArgs, Composer $composer) {
+        return ComposeContextUtils.resolveContext($composer).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ThresholdFlagUpdater implements ValueCollector {
+    public final RangeState range;
+    public final float threshold;
+    public final MutableValue mutableState;
+
+    public ThresholdFlagUpdater(RangeState range, float threshold, MutableValue mutableState) {
+        this.range = range;
+        this.threshold = threshold;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object emit(Object object, ContinuationRef continuation) {
+        if (!(Boolean) object) {
+            RangeState range = this.range;
+            float endValue = range.end.getValue();
+            float startValue = range.start.getValue();
+            boolean compact = (endValue - startValue) <= this.threshold;
+            LocalKey compactLocal = ContentFilters.compactLocal;
+
+            Boolean compactResult = compact;
+            this.mutableState.setValue(compactResult);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

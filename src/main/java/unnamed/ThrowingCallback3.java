@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingCallback3 implements WV {
+    public static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
+
+    static {
+        Outlines.build(Outlines.annotated(XR0.class, new MR0(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw Outlines.encodeError(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingErrorHandlerFive implements ErrorHandler2 {
+    public static final ThrowingErrorHandlerFive INSTANCE = new ThrowingErrorHandlerFive();
+
+    static {
+        ConfigEntryFactory.finish(ConfigEntryFactory.forTypeClass(Element.class,
+                ConfigEntryFactory.atTypeDepth(ConfigEntryFactory.forTypeClass(Element.class,
+                ConfigEntryFactory.atTypeDepth(ConfigEntryFactory.forTypeClass(Element.class, new Tag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handleError(Object exception, Object originalException) {
+        throw ConfigEntryFactory.toThrowable(exception);
+    }
+}

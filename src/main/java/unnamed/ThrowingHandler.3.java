@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingHandler implements ErrorHandler2
+{
+    public static final ThrowingHandler INSTANCE;
+    
+    @Override
+    public final void encode(final Object value, final Object context) {
+        throw SharedHelpers.encodingFailure(value);
+    }
+    
+    static {
+        INSTANCE = new ThrowingHandler();
+        SharedHelpers.finishDescriptor(SharedHelpers.withAnnotation(Element.class, SharedHelpers.withTag(SharedHelpers.withAnnotation(Element.class, SharedHelpers.withTag(SharedHelpers.withAnnotation(Element.class, new Tag(1)), 2)), 3)));
+    }
+}

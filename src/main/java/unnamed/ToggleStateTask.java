@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ToggleStateTask implements ValueSupplier {
+    public final int value;
+    public final ContextScope scope;
+    public final MutableState2 state;
+    public final RewriteViewModel flow;
+    public final MutableState2 job;
+    public final MutableState2 pending;
+    public final DisplayLabel dispatcher;
+    public final CacheItem notifier;
+
+    public ToggleStateTask(int value, ContextScope scope, MutableState2 state,
+                           RewriteViewModel flow,
+                           MutableState2 job, MutableState2 pending, DisplayLabel dispatcher,
+                           CacheItem notifier) {
+        this.value = value;
+        this.scope = scope;
+        this.state = state;
+        this.flow = flow;
+        this.job = job;
+        this.pending = pending;
+        this.dispatcher = dispatcher;
+        this.notifier = notifier;
+    }
+
+    @Override
+    public final Object produce() {
+        MutableState2 s = this.state;
+        Integer current = (Integer) s.getValue();
+        boolean filtered = current != null && current.intValue() == this.value;
+        RewriteViewModel flow = this.flow;
+        MutableState2 job = this.job;
+        ChooserDialogKt.resetSelection(flow, job, s);
+        if (!filtered) {
+            s.setValue(this.value);
+            this.pending.setValue(false);
+            ContextScope scope = this.scope;
+            DisplayLabel dispatcher = this.dispatcher;
+            RewriteViewModel flow2 = this.flow;
+            CacheItem notifier = this.notifier;
+            int value = this.value;
+            MutableState2 pending = this.pending;
+            MutableState2 s2 = this.state;
+            ToggleStateCoroutine coro = new ToggleStateCoroutine(
+                    flow2, dispatcher, notifier, value, pending, s2, null);
+            job.setValue(FamiliarUi.createDeferred$default(scope, null, null, coro, 3));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+
+public final class TrackPhraseHintContinuation extends SuspendLambda implements Function2 {
+    public final boolean isRevisit;
+    public final ScopedKey hint;
+
+    public TrackPhraseHintContinuation(boolean isRevisit, ScopedKey scopedKey, Continuation continuation) {
+        super(2, continuation);
+        this.isRevisit = isRevisit;
+        this.hint = scopedKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        TrackPhraseHintContinuation trackPhraseHintContinuation = (TrackPhraseHintContinuation) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        trackPhraseHintContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new TrackPhraseHintContinuation(this.isRevisit, this.hint, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+        String str = this.isRevisit ? "revisit" : "result";
+        ScopedKey scopedKey = this.hint;
+        Pair pair = new Pair("phase", str);
+        String lowerCase = scopedKey.type.name().toLowerCase(Locale.ROOT);
+        Preconditions2.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        analyticsLogger.getClass();
+        Map map = MapBuilder.of(pair, new Pair("kind", lowerCase));
+        AnalyticsLogger.logMapEvent("phrase_practice_hint", map);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+public interface TrackedSet extends Set, Collection, ListMarker {}

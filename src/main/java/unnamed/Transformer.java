@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Transformer {
+
+    Object transform(Resolver resolver);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer3 extends TransformBase {
+    FrameDuration transform(Converter converter);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public final class TransformingList extends AbstractList implements RandomAccess, Serializable {
+   public final int mode;
+   public final List source;
+   public final Object transform;
+
+   public TransformingList(BackingList source, ElementMapper transform) {
+      this.mode = 0;
+      source.getClass();
+      super();
+      this.source = source;
+      this.transform = transform;
+   }
+
+   public TransformingList(List source, ValueMapper transform) {
+      this.mode = 1;
+      source.getClass();
+      super();
+      this.source = source;
+      this.transform = transform;
+   }
+
+   @Override
+   public final Object get(int index) {
+      return switch (this.mode) {
+          case 0 -> ((ElementMapper)this.transform)
+                  .apply(((BackingList)this.source).get(index));
+          default -> ((ValueMapper)this.transform)
+                  .apply(this.source.get(index));
+      };
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      return switch (this.mode) {
+          case 0 -> ((BackingList)this.source).isEmpty();
+          default -> this.source.isEmpty();
+      };
+   }
+
+   @Override
+   public final Iterator iterator() {
+      return switch (this.mode) {
+          case 0 -> this.listIterator();
+          default -> this.listIterator();
+      };
+   }
+
+   @Override
+   public final ListIterator listIterator(int index) {
+      return switch (this.mode) {
+          case 0 -> new MappingListIterator(this, ((BackingList)this.source).listIterator(index), 0);
+          default -> new TransformedListIterator(this, this.source.listIterator(index), 0);
+      };
+   }
+
+   @Override
+   public final Object remove(int index) {
+      return switch (this.mode) {
+          case 0 -> {
+              ((BackingList)this.source).getClass();
+              throw new UnsupportedOperationException();
+          }
+          default ->
+                  ((ValueMapper)this.transform).apply(this.source.remove(index));
+      };
+   }
+
+   @Override
+   public final void removeRange(int fromIndex, int toIndex) {
+      switch (this.mode) {
+         case 0: {
+            ((BackingList)this.source).subList(fromIndex, toIndex).clear();
+            throw null;
+         }
+         default: {
+            this.source.subList(fromIndex, toIndex).clear();
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final int size() {
+      return switch (this.mode) {
+         case 0 -> ((BackingList)this.source).count;
+         default -> this.source.size();
+      };
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+private suspend fun FloatMapper.transitionValue(
+    startValue: Float,
+    spec: Spec,
+    signal: FloatHolder
+) {
+    animateValueDefaults(
+        startValue,
+        spec,
+        FloatMapperBlock(signal, this, 1)
+    )
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueProvider implements ValueSupplier {
+    public final int kind;
+
+    public ValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 0:
+                return StateUtils2.createStateHolder("", MultiModeHelper.modeSeven);
+            case 1:
+                return StateFactory.of(0);
+            case 2:
+                EventRecorder.record("card");
+                return xx0.a;
+            default:
+                return StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);
+        }
+    }
+}

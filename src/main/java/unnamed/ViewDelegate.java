@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ViewDelegate extends Ts {
+    public ViewHolderRef delegate;
+}

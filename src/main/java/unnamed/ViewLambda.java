@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewLambda extends AbstractLambda implements Function1 {
+    public final int variant;
+    public final HostViewGroup view;
+
+    public ViewLambda(HostViewGroup view, int variant) {
+        super(1);
+        this.variant = variant;
+        this.view = view;
+    }
+
+    /**
+     * Variant 0 detaches the group's children; any other variant forwards a MotionEvent to the
+     * view.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        FocusableView owner;
+        switch (this.variant) {
+            case 0:
+                ViewTarget viewTarget = (ViewTarget) obj;
+                ViewGroup viewGroup = this.view;
+                if (viewTarget instanceof FocusableView) {
+                    owner = (FocusableView) viewTarget;
+                } else {
+                    owner = null;
+                }
+                if (owner != null) {
+                    Callback2 action = new Callback2(owner, 1, viewGroup);
+                    NodeQueue pendingActions = owner.pendingActions;
+                    // The contains check keeps the same pending action from being queued twice.
+                    if (!pendingActions.contains(action)) {
+                        pendingActions.add(action);
+                    }
+                }
+                viewGroup.removeAllViewsInLayout();
+                return UnitResult.INSTANCE;
+            default:
+                MotionEvent motionEvent = (MotionEvent) obj;
+                View targetView = this.view;
+                switch (motionEvent.getActionMasked()) {
+                    // Masked actions 0 to 6 are DOWN, UP, MOVE, CANCEL, OUTSIDE, POINTER_DOWN and
+                    // POINTER_UP, so they take the touch path. Hover, scroll and other actions go
+                    // through generic motion dispatch.
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        return Boolean.valueOf(targetView.dispatchTouchEvent(motionEvent));
+                    default:
+                        return Boolean.valueOf(targetView.dispatchGenericMotionEvent(motionEvent));
+                }
+        }
+    }
+}

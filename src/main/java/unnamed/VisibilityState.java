@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum VisibilityState {
+    PreEnter,
+    Visible,
+    PostExit;
+
+    VisibilityState() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class WordsFilter implements Word2 {
+    public final FilterMode filter;
+
+    public WordsFilter(FilterMode filter) {
+        Preconditions.checkNotNullParameter(filter, "filter");
+        this.filter = filter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof WordsFilter)) {
+                return false;
+            }
+            WordsFilter that = (WordsFilter) other;
+            return this.filter == that.filter;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.filter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Words(filter=" + this.filter + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class WriteCacheFileCoroutine extends To0 implements YB {
+    public final RewriteViewModel this$0;
+    public final CapturedAudio $data;
+    public final AttemptEntry $entry;
+
+    public WriteCacheFileCoroutine(RewriteViewModel rewriteViewModel, CapturedAudio capturedAudio, AttemptEntry attemptEntry, Oo continuation) {
+        super(2, continuation);
+        this.this$0 = rewriteViewModel;
+        this.$data = capturedAudio;
+        this.$entry = attemptEntry;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        Cp coroutineScope = (Cp) scope;
+        return ((WriteCacheFileCoroutine) j((Oo) continuation, coroutineScope)).l(xx0.a);
+    }
+
+    @Override
+    public final Oo j(Oo continuation, Object value) {
+        return new WriteCacheFileCoroutine(this.this$0, this.$data, this.$entry, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+        ErrorLogger.b(result);
+        Context appContext = this.this$0.appContext;
+        Preconditions2.f(appContext, "access$getAppContext$p(...)");
+        AttemptEntry attemptEntry = this.$entry;
+        StringDecoder.a(new byte[]{}, new byte[]{});
+        String dataLabel = StringDecoder.a(new byte[]{}, new byte[]{});
+        CapturedAudio capturedAudio = this.$data;
+        Preconditions2.g(capturedAudio, dataLabel);
+        String entryLabel = StringDecoder.a(new byte[]{}, new byte[]{});
+        String baseName = attemptEntry.name;
+        Preconditions2.g(baseName, entryLabel);
+        String fileName = baseName.concat(StringDecoder.a(new byte[]{}, new byte[]{}));
+        File cacheFile = AppHelper.getCacheFile(appContext, fileName);
+        try {
+            File parentFile = cacheFile.getParentFile();
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+            AppHelper.encodeAudioToFile(capturedAudio, cacheFile);
+            return fileName;
+        } catch (Throwable th) {
+            cacheFile.delete();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class yH extends CancellationException {
+   public final transient GH m;
+
+   public yH(String message, Throwable cause, GH m) {
+      super(message);
+      this.m = m;
+      if (cause != null) {
+         initCause(cause);
+      }
+   }
+
+   @Override
+   public final boolean equals(Object object) {
+      if (object == this) {
+         return true;
+      } else if (!(object instanceof yH)) {
+         return false;
+      } else {
+         return dH.a(((yH)object).getMessage(), this.getMessage())
+            && dH.a(((yH)object).m, this.m)
+            && dH.a(((yH)object).getCause(), this.getCause());
+      }
+   }
+
+   @Override
+   public final Throwable fillInStackTrace() {
+      this.setStackTrace(new StackTraceElement[0]);
+      return this;
+   }
+
+   @Override
+   public final int hashCode() {
+      String message = this.getMessage();
+      dH.d(message);
+      int result = message.hashCode() * 31;
+      result = (this.m.hashCode() + result) * 31;
+      Throwable cause = this.getCause();
+      int causeHash;
+      if (cause != null) {
+         causeHash = cause.hashCode();
+      } else {
+         causeHash = 0;
+      }
+
+      return result + causeHash;
+   }
+
+   @Override
+   public final String toString() {
+      return super.toString() + "; job=" + this.m;
+   }
+}
