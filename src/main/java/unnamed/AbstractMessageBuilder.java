@@ -42,6 +42,15 @@ public abstract class AbstractMessageBuilder implements Cloneable {
         return builder;
     }
 
+    public final AbstractMessageBuilder mergeFrom(GeneratedMessageLite message) {
+        if (this.defaultInstance.equals(message)) {
+            return this;
+        }
+        ensureMutable();
+        Protobuf.INSTANCE.schemaFor(this.instance.getClass()).mergeFrom(this.instance, message);
+        return this;
+    }
+
     public final void ensureMutable() {
         if (!this.instance.isMutable()) {
             copyOnWrite();

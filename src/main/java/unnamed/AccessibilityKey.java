@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Named key for accessibility values.
  */
@@ -29,7 +32,7 @@ public final class AccessibilityKey {
   /**
    * Passes this key and {@code value} to {@code scope}.
    */
-  public void dispatch(SemanticsScope scope, Object value) {
+  public void dispatch(SemanticsPropertyReceiver scope, Object value) {
     scope.set(this, value);
   }
 

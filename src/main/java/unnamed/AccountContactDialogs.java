@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,10 +14,16 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class AccountContactDialogs {
 
-    public static final void ContactPanel(Storage storage, Function1 onFlagChange, Callback onExit, ComposerImpl composer,
+    public static final void ContactPanel(Storage storage, Function1 onFlagChange, Callback onExit, Composer composer,
             int changed) {
         composer.startRestartGroup(-711120155);
         int dirty;
@@ -38,7 +46,7 @@ public abstract class AccountContactDialogs {
             DataBlock account = ReportHelper.currentAccount();
             composer.startReplaceGroup(-238167189);
             Object dialogValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             StatePolicy policy = StatePolicy.DEFAULT;
             if (dialogValue == empty) {
                 dialogValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -58,7 +66,7 @@ public abstract class AccountContactDialogs {
             }
             MutableState error = (MutableState) errorValue;
             composer.end(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.COLUMN_START;
@@ -196,7 +204,7 @@ public abstract class AccountContactDialogs {
                 String syncText = StringResources.formatted(2131755059,
                         new Object[]{DateFormat.getTimeInstance(3).format(new Date(lastSyncTime.longValue())), lastSyncCount},
                         composer);
-                TextStyle2 captionStyle = TextStyle2.copy(TextStyles.CAPTION, 0L, 0L, null, null, 0L, 0L, null, null, 0,
+                TextStyle captionStyle = TextStyle2.copy(TextStyles.CAPTION, 0L, 0L, null, null, 0L, 0L, null, null, 0,
                         16777151);
                 TextViews.text(syncText, null, ((AppColors) composer.consume(ColorSchemes.LOCAL_COLORS)).mutedText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -216,7 +224,7 @@ public abstract class AccountContactDialogs {
             composer.end(true);
             composer.end(true);
             String hint = StringResources.string(2131755057, composer);
-            TextStyle2 bodyStyle = TextStyles.BODY;
+            TextStyle bodyStyle = TextStyles.BODY;
             long mutedText = ((AppColors) composer.consume(ColorSchemes.LOCAL_COLORS)).mutedText;
             float hintTop = 6;
             TextViews.text(hint, androidx.compose.foundation.layout.a.m(modifier, 4, hintTop, 0.0F, 0.0F, 12), mutedText, 0L,
@@ -274,13 +282,13 @@ public abstract class AccountContactDialogs {
                         composer, 1772598, 16276);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContactPanelUpdater(changed, 0, storage, onFlagChange, onExit);
         }
     }
 
-    public static final void ContactScreen(Callback onExit, ComposerImpl composer, int changed) {
+    public static final void ContactScreen(Callback onExit, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.startRestartGroup(-442420358);
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -290,7 +298,7 @@ public abstract class AccountContactDialogs {
             ReportHelper.INSTANCE.getClass();
             DataBlock account = ReportHelper.currentAccount();
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             Storage storage = ((ScopeHolder) (scopeValue == empty
                     ? ComposeHelpers.rememberScopeHolder(Effects.compositionContext(composer), composer)
                     : scopeValue)).scope;
@@ -302,7 +310,7 @@ public abstract class AccountContactDialogs {
             }
             MutableState signedOut = (MutableState) signedOutValue;
             composer.end(false);
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(1813755353);
             boolean loadInvalid = composer.changed(account) | composer.changedInstance(context);
             Object loadValue = composer.rememberedValue();
@@ -329,7 +337,7 @@ public abstract class AccountContactDialogs {
                 composer.end(false);
                 Effects.launched(composer, exitEffect, unitKey);
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdater scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ContactScreenUpdater(changed, 0, onExit);
                     return;
@@ -378,13 +386,13 @@ public abstract class AccountContactDialogs {
             }
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContactScreenUpdater(changed, 1, onExit);
         }
     }
 
-    public static final void SectionTitle(String title, ComposerImpl composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-766575067);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -392,7 +400,7 @@ public abstract class AccountContactDialogs {
         } else {
             SpacedArrangement spacing = Arrangements.spacedBy(8);
             VerticalAlignment alignment = Alignments.ICON_ROW_ALIGN;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -418,19 +426,19 @@ public abstract class AccountContactDialogs {
             composer.end(false);
             IconViews.icon(icon, palette.accent, 14, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 3, 0.0F, 0.0F, 13),
                     composer, 3462, 0);
-            TextStyle2 bodyStyle = TextStyles.BODY;
+            TextStyle bodyStyle = TextStyles.BODY;
             TextViews.text(title, null, ((AppColors) composer.consume(ColorSchemes.LOCAL_COLORS)).mutedText, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864, 65530);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleUpdater(title, changed, 0);
         }
     }
 
     public static final void EmailEntryForm(boolean showHeader, Callback onDone, CallbackHolder extraContent,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1873637899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,7 +457,7 @@ public abstract class AccountContactDialogs {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             Storage storage = ((ScopeHolder) (scopeValue == empty
                     ? ComposeHelpers.rememberScopeHolder(Effects.compositionContext(composer), composer)
                     : scopeValue)).scope;
@@ -500,10 +508,10 @@ public abstract class AccountContactDialogs {
             MutableState codeSent = (MutableState) codeSentValue;
             Object repositoryValue = ComposeHelpers.swapGroupRemembered(-254303968, composer, false);
             if (repositoryValue == empty) {
-                repositoryValue = new FeedbackRepository();
+                repositoryValue = new FocusRequester();
                 composer.updateRememberedValue(repositoryValue);
             }
-            FeedbackRepository repository = (FeedbackRepository) repositoryValue;
+            FocusRequester repository = (FocusRequester) repositoryValue;
             composer.end(false);
             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
             boolean languageMatches = Intrinsics.areEqual(locale.getLanguage(), "");
@@ -517,7 +525,7 @@ public abstract class AccountContactDialogs {
             Function2 countdownEffect = (Function2) countdownEffectValue;
             composer.end(false);
             Effects.launched(composer, countdownEffect, counting);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -543,7 +551,7 @@ public abstract class AccountContactDialogs {
                 TextViews.text(ComposeHelpers.spacedString(modifier, 8, composer, 2131755457, composer), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, TextStyles.SECTION_TITLE, composer, 0, 1572864, 65534);
                 String subtitle = ComposeHelpers.spacedString(modifier, 4, composer, 2131755456, composer);
-                TextStyle2 bodyStyle = TextStyles.BODY;
+                TextStyle bodyStyle = TextStyles.BODY;
                 TextViews.text(subtitle, null, ((AppColors) composer.consume(ColorSchemes.LOCAL_COLORS)).mutedText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 16));
@@ -610,14 +618,14 @@ public abstract class AccountContactDialogs {
                     composer, dirty << 12 & 0x380000);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EntryFormUpdater(showHeader, onDone, extraContent, changed, 0);
         }
     }
 
     public static final void FormFieldBlock(boolean compact, ApiException error, int titleRes, int noticeRes, String link,
-            boolean submitEnabled, CallbackHolder extraContent, Callback onSubmit, ComposerImpl composer, int changed) {
+            boolean submitEnabled, CallbackHolder extraContent, Callback onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-396083453);
         int flags;
         if ((changed & 6) == 0) {
@@ -655,7 +663,7 @@ public abstract class AccountContactDialogs {
                     new SwitchLambda(submitEnabled, onSubmit, 0), composer);
             String errorMessage = errorText(error, composer);
             composer.startReplaceGroup(24150718);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (errorMessage != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                 Widgets.message(errorMessage, null, true, composer, 384, 2);
@@ -679,7 +687,7 @@ public abstract class AccountContactDialogs {
                 GroupHelpers.invokeAndEnd(dirty >> 18 & 0xe, extraContent, composer, false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FormFieldUpdater(compact, error, titleRes, noticeRes, link, submitEnabled, extraContent,
                     onSubmit, changed);
@@ -687,7 +695,7 @@ public abstract class AccountContactDialogs {
     }
 
     public static final void TextInputField(String value, int labelRes, Function1 onValueChange, Modifier modifier,
-            int keyboardType, boolean outlined, CallbackHolder trailingIcon, ComposerImpl composer, int changed,
+            int keyboardType, boolean outlined, CallbackHolder trailingIcon, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1284977658);
         int dirty;
@@ -728,7 +736,7 @@ public abstract class AccountContactDialogs {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            TextStyle2 labelStyle = TextStyle2.copy(TextStyles.FIELD_LABEL, 0L, 0L, null, null, 0L, 0L, null, null, 0,
+            TextStyle labelStyle = TextStyle2.copy(TextStyles.FIELD_LABEL, 0L, 0L, null, null, 0L, 0L, null, null, 0,
                     16777151);
             CallbackHolder label = ComposableLambdas.remember(-592972629, new TextFieldLambda(labelRes, labelStyle),
                     composer);
@@ -800,14 +808,14 @@ public abstract class AccountContactDialogs {
                 composer.end(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldUpdater(value, labelRes, onValueChange, modifier, keyboardType, outlined, trailing,
                     changed, defaults);
         }
     }
 
-    public static final void ContactForm(boolean showHeader, Callback onDone, ComposerImpl composer, int changed,
+    public static final void ContactForm(boolean showHeader, Callback onDone, Composer composer, int changed,
             int defaults) {
         int changedBit = 32;
         composer.startRestartGroup(1321891413);
@@ -834,7 +842,7 @@ public abstract class AccountContactDialogs {
             if (headerDefault != 0) {
                 showHeader = true;
             }
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (doneDefault != 0) {
                 composer.startReplaceGroup(-1647294822);
                 Object doneValue = composer.rememberedValue();
@@ -856,7 +864,7 @@ public abstract class AccountContactDialogs {
                     Widgets.message(StringResources.string(2131755459, composer), null, false, composer, 0, 6);
                 }
                 composer.end(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdater scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ContactFormUpdater(showHeader, done, changed, defaults, 0);
                     return;
@@ -914,14 +922,14 @@ public abstract class AccountContactDialogs {
                 composer.end(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContactFormUpdater(showHeader, done, changed, defaults, 1);
         }
     }
 
     public static final void SentenceListDialog(String kind, String assets, int primaryId, int secondaryId,
-            Callback onDismiss, Callback onSuccess, ComposerImpl composer, int changed, int defaults) {
+            Callback onDismiss, Callback onSuccess, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(assets, "assets");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-193237745);
@@ -964,7 +972,7 @@ public abstract class AccountContactDialogs {
             boolean isSentenceLists = kind.equals("sentence_lists");
             composer.startReplaceGroup(1088365449);
             Object counterValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (counterValue == empty) {
                 counterValue = IntStateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
@@ -1005,12 +1013,12 @@ public abstract class AccountContactDialogs {
             Function2 gateEffect = (Function2) effectValue;
             composer.end(false);
             Effects.launched(composer, gateEffect, signedInKey);
-            DialogComposables.sheet(onDismiss, sheetState, Modifiers.decorate(ModifierCompanion.INSTANCE,
+            DialogComposables.sheet(onDismiss, sheetState, Modifiers.decorate(Modifier.Companion,
                     new SheetDecoration(3, 8)), ComposableLambdas.remember(1361944998,
                     new SentenceListContent(result, isSentenceLists, onDismiss, signedIn, assets, loading, counter),
                     composer), composer, dirty >> 12 & 0xe | 0xc00, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SentenceListUpdater(kind, assets, primaryId, secondaryId, onDismiss, success, changed,
                     defaults);
@@ -1018,7 +1026,7 @@ public abstract class AccountContactDialogs {
     }
 
     public static final void PhoneEntryForm(boolean showHeader, Callback onDone, CallbackHolder extraContent,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1033676707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1037,7 +1045,7 @@ public abstract class AccountContactDialogs {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             Storage storage = ((ScopeHolder) (scopeValue == empty
                     ? ComposeHelpers.rememberScopeHolder(Effects.compositionContext(composer), composer)
                     : scopeValue)).scope;
@@ -1088,10 +1096,10 @@ public abstract class AccountContactDialogs {
             MutableState challenge = (MutableState) challengeValue;
             Object repositoryValue = ComposeHelpers.swapGroupRemembered(-1381656146, composer, false);
             if (repositoryValue == empty) {
-                repositoryValue = new FeedbackRepository();
+                repositoryValue = new FocusRequester();
                 composer.updateRememberedValue(repositoryValue);
             }
-            FeedbackRepository repository = (FeedbackRepository) repositoryValue;
+            FocusRequester repository = (FocusRequester) repositoryValue;
             composer.end(false);
             Boolean counting = countdown.intValue() > 0;
             composer.startReplaceGroup(-1381653326);
@@ -1114,7 +1122,7 @@ public abstract class AccountContactDialogs {
                 }
             }
             String digits = builder.toString();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1140,7 +1148,7 @@ public abstract class AccountContactDialogs {
                 TextViews.text(ComposeHelpers.spacedString(modifier, 8, composer, 2131755479, composer), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, TextStyles.SECTION_TITLE, composer, 0, 1572864, 65534);
                 String subtitle = ComposeHelpers.spacedString(modifier, 4, composer, 2131755476, composer);
-                TextStyle2 bodyStyle = TextStyles.BODY;
+                TextStyle bodyStyle = TextStyles.BODY;
                 TextViews.text(subtitle, null, ((AppColors) composer.consume(ColorSchemes.LOCAL_COLORS)).mutedText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 16));
@@ -1218,7 +1226,7 @@ public abstract class AccountContactDialogs {
                 ChallengeDialogs.show(currentChallenge, onResult, composer, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EntryFormUpdater(showHeader, onDone, extraContent, changed, 1);
         }
@@ -1229,7 +1237,7 @@ public abstract class AccountContactDialogs {
     }
 
     public static final void OptionCard(boolean compact, int secondsLeft, boolean sendEnabled, String label,
-            Callback onSend, CallbackHolder inputField, CallbackHolder codeField, Function2 trailing, ComposerImpl composer,
+            Callback onSend, CallbackHolder inputField, CallbackHolder codeField, Function2 trailing, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-705459857);
         int dirty = changed | (composer.changed(compact) ? 4 : 2) | (composer.changed(secondsLeft) ? 32 : 16)
@@ -1257,9 +1265,9 @@ public abstract class AccountContactDialogs {
                     ? StringResources.formatted(2131755481, new Object[]{Integer.valueOf(secondsLeft)}, composer)
                     : sendText;
             composer.end(false);
-            TextStyle2 style = TextStyle2.copy(compact ? TextStyles.OPTION_EMPHASIS : TextStyles.BODY, 0L, 0L, null, null, 0L,
+            TextStyle style = TextStyle2.copy(compact ? TextStyles.OPTION_EMPHASIS : TextStyles.BODY, 0L, 0L, null, null, 0L,
                     0L, null, null, 0, 16777151);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             composer.startReplaceGroup(-862730889);
             Modifier background;
@@ -1306,14 +1314,14 @@ public abstract class AccountContactDialogs {
             codeField.invoke(composer, 6);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionCardUpdater(compact, secondsLeft, sendEnabled, label, onSend, inputField, codeField,
                     trailingContent, changed, defaults);
         }
     }
 
-    public static final boolean isContactAvailable(ComposerImpl composer) {
+    public static final boolean isContactAvailable(Composer composer) {
         composer.startReplaceGroup(-1108330800);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ReportHelper.INSTANCE.getClass();
@@ -1384,7 +1392,7 @@ public abstract class AccountContactDialogs {
         return new AudioStats(noiseFloor, peak, speechMillis, activeFrames * 20);
     }
 
-    public static final String errorText(ApiException error, ComposerImpl composer) {
+    public static final String errorText(ApiException error, Composer composer) {
         composer.startReplaceGroup(-2001577121);
         String text;
         if (error == null) {

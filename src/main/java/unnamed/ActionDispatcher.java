@@ -18,6 +18,9 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionDispatcher implements ValueSupplier {
     public final int caseIndex;
@@ -47,7 +50,7 @@ public final class ActionDispatcher implements ValueSupplier {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putBoolean("spoken_life_teaser_wanted", true);
                     edit.apply();
-                    ((MutableState2) this.flag).setValue(Boolean.TRUE);
+                    ((MutableState) this.flag).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 2:
@@ -205,7 +208,7 @@ public final class ActionDispatcher implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ((MutableState2) this.receiver).setValue(Boolean.FALSE);
+                    ((MutableState) this.receiver).setValue(Boolean.FALSE);
                     CounterState2 counterState2 = (CounterState2) this.flag;
                     counterState2.setValue(counterState2.getValue() + 1);
                     return Unit.INSTANCE;
@@ -214,25 +217,25 @@ public final class ActionDispatcher implements ValueSupplier {
                     AnalyticsLogger.INSTANCE.getClass();
                     AnalyticsLogger.logSelectionEvent("practice");
                     PracticeRequest practiceRequest = (PracticeRequest) this.receiver;
-                    ((MutableState2) this.flag).setValue(practiceRequest.label);
+                    ((MutableState) this.flag).setValue(practiceRequest.label);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     float iconSize = ActionsComposable.ICON_SIZE;
-                    ((MutableState2) this.flag).setValue((Tag2) this.receiver);
+                    ((MutableState) this.flag).setValue((Tag2) this.receiver);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     Word2 word = ((WordHolder) this.receiver).word;
                     float iconSize = ActionsComposable.ICON_SIZE;
-                    ((MutableState2) this.flag).setValue(word);
+                    ((MutableState) this.flag).setValue(word);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     Tracker tracker = (Tracker) this.receiver;
                     Object next = tracker.parent == null ? EmptyTracker.INSTANCE : new Tracker(tracker.id, null);
                     float iconSize = ActionsComposable.ICON_SIZE;
-                    ((MutableState2) this.flag).setValue(next);
+                    ((MutableState) this.flag).setValue(next);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -9,6 +9,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ActionHandler2 implements Function1 {
     public final int kind;
@@ -224,7 +227,7 @@ public final class ActionHandler2 implements Function1 {
                 return unit;
             case 14:
                 Preconditions2.checkNotNullParameter((String) obj, "<unused var>");
-                TaskScope scope = rewriteViewModel.scope;
+                CoroutineScope scope = rewriteViewModel.scope;
                 SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                 FamiliarUi.createDeferred(scope, IoAction.INSTANCE, null, new ExpandDetailCoroutine(rewriteViewModel, null), 2);
                 return unit;

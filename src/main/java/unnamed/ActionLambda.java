@@ -15,20 +15,22 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionLambda implements Function1 {
   public final int kind;
 
-  public final MutableState2 state;
+  public final MutableState state;
   public final Object owner;
   public final Object arg;
   public final Object callback;
 
   public ActionLambda(
-      final MutableState2 state,
+      final MutableState state,
       final ValueSupplier owner,
       final Navigator arg,
-      final MutableState2 callback) {
+      final MutableState callback) {
     this.kind = 1;
     this.state = state;
     this.owner = owner;
@@ -38,9 +40,9 @@ public final class ActionLambda implements Function1 {
 
   public ActionLambda(
       final Context arg,
-      final MutableState2 state,
-      final MutableState2 callback,
-      final MutableState2 owner) {
+      final MutableState state,
+      final MutableState callback,
+      final MutableState owner) {
     this.kind = 3;
     this.arg = arg;
     this.state = state;
@@ -50,7 +52,7 @@ public final class ActionLambda implements Function1 {
 
   public ActionLambda(
       final Object owner,
-      final MutableState2 state,
+      final MutableState state,
       final Object arg,
       final Object callback,
       final int kind) {
@@ -64,7 +66,7 @@ public final class ActionLambda implements Function1 {
   public ActionLambda(
       final Object owner,
       final Object arg,
-      final MutableState2 state,
+      final MutableState state,
       final Object callback,
       final int kind) {
     this.kind = kind;
@@ -78,7 +80,7 @@ public final class ActionLambda implements Function1 {
       final Object owner,
       final Object arg,
       final Object callback,
-      final MutableState2 state,
+      final MutableState state,
       final int kind) {
     this.kind = kind;
     this.owner = owner;
@@ -91,7 +93,7 @@ public final class ActionLambda implements Function1 {
   public final Object invoke(final Object obj) {
     try {
       final Unit unit = Unit.INSTANCE;
-      final MutableState2 state = this.state;
+      final MutableState state = this.state;
       final Object owner = this.owner;
       final Object arg = this.arg;
       final Object callback = this.callback;
@@ -108,7 +110,7 @@ public final class ActionLambda implements Function1 {
 
           state.setValue(lookedUp);
 
-          ((MutableState2) callback).setValue(gn);
+          ((MutableState) callback).setValue(gn);
 
           return unit;
         }
@@ -125,11 +127,11 @@ public final class ActionLambda implements Function1 {
 
           if (v) {
             VibrationHelper.resetWaveform((Context) arg);
-            ((ValueSupplier) ((MutableState2) callback).getValue()).produce();
+            ((ValueSupplier) ((MutableState) callback).getValue()).produce();
           }
           else {
             VibrationHelper.cancelWaveform((Context) arg);
-            ((MutableState2) owner).setValue(Boolean.TRUE);
+            ((MutableState) owner).setValue(Boolean.TRUE);
           }
 
           return unit;
@@ -139,8 +141,8 @@ public final class ActionLambda implements Function1 {
           Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 
           final RewriteViewModel viewModel = (RewriteViewModel) arg;
-          final MutableState2 cplLesson = state;
-          final MutableState2 modeState = (MutableState2) callback;
+          final MutableState cplLesson = state;
+          final MutableState modeState = (MutableState) callback;
 
           final StopStateObserver observer = new StopStateObserver(viewModel, cplLesson, modeState);
 
@@ -234,7 +236,7 @@ public final class ActionLambda implements Function1 {
           if (state.getValue() != null) {
             ((ValueSupplier) owner).produce();
           }
-          GenderToggleControls.setVisible((MutableState2) callback, true);
+          GenderToggleControls.setVisible((MutableState) callback, true);
           final MainSection target = MainSection.Sentences;
           ((Navigator) arg).navigate(target);
           return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ActionPanel {
 
@@ -13,10 +15,10 @@ public final class ActionPanel {
         defaultWidth = 640;
     }
 
-    public final void render(BaseModifier modifier, float padding, float spacing, ShapeSpec shape, long color, UiComposer composer, int changed) {
+    public final void render(Modifier modifier, float padding, float spacing, Shape shape, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
-        BaseModifier resolvedModifier;
-        ShapeSpec resolvedShape;
+        Modifier resolvedModifier;
+        Shape resolvedShape;
         // Skip when nothing changed and the composer allows skipping
         if (((changed | 0x25b6) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -29,7 +31,7 @@ public final class ActionPanel {
                 resolvedModifier = modifier;
                 resolvedShape = shape;
             } else {
-                resolvedModifier = BaseModifier.EMPTY;
+                resolvedModifier = Modifier.Companion;
                 padding = PanelDefaults.padding;
                 spacing = PanelDefaults.spacing;
                 resolvedShape = ((ShapeTheme) composer.consume(SpacingLocals.spacingLocal)).panelShape;
@@ -37,7 +39,7 @@ public final class ActionPanel {
             }
             composer.endDefaults();
             String label = SemanticsUtils.stringResource(R.string.label_quit_continue, composer);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(resolvedModifier, 0.0f, MotionDefaults.defaultSize, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(resolvedModifier, 0.0f, MotionDefaults.defaultSize, 1);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == ComposeDefaults2.EMPTY) {

@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunner implements ValueSupplier {
     // Selects which action produce() runs
     public final int mode;
     public final Object scope;
-    public final MutableState2 loading;
+    public final MutableState loading;
     public final CounterState2 minutesSource;
-    public final MutableState2 errorState;
+    public final MutableState errorState;
     public final Object holder;
     public final Object input;
     public final Object context;
     public final Object locale;
     public final Object dependency;
 
-    public ActionRunner(ContextScope contextScope, MutableState2 mutableState2, MutableState2 mutableState22, Context context, Locale locale, MutableState2 mutableState23, MutableState2 mutableState24, CounterState2 counterState2, FeedbackRepository feedbackRepository) {
+    public ActionRunner(ContextScope contextScope, MutableState mutableState2, MutableState mutableState22, Context context, Locale locale, MutableState mutableState23, MutableState mutableState24, CounterState2 counterState2, FocusRequester feedbackRepository) {
         this.mode = 0;
         this.scope = contextScope;
         this.loading = mutableState2;
@@ -32,7 +37,7 @@ public final class ActionRunner implements ValueSupplier {
         this.dependency = feedbackRepository;
     }
 
-    public ActionRunner(ContextScope contextScope, MutableState2 mutableState2, CounterState2 counterState2, MutableState2 mutableState22, FeedbackData feedbackData, String str, String str2, SharedPreferences sharedPreferences, ValueSupplier valueSupplier) {
+    public ActionRunner(ContextScope contextScope, MutableState mutableState2, CounterState2 counterState2, MutableState mutableState22, FeedbackData feedbackData, String str, String str2, SharedPreferences sharedPreferences, ValueSupplier valueSupplier) {
         this.mode = 1;
         this.scope = contextScope;
         this.loading = mutableState2;
@@ -45,7 +50,7 @@ public final class ActionRunner implements ValueSupplier {
         this.dependency = valueSupplier;
     }
 
-    public ActionRunner(PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState2 mutableState2, MutableState2 mutableState22, CounterState2 counterState2, CounterState2 counterState22, Context context, MutableState2 mutableState23) {
+    public ActionRunner(PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState mutableState2, MutableState mutableState22, CounterState2 counterState2, CounterState2 counterState22, Context context, MutableState mutableState23) {
         this.mode = 2;
         this.scope = pairSourceKey;
         this.input = cachedEntry;
@@ -66,21 +71,21 @@ public final class ActionRunner implements ValueSupplier {
         Object contextValue = this.context;
         Object loadingValue = this.loading;
         Object scopeValue = this.scope;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selectedMode) {
             case 0:
-                ((MutableState2) loadingValue).setValue(true);
-                ((MutableState2) this.errorState).setValue(null);
-                StringUtils2.launchTask((ContextScope) scopeValue, null, null, new LanguageSyncContinuation((Context) contextValue, (Locale) this.locale, (MutableState2) this.holder, (MutableState2) this.input, (CounterState2) this.minutesSource, (FeedbackRepository) dependencyValue, (MutableState2) this.errorState, (MutableState2) loadingValue, null), 3);
+                ((MutableState) loadingValue).setValue(true);
+                ((MutableState) this.errorState).setValue(null);
+                StringUtils2.launchTask((ContextScope) scopeValue, null, null, new LanguageSyncContinuation((Context) contextValue, (Locale) this.locale, (MutableState) this.holder, (MutableState) this.input, (CounterState2) this.minutesSource, (FocusRequester) dependencyValue, (MutableState) this.errorState, (MutableState) loadingValue, null), 3);
                 break;
             case 1:
-                if (!((Boolean) ((MutableState2) loadingValue).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) loadingValue).getValue()).booleanValue()) {
                     int count = ((CounterState2) this.minutesSource).count();
                     String category = count != 0 ? count != 1 ? "other" : "suggestion" : "";
-                    ((MutableState2) this.loading).setValue(true);
-                    MutableState2 mutableState2 = (MutableState2) this.errorState;
+                    ((MutableState) this.loading).setValue(true);
+                    MutableState mutableState2 = (MutableState) this.errorState;
                     mutableState2.setValue(null);
-                    StringUtils2.launchTask((ContextScope) scopeValue, null, null, new FeedbackSender((FeedbackData) this.holder, category, (String) this.input, (String) contextValue, (SharedPreferences) this.locale, (ValueSupplier) dependencyValue, mutableState2, (MutableState2) this.loading, null), 3);
+                    StringUtils2.launchTask((ContextScope) scopeValue, null, null, new FeedbackSender((FeedbackData) this.holder, category, (String) this.input, (String) contextValue, (SharedPreferences) this.locale, (ValueSupplier) dependencyValue, mutableState2, (MutableState) this.loading, null), 3);
                     break;
                 }
                 break;
@@ -103,7 +108,7 @@ public final class ActionRunner implements ValueSupplier {
                 if (remaining < 0) {
                     remaining = 0;
                 }
-                ValuePair[] pairArr = new ValuePair[5];
+                Pair[] pairArr = new Pair[5];
                 UsageSummary usageSummary = new UsageSummary(items, remaining, ((CounterState2) this.minutesSource).count(), cachedEntry);
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 int total = usageSummary.total();
@@ -112,11 +117,11 @@ public final class ActionRunner implements ValueSupplier {
                 analyticsLogger.getClass();
                 decodeString.decode(new byte[]{}, new byte[]{});
                 String eventName = decodeString.decode(new byte[]{}, new byte[]{});
-                pairArr[0] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), "onsite");
-                pairArr[1] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(total));
-                pairArr[2] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(size));
-                pairArr[3] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(usageSummary.count));
-                pairArr[4] = new ValuePair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(minutes));
+                pairArr[0] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), "onsite");
+                pairArr[1] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(total));
+                pairArr[2] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(size));
+                pairArr[3] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(usageSummary.count));
+                pairArr[4] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(minutes));
                 AnalyticsLogger.sendEvent(eventName, MapBuilder.mapOf(pairArr));
                 Object result;
                 try {
@@ -125,8 +130,8 @@ public final class ActionRunner implements ValueSupplier {
                 } catch (Throwable th) {
                     result = ErrorLogger.toFailure(th);
                 }
-                ((MutableState2) this.holder).setValue(Boolean.valueOf(result instanceof FailureResult));
-                if (!((Boolean) ((MutableState2) this.holder).getValue()).booleanValue()) {
+                ((MutableState) this.holder).setValue(Boolean.valueOf(result instanceof FailureResult));
+                if (!((Boolean) ((MutableState) this.holder).getValue()).booleanValue()) {
                     AnalyticsLogger.INSTANCE.getClass();
                     AnalyticsLogger.sendEvent(decodeString.decode(new byte[]{}, new byte[]{}), Alignment4.INSTANCE);
                     RouteState routeState = Navigator.routeState;

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunner2 implements ValueSupplier {
     public final int $r8$classId;

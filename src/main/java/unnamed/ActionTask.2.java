@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Bundles the captured values of one UI callback; caseId selects which action produce() runs.
 public final class ActionTask implements ValueSupplier
@@ -27,7 +31,7 @@ public final class ActionTask implements ValueSupplier
     public final Object arg5;
     public final int caseId;
 
-    public ActionTask(Account account, No scope, ValueSupplier callback, MutableState2 busy, MutableState2 result, Context context) {
+    public ActionTask(Account account, CoroutineScope scope, ValueSupplier callback, MutableState busy, MutableState result, Context context) {
         this.caseId = 2;
         this.arg3 = scope;
         this.arg1 = busy;
@@ -37,7 +41,7 @@ public final class ActionTask implements ValueSupplier
         this.arg5 = result;
     }
 
-    public ActionTask(No scope, MutableState2 busy, String text, Context context, ValueSupplier callback, RewriteViewModel viewModel) {
+    public ActionTask(CoroutineScope scope, MutableState busy, String text, Context context, ValueSupplier callback, RewriteViewModel viewModel) {
         this.caseId = 5;
         this.arg3 = scope;
         this.arg1 = busy;
@@ -47,7 +51,7 @@ public final class ActionTask implements ValueSupplier
         this.arg5 = viewModel;
     }
 
-    public ActionTask(No scope, Context context, MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth) {
+    public ActionTask(CoroutineScope scope, Context context, MutableState first, MutableState second, MutableState third, MutableState fourth) {
         this.caseId = 6;
         this.arg3 = scope;
         this.arg4 = context;
@@ -57,7 +61,7 @@ public final class ActionTask implements ValueSupplier
         this.arg2 = fourth;
     }
 
-    public ActionTask(No scope, Context context, String first, String second, Cursor3 cursor, MutableState2 state) {
+    public ActionTask(CoroutineScope scope, Context context, String first, String second, Cursor3 cursor, MutableState state) {
         this.caseId = 8;
         this.arg3 = scope;
         this.arg4 = context;
@@ -67,7 +71,7 @@ public final class ActionTask implements ValueSupplier
         this.arg1 = state;
     }
 
-    public ActionTask(ValueSupplier callback, MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+    public ActionTask(ValueSupplier callback, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         this.caseId = 7;
         this.arg2 = callback;
         this.arg1 = first;
@@ -81,7 +85,7 @@ public final class ActionTask implements ValueSupplier
      * arg1 holds the current MediaPlayer and arg5 the id now playing; case 1 keeps the two in
      * step.
      */
-    public ActionTask(ValueSupplier callback, String id, Context context, AttemptEntry entry, PlaybackOptions options, MutableState2 player, MutableState2 playingId) {
+    public ActionTask(ValueSupplier callback, String id, Context context, AttemptEntry entry, PlaybackOptions options, MutableState player, MutableState playingId) {
         this.caseId = 1;
         this.arg2 = callback;
         this.arg0 = id;
@@ -91,7 +95,7 @@ public final class ActionTask implements ValueSupplier
         this.arg5 = playingId;
     }
 
-    public ActionTask(MutableState2 items, MutableState2 text, MutableState2 selected, MutableState2 error, YB onImport, MutableState2 asText) {
+    public ActionTask(MutableState items, MutableState text, MutableState selected, MutableState error, Function2 onImport, MutableState asText) {
         this.caseId = 13;
         this.arg1 = items;
         this.arg0 = text;
@@ -101,7 +105,7 @@ public final class ActionTask implements ValueSupplier
         this.arg2 = asText;
     }
 
-    public ActionTask(MutableState2 visible, ItemStore store, String group, ValueSupplier callback, Context context, MutableState2 result) {
+    public ActionTask(MutableState visible, ItemStore store, String group, ValueSupplier callback, Context context, MutableState result) {
         this.caseId = 12;
         this.arg1 = visible;
         this.arg0 = store;
@@ -111,7 +115,7 @@ public final class ActionTask implements ValueSupplier
         this.arg5 = result;
     }
 
-    public ActionTask(Navigator navigator, MutableState2 first, ValueSupplier callback, MutableState2 second, MutableState2 third, MutableState2 fourth) {
+    public ActionTask(Navigator navigator, MutableState first, ValueSupplier callback, MutableState second, MutableState third, MutableState fourth) {
         this.caseId = 4;
         this.arg0 = navigator;
         this.arg1 = first;
@@ -121,7 +125,7 @@ public final class ActionTask implements ValueSupplier
         this.arg5 = fourth;
     }
 
-    public ActionTask(ItemList items, No scope, MutableState2 busy, Mention mention, Context context, ValueSupplier callback) {
+    public ActionTask(ItemList items, CoroutineScope scope, MutableState busy, Mention mention, Context context, ValueSupplier callback) {
         this.caseId = 9;
         this.arg0 = items;
         this.arg3 = scope;
@@ -131,7 +135,7 @@ public final class ActionTask implements ValueSupplier
         this.arg2 = callback;
     }
 
-    public ActionTask(Context context, String first, Cp scope, MutableState2 state, String second, MutableState2 other) {
+    public ActionTask(Context context, String first, CoroutineScope scope, MutableState state, String second, MutableState other) {
         this.caseId = 11;
         this.arg4 = context;
         this.arg0 = first;
@@ -160,7 +164,7 @@ public final class ActionTask implements ValueSupplier
      * Here the second argument goes to arg3 and the state to arg1, for cases that read their scope
      * or entry from arg3.
      */
-    public ActionTask(Object first, Object second, MutableState2 state, Object third, Object fourth, Object fifth, int caseId) {
+    public ActionTask(Object first, Object second, MutableState state, Object third, Object fourth, Object fifth, int caseId) {
         this.caseId = caseId;
         this.arg0 = first;
         this.arg3 = second;
@@ -175,22 +179,22 @@ public final class ActionTask implements ValueSupplier
         switch(this.caseId) {
             // Busy is set and the listener told true before the work is launched.
             case 0: {
-                ((MutableState2)this.arg1).setValue(Boolean.TRUE);
+                ((MutableState)this.arg1).setValue(Boolean.TRUE);
                 ((Function1)this.arg0).invoke(Boolean.TRUE);
-                FamiliarUi.createDeferred(((No)this.arg3), null, null, new StartCoroutine(((Context)this.arg4), ((DataBlock)this.arg5), ((ValueSupplier)this.arg2), null), 3);
-                return xx0.a;
+                FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, new StartCoroutine(((Context)this.arg4), ((DataBlock)this.arg5), ((ValueSupplier)this.arg2), null), 3);
+                return Unit.INSTANCE;
             }
             // Tapping the entry that is already playing only stops it. Any other entry first stops
             // the current player, then starts its own recording.
             case 1: {
                 ((ValueSupplier)this.arg2).produce();
-                if(Preconditions2.areEqual(((MutableState2)this.arg5).getValue(), ((String)this.arg0))) {
-                    RecordingsPlaybackLayout.releasePlayer(((MutableState2)this.arg1), ((MutableState2)this.arg5));
+                if(Preconditions2.areEqual(((MutableState)this.arg5).getValue(), ((String)this.arg0))) {
+                    RecordingsPlaybackLayout.releasePlayer(((MutableState)this.arg1), ((MutableState)this.arg5));
                 }
                 else {
                     // The old player is released before a new one is built, so arg1 holds at most
                     // one player.
-                    RecordingsPlaybackLayout.releasePlayer(((MutableState2)this.arg1), ((MutableState2)this.arg5));
+                    RecordingsPlaybackLayout.releasePlayer(((MutableState)this.arg1), ((MutableState)this.arg5));
                     String s = ((AttemptEntry)this.arg3).path;
                     // An entry without a path stops playback and starts nothing.
                     if(s != null) {
@@ -200,7 +204,7 @@ public final class ActionTask implements ValueSupplier
                             MediaPlayer mediaPlayer0 = new MediaPlayer();
                             object0 = mediaPlayer0;
                             mediaPlayer0.setDataSource(file.getAbsolutePath());
-                            mediaPlayer0.setOnCompletionListener(new CompletionListener(((MutableState2)this.arg1), ((MutableState2)this.arg5)));
+                            mediaPlayer0.setOnCompletionListener(new CompletionListener(((MutableState)this.arg1), ((MutableState)this.arg5)));
                             mediaPlayer0.prepare();
                             mediaPlayer0.start();
                         }
@@ -213,105 +217,105 @@ public final class ActionTask implements ValueSupplier
                         // states stay as releasePlayer left them.
                         MediaPlayer player = (MediaPlayer)(!(object0 instanceof FailureResult) ? object0 : null);
                         if(player != null) {
-                            ((MutableState2)this.arg1).setValue(player);
-                            ((MutableState2)this.arg5).setValue(((String)this.arg0));
+                            ((MutableState)this.arg1).setValue(player);
+                            ((MutableState)this.arg5).setValue(((String)this.arg0));
                             AnalyticsLogger.INSTANCE.getClass();
                             AnalyticsLogger.logStatusEvent(((String)this.arg0));
                         }
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                No scope = InviteComposables.scope;
-                ((MutableState2)this.arg1).setValue(Boolean.TRUE);
-                RegisterContinuation registerContinuation0 = new RegisterContinuation(((Context)this.arg4), ((Account)this.arg0), ((ValueSupplier)this.arg2), ((MutableState2)this.arg1), ((MutableState2)this.arg5), null);
-                FamiliarUi.createDeferred(((No)this.arg3), null, null, registerContinuation0, 3);
-                return xx0.a;
+                CoroutineScope scope = InviteComposables.scope;
+                ((MutableState)this.arg1).setValue(Boolean.TRUE);
+                RegisterContinuation registerContinuation0 = new RegisterContinuation(((Context)this.arg4), ((Account)this.arg0), ((ValueSupplier)this.arg2), ((MutableState)this.arg1), ((MutableState)this.arg5), null);
+                FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, registerContinuation0, 3);
+                return Unit.INSTANCE;
             }
             // The busy flag doubles as a guard: a second tap while a redeem runs launches nothing,
             // unlike cases 2 and 5, which set busy unconditionally.
             case 3: {
                 ImageSettings imageSettings0 = (ImageSettings)this.arg5;
-                No scope = InviteComposables.scope;
-                if(!((Boolean)((MutableState2)this.arg1).getValue()).booleanValue()) {
-                    ((MutableState2)this.arg1).setValue(Boolean.TRUE);
-                    RedeemCodeCoroutine redeemCodeCoroutine0 = new RedeemCodeCoroutine(((Context)this.arg4), imageSettings0, ((CodeInfo)this.arg0), ((ValueSupplier)this.arg2), ((MutableState2)this.arg1), null);
-                    FamiliarUi.createDeferred(((Cp)this.arg3), null, null, redeemCodeCoroutine0, 3);
+                CoroutineScope scope = InviteComposables.scope;
+                if(!((Boolean)((MutableState)this.arg1).getValue()).booleanValue()) {
+                    ((MutableState)this.arg1).setValue(Boolean.TRUE);
+                    RedeemCodeCoroutine redeemCodeCoroutine0 = new RedeemCodeCoroutine(((Context)this.arg4), imageSettings0, ((CodeInfo)this.arg0), ((ValueSupplier)this.arg2), ((MutableState)this.arg1), null);
+                    FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, redeemCodeCoroutine0, 3);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             // Overwrites the shared static handlers every time it runs. All four capture this
             // call's navigator and states.
             case 4: {
                 Navigator navigator = (Navigator)this.arg0;
-                MutableState2 mutableState0 = (MutableState2)this.arg4;
-                MutableState2 mutableState1 = (MutableState2)this.arg1;
+                MutableState mutableState0 = (MutableState)this.arg4;
+                MutableState mutableState1 = (MutableState)this.arg1;
                 ValueSupplier supplier = (ValueSupplier)this.arg2;
-                MutableState2 mutableState2 = (MutableState2)this.arg3;
+                MutableState mutableState2 = (MutableState)this.arg3;
                 AppStateHolder.apiService = new FirstService(2, mutableState1, navigator, supplier, mutableState2, mutableState0);
                 AppStateHolder.appSupervisor = new ActionLambda(mutableState1, supplier, navigator, mutableState2);
                 SessionStateHolder.sessionState = new StateActionFunction(navigator, mutableState1, supplier);
-                SessionStateHolder.userSettings = new Listener3(11, ((MutableState2)this.arg5));
-                return xx0.a;
+                SessionStateHolder.userSettings = new Listener3(11, ((MutableState)this.arg5));
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object easeCurve = GenderToggleControls.EaseCurve;
-                ((MutableState2)this.arg1).setValue(Boolean.TRUE);
-                ShareLinkCoroutine shareLinkCoroutine0 = new ShareLinkCoroutine(((String)this.arg0), ((Context)this.arg4), ((ValueSupplier)this.arg2), ((RewriteViewModel)this.arg5), ((MutableState2)this.arg1), null);
-                FamiliarUi.createDeferred(((No)this.arg3), null, null, shareLinkCoroutine0, 3);
-                return xx0.a;
+                ((MutableState)this.arg1).setValue(Boolean.TRUE);
+                ShareLinkCoroutine shareLinkCoroutine0 = new ShareLinkCoroutine(((String)this.arg0), ((Context)this.arg4), ((ValueSupplier)this.arg2), ((RewriteViewModel)this.arg5), ((MutableState)this.arg1), null);
+                FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, shareLinkCoroutine0, 3);
+                return Unit.INSTANCE;
             }
             case 6: {
-                MutableState2 mutableState3 = (MutableState2)this.arg5;
-                MutableState2 mutableState4 = (MutableState2)this.arg2;
-                MutableState2 mutableState5 = (MutableState2)this.arg1;
-                MutableState2 mutableState6 = (MutableState2)this.arg0;
+                MutableState mutableState3 = (MutableState)this.arg5;
+                MutableState mutableState4 = (MutableState)this.arg2;
+                MutableState mutableState5 = (MutableState)this.arg1;
+                MutableState mutableState6 = (MutableState)this.arg0;
                 RefreshCoroutine refreshCoroutine0 = new RefreshCoroutine(((Context)this.arg4), mutableState5, mutableState6, mutableState3, mutableState4, null);
-                FamiliarUi.createDeferred(((No)this.arg3), null, null, refreshCoroutine0, 3);
-                return xx0.a;
+                FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, refreshCoroutine0, 3);
+                return Unit.INSTANCE;
             }
             case 7: {
-                TogetherScreens.checkSubmit(((ValueSupplier)this.arg2), ((MutableState2)this.arg1), ((MutableState2)this.arg0), ((MutableState2)this.arg3), ((MutableState2)this.arg4), ((MutableState2)this.arg5));
-                return xx0.a;
+                TogetherScreens.checkSubmit(((ValueSupplier)this.arg2), ((MutableState)this.arg1), ((MutableState)this.arg0), ((MutableState)this.arg3), ((MutableState)this.arg4), ((MutableState)this.arg5));
+                return Unit.INSTANCE;
             }
             case 8: {
-                No coroutineScope0 = (No)this.arg3;
-                FamiliarUi.createDeferred(coroutineScope0, null, null, new DraftCoroutine(((Context)this.arg4), ((String)this.arg0), ((String)this.arg5), coroutineScope0, ((Cursor3)this.arg2), ((MutableState2)this.arg1), null), 3);
-                return xx0.a;
+                CoroutineScope coroutineScope0 = (CoroutineScope)this.arg3;
+                FamiliarUi.createDeferred(coroutineScope0, null, null, new DraftCoroutine(((Context)this.arg4), ((String)this.arg0), ((String)this.arg5), coroutineScope0, ((Cursor3)this.arg2), ((MutableState)this.arg1), null), 3);
+                return Unit.INSTANCE;
             }
             // Only the first history item is used. An empty list does nothing and leaves busy
             // unset.
             case 9: {
                 HistoryItem historyItem0 = (HistoryItem)CollectionUtils.firstOrNull(((ItemList)this.arg0));
                 if(historyItem0 != null) {
-                    ((MutableState2)this.arg1).setValue(Boolean.TRUE);
-                    MentionCoroutine mentionCoroutine0 = new MentionCoroutine(((Mention)this.arg5), ((Context)this.arg4), ((ValueSupplier)this.arg2), historyItem0, ((MutableState2)this.arg1), null);
-                    FamiliarUi.createDeferred(((No)this.arg3), null, null, mentionCoroutine0, 3);
+                    ((MutableState)this.arg1).setValue(Boolean.TRUE);
+                    MentionCoroutine mentionCoroutine0 = new MentionCoroutine(((Mention)this.arg5), ((Context)this.arg4), ((ValueSupplier)this.arg2), historyItem0, ((MutableState)this.arg1), null);
+                    FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, mentionCoroutine0, 3);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             // If no entry matches the round's scene id, the challenge does not start.
             case 10: {
                 Scene p0 = ((TranslationRepository)this.arg0).findEntry(((QuietChallengeRound)this.arg3).scene.id);
                 if(p0 != null) {
-                    QuietChallengeScreen.startChallenge(p0, ((MutableState2)this.arg1), ((MutableState2)this.arg4), ((MutableState2)this.arg5), ((TranslationRepository)this.arg0), ((MutableState2)this.arg2));
+                    QuietChallengeScreen.startChallenge(p0, ((MutableState)this.arg1), ((MutableState)this.arg4), ((MutableState)this.arg5), ((TranslationRepository)this.arg0), ((MutableState)this.arg2));
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                RelayScreens.requestRelay(((Context)this.arg4), ((String)this.arg0), ((Cp)this.arg3), ((MutableState2)this.arg1), ((String)this.arg5), ((MutableState2)this.arg2));
-                return xx0.a;
+                RelayScreens.requestRelay(((Context)this.arg4), ((String)this.arg0), ((CoroutineScope)this.arg3), ((MutableState)this.arg1), ((String)this.arg5), ((MutableState)this.arg2));
+                return Unit.INSTANCE;
             }
             // The dialog is hidden whether the refresh succeeds or not. The callback runs only on
             // success, and the error result is set only on failure.
             case 12: {
                 ItemStore mentionStore0 = (ItemStore)this.arg0;
-                ((MutableState2)this.arg1).setValue(Boolean.FALSE);
+                ((MutableState)this.arg1).setValue(Boolean.FALSE);
                 Object failure0;
                 try {
                     mentionStore0.refreshGroup(((String)this.arg3));
-                    failure0 = xx0.a;
+                    failure0 = Unit.INSTANCE;
                 }
                 catch(Throwable throwable0) {
                     failure0 = ErrorLogger.toFailure(throwable0);
@@ -320,19 +324,19 @@ public final class ActionTask implements ValueSupplier
                     ((ValueSupplier)this.arg2).produce();
                 }
                 if(OperationResult.exceptionOrNull(failure0) != null) {
-                    ((MutableState2)this.arg5).setValue(new ImportResult(((Context)this.arg4).getString(2131756124)));
+                    ((MutableState)this.arg5).setValue(new ImportResult(((Context)this.arg4).getString(2131756124)));
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             // With no items yet, the text is parsed into the list. Once items exist, the selected
             // ones are imported.
             case 13: {
-                YB importCallback = (YB)this.arg5;
-                MutableState2 mutableState7 = (MutableState2)this.arg1;
+                Function2 importCallback = (Function2)this.arg5;
+                MutableState mutableState7 = (MutableState)this.arg1;
                 boolean z = ((List)mutableState7.getValue()).isEmpty();
-                MutableState2 mutableState8 = (MutableState2)this.arg3;
-                MutableState2 mutableState9 = (MutableState2)this.arg4;
-                MutableState2 textMode = (MutableState2)this.arg2;
+                MutableState mutableState8 = (MutableState)this.arg3;
+                MutableState mutableState9 = (MutableState)this.arg4;
+                MutableState textMode = (MutableState)this.arg2;
                 if(!z) {
                     Object object1;
                     try {
@@ -355,7 +359,7 @@ public final class ActionTask implements ValueSupplier
                             collection1.add(new EntryInput(listItem0.english, listItem0.extra, null, source, 0x74));
                         }
                         importCallback.g(collection1, ((Boolean)textMode.getValue()).booleanValue() ? "txt" : "import");
-                        object1 = xx0.a;
+                        object1 = Unit.INSTANCE;
                     }
                     catch(Throwable throwable1) {
                         object1 = ErrorLogger.toFailure(throwable1);
@@ -366,31 +370,31 @@ public final class ActionTask implements ValueSupplier
                     }
                 }
                 else {
-                    SentenceListUi.parseSentenceText(mutableState7, mutableState8, mutableState9, ((String)((MutableState2)this.arg0).getValue()));
+                    SentenceListUi.parseSentenceText(mutableState7, mutableState8, mutableState9, ((String)((MutableState)this.arg0).getValue()));
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             // A null arg0 only raises the flag in arg1 and saves nothing.
             case 14: {
-                YB saveCallback = (YB)this.arg3;
+                Function2 saveCallback = (Function2)this.arg3;
                 if(((String)this.arg0) == null) {
-                    ((MutableState2)this.arg1).setValue(Boolean.TRUE);
-                    return xx0.a;
+                    ((MutableState)this.arg1).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
                 }
                 Object failure1;
                 try {
                     // Favorites saves under "favorites"; any other kind, including null, saves
                     // under "library".
-                    saveCallback.g(((ArrayList)this.arg4), ((ListKind)((MutableState2)this.arg5).getValue()) == ListKind.Favorites ? "favorites" : "library");
-                    failure1 = xx0.a;
+                    saveCallback.g(((ArrayList)this.arg4), ((ListKind)((MutableState)this.arg5).getValue()) == ListKind.Favorites ? "favorites" : "library");
+                    failure1 = Unit.INSTANCE;
                 }
                 catch(Throwable throwable2) {
                     failure1 = ErrorLogger.toFailure(throwable2);
                 }
                 if(OperationResult.exceptionOrNull(failure1) != null) {
-                    ((MutableState2)this.arg2).setValue(Boolean.TRUE);
+                    ((MutableState)this.arg2).setValue(Boolean.TRUE);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             // The flag is cleared before launching, so repeated calls start the progress work at
             // most once until it is set again.
@@ -404,9 +408,9 @@ public final class ActionTask implements ValueSupplier
                     // For total 9 and value 4, 4 > 3 gives true. A total of 0 or less always gives
                     // false.
                     ProgressCoroutine v9 = new ProgressCoroutine(z, ((ProgressTarget)this.arg5), f, ((ValueSupplier)this.arg2), null);
-                    FamiliarUi.createDeferred(((No)this.arg3), null, null, v9, 3);
+                    FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, v9, 3);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ActionTask implements Callback {
 
@@ -24,7 +26,7 @@ public final class ActionTask implements Callback {
     public final Object produce() {
         TaggedRecord selected = null;
         Object picked = null;
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         RewriteViewModel vm = this.viewModel;
         switch (kind) {
             case 0:
@@ -32,10 +34,10 @@ public final class ActionTask implements Callback {
                     K items = ((ItemList) vm.analyticsTracker.store).currentRecord().items;
                     Analytics analytics = Analytics.INSTANCE;
                     String today = LocalDate.now().toString();
-                    Preconditions.checkNotNullValue(today, "toString(...)");
+                    Preconditions2.checkNotNullValue(today, "toString(...)");
                     analytics.getClass();
                     TaggedRecord record = Analytics.forDate(today);
-                    Preconditions.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     HashSet set = new HashSet<>();
                     ArrayList list = new ArrayList<>();
                     if (record != null) {
@@ -66,16 +68,16 @@ public final class ActionTask implements Callback {
                     Cursor2 cursor = vm.getPendingCursor();
                     if (cursor != null) {
                         Analytics2 analytics = Analytics2.INSTANCE;
-                        PY[] pairs = new PY[2];
+                        Pair[] pairs = new Pair[2];
                         int size = cursor.items.size();
                         analytics.getClass();
                         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String firstValue = String.valueOf(cursor.count);
-                        pairs[0] = new PY(firstKey, firstValue);
+                        pairs[0] = new Pair(firstKey, firstValue);
                         String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String secondValue = String.valueOf(size);
-                        pairs[1] = new PY(secondKey, secondValue);
+                        pairs[1] = new Pair(secondKey, secondValue);
                         Analytics2.sendEvent(eventName, MapBuilder.of(pairs));
                         vm.setPendingCursor(null);
                         vm.clearSessionState();
@@ -89,13 +91,13 @@ public final class ActionTask implements Callback {
                         Analytics2 analytics2 = Analytics2.INSTANCE;
                         analytics2.getClass();
                         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        PY[] pairs = new PY[2];
+                        Pair[] pairs = new Pair[2];
                         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String firstValue = String.valueOf(summary.shown);
-                        pairs[0] = new PY(firstKey, firstValue);
+                        pairs[0] = new Pair(firstKey, firstValue);
                         String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String secondValue = String.valueOf(summary.total);
-                        pairs[1] = new PY(secondKey, secondValue);
+                        pairs[1] = new Pair(secondKey, secondValue);
                         Analytics2.sendEvent(eventName, MapBuilder.of(pairs));
                         vm.activeState.setValue(null);
                         vm.clearSessionState();
@@ -115,7 +117,7 @@ public final class ActionTask implements Callback {
                     vm.getClass();
                     PreferenceStore prefs = PreferenceStore.INSTANCE;
                     Context appContext = vm.appContext;
-                    Preconditions.checkNotNullValue(appContext, "appContext");
+                    Preconditions2.checkNotNullValue(appContext, "appContext");
                     prefs.getClass();
                     PreferenceStore.setKeepScreenOn(appContext, true);
                     Boolean disabled = Boolean.FALSE;
@@ -163,7 +165,7 @@ public final class ActionTask implements Callback {
                                 ListIteratorWrapper cursor = (ListIteratorWrapper) iterator;
                                 if (cursor.hasNext()) {
                                     CacheEntry entry = (CacheEntry) cursor.next();
-                                    if (!Preconditions.areEqual(entry.key, key) || entry.flagged) {
+                                    if (!Preconditions2.areEqual(entry.key, key) || entry.flagged) {
                                         matchIndex++;
                                         continue;
                                     }
@@ -205,13 +207,13 @@ public final class ActionTask implements Callback {
                         vm.analytics.removeEntry(record, vm.analyticsTracker, currentTimeMillis);
                         Analytics2 analytics2 = Analytics2.INSTANCE;
                         String sourceName = record.source.name().toLowerCase(Locale.ROOT);
-                        Preconditions.checkNotNullValue(sourceName, "toLowerCase(...)");
+                        Preconditions2.checkNotNullValue(sourceName, "toLowerCase(...)");
                         analytics2.getClass();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         ComposerUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceName, paramKey);
                         Context appContext = vm.appContext;
-                        Preconditions.checkNotNullValue(appContext, "appContext");
+                        Preconditions2.checkNotNullValue(appContext, "appContext");
                         SpecFactory.sendDiagnostics(appContext, "review_drop");
                         VibrationHelper.resetWaveform(appContext);
                         if (vm.getSuggestionState() != null) {
@@ -233,7 +235,7 @@ public final class ActionTask implements Callback {
                         analytics1.getClass();
                         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String version = value1.version;
-                        Preconditions.checkNotNullParameter(version, paramName);
+                        Preconditions2.checkNotNullParameter(version, paramName);
                         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         ComposerUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), version, paramKey);
                         vm.startFromPattern(value1, null);
@@ -249,19 +251,19 @@ public final class ActionTask implements Callback {
             case 15:
                 {
                     Analytics2 analytics = Analytics2.INSTANCE;
-                    PY[] pairs = new PY[2];
+                    Pair[] pairs = new Pair[2];
                     String text = vm.getCurrentText();
                     analytics.getClass();
-                    Preconditions.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String firstValue = Analytics2.bucketWordCount(text);
-                    pairs[0] = new PY(firstKey, firstValue);
+                    pairs[0] = new Pair(firstKey, firstValue);
                     String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     List scales = ScaleFactors.SCALES;
                     PreferenceStore.INSTANCE.getClass();
                     String secondValue = ScaleFactors.formatScale(PreferenceStore.getTextScale());
-                    pairs[1] = new PY(secondKey, secondValue);
+                    pairs[1] = new Pair(secondKey, secondValue);
                     Analytics2.sendEvent(eventName, MapBuilder.of(pairs));
                     vm.startAnalysis();
                     return unit;

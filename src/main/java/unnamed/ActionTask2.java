@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ActionTask2 implements ValueSupplier {
     public final int password;
@@ -17,7 +19,7 @@ public final class ActionTask2 implements ValueSupplier {
 
     @Override // unnamed.ValueSupplier
     public final Object produce() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RewriteViewModel rewriteViewModel = this.statusCallback;
         switch (this.password) {
             case 0:
@@ -116,7 +118,7 @@ public final class ActionTask2 implements ValueSupplier {
                 break;
             case 11:
                 if (rewriteViewModel.canUploadShadow()) {
-                    ValuePair activeRequest = rewriteViewModel.activeRequest;
+                    Pair activeRequest = rewriteViewModel.activeRequest;
                     if (activeRequest != null) {
                         rewriteViewModel.cancelJob();
                         rewriteViewModel.dialogFlow.setValue((CacheItem) activeRequest.first);
@@ -184,7 +186,7 @@ public final class ActionTask2 implements ValueSupplier {
                 StorySession closeViewer = rewriteViewModel.getActiveSession();
                 if (closeViewer != null && closeViewer.inTurn) {
                     String title = closeViewer.story.title;
-                    AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), MapOf.of(new ValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), title)));
+                    AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), MapOf.of(new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), title)));
                     rewriteViewModel.reset(false);
                 }
                 break;

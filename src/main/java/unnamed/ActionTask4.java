@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class ActionTask4 implements ValueSupplier {
     public final int kind;
     public final String value;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ActionTask4(String str, MutableState2 mutableState, int i) {
+    public ActionTask4(String str, MutableState mutableState, int i) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;
@@ -15,7 +18,7 @@ public final class ActionTask4 implements ValueSupplier {
     public final Object produce() {
         Unit info = Unit.INSTANCE;
         String value = this.value;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 AnalyticsLogger.INSTANCE.getClass();

@@ -22,6 +22,10 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionTask5 implements ValueSupplier {
 
@@ -31,7 +35,7 @@ public final class ActionTask5 implements ValueSupplier {
     public final Object slotC;
     public final Object slotD;
 
-    public ActionTask5(MutableState2 textState, FocusHandle focusHandle, MutableState2 flagState, MutableState2 openState) {
+    public ActionTask5(MutableState textState, FocusHandle focusHandle, MutableState flagState, MutableState openState) {
         this.kind = 13;
         this.slotB = textState;
         this.slotD = focusHandle;
@@ -39,7 +43,7 @@ public final class ActionTask5 implements ValueSupplier {
         this.slotA = openState;
     }
 
-    public ActionTask5(Context context, MutableState2 kindState, MutableState2 noteState, MutableState2 dateState) {
+    public ActionTask5(Context context, MutableState kindState, MutableState noteState, MutableState dateState) {
         this.kind = 18;
         this.slotA = context;
         this.slotB = kindState;
@@ -55,7 +59,7 @@ public final class ActionTask5 implements ValueSupplier {
         this.slotC = third;
     }
 
-    public ActionTask5(Context context, String text, String source, MutableState2 sharedState) {
+    public ActionTask5(Context context, String text, String source, MutableState sharedState) {
         this.kind = 3;
         this.slotA = context;
         this.slotD = text;
@@ -71,7 +75,7 @@ public final class ActionTask5 implements ValueSupplier {
         this.slotC = third;
     }
 
-    public ActionTask5(Object first, Object second, Object third, MutableState2 state, int kind) {
+    public ActionTask5(Object first, Object second, Object third, MutableState state, int kind) {
         this.kind = kind;
         this.slotD = first;
         this.slotA = second;
@@ -95,7 +99,7 @@ public final class ActionTask5 implements ValueSupplier {
         this.slotA = fourth;
     }
 
-    public ActionTask5(LocalDate minDate, LocalDate maxDate, Context context, MutableState2 dateState) {
+    public ActionTask5(LocalDate minDate, LocalDate maxDate, Context context, MutableState dateState) {
         this.kind = 17;
         this.slotD = minDate;
         this.slotC = maxDate;
@@ -105,9 +109,9 @@ public final class ActionTask5 implements ValueSupplier {
 
     private final Object addCalendarEvent() {
         StateCell reminderState = ReminderCalendar.reminderState;
-        String kindText = (String) ((MutableState2) this.slotB).getValue();
-        String note = (String) ((MutableState2) this.slotC).getValue();
-        LocalDate _currentDate = (LocalDate) ((MutableState2) this.slotD).getValue();
+        String kindText = (String) ((MutableState) this.slotB).getValue();
+        String note = (String) ((MutableState) this.slotC).getValue();
+        LocalDate _currentDate = (LocalDate) ((MutableState) this.slotD).getValue();
         Preconditions2.checkNotNullExpressionValue(_currentDate, "access$OccasionSheet$lambda$51(...)");
         Context context = (Context) this.slotA;
         Preconditions2.checkParameter(context, "context");
@@ -118,7 +122,7 @@ public final class ActionTask5 implements ValueSupplier {
         LocalDate today = LocalDate.now();
         Preconditions2.checkNotNullExpressionValue(today, "now(...)");
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ValuePair range = null;
+        Pair range = null;
         if (dateText != null) {
             LocalDate nextOcc = CacheStore2.parseDate(dateText);
             if (nextOcc != null && nextOcc.compareTo(today) >= 0) {
@@ -128,10 +132,10 @@ public final class ActionTask5 implements ValueSupplier {
                         new byte[]{}));
                 // The event starts the day before the occasion, but never before today.
                 LocalDate begin = dayBefore.compareTo(today) >= 0 ? dayBefore : today;
-                range = new ValuePair(begin, nextOcc);
+                range = new Pair(begin, nextOcc);
             }
         }
-        UnitValue uu = UnitValue.INSTANCE;
+        Unit uu = Unit.INSTANCE;
         if (range != null) {
             LocalDate first = (LocalDate) range.first;
             LocalDate last = (LocalDate) range.second;
@@ -170,7 +174,7 @@ public final class ActionTask5 implements ValueSupplier {
 
     private final Object addTagIfAbsent() {
         boolean rememberNew = true;
-        String str = (String) ((MutableState2) this.slotB).getValue();
+        String str = (String) ((MutableState) this.slotB).getValue();
         RemoteStateStore store = (RemoteStateStore) this.slotD;
         Preconditions2.checkParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -185,7 +189,7 @@ public final class ActionTask5 implements ValueSupplier {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Equality.equal(((Tag2) candidate).label, trim));
+            } while (!Preconditions2.equal(((Tag2) candidate).label, trim));
             Tag2 existing = (Tag2) candidate;
             if (existing != null) {
                 rememberNew = store.attachSource(account, existing.key);
@@ -204,7 +208,7 @@ public final class ActionTask5 implements ValueSupplier {
         if (rememberNew) {
             ((ValueSupplier) this.slotC).produce();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object toggleFlag() {
@@ -214,18 +218,18 @@ public final class ActionTask5 implements ValueSupplier {
         autoUpdate.setValue(enabled);
         store.prefs.edit()
                 .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled).apply();
-        MutableState2 countState = (MutableState2) this.slotB;
+        MutableState countState = (MutableState) this.slotB;
         countState.setValue(CountState.copy$default((CountState) countState.getValue(), 0, null, 0, true, null, null, null, null, false, null, null, null, null,
                 65471));
         if (!(Boolean) autoUpdate.getValue()) {
-            MutableState2 runningState = (MutableState2) this.slotC;
+            MutableState runningState = (MutableState) this.slotC;
             if ((Boolean) runningState.getValue()) {
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotA;
                 runningState.setValue(Boolean.FALSE);
                 viewModel.cancelJob();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -233,18 +237,18 @@ public final class ActionTask5 implements ValueSupplier {
         switch (this.kind) {
             case 0: {
                 AnalyticsLogger.logNamedEvent("home_promo");
-                MutableState2 loadingState = (MutableState2) this.slotB;
+                MutableState loadingState = (MutableState) this.slotB;
                 loadingState.setValue(Boolean.TRUE);
-                MutableState2 resultState = (MutableState2) this.slotC;
+                MutableState resultState = (MutableState) this.slotC;
                 Context context = (Context) this.slotA;
                 StateActionFunction onResult = new StateActionFunction((Object) context, (Object) loadingState, (Object) resultState, 1);
-                InviteComposables.fetchSource((LaunchScope) this.slotD, context, "home_promo", onResult);
-                return UnitValue.INSTANCE;
+                InviteComposables.fetchSource((CoroutineScope) this.slotD, context, "home_promo", onResult);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ImageSettings settings = (ImageSettings) this.slotD;
-                LaunchScope scope = InviteComposables.scope;
-                String value = (String) ((MutableState2) this.slotB).getValue();
+                CoroutineScope scope = InviteComposables.scope;
+                String value = (String) ((MutableState) this.slotB).getValue();
                 String contextName = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 Context context = (Context) this.slotA;
@@ -265,23 +269,23 @@ public final class ActionTask5 implements ValueSupplier {
                 editor.apply();
                 StateCell changeCounter = DataSyncManager.changeCounter;
                 changeCounter.setValue(((Number) changeCounter.getValue()).intValue() + 1);
-                ((MutableState2) this.slotC).setValue(null);
-                return UnitValue.INSTANCE;
+                ((MutableState) this.slotC).setValue(null);
+                return Unit.INSTANCE;
             }
             case 2: {
-                LaunchScope scope = InviteComposables.scope;
-                ((MutableState2) this.slotB).setValue(null);
+                CoroutineScope scope = InviteComposables.scope;
+                ((MutableState) this.slotB).setValue(null);
                 ImageSettings settings = (ImageSettings) this.slotC;
                 Context context = (Context) this.slotA;
                 UiLauncher launcher = new UiLauncher(context, settings, null);
-                FamiliarUi.createDeferred((TaskScope) this.slotD, null, null, launcher, 3);
-                return UnitValue.INSTANCE;
+                FamiliarUi.createDeferred((CoroutineScope) this.slotD, null, null, launcher, 3);
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) this.slotD;
                 Context context = (Context) this.slotA;
                 ShareHelper.shareText(context, text);
-                ((MutableState2) this.slotB).setValue(Boolean.TRUE);
+                ((MutableState) this.slotB).setValue(Boolean.TRUE);
                 VibrationHelper.resetWaveform(context);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String source = (String) this.slotC;
@@ -294,7 +298,7 @@ public final class ActionTask5 implements ValueSupplier {
                 } catch (Throwable th) {
                     ErrorLogger.toFailure(th);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Find the current chip and switch to the one after it, wrapping around.
@@ -319,7 +323,7 @@ public final class ActionTask5 implements ValueSupplier {
                 String nextId = ((ChipItem) chips.get((index + 1) % chips.size())).id;
                 ((Function1) this.slotB).invoke(nextId);
                 VibrationHelper.tick((Context) this.slotA);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String targetId = ((Clicked) this.slotD).target.id;
@@ -327,7 +331,7 @@ public final class ActionTask5 implements ValueSupplier {
                 AnalyticsLogger.logTripleEvent(targetId, item.key, "tapped");
                 ((RewriteViewModel) this.slotB).trackSession();
                 ((PatternCallback) this.slotC).handle("pattern_lit", item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String sessionId = UsageTracker.sessionId;
@@ -391,7 +395,7 @@ public final class ActionTask5 implements ValueSupplier {
                 } else {
                     quota = 0;
                 }
-                ValuePair picked = CacheStore2.INSTANCE.pickEntry(cacheManager);
+                Pair picked = CacheStore2.INSTANCE.pickEntry(cacheManager);
                 String pickedKey;
                 CacheItem pickedItem;
                 if (picked != null && (pickedItem = (CacheItem) picked.first) != null) {
@@ -471,7 +475,7 @@ public final class ActionTask5 implements ValueSupplier {
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotD;
                 if (viewModel.canStartRecording()) {
                     ControlState controlState = GenderToggleControls.controlState;
-                    if ((PendingSegment) ((MutableState2) this.slotB).getValue() == null) {
+                    if ((PendingSegment) ((MutableState) this.slotB).getValue() == null) {
                         UsageTracker tracker = (UsageTracker) this.slotA;
                         if (UsageTracker.getActiveRecord() != null) {
                             if (!SegmentCache.isEnabled() && !tracker.isEligible()) {
@@ -493,20 +497,20 @@ public final class ActionTask5 implements ValueSupplier {
             }
             case 8: {
                 ControlState controlState = GenderToggleControls.controlState;
-                ((MutableState2) this.slotB).setValue(Boolean.FALSE);
+                ((MutableState) this.slotB).setValue(Boolean.FALSE);
                 Context context = (Context) this.slotA;
-                if (GenderToggleControls.currentValue((MutableState2) this.slotC) == 0 && !PreferenceStore.isInitialized(context)) {
+                if (GenderToggleControls.currentValue((MutableState) this.slotC) == 0 && !PreferenceStore.isInitialized(context)) {
                     // Round the current time to the nearest half hour; outside 7:00-22:00 fall back to 20:00.
                     Calendar current = Calendar.getInstance();
                     int currentMin = (current.get(11) * 60) + current.get(12);
                     int roundedMin = ((currentMin + 15) / 30) * 30;
-                    ValuePair pair = (420 > roundedMin || roundedMin > 1320) ? new ValuePair(20, 0) : new ValuePair(Integer.valueOf(roundedMin / 60), Integer.valueOf(roundedMin % 60));
+                    Pair pair = (420 > roundedMin || roundedMin > 1320) ? new Pair(20, 0) : new Pair(Integer.valueOf(roundedMin / 60), Integer.valueOf(roundedMin % 60));
                     int hour = ((Number) pair.first).intValue();
                     int minute = ((Number) pair.second).intValue();
                     PreferenceStore.setTime(context, hour, minute);
                 }
                 ((PermissionRequester) this.slotD).request("android.permission.POST_NOTIFICATIONS");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueSupplier _onPositionSaved3 = (ValueSupplier) this.slotD;
@@ -575,14 +579,14 @@ public final class ActionTask5 implements ValueSupplier {
                         viewModel.clearSessionState();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnalyticsLogger.logEventWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptyParamMap.INSTANCE);
                 Context context = (Context) this.slotA;
                 ShareSupport.prepare(context);
                 int shareMode = ShareLauncher.mode;
-                Uri first2 = (Uri) ((ValuePair) this.slotD).second;
+                Uri first2 = (Uri) ((Pair) this.slotD).second;
                 StringBuilder sb = new StringBuilder();
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotB;
                 int queryLength = viewModel.getQuery().length();
@@ -600,18 +604,18 @@ public final class ActionTask5 implements ValueSupplier {
                 }
                 ShareLauncher.shareContent(context, first2, sb.append(appContext.getString(R.string.text_360, LocaleUtils2.getDisplayName(appContext))).toString());
                 ((ValueSupplier) this.slotC).produce();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotC;
-                MutableState2 state = (MutableState2) this.slotB;
+                MutableState state = (MutableState) this.slotB;
                 Context context = (Context) this.slotA;
                 Dialogs dialogs = new Dialogs(context, viewModel, state, null);
-                FamiliarUi.createDeferred((LaunchScope) this.slotD, null, null, dialogs, 3);
-                return UnitValue.INSTANCE;
+                FamiliarUi.createDeferred((CoroutineScope) this.slotD, null, null, dialogs, 3);
+                return Unit.INSTANCE;
             }
             case 12: {
-                ValuePair _imgUriPair = (ValuePair) this.slotD;
+                Pair _imgUriPair = (Pair) this.slotD;
                 if (_imgUriPair != null) {
                     Uri imageUri = (Uri) _imgUriPair.second;
                     if (imageUri != null) {
@@ -628,16 +632,16 @@ public final class ActionTask5 implements ValueSupplier {
                         ((ValueSupplier) this.slotC).produce();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                ((MutableState2) this.slotB).setValue("");
-                MutableState2 openState = (MutableState2) this.slotA;
+                ((MutableState) this.slotB).setValue("");
+                MutableState openState = (MutableState) this.slotA;
                 Boolean off = Boolean.FALSE;
-                ((MutableState2) this.slotC).setValue(off);
+                ((MutableState) this.slotC).setValue(off);
                 FocusHandle.release((FocusHandle) this.slotD);
                 openState.setValue(off);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String targetId = ((Tapped) this.slotD).target.id;
@@ -645,12 +649,12 @@ public final class ActionTask5 implements ValueSupplier {
                 AnalyticsLogger.logTripleEvent2(targetId, chip.id, "tapped");
                 ((ValueSupplier) this.slotB).produce();
                 ((RewriteViewModel) this.slotC).startFromPattern(chip, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
-                ContentFilters.clearPendingState((RewriteViewModel) this.slotA, (MutableState2) this.slotB, (MutableState2) this.slotC);
+                ContentFilters.clearPendingState((RewriteViewModel) this.slotA, (MutableState) this.slotB, (MutableState) this.slotC);
                 ((ValueSupplier) this.slotD).produce();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 String contextName = StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -685,14 +689,14 @@ public final class ActionTask5 implements ValueSupplier {
                 }
                 AnalyticsLogger.logOptionalFlagEvent("alipay", state, null);
                 if (state.equals("fail")) {
-                    ((MutableState2) this.slotB).setValue(Integer.valueOf(R.string.text_265));
+                    ((MutableState) this.slotB).setValue(Integer.valueOf(R.string.text_265));
                 } else {
-                    ((MutableState2) this.slotC).setValue("alipay");
+                    ((MutableState) this.slotC).setValue("alipay");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                MutableState2 dateState = (MutableState2) this.slotB;
+                MutableState dateState = (MutableState) this.slotB;
                 LocalDate current = (LocalDate) dateState.getValue();
                 LocalDate minDate = (LocalDate) this.slotD;
                 LocalDate maxDate = (LocalDate) this.slotC;
@@ -703,7 +707,7 @@ public final class ActionTask5 implements ValueSupplier {
                 dialog.getDatePicker().setMinDate(minDate.atStartOfDay(autoZone).toInstant().toEpochMilli());
                 dialog.getDatePicker().setMaxDate(maxDate.atStartOfDay(autoZone).toInstant().toEpochMilli());
                 dialog.show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 return addCalendarEvent();

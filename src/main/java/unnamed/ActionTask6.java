@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionTask6 implements ValueSupplier {
     public final int mode;
@@ -25,7 +28,7 @@ public final class ActionTask6 implements ValueSupplier {
                 ((ItemStore) this.target).moveToGroup(id, (List) this.payload);
                 break;
             case 1:
-                ((MutableState2) this.payload).setValue(null);
+                ((MutableState) this.payload).setValue(null);
                 ((Function1) this.target).invoke((HistoryItem) this.source);
                 break;
             default:
@@ -33,6 +36,6 @@ public final class ActionTask6 implements ValueSupplier {
                 ((Function2) this.source).g(TextWordUtils.normalizeForSearch(((Account2) this.payload).name), null);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

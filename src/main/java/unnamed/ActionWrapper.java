@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionWrapper implements YB {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionWrapper implements Function2 {
     public final int kind;
     public final boolean flag;
     public final String label;
@@ -20,20 +23,20 @@ public final class ActionWrapper implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        en composer = (en) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 1:
                 TogetherScreens.ResponseStatus(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 0:
                 HubScreensKt.hubScreen(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 UiComponents.labelledTextButton(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,6 +18,14 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ActionsComposable {
     public static final float ICON_SIZE;
@@ -32,16 +40,16 @@ public abstract class ActionsComposable {
         GAP_TINY = 8;
     }
 
-    public static final void showProgress(WordListProgress progress, dT modifier, en composer, int changed) {
+    public static final void showProgress(WordListProgress progress, Modifier modifier, Composer composer, int changed) {
         composer.X(-1486041027);
         if ((((composer.f(progress) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            dT rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             Ra0 rowPolicy = Pa0.b(y9.h(18), Fj.w, composer, 6);
             int compositeKey = composer.P;
             i00 localMap = composer.m();
-            dT materialized = R01.h(composer, rowModifier);
+            Modifier materialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -53,45 +61,45 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, localMap);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), compositeKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), compositeKey)) {
                 zG.q(compositeKey, composer, compositeKey, setKey);
             }
             XZ0.c(composer, Vm.d, materialized);
             Ta0 rowScope = Ta0.a;
-            dT learnedModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.learned");
+            Modifier learnedModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.learned");
             int total = progress.total;
             progressStat(2131756540, progress.learned, total, learnedModifier, true, composer, 24576, 0);
-            dT masteredModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.mastered");
+            Modifier masteredModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.mastered");
             int total2 = progress.total;
             progressStat(2131756541, progress.mastered, total2, masteredModifier, false, composer, 0, 16);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new DeferredComposable(changed, 13, progress, modifier);
         }
     }
 
-    public static final void showSelectableRow(WordGroup group, boolean selected, Function1 onSelect, en composer, int changed) {
+    public static final void showSelectableRow(WordGroup group, boolean selected, Function1 onSelect, Composer composer, int changed) {
         composer.X(1429858151);
         if (((changed | (composer.h(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             tk colors = (tk) composer.k(uk.a);
-            sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), y9.e, y9.h(2), 0, 0, null,
+            sA.a(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), y9.e, y9.h(2), 0, 0, null,
                     O01.B(-1878455134, new RowContentLambda(onSelect, group, selected, colors), composer), composer, 1573302, 56);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ItemLambda(group, selected, onSelect, changed, 6);
         }
     }
 
     // Steps back one level of the screen state, or leaves when nothing is open.
-    public static final void showUndoOrClear(VB onExit, jU state) {
+    public static final void showUndoOrClear(Function0 onExit, MutableState state) {
         Word2 word2 = (Word2) state.getValue();
         Object emptyState = EmptyState.INSTANCE;
-        if (dH.a(word2, emptyState)) {
+        if (Preconditions2.areEqual(word2, emptyState)) {
             onExit.a();
             return;
         }
@@ -115,7 +123,7 @@ public abstract class ActionsComposable {
     }
 
     public static final String groupTypeLabel(LocalizedResources type) {
-        dH.g(type, "<this>");
+        Preconditions2.checkNotNullParameter(type, "<this>");
         if (type == LocalizedResources.PRIMARY) {
             return "";
         }
@@ -123,7 +131,7 @@ public abstract class ActionsComposable {
     }
 
     public static final String groupLabel(LevelGroupData group) {
-        dH.g(group, "<this>");
+        Preconditions2.checkNotNullParameter(group, "<this>");
         return groupTypeLabel(group.type) + " " + group.words.size() + "";
     }
 
@@ -138,7 +146,7 @@ public abstract class ActionsComposable {
     }
 
     // Formats a number for the current locale and remembers the result.
-    public static final String formatCount(int value, int changed, en composer) {
+    public static final String formatCount(int value, int changed, Composer composer) {
         composer.V(1372671561);
         Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
         composer.V(455639357);
@@ -150,12 +158,12 @@ public abstract class ActionsComposable {
         }
         String text = (String) formatted;
         composer.p(false);
-        dH.d(text);
+        Preconditions2.checkNotNull(text);
         composer.p(false);
         return text;
     }
 
-    public static final void choiceChip(String label, boolean selected, dT modifier, VB onClick, en composer, int changed, int defaults) {
+    public static final void choiceChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.X(-1757098031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -167,7 +175,7 @@ public abstract class ActionsComposable {
             dirty |= composer.g(selected) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        dT modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -183,7 +191,7 @@ public abstract class ActionsComposable {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            aT companion = aT.a;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -207,12 +215,12 @@ public abstract class ActionsComposable {
                 normalTextColor = appColors.d;
             }
             float chipPadding = Dimens.minTouchSize;
-            dT modifierC = androidx.compose.foundation.a.e(XZ0.a(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
+            Modifier modifierC = androidx.compose.foundation.a.e(XZ0.a(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
                     chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new Aa0(0), onClick, 3);
             BQ boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
             i00 boxLocals = composer.m();
-            dT boxMaterialized = R01.h(composer, modifierC);
+            Modifier boxMaterialized = R01.h(composer, modifierC);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -226,17 +234,17 @@ public abstract class ActionsComposable {
             W6 setLocals = Vm.e;
             XZ0.c(composer, setLocals, boxLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), boxKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             W6 setModifier = Vm.d;
             XZ0.c(composer, setModifier, boxMaterialized);
-            dT chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
+            Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
             Ra0 rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
             int rowKey = composer.P;
             i00 rowLocals = composer.m();
-            dT rowMaterialized = R01.h(composer, chipModifier);
+            Modifier rowMaterialized = R01.h(composer, chipModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -245,14 +253,14 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, rowPolicy);
             XZ0.c(composer, setLocals, rowLocals);
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Jr0.b(label, new LayoutWeightElement(1.0F, false), normalTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.chip, composer,
+            Text.text(label, new LayoutWeightElement(1.0F, false), normalTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.chip, composer,
                     dirty & 0xe, 1572864, 65528);
             composer.V(-1891154501);
             if (selected) {
@@ -260,13 +268,13 @@ public abstract class ActionsComposable {
             }
             zG.t(composer, false, true, true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new LabelContent(label, selected, modifier2, onClick, changed, defaults);
         }
     }
 
-    public static final void groupChoices(List groups, Function1 onSelect, en composer, int changed) {
+    public static final void groupChoices(List groups, Function1 onSelect, Composer composer, int changed) {
         composer.X(-2142594142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,13 +288,13 @@ public abstract class ActionsComposable {
             sA.a(null, y9.h(12), y9.h(4), 0, 0, null, O01.B(2044924615, new ContentLambda(groups, 21, onSelect), composer), composer, 1573296,
                     57);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ListRestart(groups, onSelect, changed, 1);
         }
     }
 
-    public static final void dailyCard(RemoteStateStore store, YB onPick, VB onMore, en composer, int changed) {
+    public static final void dailyCard(RemoteStateStore store, Function2 onPick, Function0 onMore, Composer composer, int changed) {
         composer.X(-1990317769);
         int dirty;
         if ((changed & 6) == 0) {
@@ -329,17 +337,17 @@ public abstract class ActionsComposable {
                 showNewTopic = 0;
             }
             tk colors = (tk) composer.k(uk.a);
-            aT companion = aT.a;
-            dT cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.daily.card");
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            dT padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
+            Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
             Fk columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, padded);
+            Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -351,7 +359,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
@@ -401,19 +409,19 @@ public abstract class ActionsComposable {
                     }
                     message = "\u4eca\u5929\u7684\u8bcd\u90fd\u8bf4\u5b8c\u4e86";
                 }
-                is0 captionStyle = AppTypography.caption;
-                Jr0.b(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                TextStyle captionStyle = AppTypography.caption;
+                Text.text(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             }
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ThreeArgRestart(changed, 12, store, onPick, onMore);
         }
     }
 
-    public static final void planDialog(ArrayList topics, Tag2 current, VB onDismiss, Function1 onConfirm, en composer, int changed) {
+    public static final void planDialog(ArrayList topics, Tag2 current, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         composer.X(1039820950);
         if (((changed | (composer.h(topics) ? 4 : 2) | (composer.h(current) ? 32 : 16) | (composer.h(onConfirm) ? 2048 : 1024)) & 0x493) == 1170
                 && composer.B()) {
@@ -425,21 +433,21 @@ public abstract class ActionsComposable {
                 remembered = wS0.g(current, NW0.t);
                 composer.f0(remembered);
             }
-            jU selection = (jU) remembered;
+            MutableState selection = (MutableState) remembered;
             composer.p(false);
             ZS0.a(onDismiss, O01.B(1664361806, new ConfirmButtonContent(onConfirm, selection), composer), null,
                     O01.B(1331718668, new ActionContent(onDismiss, 10), composer), null,
                     VocabSingletons.planDialogTitle, O01.B(-1314729687, new ListStateContent(topics, 9, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new FourArgRestart(topics, current, onDismiss, onConfirm, changed, 5);
         }
     }
 
-    public static final void toggleButton(boolean active, boolean compact, VB onClick, en composer, int changed, int defaults) {
-        dH.g(onClick, "onClick");
+    public static final void toggleButton(boolean active, boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
+        Preconditions2.checkNotNullParameter(onClick, "onClick");
         composer.X(-835333402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -475,32 +483,32 @@ public abstract class ActionsComposable {
             UiKit.iconButton(onClick, description, false, size, !compact ? 18 : compactIconSize, active ? colors.c : colors.r, active ? colors.a : colors.q,
                     touchSize, active ? VocabIcon.BOOKMARK_FILLED : VocabIcon.BOOKMARK_OUTLINE, composer, dirty >> 6 & 0xe, 4);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ToggleButtonRestart(active, compact, onClick, changed, defaults);
         }
     }
 
-    public static final void emptyHint(String text, en composer, int changed) {
+    public static final void emptyHint(String text, Composer composer, int changed) {
         composer.X(861677984);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            dT modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), 0.0F, 16,
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
-            is0 captionStyle = AppTypography.caption;
-            Jr0.b(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            TextStyle captionStyle = AppTypography.caption;
+            Text.text(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new OneArgRestart(text, changed, 5);
         }
     }
 
-    public static final void showWordRow(AppViewModel viewModel, VocabWord word, boolean expanded, int index, int lastIndex, VB onClick,
-            en composer, int changed) {
+    public static final void showWordRow(AppViewModel viewModel, VocabWord word, boolean expanded, int index, int lastIndex, Function0 onClick,
+            Composer composer, int changed) {
         composer.X(-610703132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -546,18 +554,18 @@ public abstract class ActionsComposable {
             } else {
                 bottomRadius = 0;
             }
-            aT companion = aT.a;
-            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             La0 defaultShape = Ma0.a;
-            dT clipped = XZ0.a(fill, new La0(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            Modifier clipped = XZ0.a(fill, new La0(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
             Zm0 colorsLocal = uk.a;
-            dT background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
+            Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
             ED arrangement = y9.c;
             wd alignStart = Fj.z;
             Fk columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, background);
+            Modifier columnMaterialized = R01.h(composer, background);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -571,7 +579,7 @@ public abstract class ActionsComposable {
             W6 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             W6 setModifier = Vm.d;
@@ -581,13 +589,13 @@ public abstract class ActionsComposable {
                 UiKit.divider(0.0F, 0.0F, composer, 0, 3);
             }
             composer.p(false);
-            dT rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
                     .l(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
             xd centerVertically = Fj.x;
             Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             i00 rowLocals = composer.m();
-            dT rowMaterialized = R01.h(composer, rowModifier);
+            Modifier rowMaterialized = R01.h(composer, rowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -596,18 +604,18 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, rowPolicy);
             XZ0.c(composer, setLocals, rowLocals);
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
             if (expanded) {
                 composer.V(214401146);
-                dT weighted = rowScope.b(1.0F, true);
+                Modifier weighted = rowScope.b(1.0F, true);
                 Fk textPolicy = Ek.a(y9.h(4), alignStart, composer, 6);
                 int textKey = composer.P;
                 i00 textLocals = composer.m();
-                dT textMaterialized = R01.h(composer, weighted);
+                Modifier textMaterialized = R01.h(composer, weighted);
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory);
@@ -616,36 +624,36 @@ public abstract class ActionsComposable {
                 }
                 XZ0.c(composer, setPolicy, textPolicy);
                 XZ0.c(composer, setLocals, textLocals);
-                if (composer.O || !dH.a(composer.K(), textKey)) {
+                if (composer.O || !Preconditions2.areEqual(composer.K(), textKey)) {
                     zG.q(textKey, composer, textKey, setKey);
                 }
                 XZ0.c(composer, setModifier, textMaterialized);
-                is0 titleStyle = AppTypography.bodyEmphasis;
-                Jr0.b(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
-                is0 captionStyle = AppTypography.caption;
+                TextStyle titleStyle = AppTypography.bodyEmphasis;
+                Text.text(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
+                TextStyle captionStyle = AppTypography.caption;
                 long captionColor = ((tk) composer.k(colorsLocal)).s;
-                Jr0.b(word.meaning, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(word.meaning, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(214707612);
-                Jr0.b(stars > 0 ? word.text : word.meaning, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(stars > 0 ? word.text : word.meaning, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         stars > 0 ? AppTypography.bodyEmphasis : AppTypography.body, composer, 0, 0, 65532);
                 composer.p(false);
             }
             composer.V(-2071277925);
             if (stars > 0) {
                 String starText = stars >= 2 ? "\u2605\u2605" : "";
-                is0 captionStyle = AppTypography.caption;
+                TextStyle captionStyle = AppTypography.caption;
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.V(-2071274102);
             if (entry != null && entry.isBookmarked()) {
-                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
                 VocabIcon bookmarkIcon = VocabIcon.BOOKMARK_FILLED;
                 long tint = ((tk) composer.k(colorsLocal)).a;
                 float iconSize = 13;
@@ -660,19 +668,19 @@ public abstract class ActionsComposable {
                 AppIcon.show(bookmarkIcon, tint, iconSize, ne0.b(companion, false, semantics), composer, 390, 0);
             }
             composer.p(false);
-            BS0.a(composer, androidx.compose.foundation.layout.c.p(8));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(8));
             AppIcon.show(VocabIcon.CHEVRON, ((tk) composer.k(colorsLocal)).A, 11, null, composer, 390, 8);
             composer.p(true);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new WordRowUpdater(viewModel, word, expanded, index, lastIndex, onClick, changed);
         }
     }
 
-    public static final void undoRow(UndoInfo undo, VB onUndo, en composer, int changed) {
-        dH.g(onUndo, "onUndo");
+    public static final void undoRow(UndoInfo undo, Function0 onUndo, Composer composer, int changed) {
+        Preconditions2.checkNotNullParameter(onUndo, "onUndo");
         composer.X(-240957264);
         int dirty = changed | (composer.h(undo) ? 4 : 2) | (composer.h(onUndo) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -682,14 +690,14 @@ public abstract class ActionsComposable {
             ArrayList items = undo.items;
             String summary = builder.append(hk.L((Iterable) hk.a0(items, 2), "", null, null, null, 62))
                     .append(items.size() > 2 ? "" + items.size() + "" : "").toString();
-            aT companion = aT.a;
+            Modifier companion = Modifier.Companion;
             float weight = 1.0F;
-            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             xd centerVertically = Fj.x;
             Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             i00 rowLocals = composer.m();
-            dT rowMaterialized = R01.h(composer, fill);
+            Modifier rowMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -701,7 +709,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
@@ -710,40 +718,40 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             AppIcon.show(infoIcon, extended.hintColor, 12, null, composer, 390, 8);
-            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
             String message = "" + summary;
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            dT weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             composer.V(-1775461699);
             Object remembered = composer.K();
             if (remembered == Zm.a) {
                 remembered = new SimpleProvider(2);
                 composer.f0(remembered);
             }
-            VB noOp = (VB) remembered;
+            Function0 noOp = (Function0) remembered;
             composer.p(false);
-            dT clickable = weighted.l(UiKit.clickableNoRipple(false, noOp, composer, 384, 3));
+            Modifier clickable = weighted.l(UiKit.clickableNoRipple(false, noOp, composer, 384, 3));
             float verticalPadding = 4;
-            dT padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
-            is0 captionStyle = AppTypography.caption;
+            Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
+            TextStyle captionStyle = AppTypography.caption;
             Zm0 colorsLocal = uk.a;
-            Jr0.b(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
-            Jr0.b("",
+            Text.text(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
+            Text.text("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
                     ((tk) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new DeferredComposable(changed, 12, undo, onUndo);
         }
     }
 
-    public static final void vocabHome(AppViewModel viewModel, VB onBack, Function1 onNavigate, Function1 onOpenTopic, YB onStartGroup,
-            Function1 onChoosePlan, en composer, int changed) {
+    public static final void vocabHome(AppViewModel viewModel, Function0 onBack, Function1 onNavigate, Function1 onOpenTopic, Function2 onStartGroup,
+            Function1 onChoosePlan, Composer composer, int changed) {
         int index = 0;
         composer.X(861844859);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onChoosePlan) ? 131072 : 65536);
@@ -752,19 +760,19 @@ public abstract class ActionsComposable {
         } else {
             composer.V(2097503593);
             Object remembered = composer.K();
-            r61 empty = Zm.a;
+            Object empty = Zm.a;
             NW0 policy = NW0.t;
             if (remembered == empty) {
                 remembered = wS0.g(Boolean.FALSE, policy);
                 composer.f0(remembered);
             }
-            jU showPlanDialog = (jU) remembered;
+            MutableState showPlanDialog = (MutableState) remembered;
             Object remembered2 = zG.i(2097505545, composer, false);
             if (remembered2 == empty) {
                 remembered2 = wS0.g(Boolean.FALSE, policy);
                 composer.f0(remembered2);
             }
-            jU showInfoDialog = (jU) remembered2;
+            MutableState showInfoDialog = (MutableState) remembered2;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(2097508424);
@@ -791,7 +799,7 @@ public abstract class ActionsComposable {
                     }
                 }
                 Tag2 initial;
-                if (dH.a(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (Preconditions2.areEqual(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ArrayList all = store.topics();
                     int count = all.size();
                     int position = 0;
@@ -800,7 +808,7 @@ public abstract class ActionsComposable {
                         if (position < count) {
                             candidate = all.get(position);
                             position++;
-                            if (!dH.a(((Tag2) candidate).code,
+                            if (!Preconditions2.areEqual(((Tag2) candidate).code,
                                     StringDecoder.decode(new byte[]{},
                                     new byte[]{}))) {
                                 continue;
@@ -811,7 +819,7 @@ public abstract class ActionsComposable {
                         initial = (Tag2) candidate;
                         break;
                     }
-                } else if (dH.a(goalAnswer,
+                } else if (Preconditions2.areEqual(goalAnswer,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ArrayList all = store.topics();
                     int count = all.size();
@@ -824,7 +832,7 @@ public abstract class ActionsComposable {
                         }
                         candidate = all.get(position);
                         position++;
-                    } while (!dH.a(((Tag2) candidate).id,
+                    } while (!Preconditions2.areEqual(((Tag2) candidate).id,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{})));
                     initial = (Tag2) candidate;
@@ -856,7 +864,7 @@ public abstract class ActionsComposable {
                     dismiss = new StateSetter(2, showPlanDialog);
                     composer.f0(dismiss);
                 }
-                VB onDismiss = (VB) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 composer.V(2097518772);
                 int planChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -870,13 +878,13 @@ public abstract class ActionsComposable {
                 planDialog(themedTopics, initial, onDismiss, onConfirm, composer, 384);
             }
             composer.p(false);
-            aT companion = aT.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.c.c;
             wd centerHorizontally = Fj.A;
             Fk columnPolicy = Ek.a(y9.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, fillMax);
+            Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -890,18 +898,18 @@ public abstract class ActionsComposable {
             W6 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             W6 setModifier = Vm.d;
             XZ0.c(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
-            dT contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
+            Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
                     0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
             Fk sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Fj.z, composer, 6);
             int sectionsKey = composer.P;
             i00 sectionsLocals = composer.m();
-            dT sectionsMaterialized = R01.h(composer, contentModifier);
+            Modifier sectionsMaterialized = R01.h(composer, contentModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -910,7 +918,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, sectionsPolicy);
             XZ0.c(composer, setLocals, sectionsLocals);
-            if (composer.O || !dH.a(composer.K(), sectionsKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), sectionsKey)) {
                 zG.q(sectionsKey, composer, sectionsKey, setKey);
             }
             XZ0.c(composer, setModifier, sectionsMaterialized);
@@ -920,7 +928,7 @@ public abstract class ActionsComposable {
                 openPlan = new StateSetter(3, showPlanDialog);
                 composer.f0(openPlan);
             }
-            VB onOpenPlan = (VB) openPlan;
+            Function0 onOpenPlan = (Function0) openPlan;
             composer.p(false);
             dailyCard(store, onStartGroup, onOpenPlan, composer, 432);
             ArrayList topics = store.topics();
@@ -952,7 +960,7 @@ public abstract class ActionsComposable {
             }
             composer.V(-839641342);
             if (!inProgress.isEmpty()) {
-                topicSection(WS0.b(2131756549, composer), inProgress, TopicIcon.IN_PROGRESS, store, onOpenTopic, composer, 24960);
+                topicSection(StringResources.stringResource(2131756549, composer), inProgress, TopicIcon.IN_PROGRESS, store, onOpenTopic, composer, 24960);
             }
             composer.p(false);
             ArrayList visibleLists = new ArrayList<>();
@@ -981,26 +989,26 @@ public abstract class ActionsComposable {
                 firstRemembered = new CallbackAdapter(onNavigate, 9);
                 composer.f0(firstRemembered);
             }
-            VB firstAction = (VB) firstRemembered;
+            Function0 firstAction = (Function0) firstRemembered;
             Object secondRemembered = zG.i(-839623275, composer, false);
             if (secondRemembered == empty) {
                 secondRemembered = new CallbackAdapter(onNavigate, 8);
                 composer.f0(secondRemembered);
             }
-            VB secondAction = (VB) secondRemembered;
+            Function0 secondAction = (Function0) secondRemembered;
             Object infoRemembered = zG.i(-839620706, composer, false);
-            jU infoState;
+            MutableState infoState;
             if (infoRemembered == empty) {
                 infoRemembered = new StateSetter(0, infoState = showInfoDialog);
                 composer.f0(infoRemembered);
             } else {
                 infoState = showInfoDialog;
             }
-            VB onShowInfo = (VB) infoRemembered;
+            Function0 onShowInfo = (Function0) infoRemembered;
             composer.p(false);
             milestoneSection(store, firstAction, secondAction, onShowInfo, composer, 3072);
             composer.V(-839617918);
-            for (PY pair : (List<PY>) I9.d(new PY[]{new PY("scene", ""), new PY("exam", "")})) {
+            for (Pair pair : (List<Pair>) I9.d(new Pair[]{new Pair("scene", ""), new Pair("exam", "")})) {
                 String category = (String) pair.m;
                 String title = (String) pair.n;
                 ArrayList matching = new ArrayList<>();
@@ -1009,26 +1017,26 @@ public abstract class ActionsComposable {
                 while (othersPosition < othersSize) {
                     Object item = others.get(othersPosition);
                     othersPosition++;
-                    if (dH.a(((Tag2) item).category, category)) {
+                    if (Preconditions2.areEqual(((Tag2) item).category, category)) {
                         matching.add(item);
                     }
                 }
                 composer.V(-839614646);
                 if (!matching.isEmpty()) {
-                    topicSection(title, matching, dH.a(category, "scene") ? TopicIcon.SCENE : listIcon, store, onOpenTopic, composer, 24576);
+                    topicSection(title, matching, Preconditions2.areEqual(category, "scene") ? TopicIcon.SCENE : listIcon, store, onOpenTopic, composer, 24576);
                 }
                 composer.p(false);
             }
             composer.p(false);
             composer.V(-839608500);
             if (store.topics().isEmpty() && (Boolean) store.loading.getValue()) {
-                is0 footnoteStyle = AppTypography.footnote;
-                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
+                TextStyle footnoteStyle = AppTypography.footnote;
+                Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
-            is0 footnoteStyle = AppTypography.footnote;
-            Jr0.b("",
+            TextStyle footnoteStyle = AppTypography.footnote;
+            Text.text("",
                     null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
@@ -1039,21 +1047,21 @@ public abstract class ActionsComposable {
                     close = new StateSetter(1, infoState);
                     composer.f0(close);
                 }
-                VB onClose = (VB) close;
+                Function0 onClose = (Function0) close;
                 composer.p(false);
                 ZS0.a(onClose, O01.B(1341142661, new StateContent(24, infoState), composer), null, null, null,
                         VocabSingletons.goalDialogTitle, VocabSingletons.goalDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             }
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new VocabHomeRestart(viewModel, onBack, onNavigate, onOpenTopic, onStartGroup, onChoosePlan, changed);
         }
     }
 
-    public static final void topicListItem(String title, YB icon, String subtitle, boolean compact, boolean highlighted, VB onClick,
-            en composer, int changed, int defaults) {
+    public static final void topicListItem(String title, Function2 icon, String subtitle, boolean compact, boolean highlighted, Function0 onClick,
+            Composer composer, int changed, int defaults) {
         composer.X(-478678565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1089,15 +1097,15 @@ public abstract class ActionsComposable {
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            aT companion = aT.a;
-            dT rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new Aa0(0), onClick, 3), 0.0F, 7, 1);
             xd centerVertically = Fj.x;
             Fj arrangementStart = y9.a;
             Ra0 rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
             int rowKey = composer.P;
             i00 rowLocals = composer.m();
-            dT rowMaterialized = R01.h(composer, rowModifier);
+            Modifier rowMaterialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -1111,18 +1119,18 @@ public abstract class ActionsComposable {
             W6 setLocals = Vm.e;
             XZ0.c(composer, setLocals, rowLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             W6 setModifier = Vm.d;
             XZ0.c(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
-            dT iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
+            Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
                     highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
             BQ boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
             i00 boxLocals = composer.m();
-            dT boxMaterialized = R01.h(composer, iconBox);
+            Modifier boxMaterialized = R01.h(composer, iconBox);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -1131,7 +1139,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, boxPolicy);
             XZ0.c(composer, setLocals, boxLocals);
-            if (composer.O || !dH.a(composer.K(), boxKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             XZ0.c(composer, setModifier, boxMaterialized);
@@ -1144,11 +1152,11 @@ public abstract class ActionsComposable {
                 composer.p(false);
             } else {
                 composer.V(1311487169);
-                dT weighted = rowScope.b(1.0F, true);
+                Modifier weighted = rowScope.b(1.0F, true);
                 Fk textPolicy = Ek.a(y9.h(2), Fj.z, composer, 6);
                 int textKey = composer.P;
                 i00 textLocals = composer.m();
-                dT textMaterialized = R01.h(composer, weighted);
+                Modifier textMaterialized = R01.h(composer, weighted);
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory);
@@ -1157,14 +1165,14 @@ public abstract class ActionsComposable {
                 }
                 XZ0.c(composer, setPolicy, textPolicy);
                 XZ0.c(composer, setLocals, textLocals);
-                if (composer.O || !dH.a(composer.K(), textKey)) {
+                if (composer.O || !Preconditions2.areEqual(composer.K(), textKey)) {
                     zG.q(textKey, composer, textKey, setKey);
                 }
                 XZ0.c(composer, setModifier, textMaterialized);
-                is0 titleStyle = AppTypography.bodyEmphasis;
-                Jr0.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
-                is0 subtitleStyle = AppTypography.footnote;
-                Jr0.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
+                TextStyle titleStyle = AppTypography.bodyEmphasis;
+                Text.text(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
+                TextStyle subtitleStyle = AppTypography.footnote;
+                Text.text(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
                         65530);
                 composer.p(true);
                 composer.p(false);
@@ -1172,13 +1180,13 @@ public abstract class ActionsComposable {
             AppIcon.show(VocabIcon.CHEVRON, colors.s, 12, null, composer, 390, 8);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ListItemRestart(title, icon, subtitle, compact, highlighted, onClick, changed, defaults);
         }
     }
 
-    public static final void section(String title, Sl content, en composer, int changed) {
+    public static final void section(String title, Function3 content, Composer composer, int changed) {
         composer.X(879983939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1190,12 +1198,12 @@ public abstract class ActionsComposable {
         if ((dirty2 & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            aT companion = aT.a;
-            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, fill);
+            Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -1207,12 +1215,12 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
             Gk columnScope = Gk.a;
-            dT titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
+            Modifier titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             composer.V(-857564455);
             Object remembered = composer.K();
             if (remembered == Zm.a) {
@@ -1221,27 +1229,27 @@ public abstract class ActionsComposable {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            dT titleModifier = ne0.b(titlePadding, false, semantics);
-            is0 headingStyle = AppTypography.heading;
-            Jr0.b(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Modifier titleModifier = ne0.b(titlePadding, false, semantics);
+            TextStyle headingStyle = AppTypography.heading;
+            Text.text(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.f(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new SectionRestart(title, content, changed, 1);
         }
     }
 
-    public static final void entryCard(RemoteStateStore store, boolean highlighted, en composer, int changed) {
-        dH.g(store, "");
+    public static final void entryCard(RemoteStateStore store, boolean highlighted, Composer composer, int changed) {
+        Preconditions2.checkNotNullParameter(store, "");
         composer.X(1952639367);
         int dirty = (composer.h(store) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.B()) {
             VocabFeature.INSTANCE.getClass();
             if (!VocabFeature.isEnabled()) {
-                i70 scope = composer.t();
+                ScopeUpdater scope = composer.t();
                 if (scope != null) {
                     scope.d = new EntryCardRestart(store, highlighted, changed, 0);
                     return;
@@ -1249,9 +1257,9 @@ public abstract class ActionsComposable {
                 return;
             }
             Object remembered = composer.K();
-            r61 empty = Zm.a;
-            No coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
-            xx0 effectKey = xx0.a;
+            Object empty = Zm.a;
+            CoroutineScope coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
+            Unit effectKey = Unit.INSTANCE;
             composer.V(1953506159);
             boolean invalid = composer.h(store) | composer.h(coroutineScope);
             Object effect = composer.K();
@@ -1260,7 +1268,7 @@ public abstract class ActionsComposable {
                 effect = new LoadVocabEffect(store, coroutineScope, null);
                 composer.f0(effect);
             }
-            YB block = (YB) effect;
+            Function2 block = (Function2) effect;
             composer.p(false);
             X60.d(composer, block, effectKey);
             ArrayList lists = store.wordListTopics();
@@ -1291,20 +1299,20 @@ public abstract class ActionsComposable {
                 click = new EntryClickAction(29);
                 composer.f0(click);
             }
-            VB onClick = (VB) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             EntryCard.show("", listIcon, subtitle, null, highlighted, false, false, onClick, composer, dirty << 9 & 0xe000 | 0x6000036,
                     232);
         } else {
             composer.P();
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new EntryCardRestart(store, highlighted, changed, 1);
         }
     }
 
-    public static final void milestoneSection(RemoteStateStore store, VB firstAction, VB secondAction, VB onShowInfo, en composer, int changed) {
+    public static final void milestoneSection(RemoteStateStore store, Function0 firstAction, Function0 secondAction, Function0 onShowInfo, Composer composer, int changed) {
         composer.X(-149384645);
         if (((changed | (composer.h(store) ? 4 : 2) | (composer.h(firstAction) ? 32 : 16) | (composer.h(secondAction) ? 256 : 128)) & 0x493) != 1170 || !composer.B()) {
             int spoken = store.spokenCount();
@@ -1323,27 +1331,27 @@ public abstract class ActionsComposable {
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            String label = WS0.b(2131756555, composer);
+            String label = StringResources.stringResource(2131756555, composer);
             section("", O01.B(-1625381790, new MilestoneContent(extended, label, onShowInfo, store, firstAction, secondAction, nextMilestone, spoken, colors), composer),
                     composer, 54);
         } else {
             composer.P();
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new FourArgRestart((Object) store, firstAction, secondAction, (Object) onShowInfo, changed, 6);
         }
     }
 
-    public static final void spokenWordsCard(RemoteStateStore store, en composer, int changed) {
-        dH.g(store, "");
+    public static final void spokenWordsCard(RemoteStateStore store, Composer composer, int changed) {
+        Preconditions2.checkNotNullParameter(store, "");
         composer.X(222641629);
         if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             VocabFeature.INSTANCE.getClass();
             if (!VocabFeature.isEnabled()) {
-                i70 scope = composer.t();
+                ScopeUpdater scope = composer.t();
                 if (scope != null) {
                     scope.d = new StatsCardRestart(store, changed, 0);
                     return;
@@ -1358,18 +1366,18 @@ public abstract class ActionsComposable {
                 click = new EntryClickAction(28);
                 composer.f0(click);
             }
-            VB onClick = (VB) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             StatCard.show(speakIcon, "", null, subtitle, onClick, composer, 24630, 4);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new StatsCardRestart(store, changed, 1);
         }
     }
 
-    public static final void topicScreen(AppViewModel viewModel, Tag2 topic, List pendingGroups, VB onBack, YB onWordAction, Function1 onSelectGroup,
-            Function1 onStartGroup, en composer, int changed) {
+    public static final void topicScreen(AppViewModel viewModel, Tag2 topic, List pendingGroups, Function0 onBack, Function2 onWordAction, Function1 onSelectGroup,
+            Function1 onStartGroup, Composer composer, int changed) {
         composer.X(2094467306);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(topic) ? 32 : 16) | (composer.h(pendingGroups) ? 256 : 128)
                 | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onWordAction) ? 16384 : 8192) | (composer.h(onSelectGroup) ? 131072 : 65536)
@@ -1377,19 +1385,19 @@ public abstract class ActionsComposable {
         if ((dirty & 0x92493) == 599186 && composer.B()) {
             composer.P();
         } else {
-            WordGroup allGroup = topic.allWordsGroup(WS0.b(2131756546, composer));
+            WordGroup allGroup = topic.allWordsGroup(StringResources.stringResource(2131756546, composer));
             GA focusManager = (GA) composer.k(nn.g);
             Object[] queryInputs = new Object[0];
             composer.V(842325495);
             Object remembered = composer.K();
-            r61 empty = Zm.a;
+            Object empty = Zm.a;
             if (remembered == empty) {
                 remembered = new SimpleProvider(0);
                 composer.f0(remembered);
             }
-            VB queryInit = (VB) remembered;
+            Function0 queryInit = (Function0) remembered;
             composer.p(false);
-            jU query = (jU) Br.d(queryInputs, null, queryInit, composer, 3072, 6);
+            MutableState query = (MutableState) Br.d(queryInputs, null, queryInit, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
             composer.V(842327609);
             Object remembered2 = composer.K();
@@ -1397,7 +1405,7 @@ public abstract class ActionsComposable {
                 remembered2 = new SimpleProvider(1);
                 composer.f0(remembered2);
             }
-            VB filterInit = (VB) remembered2;
+            Function0 filterInit = (Function0) remembered2;
             composer.p(false);
             YY filterIndex = (YY) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
             Ex filters = WordFilter.ENTRIES;
@@ -1428,7 +1436,7 @@ public abstract class ActionsComposable {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!dH.a(((WordGroup) candidate).id, store.selectedGroups.get(topic.id))) {
+                        if (!Preconditions2.areEqual(((WordGroup) candidate).id, store.selectedGroups.get(topic.id))) {
                             continue;
                         }
                     } else {
@@ -1460,11 +1468,11 @@ public abstract class ActionsComposable {
                     }
                     String idName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String id = group.id;
-                    dH.g(id, idName);
+                    Preconditions2.checkNotNullParameter(id, idName);
                     String titleName = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     String title = group.title;
-                    dH.g(title, titleName);
+                    Preconditions2.checkNotNullParameter(title, titleName);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     WordGroup filtered = new WordGroup(id, title, hits);
                     if (hits.isEmpty()) {
@@ -1488,9 +1496,9 @@ public abstract class ActionsComposable {
                     WordFilter filter = (WordFilter) filters.get(filterIndex.f());
                     store.getClass();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    dH.g(search, StringDecoder.decode(new byte[]{},
+                    Preconditions2.checkNotNullParameter(search, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    dH.g(filter, StringDecoder.decode(new byte[]{},
+                    Preconditions2.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Iterable words = (Iterable) visibleWords;
                     ArrayList hits = new ArrayList<>();
@@ -1556,12 +1564,12 @@ public abstract class ActionsComposable {
                     }
                 }
             }
-            aT companion = aT.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            Modifier companion = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.c.c;
             Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, fillMax);
+            Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -1575,14 +1583,14 @@ public abstract class ActionsComposable {
             W6 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             W6 setModifier = Vm.d;
             XZ0.c(composer, setModifier, columnMaterialized);
             int shifted = dirty >> 6;
             UiKit.topBar(topic.title, onBack, null, composer, shifted & 0x70, 4);
-            dT listModifier = androidx.compose.foundation.layout.c.d(Gk.a(companion), 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(companion), 1.0F);
             float horizontal = Dimens.screenPadding;
             float vertical;
             if (grouped) {
@@ -1615,14 +1623,14 @@ public abstract class ActionsComposable {
             Q81.a(listModifier, null, padding, null, null, null, false, listBuilder, composer, 0, 250);
             composer.V(216720526);
             if (!groupedCopy) {
-                dT barModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(companion, 1.0F), horizontal,
+                Modifier barModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(companion, 1.0F), horizontal,
                         0.0F, 2);
                 float gap = 12;
-                dT bottom = UiKit.bottomBar(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, gap, 0.0F, 0.0F, 13), gap, composer, 0);
+                Modifier bottom = UiKit.bottomBar(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, gap, 0.0F, 0.0F, 13), gap, composer, 0);
                 BQ boxPolicy = Vd.e(Fj.r, false);
                 int boxKey = composer.P;
                 i00 boxLocals = composer.m();
-                dT boxMaterialized = R01.h(composer, bottom);
+                Modifier boxMaterialized = R01.h(composer, bottom);
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory);
@@ -1631,7 +1639,7 @@ public abstract class ActionsComposable {
                 }
                 XZ0.c(composer, setPolicy, boxPolicy);
                 XZ0.c(composer, setLocals, boxLocals);
-                if (composer.O || !dH.a(composer.K(), boxKey)) {
+                if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
                     zG.q(boxKey, composer, boxKey, setKey);
                 }
                 XZ0.c(composer, setModifier, boxMaterialized);
@@ -1642,14 +1650,14 @@ public abstract class ActionsComposable {
                     composer.p(false);
                 } else if (status == TopicStatus.LOCKED) {
                     composer.V(395635177);
-                    is0 captionStyle = AppTypography.caption;
-                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
+                    TextStyle captionStyle = AppTypography.caption;
+                    Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
-                    is0 captionStyle = AppTypography.caption;
-                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
+                    TextStyle captionStyle = AppTypography.caption;
+                    Text.text("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1658,13 +1666,13 @@ public abstract class ActionsComposable {
             composer.p(false);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new TopicScreenRestart(viewModel, topic, pendingGroups, onBack, onWordAction, onSelectGroup, onStartGroup, changed);
         }
     }
 
-    public static final void topicSection(String title, List topics, YB icon, RemoteStateStore store, Function1 onOpen, en composer, int changed) {
+    public static final void topicSection(String title, List topics, Function2 icon, RemoteStateStore store, Function1 onOpen, Composer composer, int changed) {
         composer.X(1933199102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1689,14 +1697,14 @@ public abstract class ActionsComposable {
         } else {
             section(title, O01.B(-1107435547, new FourArgContent(topics, icon, onOpen, store, 8), composer), composer, dirty & 0xe | 0x30);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new FiveArgRestart(title, topics, icon, store, onOpen, changed, 5);
         }
     }
 
-    public static final void wordTags(WordEntry entry, en composer, int changed) {
-        dH.g(entry, "");
+    public static final void wordTags(WordEntry entry, Composer composer, int changed) {
+        Preconditions2.checkNotNullParameter(entry, "");
         composer.X(-533976576);
         if ((((changed & 6) == 0 ? changed | (composer.h(entry) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1714,11 +1722,11 @@ public abstract class ActionsComposable {
             }
             String joined = hk.L(ik.c(labels), "", null, null, null, 62);
             xd centerVertically = Fj.x;
-            aT companion = aT.a;
+            Modifier companion = Modifier.Companion;
             Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             i00 rowLocals = composer.m();
-            dT rowMaterialized = R01.h(composer, companion);
+            Modifier rowMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -1730,19 +1738,19 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
             composer.V(-1351839010);
             if (entry.stars() > 0) {
                 String starText = entry.stars() >= 2 ? "\u2605\u2605" : "";
-                is0 footnoteStyle = AppTypography.footnote;
+                TextStyle footnoteStyle = AppTypography.footnote;
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
-                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
             }
             composer.p(false);
             Iterable parts = (Iterable) I9.d(new String[]{entry.note, joined});
@@ -1753,19 +1761,19 @@ public abstract class ActionsComposable {
                 }
             }
             String text = hk.L(nonEmpty, "", null, null, null, 62);
-            is0 footnoteStyle = AppTypography.footnote;
-            Jr0.b(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            TextStyle footnoteStyle = AppTypography.footnote;
+            Text.text(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new WordTagsRestart(entry, changed);
         }
     }
 
-    public static final void groupButtons(List groups, Function1 onStart, en composer, int changed) {
-        dH.g(onStart, "onStart");
+    public static final void groupButtons(List groups, Function1 onStart, Composer composer, int changed) {
+        Preconditions2.checkNotNullParameter(onStart, "onStart");
         composer.X(163849211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1775,12 +1783,12 @@ public abstract class ActionsComposable {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onStart) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) != 18 || !composer.B()) {
-            aT companion = aT.a;
-            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             Fk columnPolicy = Ek.a(y9.h(6), Fj.z, composer, 6);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, fill);
+            Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -1792,7 +1800,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
@@ -1814,7 +1822,7 @@ public abstract class ActionsComposable {
                 LevelGroupData group = (LevelGroupData) item;
                 String label = groupLabel(group);
                 boolean primary = index == 0;
-                dT buttonModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                 composer.V(-206826418);
                 if ((dirty2 & 0x70) != 32) {
                     startChanged = false;
@@ -1825,7 +1833,7 @@ public abstract class ActionsComposable {
                     click = new StartGroupAction(onStart, group, 1);
                     composer.f0(click);
                 }
-                VB onClick = (VB) click;
+                Function0 onClick = (Function0) click;
                 composer.p(false);
                 UiKit.choiceButton(label, primary, false, null, buttonModifier, null, null, null, 0.0F, null, false, 0, onClick, composer, 24576, 0, 4076);
                 index = nextIndex;
@@ -1835,25 +1843,25 @@ public abstract class ActionsComposable {
         } else {
             composer.P();
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ListRestart(groups, onStart, changed, 0);
         }
     }
 
-    public static final void vocabScreen(AppViewModel viewModel, MicInput mic, String from, VB onExit, en composer, int changed) {
-        dH.g(mic, "");
-        dH.g(from, "from");
-        dH.g(onExit, "onExit");
+    public static final void vocabScreen(AppViewModel viewModel, MicInput mic, String from, Function0 onExit, Composer composer, int changed) {
+        Preconditions2.checkNotNullParameter(mic, "");
+        Preconditions2.checkNotNullParameter(from, "from");
+        Preconditions2.checkNotNullParameter(onExit, "onExit");
         composer.X(427220201);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(mic) ? 32 : 16) | (composer.f(from) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            String allLabel = WS0.b(2131756546, composer);
+            String allLabel = StringResources.stringResource(2131756546, composer);
             Object remembered = composer.K();
-            r61 empty = Zm.a;
-            No coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
+            Object empty = Zm.a;
+            CoroutineScope coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
             composer.V(1328484603);
             Object remembered2 = composer.K();
             NW0 policy = NW0.t;
@@ -1861,16 +1869,16 @@ public abstract class ActionsComposable {
                 remembered2 = wS0.g(EmptyState.INSTANCE, policy);
                 composer.f0(remembered2);
             }
-            jU screenState = (jU) remembered2;
+            MutableState screenState = (MutableState) remembered2;
             Object remembered3 = zG.i(1328487067, composer, false);
             if (remembered3 == empty) {
                 remembered3 = wS0.g(null, policy);
                 composer.f0(remembered3);
             }
-            jU session = (jU) remembered3;
+            MutableState session = (MutableState) remembered3;
             composer.p(false);
             qb0 hostState = tD0.c(composer);
-            xx0 effectKey = xx0.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.V(1328491322);
             boolean fromChanged = (dirty & 0x380) == 256;
             RemoteStateStore store = viewModel.vocab;
@@ -1880,14 +1888,14 @@ public abstract class ActionsComposable {
                 effect = new OpenVocabEffect(from, store, coroutineScope, null);
                 composer.f0(effect);
             }
-            YB block = (YB) effect;
+            Function2 block = (Function2) effect;
             composer.p(false);
             X60.d(composer, block, effectKey);
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            Modifier fillMax = androidx.compose.foundation.layout.c.c;
             BQ boxPolicy = Vd.e(Fj.n, false);
             int boxKey = composer.P;
             i00 boxLocals = composer.m();
-            dT boxMaterialized = R01.h(composer, fillMax);
+            Modifier boxMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -1899,7 +1907,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, boxPolicy);
             XZ0.c(composer, Vm.e, boxLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), boxKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             XZ0.c(composer, Vm.d, boxMaterialized);
@@ -1911,9 +1919,9 @@ public abstract class ActionsComposable {
             }
             gC backFunction = (gC) back;
             composer.p(false);
-            VB onBack = (VB) backFunction;
-            jU stateRef;
-            jU sessionRef;
+            Function0 onBack = (Function0) backFunction;
+            MutableState stateRef;
+            MutableState sessionRef;
             VocabScreenContent content = new VocabScreenContent(onExit, viewModel, store, allLabel, hostState, stateRef = screenState, sessionRef = session);
             Fm0 sessionState = sessionRef;
             UiKit.backHandlerBox(onBack, O01.B(-1361405461, content, composer), composer, 48);
@@ -1921,20 +1929,20 @@ public abstract class ActionsComposable {
                     composer, 48);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new FourArgRestart(viewModel, mic, from, onExit, changed, 7);
         }
     }
 
     // Logs the session start (and the word mix for today's group), then opens the session.
-    public static final void startSession(jU screenState, jU session, LevelGroupData group, Word2 previous, boolean flagged, Set exclusions,
+    public static final void startSession(MutableState screenState, MutableState session, LevelGroupData group, Word2 previous, boolean flagged, Set exclusions,
             int startIndex) {
         if (group.words.isEmpty()) {
             return;
         }
         Analytics analytics = Analytics.INSTANCE;
-        PY[] params = new PY[2];
+        Pair[] params = new Pair[2];
         String groupKey = group.key();
         List words = group.words;
         int size = words.size();
@@ -1942,10 +1950,10 @@ public abstract class ActionsComposable {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        params[0] = new PY(keyName, groupKey);
+        params[0] = new Pair(keyName, groupKey);
         String sizeName = StringDecoder.decode(new byte[]{}, new byte[]{});
         String sizeText = String.valueOf(size);
-        params[1] = new PY(sizeName, sizeText);
+        params[1] = new Pair(sizeName, sizeText);
         Analytics.track(event, qQ.e(params));
         if (group.key().equals("today")) {
             int total = words.size();
@@ -1979,14 +1987,14 @@ public abstract class ActionsComposable {
                     new byte[]{});
             String totalName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String totalText = String.valueOf(total);
-            PY totalParam = new PY(totalName, totalText);
+            Pair totalParam = new Pair(totalName, totalText);
             String newName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String newText = String.valueOf(newCount);
-            PY newParam = new PY(newName, newText);
+            Pair newParam = new Pair(newName, newText);
             String reviewName = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             String reviewText = String.valueOf(reviewCount);
-            PY reviewParam = new PY(reviewName, reviewText);
+            Pair reviewParam = new Pair(reviewName, reviewText);
             String flagName = StringDecoder.decode(new byte[]{}, new byte[]{});
             byte[] flagBytes = new byte[1];
             String flagValue;
@@ -1997,17 +2005,17 @@ public abstract class ActionsComposable {
                 flagBytes[0] = 72;
                 flagValue = StringDecoder.decode(flagBytes, new byte[]{});
             }
-            Analytics.track(todayEvent, qQ.e(totalParam, newParam, reviewParam, new PY(flagName, flagValue)));
+            Analytics.track(todayEvent, qQ.e(totalParam, newParam, reviewParam, new Pair(flagName, flagValue)));
         }
         screenState.setValue(previous);
         session.setValue(new ValueHolder2(group, previous, exclusions, startIndex));
     }
 
-    public static void startSessionDefault(jU screenState, jU session, LevelGroupData group, Word2 previous, boolean flagged, int defaults) {
+    public static void startSessionDefault(MutableState screenState, MutableState session, LevelGroupData group, Word2 previous, boolean flagged, int defaults) {
         startSession(screenState, session, group, previous, (defaults & 0x10) != 0 ? false : flagged, nx.m, 0);
     }
 
-    public static final void topicRow(Tag2 topic, RemoteStateStore store, boolean expanded, VB onClick, en composer, int changed, int defaults) {
+    public static final void topicRow(Tag2 topic, RemoteStateStore store, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.X(1635936739);
         int dirty = changed | (composer.h(topic) ? 4 : 2) | (composer.h(store) ? 32 : 16);
         int expandedDefault = defaults & 4;
@@ -2026,17 +2034,17 @@ public abstract class ActionsComposable {
             WordListProgress progress = store.progressFor(topic);
             tk colors = (tk) composer.k(uk.a);
             String counts = formatCount(progress.learned, 0, composer) + "/" + formatCount(progress.total, 0, composer);
-            aT companion = aT.a;
+            Modifier companion = Modifier.Companion;
             float weight = 1.0F;
-            dT clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
+            Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new Aa0(0), onClick, 3);
             float vertical = 4;
-            dT padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
+            Modifier padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
             xd centerVertically = Fj.x;
             Ra0 rowPolicy = Pa0.b(y9.h(8), centerVertically, composer, 54);
             int rowKey = composer.P;
             i00 rowLocals = composer.m();
-            dT rowMaterialized = R01.h(composer, padded);
+            Modifier rowMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -2048,7 +2056,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
@@ -2061,13 +2069,13 @@ public abstract class ActionsComposable {
             AppIcon.show(VocabIcon.CHEVRON, colors.A, 11, null, composer, 390, 8);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new TopicRowRestart(topic, store, expanded, onClick, changed, defaults);
         }
     }
 
-    public static final void progressStat(int labelRes, int count, int total, dT modifier, boolean showBar, en composer, int changed, int defaults) {
+    public static final void progressStat(int labelRes, int count, int total, Modifier modifier, boolean showBar, Composer composer, int changed, int defaults) {
         composer.X(-1927793401);
         int dirty = (composer.d(labelRes) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16) | (composer.d(total) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         int barDefault = defaults & 0x10;
@@ -2091,12 +2099,12 @@ public abstract class ActionsComposable {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            dT merged = ne0.b(modifier, true, semantics);
+            Modifier merged = ne0.b(modifier, true, semantics);
             float gap = 4;
             Fk columnPolicy = Ek.a(y9.h(gap), Fj.z, composer, 6);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, merged);
+            Modifier columnMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -2108,23 +2116,23 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
-            String label = WS0.b(labelRes, composer);
-            is0 footnoteStyle = AppTypography.footnote;
-            Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+            String label = StringResources.stringResource(labelRes, composer);
+            TextStyle footnoteStyle = AppTypography.footnote;
+            Text.text(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
             String text = TV.n(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
-            is0 numberStyle = AppTypography.number;
+            TextStyle numberStyle = AppTypography.number;
             Rl0 spanStyle = numberStyle.a;
             long fontSize = spanStyle.b;
             long highlightColor = colors.q;
             AB fontWeight = spanStyle.c;
             Y7 annotated = highlight(text, countText, new Rl0(highlightColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
-            is0 style = is0.a(footnoteStyle, 0L, 0L, null, null, 0L, numberStyle.b.c, null, null, 0, 16580543);
-            Jr0.c(annotated, null, colors.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
+            TextStyle style = TextStyle2.copy(footnoteStyle, 0L, 0L, null, null, 0L, numberStyle.b.c, null, null, 0, 16580543);
+            Text.annotated(annotated, null, colors.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.V(652592896);
             if (showBar) {
                 UiKit.progressBar((float) count / (total < 1 ? 1 : total), null, gap, 0L, composer, 384, 10);
@@ -2132,30 +2140,30 @@ public abstract class ActionsComposable {
             composer.p(false);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ProgressStatRestart(labelRes, count, total, modifier, showBar, changed, defaults);
         }
     }
 
-    public static final void practiceCard(int count, List groups, Function1 onSelect, en composer, int changed) {
+    public static final void practiceCard(int count, List groups, Function1 onSelect, Composer composer, int changed) {
         composer.X(1269168196);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(groups) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             tk colors = (tk) composer.k(uk.a);
-            aT companion = aT.a;
-            dT cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+            Modifier companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.wordList.practice");
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            dT padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
+            Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
             Fk columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, padded);
+            Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -2167,7 +2175,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
@@ -2175,9 +2183,9 @@ public abstract class ActionsComposable {
                     O01.B(201563657, new PracticeHeaderContent(colors, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
-                String emptyText = WS0.b(2131756560, composer);
-                is0 captionStyle = AppTypography.caption;
-                Jr0.b(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                String emptyText = StringResources.stringResource(2131756560, composer);
+                TextStyle captionStyle = AppTypography.caption;
+                Text.text(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
                 composer.V(721084572);
@@ -2186,23 +2194,23 @@ public abstract class ActionsComposable {
             }
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ListRestart(count, groups, onSelect, changed);
         }
     }
 
-    public static final void progressSummary(WordListProgress progress, en composer, int changed) {
+    public static final void progressSummary(WordListProgress progress, Composer composer, int changed) {
         composer.X(582536313);
         if ((((composer.f(progress) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             w9 spacing = y9.h(8);
-            aT companion = aT.a;
+            Modifier companion = Modifier.Companion;
             Fk columnPolicy = Ek.a(spacing, Fj.z, composer, 6);
             int columnKey = composer.P;
             i00 columnLocals = composer.m();
-            dT columnMaterialized = R01.h(composer, companion);
+            Modifier columnMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -2214,34 +2222,34 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
-            String learnedLabel = WS0.b(2131756540, composer);
+            String learnedLabel = StringResources.stringResource(2131756540, composer);
             int learned = progress.learned;
             int total = progress.total;
             statRow(learnedLabel, learned + "/" + total, composer, 0);
             UiKit.progressBar((float) learned / (total < 1 ? 1 : total), null, 0.0F, 0L, composer, 0, 14);
-            statRow(WS0.b(2131756541, composer), progress.mastered + "/" + total, composer, 0);
-            statRow(WS0.b(2131756538, composer), progress.extraCount + "", composer, 0);
+            statRow(StringResources.stringResource(2131756541, composer), progress.mastered + "/" + total, composer, 0);
+            statRow(StringResources.stringResource(2131756538, composer), progress.extraCount + "", composer, 0);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new IndexedRestart(changed, 10, progress);
         }
     }
 
-    public static final void statRow(String label, String value, en composer, int changed) {
+    public static final void statRow(String label, String value, Composer composer, int changed) {
         composer.X(-1819680680);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            aT companion = aT.a;
+            Modifier companion = Modifier.Companion;
             float weight = 1.0F;
-            dT fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             composer.V(269340341);
             Object remembered = composer.K();
             if (remembered == Zm.a) {
@@ -2250,11 +2258,11 @@ public abstract class ActionsComposable {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            dT merged = ne0.b(fill, true, semantics);
+            Modifier merged = ne0.b(fill, true, semantics);
             Ra0 rowPolicy = Pa0.b(y9.h(12), Fj.w, composer, 6);
             int rowKey = composer.P;
             i00 rowLocals = composer.m();
-            dT rowMaterialized = R01.h(composer, merged);
+            Modifier rowMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
             mn factory = Vm.b;
             composer.Z();
@@ -2266,7 +2274,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             W6 setKey = Vm.g;
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
@@ -2274,17 +2282,17 @@ public abstract class ActionsComposable {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            dT weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             PD baseline = X2.a;
-            dT aligned = weighted.l(new WithAlignmentLineElement(baseline));
-            is0 bodyStyle = AppTypography.body;
-            Jr0.b(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Modifier aligned = weighted.l(new WithAlignmentLineElement(baseline));
+            TextStyle bodyStyle = AppTypography.body;
+            Text.text(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
-            Jr0.b(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    is0.a(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);
+            Text.text(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new LabelValueRestart(changed, 2, label, value);
         }

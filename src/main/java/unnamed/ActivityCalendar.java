@@ -44,8 +44,8 @@ public final class ActivityCalendar {
     public static OldestRecord loadOldestRecord(Context context, List items) {
         try {
             List items2 = items;
-            Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNull(items2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(items2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
             SharedPreferences prefs = sharedPreferences;
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -62,9 +62,9 @@ public final class ActivityCalendar {
                 JSONObject jSONObject2 = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
                 if (jSONObject2 != null) {
                     String id = jSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotEmpty(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotEmpty(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String text = jSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotEmpty(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotEmpty(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long timestamp = jSONObject2.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cached = new OldestRecord(timestamp, id, text);
                 } else {
@@ -127,8 +127,8 @@ public final class ActivityCalendar {
     public static HashMap countEntriesByDay(List list, List list2) {
         List items = list;
         List exclusions = list2;
-        Preconditions.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ZoneId zone = ZoneId.systemDefault();
         HashMap map = new HashMap();
         Iterable $this$filter$iv = items;
@@ -169,8 +169,8 @@ public final class ActivityCalendar {
         EmptyValueSet empty = EmptyValueSet.INSTANCE;
         calendar.getClass();
         List items = list;
-        Preconditions.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Set localDays = countEntriesByDay(items, exclusions).keySet();
         ReportHelper.INSTANCE.getClass();
@@ -195,10 +195,10 @@ public final class ActivityCalendar {
     public static ActivityReport buildReport(Context context, ItemList list, ItemList list2, int i, int i2, int currentStreakDays, List list3, ArrayList arrayList) {
         ItemList items = list;
         ItemList past = list2;
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(past, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(list3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(past, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(list3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         HashMap allActivitySet = countEntriesByDay(items, past);
         ReportHelper.INSTANCE.getClass();
@@ -244,7 +244,7 @@ public final class ActivityCalendar {
             }
         }
         Set activeDaysSet = merged.keySet();
-        Preconditions.checkNotEmpty(activeDaysSet, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotEmpty(activeDaysSet, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int uniqueEssentialDays = SetOps.plus(activeDaysSet, (Iterable) new ExcludedDaysStore(context).getDays()).size();
         int completedDays;
         if (items.isEmpty()) {
@@ -261,7 +261,7 @@ public final class ActivityCalendar {
             completedDays = count;
         }
         Set activeDaysSet2 = merged.keySet();
-        Preconditions.checkNotEmpty(activeDaysSet2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotEmpty(activeDaysSet2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // Longest run of consecutive active days
         int maxStreakDays = 0;

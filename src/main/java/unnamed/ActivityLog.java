@@ -14,26 +14,27 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class ActivityLog {
     public static boolean loaded;
     public static List entries = ix.m;
     public static final ActivityLog INSTANCE = new ActivityLog();
-    public static final bZ requestCount = wS0.g(0, NW0.t);
+    public static final MutableState requestCount = wS0.g(0, NW0.t);
 
     public static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     public static String getPref(Context context, String key) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), null);
     }
 
     public static List loadItems(Context context, String key) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object result;
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,11 +49,11 @@ public final class ActivityLog {
                 if (object != null) {
                     int number = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String name = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int count = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean flag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String extra = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullExpressionValue(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean secondFlag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     item = new StoredItem(number, name, count, flag, extra, secondFlag);
                 } else {
@@ -63,7 +64,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable e) {
-            result = cH.a(e);
+            result = ErrorLogger.createFailure(e);
         }
         ix empty = ix.m;
         return (List) (result instanceof I90 ? empty : result);
@@ -78,7 +79,7 @@ public final class ActivityLog {
     }
 
     public static ArrayList loadRecent(Context context) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object result;
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,9 +93,9 @@ public final class ActivityLog {
                 RecentEntry entry;
                 if (object != null) {
                     String first = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String second = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullExpressionValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long millis = object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     entry = new RecentEntry(millis, first, second);
                 } else {
@@ -105,7 +106,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable e) {
-            result = cH.a(e);
+            result = ErrorLogger.createFailure(e);
         }
         ix empty = ix.m;
         Iterable iterable = (Iterable) (result instanceof I90 ? empty : result);
@@ -121,7 +122,7 @@ public final class ActivityLog {
     }
 
     public final synchronized void load(Context context) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (loaded) {
             return;
         }
@@ -140,7 +141,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable th) {
-            result = cH.a(th);
+            result = ErrorLogger.createFailure(th);
         }
         ix empty = ix.m;
         entries = (List) (result instanceof I90 ? empty : result);
@@ -161,17 +162,17 @@ public final class ActivityLog {
                 jsonEntries.add(toJson(entry));
             }
             String jSONArray = new JSONArray(jsonEntries).toString();
-            dH.f(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullExpressionValue(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
             D41.e(tempFile, jSONArray);
             tempFile.renameTo(storageFile);
         } catch (Throwable th) {
-            cH.a(th);
+            ErrorLogger.createFailure(th);
         }
     }
 
     public final ArrayList getEntriesOn(Context context, LocalDate localDate) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterable dayItems = (Iterable) getEntries(context);
         ArrayList arrayList = new ArrayList<>();
         for (Object dayItem : dayItems) {
@@ -187,9 +188,9 @@ public final class ActivityLog {
     }
 
     public final synchronized String putEntry(Context context, Card card, List list, boolean z, String str) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         load(context);
         String id;
         if (str != null) {
@@ -200,7 +201,7 @@ public final class ActivityLog {
         Iterable iterable = (Iterable) entries;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (DayItem next : (Iterable<DayItem>) iterable) {
-                if (dH.a(next.id, id)) {
+                if (Preconditions2.areEqual(next.id, id)) {
                     return id;
                 }
             }
@@ -218,18 +219,18 @@ public final class ActivityLog {
     }
 
     public final List getEntries(Context context) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         load(context);
         return entries;
     }
 
     public final DayItem findEntry(Context context, String id) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterator it = ((Iterable) getEntries(context)).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (dH.a(((DayItem) next).id, id)) {
+            if (Preconditions2.areEqual(((DayItem) next).id, id)) {
                 return (DayItem) next;
             }
         }
@@ -238,8 +239,8 @@ public final class ActivityLog {
 
     public static void recordDay(ActivityLog activityLog, Context context) {
         LocalDate localDateNow = LocalDate.now();
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPrefs(context).edit().putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{})).apply();
         setRequestCount(getRequestCount() + 1);
     }
@@ -250,10 +251,10 @@ public final class ActivityLog {
     }
 
     public static JSONObject toJson(DayItem dayItem) throws JSONException {
-        dH.g(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject put = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.id).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.epochMillis).put(StringDecoder.decode(new byte[]{}, new byte[]{}), CardJson.toJson(dayItem.zone)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.label != null ? dayItem.label : "").put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.enabled);
         JSONObject put2 = put.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray((Collection) hk.e0((Iterable) dayItem.tags)));
-        dH.f(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return put2;
     }
 
@@ -267,7 +268,7 @@ public final class ActivityLog {
         }
         JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String id = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.f(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long optLong = jSONObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String optStringByKey = ValueHelpers.optStringByKey(new byte[]{}, new byte[]{}, jSONObject);
         String str = optStringByKey.length() > 0 ? optStringByKey : null;
@@ -277,7 +278,7 @@ public final class ActivityLog {
         HG iterator = range.iterator();
         while (iterator.o) {
             int intValue = iterator.a();
-            dH.d(optJSONArray);
+            Preconditions2.checkNotNull(optJSONArray);
             arrayList.add(Integer.valueOf(optJSONArray.optInt(intValue)));
         }
         Set tags = hk.i0(arrayList);

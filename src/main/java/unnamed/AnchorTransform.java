@@ -8,18 +8,18 @@ public final class AnchorTransform extends Operation {
     }
 
     @Override
-    public final void applyTo(OperationContext context, Emitter emitter, OperationState state, OperationListener listener) {
-        Header header = (Header)context.getObject(0);
+    public final void execute(OperationContext context, Emitter emitter, OperationState state, OperationListener listener) {
+        Object header = context.getObject(0);
         int index = state.indexOf(header);
         state.push(index);
     }
 
     @Override
-    public final String getNameFor(int code) {
+    public final String objectParamName(int code) {
         if(code == 0) {
             return "anchor";
         }
-        return super.getNameFor(code);
+        return super.objectParamName(code);
     }
 
     static {

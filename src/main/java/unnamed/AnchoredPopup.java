@@ -11,7 +11,7 @@ public final class AnchoredPopup extends BasePopupHelper {
    public final int variant;
    public final OverflowPresenter owner;
 
-   public AnchoredPopup(final OverflowPresenter owner, final Context context, final MQ menu, final View anchor) {
+   public AnchoredPopup(final OverflowPresenter owner, final Context context, final MenuBuilder menu, final View anchor) {
       super(2130968608, menu, context, anchor, true);
       this.variant = 1;
       this.owner = owner;
@@ -62,7 +62,7 @@ public final class AnchoredPopup extends BasePopupHelper {
          }
          case 1: {
             final OverflowPresenter owner2 = this.owner;
-            final MQ menu = owner2.menu;
+            final MenuBuilder menu = owner2.menu;
             if (menu != null) {
                menu.c(true);
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimatedContentLambda implements FourArgFunction {
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+
+public final class AnimatedContentLambda implements Function4 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
     @Override

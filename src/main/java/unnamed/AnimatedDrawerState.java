@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AnimatedDrawerState extends vv {
     public boolean hasPendingUpdate;
@@ -21,14 +24,14 @@ public final class AnimatedDrawerState extends vv {
         wU mutex = anchoredState.e;
         mutex.getClass();
         Object c = f21.c(new tU(priority, mutex, block, null), collector);
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (c != suspended) {
-            c = xx0.a;
+            c = Unit.INSTANCE;
         }
         if (c == suspended) {
             return c;
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class AnimatedDrawerState extends vv {
     }
 
     public final boolean isRtlHorizontal() {
-        return a31.f(this).E == AI.Rtl && this.orientation == AX.Horizontal;
+        return a31.f(this).E == LayoutDirection.Rtl && this.orientation == AX.Horizontal;
     }
 
     @Override

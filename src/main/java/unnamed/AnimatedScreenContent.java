@@ -1,59 +1,62 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for the animated section switch. It captures every state any section might need,
  * so one instance can render whichever section the transition currently shows.
  */
-public final class AnimatedScreenContent implements FourArgFunction {
+public final class AnimatedScreenContent implements Function4 {
     public final Navigator context;
     public final RewriteViewModel viewModel;
     public final DataKey navigator;
     public final CacheManager handler;
     public final IconProvider iconProvider;
-    public final MutableState2 vocabCount;
-    public final MutableState2 highlightState;
-    public final MutableState2 pageIndex;
+    public final MutableState vocabCount;
+    public final MutableState highlightState;
+    public final MutableState pageIndex;
     public final CounterState2 navigationTarget;
-    public final MutableState2 selectionState;
-    public final MutableState2 errorState;
-    public final MutableState2 progressState;
-    public final MutableState2 listState;
-    public final MutableState2 countState;
-    public final MutableState2 titleState;
-    public final MutableState2 labelState;
-    public final MutableState2 dialogState;
-    public final MutableState2 tagState;
-    public final MutableState2 scrollState;
-    public final MutableState2 cancelAction;
+    public final MutableState selectionState;
+    public final MutableState errorState;
+    public final MutableState progressState;
+    public final MutableState listState;
+    public final MutableState countState;
+    public final MutableState titleState;
+    public final MutableState labelState;
+    public final MutableState dialogState;
+    public final MutableState tagState;
+    public final MutableState scrollState;
+    public final MutableState cancelAction;
     public final boolean showBackButton;
-    public final MutableState2 summaryState;
-    public final MutableState2 hubFlag;
-    public final MutableState2 sentenceState;
-    public final MutableState2 deleteAction;
-    public final MutableState2 hintState;
+    public final MutableState summaryState;
+    public final MutableState hubFlag;
+    public final MutableState sentenceState;
+    public final MutableState deleteAction;
+    public final MutableState hintState;
     public final SaveableHolder modifierHost;
-    public final MutableState2 resultState;
+    public final MutableState resultState;
     public final float contentPadding;
 
     public AnimatedScreenContent(float contentPadding, boolean showBackButton, RewriteViewModel viewModel,
-                                 DataKey navigator, MutableState2 hubFlag, MutableState2 pageIndex,
-                                 MutableState2 deleteAction, MutableState2 cancelAction, Navigator context,
-                                 MutableState2 scrollState, MutableState2 dialogState, CacheManager handler,
-                                 SaveableHolder modifierHost, MutableState2 progressState,
-                                 MutableState2 labelState, MutableState2 countState, MutableState2 listState,
-                                 MutableState2 vocabCount, MutableState2 selectionState,
-                                 MutableState2 errorState, IconProvider iconProvider,
-                                 MutableState2 sentenceState, MutableState2 highlightState,
-                                 MutableState2 tagState, MutableState2 hintState, MutableState2 summaryState,
-                                 MutableState2 titleState, CounterState2 navigationTarget,
-                                 MutableState2 resultState) {
+                                 DataKey navigator, MutableState hubFlag, MutableState pageIndex,
+                                 MutableState deleteAction, MutableState cancelAction, Navigator context,
+                                 MutableState scrollState, MutableState dialogState, CacheManager handler,
+                                 SaveableHolder modifierHost, MutableState progressState,
+                                 MutableState labelState, MutableState countState, MutableState listState,
+                                 MutableState vocabCount, MutableState selectionState,
+                                 MutableState errorState, IconProvider iconProvider,
+                                 MutableState sentenceState, MutableState highlightState,
+                                 MutableState tagState, MutableState hintState, MutableState summaryState,
+                                 MutableState titleState, CounterState2 navigationTarget,
+                                 MutableState resultState) {
         this.contentPadding = contentPadding;
         this.showBackButton = showBackButton;
         this.viewModel = viewModel;
@@ -89,7 +92,7 @@ public final class AnimatedScreenContent implements FourArgFunction {
     public final Object invoke(Object scopeArg, Object sectionArg, Object composerArg, Object changedArg) {
         DelegatingProvider scope = (DelegatingProvider) scopeArg;
         MainSection section = (MainSection) sectionArg;
-        ComposerHandle $composer = (ComposerHandle) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Both arguments are required; a null here throws instead of rendering.
         Preconditions2.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -106,10 +109,10 @@ public final class AnimatedScreenContent implements FourArgFunction {
         long componentColor = ColorValues.Black;
         // The same black base gets a much stronger alpha in dark theme: 0.4 against 0.07 in light.
         long color = ColorValues.withAlpha(ContrastCheck.isDark($composer) ? 0.4F : 0.07F, componentColor);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        FillElement fill = androidx.compose.foundation.layout.c.c;
+        Modifier modifier = Modifier.Companion;
+        Modifier fill = androidx.compose.foundation.layout.c.c;
         // Sections that draw their own header get no top padding.
-        UiModifier padded = androidx.compose.foundation.layout.a.m(fill, 0.0F,
+        Modifier padded = androidx.compose.foundation.layout.a.m(fill, 0.0F,
                 section != MainSection.Hub && section != MainSection.StoryList && section != MainSection.Vocab
                         && section != MainSection.SentenceGroup ? contentPadding : 0, 0.0F, 0.0F, 13);
         // The group keys passed to start calls give the remembered slots their identity. Changing
@@ -128,15 +131,15 @@ public final class AnimatedScreenContent implements FourArgFunction {
         }
         Function1 drawFunction = (Function1) drawValue;
         $composer.endGroup(false);
-        UiModifier drawn = androidx.compose.ui.draw.a.a(padded, drawFunction);
+        Modifier drawn = androidx.compose.ui.draw.a.a(padded, drawFunction);
         ColorLocal colorsLocal = ColorLocals.LocalColors;
-        UiModifier background = androidx.compose.foundation.a.a(drawn,
+        Modifier background = androidx.compose.foundation.a.a(drawn,
                 ((AppColors) $composer.consume(colorsLocal)).background, DefaultsHolder.pool);
         // Children of the box are aligned to the bottom-start corner.
         BoxMeasurePolicy boxPolicy = BoxAlignment.boxMeasure(RemoteHelper.BOTTOM_START, false);
         int hash = $composer.compoundKeyHash;
         Applier2 localMap = $composer.currentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize($composer, background);
+        Modifier materialized = ModifierMaterializer.materialize($composer, background);
         ComposeNode2.Constructor.getClass();
         LocalDefaultProvider constructor = ComposeNode.Constructor;
         // Emits the box node. It is created when inserting and reused on recomposition, then its
@@ -508,12 +511,12 @@ public final class AnimatedScreenContent implements FourArgFunction {
                     if ((Boolean) selected.enabledState.getValue()) {
                         $composer.startReplaceableGroup(450259357);
                         // The summary column is inset by 20 on all sides and centred.
-                        UiModifier paddedFill = androidx.compose.foundation.layout.a.i(fill, 20);
+                        Modifier paddedFill = androidx.compose.foundation.layout.a.i(fill, 20);
                         ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Top,
                                 RemoteHelper.VERTICAL_BIAS_CENTER, $composer, 54);
                         int columnHash = $composer.compoundKeyHash;
                         Applier2 columnLocals = $composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize($composer, paddedFill);
+                        Modifier columnModifier = ModifierMaterializer.materialize($composer, paddedFill);
                         $composer.startDefaults();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -558,7 +561,7 @@ public final class AnimatedScreenContent implements FourArgFunction {
                                 RemoteHelper.VERTICAL_BIAS_START, $composer, 0);
                         int columnHash = $composer.compoundKeyHash;
                         Applier2 columnLocals = $composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize($composer, fill);
+                        Modifier columnModifier = ModifierMaterializer.materialize($composer, fill);
                         $composer.startDefaults();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -578,9 +581,9 @@ public final class AnimatedScreenContent implements FourArgFunction {
                         List items = selected.items;
                         counterArgs[1] = items.size();
                         String counterText = ThemeUtilsKt.getFormattedString(2131756115, counterArgs, $composer);
-                        UiModifier counterModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier counterModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 8, 1);
-                        TextStyleSpec bodyStyle = TextStyles.Body;
+                        TextStyle bodyStyle = TextStyles.Body;
                         Text.text(counterText, counterModifier, ((AppColors) $composer.consume(colorsLocal)).onSurface,
                                 0L, null, null, 0L, TextAlignments.defaultAlign(), 0L, 0, false, 0, 0, bodyStyle,
                                 $composer, 48, 1572864, 65016);

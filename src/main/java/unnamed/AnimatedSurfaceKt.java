@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class AnimatedSurfaceKt {
     public static final void AnimatedSurface(Modifier modifier, Modifier3 innerModifier, PaddingValues paddingValues, ArrangementBase arrangementBase, AlignmentVertical alignmentVertical, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed, int defaults) {
@@ -112,7 +113,7 @@ public abstract class AnimatedSurfaceKt {
                     renderFlags & 0xe | 0x6000 | renderFlags & 0x70 | renderFlags & 0x380 | renderFlags & 0x1c00 | renderFlags >> 3 & 0x380000 | renderFlags << 9 & 0xe000000
                     | renderFlags << 15 & 0x70000000, renderFlags >> 18 & 0x380, 3200);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnimatedSurfaceBlock(modifier, currentModifier, currentPadding, currentArrangement, currentAlignment, currentSource, enabled, content, changed, defaults);
         }
@@ -152,7 +153,7 @@ public abstract class AnimatedSurfaceKt {
             AnimatedSurfaceImpl.render(modifier, innerModifier, paddingValues, false, currentSource, enabled, null, null, currentAlignment, arrangement, content, composer, renderFlags & 0x70 | 0x186d86,
                     0x36 | renderFlags >> 18 & 0x380, 896);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AnimatedSurfaceDefaultBlock(modifier, innerModifier, paddingValues, arrangement, currentAlignment, currentSource, enabled, content, changed);
         }

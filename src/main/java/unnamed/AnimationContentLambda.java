@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class AnimationContentLambda extends AbstractLambda implements Function2 {
+public final class AnimationContentLambda extends Lambda implements Function2 {
     public final Alignment $contentAlignment;
     public final Content $content;
-    public final AbstractLambda $contentLambda;
+    public final Lambda $contentLambda;
     public final CoroutineScope2 $transition;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final TransitionSpec $transitionSpec;
 
-    public AnimationContentLambda(CoroutineScope2 coroutineScope2, Function1 function1, Modifier2 modifier2, Alignment alignment, TransitionSpec transitionSpec, Content content, int i) {
+    public AnimationContentLambda(CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier2, Alignment alignment, TransitionSpec transitionSpec, Content content, int i) {
         super(2);
         this.$transition = coroutineScope2;
-        this.$contentLambda = (AbstractLambda) function1;
+        this.$contentLambda = (Lambda) function1;
         this.$modifier = modifier2;
         this.$contentAlignment = alignment;
         this.$transitionSpec = transitionSpec;

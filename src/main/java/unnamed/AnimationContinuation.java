@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AnimationContinuation extends Continuation2 {
+public final class AnimationContinuation extends ContinuationImpl {
     public Function1 function1;
     public Object result;
     public int label;
     public final AnimationRunner runner;
 
-    public AnimationContinuation(AnimationRunner animationRunner, Continuation2 continuation) {
+    public AnimationContinuation(AnimationRunner animationRunner, ContinuationImpl continuation) {
         super(continuation);
         this.runner = animationRunner;
     }

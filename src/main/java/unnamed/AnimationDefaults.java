@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 public abstract class AnimationDefaults {
     private static final float VisibilityThreshold = 0.01f;
     public static final Spec defaultSpec = SpecFactory.spring(0.0f, 0.0f, null, 7);
@@ -71,21 +74,21 @@ public abstract class AnimationDefaults {
             cachedHolder = StateUtils2.createStateHolder(null, MultiModeHelper.modeSeven);
             composer.updateRememberedValue(cachedHolder);
         }
-        AnimatedValue holder = (MutableState2) cachedHolder;
+        AnimatedValue holder = (MutableState) cachedHolder;
         Object cachedAnimatable = composer.rememberedValue();
         if (cachedAnimatable == empty) {
             cachedAnimatable = new AnimatableState(targetValue, converter, visibilityThreshold);
             composer.updateRememberedValue(cachedAnimatable);
         }
         AnimatableState animatable = (AnimatableState) cachedAnimatable;
-        MutableState2 listenerState = StateUtils2.rememberStateValue(null, composer);
+        MutableState listenerState = StateUtils2.rememberStateValue(null, composer);
         if (visibilityThreshold != null && spec instanceof Spec) {
             Spec springSpec = (Spec) spec;
             if (!Preconditions2.areEqual(springSpec.threshold, visibilityThreshold)) {
                 spec = new Spec(springSpec.dampingRatio, springSpec.stiffness, visibilityThreshold);
             }
         }
-        MutableState2 specState = StateUtils2.rememberStateValue(spec, composer);
+        MutableState specState = StateUtils2.rememberStateValue(spec, composer);
         Object cachedChannel = composer.rememberedValue();
         if (cachedChannel == empty) {
             cachedChannel = ChannelFactory.create(-1, 6, null);

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class AnimationWaitCoroutine extends SuspendLambda implements Function2 {
     public int label;
@@ -16,11 +23,11 @@ public final class AnimationWaitCoroutine extends SuspendLambda implements Funct
 
     @Override // unnamed.Function2
     public final Object g(Object first, Object second) {
-        return ((AnimationWaitCoroutine) create((Continuation) second, (CoroutineScope) first)).invokeSuspend(Unit.a);
+        return ((AnimationWaitCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         AnimationWaitCoroutine animationWaitCoroutine = new AnimationWaitCoroutine(this.$context, this.$packState, continuation);
         animationWaitCoroutine.scope = value;
         return animationWaitCoroutine;

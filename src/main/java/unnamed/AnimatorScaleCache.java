@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AnimatorScaleCache {
     public static final LinkedHashMap scaleCache = new LinkedHashMap();
@@ -34,7 +35,7 @@ public abstract class AnimatorScaleCache {
                 JobElement job = CoroutineContexts.createJob();
                 DispatcherPool pool = Dispatchers3.defaultPool;
                 ContextChain scopeContext = CoroutineContextFactory.combine(job, IoAction.INSTANCE);
-                cached = FlowStates.share(producer, new ContextTaskScope(scopeContext), new ScaleMapper(),
+                cached = FlowStates.share(producer, new CoroutineScope(scopeContext), new ScaleMapper(),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                 cache.put(context, cached);
             }

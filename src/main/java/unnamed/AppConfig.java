@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AppConfig {
     public static final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String fallbackTag = StringDecoder.decode(new byte[]{},

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.Shape;
 
 public final class AppHelper implements LayoutContext, Transformer, ValueProvider, SnapshotClearer, Shape, FontProvider, TypeSource, ScopeLookup, ErrorSink {
 
@@ -69,7 +71,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     public static ArrayList getAppProcesses(Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Preconditions2.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -98,7 +100,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             byte flags = (byte) (builder.setFlags | 1);
             builder.importance = info.importance;
             builder.setFlags = (byte) (flags | 2);
-            builder.defaultProcess = Preconditions.areEqual(name, processName);
+            builder.defaultProcess = Preconditions2.areEqual(name, processName);
             builder.setFlags |= 4;
             result.add(builder.build());
         }
@@ -117,13 +119,13 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
 
     // Words of the intended text that the heard text missed, without repeats.
     public static List diffWords(String heard, String intended) {
-        Preconditions.checkNotNullParameter(heard, "heard");
-        Preconditions.checkNotNullParameter(intended, "intended");
+        Preconditions2.checkNotNullParameter(heard, "heard");
+        Preconditions2.checkNotNullParameter(intended, "intended");
         ArrayList heardWords = StopWords.words(heard);
         String target = StringUtils.trim(intended).toString();
         Pattern pattern = Pattern.compile("");
-        Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
-        Preconditions.checkNotNullParameter(target, "input");
+        Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
+        Preconditions2.checkNotNullParameter(target, "input");
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(target);
         List intendedWords;
@@ -163,17 +165,17 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             end++;
             String display = word.subSequence(start, end).toString();
             String normalized = StopWords.normalize(word);
-            pairs.add(new ValuePair(display, normalized));
+            pairs.add(new Pair(display, normalized));
         }
         ArrayList intendedDisplayList = new ArrayList<>();
         for (Object pair : pairs) {
-            if (((CharSequence) ((ValuePair) pair).second).length() > 0) {
+            if (((CharSequence) ((Pair) pair).second).length() > 0) {
                 intendedDisplayList.add(pair);
             }
         }
         ArrayList intendedContent = new ArrayList<>(CollectionSizes.sizeOrDefault(intendedDisplayList));
         for (Object pair : intendedDisplayList) {
-            intendedContent.add((String) ((ValuePair) pair).second);
+            intendedContent.add((String) ((Pair) pair).second);
         }
         if (intendedContent.isEmpty()) {
             return EmptyCollections.list;
@@ -184,14 +186,14 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         int[][] lcsTable = new int[heardCount + 1][intendedContentCount + 1];
         for (int i = heardWords.size() - 1; i >= 0; i--) {
             for (int j = intendedContent.size() - 1; j >= 0; j--) {
-                lcsTable[i][j] = Preconditions.areEqual(heardWords.get(i), intendedContent.get(j)) ? lcsTable[i + 1][j + 1] + 1 : Math.max(lcsTable[i + 1][j], lcsTable[i][j + 1]);
+                lcsTable[i][j] = Preconditions2.areEqual(heardWords.get(i), intendedContent.get(j)) ? lcsTable[i + 1][j + 1] + 1 : Math.max(lcsTable[i + 1][j], lcsTable[i][j + 1]);
             }
         }
         HashSet matchedIndices = new HashSet<>();
         int hi = 0;
         int ii = 0;
         while (hi < heardWords.size() && ii < intendedContent.size()) {
-            if (Preconditions.areEqual(heardWords.get(hi), intendedContent.get(ii))) {
+            if (Preconditions2.areEqual(heardWords.get(hi), intendedContent.get(ii))) {
                 matchedIndices.add(Integer.valueOf(ii));
                 hi++;
                 ii++;
@@ -214,40 +216,40 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         }
         ArrayList missingWords = new ArrayList<>(CollectionSizes.sizeOrDefault(missingIndices));
         for (Object index : missingIndices) {
-            missingWords.add((String) ((ValuePair) intendedDisplayList.get(((Number) index).intValue())).first);
+            missingWords.add((String) ((Pair) intendedDisplayList.get(((Number) index).intValue())).first);
         }
         return missingWords;
     }
 
     public static String formatProgressEta(Context context, long processedSeconds, long totalSeconds, long nextProcessDeadline) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int pct = totalSeconds > 0 ? IntRanges.coerceInt((int) ((processedSeconds * 100) / totalSeconds), 0, 100) : 0;
         int remaining = (nextProcessDeadline > 0 && processedSeconds < totalSeconds) ? (int) (((totalSeconds - processedSeconds) / nextProcessDeadline) + 1) : 0;
         String string;
         if (remaining <= 0) {
             string = context.getString(2131755565, Integer.valueOf(pct));
-            Preconditions.checkNotNullExpressionValue(string, StringCipher.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return string;
         }
         if (remaining <= 90) {
             string = context.getString(2131755563, Integer.valueOf(pct), Integer.valueOf(remaining));
-            Preconditions.checkNotNullExpressionValue(string, StringCipher.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return string;
         }
         if (remaining <= 600) {
             string = context.getString(2131755564, Integer.valueOf(pct), Integer.valueOf((remaining + 59) / 60));
-            Preconditions.checkNotNullExpressionValue(string, StringCipher.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return string;
         }
         string = context.getString(2131755566, Integer.valueOf(pct), Integer.valueOf(Math.min((remaining + 59) / 60, 99)));
-        Preconditions.checkNotNullExpressionValue(string, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return string;
     }
 
     public static final LinkedHashMap jsonToMap(JSONObject object) throws JSONException {
         LinkedHashMap emptyMap = TranslationRepository.cache;
         Iterator<String> keys = object.keys();
-        Preconditions.checkNotNullExpressionValue(keys, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(keys, StringDecoder.decode(new byte[]{}, new byte[]{}));
         KeySequence keySequence = SequenceBuilder.asSequence(keys);
         LinkedHashMap map = new LinkedHashMap<>();
         for (Iterator iterator = ((OnceSequence) keySequence).iterator(); iterator.hasNext();) {
@@ -268,7 +270,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     public static CacheEntry2 findMax(List list) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         ChainedComparator comparator = Comparators.thenComparing(new Comparison(3), new Comparison(4));
         Iterator it = list.iterator();
         Object max;
@@ -289,7 +291,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     public static ProcessInfoImpl createProcessInfo(AppHelper appHelper, String processName, int pid, int importance, int defaultsMask) {
         int resolvedImportance = (defaultsMask & 4) != 0 ? 0 : importance;
         appHelper.getClass();
-        Preconditions.checkNotNullParameter(processName, "processName");
+        Preconditions2.checkNotNullParameter(processName, "processName");
         ProcessInfoBuilder builder = new ProcessInfoBuilder();
         builder.processName = processName;
         builder.pid = pid;
@@ -301,11 +303,11 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     public static Outcome classifyText(String raw) {
-        Preconditions.checkNotNullParameter(raw, "raw");
+        Preconditions2.checkNotNullParameter(raw, "raw");
         String cleaned = StringUtils.trim(raw).toString();
         Pattern pattern = Pattern.compile("");
-        Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
-        Preconditions.checkNotNullParameter(cleaned, "input");
+        Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
+        Preconditions2.checkNotNullParameter(cleaned, "input");
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(cleaned);
         List allItems;
@@ -329,7 +331,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         }
         String meaningfulText = CollectionUtils.joinToString(nonEmptyItems, " ", null, null, null, 62);
         int[] codePoints = meaningfulText.codePoints().toArray();
-        Preconditions.checkNotNull(codePoints);
+        Preconditions2.checkNotNull(codePoints);
         for (int codePoint : codePoints) {
             if (Character.isLetter(codePoint)) {
                 for (int other : codePoints) {
@@ -347,9 +349,9 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     public static void cleanOldFiles(Context context, Session service, Set protectedGroupIds) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(service, StringCipher.decode(new byte[]{}, new byte[]{}));
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(service, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         File[] cacheFiles = getCacheDirectory(context).listFiles();
         if (cacheFiles != null) {
             ItemList items = (ItemList) service.sourceRef;
@@ -386,7 +388,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             }
             for (Object entry : unprotectedEntries) {
                 String fileName = ((CacheEntry2) entry).fileName;
-                Preconditions.checkNotNull(fileName);
+                Preconditions2.checkNotNull(fileName);
                 getCacheFile(context, fileName).delete();
             }
             ArrayList removedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(unprotectedEntries));
@@ -423,7 +425,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             long totalBytes = 0L;
             for (Object entry : remainingEntries) {
                 String fileName = ((CacheEntry2) entry).fileName;
-                Preconditions.checkNotNull(fileName);
+                Preconditions2.checkNotNull(fileName);
                 totalBytes += getCacheFile(context, fileName).length();
             }
             // The cache is capped at 500 MB.
@@ -465,7 +467,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                     break;
                 }
                 String fileName = entry.fileName;
-                Preconditions.checkNotNull(fileName);
+                Preconditions2.checkNotNull(fileName);
                 File file = getCacheFile(context, fileName);
                 totalBytes -= file.length();
                 file.delete();
@@ -476,13 +478,13 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     public static Typeface createTypeface(String family, TextWeight weight, int style) {
-        if (style == 0 && Preconditions.areEqual(weight, TextWeight.normal) && (family == null || family.length() == 0)) {
+        if (style == 0 && Preconditions2.areEqual(weight, TextWeight.normal) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), weight.value, style == 1);
     }
 
-    public static ThemeValues rememberViewState(CompositionScope composer) {
+    public static ThemeValues rememberViewState(Composer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         WeakHashMap viewMap = ThemeValues.viewMap;
         ThemeValues values;
@@ -505,21 +507,21 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     public static File getCacheDirectory(Context context) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, new byte[]{}));
-        return new File(context.getFilesDir(), StringCipher.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void encodeAudioToFile(CapturedAudio audio, File outputFile) throws IOException {
-        Preconditions.checkNotNullParameter(audio, StringCipher.decode(new byte[]{}, new byte[]{}));
-        StringCipher.decode(new byte[]{}, new byte[]{});
+        Preconditions2.checkNotNullParameter(audio, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         int sampleRate = (int) audio.sampleRate;
-        MediaFormat format = MediaFormat.createAudioFormat(StringCipher.decode(new byte[]{}, new byte[]{}), sampleRate, 1);
-        format.setInteger(StringCipher.decode(new byte[]{}, new byte[]{}), 2);
-        format.setInteger(StringCipher.decode(new byte[]{}, new byte[]{}), 24000);
-        format.setInteger(StringCipher.decode(new byte[]{}, new byte[]{}), 16384);
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        MediaCodec encoder = MediaCodec.createEncoderByType(StringCipher.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullExpressionValue(encoder, StringCipher.decode(new byte[]{}, new byte[]{}));
+        MediaFormat format = MediaFormat.createAudioFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), sampleRate, 1);
+        format.setInteger(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        format.setInteger(StringDecoder.decode(new byte[]{}, new byte[]{}), 24000);
+        format.setInteger(StringDecoder.decode(new byte[]{}, new byte[]{}), 16384);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        MediaCodec encoder = MediaCodec.createEncoderByType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(encoder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MediaMuxer muxer = new MediaMuxer(outputFile.getAbsolutePath(), 0);
         boolean started = false;
         int trackIndex = -1;
@@ -535,7 +537,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                     int inputIndex = encoder.dequeueInputBuffer(10000L);
                     if (inputIndex >= 0) {
                         ByteBuffer inputBuffer = encoder.getInputBuffer(inputIndex);
-                        Preconditions.checkNotNull(inputBuffer);
+                        Preconditions2.checkNotNull(inputBuffer);
                         ((Buffer) inputBuffer).clear();
                         int sampleCount = Math.min(pcm.length - samplesWritten, inputBuffer.capacity() / 2);
                         // 16-bit little-endian PCM
@@ -565,7 +567,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                     continue;
                 }
                 ByteBuffer outputBuffer = encoder.getOutputBuffer(outputIndex);
-                Preconditions.checkNotNull(outputBuffer);
+                Preconditions2.checkNotNull(outputBuffer);
                 if ((bufferInfo.flags & 2) != 0) {
                     bufferInfo.size = 0;
                 }
@@ -611,14 +613,14 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         }
         muxer.release();
         if (!started || outputFile.length() <= 0L) {
-            String str = StringCipher.decode(new byte[]{}, new byte[]{});
+            String str = StringDecoder.decode(new byte[]{}, new byte[]{});
             throw new IllegalStateException(str.toString());
         }
     }
 
     public static void deleteDuplicates(Context context, Session service, Long bookId) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(service, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(service, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long groupId = bookId;
         ArrayList bookEntries = new ArrayList<>();
         ListIterator iterator = ((ItemList) service.sourceRef).listIterator();
@@ -667,13 +669,13 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     public static File getCacheFile(Context context, String fileName) {
-        Preconditions.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(fileName, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(fileName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new File(getCacheDirectory(context), fileName);
     }
 
     public ProcessInfo getCurrentProcess(Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Preconditions2.checkNotNullParameter(context, "context");
         int pid = android.os.Process.myPid();
         ArrayList processes = getAppProcesses(context);
         Object element = null;
@@ -689,7 +691,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             String processName;
             if (sdk >= 33) {
                 processName = android.os.Process.myProcessName();
-                Preconditions.checkNotNullExpressionValue(processName, "{\n      Process.myProcessName()\n    }");
+                Preconditions2.checkNotNullExpressionValue(processName, "{\n      Process.myProcessName()\n    }");
             } else if (sdk >= 28) {
                 processName = Application.getProcessName();
                 if (processName == null) {
@@ -966,7 +968,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     @Override
     public Object transform(Backend componentContainer) {
         Object executor = componentContainer.findInstance(new DependencyKey(Dispatcher.class, Executor.class));
-        Preconditions.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Preconditions2.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return AppUtilsKt.asDispatcher((Executor) executor);
     }
 

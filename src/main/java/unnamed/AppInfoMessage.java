@@ -92,7 +92,7 @@ public final class AppInfoMessage extends GeneratedMessage {
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(int i) {
+    public final Object i(int i, GeneratedMessage unused) {
         switch (MethodToInvokeMap.ordinals[i - 1]) {
             case 1:
                 return new AppInfoMessage();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class AppLifecycleObserver implements Application.ActivityLifecycleCallbacks {
     public static final AppLifecycleObserver instance = new AppLifecycleObserver();
@@ -32,10 +33,10 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
     public final void onActivityResumed(Activity activity) {
         Preconditions2.checkNotNullParam(activity, "activity");
         MessageStore messageStore = activeSession;
-        xx0 unit = null;
+        Unit unit = null;
         if (messageStore != null) {
             messageStore.sendMessage(1);
-            unit = xx0.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             pendingResume = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class AppStateHolder {
     public static final MutableState currentState = StateUtils2.createStateHolder(null, MultiModeHelper.modeSeven);
     public static final MutableState errorState = StateUtils2.createStateHolder(null, MultiModeHelper.modeSeven);

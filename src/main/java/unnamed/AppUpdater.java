@@ -15,14 +15,16 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /* Downloads an update file and hands it to the package installer */
 public final class AppUpdater {
 
-    public static final bZ installState;
-    public static final bZ downloadState;
-    public static final bZ permissionState;
-    public static final No scope;
+    public static final MutableState installState;
+    public static final MutableState downloadState;
+    public static final MutableState permissionState;
+    public static final CoroutineScope scope;
     public static wm0 updateJob;
     public static final long[] emptyLongs;
 

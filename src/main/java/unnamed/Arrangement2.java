@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Arrangement2 {
 
 	public default float getSpacing() {
@@ -7,5 +9,5 @@ public interface Arrangement2 {
 		return 0f;
 	}
 
-	void arrange(Constraints2 constraints, int totalSize, int[] sizes, AI layoutDirection, int[] outPositions);
+	void arrange(Constraints2 constraints, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

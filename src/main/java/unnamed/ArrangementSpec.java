@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ArrangementSpec implements Arrangement2, SpacingArrangement {
     public final int strategy;
     public final float spacing;
@@ -72,31 +74,31 @@ public final class ArrangementSpec implements Arrangement2, SpacingArrangement {
 
     // Right-to-left layouts place the items in reversed order.
     @Override
-    public final void arrangeHorizontally(Constraints2 constraints, int totalSize, int[] sizes, LayoutDirection2 direction, int[] outPositions) {
+    public final void arrangeHorizontally(Constraints2 constraints, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         switch (this.strategy) {
             case 0:
-                if (direction == LayoutDirection2.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     Arrangement3.placeCenter(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeCenter(totalSize, sizes, outPositions, true);
                 }
                 return;
             case 1:
-                if (direction == LayoutDirection2.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     Arrangement3.placeSpaceAround(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeSpaceAround(totalSize, sizes, outPositions, true);
                 }
                 return;
             case 2:
-                if (direction == LayoutDirection2.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     Arrangement3.placeSpaceBetween(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeSpaceBetween(totalSize, sizes, outPositions, true);
                 }
                 return;
             default:
-                if (direction == LayoutDirection2.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     Arrangement3.placeSpaceEvenly(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeSpaceEvenly(totalSize, sizes, outPositions, true);

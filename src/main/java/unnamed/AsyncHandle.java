@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause;
+
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface AsyncHandle {
     void cancel(CancellationException cause);
 
-    Object resume(Continuation2 continuation);
+    Object resume(ContinuationImpl continuation);
 
     Object await();
 

@@ -3,8 +3,14 @@ package unnamed;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class AudioPlaybackCoroutine extends SuspendLambda implements Function2 {
     public AudioTrack activeTrack;
     public long durationMs;
     public long stepMs;
@@ -27,11 +33,11 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((AudioPlaybackCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((AudioPlaybackCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         float[] samples = this.samples;
         ValueSupplier onStart = this.onStart;
         AudioPlaybackCoroutine coroutine = new AudioPlaybackCoroutine(owner, sampleRate, samples, onStart, continuation);
@@ -42,7 +48,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoAr
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.state;
             Unit unit = Unit.INSTANCE;
             AudioTrack track;
@@ -55,7 +61,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoAr
                     long elapsed;
                     started: {
                         if (state == 0) {
-                            ResultUtils.throwOnFailure(result);
+                            ErrorLogger.throwOnFailure(result);
                             CoroutineScope scope = (CoroutineScope) this.scope;
                             owner.stopPlayback();
                             AudioTrack newTrack = new AudioTrack.Builder()
@@ -96,7 +102,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoAr
                                 try {
                                     newTrack.stop();
                                 } catch (Throwable thrown) {
-                                    ResultUtils.createFailure(thrown);
+                                    ErrorLogger.createFailure(thrown);
                                 }
                                 newTrack.release();
                             }
@@ -112,7 +118,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoAr
                         track = activeTrack;
                         coroutineScope = (CoroutineScope) this.scope;
                         try {
-                            ResultUtils.throwOnFailure(result);
+                            ErrorLogger.throwOnFailure(result);
                             elapsed = previous + step;
                         } catch (Throwable thrown) {
                             error = thrown;
@@ -144,7 +150,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoAr
                             try {
                                 track.stop();
                             } catch (Throwable thrown) {
-                                ResultUtils.createFailure(thrown);
+                                ErrorLogger.createFailure(thrown);
                             }
                             track.release();
                         }
@@ -157,7 +163,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements TwoAr
                 try {
                     track.stop();
                 } catch (Throwable thrown) {
-                    ResultUtils.createFailure(thrown);
+                    ErrorLogger.createFailure(thrown);
                 }
                 track.release();
             }

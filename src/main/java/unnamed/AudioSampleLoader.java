@@ -5,32 +5,38 @@ import android.content.Context;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class AudioSampleLoader extends To0 implements YB {
+public final class AudioSampleLoader extends SuspendLambda implements Function2 {
     public final Context context;
     public final Cell range;
 
-    public AudioSampleLoader(Context context, Cell range, Oo completion) {
+    public AudioSampleLoader(Context context, Cell range, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.range = range;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        Cp coroutineScope = (Cp) scope;
-        Oo continuationInstance = (Oo) continuation;
-        return ((AudioSampleLoader) j(continuationInstance, coroutineScope)).l(xx0.a);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuationInstance = (Continuation) continuation;
+        return ((AudioSampleLoader) create(coroutineScope, continuationInstance)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(Oo continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AudioSampleLoader(this.context, this.range, continuation);
     }
 
     @Override
-    public final Object l(Object value) {
-        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(value);
         SessionStore2 sessionStore = SessionStore2.instance;
         Cell cell = this.range;

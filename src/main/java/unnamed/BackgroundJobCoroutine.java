@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class BackgroundJobCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
-    public final FeedbackRepository repository;
+    public final FocusRequester repository;
 
-    public BackgroundJobCoroutine(FeedbackRepository feedbackRepository, Continuation continuation) {
+    public BackgroundJobCoroutine(FocusRequester feedbackRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = feedbackRepository;
     }
@@ -12,14 +21,14 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        BackgroundJobCoroutine coroutine = (BackgroundJobCoroutine) create((Continuation) obj2, scope);
+        BackgroundJobCoroutine coroutine = (BackgroundJobCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BackgroundJobCoroutine coroutine = new BackgroundJobCoroutine(this.repository, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -30,9 +39,9 @@ public final class BackgroundJobCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        FeedbackRepository repository = this.repository;
+        FocusRequester repository = this.repository;
         try {
-            repository.flush();
+            repository.requestFocus();
         } catch (Throwable th) {
             ErrorLogger.logError(th);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class BackgroundTask implements ValueSupplier {
     public final int mode;
@@ -17,15 +19,15 @@ public final class BackgroundTask implements ValueSupplier {
 
     @Override // unnamed.ValueSupplier
     public final Object produce() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 AppLogger appLogger = AppLogger.INSTANCE;
                 String key = ((BestMatch) this.scope).key;
                 appLogger.getClass();
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                String s1 = StringCipher.decode(new byte[]{}, new byte[]{});
-                LogWriter.write(StringCipher.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                LogWriter.write(StringDecoder.decode(new byte[]{},
                         new byte[]{}), key, s1);
                 ((Function1) this.payload).invoke((String) this.data);
                 return unit;
@@ -34,7 +36,7 @@ public final class BackgroundTask implements ValueSupplier {
                 FlagHolder flagHolder = (FlagHolder) this.scope;
                 if (flagHolder.enabled) {
                     AnimationCoroutine animationCoroutine = new AnimationCoroutine((AnimatableState) this.data, null);
-                    FamiliarUi.createDeferred((TaskScope) this.payload, null, null, animationCoroutine, 3);
+                    FamiliarUi.createDeferred((CoroutineScope) this.payload, null, null, animationCoroutine, 3);
                 }
                 flagHolder.enabled = false;
                 return unit;

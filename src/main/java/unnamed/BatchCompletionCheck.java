@@ -1,12 +1,19 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class BatchCompletionCheck extends SuspendLambda implements Function2 {
-    public final MutableState2 batchState;
-    public final MutableState2 doneFlag;
+    public final MutableState batchState;
+    public final MutableState doneFlag;
 
-    public BatchCompletionCheck(MutableState2 batchState, MutableState2 doneFlag, Continuation continuation) {
+    public BatchCompletionCheck(MutableState batchState, MutableState doneFlag, Continuation continuation) {
         super(2, continuation);
         this.batchState = batchState;
         this.doneFlag = doneFlag;
@@ -14,23 +21,23 @@ public final class BatchCompletionCheck extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BatchCompletionCheck check = (BatchCompletionCheck) create((Continuation) obj2, (CoroutineScope) obj);
+        BatchCompletionCheck check = (BatchCompletionCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit result = Unit.INSTANCE;
         check.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BatchCompletionCheck(this.batchState, this.doneFlag, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ErrorLogger.throwOnFailure(result);
 
-        MutableState2 flag = this.doneFlag;
+        MutableState flag = this.doneFlag;
 
         AnimatedValue stateHolder = this.batchState;
         QuietRound currentRound = (QuietRound) stateHolder.getValue();

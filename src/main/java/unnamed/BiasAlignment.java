@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  *
  * It maps the 2D space into the -1 to 1 range on both axis.

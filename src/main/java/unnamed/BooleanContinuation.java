@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class BooleanContinuation extends SuspendLambda implements Function2 {
     public boolean value;
 
@@ -8,7 +14,7 @@ public final class BooleanContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanContinuation booleanContinuation = new BooleanContinuation(2, continuation);
         booleanContinuation.value = (Boolean) obj;
         return booleanContinuation;
@@ -18,7 +24,7 @@ public final class BooleanContinuation extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
-        return ((BooleanContinuation) create((Continuation) obj2, bool)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanContinuation) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

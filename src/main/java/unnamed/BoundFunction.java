@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class BoundFunction
-implements Lambda2 {
+implements Lambda {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final long value;
@@ -20,10 +23,10 @@ implements Lambda2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         int changed = ChangedFlags.update(1);
         RelayScreens.StatusSection(this.firstFlag, this.secondFlag, this.value, this.firstSupplier, this.secondSupplier, this.thirdSupplier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

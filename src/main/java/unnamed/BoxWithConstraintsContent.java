@@ -3,19 +3,23 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class BoxWithConstraintsContent implements ThreeArgFunction {
+public final class BoxWithConstraintsContent implements Function3 {
         public final ValueSupplier placeholderText;
         public final DensityScope density;
         public final ValueSupplier trailingIcon;
         public final TextMeasurer typography;
         public final String label;
         public final boolean enabled;
-        public final UiModifier modifier;
+        public final Modifier modifier;
         public final long contentColor;
         public final ValueSupplier textStyleSource;
 
-        public BoxWithConstraintsContent(ValueSupplier valueSupplier, DensityScope density, ValueSupplier valueSupplier2, TextMeasurer textMeasurer, String str, boolean z, UiModifier modifier, long j, ValueSupplier valueSupplier3) {
+        public BoxWithConstraintsContent(ValueSupplier valueSupplier, DensityScope density, ValueSupplier valueSupplier2, TextMeasurer textMeasurer, String str, boolean z, Modifier modifier, long j, ValueSupplier valueSupplier3) {
             this.placeholderText = valueSupplier;
             this.density = density;
             this.trailingIcon = valueSupplier2;
@@ -74,11 +78,11 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                     rowSpacing = Arrangements.spacedBy(defaultSpacing);
                 }
                 TextAlignment centerAlignment = RemoteHelper.BIAS_CENTER;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(rowSpacing, centerAlignment, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
                 LocalValueMap localValues = composer.currentCompositionLocalMap();
-                UiModifier insetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, emptyModifier);
+                Modifier insetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, emptyModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -104,7 +108,7 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                 composer.startReplaceableGroup(-2134437524);
                 boolean enabled = this.enabled;
                 if (fn != null) {
-                    UiModifier weightModifier;
+                    Modifier weightModifier;
                     float weight = 1.0F;
                     if (icon == null) {
                         weightModifier = emptyModifier;
@@ -115,7 +119,7 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                         }
                         weightModifier = new LayoutWeightElement(weight, false);
                     }
-                    UiModifier sizedModifier = androidx.compose.foundation.layout.c.q(weightModifier, 48, 140);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c.q(weightModifier, 48, 140);
                     TextStyleValue smallTextStyle = TextStyles.SMALL;
 
                     UiComponents.labelledButton(label, false, !enabled, null, sizedModifier, null, null, smallTextStyle, 0.0F, null, true, 2, fn, composer, 12582960, 54, 872);
@@ -132,10 +136,10 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                     float labelWidth = density.toDp(widthLabel);
                     boolean labelFits = Float.compare(labelWidth, maxHeightDp.value - 8) <= 0;
                     float minSize = 48;
-                    UiModifier sizedBox = androidx.compose.foundation.layout.c.h(
+                    Modifier sizedBox = androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.r(emptyModifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
-                    UiModifier pressScaleClickable = UiComponents.pressScaleClickable(!enabled, icon, composer, 0, 2);
-                    UiModifier noteClickable = sizedBox.then(pressScaleClickable);
+                    Modifier pressScaleClickable = UiComponents.pressScaleClickable(!enabled, icon, composer, 0, 2);
+                    Modifier noteClickable = sizedBox.then(pressScaleClickable);
 
                     composer.startReplaceableGroup(-2134406016);
                     boolean changedLabel = composer.changed(overflowMenuContentDescription);
@@ -146,11 +150,11 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                     }
                     Function1 onClick = (Function1) onKeyEvent;
                     composer.endGroup(false);
-                    UiModifier noteModifier = ClickableModifier.clickable(noteClickable, false, onClick);
+                    Modifier noteModifier = ClickableModifier.clickable(noteClickable, false, onClick);
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.CENTER, false);
                     int iconKeyHash = composer.compoundKeyHash;
                     LocalValueMap noteCompositionLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, noteModifier);
+                    Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, noteModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -169,7 +173,7 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                     long contentColor = this.contentColor;
                     if (labelFits) {
                         composer.startReplaceableGroup(600964151);
-                        UiModifier modifier = androidx.compose.foundation.layout.a.k(emptyModifier, 4, 0.0F, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(emptyModifier, 4, 0.0F, 2);
                         Text.drawText(overflowMenuContentDescription, modifier, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 48, 1575936, 57336);
                         composer.endGroup(false);
                     } else {
@@ -183,7 +187,7 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                 MeasurePolicy bottomStartPolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValueMap boxLocalValues = composer.currentCompositionLocalMap();
-                UiModifier applyInsetsModifierScoped4 = ComposedModifier.applyInsetsModifierScoped(composer, this.modifier);
+                Modifier applyInsetsModifierScoped4 = ComposedModifier.applyInsetsModifierScoped(composer, this.modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -208,7 +212,7 @@ public final class BoxWithConstraintsContent implements ThreeArgFunction {
                     rememberedContent = ComposableSingletons.LAMBDA;
                     composer.updateRememberedValue(rememberedContent);
                 }
-                TwoArgFunction buttonContent = (TwoArgFunction) rememberedContent;
+                Function2 buttonContent = (Function2) rememberedContent;
                 composer.endGroup(false);
                 UiComponents.iconButton(this.textStyleSource, overflowMenuEditorLabel, false, buttonSize, 0.0F, contentColor6, 0L, 0.0F, buttonContent, composer, 100862976, 212);
                 composer.endGroup(true);

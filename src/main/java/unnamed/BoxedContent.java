@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class BoxedContent extends AbstractLambda implements Function2 {
-    public final Modifier2 modifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class BoxedContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final Source content;
     public final long size;
     public final boolean enabled;
 
-    public BoxedContent(long size, boolean enabled, Modifier2 modifier, Source content) {
+    public BoxedContent(long size, boolean enabled, Modifier modifier, Source content) {
         super(2);
         this.size = size;
         this.enabled = enabled;
@@ -23,7 +29,7 @@ public final class BoxedContent extends AbstractLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long sizeVal = this.size;
-            Modifier2 m = this.modifier;
+            Modifier m = this.modifier;
             Source contentVal = this.content;
             boolean isClickable = this.enabled;
 
@@ -37,13 +43,13 @@ public final class BoxedContent extends AbstractLambda implements Function2 {
                 float heightDp = PackedOffset.y(sizeVal);
                 float zeroDp = 0f;
 
-                Modifier2 sizedModifier = androidx.compose.foundation.layout.c.k(m, widthDp, heightDp, zeroDp, zeroDp, 12);
+                Modifier sizedModifier = androidx.compose.foundation.layout.c.k(m, widthDp, heightDp, zeroDp, zeroDp, 12);
 
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(maxAlignment, RemoteHelper.BIAS_START, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
                 Applier2 applier = composer.getCurrentCompositionLocalMap();
 
-                Modifier2 combinedModifier = ComposedModifier.applyInsetsModifierScoped(composer, sizedModifier);
+                Modifier combinedModifier = ComposedModifier.applyInsetsModifierScoped(composer, sizedModifier);
 
                 ComposeNode2.Companion.getClass();
                 LocalDefaultProvider nodeFactory = ComposeNode.CONSTRUCTOR;
@@ -66,7 +72,7 @@ public final class BoxedContent extends AbstractLambda implements Function2 {
 
                 ComposeHelpers.set(composer, ComposeNode.SET_MODIFIER, combinedModifier);
 
-                Modifier m2 = Modifier.INSTANCE;
+                Modifier m2 = Modifier.Companion;
 
                 boolean changed = composer.changed(contentVal);
                 Object nextRow = composer.rememberedValue();

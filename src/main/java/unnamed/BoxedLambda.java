@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BoxedLambda implements Function2 {
     public final int mode;
@@ -64,7 +68,7 @@ public final class BoxedLambda implements Function2 {
             case 2:
                 Composer assetsComposer = (Composer) first;
                 ((Integer) second).getClass();
-                CardContentKt.AssetsDialog((String) this.target, (ValueSupplier) this.action, (ValueSupplier) this.value, (Modifier2) this.extra, assetsComposer, BitUtils.updateFlags(3073));
+                CardContentKt.AssetsDialog((String) this.target, (ValueSupplier) this.action, (ValueSupplier) this.value, (Modifier) this.extra, assetsComposer, BitUtils.updateFlags(3073));
                 break;
             case 3:
                 List list = (List) first;
@@ -126,6 +130,6 @@ public final class BoxedLambda implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

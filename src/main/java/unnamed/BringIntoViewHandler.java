@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
 public final class BringIntoViewHandler implements ce {
    public final ViewHolderRef viewHolder;
@@ -13,7 +15,7 @@ public final class BringIntoViewHandler implements ce {
    }
 
    @Override
-   public final Object y(rV source, ValueSupplier currentBounds, Continuation2 completion) {
+   public final Object y(rV source, ValueSupplier currentBounds, ContinuationImpl completion) {
       View view = ViewResolver.requireView(this.viewHolder);
       long offset = source.I(0L);
       BoundsRect bounds = (BoundsRect) currentBounds.produce();
@@ -29,6 +31,6 @@ public final class BringIntoViewHandler implements ce {
          view.requestRectangleOnScreen(targetRect, false);
       }
 
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

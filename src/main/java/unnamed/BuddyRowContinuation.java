@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class BuddyRowContinuation extends SuspendLambda
     implements Function2 {
 
@@ -10,15 +16,15 @@ public final class BuddyRowContinuation extends SuspendLambda
   @Override
   public final Object invoke(Object coroutineScope, Object $completion) {
     BuddyRowContinuation lambda =
-        ((BuddyRowContinuation) (create((Continuation) $completion,
-            coroutineScope)));
+        ((BuddyRowContinuation) (create(coroutineScope,
+            (Continuation) $completion)));
     Unit result = Unit.INSTANCE;
     lambda.invokeSuspend(result);
     return result;
   }
 
   @Override
-  public final Continuation create(Continuation $completion, Object coroutineScope) {
+  public final Continuation create(Object coroutineScope, Continuation $completion) {
     return (Continuation)
         (new BuddyRowContinuation(2, $completion));
   }

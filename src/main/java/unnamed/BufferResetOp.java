@@ -4,7 +4,7 @@ public final class BufferResetOp extends Operation {
    public static final BufferResetOp DEFAULT_INSTANCE = new BufferResetOp(0, 0, 3);
 
    @Override
-   public final void reset(OperationContext context, Emitter parent, OperationState suspend, OperationListener listener) {
+   public final void execute(OperationContext context, Emitter parent, OperationState suspend, OperationListener listener) {
       if(suspend.inserting != 0) {
          Failures.illegalState("Cannot reset when inserting");
          throw null;

@@ -9,7 +9,7 @@ public final class Bundle2 {
     public final List entries;
 
     public Bundle2(long startOffset, int lineCount, int columnCount, List entries) {
-        EncodedStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         this.startOffset = startOffset;
         this.lineCount = lineCount;
         this.columnCount = columnCount;
@@ -47,6 +47,6 @@ public final class Bundle2 {
 
     @Override
     public String toString() {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{}) + this.startOffset + EncodedStrings.decode(new byte[]{}, new byte[]{}) + this.lineCount + EncodedStrings.decode(new byte[]{}, new byte[]{}) + this.columnCount + EncodedStrings.decode(new byte[]{}, new byte[]{}) + this.entries + ')';
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.startOffset + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.lineCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.columnCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.entries + ')';
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ButtonRowContent implements ZB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+public final class ButtonRowContent implements Function2 {
     public final int kind;
     public final AppColors colors;
     public final String label;
@@ -16,36 +21,36 @@ public final class ButtonRowContent implements ZB {
         switch (this.kind) {
             case 0: {
                 Sa0 rowScope = (Sa0) obj;
-                en composer = (en) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                dH.g(rowScope, "$this$TextButton");
+                Preconditions2.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     IconComposable.show(AppIcons.SETTINGS, this.colors.iconTint, 15, null, composer, 390, 8);
-                    BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
-                    is0 buttonLabel = TextDefaults.buttonLabel;
-                    Jr0.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
+                    TextStyle buttonLabel = TextDefaults.buttonLabel;
+                    Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 xA flowRowScope = (xA) obj;
-                en composer = (en) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                dH.g(flowRowScope, "$this$FlowRow");
+                Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_retry, composer), true, composer, 48);
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_start_new, composer), false, composer, 48);
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_retry, composer), true, composer, 48);
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_start_new, composer), false, composer, 48);
                     xd verticalAlignment = Fj.x;
                     w9 arrangement = y9.h(6);
-                    aT modifier = aT.a;
+                    Modifier modifier = Modifier.Companion;
                     Ra0 rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
                     int rowKey = composer.P;
                     i00 localMap = composer.m();
-                    dT outerModifierVal = R01.h(composer, modifier);
+                    Modifier outerModifierVal = R01.h(composer, modifier);
                     Wm.c.getClass();
                     mn factory = Vm.b;
                     composer.Z();
@@ -59,16 +64,16 @@ public final class ButtonRowContent implements ZB {
                     W6 setLocalMap = Vm.e;
                     XZ0.c(composer, setLocalMap, localMap);
                     W6 setCompositeKey = Vm.g;
-                    if (composer.O || !dH.a(composer.K(), rowKey)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                         Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
                     }
                     W6 setModifier = Vm.d;
                     XZ0.c(composer, setModifier, outerModifierVal);
-                    dT boxModifier = androidx.compose.foundation.layout.c.p(12);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
                     BQ boxPolicy = Vd.e(Fj.r, false);
                     int boxKey = composer.P;
                     i00 localMap2 = composer.m();
-                    dT outerModifierVal2 = R01.h(composer, boxModifier);
+                    Modifier outerModifierVal2 = R01.h(composer, boxModifier);
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -77,7 +82,7 @@ public final class ButtonRowContent implements ZB {
                     }
                     XZ0.c(composer, setMeasurePolicy, boxPolicy);
                     XZ0.c(composer, setLocalMap, localMap2);
-                    if (composer.O || !dH.a(composer.K(), boxKey)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
                         Logger3.updateKey(boxKey, composer, boxKey, setCompositeKey);
                     }
                     XZ0.c(composer, setModifier, outerModifierVal2);
@@ -87,12 +92,12 @@ public final class ButtonRowContent implements ZB {
                     composer.p(false);
                     IconComposable.show(icon, colorHolder.iconTint, 10, null, composer, 390, 8);
                     composer.p(true);
-                    is0 chipLabel = TextDefaults.chipLabel;
+                    TextStyle chipLabel = TextDefaults.chipLabel;
                     long textColor = this.colors.chipText;
-                    Jr0.b(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
+                    Text.text(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

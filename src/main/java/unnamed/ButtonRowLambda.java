@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable body shared by three button contents. kind picks the layout; content must be a String
  * for kinds 0 and 1 and a MutableState2 for any other kind.
  */
-public final class ButtonRowLambda implements ThreeArgFunction {
+public final class ButtonRowLambda implements Function3 {
     public final int kind;
     public final Object content;
     public final boolean selected;
@@ -52,7 +56,7 @@ public final class ButtonRowLambda implements ThreeArgFunction {
                     // Each remembered action sits in its own replace group with a fixed key, so
                     // the slot table lines up between recompositions.
                     composer3.startReplaceGroup(181907117);
-                    MutableState2 state2 = (MutableState2) this.content;
+                    MutableState state2 = (MutableState) this.content;
                     boolean changed = composer3.changed(state2);
                     Object value = composer3.rememberedValue();
                     // Rebuild the action when the state object changes or the slot is still empty.
@@ -66,7 +70,7 @@ public final class ButtonRowLambda implements ThreeArgFunction {
                     // selected is false, the second when it is true.
                     ChoiceChip.render(!this.selected, valueSupplier, ChipLabels.first, null, false, null, null, null, null, composer3, 384);
                     composer3.startReplaceGroup(181911756);
-                    MutableState2 mutableState2 = (MutableState2) this.content;
+                    MutableState mutableState2 = (MutableState) this.content;
                     boolean changed2 = composer3.changed(mutableState2);
                     Object value2 = composer3.rememberedValue();
                     if (changed2 || value2 == SwitchableHolder.EMPTY) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ButtonTextContent implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class ButtonTextContent implements Function3 {
     public final long color;
 
     public ButtonTextContent(long color) {

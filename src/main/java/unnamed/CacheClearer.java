@@ -1,38 +1,47 @@
 package unnamed;
 
-public final class CacheClearer extends To0 implements YB {
-   public final FeedbackRepository store;
+import androidx.compose.ui.focus.FocusRequester;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class CacheClearer extends SuspendLambda implements Function2 {
+   public final FocusRequester store;
    public final Kl0 onCleared;
 
-   public CacheClearer(FeedbackRepository store, Kl0 onCleared, Oo continuation) {
+   public CacheClearer(FocusRequester store, Kl0 onCleared, Continuation continuation) {
       super(2, continuation);
       this.store = store;
       this.onCleared = onCleared;
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
-      Cp coroutineScope = (Cp) scope;
-      CacheClearer clearer = (CacheClearer) this.j((Oo) continuation, coroutineScope);
-      xx0 unit = xx0.a;
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      CacheClearer clearer = (CacheClearer) this.create(coroutineScope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       clearer.l(unit);
       return unit;
    }
 
    @Override
-   public final Oo j(Oo continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new CacheClearer(this.store, this.onCleared, continuation);
    }
 
    @Override
-   public final Object l(Object result) {
-      Dp suspended = Dp.COROUTINE_SUSPENDED;
-      cH.b(result);
-      this.store.clear();
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ErrorLogger.throwOnFailure(result);
+      this.store.requestFocus();
       Kl0 onCleared = this.onCleared;
       if (onCleared != null) {
          ((dt) onCleared).b();
       }
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

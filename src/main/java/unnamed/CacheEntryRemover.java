@@ -6,6 +6,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class CacheEntryRemover extends SuspendLambda implements Function2 {
    public final String $limit;
@@ -22,11 +29,11 @@ public final class CacheEntryRemover extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object value, Object continuation) {
       CoroutineScope scope = (CoroutineScope)value;
-      return ((CacheEntryRemover)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((CacheEntryRemover)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       String keySecond = this.$publicKeyPinHashes;
       return new CacheEntryRemover(continuation, this.$truncationError, this.$limit, keySecond);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class CacheHolder {
     public static final CacheHolder INSTANCE;
@@ -21,13 +23,13 @@ public final class CacheHolder {
         stateStore = new DataSourceWrapper(wrapNullable);
     }
 
-    public static Object runWithContext(Context context, ContextTask task, TaskContinuation continuation) {
+    public static Object runWithContext(Context context, ContextTask task, Continuation continuation) {
         return LoadKt.runScoped(new ContextTaskCoroutine(context, task, null), continuation);
     }
 
     // Reuses the running job, otherwise starts a new one on the application context.
     public final synchronized CoroutineJob getOrStart(Context context) {
-        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Job job = cachedInstance;
         if (job != null && job.isActive()) {
             return job;

@@ -4,15 +4,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class CacheMergeTask extends To0 implements YB {
+public final class CacheMergeTask extends SuspendLambda implements Function2 {
    public final RemoteStateStore store;
    public final List items;
    public final String ownerId;
    public final String deviceId;
    public final String accountId;
 
-   public CacheMergeTask(RemoteStateStore store, List items, String ownerId, String deviceId, String accountId, Oo continuation) {
+   public CacheMergeTask(RemoteStateStore store, List items, String ownerId, String deviceId, String accountId, Continuation continuation) {
       super(2, continuation);
       this.store = store;
       this.items = items;
@@ -22,22 +28,22 @@ public final class CacheMergeTask extends To0 implements YB {
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
-      Cp coroutineScope = (Cp) scope;
-      return ((CacheMergeTask) this.j((Oo) continuation, coroutineScope)).l(xx0.a);
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((CacheMergeTask) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Oo j(Oo continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       String deviceId = this.deviceId;
       String accountId = this.accountId;
       return new CacheMergeTask(this.store, this.items, this.ownerId, deviceId, accountId, continuation);
    }
 
    @Override
-   public final Object l(Object result) {
-      Dp dp = Dp.COROUTINE_SUSPENDED;
-      cH.b(result);
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ErrorLogger.throwOnFailure(result);
       MessageStore repository = this.store.repository;
       StringDecoder.decode(new byte[]{}, new byte[]{});
       List items = this.items;
@@ -65,7 +71,7 @@ public final class CacheMergeTask extends To0 implements YB {
                index = -1;
                break;
             }
-            if (dH.a(((Card2) cardIterator.next()).key, key)) {
+            if (Preconditions2.areEqual(((Card2) cardIterator.next()).key, key)) {
                break;
             }
             index++;
@@ -92,7 +98,7 @@ public final class CacheMergeTask extends To0 implements YB {
             Iterable oldRecords = (Iterable) existing.items;
             ArrayList keptRecords = new ArrayList<>();
             for (Object oldRecord : oldRecords) {
-               if (!dH.a(((KeyedRecord) oldRecord).name, accountId)) {
+               if (!Preconditions2.areEqual(((KeyedRecord) oldRecord).name, accountId)) {
                   keptRecords.add(oldRecord);
                }
             }

@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public final class CacheStore2 {
     public static final String PREFS_KEY = StringDecoder.decode(new byte[] {}, new byte[] {});

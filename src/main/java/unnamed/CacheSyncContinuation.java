@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CacheSyncContinuation extends AbstractLambda implements Function2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class CacheSyncContinuation extends Lambda implements Function2 {
    public final boolean forceSync;
    public final Modifier cacheKey;
    public final boolean enabled;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class CallbackFunction extends AbstractLambda implements Function1 {
+public final class CallbackFunction extends Lambda implements Function1 {
     public final NodeQueue list;
     public final int mode;
 

@@ -9,10 +9,13 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class CallbackSwitch implements Function1 {
 
-    public CallbackSwitch(ContextScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, Context context, Function2 function2) {
+    public CallbackSwitch(ContextScope coroutineScope, MutableState mutableState2, MutableState mutableState22, Context context, Function2 function2) {
         this.field = 1;
         this.first = coroutineScope;
         this.second = mutableState2;
@@ -21,7 +24,7 @@ public final class CallbackSwitch implements Function1 {
         this.fifth = function2;
     }
 
-    public CallbackSwitch(MutableState2 mutableState2, ArrayList arrayList, int[] iArr, int[] iArr2, MutableState2 mutableState22) {
+    public CallbackSwitch(MutableState mutableState2, ArrayList arrayList, int[] iArr, int[] iArr2, MutableState mutableState22) {
         this.field = 2;
         this.second = mutableState2;
         this.first = arrayList;
@@ -30,7 +33,7 @@ public final class CallbackSwitch implements Function1 {
         this.fifth = mutableState22;
     }
 
-    public CallbackSwitch(Tag2 tag2, RemoteStateStore remoteStateStore, Tracker tracker, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public CallbackSwitch(Tag2 tag2, RemoteStateStore remoteStateStore, Tracker tracker, MutableState mutableState2, MutableState mutableState22) {
         this.field = 4;
         this.first = tag2;
         this.third = remoteStateStore;
@@ -88,7 +91,7 @@ public final class CallbackSwitch implements Function1 {
                     Integer key = id;
                     ((ItemList) this.fourth).remove(key);
                 }
-                ((MutableState2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,9 +101,9 @@ public final class CallbackSwitch implements Function1 {
                     Limiter limiter = new Limiter(20);
                     ContextScope scope = (ContextScope) this.first;
                     Boolean busy = Boolean.TRUE;
-                    MutableState2 busyState = (MutableState2) this.second;
+                    MutableState busyState = (MutableState) this.second;
                     busyState.setValue(busy);
-                    MutableState2 errorState = (MutableState2) this.third;
+                    MutableState errorState = (MutableState) this.third;
                     errorState.setValue(null);
                     Context context = (Context) this.fourth;
                     Function2 onDone = (Function2) this.fifth;
@@ -110,7 +113,7 @@ public final class CallbackSwitch implements Function1 {
             }
             case 2: {
                 TapEvent event = (TapEvent) obj;
-                LayoutResult textLayoutResult = (LayoutResult) ((MutableState2) this.second).getValue();
+                LayoutResult textLayoutResult = (LayoutResult) ((MutableState) this.second).getValue();
                 int[] starts = (int[]) this.third;
                 int[] ends = (int[]) this.fourth;
                 Integer popupScrollRange = null;
@@ -147,7 +150,7 @@ public final class CallbackSwitch implements Function1 {
                         int charOffset;
                         do {
                             if (!iterator.hasNext) {
-                                ((Function1) ((MutableState2) this.fifth).getValue()).invoke(popupScrollRange);
+                                ((Function1) ((MutableState) this.fifth).getValue()).invoke(popupScrollRange);
                                 return Unit.INSTANCE;
                             }
                             charOffset = iterator.nextInt();
@@ -156,7 +159,7 @@ public final class CallbackSwitch implements Function1 {
                         popupScrollRange = candidateItemIndex;
                     }
                 }
-                ((Function1) ((MutableState2) this.fifth).getValue()).invoke(popupScrollRange);
+                ((Function1) ((MutableState) this.fifth).getValue()).invoke(popupScrollRange);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -194,7 +197,7 @@ public final class CallbackSwitch implements Function1 {
                     }
                 }
                 Tracker tracker = (Tracker) this.fourth;
-                PlanActions.selectDayWithDefaults((MutableState2) this.second, (MutableState2) this.fifth, plan, tracker, false, 112);
+                PlanActions.selectDayWithDefaults((MutableState) this.second, (MutableState) this.fifth, plan, tracker, false, 112);
                 return Unit.INSTANCE;
             }
         }

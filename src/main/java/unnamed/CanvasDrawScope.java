@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CanvasDrawScope implements DrawScope {
     public final DrawParams drawParams;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CanvasDrawer implements Function1 {
 
@@ -21,13 +22,13 @@ public final class CanvasDrawer implements Function1 {
             case 0: {
                 Preconditions2.checkNotNull(scope, "$this$Canvas");
                 ((DrawWithColor)this.source).invoke(((CanvasScope)scope), new Colors2(this.color));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Preconditions2.checkNotNull(scope, "$this$Canvas");
                 ((DrawWithColor)this.source).invoke(scope, new Colors2(this.color));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -59,6 +60,6 @@ public final class CanvasDrawer implements Function1 {
             CanvasScope.drawCircleWithDefaults$default(scope, ringColor, ringBase * ((progress * 0.9f) + 1.0f), center, new StrokeStyle(scope.toPx(two), 0.0f, 0, 0, null, 30), 104);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,17 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CardContentKt {
 
-    public static final TextStyle2 defaultStyle = TextStyle2.copy(TextStyles.base, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+    public static final TextStyle defaultStyle = TextStyle2.copy(TextStyles.base, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
 
 
     public static final void HistoryItem(
             final IconProvider icon,
-            en composer,
+            Composer composer,
             final int changed) {
         composer.X(1102682338);
         int flags = changed | (composer.h(icon) ? 4 : 2);
@@ -28,7 +30,7 @@ public abstract class CardContentKt {
             StatsRow(icon, composer, flags & 14);
             composer.V(1654169142);
             if (FeatureFlags.isEnabled()) {
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.instance, ContentPadding.large));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, ContentPadding.large));
                 DebugLabel.show(icon.secondStat, 0, composer);
             }
             composer.p(false);
@@ -39,7 +41,7 @@ public abstract class CardContentKt {
             if (info != null) {
                 ButtonComposable.header(
                         ComposerUtils.spacedLabel(
-                                ModifierCompanion.instance,
+                                Modifier.Companion,
                                 ContentPadding.large,
                                 composer,
                                 2131755957,
@@ -53,14 +55,14 @@ public abstract class CardContentKt {
                 String thenDate = formatDate(formatter, info.epochSeconds);
 
                 HistoryRecord previous = icon.previous;
-                boolean isFirstInGroup = previous == null || Preconditions.areEqual(previous.value, info.value);
+                boolean isFirstInGroup = previous == null || Preconditions2.areEqual(previous.value, info.value);
 
                 // Column holding the entry rows
-                dT columnModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1.0F);
+                Modifier columnModifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
                 Fk columnPolicy = Ek.a(y9.h(10), Fj.z, composer, 6);
                 int keyHash = composer.P;
                 i00 compositionLocalMap = composer.m();
-                dT materializedModifier = LayoutModifierFactory.materialize(composer, columnModifier);
+                Modifier materializedModifier = LayoutModifierFactory.materialize(composer, columnModifier);
                 LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
                 composer.Z();
                 if (composer.O) {
@@ -71,7 +73,7 @@ public abstract class CardContentKt {
                 ComposerSetter.set(composer, ColumnLayoutKeys.setMeasurePolicy, columnPolicy);
                 ComposerSetter.set(composer, ColumnLayoutKeys.setLocals, compositionLocalMap);
                 ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-                if (composer.O || !Preconditions.areEqual(composer.K(), keyHash)) {
+                if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ColumnLayoutKeys.setModifier, materializedModifier);
@@ -134,16 +136,16 @@ public abstract class CardContentKt {
                 composer.p(false);
                 composer.p(true);
                 if (!isFirstInGroup && thenDate.length() > 0) {
-                    dT modifier22 = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1.0f),
+                    Modifier modifier22 = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f),
                             0, 6, 0, 0, 13);
-                    TextStyle2 badgeStyle = TextStyles.label;
+                    TextStyle badgeStyle = TextStyles.label;
                     String str = StringResources.format(
                             2131755971,
                             new Object[]{thenDate},
                             composer);
 
-                    TextComposable.text(
+                    Text.text(
                             str, modifier22,
                             ((AppColors) composer.k(ColorSchemeLocal.local)).primary,
                             0, null, null, 0,
@@ -154,9 +156,9 @@ public abstract class CardContentKt {
             }
 
             composer.p(false);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.instance, ContentPadding.large));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, ContentPadding.large));
         }
-        ScopeUpdate updateScope = composer.t();
+        ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
             updateScope.block = new CardContentRestart(icon, changed, 0);
         }
@@ -164,7 +166,7 @@ public abstract class CardContentKt {
 
     public static final void StatsRow(
             final IconProvider icon,
-            en composer,
+            Composer composer,
             final int changed) {
         composer.X(-713557885);
         int flags = (composer.h(icon) ? 4 : 2) | changed;
@@ -181,7 +183,7 @@ public abstract class CardContentKt {
                                     StringResources.get(2131756517, composer))});
             StatList(statsData, false, composer, 0, 2);
         }
-        ScopeUpdate updateScope = composer.t();
+        ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
             updateScope.block = new CardContentRestart(icon, changed, 1);
         }
@@ -190,7 +192,7 @@ public abstract class CardContentKt {
     public static final void StatList(
             final List stats,
             boolean compact,
-            en composer,
+            Composer composer,
             final int changed,
             final int changed1) {
         composer.X(-325452147);
@@ -210,7 +212,7 @@ public abstract class CardContentKt {
             }
             float arrangement = compact ? 12 : 10;
             float width = compact ? 8 : ContentPadding.medium;
-            dT fillMaxWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1f);
             WidthBox.layout(
                     fillMaxWidth,
                     null,
@@ -220,7 +222,7 @@ public abstract class CardContentKt {
                             composer),
                     composer, 3078, 6);
         }
-        ScopeUpdate updateScope = composer.t();
+        ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
             updateScope.block = new ListRestart(stats, compact, changed, changed1, 1);
         }
@@ -230,7 +232,7 @@ public abstract class CardContentKt {
             final String primary,
             final String secondary,
             final String extra,
-            en composer,
+            Composer composer,
             final int changed) {
         composer.X(1018077868);
         int flags = ((composer.f(primary) ? 4 : 2)
@@ -240,18 +242,18 @@ public abstract class CardContentKt {
         if ((flags & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            dT modifier =
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier =
                     rs0.b(
                             androidx.compose.foundation.layout.c.d(modifierCompanion, 1),
                             0,
                             null,
                             0, composer, 7);
-            dT modifier2 = androidx.compose.foundation.layout.a.j(modifier, ContentPadding.medium, 12);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.j(modifier, ContentPadding.medium, 12);
             Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int keyHash = composer.P;
             i00 compositionLocalMap = composer.m();
-            dT materializedModifier = LayoutModifierFactory.materialize(composer, modifier2);
+            Modifier materializedModifier = LayoutModifierFactory.materialize(composer, modifier2);
             LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
             composer.Z();
             if (composer.O) {
@@ -262,13 +264,13 @@ public abstract class CardContentKt {
             ComposerSetter.set(composer, ColumnLayoutKeys.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ColumnLayoutKeys.setLocals, compositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-            if (composer.O || !Preconditions.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ColumnLayoutKeys.setModifier, materializedModifier);
-            TextStyle2 style = TextStyles.label;
+            TextStyle style = TextStyles.label;
 
-            TextComposable.text(
+            Text.text(
                     primary, null,
                     ((AppColors) composer.k(ColorSchemeLocal.local)).primary,
                     0, null, null, 0, null, 0, 0, false, 0, 0,
@@ -277,9 +279,9 @@ public abstract class CardContentKt {
             if (!StringUtils.isBlank(secondary) && !secondary.equals(extra)) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
 
-                TextStyle2 style2 = TextStyles.label;
+                TextStyle style2 = TextStyles.label;
 
-                TextComposable.text(
+                Text.text(
                         secondary, null,
                         ((AppColors) composer.k(ColorSchemeLocal.local)).secondary,
                         0, null, null, 0, null, 0, 0, false, 0, 0,
@@ -288,14 +290,14 @@ public abstract class CardContentKt {
             composer.p(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
 
-            TextStyle2 style3 = TextStyles.caption;
+            TextStyle style3 = TextStyles.caption;
 
-            TextComposable.text(
+            Text.text(
                     extra,
                     null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, style3, composer, flags >> 6 & 14, 1572864, 65534);
             composer.p(true);
         }
-        ScopeUpdate updateScope = composer.t();
+        ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
             updateScope.block = new TextRestart(changed, 3, primary, secondary, extra);
         }
@@ -307,11 +309,11 @@ public abstract class CardContentKt {
         LocalDate date = instant.atZone(ZoneId.systemDefault()).toLocalDate();
 
         // Dates on the current day are not shown
-        if (Preconditions.areEqual(date, LocalDate.now())) {
+        if (Preconditions2.areEqual(date, LocalDate.now())) {
             return "";
         }
         String format = date.format(formatter);
-        Preconditions.checkResult(format, "format(...)");
+        Preconditions2.checkResult(format, "format(...)");
         return format;
     }
 
@@ -319,12 +321,12 @@ public abstract class CardContentKt {
             final String assets,
             final Callback onGo,
             final Callback onDismiss,
-            dT modifier,
-            en composer,
+            Modifier modifier,
+            Composer composer,
             final int changed) {
-        Preconditions.checkParameter(assets, "assets");
-        Preconditions.checkParameter(onGo, "");
-        Preconditions.checkParameter(onDismiss, "onDismiss");
+        Preconditions2.checkParameter(assets, "assets");
+        Preconditions2.checkParameter(onGo, "");
+        Preconditions2.checkParameter(onDismiss, "onDismiss");
         composer.X(981507805);
         int flags = ((composer.f(assets) ? 4 : 2)
                 | (composer.h(onGo) ? 32 : 16)
@@ -334,7 +336,7 @@ public abstract class CardContentKt {
             composer.P();
         } else {
             long primary = ((AppColors) composer.k(ColorSchemeLocal.local)).primary;
-            dT modifier3 = androidx.compose.foundation.layout.a.i(
+            Modifier modifier3 = androidx.compose.foundation.layout.a.i(
                     rs0.b(
                             androidx.compose.foundation.layout.c.d(
                                     androidx.compose.foundation.layout.c.r(modifier, 0f, 380, 1), 1f),
@@ -343,7 +345,7 @@ public abstract class CardContentKt {
             Fk measurePolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int keyHash = composer.P;
             i00 compositionLocalMap = composer.m();
-            dT modifier4 = LayoutModifierFactory.materialize(composer, modifier3);
+            Modifier modifier4 = LayoutModifierFactory.materialize(composer, modifier3);
             LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
             composer.Z();
             if (composer.O) {
@@ -357,18 +359,18 @@ public abstract class CardContentKt {
             ComposeNodeSetter setLocals = ColumnLayoutKeys.setLocals;
             ComposerSetter.set(composer, setLocals, compositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-            if (composer.O || !Preconditions.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
             ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
             ComposerSetter.set(composer, setModifier, modifier4);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             CompositionKey key = RowColumnPolicy.row(
                     y9.a, Fj.x, composer, 48);
             int rowKeyHash = composer.P;
             i00 compositionLocalMap2 = composer.m();
-            dT modifier5 = LayoutModifierFactory.materialize(composer, modifierCompanion);
+            Modifier modifier5 = LayoutModifierFactory.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.O) {
                 composer.l(local);
@@ -378,7 +380,7 @@ public abstract class CardContentKt {
 
             ComposerSetter.set(composer, setMeasurePolicy, key);
             ComposerSetter.set(composer, setLocals, compositionLocalMap2);
-            if (composer.O || !Preconditions.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
                 ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier5);
@@ -387,12 +389,12 @@ public abstract class CardContentKt {
             if (!(floatValue > 0)) {
                 throw new IllegalArgumentException(("invalid weight " + floatValue + "; must be greater than zero").toString());
             }
-            dT modifier6 = new LayoutWeightElement(
+            Modifier modifier6 = new LayoutWeightElement(
                     floatValue > Float.MAX_VALUE ? Float.MAX_VALUE : floatValue, true);
 
-            TextStyle2 titleStyle = DialogStyles.title;
+            TextStyle titleStyle = DialogStyles.title;
 
-            TextComposable.text(stringResource, modifier6, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
+            Text.text(stringResource, modifier6, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
             IconPainter closeIcon = IconPainter.close;
             String closeLabel = StringResources.get(2131755009, composer);
 
@@ -410,8 +412,8 @@ public abstract class CardContentKt {
 
             String stringResource2 = StringResources.format(2131755633, new Object[]{assets}, composer);
 
-            TextStyle2 bodyStyle = TextStyles.body;
-            TextComposable.text(
+            TextStyle bodyStyle = TextStyles.body;
+            Text.text(
                     stringResource2, null, primary, 0, null, null, 0, null, 0, 0,
                     false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
@@ -428,7 +430,7 @@ public abstract class CardContentKt {
                     composer, 1573296, 57);
             composer.p(true);
         }
-        ScopeUpdate updateScope = composer.t();
+        ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
             updateScope.block = new FourArgRestart(assets, onGo, onDismiss, modifier, changed, 2);
         }
@@ -441,38 +443,38 @@ public abstract class CardContentKt {
 
     public static final String buildSummary(
             Context context, int downloadCount, Integer remainingCount, int deletedCount, int failedCount, int insertedCount, int maxLines) {
-        Preconditions.checkParameter(context, "context");
+        Preconditions2.checkParameter(context, "context");
         ItemListBuilder parts = ArrayUtils2.newListBuilder();
         if (downloadCount > 0) {
             String str = context.getString(2131755073, downloadCount);
-            Preconditions.checkResult(str, "getString(...)");
+            Preconditions2.checkResult(str, "getString(...)");
             parts.add(str);
         }
         if (remainingCount != null && remainingCount > 0) {
             String str2 = context.getString(2131755077, remainingCount);
-            Preconditions.checkResult(str2, "getString(...)");
+            Preconditions2.checkResult(str2, "getString(...)");
             parts.add(str2);
         }
         if (deletedCount > 0) {
             String str3 = context.getString(2131755074, deletedCount);
-            Preconditions.checkResult(str3, "getString(...)");
+            Preconditions2.checkResult(str3, "getString(...)");
             parts.add(str3);
         }
         if (failedCount > 0) {
             String str4 = context.getString(2131755075, failedCount);
-            Preconditions.checkResult(str4, "getString(...)");
+            Preconditions2.checkResult(str4, "getString(...)");
             parts.add(str4);
         }
         if (insertedCount > 0) {
             String str5 = context.getString(2131755076, insertedCount);
-            Preconditions.checkResult(str5, "getString(...)");
+            Preconditions2.checkResult(str5, "getString(...)");
             parts.add(str5);
         }
         List<String> summaryParts = ArrayUtils2.build(parts);
 
         Iterable<String> lines = (Iterable<String>) CollectionUtils.take(summaryParts, maxLines);
         String str6 = context.getString(2131755447);
-        Preconditions.checkResult(str6, "getString(...)");
+        Preconditions2.checkResult(str6, "getString(...)");
         return CollectionUtils.joinToString(lines, str6, null, null, null, 62);
     }
 }

@@ -17,6 +17,7 @@ import android.text.style.StyleSpan;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class CardDecor {
     public static final int accentColor = Color.rgb(0, 122, 255);
@@ -136,14 +137,14 @@ public final class CardDecor {
 
         ArrayList configItems = record.items;
         boolean singleValue = configItems.size() == 1
-                && StringEquality.equal((String) ((PY) configItems.get(0)).m, (String) ((PY) configItems.get(0)).n);
+                && StringEquality.equal((String) ((Pair) configItems.get(0)).m, (String) ((Pair) configItems.get(0)).n);
         boolean compactRows = configItems.size() > 3;
         TextPaint rowLabelPaint = createPaint((compactRows ? 32.0F : 36.0F) * scale, captionColor, false);
         TextPaint rowValuePaint = createPaint((compactRows ? 40.0F : (hasTitle ? 51.0F : 48.0F)) * scale, Color.BLACK, true);
 
         ArrayList rows = new ArrayList<>(jk.p(configItems));
         for (Object o : configItems) {
-            PY item = (PY) o;
+            Pair item = (Pair) o;
             String label = (String) item.m;
             String value = (String) item.n;
             StaticLayout labelLayout = null;
@@ -151,7 +152,7 @@ public final class CardDecor {
                 labelLayout = buildLayout(label, rowLabelPaint, 936, 2, 1.15F);
             }
             StaticLayout valueLayout = buildLayout(value, rowValuePaint, 906, 3, 1.15F);
-            rows.add(new PY(labelLayout, valueLayout));
+            rows.add(new Pair(labelLayout, valueLayout));
         }
 
         StaticLayout secondaryLayout = null;
@@ -195,7 +196,7 @@ public final class CardDecor {
                     ListUtils2.throwIndexOverflow();
                     throw null;
                 }
-                PY row = (PY) o;
+                Pair row = (Pair) o;
                 StaticLayout labelLayout = (StaticLayout) row.m;
                 StaticLayout valueLayout = (StaticLayout) row.n;
                 if (currentIndex > 0) {
@@ -364,7 +365,7 @@ public final class CardDecor {
                     ListUtils2.throwIndexOverflow();
                     throw null;
                 }
-                PY rowLayouts = (PY) o;
+                Pair rowLayouts = (Pair) o;
                 StaticLayout labelLayout = (StaticLayout) rowLayouts.m;
                 StaticLayout valueLayout = (StaticLayout) rowLayouts.n;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChainContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChainedFlow this$0;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 
 /**
  * One comparator class whose mode picks the rule. Most modes ask delegate first and break ties.
@@ -53,8 +54,8 @@ public final class ChainedComparator implements Comparator {
             case 2: {
                 int r = ((ChainedComparator) this.delegate).compare(a, b);
                 if (r == 0) {
-                    Item2 i1 = ((Item2) ((ValuePair) a).first);
-                    Item2 i2 = ((Item2) ((ValuePair) b).first);
+                    Item2 i1 = ((Item2) ((Pair) a).first);
+                    Item2 i2 = ((Item2) ((Pair) b).first);
                     return ComparatorUtil.compareValues(i1.sortValue(), i2.sortValue());
                 }
                 return r;
@@ -63,8 +64,8 @@ public final class ChainedComparator implements Comparator {
             case 3: {
                 int r = ((SortComparator) this.delegate).compare(a, b);
                 if (r == 0) {
-                    Object o1 = ((ValuePair) a).second;
-                    Object o2 = ((ValuePair) b).second;
+                    Object o1 = ((Pair) a).second;
+                    Object o2 = ((Pair) b).second;
                     return ComparatorUtil.compareValues((Comparable) o2, (Comparable) o1);
                 }
                 return r;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChainedContinuation extends ContinuationFrame {
-    public ChainedContinuation(RemoteClient delegate, ContinuationFrame cont) {
+public final class ChainedContinuation extends ContinuationImpl {
+    public ChainedContinuation(RemoteClient delegate, ContinuationImpl cont) {
         super(cont);
         this.delegate = delegate;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ChangeCallbackLambda implements Function1 {
     public final int mode;
     public final Function1 onChange;
-    public final MutableState2 stateSetter;
+    public final MutableState stateSetter;
 
-    public ChangeCallbackLambda(Function1 onChange, MutableState2 stateSetter, int mode) {
+    public ChangeCallbackLambda(Function1 onChange, MutableState stateSetter, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.stateSetter = stateSetter;

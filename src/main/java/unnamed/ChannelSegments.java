@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChannelSegments {
     public static final RemoteClient closedToken = new RemoteClient("CLOSED", 4);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ChildPlacer extends AbstractLambda implements Function1 {
+public final class ChildPlacer extends Lambda implements Function1 {
 
     public final int mode;
     public final Object placeables;

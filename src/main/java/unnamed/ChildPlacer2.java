@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ChildPlacer2 extends sI implements Function1 {
+public final class ChildPlacer2 extends Lambda implements Function1 {
     public final int[] lineOffsets;
     public final int lineIndex;
     public final int startIndex;
@@ -59,9 +62,9 @@ public final class ChildPlacer2 extends sI implements Function1 {
                 alignment = layoutPolicy.defaultAlignment;
             }
             int itemSize = item.crossSize();
-            int position = alignment.align(crossSize - itemSize, AI.Ltr, item, alignmentLineValue) + offset;
+            int position = alignment.align(crossSize - itemSize, LayoutDirection.Ltr, item, alignmentLineValue) + offset;
             ItemPlacer.place(scope, item, mainPositions[index - start], position);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws a chip group from the captured fields; both values of kind lead to
  * the same call.
  */
-public final class ChipContent implements TwoArgLambda {
+public final class ChipContent implements Function2 {
     public final int enterSpec;
     public final String label;
     public final boolean selected;
@@ -14,7 +17,7 @@ public final class ChipContent implements TwoArgLambda {
     public final boolean expanded;
     public final ChipColors colors;
     public final String description;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final ArrayList options;
     public final ArrayList selectedOptions;
     public final float width;
@@ -23,7 +26,7 @@ public final class ChipContent implements TwoArgLambda {
     /**
      * kind goes into the field named enterSpec and selects the branch in invoke.
      */
-    public ChipContent(String label, boolean selected, boolean enabled, boolean expanded, ChipColors colors, String description, Action0 onClick, ArrayList options, ArrayList selectedOptions, float width, int flags, int kind) {
+    public ChipContent(String label, boolean selected, boolean enabled, boolean expanded, ChipColors colors, String description, Function0 onClick, ArrayList options, ArrayList selectedOptions, float width, int flags, int kind) {
         this.enterSpec = kind;
         this.label = label;
         this.selected = selected;
@@ -42,20 +45,20 @@ public final class ChipContent implements TwoArgLambda {
     public final Object invoke(Object obj, Object changed) {
         switch (this.enterSpec) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // The low bit is set on the captured flags before the call, the same in both
                 // branches.
                 int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ChipComposables.chipGroup(this.label, this.selected, this.enabled, this.expanded, this.colors, this.description, this.onClick, this.options, this.selectedOptions, this.width, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ChipComposables.chipGroup(this.label, this.selected, this.enabled, this.expanded, this.colors, this.description, this.onClick, this.options, this.selectedOptions, this.width, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

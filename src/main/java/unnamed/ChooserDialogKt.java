@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,9 +8,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChooserDialogKt {
-   public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, VB onBack, en composer, int changed) {
+   public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, Function0 onBack, Composer composer, int changed) {
       composer.X(291792203);
       int flags;
       if ((changed & 6) == 0) {
@@ -26,8 +32,8 @@ public abstract class ChooserDialogKt {
          composer.P();
       } else {
          Object holder = composer.K();
-         r61 empty = Zm.a;
-         No scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
+         Object empty = Zm.a;
+         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
          composer.V(139424489);
          String itemId = item.id;
          boolean jobKeyChanged = composer.f(itemId);
@@ -37,7 +43,7 @@ public abstract class ChooserDialogKt {
             jobValue = wS0.g(null, policy);
             composer.f0(jobValue);
          }
-         jU jobState = (jU) jobValue;
+         MutableState jobState = (MutableState) jobValue;
          composer.p(false);
          composer.V(139426660);
          boolean busyKeyChanged = composer.f(itemId);
@@ -46,7 +52,7 @@ public abstract class ChooserDialogKt {
             busyValue = wS0.g(Boolean.FALSE, policy);
             composer.f0(busyValue);
          }
-         jU busyState = (jU) busyValue;
+         MutableState busyState = (MutableState) busyValue;
          composer.p(false);
          composer.V(139428585);
          boolean resultKeyChanged = composer.f(itemId);
@@ -55,7 +61,7 @@ public abstract class ChooserDialogKt {
             resultValue = wS0.g(null, policy);
             composer.f0(resultValue);
          }
-         jU resultState = (jU) resultValue;
+         MutableState resultState = (MutableState) resultValue;
          composer.p(false);
          bL lifecycle = ((ZK) composer.k(aM.a)).e();
          composer.V(139437197);
@@ -69,12 +75,12 @@ public abstract class ChooserDialogKt {
          Function1 lifecycleEffect = (Function1) observerValue;
          composer.p(false);
          X60.a(itemId, lifecycle, lifecycleEffect, composer);
-         aT modifier = aT.a;
-         FillElement fillMax = androidx.compose.foundation.layout.c.c;
+         Modifier modifier = Modifier.Companion;
+         Modifier fillMax = androidx.compose.foundation.layout.c.c;
          Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
          int compositeHash = composer.P;
          i00 locals = composer.m();
-         dT materialized = R01.h(composer, fillMax);
+         Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
          mn factory = Vm.b;
          composer.Z();
@@ -86,12 +92,12 @@ public abstract class ChooserDialogKt {
          XZ0.c(composer, Vm.f, columnPolicy);
          XZ0.c(composer, Vm.e, locals);
          W6 setHash = Vm.g;
-         if (composer.O || !dH.a(composer.K(), compositeHash)) {
+         if (composer.O || !Preconditions2.areEqual(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          XZ0.c(composer, Vm.d, materialized);
-         UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
-         dT listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
+         UiComponents.titledTopBar(StringResources.stringResource(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
+         Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
          float padding = DefaultSpacing.horizontal;
          iY contentPadding = new iY(padding, padding, padding, padding);
          w9 spacing = y9.h(18);
@@ -108,13 +114,13 @@ public abstract class ChooserDialogKt {
          Q81.a(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24960, 234);
          composer.p(true);
       }
-      i70 scopeImpl = composer.t();
+      ScopeUpdater scopeImpl = composer.t();
       if (scopeImpl != null) {
          scopeImpl.d = new ChooserItemUpdate(changed, 1, viewModel, item, onBack);
       }
    }
 
-   public static final void resetSelection(RewriteViewModel viewModel, jU jobState, jU resultState) {
+   public static final void resetSelection(RewriteViewModel viewModel, MutableState jobState, MutableState resultState) {
       xH job = (xH) jobState.getValue();
       if (job != null) {
          job.a(null);
@@ -124,9 +130,9 @@ public abstract class ChooserDialogKt {
       resultState.setValue(null);
    }
 
-   public static final void ChooserDialog(RewriteViewModel viewModel, boolean filterByDefault, VB onClose, VB onChoose, en composer, int changed) {
-      dH.g(onClose, "onClose");
-      dH.g(onChoose, "onChoose");
+   public static final void ChooserDialog(RewriteViewModel viewModel, boolean filterByDefault, Function0 onClose, Function0 onChoose, Composer composer, int changed) {
+      Preconditions2.checkNotNullParameter(onClose, "onClose");
+      Preconditions2.checkNotNullParameter(onChoose, "onChoose");
       composer.X(464405964);
       int flags;
       if ((changed & 6) == 0) {
@@ -143,8 +149,8 @@ public abstract class ChooserDialogKt {
       int dirty = (changed & 0xc00) == 0 ? flags | (composer.h(onChoose) ? 2048 : 1024) : flags;
       if ((dirty & 0x493) != 1170 || !composer.B()) {
          Object holder = composer.K();
-         r61 empty = Zm.a;
-         No scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
+         Object empty = Zm.a;
+         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
          Object[] selectionInputs = new Object[0];
          composer.V(1354185015);
          Object selectionInitValue = composer.K();
@@ -152,9 +158,9 @@ public abstract class ChooserDialogKt {
             selectionInitValue = new SwitchSupplier(7);
             composer.f0(selectionInitValue);
          }
-         VB selectionInit = (VB) selectionInitValue;
+         Function0 selectionInit = (Function0) selectionInitValue;
          composer.p(false);
-         jU selectedId = (jU) Br.d(selectionInputs, null, selectionInit, composer, 3072, 6);
+         MutableState selectedId = (MutableState) Br.d(selectionInputs, null, selectionInit, composer, 3072, 6);
          Object[] filterInputs = new Object[0];
          composer.V(1354187489);
          int flagChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -163,9 +169,9 @@ public abstract class ChooserDialogKt {
             filterInitValue = new InitialFlagSupplier(0, filterByDefault);
             composer.f0(filterInitValue);
          }
-         VB filterInit = (VB) filterInitValue;
+         Function0 filterInit = (Function0) filterInitValue;
          composer.p(false);
-         jU filterState = (jU) Br.d(filterInputs, null, filterInit, composer, 0, 6);
+         MutableState filterState = (MutableState) Br.d(filterInputs, null, filterInit, composer, 0, 6);
          iK listState = kK.a(composer);
          FeatureFlags.INSTANCE.getClass();
          // Filtering is offered only when the feature is on and a filter source is available.
@@ -206,7 +212,7 @@ public abstract class ChooserDialogKt {
                break;
             }
             candidate = iterator.next();
-         } while (!dH.a(((CacheItem) candidate).id, (String) selectedId.getValue()));
+         } while (!Preconditions2.areEqual(((CacheItem) candidate).id, (String) selectedId.getValue()));
          CacheItem selectedItem = (CacheItem) candidate;
          composer.V(1354201774);
          boolean backChanged = composer.f(selectedId) | (dirty & 0x380) == 256;
@@ -215,10 +221,10 @@ public abstract class ChooserDialogKt {
             backValue = new MenuClickHandler(onClose, selectedId, 3);
             composer.f0(backValue);
          }
-         VB backHandler = (VB) backValue;
+         Function0 backHandler = (Function0) backValue;
          composer.p(false);
          uU0.a(false, backHandler, composer, 0, 1);
-         xx0 unit = xx0.a;
+         Unit unit = Unit.INSTANCE;
          composer.V(1354204365);
          boolean loadChanged = composer.h(manager) | composer.h(scope);
          Object loadValue = composer.K();
@@ -226,7 +232,7 @@ public abstract class ChooserDialogKt {
             loadValue = new LoadItemsTask(manager, scope, null);
             composer.f0(loadValue);
          }
-         YB loadEffect = (YB) loadValue;
+         Function2 loadEffect = (Function2) loadValue;
          composer.p(false);
          X60.d(composer, loadEffect, unit);
          composer.V(1354205349);
@@ -238,11 +244,11 @@ public abstract class ChooserDialogKt {
                closeValue = new ClickHandler(10, selectedId);
                composer.f0(closeValue);
             }
-            VB closeItem = (VB) closeValue;
+            Function0 closeItem = (Function0) closeValue;
             composer.p(false);
             ChooserItem(viewModel, selectedItem, closeItem, composer, dirty & 0xe);
             composer.p(false);
-            i70 itemScope = composer.t();
+            ScopeUpdater itemScope = composer.t();
             if (itemScope != null) {
                itemScope.d = new ChooserDialogUpdate(viewModel, filterByDefault, onClose, onChoose, changed, 0);
                return;
@@ -250,14 +256,14 @@ public abstract class ChooserDialogKt {
             return;
          }
          composer.p(false);
-         aT modifier = aT.a;
-         FillElement fillMax = androidx.compose.foundation.layout.c.c;
+         Modifier modifier = Modifier.Companion;
+         Modifier fillMax = androidx.compose.foundation.layout.c.c;
          ED top = y9.c;
          wd start = Fj.z;
          Fk columnPolicy = Ek.a(top, start, composer, 0);
          int compositeHash = composer.P;
          i00 locals = composer.m();
-         dT materialized = R01.h(composer, fillMax);
+         Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
          mn factory = Vm.b;
          composer.Z();
@@ -271,19 +277,19 @@ public abstract class ChooserDialogKt {
          W6 setLocals = Vm.e;
          XZ0.c(composer, setLocals, locals);
          W6 setHash = Vm.g;
-         if (composer.O || !dH.a(composer.K(), compositeHash)) {
+         if (composer.O || !Preconditions2.areEqual(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          W6 setModifier = Vm.d;
          XZ0.c(composer, setModifier, materialized);
-         DialogComposables.closableTopBar(WS0.b(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
+         DialogComposables.closableTopBar(StringResources.stringResource(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
-         dT headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
+         Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
          Fk headerPolicy = Ek.a(y9.h(10), start, composer, 6);
          int headerHash = composer.P;
          i00 headerLocals = composer.m();
-         dT headerMaterialized = R01.h(composer, headerModifier);
+         Modifier headerMaterialized = R01.h(composer, headerModifier);
          composer.Z();
          if (composer.O) {
             composer.l(factory);
@@ -292,14 +298,14 @@ public abstract class ChooserDialogKt {
          }
          XZ0.c(composer, setPolicy, headerPolicy);
          XZ0.c(composer, setLocals, headerLocals);
-         if (composer.O || !dH.a(composer.K(), headerHash)) {
+         if (composer.O || !Preconditions2.areEqual(composer.K(), headerHash)) {
             Logger3.updateCompositeHash(headerHash, composer, headerHash, setHash);
          }
          XZ0.c(composer, setModifier, headerMaterialized);
-         String headerText = WS0.b(2131755811, composer);
-         is0 secondaryStyle = TextDefaults.secondaryStyle;
+         String headerText = StringResources.stringResource(2131755811, composer);
+         TextStyle secondaryStyle = TextDefaults.secondaryStyle;
          Zm0 colorScheme = uk.a;
-         Jr0.b(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
+         Text.text(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
             sA.a(null, y9.h(8), null, 0, 0, null, O01.B(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
@@ -309,7 +315,7 @@ public abstract class ChooserDialogKt {
          composer.p(true);
          if (!((Collection) visibleItems).isEmpty()) {
             composer.V(-688445353);
-            dT listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
             float listVertical = 8;
             iY contentPadding = new iY(padding, listVertical, padding, listVertical);
             composer.V(1778912477);
@@ -325,12 +331,12 @@ public abstract class ChooserDialogKt {
             composer.p(false);
          } else {
             composer.V(-686753590);
-            dT emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F),
+            Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F),
                   28);
             Fk emptyPolicy = Ek.a(y9.d, Fj.A, composer, 54);
             int emptyHash = composer.P;
             i00 emptyLocals = composer.m();
-            dT emptyMaterialized = R01.h(composer, emptyModifier);
+            Modifier emptyMaterialized = R01.h(composer, emptyModifier);
             composer.Z();
             if (composer.O) {
                composer.l(factory);
@@ -339,36 +345,36 @@ public abstract class ChooserDialogKt {
             }
             XZ0.c(composer, setPolicy, emptyPolicy);
             XZ0.c(composer, setLocals, emptyLocals);
-            if (composer.O || !dH.a(composer.K(), emptyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), emptyHash)) {
                Logger3.updateCompositeHash(emptyHash, composer, emptyHash, setHash);
             }
             XZ0.c(composer, setModifier, emptyMaterialized);
             if (manager.getItems().isEmpty() && manager.isLoading()) {
                composer.V(-1568938023);
                L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
-               Jr0.b(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
+               Text.text(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
                composer.p(false);
             } else {
                composer.V(-1568558118);
                l61.a(ContentSlot.SearchIcon, ((tk) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
                float gap = 16;
-               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
-               String message = WS0.b(filterActive ? 2131755807 : 2131755799, composer);
-               is0 titleStyle = TextDefaults.titleStyle;
-               Jr0.b(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
-               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
+               TextStyle titleStyle = TextDefaults.titleStyle;
+               Text.text(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);
-                  UiComponents.styledText(WS0.b(2131755805, composer), null, true, composer, 384, 2);
+                  UiComponents.styledText(StringResources.stringResource(2131755805, composer), null, true, composer, 384, 2);
                   composer.p(false);
                } else {
                   composer.V(-1567958888);
-                  Jr0.b(WS0.b(2131755800, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, new xq0(3), 0L, 0,
+                  Text.text(StringResources.stringResource(2131755800, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, new xq0(3), 0L, 0,
                         false, 0, 0, secondaryStyle, composer, 0, 1572864, 65018);
                   composer.p(false);
                }
-               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                composer.V(1057810368);
                if (filterActive) {
                   composer.V(1057811406);
@@ -378,7 +384,7 @@ public abstract class ChooserDialogKt {
                      clearValue = new ClickHandler(11, filterState);
                      composer.f0(clearValue);
                   }
-                  VB clearFilter = (VB) clearValue;
+                  Function0 clearFilter = (Function0) clearValue;
                   composer.p(false);
                   iZ0.b(clearFilter, null, false, null, null, null, ButtonIcons.clearFilterContent, composer, 805306368, 510);
                }
@@ -392,7 +398,7 @@ public abstract class ChooserDialogKt {
                      retryValue = new SwitchAction(manager, 19, scope);
                      composer.f0(retryValue);
                   }
-                  VB retry = (VB) retryValue;
+                  Function0 retry = (Function0) retryValue;
                   composer.p(false);
                   iZ0.b(retry, null, false, null, null, null, ButtonIcons.retryContent, composer, 805306368, 510);
                   composer.p(false);
@@ -410,7 +416,7 @@ public abstract class ChooserDialogKt {
       } else {
          composer.P();
       }
-      i70 scopeImpl = composer.t();
+      ScopeUpdater scopeImpl = composer.t();
       if (scopeImpl != null) {
          scopeImpl.d = new ChooserDialogUpdate(viewModel, filterByDefault, onClose, onChoose, changed, 1);
       }

@@ -1,27 +1,32 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ChoreographerCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ChoreographerCoroutine extends Function2 implements Function2 {
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ChoreographerCoroutine(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
-        return ((ChoreographerCoroutine) create((ResumeHandle) completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        return ((ChoreographerCoroutine) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 
-    public ChoreographerCoroutine(int arity, ResumeHandle completion) {
+    public ChoreographerCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

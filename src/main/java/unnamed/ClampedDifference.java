@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Measurer that returns the difference of two measurers, clamped at 0.
 public final class ClampedDifference implements Measurer {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClassListMessage extends GeneratedMessage {
 
-  private FieldValue unknownFields;
+  private MutableMapCopy unknownFields;
   private static final ClassListMessage DEFAULT_INSTANCE;
 
   static {
@@ -12,7 +12,7 @@ public final class ClassListMessage extends GeneratedMessage {
   }
 
   public ClassListMessage() {
-    this.unknownFields = DefaultValue.EMPTY;
+    this.unknownFields = MutableMapCopy.EMPTY;
   }
 
   // Returns the value requested by the operation code.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ClearAndSetSemanticsLambda implements Function1 {
     public final boolean hasAction;

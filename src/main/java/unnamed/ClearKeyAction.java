@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClearKeyAction extends sI implements VB {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ClearKeyAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Fb0 registry;
     public final String key;
@@ -13,14 +17,14 @@ public final class ClearKeyAction extends sI implements VB {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
             Fb0 registry = this.registry;
             registry.getClass();
             String str = this.key;
-            dH.g(str, "key");
+            Preconditions2.checkNotNullParameter(str, "key");
             registry.a.c(str);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearStateAction implements ValueSupplier {
     public final int $r8$classId;
     public final Handler handler;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ClearStateAction(Handler handler, MutableState2 state, int kind) {
+    public ClearStateAction(Handler handler, MutableState state, int kind) {
         this.$r8$classId = kind;
         this.handler = handler;
         this.state = state;

@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class ClickableNode extends DelegatingBase implements PointerHandler, PointerPassNode, Listener, SemanticsModifier, KeyInputModifier {
     public static final PromptKind DEFAULT_KEY = new PromptKind(9);
@@ -80,7 +82,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
         }
     }
 
-    public void applyExtraSemantics(SemanticsScope semanticsScope) {
+    public void applyExtraSemantics(SemanticsPropertyReceiver semanticsScope) {
     }
 
     public final void update(EventChannel interactionSource, NodeFactory indication, boolean enabled, String label, ClickRipple role, ValueSupplier onClick) {
@@ -237,7 +239,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
     }
 
     @Override
-    public final void applySemantics(SemanticsScope semanticsScope) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
         ClickRipple clickRipple = this.role;
         if (clickRipple != null) {
             Rules.setRole(semanticsScope, clickRipple.value);
@@ -246,7 +248,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
         if (this.enabled) {
             this.indicationNode.applySemantics(semanticsScope);
         } else {
-            semanticsScope.set(Keys.DISABLED, UnitValue.INSTANCE);
+            semanticsScope.set(Keys.DISABLED, Unit.INSTANCE);
         }
         applyExtraSemantics(semanticsScope);
     }

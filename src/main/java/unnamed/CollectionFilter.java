@@ -4,8 +4,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CollectionFilter extends AbstractLambda implements Function1 {
+public final class CollectionFilter extends Lambda implements Function1 {
     public final int kind;
     public final Collection collection;
 

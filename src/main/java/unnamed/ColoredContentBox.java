@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ColoredContentBox implements TwoArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class ColoredContentBox implements Function2 {
     public final boolean useAppColors;
     public final AppColors colors;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ColoredContentBox(boolean useAppColors, AppColors colors, TwoArgFunction content) {
+    public ColoredContentBox(boolean useAppColors, AppColors colors, Function2 content) {
         this.useAppColors = useAppColors;
         this.colors = colors;
         this.content = content;
@@ -13,11 +16,11 @@ public final class ColoredContentBox implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain sized = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 36);
+            Modifier sized = androidx.compose.foundation.layout.c.l(Modifier.Companion, 36);
             composer.startReplaceGroup(-398436876);
             AppColors colors = this.colors;
             boolean useAppColors = this.useAppColors;
@@ -31,11 +34,11 @@ public final class ColoredContentBox implements TwoArgFunction {
                 background = themeColors.surface;
             }
             composer.end(false);
-            ModifierChain withBackground = androidx.compose.foundation.a.a(sized, background, ShapeDefaults.basic);
+            Modifier withBackground = androidx.compose.foundation.a.a(sized, background, ShapeDefaults.basic);
             LayoutPolicy policy = BoxPolicies.forAlignment(AlignmentSpec.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, withBackground);
+            Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -47,7 +50,7 @@ public final class ColoredContentBox implements TwoArgFunction {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context returned by ForwardingSink.getContext; its entries are addressed by ContextKey.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CompletionFunction implements Function2 {
     public final IconProvider adapter;
     public final int mode;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompletionHandlerAdapter implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class CompletionHandlerAdapter implements Function3 {
     public final int mode;
     public final Object target;
 
@@ -16,12 +19,12 @@ public final class CompletionHandlerAdapter implements ThreeArgFunction {
             case 0:
                 Combinable combinable = (Combinable) obj3;
                 ((SwitchLambda3) this.target).handle(error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                UnitValue unit = (UnitValue) obj2;
+                Unit unit = (Unit) obj2;
                 Combinable combinable2 = (Combinable) obj3;
                 ((CompletionAction) this.target).run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

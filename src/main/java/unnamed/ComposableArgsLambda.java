@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ComposableArgsLambda extends AbstractLambda implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ComposableArgsLambda extends Lambda implements Function2 {
     public final Object payload, parameter, content;
     public final boolean flag;
     public final int changed, kind;
 
-    public ComposableArgsLambda(boolean b2, ToggleState toggleState2, Modifier2 modifier22, MarkerContent markerContent2, int n) {
+    public ComposableArgsLambda(boolean b2, ToggleState toggleState2, Modifier modifier22, MarkerContent markerContent2, int n) {
         super(2);
         this.kind = 0;
         this.flag = b2;
@@ -21,18 +26,18 @@ public final class ComposableArgsLambda extends AbstractLambda implements YB {
         this.payload = str;
         this.flag = b2;
         this.parameter = column;
-        this.content = (AbstractLambda) valueSupplier;
+        this.content = (Lambda) valueSupplier;
         this.changed = n;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 final Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ToggleComponents.ToggleContent(
-                        flag, (ToggleState) payload, (Modifier2) parameter,
+                        flag, (ToggleState) payload, (Modifier) parameter,
                         (MarkerContent) content, composer,
                         BitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -5,13 +5,18 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three composable bodies, chosen by kind, which each constructor fixes: a String input gives 0,
  * two Callbacks give 1 and SharedPreferences gives 2. input and visibleState are typed Object, so
  * each branch casts them back to what its constructor stored.
  */
-public final class ComposableContent2 implements ComposableFunction {
+public final class ComposableContent2 implements Function2 {
 
     public final int kind;
 
@@ -21,13 +26,13 @@ public final class ComposableContent2 implements ComposableFunction {
 
     public final Object visibleState;
 
-    public final jU stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * For kind 0, input is the prompt text, stateHolder holds the field's String and visibleState
      * holds a Boolean.
      */
-    public ComposableContent2(String input, long color, jU stateHolder, jU visibleState) {
+    public ComposableContent2(String input, long color, MutableState stateHolder, MutableState visibleState) {
         this.kind = 0;
         this.input = input;
         this.color = color;
@@ -38,7 +43,7 @@ public final class ComposableContent2 implements ComposableFunction {
     /**
      * For kind 1, either Callback may be null, and a null one leaves its menu item out.
      */
-    public ComposableContent2(Callback input, Callback visibleState, jU stateHolder, long color) {
+    public ComposableContent2(Callback input, Callback visibleState, MutableState stateHolder, long color) {
         this.kind = 1;
         this.input = input;
         this.visibleState = visibleState;
@@ -50,7 +55,7 @@ public final class ComposableContent2 implements ComposableFunction {
      * For kind 2, stateHolder must hold a Boolean, and visibleState is handed to
      * ProgressComposable as a Callback.
      */
-    public ComposableContent2(long color, SharedPreferences input, Callback visibleState, jU stateHolder) {
+    public ComposableContent2(long color, SharedPreferences input, Callback visibleState, MutableState stateHolder) {
         this.kind = 2;
         this.color = color;
         this.input = input;
@@ -61,31 +66,31 @@ public final class ComposableContent2 implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         long color = this.color;
-        aT modifierCompanion = aT.a;
-        xx0 unit = xx0.a;
+        Modifier modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object visibleState = this.visibleState;
-        r61 empty = Zm.a;
+        Object empty = Zm.a;
         Object input = this.input;
-        jU stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 {
                     Gk scope = (Gk) receiver;
-                    en composer = (en) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Preconditions.checkParameter(scope, "$this$PracticeSection");
+                    Preconditions2.checkParameter(scope, "$this$PracticeSection");
                     // The body is skipped only when changed masked by 0x11 equals 16, meaning bit
                     // 0x10 is set and bit 0x01 is clear, and composer.B() also returns true. For
                     // example, 0x12 can skip, while 0x11 or 0x13 always runs the body.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        dT boxModifier = androidx.compose.foundation.layout.a.j(rs0.b(androidx.compose.foundation.layout.c.d(modifierCompanion,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.j(rs0.b(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 1.0F), 0L, null, 0L, composer, 7), 14, 12);
                         BQ boxPolicy = Vd.e(Fj.n, false);
                         int keyHash = composer.P;
                         i00 localMap = composer.m();
-                        dT resolved = LayoutModifierFactory.resolve(composer, boxModifier);
+                        Modifier resolved = LayoutModifierFactory.resolve(composer, boxModifier);
                         Wm.c.getClass();
                         LocalDefaultProvider constructor = ColumnLayoutKeys.constructor;
                         // This composer.Z() is matched by the composer.p(true) that ends the
@@ -101,15 +106,15 @@ public final class ComposableContent2 implements ComposableFunction {
                         ComposeNodeSetter setKeyHash = ColumnLayoutKeys.setKeyHash;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash.
-                        if (composer.O || !Preconditions.equal(composer.K(), keyHash)) {
+                        if (composer.O || !Preconditions2.equal(composer.K(), keyHash)) {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ColumnLayoutKeys.setModifier, resolved);
                         List prompts = PracticeStrings.prompts;
                         String value = (String) stateHolder.getValue();
                         // The field is enabled only while visibleState holds false.
-                        boolean enabled = !(Boolean) ((jU) visibleState).getValue();
-                        dT promptModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
+                        boolean enabled = !(Boolean) ((MutableState) visibleState).getValue();
+                        Modifier promptModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 1.0F), 96, 0.0F, 2), "practice.customStory.prompt");
                         // This composer.V call is paired with the composer.p(false) right after
                         // the remember block.
@@ -126,8 +131,8 @@ public final class ComposableContent2 implements ComposableFunction {
                         }
                         Function1 properties = (Function1) remembered;
                         composer.p(false);
-                        dT fieldModifier = ClickableModifier.withProperties(promptModifier, false, properties);
-                        is0 textStyle = is0.a(TextStyles.body, ((AppColors) composer.k(ColorSchemeLocal.local)).primaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
+                        Modifier fieldModifier = ClickableModifier.withProperties(promptModifier, false, properties);
+                        TextStyle textStyle = TextStyle2.copy(TextStyles.body, ((AppColors) composer.k(ColorSchemeLocal.local)).primaryText, 0L, null, null, 0L, 0L, null, null, 0, 16777214);
                         // The cursor uses the same color the constructor received.
                         SolidColorBrush cursorBrush = new SolidColorBrush(color);
                         composer.V(-305017159);
@@ -150,9 +155,9 @@ public final class ComposableContent2 implements ComposableFunction {
             case 1:
                 {
                     Gk scope = (Gk) receiver;
-                    en composer = (en) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Preconditions.checkParameter(scope, "$this$DropdownMenu");
+                    Preconditions2.checkParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -199,22 +204,22 @@ public final class ComposableContent2 implements ComposableFunction {
             default:
                 {
                     Gk scope = (Gk) receiver;
-                    en composer = (en) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Preconditions.checkParameter(scope, "$this$MirrorBottomSheet");
+                    Preconditions2.checkParameter(scope, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // Fills the width first, then applies the insets read from the composer.
-                        dT insetModifier = ThemeUtils.applyInsets(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), ThemeUtils.insets(composer));
+                        Modifier insetModifier = ThemeUtils.applyInsets(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), ThemeUtils.insets(composer));
                         float sidePadding = 24;
                         // sidePadding fills three of the four float slots and 0 the second, so
                         // changing it moves all three together.
-                        dT paddedModifier = androidx.compose.foundation.layout.a.m(insetModifier, sidePadding, 0.0F, sidePadding, sidePadding, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetModifier, sidePadding, 0.0F, sidePadding, sidePadding, 2);
                         Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                         int keyHash = composer.P;
                         i00 localMap = composer.m();
-                        dT resolved = LayoutModifierFactory.resolve(composer, paddedModifier);
+                        Modifier resolved = LayoutModifierFactory.resolve(composer, paddedModifier);
                         Wm.c.getClass();
                         LocalDefaultProvider constructor = ColumnLayoutKeys.constructor;
                         composer.Z();
@@ -228,7 +233,7 @@ public final class ComposableContent2 implements ComposableFunction {
                         ComposeNodeSetter setLocalMap = ColumnLayoutKeys.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         ComposeNodeSetter setKeyHash = ColumnLayoutKeys.setKeyHash;
-                        if (composer.O || !Preconditions.equal(composer.K(), keyHash)) {
+                        if (composer.O || !Preconditions2.equal(composer.K(), keyHash)) {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
@@ -239,18 +244,18 @@ public final class ComposableContent2 implements ComposableFunction {
                         SurfaceComposable.show(badgeSize, ComposableCache.wrap(-2092714076, new ColorContent(color, 3), composer), composer, 54);
                         // The title is spaced by 18, while the body and note below share gap 12.
                         String title = ComposerUtils.spacedString(modifierCompanion, 18, composer, 2131756166, composer);
-                        is0 headlineStyle = TextStyles.headline;
+                        TextStyle headlineStyle = TextStyles.headline;
                         CompositionLocalKey colorsLocal = ColorSchemeLocal.local;
-                        TextComposable.show(title, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
+                        Text.text(title, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
                                 1572864, 65530);
                         float gap = 12;
                         String body = ComposerUtils.spacedString(modifierCompanion, gap, composer, 2131756160, composer);
-                        is0 bodyStyle = TextStyles.body;
-                        TextComposable.show(body, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextStyle bodyStyle = TextStyles.body;
+                        Text.text(body, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 1572864, 65530);
                         String note = ComposerUtils.spacedString(modifierCompanion, gap, composer, 2131756162, composer);
-                        is0 captionStyle = TextStyles.caption;
-                        TextComposable.show(note, null, ((AppColors) composer.k(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        TextStyle captionStyle = TextStyles.caption;
+                        Text.text(note, null, ((AppColors) composer.k(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 1572864, 65530);
                         SpacerComposable.space(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 28));
                         // When stateHolder holds true, the done text is shown in the constructor
@@ -259,20 +264,20 @@ public final class ComposableContent2 implements ComposableFunction {
                         if ((Boolean) stateHolder.getValue()) {
                             composer.V(63380552);
                             String doneText = ThemeUtilsKt.string(2131756165, composer);
-                            dT doneModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion,
+                            Modifier doneModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     1.0F), 0.0F, 14, 1);
-                            is0 labelStyle = TextStyles.label;
-                            TextComposable.show(doneText, doneModifier, color, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864,
+                            TextStyle labelStyle = TextStyles.label;
+                            Text.text(doneText, doneModifier, color, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864,
                                     65016);
                             composer.p(false);
                         } else {
                             composer.V(63685685);
-                            dT shapedModifier = ComposerSetter.withShape(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
+                            Modifier shapedModifier = ComposerSetter.withShape(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     1.0F), badgeSize, 0.0F, 2), BorderRadius.shape);
                             composer.V(1252709046);
                             ThemeColors themeColors = (ThemeColors) composer.k(rs0.h);
                             composer.p(false);
-                            dT backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, C70.a);
+                            Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, C70.a);
                             Aa0 interaction = ComposerUtils.rememberInGroup(0, 140608720, composer);
                             SharedPreferences preferences = (SharedPreferences) input;
                             // The click handler is rebuilt only when composer.h reports a
@@ -286,12 +291,12 @@ public final class ComposableContent2 implements ComposableFunction {
                             }
                             Callback onClick = (Callback) remembered;
                             composer.p(false);
-                            dT buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(backgroundModifier, false,
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(backgroundModifier, false,
                                     null, interaction, onClick, 3), ContentPadding.horizontal, 14);
                             BQ boxPolicy = Vd.e(Fj.r, false);
                             int buttonKeyHash = composer.P;
                             i00 buttonLocalMap = composer.m();
-                            dT buttonResolved = LayoutModifierFactory.resolve(composer, buttonModifier);
+                            Modifier buttonResolved = LayoutModifierFactory.resolve(composer, buttonModifier);
                             // The button node reuses constructor and the setters from the outer
                             // column and repeats the same sequence: enter, policy, local map, key
                             // hash, then modifier.
@@ -303,14 +308,14 @@ public final class ComposableContent2 implements ComposableFunction {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                             ComposerSetter.set(composer, setLocalMap, buttonLocalMap);
-                            if (composer.O || !Preconditions.equal(composer.K(), buttonKeyHash)) {
+                            if (composer.O || !Preconditions2.equal(composer.K(), buttonKeyHash)) {
                                 ComposerUtils.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, buttonResolved);
                             String buttonText = ThemeUtilsKt.string(2131756167, composer);
                             long textColor = Alpha.contrast;
-                            is0 labelStyle = TextStyles.label;
-                            TextComposable.show(buttonText, null, textColor, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 384,
+                            TextStyle labelStyle = TextStyles.label;
+                            Text.text(buttonText, null, textColor, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 384,
                                     1572864, 65018);
                             // p(true) matches the button's composer.Z(), and the p(false) after it
                             // matches composer.V(63685685).
@@ -318,7 +323,7 @@ public final class ComposableContent2 implements ComposableFunction {
                             composer.p(false);
                         }
                         SpacerComposable.space(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
-                        dT fullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         Content label = ComposableCache.wrap(-1059187119, new ToggleContent(15, stateHolder), composer);
                         ProgressComposable.show((Callback) visibleState, fullWidth, false, null, null, null, label, composer, 805306416, 508);
                         // Matches the outer composer.Z(), after the progress row, which is the

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ComposableInvoker extends AbstractLambda implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final ValueSupplier content;
-    public final Modifier2 state;
+    public final Modifier state;
     public final boolean enabled;
     public final BoxCallbacks callbacks;
     public final Content modifier;
     public final int changedFlags;
     public final int flags;
 
-    public ComposableInvoker(ValueSupplier content, Modifier2 state, boolean enabled, BoxCallbacks callbacks, Content modifier, int changedFlags, int flags) {
+    public ComposableInvoker(ValueSupplier content, Modifier state, boolean enabled, BoxCallbacks callbacks, Content modifier, int changedFlags, int flags) {
         super(2);
         this.content = content;
         this.state = state;
@@ -21,14 +26,14 @@ public final class ComposableInvoker extends AbstractLambda implements YB {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        en composer = (en) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = BitUtils.changedFlagsMask(this.changedFlags | 1);
         Content modifier = this.modifier;
         BoxCallbacks callbacks = this.callbacks;
         int flags = this.flags;
         MinimumTouchTargetBox.renderBox(this.content, this.state, enabled, callbacks, modifier, composer, changed, flags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

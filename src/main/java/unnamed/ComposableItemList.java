@@ -2,17 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class ComposableItemList implements FourArgFunction {
+public final class ComposableItemList implements Function4 {
     public final ColorHolder colors;
     public final List items;
-    public final PairCallback onSelect;
+    public final Function2 onSelect;
     public final AppColors palette;
     public final ArrayList subtitles;
-    public final TextStyle2 subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final ArrayList titles;
 
-    public ComposableItemList(AppColors palette, PairCallback onSelect, ColorHolder colors, TextStyle2 subtitleStyle, ArrayList titles, ArrayList list, List list2) {
+    public ComposableItemList(AppColors palette, Function2 onSelect, ColorHolder colors, TextStyle subtitleStyle, ArrayList titles, ArrayList list, List list2) {
         this.items = list2;
         this.colors = colors;
         this.onSelect = onSelect;
@@ -26,8 +31,8 @@ public final class ComposableItemList implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int iIntValue = ((Number) obj).intValue();
-        Modifier2 modifier2 = (Modifier2) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Modifier modifier2 = (Modifier) obj2;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         Preconditions2.checkParameter(modifier2, "modifier");
         if ((iIntValue2 & 6) == 0) {
@@ -49,12 +54,12 @@ public final class ComposableItemList implements FourArgFunction {
             } else {
                 selected = false;
             }
-            Modifier2 modifier22 = ComposeHelpers.clipTo(modifier2, Shape2.DEFAULT);
+            Modifier modifier22 = ComposeHelpers.clipTo(modifier2, Shape2.DEFAULT);
             long j = selected ? this.colors.selected : this.colors.unselected;
-            Modifier2 modifierA = androidx.compose.foundation.a.a(modifier22, j, DefaultsHolder.SHAPE);
+            Modifier modifierA = androidx.compose.foundation.a.a(modifier22, j, DefaultsHolder.SHAPE);
             ClickRipple clickRipple = new ClickRipple(3);
             composer.beginReplaceGroup(298755688);
-            PairCallback onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean zF = composer.changedRef(onSelect) | composer.changedInt(iIntValue3) | composer.changedInt(iIntValue4);
             Object objK = composer.rememberedValue();
             if (zF || objK == ComposeDefaults2.EMPTY) {
@@ -63,12 +68,12 @@ public final class ComposableItemList implements FourArgFunction {
             }
             ValueSupplier onClick = (ValueSupplier) objK;
             composer.endGroup(false);
-            Modifier2 modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.selection.b.b(modifierA, selected, clickRipple, onClick), DefaultSpacing.MEDIUM, 0.0f, 2), 8, 6);
+            Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.selection.b.b(modifierA, selected, clickRipple, onClick), DefaultSpacing.MEDIUM, 0.0f, 2), 8, 6);
             AxisAlignment alignment = Alignments.CENTER;
             MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.DEFAULT_ARRANGEMENT, alignment, composer, 54);
             int i7 = composer.groupHash;
             Applier2 applier2M = composer.currentLocals();
-            Modifier2 modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierJ);
+            Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierJ);
             ComposeNode2.COMPANION.getClass();
             LocalDefaultProvider localDefaultProviderB = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -92,13 +97,13 @@ public final class ComposableItemList implements FourArgFunction {
                 j2 = palette.text;
             }
             String title = (String) this.titles.get(iIntValue);
-            TextStyle2 titleStyle = TextDefaults.BODY;
+            TextStyle titleStyle = TextDefaults.BODY;
             TextRenderer.draw(title, null, j2, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65018);
             TextRenderer.draw((String) this.subtitles.get(iIntValue), null, palette.subtle, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65018);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,18 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content bodies sharing one class; {@code kind} selects which body runs.
  */
-public final class ComposableLambda implements ThreeArgFunction {
+public final class ComposableLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -36,8 +43,8 @@ public final class ComposableLambda implements ThreeArgFunction {
      * order. The same field means different things per kind. A field must be read back with the
      * type its kind's constructor stored.
      */
-    public ComposableLambda(AppColors colors, TwoArgFunction labelContent, ColorHolder colorHolder,
-                            TextStyle2 textStyle, ArrayList labels, ArrayList values, List items) {
+    public ComposableLambda(AppColors colors, Function2 labelContent, ColorHolder colorHolder,
+                            TextStyle textStyle, ArrayList labels, ArrayList values, List items) {
         this.kind = 2;
         this.primary = items;
         this.secondary = labels;
@@ -220,13 +227,13 @@ public final class ComposableLambda implements ThreeArgFunction {
                                 .format((DateTimeFormatter) this.senary);
                         composer2.startReplaceableGroup(-1242201501);
                         Object obj4 = ComposeDefaults2.emptyValue;
-                        Modifier2 modifier = Modifier.companion;
+                        Modifier modifier = Modifier.Companion;
                         HistoryItem historyItem = recordGroup.historyItem;
                         MutableState selectedId = (MutableState) this.quaternary;
                         // plainModifier stays the unclickable base. The play button and
                         // missing-audio text further down build on it, so they do not take on the
                         // row's click handler.
-                        Modifier2 plainModifier;
+                        Modifier plainModifier;
                         // The row is clickable only when a history item exists. Otherwise it keeps
                         // the bare modifier and no click action is remembered.
                         if (historyItem == null) {
@@ -245,21 +252,21 @@ public final class ComposableLambda implements ThreeArgFunction {
                             }
                             ValueSupplier valueSupplier = (ValueSupplier) obj3;
                             composer2.endReplaceableGroup(false);
-                            Modifier2 clickable = androidx.compose.foundation.a.e(modifier, false, null, rememberLambda,
+                            Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, rememberLambda,
                                     valueSupplier, 3);
                             plainModifier = modifier;
                             modifier = clickable;
                         }
                         composer2.endReplaceableGroup(false);
-                        Modifier2 d = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                        Modifier d = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                         float f = DefaultSpacing.horizontal;
                         float f2 = 12;
-                        Modifier2 j = androidx.compose.foundation.layout.a.j(d, f, f2);
+                        Modifier j = androidx.compose.foundation.layout.a.j(d, f, f2);
                         RowMeasurePolicy a = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(f2),
                                 RemoteHelper.BIAS_CENTER, composer2, 54);
                         int i4 = composer2.compoundKey;
                         Applier2 h0 = composer2.currentCompositionLocals();
-                        Modifier2 k = ComposedModifier.applyInsetsModifierScoped(composer2, j);
+                        Modifier k = ComposedModifier.applyInsetsModifierScoped(composer2, j);
                         ComposeNode2.constructor.getClass();
                         LocalDefaultProvider LocalDefaultProvider2 = ComposeNode.constructor;
                         // A layout node is created only during insertion and reused otherwise. The
@@ -294,7 +301,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                 RemoteHelper.VERTICAL_BIAS_START, composer2, 6);
                         int i5 = composer2.compoundKey;
                         Applier2 currentCompositionLocals = composer2.currentCompositionLocals();
-                        Modifier2 applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer2,
+                        Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer2,
                                 layoutWeightElement);
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -323,7 +330,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                 text = ThemeUtilsKt.getStringRes(2131755993, composer2);
                             }
                             composer2.endReplaceableGroup(false);
-                            TextStyle2 textStyle2 = TextDefaults.bodyStyle;
+                            TextStyle textStyle2 = TextDefaults.bodyStyle;
                             long j2;
                             // Primary color is used only when neither a history item nor an
                             // attempt detail exists, which is exactly when the resource fallback
@@ -371,7 +378,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                 if (cacheFile == null) {
                                     composer2.startReplaceableGroup(148042925);
                                     String missingText = ThemeUtilsKt.getStringRes(2131755737, composer2);
-                                    Modifier2 missingModifier = androidx.compose.foundation.layout.a.m(plainModifier, f,
+                                    Modifier missingModifier = androidx.compose.foundation.layout.a.m(plainModifier, f,
                                             0.0F, f, f2, 2);
                                     Text.text(missingText, missingModifier,
                                             ((AppColors) composer2.consume(ColorLocal.local)).textPrimary, 0L, null, null,
@@ -446,7 +453,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         // IndexOutOfBoundsException.
                         ArrayList arrayList = (ArrayList) this.secondary;
                         ArrayList valueList = (ArrayList) this.tertiary;
-                        TextStyle2 valueStyle = (TextStyle2) this.quaternary;
+                        TextStyle valueStyle = (TextStyle) this.quaternary;
                         // Widest label or value over all items, in pixels.
                         Integer valueOf = Math.max(
                                 (int) (TextMeasurer.measure(rememberTextMeasurer, (String) arrayList.get(nextInt),
@@ -468,7 +475,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         // the 16 of padding is added.
                         float px = constraints2.toPx(valueOf.intValue());
                         ComposableItemList composableItemList = new ComposableItemList((AppColors) this.context,
-                                (TwoArgFunction) this.quinary, (ColorHolder) this.senary, valueStyle, arrayList,
+                                (Function2) this.quinary, (ColorHolder) this.senary, valueStyle, arrayList,
                                 valueList, list2);
                         Content rememberSlot = UiHelpers.rememberSlot(-806638082, composableItemList, composer3);
                         DpValue dpValue = new DpValue(DefaultSpacing.minWidth);
@@ -481,7 +488,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         // Stack the items vertically when they do not fit side by side.
                         boolean z5 = Float.compare((list2.size() * dpValue.value) + 16,
                                 boxConstraintsScope.getMaxHeight()) > 0;
-                        Modifier companion2 = Modifier.companion;
+                        Modifier companion2 = Modifier.Companion;
                         // In the stacked layout each item fills the full width. In the row layout
                         // below each item gets an equal weight of 1.
                         if (z5) {
@@ -490,7 +497,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                     RemoteHelper.VERTICAL_BIAS_START, composer3, 6);
                             int i6 = composer3.compoundKey;
                             Applier2 currentCompositionLocals2 = composer3.currentCompositionLocals();
-                            Modifier2 applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer3,
+                            Modifier applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer3,
                                     companion2);
                             ComposeNode2.constructor.getClass();
                             LocalDefaultProvider LocalDefaultProvider3 = ComposeNode.constructor;
@@ -522,7 +529,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                     RemoteHelper.BIAS_START, composer3, 6);
                             int i7 = composer3.compoundKey;
                             Applier2 currentCompositionLocals3 = composer3.currentCompositionLocals();
-                            Modifier2 applyInsetsModifierScoped3 = ComposedModifier.applyInsetsModifierScoped(composer3,
+                            Modifier applyInsetsModifierScoped3 = ComposedModifier.applyInsetsModifierScoped(composer3,
                                     companion2);
                             ComposeNode2.constructor.getClass();
                             LocalDefaultProvider LocalDefaultProvider4 = ComposeNode.constructor;
@@ -661,13 +668,13 @@ public final class ComposableLambda implements ThreeArgFunction {
                     } else {
                         float f = 4;
                         VerticalArrangement spacedBy = Arrangement3.spacedBy(f);
-                        Modifier companion3 = Modifier.companion;
+                        Modifier companion3 = Modifier.Companion;
                         HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
                         MeasurePolicy2 rememberValues3 = ComposeDefaults.rememberValues(spacedBy, horizontalBias,
                                 composer5, 6);
                         int i8 = composer5.compoundKey;
                         Applier2 h03 = composer5.currentCompositionLocals();
-                        Modifier2 k3 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
+                        Modifier k3 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                         ComposeNode2.constructor.getClass();
                         LocalDefaultProvider LocalDefaultProvider5 = ComposeNode.constructor;
                         composer5.startNode();
@@ -687,7 +694,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                 RemoteHelper.BIAS_CENTER, composer5, 54);
                         int i9 = composer5.compoundKey;
                         Applier2 h04 = composer5.currentCompositionLocals();
-                        Modifier2 k4 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
+                        Modifier k4 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(LocalDefaultProvider5);
@@ -733,7 +740,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                             iconValue = IconHolders.speakerIcon;
                             composer5.updateRememberedValue(iconValue);
                         }
-                        TwoArgFunction function2 = (TwoArgFunction) iconValue;
+                        Function2 function2 = (Function2) iconValue;
                         composer5.endReplaceableGroup(false);
                         UiComponents.iconButton(valueSupplier3, "\u64ad\u653e\u8bfb\u97f3", false, 0.0f, f4, 0L,
                                 colors.primaryIcon, 0.0f, function2, composer5, 100687920, 172);
@@ -775,7 +782,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                             }
                             Function1 function1 = (Function1) rememberedValue8;
                             composer5.endReplaceableGroup(false);
-                            Modifier2 headerModifier = ClickableModifier.clickable(companion3, false, function1);
+                            Modifier headerModifier = ClickableModifier.clickable(companion3, false, function1);
                             Text.text("\u4f8b\u53e5", headerModifier, colors.textPrimary, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, TextDefaults.exampleStyle, composer5, 6, 1572864, 65528);
                             composer5.startReplaceableGroup(2131125866);
@@ -813,7 +820,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                         horizontalBias, composer5, 6);
                                 int i12 = composer5.compoundKey;
                                 Applier2 h05 = composer5.currentCompositionLocals();
-                                Modifier2 k5 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
+                                Modifier k5 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                                 ComposeNode2.constructor.getClass();
                                 LocalDefaultProvider LocalDefaultProvider6 = ComposeNode.constructor;
                                 composer5.startNode();
@@ -847,7 +854,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                                         RemoteHelper.BIAS_START, composer5, 6);
                                 int i13 = composer5.compoundKey;
                                 Applier2 h06 = composer5.currentCompositionLocals();
-                                Modifier2 k6 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
+                                Modifier k6 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                                 composer5.startNode();
                                 if (composer5.inserting) {
                                     composer5.createNode(LocalDefaultProvider6);

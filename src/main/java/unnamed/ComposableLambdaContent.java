@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ComposableLambdaContent extends AbstractLambda implements Lambda2 {
+public final class ComposableLambdaContent extends Lambda implements Lambda {
    public final int mode;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final Content content;
 
-   public ComposableLambdaContent(UiModifier t, Content sl) {
+   public ComposableLambdaContent(Modifier t, Content sl) {
       super(2);
       this.mode = 0;
       this.modifier = t;
       this.content = sl;
    }
 
-   public ComposableLambdaContent(UiModifier t, Content sl, int i) {
+   public ComposableLambdaContent(Modifier t, Content sl, int i) {
       super(2);
       this.mode = 1;
       this.modifier = t;
@@ -25,26 +28,26 @@ public final class ComposableLambdaContent extends AbstractLambda implements Lam
    public final Object invoke(Object p1, Object p2) {
       switch (this.mode) {
          case 0: {
-            GroupComposer composer = (GroupComposer) p1;
+            Composer composer = (Composer) p1;
             if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                String label = ResourceStrings.get(2131755527, composer);
                float startPadding = ComposeUtils.startPadding;
                float endPadding = ComposeUtils.endPadding;
-               ModifierChain padded = androidx.compose.foundation.layout.c.o(this.modifier, startPadding, 0.0F, endPadding, 10);
-               UiModifier empty = UiModifier.EMPTY;
+               Modifier padded = androidx.compose.foundation.layout.c.o(this.modifier, startPadding, 0.0F, endPadding, 10);
+               Modifier empty = Modifier.Companion;
                boolean changed = composer.changed(label);
                Object semantics = composer.rememberedValue();
                if (changed || semantics == ComposerDefaults.EMPTY) {
                   semantics = new LabelSemantics(label, 0);
                   composer.updateRememberedValue(semantics);
                }
-               ModifierChain withSemantics = padded.then(SemanticsModifiers.semantics(empty, false, (Function1) semantics));
+               Modifier withSemantics = padded.then(SemanticsModifiers.semantics(empty, false, (Function1) semantics));
                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.contentAlignment, true);
                int key = composer.compositeKey;
                LocalScopeMap locals = composer.currentLocalScope();
-               ModifierChain materialized = ComposedModifiers.materialize(composer, withSemantics);
+               Modifier materialized = ComposedModifiers.materialize(composer, withSemantics);
                UiNodeFactory.INSTANCE.getClass();
                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
@@ -64,15 +67,15 @@ public final class ComposableLambdaContent extends AbstractLambda implements Lam
                this.content.invoke(composer, flags);
                composer.end(true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
-            GroupComposer composer = (GroupComposer) p1;
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
             int flags = BitUtils.updateChangedFlags(49);
             Content content = this.content;
             LabeledBoxKt.render(this.modifier, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableLambdaWrapper implements YB {
+public final class ComposableLambdaWrapper implements Function2 {
    public final int selector;
    public final Object firstArg;
    public final Object secondArg;
@@ -43,7 +45,7 @@ public final class ComposableLambdaWrapper implements YB {
       this.fourthArg = fourthArg;
    }
 
-   public ComposableLambdaWrapper(RewriteViewModel firstArg, Callback thirdArg, Function1 fourthArg, Function1 secondArg, YB fifthArg, Function1 sixthArg, int selector) {
+   public ComposableLambdaWrapper(RewriteViewModel firstArg, Callback thirdArg, Function1 fourthArg, Function1 secondArg, Function2 fifthArg, Function1 sixthArg, int selector) {
       this.selector = 3;
       this.firstArg = firstArg;
       this.thirdArg = thirdArg;
@@ -64,42 +66,42 @@ public final class ComposableLambdaWrapper implements YB {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.selector) {
       case 0: {
-         en composer = (en)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(1);
          NotificationPermissionSection.ReminderDialog((CacheItem)this.firstArg, (ChipItem)this.secondArg, (Callback)this.thirdArg, (Callback)this.fifthArg, (String)this.sixthArg, (Function1)this.fourthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       case 1: {
-         en composer = (en)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(224257);
          HistoryCalendarUi.historyScreen((IconProvider)this.firstArg, (List)this.secondArg, (List)this.sixthArg, (Function1)this.fourthArg, (Callback)this.thirdArg, (Callback)this.fifthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       case 2: {
-         en composer = (en)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(24577);
          RelayScreens.RelayScreen((String)this.sixthArg, (String)this.firstArg, (Integer)this.secondArg, (Callback)this.thirdArg, (Callback)this.fifthArg, (Callback)this.fourthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       case 3: {
-         en composer = (en)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(28033);
-         ActionsComposable.showLevelScreen((RewriteViewModel)this.firstArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.secondArg, (YB)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
-         return xx0.a;
+         ActionsComposable.showLevelScreen((RewriteViewModel)this.firstArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.secondArg, (Function2)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
+         return Unit.INSTANCE;
       }
       default: {
-         en composer = (en)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(3457);
          R01.showFilterWordList((RewriteViewModel)this.firstArg, (FilterState)this.secondArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       }
    }

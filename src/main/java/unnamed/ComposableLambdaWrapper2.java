@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper2 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int kind;
     public final String label;
     public final Callback onStop;
@@ -21,7 +24,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
     public final Object invoke(Object observer, Object value) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) observer;
+                Composer composer = (Composer) observer;
                 ((Integer) value).intValue();
                 int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
                 CallbackHolder holder = this.state;
@@ -30,7 +33,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) observer;
+                Composer composer = (Composer) observer;
                 ((Integer) value).intValue();
                 int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
                 CallbackHolder holder = this.state;
@@ -39,6 +42,6 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ComposableListItem extends AbstractLambda implements FourArgFunction {
+public final class ComposableListItem extends Lambda implements Function4 {
     public final Object handler;
     public final Object callback;
     public final int mode;

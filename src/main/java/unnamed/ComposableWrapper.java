@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableWrapper implements Function2 {
     public final ValueSupplier content;
     public final int flags;
@@ -10,7 +14,7 @@ public final class ComposableWrapper implements Function2 {
     public final long delayMs;
     public final int changed;
 
-    public ComposableWrapper(boolean flag, long delayMs, ValueSupplier content, Modifier2 modifier, Content body, int flags, int changed) {
+    public ComposableWrapper(boolean flag, long delayMs, ValueSupplier content, Modifier modifier, Content body, int flags, int changed) {
         this.mode = 0;
         this.flag = flag;
         this.delayMs = delayMs;
@@ -29,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchComponents.PersonalTab(this.flag, this.delayMs, this.content, (Modifier2) this.first, (Content) this.second, composer, BitUtils.adjustFlags(this.flags | 1), this.changed);
+                SearchComponents.PersonalTab(this.flag, this.delayMs, this.content, (Modifier) this.first, (Content) this.second, composer, BitUtils.adjustFlags(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

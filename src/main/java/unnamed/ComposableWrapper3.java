@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two modes set by the constructor: 0 draws a placeholder with the stored modifier, 1 draws a
  * screen from the stored model.
  */
-public final class ComposableWrapper3 implements TwoArgLambda {
+public final class ComposableWrapper3 implements Function2 {
     public final Object content;
     public final int flags;
     public final int wallpaperType;
 
-    public ComposableWrapper3(int flags, int defaults, UiModifier content) {
+    public ComposableWrapper3(int flags, int defaults, Modifier content) {
         this.wallpaperType = 0;
         this.flags = flags;
         this.content = content;
@@ -23,7 +27,7 @@ public final class ComposableWrapper3 implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) changed;
         switch (this.wallpaperType) {
             case 0:
@@ -31,7 +35,7 @@ public final class ComposableWrapper3 implements TwoArgLambda {
                 // not used.
                 num.getClass();
                 int placeholderFlags = BitUtils.updateChangedFlags(49);
-                PlaceholderComposables.placeholder(this.flags, placeholderFlags, composer, (UiModifier) this.content);
+                PlaceholderComposables.placeholder(this.flags, placeholderFlags, composer, (Modifier) this.content);
                 break;
             default:
                 num.intValue();
@@ -40,6 +44,6 @@ public final class ComposableWrapper3 implements TwoArgLambda {
                 ScreenComposables.screen((ScreenModel) this.content, composer, screenFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

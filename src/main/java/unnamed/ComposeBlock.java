@@ -12,8 +12,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
-public final class ComposeBlock implements ComposableFunction {
+public final class ComposeBlock implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -23,7 +28,7 @@ public final class ComposeBlock implements ComposableFunction {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeBlock(PermissionRequester pLocLaunch, Context cAppCtx, MutableState2 stSyncAlerted, PermissionRequester pNotifLaunch, MutableState2 stSyncState, MutableState2 stNotifState) {
+    public ComposeBlock(PermissionRequester pLocLaunch, Context cAppCtx, MutableState stSyncAlerted, PermissionRequester pNotifLaunch, MutableState stSyncState, MutableState stNotifState) {
         this.kind = 0;
         this.first = pLocLaunch;
         this.third = cAppCtx;
@@ -43,7 +48,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.sixth = obj6;
     }
 
-    public ComposeBlock(ArrayList options, OptionCallback label, Function1 recentBuilder, Function1 entryMapper, Content icon, MutableState2 selected) {
+    public ComposeBlock(ArrayList options, OptionCallback label, Function1 recentBuilder, Function1 entryMapper, Content icon, MutableState selected) {
         this.kind = 2;
         this.first = options;
         this.second = label;
@@ -53,7 +58,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.fourth = selected;
     }
 
-    public ComposeBlock(ValueSupplier shell, Function1 mapper, Context ctx, String langCtx, MutableState2 resolved, ValueSupplier launch) {
+    public ComposeBlock(ValueSupplier shell, Function1 mapper, Context ctx, String langCtx, MutableState resolved, ValueSupplier launch) {
         this.kind = 5;
         this.first = shell;
         this.second = mapper;
@@ -63,7 +68,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.sixth = launch;
     }
 
-    public ComposeBlock(ArrayList lengths, MutableState2 loading, MutableState2 locked, MutableState2 enabled, AppColors PradaRed, MutableState2 appDb) {
+    public ComposeBlock(ArrayList lengths, MutableState loading, MutableState locked, MutableState enabled, AppColors PradaRed, MutableState appDb) {
         this.kind = 4;
         this.first = lengths;
         this.fourth = loading;
@@ -73,7 +78,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.third = appDb;
     }
 
-    public ComposeBlock(ContextScope cApp, Lifecycle cMain, MutableState2 stateError, MutableState2 stateBusy, MutableState2 stateOk, Context uc) {
+    public ComposeBlock(ContextScope cApp, Lifecycle cMain, MutableState stateError, MutableState stateBusy, MutableState stateOk, Context uc) {
         this.kind = 3;
         this.first = cMain;
         this.second = cApp;
@@ -83,7 +88,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.sixth = stateOk;
     }
 
-    public ComposeBlock(Lifecycle lifecycle, SelectorModel selector, List items, PickerState pickerState, MutableState2 modeState, MutableState2 textState) {
+    public ComposeBlock(Lifecycle lifecycle, SelectorModel selector, List items, PickerState pickerState, MutableState modeState, MutableState textState) {
         this.kind = 7;
         this.first = lifecycle;
         this.second = selector;
@@ -97,7 +102,7 @@ public final class ComposeBlock implements ComposableFunction {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        Preconditions2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -105,9 +110,9 @@ public final class ComposeBlock implements ComposableFunction {
             composer.startReplaceGroup(582089897);
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeDefaults2.empty;
-            MutableState2 loading = (MutableState2) this.fourth;
+            MutableState loading = (MutableState) this.fourth;
             if (remembered == emptyMarker) {
-                remembered = new MenuAction(loading, (MutableState2) this.fifth, 11);
+                remembered = new MenuAction(loading, (MutableState) this.fifth, 11);
                 composer.updateRememberedValue(remembered);
             }
             ValueSupplier onPrimary = (ValueSupplier) remembered;
@@ -119,7 +124,7 @@ public final class ComposeBlock implements ComposableFunction {
                 composer.startReplaceGroup(582096201);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == emptyMarker) {
-                    remembered2 = new MenuAction(loading, (MutableState2) this.sixth, 12);
+                    remembered2 = new MenuAction(loading, (MutableState) this.sixth, 12);
                     composer.updateRememberedValue(remembered2);
                 }
                 ValueSupplier onSecondary = (ValueSupplier) remembered2;
@@ -131,7 +136,7 @@ public final class ComposeBlock implements ComposableFunction {
             composer.startReplaceGroup(582102377);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == emptyMarker) {
-                remembered3 = new MenuAction(loading, (MutableState2) this.third, 13);
+                remembered3 = new MenuAction(loading, (MutableState) this.third, 13);
                 composer.updateRememberedValue(remembered3);
             }
             ValueSupplier onThird = (ValueSupplier) remembered3;
@@ -145,21 +150,21 @@ public final class ComposeBlock implements ComposableFunction {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(columnScope, "$this$SettingsPageContent");
+        Preconditions2.checkNotNullParameter(columnScope, "$this$SettingsPageContent");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(241325056);
             if (FeatureChecks.isEnabled(composer)) {
-                Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.INSTANCE, 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
                 composer.startReplaceGroup(1252709046);
                 ExtendedColors extendedColors = (ExtendedColors) composer.consume(BackgroundModifier.extendedColors);
                 composer.endGroup(false);
-                Modifier2 background = BackgroundModifier.background(fillMaxWidth, extendedColors.sectionBackground, Shapes.rounded, 0L, composer, 4);
+                Modifier background = BackgroundModifier.background(fillMaxWidth, extendedColors.sectionBackground, Shapes.rounded, 0L, composer, 4);
                 MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 Applier2 locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ComposedModifier.materialize(composer, background);
+                Modifier materialized = ComposedModifier.materialize(composer, background);
                 ComposeNode2.companion.getClass();
                 LocalDefaultProvider factory = ComposeNode.factory;
                 composer.startReusableNode();
@@ -171,7 +176,7 @@ public final class ComposeBlock implements ComposableFunction {
                 ComposeHelpers.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                 ComposeHelpers.set(composer, ComposeNode.setLocals, locals);
                 Setter setKeyHash = ComposeNode.setKeyHash;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeNode.setModifier, materialized);
@@ -198,7 +203,7 @@ public final class ComposeBlock implements ComposableFunction {
             Function1 mapper = (Function1) this.second;
             UiComponents.section(firstTitle, null, PracticeScreenKt.rememberLambda(1553983526, new SettingsContent(mapper, 18, ctx), composer), composer, 384, 2);
             String secondTitle = ThemeUtilsKt.stringResource(2131755734, composer);
-            MutableState2 resolved = (MutableState2) this.fourth;
+            MutableState resolved = (MutableState) this.fourth;
             String langCtx = (String) this.fifth;
             UiComponents.section(secondTitle, null, PracticeScreenKt.rememberLambda(1713180687, new SelectionContent(langCtx, resolved, 1), composer), composer, 384, 2);
             String thirdTitle = ThemeUtilsKt.stringResource(2131755749, composer);
@@ -212,19 +217,19 @@ public final class ComposeBlock implements ComposableFunction {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(columnScope, "$this$PracticeSection");
+        Preconditions2.checkNotNullParameter(columnScope, "$this$PracticeSection");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier2 background = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, null, 0L, composer, 7);
+            Modifier modifier = Modifier.Companion;
+            Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, null, 0L, composer, 7);
             float outerPadding = 12;
-            Modifier2 padded = androidx.compose.foundation.layout.a.i(background, outerPadding);
+            Modifier padded = androidx.compose.foundation.layout.a.i(background, outerPadding);
             float spacing = 6;
             MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), RemoteHelper.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             Applier2 locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(composer, padded);
+            Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeNode2.companion.getClass();
             LocalDefaultProvider factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -238,16 +243,16 @@ public final class ComposeBlock implements ComposableFunction {
             Setter setLocals = ComposeNode.setLocals;
             ComposeHelpers.set(composer, setLocals, locals);
             Setter setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Setter setModifier = ComposeNode.setModifier;
             ComposeHelpers.set(composer, setModifier, materialized);
             String toggleTitle = ThemeUtilsKt.stringResource(2131755688, composer);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier2 toggleModifier = androidx.compose.foundation.layout.c.h(fullWidth, horizontalPadding, 0.0F, 2);
-            MutableState2 toggleState = (MutableState2) this.fourth;
+            Modifier toggleModifier = androidx.compose.foundation.layout.c.h(fullWidth, horizontalPadding, 0.0F, 2);
+            MutableState toggleState = (MutableState) this.fourth;
             boolean toggled = BooleanStates.get(toggleState);
             InteractionSource toggleInteraction = ComposerUtils.rememberInteractionSource(2, -2021861712, composer);
             Object remembered = composer.rememberedValue();
@@ -258,12 +263,12 @@ public final class ComposeBlock implements ComposableFunction {
             }
             Function1 onToggle = (Function1) remembered;
             composer.endGroup(false);
-            Modifier2 toggleable = androidx.compose.foundation.selection.b.d(toggleModifier, toggled, toggleInteraction, onToggle);
+            Modifier toggleable = androidx.compose.foundation.selection.b.d(toggleModifier, toggled, toggleInteraction, onToggle);
             AlignmentVertical centerVertically = RemoteHelper.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             Applier2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposedModifier.materialize(composer, toggleable);
+            Modifier rowModifier = ComposedModifier.materialize(composer, toggleable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -272,13 +277,13 @@ public final class ComposeBlock implements ComposableFunction {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2 titleWeight = rowScope.weight(1.0F, true);
-            TextStyle2 body = TextDefaults.body;
+            Modifier titleWeight = rowScope.weight(1.0F, true);
+            TextStyle body = TextDefaults.body;
             AnimatedState toggleValue = toggleState;
             Text.show(toggleTitle, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 1572864, 65532);
             androidx.compose.material3.a.a((Boolean) toggleValue.getValue(), null, null, null, false, null, composer, 48, 124);
@@ -286,7 +291,7 @@ public final class ComposeBlock implements ComposableFunction {
             composer.startReplaceGroup(-2021849296);
             if (!(Boolean) toggleValue.getValue()) {
                 UiComponents.divider(0, 0.0F, composer, 6, 2);
-                Modifier2 dateRowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F), horizontalPadding,
+                Modifier dateRowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F), horizontalPadding,
                         0.0F, 2);
                 InteractionSource dateInteraction = ComposerUtils.rememberInteractionSource(0, -2021842631, composer);
                 LocalDate startDate = (LocalDate) this.first;
@@ -296,18 +301,18 @@ public final class ComposeBlock implements ComposableFunction {
                 Context ctx = (Context) this.third;
                 boolean anyChanged = datesChanged | composer.changedInstance(ctx);
                 Object rememberedPick = composer.rememberedValue();
-                MutableState2 dateState = (MutableState2) this.fifth;
+                MutableState dateState = (MutableState) this.fifth;
                 if (anyChanged || rememberedPick == emptyMarker) {
                     rememberedPick = new DatePickAction(startDate, endDate, ctx, dateState);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 ValueSupplier onPickDate = (ValueSupplier) rememberedPick;
                 composer.endGroup(false);
-                Modifier2 clickableRow = androidx.compose.foundation.a.e(dateRowModifier, false, null, dateInteraction, onPickDate, 3);
+                Modifier clickableRow = androidx.compose.foundation.a.e(dateRowModifier, false, null, dateInteraction, onPickDate, 3);
                 RowPolicy dateRowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8), centerVertically, composer, 54);
                 int dateRowKeyHash = composer.compoundKeyHash;
                 Applier2 dateRowLocals = composer.currentCompositionLocalMap();
-                Modifier2 dateRowMaterialized = ComposedModifier.materialize(composer, clickableRow);
+                Modifier dateRowMaterialized = ComposedModifier.materialize(composer, clickableRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -316,19 +321,19 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, dateRowPolicy);
                 ComposeHelpers.set(composer, setLocals, dateRowLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                     ComposerUtils.updateKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, dateRowMaterialized);
                 String dateTitle = ThemeUtilsKt.stringResource(2131755648, composer);
-                Modifier2 dateTitleWeight = rowScope.weight(1.0F, true);
+                Modifier dateTitleWeight = rowScope.weight(1.0F, true);
                 AnimatedState dateValue = dateState;
                 Text.show(dateTitle, dateTitleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 1572864, 65532);
-                Modifier2 boxWeight = rowScope.weight(2.0F, true);
+                Modifier boxWeight = rowScope.weight(2.0F, true);
                 BoxPolicy boxPolicy = BoxLayout.rememberPolicy(RemoteHelper.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 Applier2 boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposedModifier.materialize(composer, boxWeight);
+                Modifier boxMaterialized = ComposedModifier.materialize(composer, boxWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -337,13 +342,13 @@ public final class ComposeBlock implements ComposableFunction {
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeHelpers.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, boxMaterialized);
                 LocalDate value = (LocalDate) dateValue.getValue();
                 String formatted = ((DateTimeFormatter) this.sixth).format(value);
-                Preconditions.checkNotNullExpressionValue(formatted, "format(...)");
+                Preconditions2.checkNotNullExpressionValue(formatted, "format(...)");
                 composer.startReplaceGroup(1252709046);
                 ExtendedColors extendedColors = (ExtendedColors) composer.consume(BackgroundModifier.extendedColors);
                 composer.endGroup(false);
@@ -391,18 +396,18 @@ public final class ComposeBlock implements ComposableFunction {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Preconditions2.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PermissionRequester pLocLaunch = (PermissionRequester) this.first;
                 Context cAppCtx = (Context) this.third;
-                MutableState2 stSyncAlerted = (MutableState2) this.fourth;
+                MutableState stSyncAlerted = (MutableState) this.fourth;
                 PermissionRequester pNotifLaunch = (PermissionRequester) this.second;
-                AnimatedState stSyncState = (MutableState2) this.fifth;
-                AnimatedState stNotifState = (MutableState2) this.sixth;
-                Modifier modifier = Modifier.INSTANCE;
+                AnimatedState stSyncState = (MutableState) this.fifth;
+                AnimatedState stNotifState = (MutableState) this.sixth;
+                Modifier modifier = Modifier.Companion;
                 MeasurePolicy2 rememberValues = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 Applier2 applier = composer.currentCompositionLocalMap();
-                Modifier2 withInsets = ComposedModifier.materialize(composer, modifier);
+                Modifier withInsets = ComposedModifier.materialize(composer, modifier);
                 ComposeNode2.companion.getClass();
                 LocalDefaultProvider localDefaultProvider = ComposeNode.factory;
                 composer.startReusableNode();
@@ -414,19 +419,19 @@ public final class ComposeBlock implements ComposableFunction {
                 ComposeHelpers.set(composer, ComposeNode.setMeasurePolicy, rememberValues);
                 ComposeHelpers.set(composer, ComposeNode.setLocals, applier);
                 Setter setter = ComposeNode.setKeyHash;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
                 ComposeHelpers.set(composer, ComposeNode.setModifier, withInsets);
                 float sectionGap = 22;
                 String title = ComposerUtils.spacerThenString(modifier, sectionGap, composer, 2131755415, composer);
                 float horizontalPadding = 4;
-                Modifier2 titleModifier = androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0F, 2);
-                TextStyle2 smallTitle = TextDefaults.smallTitle;
+                Modifier titleModifier = androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0F, 2);
+                TextStyle smallTitle = TextDefaults.smallTitle;
                 ColorKey colorKey = ColorLocal.colors;
                 Text.show(title, titleModifier, ((AppColors) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTitle, composer, 48,
                         1572864, 65528);
-                Spacer.show(composer, androidx.compose.foundation.layout.c.f(modifier, 10));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 10));
                 boolean z = !(Boolean) stSyncState.getValue();
                 composer.startReplaceGroup(-448513281);
                 boolean h2 = composer.changedInstance(pLocLaunch);
@@ -448,16 +453,16 @@ public final class ComposeBlock implements ComposableFunction {
                 FunctionReferenceBase requestReference = (FunctionReferenceBase) K2;
                 composer.endGroup(false);
                 HubScreensKt.permissionButtons(z, valueSupplier, (ValueSupplier) requestReference, composer, 0);
-                Spacer.show(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
                 composer.startReplaceGroup(-448505067);
                 FeatureFlags.companion.getClass();
                 if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     Set supportedLocales = LocaleUtils2.supported;
-                    if (Preconditions.areEqual(LocaleUtils2.current.code,
+                    if (Preconditions2.areEqual(LocaleUtils2.current.code,
                             StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         SyncBanner.show(null, composer, 0);
-                        Spacer.show(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
                     }
                 }
                 composer.endGroup(false);
@@ -465,8 +470,8 @@ public final class ComposeBlock implements ComposableFunction {
                 composer.startReplaceGroup(-448495863);
                 if (num != null) {
                     String subtitle = ThemeUtilsKt.stringResource(num.intValue(), composer);
-                    Modifier2 subModifier = androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0F, 2);
-                    TextStyle2 captionStyle = TextDefaults.caption;
+                    Modifier subModifier = androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0F, 2);
+                    TextStyle captionStyle = TextDefaults.caption;
                     Text.show(subtitle, subModifier, ((AppColors) composer.consume(colorKey)).noticeText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
                             1572864, 65528);
                 }
@@ -479,12 +484,12 @@ public final class ComposeBlock implements ComposableFunction {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                Preconditions2.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 if ((((intValue & 6) == 0 ? intValue | (composer2.changed(boxConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Content content = (Content) this.second;
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     if ((ValueSupplier) this.first == null) {
                         composer2.startReplaceGroup(1410291048);
                         content.invoke(androidx.compose.foundation.layout.c.d(modifier, 1.0F), composer2, 54);
@@ -495,13 +500,13 @@ public final class ComposeBlock implements ComposableFunction {
                         Density density = (Density) composer2.consume(Locals.density);
                         float minWidth = Dimens.horizontalPadding;
                         DpValue minLabel = new DpValue(minWidth);
-                        TextStyle2 titleMedium = TextDefaults.titleMedium;
+                        TextStyle titleMedium = TextDefaults.titleMedium;
                         float labelWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) this.third, titleMedium, 0, 0L, 1020).size >> 32)) + 24;
                         DpValue measuredLabel = new DpValue(labelWidth);
                         DpValue labelSlot = minLabel.compareTo(measuredLabel) < 0 ? measuredLabel : minLabel;
-                        TextStyle2 smallTitle = TextDefaults.smallTitle;
+                        TextStyle smallTitle = TextDefaults.smallTitle;
                         float titleWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) this.fourth, smallTitle, 0, 0L, 1020).size >> 32)) + 13;
-                        TextStyle2 bodySmall = TextDefaults.bodySmall;
+                        TextStyle bodySmall = TextDefaults.bodySmall;
                         float detailWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) this.fifth, bodySmall, 0, 0L, 1020).size >> 32));
                         float gap = 12;
                         float labelTotal = labelSlot.value + gap;
@@ -517,7 +522,7 @@ public final class ComposeBlock implements ComposableFunction {
                             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(gap), centerVertically, composer2, 54);
                             int keyHash = composer2.compoundKeyHash;
                             Applier2 locals = composer2.currentCompositionLocalMap();
-                            Modifier2 materialized = ComposedModifier.materialize(composer2, modifier);
+                            Modifier materialized = ComposedModifier.materialize(composer2, modifier);
                             ComposeNode2.companion.getClass();
                             LocalDefaultProvider factory = ComposeNode.factory;
                             composer2.startReusableNode();
@@ -529,7 +534,7 @@ public final class ComposeBlock implements ComposableFunction {
                             ComposeHelpers.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
                             ComposeHelpers.set(composer2, ComposeNode.setLocals, locals);
                             Setter setKeyHash = ComposeNode.setKeyHash;
-                            if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash)) {
+                            if (composer2.inserting || !Preconditions2.areEqual(composer2.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer2, ComposeNode.setModifier, materialized);
@@ -550,12 +555,12 @@ public final class ComposeBlock implements ComposableFunction {
                         } else {
                             composer3 = composer2;
                             composer3.startReplaceGroup(1411265750);
-                            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                            Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             AlignmentHorizontal centerHorizontally = RemoteHelper.centerHorizontally;
                             MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.top, centerHorizontally, composer3, 48);
                             int keyHash = composer3.compoundKeyHash;
                             Applier2 locals = composer3.currentCompositionLocalMap();
-                            Modifier2 materialized = ComposedModifier.materialize(composer3, fillMaxWidth);
+                            Modifier materialized = ComposedModifier.materialize(composer3, fillMaxWidth);
                             ComposeNode2.companion.getClass();
                             LocalDefaultProvider factory = ComposeNode.factory;
                             composer3.startReusableNode();
@@ -567,7 +572,7 @@ public final class ComposeBlock implements ComposableFunction {
                             ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, columnPolicy);
                             ComposeHelpers.set(composer3, ComposeNode.setLocals, locals);
                             Setter setKeyHash = ComposeNode.setKeyHash;
-                            if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), keyHash)) {
+                            if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer3, ComposeNode.setModifier, materialized);
@@ -587,19 +592,19 @@ public final class ComposeBlock implements ComposableFunction {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(itemScope, "");
+                Preconditions2.checkNotNullParameter(itemScope, "");
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                    Modifier modifier = Modifier.Companion;
+                    Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                             ((AppColors) composer3.consume(ColorLocal.colors)).cardBackground, RoundedShapes.rounded(18));
                     ArrangementVertical top = Arrangement3.top;
                     AlignmentHorizontal start = RemoteHelper.start;
                     MeasurePolicy2 rememberValues2 = ComposeDefaults.rememberValues(top, start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     Applier2 applier2 = composer3.currentCompositionLocalMap();
-                    Modifier2 withInsets2 = ComposedModifier.materialize(composer3, background);
+                    Modifier withInsets2 = ComposedModifier.materialize(composer3, background);
                     ComposeNode2.companion.getClass();
                     LocalDefaultProvider localDefaultProvider2 = ComposeNode.factory;
                     composer3.startReusableNode();
@@ -611,7 +616,7 @@ public final class ComposeBlock implements ComposableFunction {
                     ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, rememberValues2);
                     ComposeHelpers.set(composer3, ComposeNode.setLocals, applier2);
                     Setter setter2 = ComposeNode.setKeyHash;
-                    if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer3, keyHash, setter2);
                     }
                     ComposeHelpers.set(composer3, ComposeNode.setModifier, withInsets2);
@@ -630,7 +635,7 @@ public final class ComposeBlock implements ComposableFunction {
                         }
                         CachedEntry cachedEntry = (CachedEntry) item;
                         EntryKey entryKey = (EntryKey) CollectionUtils.first(cachedEntry.items);
-                        Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         composer3.startReplaceGroup(-422560089);
                         boolean f = composer3.changed(entryKey);
                         OptionCallback callback = (OptionCallback) this.second;
@@ -643,15 +648,15 @@ public final class ComposeBlock implements ComposableFunction {
                         }
                         ValueSupplier onEntryClick = (ValueSupplier) K3;
                         composer3.endGroup(false);
-                        Modifier2 l = fillMaxWidth.then(UiComponents.clickable(false, onEntryClick, composer3, 0, 3));
+                        Modifier l = fillMaxWidth.then(UiComponents.clickable(false, onEntryClick, composer3, 0, 3));
                         float iconWidth = 16;
                         float verticalPadding = 11;
-                        Modifier2 padded = androidx.compose.foundation.layout.a.l(l, iconWidth, verticalPadding, 6, verticalPadding);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(l, iconWidth, verticalPadding, 6, verticalPadding);
                         AlignmentVertical topAlign = RemoteHelper.top;
                         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.start, topAlign, composer3, 48);
                         int rowKeyHash = composer3.compoundKeyHash;
                         Applier2 applier3 = composer3.currentCompositionLocalMap();
-                        Modifier2 withInsets3 = ComposedModifier.materialize(composer3, padded);
+                        Modifier withInsets3 = ComposedModifier.materialize(composer3, padded);
                         ComposeNode2.companion.getClass();
                         LocalDefaultProvider factory = ComposeNode.factory;
                         composer3.startReusableNode();
@@ -665,7 +670,7 @@ public final class ComposeBlock implements ComposableFunction {
                         Setter setLocals = ComposeNode.setLocals;
                         ComposeHelpers.set(composer3, setLocals, applier3);
                         Setter setter3 = ComposeNode.setKeyHash;
-                        if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                        if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                             ComposerUtils.updateKeyHash(rowKeyHash, composer3, rowKeyHash, setter3);
                         }
                         Setter setModifier = ComposeNode.setModifier;
@@ -679,7 +684,7 @@ public final class ComposeBlock implements ComposableFunction {
                         MeasurePolicy2 rememberValues3 = ComposeDefaults.rememberValues(Arrangement3.top, start, composer3, 0);
                         int columnKeyHash = composer3.compoundKeyHash;
                         Applier2 applier4 = composer3.currentCompositionLocalMap();
-                        Modifier2 withInsets4 = ComposedModifier.materialize(composer3, element);
+                        Modifier withInsets4 = ComposedModifier.materialize(composer3, element);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory);
@@ -688,11 +693,11 @@ public final class ComposeBlock implements ComposableFunction {
                         }
                         ComposeHelpers.set(composer3, setMeasurePolicy, rememberValues3);
                         ComposeHelpers.set(composer3, setLocals, applier4);
-                        if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                        if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                             ComposerUtils.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setter3);
                         }
                         ComposeHelpers.set(composer3, setModifier, withInsets4);
-                        TextStyle2 captionStyle2 = TextDefaults.titleSmall;
+                        TextStyle captionStyle2 = TextDefaults.titleSmall;
                         Text.show(cachedEntry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer3, 0, 1572864,
                                 65534);
                         composer3.startReplaceGroup(-554803637);
@@ -701,7 +706,7 @@ public final class ComposeBlock implements ComposableFunction {
                             content3.invoke(cachedEntry, composer3, 0);
                         }
                         composer3.endGroup(false);
-                        AnimatedState expanded = (MutableState2) this.fourth;
+                        AnimatedState expanded = (MutableState) this.fourth;
                         Set expandedIds = (Set) expanded.getValue();
                         String entryId = cachedEntry.id;
                         boolean isExpanded = expandedIds.contains(entryId);
@@ -712,7 +717,7 @@ public final class ComposeBlock implements ComposableFunction {
                         Iterator iterator = ((Iterable) shown).iterator();
                         while (iterator.hasNext()) {
                             EntryKey entryKey2 = (EntryKey) iterator.next();
-                            Spacer.show(composer3, androidx.compose.foundation.layout.c.f(modifier, 3));
+                            SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.f(modifier, 3));
                             String str2 = entryKey2.text;
                             composer3.startReplaceGroup(228349223);
                             ArrayList words = TextWordUtils.splitWords(str2);
@@ -766,10 +771,10 @@ public final class ComposeBlock implements ComposableFunction {
                             }
                             AnnotatedText g = textBuilder.toAnnotated();
                             composer3.endGroup(false);
-                            TextStyle2 bodyStyle = TextDefaults.caption;
+                            TextStyle bodyStyle = TextDefaults.caption;
                             long Grey9 = ((AppColors) composer3.consume(ColorLocal.colors)).secondaryText;
                             composer3.startReplaceGroup(-554789748);
-                            Modifier2 lineModifier;
+                            Modifier lineModifier;
                             if (entryKey2 != entryKey) {
                                 composer3.startReplaceGroup(981977265);
                                 boolean f3 = composer3.changed(callback) | composer3.changedInstance(cachedEntry) | composer3.changed(entryKey2);
@@ -800,9 +805,9 @@ public final class ComposeBlock implements ComposableFunction {
                             }
                             ValueSupplier onExpand = (ValueSupplier) K5;
                             composer3.endGroup(false);
-                            Modifier2 m = androidx.compose.foundation.layout.a.m(UiComponents.clickable(false, onExpand, composer3, 0, 3), 0.0F, 3,
+                            Modifier m = androidx.compose.foundation.layout.a.m(UiComponents.clickable(false, onExpand, composer3, 0, 3), 0.0F, 3,
                                     0.0F, 0.0F, 13);
-                            TextStyle2 labelStyle = TextDefaults.label;
+                            TextStyle labelStyle = TextDefaults.label;
                             Text.show(moreText, m, ((AppColors) composer3.consume(ColorLocal.colors)).linkText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                     composer3, 0, 1572864, 65528);
                         }
@@ -853,7 +858,7 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);
-                    Spacer.show(composer3, androidx.compose.foundation.layout.c.f(modifier, 16));
+                    SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.f(modifier, 16));
                 }
                 return Unit.INSTANCE;
                 }
@@ -862,11 +867,11 @@ public final class ComposeBlock implements ComposableFunction {
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(columnScope4, "$this$InviteDisclosure");
+                Preconditions2.checkNotNullParameter(columnScope4, "$this$InviteDisclosure");
                 if ((intValue3 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    MutableState2 stateQ = (MutableState2) this.fourth;
+                    MutableState stateQ = (MutableState) this.fourth;
                     String str5 = (String) stateQ.getValue();
                     composer7.startReplaceGroup(-264330701);
                     Object K8 = composer7.rememberedValue();
@@ -878,15 +883,15 @@ public final class ComposeBlock implements ComposableFunction {
                     Function1 onValueChange = (Function1) K8;
                     composer7.endGroup(false);
                     String b3 = ThemeUtilsKt.stringResource(2131756402, composer7);
-                    MutableState2 stateR = (MutableState2) this.fifth;
+                    MutableState stateR = (MutableState) this.fifth;
                     UiComponents.textField(str5, onValueChange, b3, null, !StateValues.booleanOf(stateR), 0, 0, null, new InputStyle(0, 7, 123), composer7, 100663344, 232);
                     Spacing spacing = Arrangement3.spacedBy(8);
                     AlignmentVertical centerVertically = RemoteHelper.centerVertically;
-                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     RowPolicy rowForwarder = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer7, 54);
                     int keyHash7 = composer7.compoundKeyHash;
                     Applier2 applier6 = composer7.currentCompositionLocalMap();
-                    Modifier2 withInsets6 = ComposedModifier.materialize(composer7, modifier);
+                    Modifier withInsets6 = ComposedModifier.materialize(composer7, modifier);
                     ComposeNode2.companion.getClass();
                     LocalDefaultProvider localDefaultProvider5 = ComposeNode.factory;
                     composer7.startReusableNode();
@@ -898,7 +903,7 @@ public final class ComposeBlock implements ComposableFunction {
                     ComposeHelpers.set(composer7, ComposeNode.setMeasurePolicy, rowForwarder);
                     ComposeHelpers.set(composer7, ComposeNode.setLocals, applier6);
                     Setter setter5 = ComposeNode.setKeyHash;
-                    if (composer7.inserting || !Preconditions.areEqual(composer7.rememberedValue(), keyHash7)) {
+                    if (composer7.inserting || !Preconditions2.areEqual(composer7.rememberedValue(), keyHash7)) {
                         ComposerUtils.updateKeyHash(keyHash7, composer7, keyHash7, setter5);
                     }
                     ComposeHelpers.set(composer7, ComposeNode.setModifier, withInsets6);
@@ -907,7 +912,7 @@ public final class ComposeBlock implements ComposableFunction {
                     Context cSendCtx = (Context) this.third;
                     boolean h6 = composer7.changedInstance(cSendCtx);
                     Object K9 = composer7.rememberedValue();
-                    MutableState2 stateQ2 = (MutableState2) this.fourth;
+                    MutableState stateQ2 = (MutableState) this.fourth;
                     if (h6 || K9 == emptyMarker) {
                         K9 = new SettingsAction2(cSendCtx, stateQ2, 8);
                         composer7.updateRememberedValue(K9);
@@ -930,7 +935,7 @@ public final class ComposeBlock implements ComposableFunction {
                     boolean h8 = h7 | composer7.changedInstance(cApp2) | composer7.changedInstance(cSendCtx);
                     Object K10 = composer7.rememberedValue();
                     if (h8 || K10 == emptyMarker) {
-                        MutableState2 stateS = (MutableState2) this.sixth;
+                        MutableState stateS = (MutableState) this.sixth;
                         K10 = new AccountAction(cApp2, cMainArgs, stateQ2, stateR, stateS, cSendCtx);
                         composer7.updateRememberedValue(K10);
                     }
@@ -952,20 +957,20 @@ public final class ComposeBlock implements ComposableFunction {
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(columnScope5, "$this$PracticeSection");
+                Preconditions2.checkNotNullParameter(columnScope5, "$this$PracticeSection");
                 if ((intValue4 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.INSTANCE, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
                     Composer composer9 = composer8;
-                    Modifier2 background$default = BackgroundModifier.background(fillMaxWidth, 0L, null, 0L, composer9, 7);
+                    Modifier background$default = BackgroundModifier.background(fillMaxWidth, 0L, null, 0L, composer9, 7);
                     Composer composer10 = composer9;
                     float f7 = 12;
-                    Modifier2 modifierI = androidx.compose.foundation.layout.a.i(background$default, f7);
+                    Modifier modifierI = androidx.compose.foundation.layout.a.i(background$default, f7);
                     MeasurePolicy2 rememberValues4 = ComposeDefaults.rememberValues(Arrangement3.spacedBy(f7), RemoteHelper.start, composer10, 6);
                     int keyHash9 = composer10.compoundKeyHash;
                     Applier2 applier7 = composer10.currentCompositionLocalMap();
-                    Modifier2 withInsets7 = ComposedModifier.materialize(composer10, modifierI);
+                    Modifier withInsets7 = ComposedModifier.materialize(composer10, modifierI);
                     ComposeNode2.companion.getClass();
                     LocalDefaultProvider localDefaultProvider6 = ComposeNode.factory;
                     composer10.startReusableNode();
@@ -977,13 +982,13 @@ public final class ComposeBlock implements ComposableFunction {
                     ComposeHelpers.set(composer10, ComposeNode.setMeasurePolicy, rememberValues4);
                     ComposeHelpers.set(composer10, ComposeNode.setLocals, applier7);
                     Setter setter7 = ComposeNode.setKeyHash;
-                    if (composer10.inserting || !Preconditions.areEqual(composer10.rememberedValue(), keyHash9)) {
+                    if (composer10.inserting || !Preconditions2.areEqual(composer10.rememberedValue(), keyHash9)) {
                         ComposerUtils.updateKeyHash(keyHash9, composer10, keyHash9, setter7);
                     }
                     ComposeHelpers.set(composer10, ComposeNode.setModifier, withInsets7);
                     List items = ArrayUtils.asList(new String[]{ThemeUtilsKt.stringResource(2131756325, composer10), ThemeUtilsKt.stringResource(2131756327, composer10)});
                     List options = ColumnLayoutKeys.options;
-                    AnimatedState modeState = (MutableState2) this.fourth;
+                    AnimatedState modeState = (MutableState) this.fourth;
                     int i9 = !(Boolean) modeState.getValue() ? 1 : 0;
                     float segmentWidth = 126;
                     composer10.startReplaceGroup(-587997382);
@@ -1001,7 +1006,7 @@ public final class ComposeBlock implements ComposableFunction {
                     UiComponents.divider(0, 0.0F, composer10, 6, 2);
                     if ((Boolean) modeState.getValue()) {
                         composer10.startReplaceGroup(-1047818427);
-                        MutableState2 stSessionsText = (MutableState2) this.fifth;
+                        MutableState stSessionsText = (MutableState) this.fifth;
                         String str6 = (String) stSessionsText.getValue();
                         composer10.startReplaceGroup(-587985134);
                         Object K12 = composer10.rememberedValue();

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two behaviours share one class. The variant field, fixed by which constructor ran, picks the
  * branch in invoke.
  */
-public final class ComposeBlockLambda extends AbstractLambda implements BinaryFunction {
+public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int variant;
-    public final EmptyModifier modifier;
+    public final Modifier modifier;
     public final StateHolder state;
     public final EventHandler handler;
     public final ItemSource source;
@@ -16,7 +20,7 @@ public final class ComposeBlockLambda extends AbstractLambda implements BinaryFu
     public final float secondFraction;
     public final ContentBlock content;
 
-    public ComposeBlockLambda(EmptyModifier modifier, StateHolder state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content) {
+    public ComposeBlockLambda(Modifier modifier, StateHolder state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -33,7 +37,7 @@ public final class ComposeBlockLambda extends AbstractLambda implements BinaryFu
     /**
      * The trailing int only selects variant 1; its value is never read.
      */
-    public ComposeBlockLambda(EmptyModifier modifier, StateHolder state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content, int unused) {
+    public ComposeBlockLambda(Modifier modifier, StateHolder state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content, int unused) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -51,7 +55,7 @@ public final class ComposeBlockLambda extends AbstractLambda implements BinaryFu
     public final Object invoke(Object obj, Object changed) {
         switch (this.variant) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
+                Composer composer = (Composer) obj;
                 // Compose convention: when the low two bits read 2 and the composer is skipping,
                 // the render is skipped and the group is passed over.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -61,7 +65,7 @@ public final class ComposeBlockLambda extends AbstractLambda implements BinaryFu
                 }
                 return UnitResult.INSTANCE;
             default:
-                ComposerState composer2 = (ComposerState) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) changed).intValue();
                 // Variant 1 ignores the incoming flags and always renders. 385 is the constant 384
                 // with the low bit set.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -13,11 +13,16 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
  */
-public final class ComposeContent implements YB {
+public final class ComposeContent implements Function2 {
     /**
      * The eight fields are shared slots. Each constructor stores different values in them, so a
      * field's name says nothing about what it holds. Every cast in g must match the constructor
@@ -29,14 +34,14 @@ public final class ComposeContent implements YB {
     public final Object title;
     public final Object data;
     public final Object onClick;
-    public final jU state;
+    public final MutableState state;
     public final Object selection;
     public final Object listener;
 
     /**
      * Kind 0 renders one button whose action is built from all of these arguments.
      */
-    public ComposeContent(DataBlock dataBlock, Storage storage, VB callback, jU onClick, jU selection, jU listener, Context title, Function1 callback2) {
+    public ComposeContent(DataBlock dataBlock, Storage storage, Function0 callback, MutableState onClick, MutableState selection, MutableState listener, Context title, Function1 callback2) {
         this.kind = 0;
         this.callback = callback2;
         this.layoutType = storage;
@@ -51,7 +56,7 @@ public final class ComposeContent implements YB {
     /**
      * Kind 2: layoutType and controller must both hold non-null Booleans, because g unboxes them.
      */
-    public ComposeContent(jU layoutType, jU showReadScreen, tk colors, jU listener, jU controller, ArrayList mainViewModel, jU selectionSet, jU searchFilter) {
+    public ComposeContent(MutableState layoutType, MutableState showReadScreen, tk colors, MutableState listener, MutableState controller, ArrayList mainViewModel, MutableState selectionSet, MutableState searchFilter) {
         this.kind = 2;
         this.state = layoutType;
         this.selection = showReadScreen;
@@ -67,7 +72,7 @@ public final class ComposeContent implements YB {
      * Kind 1: articleUrl must not be null, because g compares it with "list". content holds a PY
      * or null. Null shows the edit screen; a pair shows the result screen.
      */
-    public ComposeContent(String articleUrl, String initialTitle, Style initialStyle, VB onBack, Function1 callback, List article, YB setTitle, jU content) {
+    public ComposeContent(String articleUrl, String initialTitle, Style initialStyle, Function0 onBack, Function1 callback, List article, Function2 setTitle, MutableState content) {
         this.kind = 1;
         this.layoutType = articleUrl;
         this.title = initialTitle;
@@ -80,21 +85,21 @@ public final class ComposeContent implements YB {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
-        aT modifier = aT.a;
-        jU mutableState = this.state;
-        xx0 unit = xx0.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Modifier modifier = Modifier.Companion;
+        MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
         Object listener = this.listener;
         Object layoutType = this.layoutType;
         Object selection = this.selection;
-        r61 emptyMarker = Zm.a;
+        Object emptyMarker = Zm.a;
         Object onClick = this.onClick;
         Object data = this.data;
         Object title = this.title;
         Object callback = this.callback;
         switch (this.kind) {
             case 0: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Rendering is skipped only when the low two bits of changed equal 2 and
                 // composer.B() is true. Any other combination runs the body.
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
@@ -104,20 +109,20 @@ public final class ComposeContent implements YB {
                     // The action is rebuilt only when one of these five inputs changes or the slot
                     // is still empty. The three jU states are not compared, so a cached action
                     // keeps the states it was built with.
-                    boolean changed = composer.f((Function1) callback) | composer.h((Storage) layoutType) | composer.h((Context) title) | composer.f((DataBlock) data) | composer.f((VB) onClick);
+                    boolean changed = composer.f((Function1) callback) | composer.h((Storage) layoutType) | composer.h((Context) title) | composer.f((DataBlock) data) | composer.f((Function0) onClick);
                     Object remembered = composer.K();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new StorageAction((DataBlock) data, (Storage) layoutType, (VB) onClick, this.state, (jU) selection, (jU) listener, (Context) title, (Function1) callback);
+                        remembered = new StorageAction((DataBlock) data, (Storage) layoutType, (Function0) onClick, this.state, (MutableState) selection, (MutableState) listener, (Context) title, (Function1) callback);
                         composer.f0(remembered);
                     }
-                    VB action = (VB) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     iZ0.b(action, null, false, null, null, null, ButtonIcons.iconContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 1: {
-                en composer2 = (en) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -136,15 +141,15 @@ public final class ComposeContent implements YB {
                         remembered2 = new ToggleLambda(window, view, toggled);
                         composer2.f0(remembered2);
                     }
-                    VB barsEffect = (VB) remembered2;
+                    Function0 barsEffect = (Function0) remembered2;
                     composer2.p(false);
                     X60.h(barsEffect, composer2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    dT fillModifier = s11.a(s11.b(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
+                    Modifier fillModifier = s11.a(s11.b(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
                     BQ measurePolicy = Vd.e(Fj.o, false);
                     int hashCode = composer2.P;
                     i00 localMap = composer2.m();
-                    dT modifierPending = R01.h(composer2, fillModifier);
+                    Modifier modifierPending = R01.h(composer2, fillModifier);
                     Wm.c.getClass();
                     mn construct = Vm.b;
                     // Two nested nodes follow: the outer uses fillModifier and the inner uses
@@ -163,16 +168,16 @@ public final class ComposeContent implements YB {
                     W6 update = Vm.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
-                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.O || !Preconditions2.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
                     W6 update2 = Vm.d;
                     XZ0.c(composer2, update2, modifierPending);
-                    dT modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).l(fillElement);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).l(fillElement);
                     BQ measurePolicy2 = Vd.e(Fj.n, false);
                     int hashCode2 = composer2.P;
                     i00 localMap2 = composer2.m();
-                    dT modifierPending2 = R01.h(composer2, modifierPadding);
+                    Modifier modifierPending2 = R01.h(composer2, modifierPadding);
                     composer2.Z();
                     if (composer2.O) {
                         composer2.l(construct);
@@ -181,14 +186,14 @@ public final class ComposeContent implements YB {
                     }
                     XZ0.c(composer2, setMeasurePolicy, measurePolicy2);
                     XZ0.c(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                    if (composer2.O || !Preconditions2.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
                         zG.q(hashCode2, composer2, hashCode2, update);
                     }
                     XZ0.c(composer2, update2, modifierPending2);
-                    PY pair = (PY) mutableState.getValue();
+                    Pair pair = (Pair) mutableState.getValue();
                     String str = (String) layoutType;
                     Style style = (Style) data;
-                    VB onBack = (VB) onClick;
+                    Function0 onBack = (Function0) onClick;
                     // With no pair in the state the editor is shown. Once the state holds a pair,
                     // results are shown.
                     if (pair == null) {
@@ -197,7 +202,7 @@ public final class ComposeContent implements YB {
                         composer2.V(2027270963);
                         String str2 = (String) title;
                         // A null title falls back to a string resource.
-                        String strB = str2 == null ? WS0.b(2131755065, composer2) : str2;
+                        String strB = str2 == null ? StringResources.stringResource(2131755065, composer2) : str2;
                         composer2.p(false);
                         // Sentences are joined with newlines. Without a style the editor starts
                         // with an empty string.
@@ -219,7 +224,7 @@ public final class ComposeContent implements YB {
                             setter = new StateSetter(0, mutableState);
                             composer2.f0(setter);
                         }
-                        YB onValue = (YB) setter;
+                        Function2 onValue = (Function2) setter;
                         composer2.p(false);
                         Screens.EditScreen(zEquals, strB, text, onBack, onSubmit, onValue, composer2, 196608);
                         composer2.p(false);
@@ -229,7 +234,7 @@ public final class ComposeContent implements YB {
                             backAction = new StateToggleAction(3, mutableState);
                             composer2.f0(backAction);
                         }
-                        VB onBackPressed = (VB) backAction;
+                        Function0 onBackPressed = (Function0) backAction;
                         composer2.p(false);
                         uU0.a(false, onBackPressed, composer2, 48, 1);
                         boolean zEquals2 = str.equals("list");
@@ -268,10 +273,10 @@ public final class ComposeContent implements YB {
                             toggle = new StateToggleAction(4, mutableState);
                             composer2.f0(toggle);
                         }
-                        VB onToggle = (VB) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer2.p(false);
                         composer2.V(2027297402);
-                        YB setTitle = (YB) listener;
+                        Function2 setTitle = (Function2) listener;
                         // The action is rebuilt when setTitle, onBack or the pair changes, so a
                         // selection always acts on the pair currently shown.
                         boolean changed5 = composer2.f(setTitle) | composer2.h(pair) | composer2.f(onBack);
@@ -294,19 +299,19 @@ public final class ComposeContent implements YB {
                 return unit;
             }
             default: {
-                en composer3 = (en) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else if ((Boolean) mutableState.getValue()) {
                     Object closeAction = zG.g(262524590, 978300949, composer3);
                     if (closeAction == emptyMarker) {
-                        jU selectionState = (jU) selection;
+                        MutableState selectionState = (MutableState) selection;
                         // Built once from the states of the first composition. A later instance
                         // with different states still reuses this action.
                         closeAction = new EventBase(mutableState, selectionState, 9);
                         composer3.f0(closeAction);
                     }
-                    VB callback5 = (VB) closeAction;
+                    Function0 callback5 = (Function0) closeAction;
                     composer3.p(false);
                     iZ0.b(callback5, null, false, null, null, null, ToggleIcons.activeIcon, composer3, 805306374, 510);
                     composer3.p(false);
@@ -315,7 +320,7 @@ public final class ComposeContent implements YB {
                     BQ measurePolicy3 = Vd.e(Fj.n, false);
                     int hashCode3 = composer3.P;
                     i00 localMap3 = composer3.m();
-                    dT modifierPending4 = R01.h(composer3, modifier);
+                    Modifier modifierPending4 = R01.h(composer3, modifier);
                     Wm.c.getClass();
                     mn construct2 = Vm.b;
                     composer3.Z();
@@ -327,21 +332,21 @@ public final class ComposeContent implements YB {
                     XZ0.c(composer3, Vm.f, measurePolicy3);
                     XZ0.c(composer3, Vm.e, localMap3);
                     W6 update3 = Vm.g;
-                    if (composer3.O || !dH.a(composer3.K(), Integer.valueOf(hashCode3))) {
+                    if (composer3.O || !Preconditions2.areEqual(composer3.K(), Integer.valueOf(hashCode3))) {
                         zG.q(hashCode3, composer3, hashCode3, update3);
                     }
                     XZ0.c(composer3, Vm.d, modifierPending4);
                     composer3.V(-1194815895);
                     Object openAction = composer3.K();
-                    jU menuState = (jU) layoutType;
+                    MutableState menuState = (MutableState) layoutType;
                     if (openAction == emptyMarker) {
-                        jU listenerState = (jU) listener;
+                        MutableState listenerState = (MutableState) listener;
                         openAction = new EventBase(listenerState, menuState, 10);
                         composer3.f0(openAction);
                     }
-                    VB callback6 = (VB) openAction;
+                    Function0 callback6 = (Function0) openAction;
                     composer3.p(false);
-                    String label = WS0.b(2131756104, composer3);
+                    String label = StringResources.stringResource(2131756104, composer3);
                     float padding = GR.e;
                     tk colors = (tk) callback;
                     HC weight = HC.n;
@@ -355,12 +360,12 @@ public final class ComposeContent implements YB {
                         dismissAction = new FlagResetAction(5, menuState);
                         composer3.f0(dismissAction);
                     }
-                    VB callback7 = (VB) dismissAction;
+                    Function0 callback7 = (Function0) dismissAction;
                     composer3.p(false);
                     ArrayList list = (ArrayList) title;
-                    jU dataState = (jU) data;
-                    jU stateValue = this.state;
-                    jU clickState = (jU) onClick;
+                    MutableState dataState = (MutableState) data;
+                    MutableState stateValue = this.state;
+                    MutableState clickState = (MutableState) onClick;
                     // ComposeBlock builds the menu items from the list and the states passed here.
                     Q5.a(zBooleanValue2, callback7, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             O01.B(-929478452, new ComposeBlock(list, menuState, dataState, stateValue, colors, clickState), composer3), composer3, 48);

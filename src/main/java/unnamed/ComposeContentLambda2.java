@@ -13,6 +13,11 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentLambda2 implements Function3 {
     public final int index;
@@ -25,8 +30,8 @@ public final class ComposeContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Modifier modifier = Modifier.a;
-        Unit unit = Unit.a;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.index) {
             case 0: {
@@ -181,11 +186,11 @@ public final class ComposeContentLambda2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int i = composer.P;
                     Applier2 applier = composer.m();
-                    Modifier2 applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, fillModifier);
+                    Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, fillModifier);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider localDefaultProvider = ComposeNode.b;
                     composer.Z();
@@ -266,11 +271,11 @@ public final class ComposeContentLambda2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier2 sectionModifier = androidx.compose.foundation.layout.a.i(NoteState.surfaceModifier(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, composer, 7), 12);
+                    Modifier sectionModifier = androidx.compose.foundation.layout.a.i(NoteState.surfaceModifier(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, composer, 7), 12);
                     MeasurePolicy2 rememberValues = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
                     Applier2 applier = composer.m();
-                    Modifier2 applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer, sectionModifier);
+                    Modifier applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer, sectionModifier);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider localDefaultProvider2 = ComposeNode.b;
                     composer.Z();
@@ -387,7 +392,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.P();
                 } else {
                     KeyValueList keyValueList = (KeyValueList) data;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.m(Modifier.a, 0.0f, 4, 0.0f, 8, 5);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 4, 0.0f, 8, 5);
                     TextStyle textStyle = TextDefaults.captionStyle;
                     long color = ((AppColors) composer.k(ColorLocal.a)).s;
                     Text.b(keyValueList.value, padded, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 1572864, 65528);
@@ -402,7 +407,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.a.k(modifier, 0.0f, 16, 1);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 0.0f, 16, 1);
                     VocabScreens.showProgress((IntInsets) data, padded, composer, 48);
                 }
                 return unit;

@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentLambda4 implements Function2 {
     // selects which composable body this lambda renders
@@ -13,9 +18,9 @@ public final class ComposeContentLambda4 implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final MutableState2 viewModel;
+    public final MutableState viewModel;
 
-    public ComposeContentLambda4(int variant, MutableState2 viewModel, Object first, Object second, Object third, Object fourth) {
+    public ComposeContentLambda4(int variant, MutableState viewModel, Object first, Object second, Object third, Object fourth) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -24,7 +29,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public ComposeContentLambda4(MainSection second, ParsedConfig third, Navigator fourth, MutableState2 viewModel, MutableState2 first) {
+    public ComposeContentLambda4(MainSection second, ParsedConfig third, Navigator fourth, MutableState viewModel, MutableState first) {
         this.variant = 1;
         this.second = second;
         this.third = third;
@@ -33,7 +38,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.first = first;
     }
 
-    public ComposeContentLambda4(ContentProvider second, Object third, MutableState2 viewModel, MutableState2 first, Object fourth, int variant) {
+    public ComposeContentLambda4(ContentProvider second, Object third, MutableState viewModel, MutableState first, Object fourth, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -42,7 +47,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeContentLambda4(MutableState2 viewModel, MutableState2 first, MutableState2 second, Navigator fourth, ParsedConfig third) {
+    public ComposeContentLambda4(MutableState viewModel, MutableState first, MutableState second, Navigator fourth, ParsedConfig third) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.third = third;
@@ -51,7 +56,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.second = second;
     }
 
-    public ComposeContentLambda4(SectionList third, MutableState2 viewModel, MutableState2 first, MutableState2 second, MutableState2 fourth) {
+    public ComposeContentLambda4(SectionList third, MutableState viewModel, MutableState first, MutableState second, MutableState fourth) {
         this.variant = 5;
         this.third = third;
         this.viewModel = viewModel;
@@ -62,8 +67,8 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object changedArg) {
-        MutableState2 state = this.viewModel;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        MutableState state = this.viewModel;
+        Modifier modifier = Modifier.Companion;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -90,7 +95,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             Function0 onDismiss = (Function0) remembered;
                             Object clickHandler = ComposeHelpers.nextGroupValue(-448768689, composer, false);
                             if (clickHandler == emptyMarker) {
-                                MutableState2 selection = (MutableState2) first;
+                                MutableState selection = (MutableState) first;
                                 clickHandler = new SentenceClickHandler(navigator, selection, 1);
                                 composer.updateRememberedValue(clickHandler);
                             }
@@ -101,7 +106,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             boolean invalid = composer.changedInstance(config) | composer.changed(value);
                             Object action = composer.rememberedValue();
                             if (invalid || action == emptyMarker) {
-                                MutableState2 target = (MutableState2) second;
+                                MutableState target = (MutableState) second;
                                 action = new ActionLambda(value, config, navigator, target, 2);
                                 composer.updateRememberedValue(action);
                             }
@@ -150,7 +155,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 index++;
                                 String name = ((ChipItem) item).name;
                                 EasingCurve easeCurve = GenderToggleControls.EaseCurve;
-                                if (Preconditions2.areEqual(name, (String) ((MutableState2) first).getValue())) {
+                                if (Preconditions2.areEqual(name, (String) ((MutableState) first).getValue())) {
                                     found = item;
                                     break;
                                 }
@@ -176,7 +181,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         IconProvider icons = (IconProvider) second;
                         ParsedConfig config = (ParsedConfig) third;
                         Navigator navigator = (Navigator) fourth;
-                        MutableState2 viewModelState = this.viewModel;
+                        MutableState viewModelState = this.viewModel;
                         ComposableSlot slot = PracticeScreenKt.rememberSlot(944710496,
                                 new RecordsContentLambda(icons, config, navigator, viewModelState, 3), composer);
                         ((SaveableStateHolderImpl) first).content("records", slot, composer, 54);
@@ -189,13 +194,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifier,
                                 0.0F, 560, 1), 1.0F), ContentPadding.DEFAULT, 12);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.rememberValues(Arrangements.spacedBy(6), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentLocalMap();
-                        Modifier2 materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);
+                        Modifier materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeFactory factory = ColumnLayoutKeys.CREATE_NODE;
                         composer.startNode();
@@ -225,7 +230,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 composer.startReplaceableGroup(-550194489);
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == emptyMarker) {
-                                    MutableState2 target = (MutableState2) first;
+                                    MutableState target = (MutableState) first;
                                     remembered = new StateResetAction(target, state, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
@@ -317,12 +322,12 @@ public final class ComposeContentLambda4 implements Function2 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(-550151455);
-                                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalSpacing,
                                             Alignments.centerVertically, composer, 54);
                                     int rowKeyHash = composer.compoundKeyHash;
                                     PersistentCompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
-                                    Modifier2 rowMaterialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, rowModifier);
+                                    Modifier rowMaterialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, rowModifier);
                                     composer.startNode();
                                     if (composer.inserting) {
                                         composer.createNode(factory);
@@ -383,14 +388,14 @@ public final class ComposeContentLambda4 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 12);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 12);
                         float spacing = 8;
                         SpacedArrangement horizontal = Arrangements.spacedBy(spacing);
                         SpacedArrangement vertical = Arrangements.spacedBy(spacing);
                         QuietEffect effect = (QuietEffect) third;
                         PracticeViewModel practice = (PracticeViewModel) first;
                         RecordSummarySlot summarySlot = (RecordSummarySlot) fourth;
-                        MutableState2 viewModelState = this.viewModel;
+                        MutableState viewModelState = this.viewModel;
                         RoundController controller = (RoundController) second;
                         FlowLayout.flowRow(paddedModifier, horizontal, vertical, 0, 0, null,
                                 PracticeScreenKt.rememberSlot(1218746466,
@@ -405,11 +410,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 stateModifier = PaddingUtils.applyState(modifier, PaddingUtils.rememberState(composer));
+                        Modifier stateModifier = PaddingUtils.applyState(modifier, PaddingUtils.rememberState(composer));
                         ColumnMeasurePolicy measurePolicy = ColumnKt.rememberValues(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentLocalMap();
-                        Modifier2 materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, stateModifier);
+                        Modifier materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, stateModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeFactory factory = ColumnLayoutKeys.CREATE_NODE;
                         composer.startNode();
@@ -432,10 +437,10 @@ public final class ComposeContentLambda4 implements Function2 {
                             boolean invalid = composer.changedInstance(entry) | composer.changedInstance(sectionList);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptyMarker) {
-                                MutableState2 viewModelState = this.viewModel;
-                                MutableState2 firstState = (MutableState2) first;
-                                MutableState2 secondState = (MutableState2) second;
-                                MutableState2 fourthState = (MutableState2) fourth;
+                                MutableState viewModelState = this.viewModel;
+                                MutableState firstState = (MutableState) first;
+                                MutableState secondState = (MutableState) second;
+                                MutableState fourthState = (MutableState) fourth;
                                 StateEffectRunner runner = new StateEffectRunner(entry, viewModelState, firstState, secondState,
                                         sectionList, fourthState);
                                 composer.updateRememberedValue(runner);
@@ -465,15 +470,15 @@ public final class ComposeContentLambda4 implements Function2 {
                         boolean invalid = changedSave | composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            MutableState2 viewModelState = this.viewModel;
-                            MutableState2 firstState = (MutableState2) first;
+                            MutableState viewModelState = this.viewModel;
+                            MutableState firstState = (MutableState) first;
                             StateAction action = new StateAction(onSave, onDone, viewModelState, firstState, 2);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        Modifier2 tagged = androidx.compose.ui.platform.a.a(modifier, "sentenceLists.saveName");
+                        Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "sentenceLists.saveName");
                         String label = (String) fourth;
                         ProgressComposable.showButton(onClick, tagged, false, null, null, null,
                                 PracticeScreenKt.rememberSlot(-58629302, new LabelContent(label, 5), composer), composer,

@@ -1,25 +1,29 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Emits a surface in state.background whose content is a SotaContentLambda2 built from all the
  * other fields.
  */
-public final class ComposeContentLambda5 implements YB {
+public final class ComposeContentLambda5 implements Function2 {
    public final float padding;
    public final AppColors state;
    public final ValueSupplier content;
    public final ChipAction style;
    public final ThemeColors colors;
-   public final MutableState2 selected;
+   public final MutableState selected;
    public final Function1 onClick;
-   public final MutableState2 expanded;
+   public final MutableState expanded;
    public final CardItem shape;
    public final ActionState typography;
    public final String title;
    public final QuietRound size;
-   public final MutableState2 visible;
+   public final MutableState visible;
 
    public ComposeContentLambda5(
            float padding,
@@ -27,14 +31,14 @@ public final class ComposeContentLambda5 implements YB {
            ValueSupplier content,
            ChipAction style,
            ThemeColors colors,
-           MutableState2 selected,
+           MutableState selected,
            Function1 onClick,
-           MutableState2 expanded,
+           MutableState expanded,
            CardItem shape,
            ActionState typography,
            String title,
            QuietRound size,
-           MutableState2 visible) {
+           MutableState visible) {
       super();
       this.padding = padding;
       this.state = state;
@@ -52,14 +56,14 @@ public final class ComposeContentLambda5 implements YB {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changed) {
-      en composer = (en)composerArg;
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
       // When the low two bits of changed equal 2 and composer.B() is true, P() is called and
       // nothing is emitted.
       if ((((Number)changed).intValue() & 3) == 2 && composer.B()) {
          composer.P();
       } else {
-         dT modifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), this.padding);
+         Modifier modifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), this.padding);
 
          // rememberSlot receives a fixed key together with the content lambda.
          Panels.surface(modifier, null, this.state.background, 0L, 0.0F, 0.0F, null,
@@ -67,6 +71,6 @@ public final class ComposeContentLambda5 implements YB {
                  composer, 12582912, 122);
       }
 
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+
+public final class ComposeContinuation extends ContinuationImpl {
     public int attempt;
     public Object result;
     public int label;
@@ -10,11 +14,11 @@ public final class ComposeContinuation extends Continuation2 {
     public Object callback;
     public Object target;
     public Object source;
-    public MutableState2 loadingState;
+    public MutableState loadingState;
     public Object extra;
-    public MutableState2 errorState;
+    public MutableState errorState;
     public CounterState2 counter;
-    public MutableState2 resultState;
+    public MutableState resultState;
 
     @Override
     public final Object invokeSuspend(Object obj) {

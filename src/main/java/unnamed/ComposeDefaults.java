@@ -4,7 +4,7 @@ public abstract class ComposeDefaults {
    public static final MeasurePolicy2 DefaultInstance = new MeasurePolicy2(Arrangement3.DEFAULT, RemoteHelper.VERTICAL_BIAS_START);
 
 
-   public static final MeasurePolicy2 rememberValues(ArrangementType arrangement, HorizontalBias alignment, ComposerHandle composer, int changed) {
+   public static final MeasurePolicy2 rememberValues(ArrangementType arrangement, HorizontalBias alignment, Composer composer, int changed) {
       if(Preconditions2.equal(arrangement, Arrangement3.DEFAULT) && alignment.equals(RemoteHelper.VERTICAL_BIAS_START)) {
          composer.startGroup(345962472);
          composer.endGroup(false);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeDialog extends ComponentDialog {
    public ValueSupplier onDismissRequest;

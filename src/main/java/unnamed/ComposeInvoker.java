@@ -4,8 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeInvoker implements TwoArgFunction {
+public final class ComposeInvoker implements Function2 {
    public final List items;
    public final boolean visible;
    public final boolean enabled;
@@ -18,23 +20,23 @@ public final class ComposeInvoker implements TwoArgFunction {
    public final Function1 onClick;
    public final Function1 onLongClick;
    public final boolean active;
-   public final TwoArgFunction trailing;
+   public final Function2 trailing;
    public final boolean loading;
    public final List extra;
-   public final TwoArgFunction inner;
+   public final Function2 inner;
    public final Function1 onValueChange;
    public final Function1 onDismiss;
    public final Function1 onKey;
-   public final ComposableFunction header;
-   public final ComposableFunction body;
+   public final Function2 header;
+   public final Function2 body;
    public final ValueSupplier onOpen;
    public final ValueSupplier onClose;
    public final int flags;
-   public final TwoArgFunction content;
-   public final ComposableFunction footer;
+   public final Function2 content;
+   public final Function2 footer;
 
 
-   public ComposeInvoker(List items, boolean visible, boolean enabled, ChipGroupState chipState, Set selectedItems, int spacing, Function1 onSelect, Function1 onFocus, Function1 onHover, Function1 onClick, Function1 onLongClick, boolean active, TwoArgFunction trailing, boolean loading, List extra, TwoArgFunction inner, Function1 onValueChange, Function1 onDismiss, Function1 onKey, ComposableFunction header, ComposableFunction body, ValueSupplier onOpen, ValueSupplier onClose, int flags, TwoArgFunction content, ComposableFunction footer, int defaultsMask) {
+   public ComposeInvoker(List items, boolean visible, boolean enabled, ChipGroupState chipState, Set selectedItems, int spacing, Function1 onSelect, Function1 onFocus, Function1 onHover, Function1 onClick, Function1 onLongClick, boolean active, Function2 trailing, boolean loading, List extra, Function2 inner, Function1 onValueChange, Function1 onDismiss, Function1 onKey, Function2 header, Function2 body, ValueSupplier onOpen, ValueSupplier onClose, int flags, Function2 content, Function2 footer, int defaultsMask) {
       this.items = items;
       this.visible = visible;
       this.enabled = enabled;
@@ -65,10 +67,10 @@ public final class ComposeInvoker implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerHandle composerHandle = (ComposerHandle)composer;
+      Composer composerHandle = (Composer)composer;
       ((Integer)changed).getClass();
       int changedMask = BitUtils.changedBits(100663297);
       SearchComponents.ItemList(this.items, this.visible, this.enabled, this.chipState, this.selectedItems, this.spacing, this.onSelect, this.onFocus, this.onHover, this.onClick, this.onLongClick, this.active, this.trailing, this.loading, this.extra, this.inner, this.onValueChange, this.onDismiss, this.onKey, this.header, this.body, this.onOpen, this.onClose, this.flags, this.content, this.footer, composerHandle, changedMask);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposeInvoker2 implements Function2 {
     public final String tag;
     public final String label;
     public final String description;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final int changed;
     public final int defaultFlags;
     public final int flags;
 
-    public ComposeInvoker2(String str, String str2, String str3, Modifier2 modifier, int i, int i2, int i3) {
+    public ComposeInvoker2(String str, String str2, String str3, Modifier modifier, int i, int i2, int i3) {
         this.flags = i3;
         this.tag = str;
         this.label = str2;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class ComposeLambda extends AbstractLambda implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object arg1;
@@ -73,7 +78,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                 Object modifier = this.arg1;
                 Content contentSlot = (Content) this.content;
                 int layoutFlags = BitUtils.updateMask(385);
-                WorkIds.render((Modifier2) modifier, (ItemList) itemList, contentSlot, composer3, layoutFlags);
+                WorkIds.render((Modifier) modifier, (ItemList) itemList, contentSlot, composer3, layoutFlags);
                 return Unit.INSTANCE;
 
             case 3:
@@ -83,10 +88,10 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                     Object modifierArg = this.arg1;
                     float verticalPadding = SpacingDefaults.DEFAULT_SPACING;
 
-                    Modifier2 mod1 = androidx.compose.foundation.layout.a.n(
+                    Modifier mod1 = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.layout.a.k((Modifier) modifierArg, 0.0f, verticalPadding, 1));
                     Object stateArg = this.arg2;
-                    Modifier2 mod2 = ThemeUtils.applyState(mod1, (ModifierState) stateArg);
+                    Modifier mod2 = ThemeUtils.applyState(mod1, (ModifierState) stateArg);
 
                     int startOffset = 0;
 
@@ -94,7 +99,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                             RemoteHelper.VERTICAL_BIAS_START, composer4, startOffset);
                     int hash = composer4.compoundKeyHash;
                     Applier2 applier = composer4.currentCompositionLocalMap();
-                    Modifier2 mod3 = ComposedModifier.applyInsetsModifierScoped(composer4, mod2);
+                    Modifier mod3 = ComposedModifier.applyInsetsModifierScoped(composer4, mod2);
 
                     ComposeNode2 nodeFactory = ComposeNode2.instance;
                     nodeFactory.getClass();
@@ -111,7 +116,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                     ComposeHelpers.set(composer4, ComposeNode.setLocalMap, applier);
 
                     Setter hashSetter = ComposeNode.setHash;
-                    if (composer4.inserting || !Preconditions.areEqual(composer4.rememberedValue(), hash)) {
+                    if (composer4.inserting || !Preconditions2.areEqual(composer4.rememberedValue(), hash)) {
                         Logger3.applyHash(hash, composer4, hash, hashSetter);
                     }
 
@@ -143,7 +148,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         int startMargin = 0;
                         int endMargin = 0;
 
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
                                 weightElement,
                                 (Content) this.content != null ? SpacingDefaults.DEFAULT : startMargin,
                                 topLimit,
@@ -154,7 +159,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         MeasurePolicy policy2 = BoxAlignment.policyFor(RemoteHelper.BOTTOM_START, false);
                         int layoutHash = composer5.compoundKeyHash;
                         Applier2 applier2 = composer5.currentCompositionLocalMap();
-                        Modifier2 mod4 = ComposedModifier.applyInsetsModifierScoped(composer5, paddedModifier);
+                        Modifier mod4 = ComposedModifier.applyInsetsModifierScoped(composer5, paddedModifier);
 
                         ComposeNode2 nodeFactory2 = ComposeNode2.instance;
                         nodeFactory2.getClass();
@@ -171,7 +176,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                         ComposeHelpers.set(composer5, ComposeNode.setLocalMap, applier2);
 
                         Setter hashSetter2 = ComposeNode.setHash;
-                        if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), layoutHash)) {
+                        if (composer5.inserting || !Preconditions2.areEqual(composer5.rememberedValue(), layoutHash)) {
                             Logger3.applyHash(layoutHash, composer5, layoutHash, hashSetter2);
                         }
 
@@ -237,14 +242,14 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                 Composer composer7 = (Composer) p1;
                 int flags5 = ((Number) p2).intValue();
                 if ((flags5 & 3) != 2 || !composer7.getSkipping()) {
-                    Modifier2 mod5 = androidx.compose.ui.layout.a.c(Modifier.INSTANCE, "Container");
+                    Modifier mod5 = androidx.compose.ui.layout.a.c(Modifier.Companion, "Container");
                     String valueName = "getValue()Ljava/lang/Object;";
                     String propName = "value";
                     int baseZero = 0;
                     int baseOne = 1;
 
-                    Class<MutableState2> stateClass = MutableState2.class;
-                    MutableState2 stateObj = (MutableState2) this.arg1;
+                    Class<MutableState> stateClass = MutableState.class;
+                    MutableState stateObj = (MutableState) this.arg1;
                     StateValueReference valueRef = new StateValueReference(baseZero, baseOne, stateClass, stateObj, propName, valueName);
 
                     float drawerSize = DrawDefaults.size;
@@ -252,12 +257,12 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                     PaddingValues insets = (PaddingValues) insetsArg;
 
                     ValueDrawer drawer = new ValueDrawer(valueRef, baseZero, insets);
-                    Modifier2 mod6 = androidx.compose.ui.draw.a.c(mod5, drawer);
+                    Modifier mod6 = androidx.compose.ui.draw.a.c(mod5, drawer);
 
                     MeasurePolicy policy3 = BoxAlignment.policyFor(RemoteHelper.BOTTOM_START, true);
                     int stackHash = composer7.compoundKeyHash;
                     Applier2 applier3 = composer7.currentCompositionLocalMap();
-                    Modifier2 mod7 = ComposedModifier.applyInsetsModifierScoped(composer7, mod6);
+                    Modifier mod7 = ComposedModifier.applyInsetsModifierScoped(composer7, mod6);
 
                     ComposeNode2 nodeFactory3 = ComposeNode2.instance;
                     nodeFactory3.getClass();
@@ -274,7 +279,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                     ComposeHelpers.set(composer7, ComposeNode.setLocalMap, applier3);
 
                     Setter hashSetter3 = ComposeNode.setHash;
-                    if (composer7.inserting || !Preconditions.areEqual(composer7.rememberedValue(), stackHash)) {
+                    if (composer7.inserting || !Preconditions2.areEqual(composer7.rememberedValue(), stackHash)) {
                         Logger3.applyHash(stackHash, composer7, stackHash, hashSetter3);
                     }
 

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ComposeLambda2 extends AbstractLambda implements Function2 {
-    public final Modifier2 content;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ComposeLambda2 extends Lambda implements Function2 {
+    public final Modifier content;
     public final int changed;
     public final int key;
 
-    public ComposeLambda2(int changed, int key, Modifier2 content) {
+    public ComposeLambda2(int changed, int key, Modifier content) {
         super(2);
         this.content = content;
         this.changed = changed;

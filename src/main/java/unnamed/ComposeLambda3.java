@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ComposeLambda3 extends AbstractLambda implements TwoArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeLambda3 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean enabled;
     public final int flags;
 
-    public ComposeLambda3(int i, ValueSupplier content, ViewModifier modifier, boolean z) {
+    public ComposeLambda3(int i, ValueSupplier content, Modifier modifier, boolean z) {
         super(2);
         this.kind = 0;
         this.first = modifier;
@@ -28,11 +32,11 @@ public final class ComposeLambda3 extends AbstractLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposeSupport2 composer = (ComposeSupport2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                ToggleComposable.show(BitUtils.changedFlags(this.flags | 1), composer, (ValueSupplier) this.second, (ViewModifier) this.first, this.enabled);
+                ToggleComposable.show(BitUtils.changedFlags(this.flags | 1), composer, (ValueSupplier) this.second, (Modifier) this.first, this.enabled);
                 return UnitResult.INSTANCE;
             default:
                 ArrayBase.render(this.enabled, (Direction) this.first, (ResourceHolder) this.second, composer, BitUtils.changedFlags(this.flags | 1));

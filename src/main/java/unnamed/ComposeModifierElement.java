@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public interface ComposeModifierElement extends Modifier2 {
+public interface ComposeModifierElement extends Modifier {
 
     @Override
     default boolean any(Function1 function) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+
 class ComposeNodeUpdateOp(intArgs: Int, objectArgs: Int, mask: Int) : Operation(intArgs, objectArgs, mask) {
     override fun execute(
         context: OperationContext,
@@ -8,7 +10,7 @@ class ComposeNodeUpdateOp(intArgs: Int, objectArgs: Int, mask: Int) : Operation(
         listener: OperationListener
     ) {
         val receiver = emitter.node()
-        (receiver as ComposeNodeLifecycleCallback).e()
+        (receiver as ComposeNodeLifecycleCallback).onReuse()
     }
 
     companion object {

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ComposeScreenBinder implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
+public final class ComposeScreenBinder implements Function3 {
     public final RewriteViewModel rewriteViewModel;
     public final PracticeRequest viewModel;
     public final CountState completionCount;
     public final boolean isOffline;
     public final ValueHolder2 navigationState;
-    public final MutableState2 navigator;
+    public final MutableState navigator;
 
-    public ComposeScreenBinder(RewriteViewModel rewriteViewModel, PracticeRequest practiceRequest, CountState countState, boolean z, ValueHolder2 valueHolder2, MutableState2 mutableState2) {
+    public ComposeScreenBinder(RewriteViewModel rewriteViewModel, PracticeRequest practiceRequest, CountState countState, boolean z, ValueHolder2 valueHolder2, MutableState mutableState2) {
         this.rewriteViewModel = rewriteViewModel;
         this.viewModel = practiceRequest;
         this.completionCount = countState;
@@ -29,7 +33,7 @@ public final class ComposeScreenBinder implements ThreeArgFunction {
             boolean z = !this.isOffline;
             boolean z2 = !this.navigationState.mode.current().equals("single");
             composer.startReplaceableGroup(-131854009);
-            MutableState2 navigator = this.navigator;
+            MutableState navigator = this.navigator;
             PracticeRequest viewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(navigator) | composer.changed(viewModel);
             Object rememberedValue = composer.rememberedValue();

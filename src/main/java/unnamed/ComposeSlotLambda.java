@@ -4,11 +4,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas, selected by kind.
  */
-public final class ComposeSlotLambda implements YB {
+public final class ComposeSlotLambda implements Function2 {
     
     public final int kind;
     public final Object data;
@@ -30,10 +36,10 @@ public final class ComposeSlotLambda implements YB {
     }
     
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed1 = ((Number) changedArg).intValue();
                 if ((pressed1 & 3) == 2 && composer.B()) {
                     composer.P();
@@ -48,10 +54,10 @@ public final class ComposeSlotLambda implements YB {
                     boolean changed = composer.f(text);
                     Object newText = composer.K();
                     if (changed || newText == Zm.a) {
-                        newText = new ActionTask4(text, (jU) this.extra, 1);
+                        newText = new ActionTask4(text, (MutableState) this.extra, 1);
                         composer.f0(newText);
                     }
-                    VB onClick = (VB) newText;
+                    Function0 onClick = (Function0) newText;
                     composer.p(false);
                     
                     iZ0.b(
@@ -60,11 +66,11 @@ public final class ComposeSlotLambda implements YB {
                         Xl.g, composer, 805306368, 506
                     );
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 1: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed2 = ((Number) changedArg).intValue();
                 if ((pressed2 & 3) == 2 && composer.B()) {
                     composer.P();
@@ -76,8 +82,8 @@ public final class ComposeSlotLambda implements YB {
                     
                     int savedHashCode = composer.P;
                     i00 locals = composer.m();
-                    dT modifier = R01.h(
-                        composer, aT.a
+                    Modifier modifier = R01.h(
+                        composer, Modifier.Companion
                     );
                     Wm.c.getClass();
                     mn constructor = Vm.b;
@@ -91,14 +97,14 @@ public final class ComposeSlotLambda implements YB {
                     XZ0.c(composer, Vm.f, policy);
                     XZ0.c(composer, Vm.e, locals);
                     W6 setter = Vm.g;
-                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     XZ0.c(composer, Vm.d, modifier);
                     
                     int resId1 = 2131755219;
-                    String resString = WS0.b(resId1, composer);
-                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String resString = StringResources.stringResource(resId1, composer);
+                    Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     
                     composer.V(-56571492);
                     LoadState loadState = (LoadState) this.extra;
@@ -107,8 +113,8 @@ public final class ComposeSlotLambda implements YB {
                         // The bar shows only for LoadingProgress with a positive total, which also
                         // keeps the division below from dividing by zero; 25 of 100 gives 0.25.
                         if (pressed.total > 0L) {
-                            BS0.a(composer,
-                                androidx.compose.foundation.layout.c.f(aT.a, 12));
+                            SpacerComposable.spacer(composer,
+                                androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
                             h11.j(
                                 ((float) pressed.loaded) / pressed.total, null, 0.0F, 0L,
                                 composer, 0, 14
@@ -123,10 +129,10 @@ public final class ComposeSlotLambda implements YB {
                     String resId2 = (String) this.data;
                     // The note and its 8 spacer are left out when data is null.
                     if (resId2 != null) {
-                        BS0.a(composer,
-                            androidx.compose.foundation.layout.c.f(aT.a, 8));
-                        is0 bodySmall = ((gx0) composer.k(hx0.a)).l;
-                        Jr0.b(resId2, null, ((tk) composer.k(uk.a)).s,
+                        SpacerComposable.spacer(composer,
+                            androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
+                        TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
+                        Text.text(resId2, null, ((tk) composer.k(uk.a)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -134,11 +140,11 @@ public final class ComposeSlotLambda implements YB {
                     // Closes the column node.
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 2: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed3 = ((Number) changedArg).intValue();
                 if ((pressed3 & 3) == 2 && composer.B()) {
                     composer.P();
@@ -149,17 +155,17 @@ public final class ComposeSlotLambda implements YB {
                     // Shows the quick add bar for this record, marked with the source "detail".
                     SentenceListUi.quickAddBar(viewModel, stats, "detail", false, false, false, null, composer, 384, 120);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 3: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed1 = ((Number) changedArg).intValue();
                 if ((pressed1 & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     Oq easeCurve = GenderToggleControls.EaseCurve;
-                    jU selectedPhrase = (jU) this.extra;
+                    MutableState selectedPhrase = (MutableState) this.extra;
                     PhraseRecord phrase = (PhraseRecord) selectedPhrase.getValue();
                     
                     // Nothing is shown while no phrase is selected.
@@ -197,7 +203,7 @@ public final class ComposeSlotLambda implements YB {
                             pauseResumeHandler = new ActionTask(viewModel, 24);
                             composer.f0(pauseResumeHandler);
                         }
-                        VB pauseResume = (VB) pauseResumeHandler;
+                        Function0 pauseResume = (Function0) pauseResumeHandler;
                         composer.p(false);
                         
                         RecordingsPlaybackLayout.RecordingsPlaybackLayout(
@@ -205,24 +211,24 @@ public final class ComposeSlotLambda implements YB {
                         );
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 4: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed2 = ((Number) changedArg).intValue();
                 if ((pressed2 & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     PanelState panelState = (PanelState) this.data;
-                    dT modifier = androidx.compose.foundation.layout.a.k(
-                        aT.a, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(
+                        Modifier.Companion, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
                     );
                     BQ bottomStart = Vd.e(Fj.n, false);
                     
                     int savedHashCode = composer.P;
                     i00 locals = composer.m();
-                    dT modifier2 = R01.h(composer, modifier);
+                    Modifier modifier2 = R01.h(composer, modifier);
                     Wm.c.getClass();
                     mn constructor = Vm.b;
                     composer.Z();
@@ -235,7 +241,7 @@ public final class ComposeSlotLambda implements YB {
                     XZ0.c(composer, Vm.f, bottomStart);
                     XZ0.c(composer, Vm.e, locals);
                     W6 setter = Vm.g;
-                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     XZ0.c(composer, Vm.d, modifier2);
@@ -251,20 +257,20 @@ public final class ComposeSlotLambda implements YB {
                         SuggestionComposablesKt.showSuggestionList(0, composer, viewModel);
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 5: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int oldText = ((Number) changedArg).intValue();
                 if ((oldText & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     int resId = 2131756228;
-                    String text = WS0.b(resId, composer);
+                    String text = StringResources.stringResource(resId, composer);
                     // Tags the chip with "pattern.catalog.start" so it can be found by that tag.
-                    dT modifier = androidx.compose.ui.platform.a.a(aT.a, "pattern.catalog.start");
-                    dT modWithPadding = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.medium, 0.0F, 2);
+                    Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "pattern.catalog.start");
+                    Modifier modWithPadding = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.medium, 0.0F, 2);
                     
                     composer.V(-918658367);
                     Function1 onNavigate = (Function1) this.data;
@@ -280,7 +286,7 @@ public final class ComposeSlotLambda implements YB {
                         clickHandler = new ChipClickAction(onNavigate, pattern, 0);
                         composer.f0(clickHandler);
                     }
-                    VB onClick = (VB) clickHandler;
+                    Function0 onClick = (Function0) clickHandler;
                     composer.p(false);
                     
                     h11.a(
@@ -289,11 +295,11 @@ public final class ComposeSlotLambda implements YB {
                         composer, 24624, 0, 4076
                     );
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 6: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed1 = ((Number) changedArg).intValue();
                 if ((pressed1 & 3) == 2 && composer.B()) {
                     composer.P();
@@ -303,31 +309,31 @@ public final class ComposeSlotLambda implements YB {
                     TranslationRepository localization = (TranslationRepository) this.data;
                     // The text comes from the scene's translations through the repository.
                     String text = localization.localize(translations);
-                    Jr0.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 7: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed1 = ((Number) changedArg).intValue();
                 if ((pressed1 & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    is0 bodyMedium = TextDefaults.body;
+                    TextStyle bodyMedium = TextDefaults.body;
                     tk adjacentSelectedColor = (tk) this.extra;
                     String text = (String) this.data;
                     // The text colour is taken from the given colour set.
-                    Jr0.b(text, null, adjacentSelectedColor.w,
+                    Text.text(text, null, adjacentSelectedColor.w,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 0, 1572864, 65530);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 8: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed2 = ((Number) changedArg).intValue();
                 if ((pressed2 & 3) == 2 && composer.B()) {
                     composer.P();
@@ -337,17 +343,17 @@ public final class ComposeSlotLambda implements YB {
                     // The format arguments are the data string first, then the item title.
                     Object[] formatArgs = new Object[]{statsString, item.title};
                     int resId = 2131756532;
-                    String resString = WS0.c(
+                    String resString = StringResources.stringResource(
                         resId, formatArgs, composer
                     );
-                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             default: {
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int pressed3 = ((Number) changedArg).intValue();
                 if ((pressed3 & 3) == 2 && composer.B()) {
                     composer.P();
@@ -358,8 +364,8 @@ public final class ComposeSlotLambda implements YB {
                     
                     int savedHashCode = composer.P;
                     i00 locals = composer.m();
-                    dT modifier = R01.h(
-                        composer, aT.a
+                    Modifier modifier = R01.h(
+                        composer, Modifier.Companion
                     );
                     Wm.c.getClass();
                     mn constructor = Vm.b;
@@ -373,35 +379,35 @@ public final class ComposeSlotLambda implements YB {
                     XZ0.c(composer, Vm.f, policy);
                     XZ0.c(composer, Vm.e, locals);
                     W6 setter = Vm.g;
-                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     XZ0.c(composer, Vm.d, modifier);
                     
                     // Fixed heading text shown in the caption style and secondary colour.
                     String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";
-                    is0 bodyMedium = TextDefaults.caption;
+                    TextStyle bodyMedium = TextDefaults.caption;
                     tk adjacentColor = (tk) composer.k(uk.a);
                     
-                    Jr0.b(headingText, null, adjacentColor.s, 0L, null,
+                    Text.text(headingText, null, adjacentColor.s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 6, 1572864, 65530);
                     
-                    BS0.a(composer,
-                        androidx.compose.foundation.layout.c.f(aT.a, 12));
+                    SpacerComposable.spacer(composer,
+                        androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
                     
                     float spacing = 8;
                     // Lays the items out with 8 spacing in both directions.
                     sA.a(null, y9.h(spacing), y9.h(spacing), 0, 0, null,
                         O01.B(
-                            -1827122898, new ScreenContent((ArrayList) this.data, 23, (jU) this.extra), composer
+                            -1827122898, new ScreenContent((ArrayList) this.data, 23, (MutableState) this.extra), composer
                         ),
                         composer, 1573296, 57);
                     
                     // Closes the column node.
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,13 @@
  */
 package unnamed;
 
-public final class ComposeSlotLambda2 implements ThreeArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+public final class ComposeSlotLambda2 implements Function3 {
     /**
      * Selects the branch in invoke: 0 to 6 each have a case, and any other value falls to the last
      * branch, which shows the text on a button.
@@ -28,7 +34,7 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
         switch (this.variant) {
             case 0:
                 ButtonScope textButtonScope = (ButtonScope) obj;
-                en composer = (en) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue0 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skips only when the flags have bit 16 set and bit 1 clear and the composer
@@ -37,30 +43,30 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
                 if (!((intValue0 & 17) == 16 && composer.isSkipping())) {
                     // The text fills the single placeholder of a formatted string resource, shown
                     // in the body style with default color.
-                    Jr0.Text(ThemeUtilsKt.getFormattedString(2131755458, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyStyle, composer, 0, 1572864, 65534);
+                    Text.text(ThemeUtilsKt.getFormattedString(2131755458, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyStyle, composer, 0, 1572864, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 lJ item = (lJ) obj;
-                en composer2 = (en) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(item, "$this$item");
                 // Same skip rule as the first branch; every branch with a receiver scope except
                 // the box branch repeats it.
                 if (!((intValue & 17) == 16 && composer2.isSkipping())) {
-                    Modifier4 fillMaxWidth = androidx.compose.foundation.layout.c.d(aT.Companion, 1.0f);
+                    Modifier4 fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                     // Here the raw text is shown as given, across the full width, colored with
                     // textPrimary read from the LocalColors composition local.
-                    Jr0.Text(this.text, androidx.compose.foundation.layout.a.k(fillMaxWidth, 4, 0.0f, 2), ((AppColors) composer2.consume(ColorLocal.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextDefaults.bodyStyle, composer2, 48, 1575984, 55288);
+                    Text.text(this.text, androidx.compose.foundation.layout.a.k(fillMaxWidth, 4, 0.0f, 2), ((AppColors) composer2.consume(ColorLocal.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextDefaults.bodyStyle, composer2, 48, 1575984, 55288);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                YB inner = (YB) obj;
-                en composer3 = (en) obj2;
+                Function2 inner = (Function2) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(inner, "inner");
                 // When neither flag bit 2 nor bit 4 says whether inner changed, the composer is
@@ -75,7 +81,7 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
                 if ((intValue2 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    aT companion2 = aT.Companion;
+                    Modifier companion2 = Modifier.Companion;
                     // Children of this node are aligned by the box policy to the bottom start
                     // corner.
                     ComposedGroupBuilder2 rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
@@ -115,11 +121,11 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
                     // content appears.
                     if (isEmpty) {
                         String stringRes = ThemeUtilsKt.getStringRes(2131755426, composer3);
-                        is0 textStyle = TextDefaults.labelStyle;
+                        TextStyle textStyle = TextDefaults.labelStyle;
                         composer3.startReplaceableGroup(1252709046);
                         ColorHolder colorHolder = (ColorHolder) composer3.consume(BackgroundModifier.contentColor);
                         composer3.endGroup(false);
-                        Jr0.Text(stringRes, null, colorHolder.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
+                        Text.text(stringRes, null, colorHolder.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
                     }
                     composer3.endGroup(false);
                     // Only flag bits 2, 4 and 8 (mask 14) are passed on, so inner learns whether
@@ -128,17 +134,17 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
                     // Closes the box node opened by startReusableNode.
                     composer3.endGroup(true);
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 lJ item2 = (lJ) obj;
-                en composer4 = (en) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(item2, "$this$item");
                 if (!((intValue3 & 17) == 16 && composer4.isSkipping())) {
                     // Builds a row node with the same insert-or-reuse and key hash steps as the
                     // box branch, but with padding on the modifier and children centered both
                     // horizontally and vertically.
-                    Modifier4 padding = androidx.compose.foundation.layout.a.m(aT.Companion, 4, 16, 0.0f, 24, 4);
+                    Modifier4 padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 16, 0.0f, 24, 4);
                     VerticalAlignment centerVertically = RemoteHelper.BIAS_CENTER;
                     Ra0 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.centerAlignment, centerVertically, composer4, 48);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
@@ -164,32 +170,32 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
                     // The row holds, in order, an icon of size 14 tinted with a color derived from
                     // the theme's primary and 0.8f, a spacer of 6, and the text in textPrimary.
                     AppDecorationsKt.AppIcon(flowerIcon, Colors2.Black(0.8f, ((AppColors) composer4.consume(localColors)).primary), 14, null, composer4, 390, 8);
-                    BS0.SpacerColumn(composer4, androidx.compose.foundation.layout.c.p(6));
-                    is0 style = TextDefaults.bodyStyle;
+                    SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.p(6));
+                    TextStyle style = TextDefaults.bodyStyle;
                     long textColor = ((AppColors) composer4.consume(localColors)).textPrimary;
-                    Jr0.Text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 1572864, 65530);
+                    Text.text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 1572864, 65530);
                     // Closes the row node opened above, keeping node starts and ends balanced.
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 lJ item3 = (lJ) obj;
-                en composer5 = (en) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(item3, "$this$item");
                 if (!((intValue4 & 17) == 16 && composer5.isSkipping())) {
                     // The text fills a formatted string resource shown full width in textSecondary
                     // with the caption style.
-                    Jr0.Text(ThemeUtilsKt.getFormattedString(2131756032, new Object[]{this.text}, composer5), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(aT.Companion, 1.0f), 0.0f, 6, 1), ((AppColors) composer5.consume(ColorLocal.LocalColors)).textSecondary, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.captionStyle, composer5, 48, 1572864, 65016);
+                    Text.text(ThemeUtilsKt.getFormattedString(2131756032, new Object[]{this.text}, composer5), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0.0f, 6, 1), ((AppColors) composer5.consume(ColorLocal.LocalColors)).textSecondary, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.captionStyle, composer5, 48, 1572864, 65016);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonScope TextButton = (ButtonScope) obj;
-                en composer6 = (en) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!((intValue5 & 17) == 16 && composer6.isSkipping())) {
@@ -197,14 +203,14 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
                     // Picks one of two string resources by whether text is null: null gives 1 and
                     // so the first resource, any other text gives 2 and the second; the text
                     // itself is never displayed.
-                    Jr0.Text(ThemeUtilsKt.getStringRes((str3 == null ? 1 : 2) == 1 ? 2131756088 : 2131756123, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Text.text(ThemeUtilsKt.getStringRes((str3 == null ? 1 : 2) == 1 ? 2131756088 : 2131756123, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 lJ item4 = (lJ) obj;
-                en composer7 = (en) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(item4, "$this$item");
                 if (!((intValue6 & 17) == 16 && composer7.isSkipping())) {
@@ -218,20 +224,20 @@ public final class ComposeSlotLambda2 implements ThreeArgFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for variant 7 and every value not listed above; shows the raw text in
                 // the title style.
                 ButtonScope Button = (ButtonScope) obj;
-                en composer8 = (en) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(Button, "$this$Button");
                 if (!((intValue7 & 17) == 16 && composer8.isSkipping())) {
-                    Jr0.Text(this.text, null, 0L, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.titleStyle, composer8, 0, 1572864, 65022);
+                    Text.text(this.text, null, 0L, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.titleStyle, composer8, 0, 1572864, 65022);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

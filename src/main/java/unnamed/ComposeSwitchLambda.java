@@ -7,16 +7,19 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambda shared by several screens; kind selects which body is rendered.
-public final class ComposeSwitchLambda implements YB {
+public final class ComposeSwitchLambda implements Function2 {
     /**
      * Set only by the constructors, to 0, 1, 2 or 3. Every other field holds a different type per
      * kind, so each switch arm casts the fields back to the types its own constructor took.
      */
     public final int kind;
-    public final MutableState2 flagState;
-    public final MutableState2 listState;
+    public final MutableState flagState;
+    public final MutableState listState;
     public final Object owner;
     public final Object value;
     public final Object callback;
@@ -26,8 +29,8 @@ public final class ComposeSwitchLambda implements YB {
     /**
      * Kind 0. store must be an FU, and value, callback and context must be MutableState2.
      */
-    public ComposeSwitchLambda(RewriteViewModel owner, MutableState2 flagState, MutableState2 listState,
-                 MutableState2 value, FU store, MutableState2 callback, MutableState2 context) {
+    public ComposeSwitchLambda(RewriteViewModel owner, MutableState flagState, MutableState listState,
+                 MutableState value, FU store, MutableState callback, MutableState context) {
         this.kind = 0;
         this.owner = owner;
         this.flagState = flagState;
@@ -43,7 +46,7 @@ public final class ComposeSwitchLambda implements YB {
      * AppColors.
      */
     public ComposeSwitchLambda(ItemStore owner, String value, ValueSupplier callback, Context context, AppColors store,
-                 MutableState2 flagState, MutableState2 listState) {
+                 MutableState flagState, MutableState listState) {
         this.kind = 1;
         this.owner = owner;
         this.value = value;
@@ -57,8 +60,8 @@ public final class ComposeSwitchLambda implements YB {
     /**
      * Kind 2. owner must be a YB, and every other field is a MutableState2.
      */
-    public ComposeSwitchLambda(YB owner, MutableState2 flagState, MutableState2 listState,
-                 MutableState2 value, MutableState2 callback, MutableState2 context, MutableState2 store) {
+    public ComposeSwitchLambda(Function2 owner, MutableState flagState, MutableState listState,
+                 MutableState value, MutableState callback, MutableState context, MutableState store) {
         this.kind = 2;
         this.owner = owner;
         this.flagState = flagState;
@@ -74,7 +77,7 @@ public final class ComposeSwitchLambda implements YB {
      * store a qb0.
      */
     public ComposeSwitchLambda(ValueSupplier value, RewriteViewModel owner, RemoteStateStore callback, String context,
-                 qb0 store, MutableState2 flagState, MutableState2 listState) {
+                 qb0 store, MutableState flagState, MutableState listState) {
         this.kind = 3;
         this.value = value;
         this.owner = owner;
@@ -90,26 +93,26 @@ public final class ComposeSwitchLambda implements YB {
      * value xx0.a, whether it rendered or skipped.
      */
     @Override
-    public final Object g(Object o, Object iObj) {
-        MutableState2 listState = this.listState;
-        MutableState2 flagState = this.flagState;
+    public final Object invoke(Object o, Object iObj) {
+        MutableState listState = this.listState;
+        MutableState flagState = this.flagState;
         Object store = this.store;
-        EmptyMarker marker = ComposerKeys.EMPTY;
-        xx0 unit = xx0.a;
+        Object marker = ComposerKeys.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object owner = this.owner;
         Object value = this.value;
         Object callback = this.callback;
         switch (kind) {
             case 0 -> {
-                en composer = (en) o;
+                Composer composer = (Composer) o;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) iObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     CubicBezier easeCurve = GenderToggleControls.EaseCurve;
                     HubState hubState = (HubState) listState.getValue();
-                    MutableState2 valueState = (MutableState2) value;
+                    MutableState valueState = (MutableState) value;
                     String textFieldValue = (String) valueState.getValue();
                     // Each V(key) opened in these arms is closed by a matching p(false). Adding or
                     // removing a slot read inside a group must keep that pairing.
@@ -134,7 +137,7 @@ public final class ComposeSwitchLambda implements YB {
                     ValueSupplier firstAction = (ValueSupplier) firstSlot;
                     Object callbackListener = ComposerUtils.nextGroupValue(1815844299, composer, false);
                     if (callbackListener == marker) {
-                        MutableState2 callbackState = (MutableState2) callback;
+                        MutableState callbackState = (MutableState) callback;
                         callbackListener = new Listener3(14, callbackState);
                         composer.f0(callbackListener);
                     }
@@ -171,7 +174,7 @@ public final class ComposeSwitchLambda implements YB {
                     ValueSupplier fourthAction = (ValueSupplier) fourthSlot;
                     Object handlerSlot = ComposerUtils.nextGroupValue(1815853545, composer, false);
                     if (handlerSlot == marker) {
-                        MutableState2 contextState = (MutableState2) context;
+                        MutableState contextState = (MutableState) context;
                         handlerSlot = new StateHandler(navigator, contextState, 1);
                         composer.f0(handlerSlot);
                     }
@@ -185,7 +188,7 @@ public final class ComposeSwitchLambda implements YB {
                 return unit;
             }
             case 1 -> {
-                en composer = (en) o;
+                Composer composer = (Composer) o;
                 if ((((Number) iObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -200,8 +203,8 @@ public final class ComposeSwitchLambda implements YB {
                     // The task is rebuilt when owner, text, callback or context changes. flagState
                     // and listState are captured at creation and are not part of this check.
                     if (changed || taskSlot == marker) {
-                        MutableState2 listValue = this.listState;
-                        MutableState2 flagValue = this.flagState;
+                        MutableState listValue = this.listState;
+                        MutableState flagValue = this.flagState;
                         ValueSupplier action = (ValueSupplier) callback;
                         ItemStore itemStore = (ItemStore) owner;
                         Context ctx = (Context) context;
@@ -218,29 +221,29 @@ public final class ComposeSwitchLambda implements YB {
                 return unit;
             }
             case 2 -> {
-                en composer = (en) o;
+                Composer composer = (Composer) o;
                 if ((((Number) iObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     boolean flag = (Boolean) flagState.getValue();
-                    AnimatedValue selection = (MutableState2) value;
+                    AnimatedValue selection = (MutableState) value;
                     // Enabled only while the flag is false and either the list is empty or the
                     // selection is non-empty. Example: flag false, one list item and an empty
                     // selection give a disabled button.
                     boolean enabled = !flag && (((List) listState.getValue()).isEmpty()
                             || !((Collection) (Set) selection.getValue()).isEmpty());
                     composer.V(449011241);
-                    boolean ownerChanged = composer.f((YB) owner);
+                    boolean ownerChanged = composer.f((Function2) owner);
                     Object taskSlot = composer.K();
                     // Only a change of owner rebuilds the task. The five states it captures are
                     // kept from the first build.
                     if (ownerChanged || taskSlot == marker) {
-                        MutableState2 valueState = (MutableState2) value;
-                        MutableState2 contextState = (MutableState2) context;
-                        MutableState2 listValue = this.listState;
-                        MutableState2 callbackState = (MutableState2) callback;
-                        YB ownerFunction = (YB) owner;
-                        MutableState2 storeState = (MutableState2) store;
+                        MutableState valueState = (MutableState) value;
+                        MutableState contextState = (MutableState) context;
+                        MutableState listValue = this.listState;
+                        MutableState callbackState = (MutableState) callback;
+                        Function2 ownerFunction = (Function2) owner;
+                        MutableState storeState = (MutableState) store;
                         taskSlot = new DeferredActionTask(listValue, callbackState, valueState, contextState,
                                 ownerFunction, storeState);
                         composer.f0(taskSlot);
@@ -256,7 +259,7 @@ public final class ComposeSwitchLambda implements YB {
             }
             // This arm serves kind 3, the only other value the constructors set.
             default -> {
-                en composer = (en) o;
+                Composer composer = (Composer) o;
                 if ((((Number) iObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -303,7 +306,7 @@ public final class ComposeSwitchLambda implements YB {
                             updaterSlot = new DateCardUpdater(flagState, listState, 14);
                             composer.f0(updaterSlot);
                         }
-                        YB updater = (YB) updaterSlot;
+                        Function2 updater = (Function2) updaterSlot;
                         composer.p(false);
                         composer.V(-1734212305);
                         RemoteStateStore remoteStore = (RemoteStateStore) callback;
@@ -346,7 +349,7 @@ public final class ComposeSwitchLambda implements YB {
                                     updaterSlot = new PreferenceUpdater(flagState, null);
                                     composer.f0(updaterSlot);
                                 }
-                                YB effect = (YB) updaterSlot;
+                                Function2 effect = (Function2) updaterSlot;
                                 composer.p(false);
                                 EffectHelper.launchedEffect(composer, effect, unit);
                                 composer.p(false);
@@ -358,10 +361,10 @@ public final class ComposeSwitchLambda implements YB {
                                 StringBuilder builder = new StringBuilder().append(tracker.id).append('/');
                                 String subId = tracker.subId;
                                 String saveKey = builder.append(subId == null ? "" : subId).toString();
-                                MutableState2 listValue = this.listState;
+                                MutableState listValue = this.listState;
                                 Tracker trackerState = (Tracker) state;
                                 RemoteStateStore storeRef = (RemoteStateStore) callback;
-                                MutableState2 flagValue = this.flagState;
+                                MutableState flagValue = this.flagState;
                                 Content content = ComposableLambdas.remember(-1795044561,
                                         new SettingsLambda(storeRef, trackerState, viewModel, resolved, flagValue,
                                                 listValue),
@@ -470,7 +473,7 @@ public final class ComposeSwitchLambda implements YB {
                                 effectSlot = new ProducerSwitchHelper(holder, flagState, null);
                                 composer.f0(effectSlot);
                             }
-                            YB effect = (YB) effectSlot;
+                            Function2 effect = (Function2) effectSlot;
                             composer.p(false);
                             EffectHelper.launchedEffect(composer, effect, unit);
                             composer.p(false);

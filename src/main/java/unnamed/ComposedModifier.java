@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
@@ -13,6 +13,10 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposedModifier {
     public static final void showWordEntry(final ScreenConfig config, Composer composer, final int changed) {
@@ -33,13 +37,13 @@ public abstract class ComposedModifier {
             MutableState state = (MutableState) Saver.remember(keys, null, init, composer, 3072, 6);
             ComposableCache.section(8, 0.0F, ComposableCache.composableLambda(-1253284054, new PracticeComposables(colors, config, state, 17), composer), composer, 390, 2);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChoiceAction(changed, 11, config);
         }
     }
 
-    public static final void showWordDetail(final ExampleSource source, final ScreenConfig config, final Callback onAction, Composer composer, final int changed) {
+    public static final void showWordDetail(final RewriteViewModel source, final ScreenConfig config, final Callback onAction, Composer composer, final int changed) {
         composer.startRestartGroup(-1296656148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -76,7 +80,7 @@ public abstract class ComposedModifier {
             anyRescue: {
                 if (!(tagIterable instanceof Collection) || !((Collection) tagIterable).isEmpty()) {
                     for (String tagName : (Iterable<String>) tagIterable) {
-                        if (!Preconditions.areEqual(tagName, "rescue") && !Preconditions.areEqual(tagName, "rewrite")) {
+                        if (!Preconditions2.areEqual(tagName, "rescue") && !Preconditions2.areEqual(tagName, "rewrite")) {
                             continue;
                         }
                         rescued = 1;
@@ -141,15 +145,15 @@ public abstract class ComposedModifier {
             ListBuilder exampleList = ArrayUtils2.build(examples);
             ComposableCache.section(12, 0.0F, ComposableCache.composableLambda(-1535895154, new ComposableLambda(exampleList, config, colors, label, source, expanded, onAction), composer), composer, 390, 2);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusUpdater(changed, 13, source, config, onAction);
         }
     }
 
-    public static final void showWordScreen(final ExampleSource source, final String norm, final String hint, final Callback onBack, final Tag2 pack, final Function1 onPlan, Composer composer, final int changed, final int defaults) {
-        Preconditions.checkNotNullParameter(norm, "norm");
-        Preconditions.checkNotNullParameter(onBack, "onBack");
+    public static final void showWordScreen(final RewriteViewModel source, final String norm, final String hint, final Callback onBack, final Tag2 pack, final Function1 onPlan, Composer composer, final int changed, final int defaults) {
+        Preconditions2.checkNotNullParameter(norm, "norm");
+        Preconditions2.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-564498880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,7 +260,7 @@ public abstract class ComposedModifier {
                 }
                 String title;
                 if (entry == null || (title = entry.title) == null) {
-                    Preconditions.checkNotNull(match);
+                    Preconditions2.checkNotNull(match);
                     title = ((CacheKey) match.second).title;
                 }
                 Tag2 matchedPack = match != null ? (Tag2) match.first : null;
@@ -324,7 +328,7 @@ public abstract class ComposedModifier {
             }
             MutableState message = (MutableState) rememberedMessage;
             composer.endGroup(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, colors.background, ShapeDefaults.rectangle);
             VerticalArrangement top = ArrangementHorizontal.top;
             AlignmentVertical start = Alignments.VERTICAL_BIAS_START;
@@ -345,7 +349,7 @@ public abstract class ComposedModifier {
             ComposeNodeSetter setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -368,7 +372,7 @@ public abstract class ComposedModifier {
             }
             ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
             ComposerSetter.set(composer, setLocalMap, contentLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposerUtils.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, contentMaterialized);
@@ -398,8 +402,8 @@ public abstract class ComposedModifier {
                 showWordEntry(config, composer, 0);
                 String value = (String) message.getValue();
                 if (value != null) {
-                    TextStyle2 labelStyle = TextStyles.label;
-                    TextComposable.text(value, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
+                    TextStyle labelStyle = TextStyles.label;
+                    Text.text(value, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                 }
                 composer.endGroup(false);
             }
@@ -422,7 +426,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, barPolicy);
                 ComposerSetter.set(composer, setLocalMap, barLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposerUtils.updateKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, barMaterialized);
@@ -439,26 +443,26 @@ public abstract class ComposedModifier {
                 Callback onBottom = (Callback) rememberedAction;
                 composer.endGroup(false);
                 ButtonComposable.primaryButton(buttonText, null, false, null, onBottom, composer, 0, 30);
-                TextStyle2 captionStyle = TextStyles.caption;
+                TextStyle captionStyle = TextStyles.caption;
                 TextOverflowOptions overflow = new TextOverflowOptions(3);
-                TextComposable.text("当天只按第一次作答记星", null, colors.subtle, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65018);
+                Text.text("当天只按第一次作答记星", null, colors.subtle, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65018);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemProviderRunner(source, norm, hint, onBack, currentPack, onPlan, changed, defaults);
         }
     }
 
-    public static final void showFilterWordList(final ExampleSource source, final WordFilter filter, final Callback onBack, final Function1 onFilter, final Function1 onOpenWord, final Function1 onPractice, Composer composer, final int changed) {
-        Preconditions.checkNotNullParameter(filter, "filter");
-        Preconditions.checkNotNullParameter(onBack, "onBack");
-        Preconditions.checkNotNullParameter(onFilter, "onFilter");
-        Preconditions.checkNotNullParameter(onOpenWord, "onOpenWord");
-        Preconditions.checkNotNullParameter(onPractice, "onPractice");
+    public static final void showFilterWordList(final RewriteViewModel source, final WordFilter filter, final Callback onBack, final Function1 onFilter, final Function1 onOpenWord, final Function1 onPractice, Composer composer, final int changed) {
+        Preconditions2.checkNotNullParameter(filter, "filter");
+        Preconditions2.checkNotNullParameter(onBack, "onBack");
+        Preconditions2.checkNotNullParameter(onFilter, "onFilter");
+        Preconditions2.checkNotNullParameter(onOpenWord, "onOpenWord");
+        Preconditions2.checkNotNullParameter(onPractice, "onPractice");
         composer.startRestartGroup(-1061571997);
         int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedValue(filter) ? 32 : 16) | (composer.changed(onOpenWord) ? 16384 : 8192)
                 | (composer.changed(onPractice) ? 131072 : 65536);
@@ -480,8 +484,8 @@ public abstract class ComposedModifier {
                 Tag2 tag = (Tag2) packObject;
                 packLabels.put(tag.key, tag.label);
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             VerticalArrangement top = ArrangementHorizontal.top;
             AlignmentVertical start = Alignments.VERTICAL_BIAS_START;
             ColumnPolicy columnPolicy = ColumnKt.rememberValues(top, start, composer, 0);
@@ -501,7 +505,7 @@ public abstract class ComposedModifier {
             ComposeNodeSetter setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -552,12 +556,12 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
-                TextStyle2 bodyStyle = TextStyles.body;
-                TextComposable.text("这里还没有词", null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L,
+                TextStyle bodyStyle = TextStyles.body;
+                Text.text("这里还没有词", null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
                 ComposerUtils.endNodes(composer, true, false, false);
             } else {
@@ -576,7 +580,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, listPolicy);
                 ComposerSetter.set(composer, setLocalMap, listLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposerUtils.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, listMaterialized);
@@ -593,7 +597,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, cardPolicy);
                 ComposerSetter.set(composer, setLocalMap, cardLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     ComposerUtils.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, cardMaterialized);
@@ -638,7 +642,7 @@ public abstract class ComposedModifier {
                     ComposeNodeSetter rowSetLocalMap = ComposeNodeOps.setLocalMap;
                     ComposerSetter.set(composer, rowSetLocalMap, rowLocalMap);
                     ComposeNodeSetter rowSetKeyHash = ComposeNodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeNodeSetter rowSetModifier = ComposeNodeOps.setModifier;
@@ -661,11 +665,11 @@ public abstract class ComposedModifier {
                     }
                     ComposerSetter.set(composer, rowSetMeasurePolicy, textPolicy);
                     ComposerSetter.set(composer, rowSetLocalMap, textLocalMap);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposerUtils.updateKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     ComposerSetter.set(composer, rowSetModifier, textMaterialized);
-                    TextComposable.text(word.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
+                    Text.text(word.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
                     String packLabel = (String) packLabels.get(word.key);
                     List wordTags = word.tags();
                     ListBuilder badges = ArrayUtils2.newBuilder();
@@ -693,8 +697,8 @@ public abstract class ComposedModifier {
                         }
                     }
                     String subtitleText = CollectionUtils.join(nonEmptyParts, "", null, null, null, 62);
-                    TextStyle2 captionStyle = TextStyles.caption;
-                    TextComposable.text(subtitleText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
+                    TextStyle captionStyle = TextStyles.caption;
+                    Text.text(subtitleText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                             1575936, 57338);
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(gap));
@@ -714,7 +718,7 @@ public abstract class ComposedModifier {
                     ComposerSetter.set(composer, ComposeNodeOps.setMeasurePolicy, statusPolicy);
                     ComposerSetter.set(composer, ComposeNodeOps.setLocalMap, statusLocalMap);
                     ComposeNodeSetter statusSetKeyHash = ComposeNodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), statusKeyHash)) {
                         ComposerUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeOps.setModifier, statusMaterialized);
@@ -723,18 +727,18 @@ public abstract class ComposedModifier {
                         int stars = word.count();
                         float iconSize = ActionsComposable.ICON_SIZE;
                         String starText = stars >= 2 ? "\u2605\u2605" : "";
-                        TextStyle2 labelStyle = TextStyles.label;
+                        TextStyle labelStyle = TextStyles.label;
                         composer.startReplaceableGroup(1252709046);
                         ExtraColors extraColors = (ExtraColors) composer.consume(Surfaces.localExtraColors);
                         composer.endGroup(false);
-                        TextComposable.text(starText, null, extraColors.star, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
+                        Text.text(starText, null, extraColors.star, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                     }
                     composer.endGroup(false);
                     ReviewSchedule schedule = word.schedule;
                     String dueText = formatMonthDay(schedule != null ? schedule.dueDate : null);
                     composer.startReplaceableGroup(1444339728);
                     if (dueText != null) {
-                        TextComposable.text(dueText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        Text.text(dueText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 1572864, 65530);
                     }
                     composer.endGroup(false);
@@ -770,7 +774,7 @@ public abstract class ComposedModifier {
                 ComposerSetter.set(composer, ComposeNodeOps.setMeasurePolicy, barPolicy);
                 ComposerSetter.set(composer, ComposeNodeOps.setLocalMap, barLocalMap);
                 ComposeNodeSetter barSetKeyHash = ComposeNodeOps.setKeyHash;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposerUtils.updateKeyHash(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeOps.setModifier, barMaterialized);
@@ -780,13 +784,13 @@ public abstract class ComposedModifier {
             }
             composer.endGroup(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogLambda(source, filter, onBack, onFilter, onOpenWord, onPractice, changed);
         }
     }
 
-    public static final Modifier withOnClick(Modifier modifier, ComposableFunction content) {
+    public static final Modifier withOnClick(Modifier modifier, Function2 content) {
         return modifier.then(new ComposableAdapter(content));
     }
 
@@ -817,7 +821,7 @@ public abstract class ComposedModifier {
             return modifier;
         }
         composer.startMovableGroup(1219399079);
-        Modifier folded = (Modifier) modifier.fold(ModifierCompanion.INSTANCE, new FlowWrapper(8, composer));
+        Modifier folded = (Modifier) modifier.fold(Modifier.Companion, new FlowWrapper(8, composer));
         composer.endGroup(false);
         return folded;
     }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CompositeComparator implements Comparator {
     public final int kind;
@@ -29,7 +30,7 @@ public final class CompositeComparator implements Comparator {
                 }
                 return result;
             default:
-                return ((Number) ((BinaryFunction) this.selectors).invoke(first, second)).intValue();
+                return ((Number) ((Function2) this.selectors).invoke(first, second)).intValue();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class CompositeKey {
             return false;
         }
         CompositeKey compositeKey = (CompositeKey) obj;
-        return Equality.areEqual(this.source, compositeKey.source) && Equality.areEqual(this.config, compositeKey.config) && Equality.areEqual(this.tag, compositeKey.tag);
+        return Preconditions2.areEqual(this.source, compositeKey.source) && Preconditions2.areEqual(this.config, compositeKey.config) && Preconditions2.areEqual(this.tag, compositeKey.tag);
     }
 
     @Override

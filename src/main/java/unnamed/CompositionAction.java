@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompositionAction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionAction implements Function2 {
     public final int kind;
     public final int flags;
     public final Mention mention;
@@ -23,7 +25,7 @@ public final class CompositionAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ComposeSupport2 composer = (ComposeSupport2) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:

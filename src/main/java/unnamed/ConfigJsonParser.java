@@ -62,7 +62,7 @@ public abstract class ConfigJsonParser {
     }
 
     /** Returns the composer's current composite key. */
-    public static final int getCompositionKey(GroupComposer composer) {
+    public static final int getCompositionKey(Composer composer) {
         return composer.compositeKey;
     }
 
@@ -70,7 +70,7 @@ public abstract class ConfigJsonParser {
      * Returns the composition context remembered in the current group, creating
      * and storing it on first use, and refreshes its local scope.
      */
-    public static final ComposerContext rememberCompositionContext(GroupComposer composer) {
+    public static final ComposerContext rememberCompositionContext(Composer composer) {
         composer.startGroup(206, GroupKeys.REFERENCE_KEY);
         if (composer.inserting) {
             SlotTableWriter writer = composer.writer;

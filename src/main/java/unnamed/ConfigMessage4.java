@@ -6,7 +6,7 @@ public final class ConfigMessage4 extends LiteMessage {
     private ConfigSettings settings_;
     private float threshold_;
     private byte initializedFlag = 2;
-    private PackedList unknownFields_ = EmptyUnknownFields.EMPTY;
+    private MutableMapCopy unknownFields_ = MutableMapCopy.EMPTY;
 
     static {
         LiteMessage.registerDefault(ConfigMessage4.class, DEFAULT_INSTANCE);

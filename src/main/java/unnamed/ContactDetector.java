@@ -14,7 +14,7 @@ public final class ContactDetector {
     public static final RegexHolder PHONE_PATTERN;
     public static final RegexHolder NUMBER_PATTERN;
     public static boolean isContactLink(HistoryItem entry) {
-        Preconditions.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (entry.isCandidate() && entry.extra == null) {
             final String text = entry.text;
             if (!StringUtils.isBlank(text)) {
@@ -30,13 +30,13 @@ public final class ContactDetector {
                         if (!tagIterator.hasNext()) {
                             return false;
                         }
-                    } while (Preconditions.areEqual((String) tagIterator.next(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    } while (Preconditions2.areEqual((String) tagIterator.next(), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 final Set knownValues = Strings.KNOWN_VALUES;
                 if (!Strings.isKnown(entry.id, text)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     final Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
                     StringUtils.requireNonNegativeLimit(0);
                     final Matcher matcher = pattern.matcher(text);
                     List parts;
@@ -80,7 +80,7 @@ public final class ContactDetector {
         return false;
     }
     public static ContactResult detectContacts(final List list, final long start, final long end, final Set set) {
-        Preconditions.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         final List candidates = SequenceBuilder.toList(new LazySequence(new FilteringSequence(CollectionUtils.asSequence((Iterable) list), true, new TimeRange(start, end, 3)), 2, new NeighborFilter(4, new ComparatorFunction(new SortComparator(24), 0, set))));
         final HashSet hashSet = new HashSet();
@@ -109,7 +109,7 @@ public final class ContactDetector {
         return new ContactResult(CollectionUtils.take(list3, 3), CollectionUtils.plus((Collection) CollectionUtils.drop(list3, 3), list4), list2.size());
     }
     public static boolean looksLikePhone(final String s) {
-        Preconditions.checkNotNullParameter((Object) s, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter((Object) s, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!ContactDetector.EMAIL_PATTERN.pattern.matcher(s).find()) {
             if (!ContactDetector.PHONE_PATTERN.pattern.matcher(s).find()) {
                 final SequenceIterator iterator = new SequenceIterator(RegexHolder.findAll(ContactDetector.NUMBER_PATTERN, s));
@@ -132,7 +132,7 @@ public final class ContactDetector {
         return true;
     }
     public static int classifyScheme(final List list) {
-        Preconditions.checkNotNullParameter((Object) list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter((Object) list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!list.contains((Object) StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (!list.contains((Object) StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (list.contains((Object) StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -5,6 +5,8 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
+import java.util.List;
+
 /**
  * Static pass-throughs to ContentCaptureSession, which exists only from API level 29, so callers
  * must guard them by SDK version.
@@ -38,5 +40,9 @@ public abstract class ContentCaptureHelper {
      */
     public static void notifyViewsDisappeared(ContentCaptureSession contentCaptureSession, AutofillId autofillId, long[] virtualIds) {
         contentCaptureSession.notifyViewsDisappeared(autofillId, virtualIds);
+    }
+
+    public static void notifyAppeared(ContentCaptureSession contentCaptureSession, List<ViewStructure> list) {
+        contentCaptureSession.notifyViewsAppeared(list);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ContentHelper {
-    public static final void ScaffoldContent(ComposerImpl composerImpl, Modifier2 modifier2) {
+    public static final void ScaffoldContent(Composer composerImpl, Modifier modifier2) {
         MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.LAYOUT_WITH_PADDING;
         int i2 = composerImpl.compoundKeyHash;
-        Modifier2 modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composerImpl, modifier2);
+        Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composerImpl, modifier2);
         Applier2 currentLocals = composerImpl.getCurrentLocals();
         ComposeNode2.Companion.getClass();
         LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ContentLambda extends AbstractLambda implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final ey $exit;
     public final Dx $enter;
     public final String $label;
     public final Content $content;
-    public final aT $modifier;
+    public final Modifier $modifier;
 
-    public ContentLambda(boolean z, aT modifier, Dx enterTransition, ey exitTransition, String str, Content content, int i) {
+    public ContentLambda(boolean z, Modifier modifier, Dx enterTransition, ey exitTransition, String str, Content content, int i) {
         super(2);
         this.$enabled = z;
         this.$modifier = modifier;
@@ -19,14 +24,14 @@ public final class ContentLambda extends AbstractLambda implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        en composer = (en) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = BitUtils.updateChangedFlags(1600519);
         Content content = this.$content;
         Dx enterTransition = this.$enter;
         ey exitTransition = this.$exit;
         androidx.compose.animation.a.b(this.$enabled, this.$modifier, enterTransition, exitTransition, this.$label, content, composer, updateChangedFlags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

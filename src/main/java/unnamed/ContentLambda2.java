@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ContentLambda2 implements Lambda2 {
+public final class ContentLambda2 implements Lambda {
     public final int variant;
     public final ValueSupplier modifier;
     public final List list;
@@ -25,31 +27,31 @@ public final class ContentLambda2 implements Lambda2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                GroupComposer composer = (GroupComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = BitUtils.updateChangedFlags(24577);
                 Function1 q = onClick;
                 ValueSupplier r = modifier;
                 SuggestionComposablesKt.render(list, theme, title, q, r, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                GroupComposer composer = (GroupComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = BitUtils.updateChangedFlags(1);
                 Function1 q = onClick;
                 ValueSupplier r = modifier;
                 QuietChallengeScreen.render(list, theme, title, q, r, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                GroupComposer composer = (GroupComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = BitUtils.updateChangedFlags(1);
                 Function1 q = onClick;
                 ValueSupplier r = modifier;
                 QuietChallengeScreen.render(list, theme, title, q, r, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

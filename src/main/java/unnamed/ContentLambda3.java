@@ -5,11 +5,17 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas; {@link #variant} selects which body {@link #invoke} runs.
  */
-public final class ContentLambda3 implements ThreeArgFunction {
+public final class ContentLambda3 implements Function3 {
   /**
    * Each constructor sets this to 0, 1, 2 or 3, and invoke runs variant 3's body for any value
    * other than 0, 1 or 2.
@@ -31,7 +37,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
    * Variant 0 chooses between a row and a column from measured widths. callbacks holds the caption
    * style, and subtitle and menuState are the two caption strings.
    */
-  public ContentLambda3(boolean enabled, String label, String subtitle, TextStyle2 callbacks, String menuState, Content items, Content selected) {
+  public ContentLambda3(boolean enabled, String label, String subtitle, TextStyle callbacks, String menuState, Content items, Content selected) {
     this.variant = 0;
     this.enabled = enabled;
     this.label = label;
@@ -47,7 +53,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
    * selected is a Boolean state, and while it is true neither the header nor any entry is
    * clickable.
    */
-  public ContentLambda3(Context label, ImageSettings subtitle, boolean enabled, CoroutineScope menuState, ValueSupplier callbacks, List items, MutableState2 selected) {
+  public ContentLambda3(Context label, ImageSettings subtitle, boolean enabled, CoroutineScope menuState, ValueSupplier callbacks, List items, MutableState selected) {
     this.variant = 1;
     this.label = label;
     this.subtitle = subtitle;
@@ -62,7 +68,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
    * Variant 2 is dropdown content, and items and selected are the two states that the reset action
    * captures.
    */
-  public ContentLambda3(boolean enabled, CoroutineScope menuState, Context callbacks, String label, String subtitle, MutableState2 items, MutableState2 selected) {
+  public ContentLambda3(boolean enabled, CoroutineScope menuState, Context callbacks, String label, String subtitle, MutableState items, MutableState selected) {
     this.variant = 2;
     this.enabled = enabled;
     this.menuState = menuState;
@@ -88,7 +94,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
     this.selected = selected;
   }
 
-  public static final float measureTextWidth(Density density, TextMeasurer measurer, String text, TextStyle2 style) {
+  public static final float measureTextWidth(Density density, TextMeasurer measurer, String text, TextStyle style) {
     // The upper 32 bits of the packed size hold the width.
     int intValue = (int) (TextMeasurer.measure(measurer, new AnnotatedText(6, text, null), style, 0, 0L, null, null, null, 2044).packedSize >> 32);
     // Pixels are converted to dp, so 200 px at density 2.0 gives 100 dp.
@@ -122,13 +128,13 @@ public final class ContentLambda3 implements ThreeArgFunction {
           // and as part of the fit test.
           float ms = showClear ? 8 : 0;
 
-          TextStyle2 merge = TextStyle2.merge(TextDefaults.bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+          TextStyle merge = TextStyle2.merge(TextDefaults.bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
           int intValue = (int) (TextMeasurer.measure(textMeasurer, (String) this.label, merge, 0, 0L, 1020).packedSize >> 32);
           float largePadding = 32;
           // The left part is the label width plus 32 dp. For example, 188 px at density 2.0 gives
           // 94 + 32 = 126 dp.
           float n0 = density.toDp(intValue) + largePadding;
-          TextStyle2 captionStyle = (TextStyle2) this.callbacks;
+          TextStyle captionStyle = (TextStyle) this.callbacks;
           String s = (String) this.subtitle;
           String d2 = (String) this.menuState;
           int intValue2 = (int) (TextMeasurer.measure(textMeasurer, s, captionStyle, 0, 0L, 1020).packedSize >> 32);
@@ -152,7 +158,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
 
           Content trailingContent = (Content) this.selected;
           Content mainContent = (Content) this.items;
-          EmptyModifier companion = EmptyModifier.INSTANCE;
+          Modifier companion = Modifier.Companion;
 
           if (fitsInRow) {
             // Each branch has its own group key, so switching layouts replaces the content instead
@@ -240,7 +246,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
         if ((i4 & 17) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          EmptyModifier companion = EmptyModifier.INSTANCE;
+          Modifier companion = Modifier.Companion;
           Modifier modifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
           Modifier withState = ThemeUtils.applyState(modifier, ThemeUtils.rememberState(composer));
           Modifier padding = androidx.compose.foundation.layout.a.k(withState, DefaultSpacing.cardPadding, 0.0f, 2);
@@ -279,7 +285,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
 
           Modifier modifier2 = SurfaceModifiers.background(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0L, null, 0L, composer, 7);
           boolean enabled = this.enabled;
-          MutableState2 selectedState = (MutableState2) this.selected;
+          MutableState selectedState = (MutableState) this.selected;
           // The header row is clickable only when enabled is false and the selected state is
           // false.
           boolean clickable = !enabled && !(Boolean) selectedState.getValue();
@@ -343,12 +349,12 @@ public final class ContentLambda3 implements ThreeArgFunction {
           composer.startReplaceGroup(-1469589448);
           if (enabled) {
             String enabledHint = ComposerUtils.getStringWithArgs(companion, 6, composer, 2131755151, composer);
-            TextStyle2 labelStyle = TextDefaults.labelStyle;
+            TextStyle labelStyle = TextDefaults.labelStyle;
             TextComponents.text(enabledHint, null, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
           }
           composer.endGroup(false);
           String str2 = ComposerUtils.getStringWithArgs(companion, 0x12, composer, 2131755156, composer);
-          TextStyle2 captionStyle = TextDefaults.captionStyle;
+          TextStyle captionStyle = TextDefaults.captionStyle;
           ColorLocal appColors = ColorLocals.LocalAppColors;
           TextComponents.text(str2, null, ((AppColors) composer.consume(appColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0x180000, 65530);
 
@@ -408,20 +414,20 @@ public final class ContentLambda3 implements ThreeArgFunction {
 
             // The state label depends on the entry's selected flag.
             String stateLabel = ThemeUtilsKt.getStringRes(finalEntry.selected ? 2131755143 : 2131755147, composer);
-            TextStyle2 hintStyle = TextDefaults.hintStyle;
+            TextStyle hintStyle = TextDefaults.hintStyle;
             ColorLocal itemColors = ColorLocals.LocalAppColors;
             TextComponents.text(stateLabel, null, ((AppColors) composer.consume(itemColors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0x180000, 65530);
 
             ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(companion, 3));
 
-            TextStyle2 itemTitleStyle = TextDefaults.itemTitleStyle;
+            TextStyle itemTitleStyle = TextDefaults.itemTitleStyle;
             TextComponents.text(finalEntry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0x180000, 65534);
 
             composer.startReplaceGroup(-1279572341);
             // The description is skipped when it is empty. Its group keeps slots aligned whether
             // or not it is present.
             if (finalEntry.description.length() > 0) {
-              TextStyle2 labelStyle = TextDefaults.labelStyle;
+              TextStyle labelStyle = TextDefaults.labelStyle;
               long secondaryText = ((AppColors) composer.consume(itemColors)).secondaryText;
               TextComponents.text(finalEntry.description, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, labelStyle, composer, 0, 1575936, 57338);
             }
@@ -455,8 +461,8 @@ public final class ContentLambda3 implements ThreeArgFunction {
             // The action is created only on first composition and never rebuilt, so it keeps the
             // items and selected states it first saw.
             if (rememberedValue == empty) {
-              MutableState2 mutableState2 = (MutableState2) this.items;
-              MutableState2 mutableState22 = (MutableState2) this.selected;
+              MutableState mutableState2 = (MutableState) this.items;
+              MutableState mutableState22 = (MutableState) this.selected;
               rememberedValue = new StateResetAction(mutableState2, mutableState22, 5);
               composer.updateRememberedValue(rememberedValue);
             }
@@ -474,7 +480,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
               | composer.changed((String) this.label) | composer.changed((String) this.subtitle);
           Object rememberedValue2 = composer.rememberedValue();
           if (changed || rememberedValue2 == empty) {
-            MutableState2 itemsState = (MutableState2) this.items;
+            MutableState itemsState = (MutableState) this.items;
             Context context = (Context) this.callbacks;
             CoroutineScope scope = (CoroutineScope) this.menuState;
             String label = (String) this.label;
@@ -503,7 +509,7 @@ public final class ContentLambda3 implements ThreeArgFunction {
         } else {
           TextMeasurer textMeasurer = ComposableRenderer.getTextMeasurer(composer);
           Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-          TextStyle2 titleStyle = TextDefaults.itemTitleStyle;
+          TextStyle titleStyle = TextDefaults.itemTitleStyle;
           // The title width is padded by 70 dp, and a non-empty subtitle adds its width plus 8 dp.
           // For example, 100 + 70 + 40 + 8 = 218 dp.
           float labelWidth = measureTextWidth(density, textMeasurer, (String) this.label, titleStyle) + 70;
@@ -511,13 +517,13 @@ public final class ContentLambda3 implements ThreeArgFunction {
           // The subtitle must be non-null, and an empty subtitle adds no width.
           Preconditions2.checkNotNull(subtitle);
           float textWidth = labelWidth + (subtitle.length() == 0 ? 0 : measureTextWidth(density, textMeasurer, subtitle, TextDefaults.captionStyle) + 8);
-          TextStyle2 captionStyle = TextDefaults.captionStyle;
+          TextStyle captionStyle = TextDefaults.captionStyle;
           // The action part is the caption width plus 48 dp, so 60 dp becomes 108 dp.
           float actionWidth = measureTextWidth(density, textMeasurer, (String) this.menuState, captionStyle) + 48;
 
           Content trailingContent = (Content) this.selected;
           Content mainContent = (Content) this.items;
-          EmptyModifier companion = EmptyModifier.INSTANCE;
+          Modifier companion = Modifier.Companion;
           float weight = 1.0f;
           // Stacking is considered only with non-null callbacks and enabled set. In every other
           // case the row is used.

@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class ContentLambda4 extends AbstractLambda implements Function2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ContentLambda4 extends Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier colors;
     public final ValueSupplier content;
     public final boolean readOnly;
     public final Content style;
-    public final TextStyle2 shape;
+    public final TextStyle shape;
     public final Shape textStyle;
     public final ColorsHolder contentColor;
     public final ElevationHolder border;
@@ -16,7 +23,7 @@ public final class ContentLambda4 extends AbstractLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ContentLambda4(boolean z, Modifier modifier, ValueSupplier scrim, boolean z2, Content content, TextStyle2 textStyle2, Shape shape, ColorsHolder colorsHolder, ElevationHolder elevationHolder, InteractionSourceHolder interactionSourceHolder, float f, PaddingValues paddingValues, int i, int i2) {
+    public ContentLambda4(boolean z, Modifier modifier, ValueSupplier scrim, boolean z2, Content content, TextStyle textStyle2, Shape shape, ColorsHolder colorsHolder, ElevationHolder elevationHolder, InteractionSourceHolder interactionSourceHolder, float f, PaddingValues paddingValues, int i, int i2) {
         super(2);
         this.enabled = z;
         this.colors = modifier;

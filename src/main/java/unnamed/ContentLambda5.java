@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentLambda5 implements Function2 {
     public final int kind;
     public final Navigator viewModel;
-    public final MutableState2 onDismiss;
+    public final MutableState onDismiss;
 
-    public ContentLambda5(Navigator navigator, MutableState2 onDismiss, int i) {
+    public ContentLambda5(Navigator navigator, MutableState onDismiss, int i) {
         this.kind = i;
         this.viewModel = navigator;
         this.onDismiss = onDismiss;

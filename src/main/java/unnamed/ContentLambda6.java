@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda6 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda6 implements Function2 {
     public final ValueSupplier content;
     public final int mode;
 

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ContentLambda7 extends sI implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ContentLambda7 extends Lambda implements Function2 {
     public final oW state;
     public final boolean checked;
     public final w90 config;
     public final boolean enabled;
     public final long timeoutMillis;
-    public final dT modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ContentLambda7(oW source, boolean z, w90 direction, boolean z2, long j, dT modifier2, int i) {
+    public ContentLambda7(oW source, boolean z, w90 direction, boolean z2, long j, Modifier modifier2, int i) {
         super(2);
         this.state = source;
         this.checked = z;
@@ -21,10 +26,10 @@ public final class ContentLambda7 extends sI implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        en composer = (en) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         IT0.b(this.state, this.checked, this.config, this.enabled, this.timeoutMillis, this.modifier, composer, Vb1.a(this.flags | 1));
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ContentNote {
      * is hashed directly and must not be null.
      */
     public ContentNote(String title, String original, String polished, String issue, TextPosition2 study, String deliveryDay) {
-        Preconditions.checkParameter(title, "title");
+        Preconditions2.checkParameter(title, "title");
 
-        Preconditions.checkParameter(original, "original");
+        Preconditions2.checkParameter(original, "original");
 
-        Preconditions.checkParameter(polished, "polished");
+        Preconditions2.checkParameter(polished, "polished");
 
-        Preconditions.checkParameter(issue, "issue");
+        Preconditions2.checkParameter(issue, "issue");
 
         this.title = title;
         this.original = original;
@@ -57,7 +57,7 @@ public final class ContentNote {
 
         String title = contentNote.title;
 
-        return Preconditions.equal(this.title, title) && Preconditions.equal(original, contentNote.original) && Preconditions.equal(polished, contentNote.polished) && Preconditions.equal(issue, contentNote.issue) && Preconditions.equal(study, contentNote.study) && Preconditions.equal(deliveryDay, contentNote.deliveryDay);
+        return Preconditions2.equal(this.title, title) && Preconditions2.equal(original, contentNote.original) && Preconditions2.equal(polished, contentNote.polished) && Preconditions2.equal(issue, contentNote.issue) && Preconditions2.equal(study, contentNote.study) && Preconditions2.equal(deliveryDay, contentNote.deliveryDay);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import ai.kkm.mirror.services.ContentPushStudyWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContentPushStudyContinuation extends Continuation2 {
+public final class ContentPushStudyContinuation extends ContinuationImpl {
     public Object result;
     public int label$1;
     public final ContentPushStudyWorker this$0;
 
-    public ContentPushStudyContinuation(ContentPushStudyWorker contentPushStudyWorker, Continuation2 continuation) {
+    public ContentPushStudyContinuation(ContentPushStudyWorker contentPushStudyWorker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = contentPushStudyWorker;
     }

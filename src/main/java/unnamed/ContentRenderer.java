@@ -3,9 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Composable bodies; which one runs is chosen by kind.
-public final class ContentRenderer implements ThreeArgFunction {
+public final class ContentRenderer implements Function3 {
    /**
     * Selects the branch in invoke: 0 reaction menu, 1 rewrite action row, 2 colored label box, 3
     * vocab card status, 4 search field, anything else a tag row.
@@ -330,7 +335,7 @@ public final class ContentRenderer implements ThreeArgFunction {
             if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE,
+               Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(Modifier.Companion,
                      ((Colors2) ((ColorState) this.callback).getValue()).value, PlainShape.INSTANCE), 10, 4);
                MeasurePolicy policy = BoxAlignment.measurePolicy(RemoteHelper.CENTER, false);
                int keyHash = composer.compoundKeyHash;
@@ -426,7 +431,7 @@ public final class ContentRenderer implements ThreeArgFunction {
 
                Function1 onValueChange = (Function1) remembered;
                composer.end(false);
-               Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F),
+               Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F),
                      0.0F, 0.0F, 0.0F, 16, 7);
                composer.startReplaceGroup(-1860991339);
                SearchModel model = (SearchModel) this.content;
@@ -455,7 +460,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                composer.skipToGroupEnd();
             } else {
                Tag2 tag = (Tag2) this.callback;
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier base = Modifier.Companion;
                VerticalAlignment centerVertically = RemoteHelper.BIAS_CENTER;
                Modifier aligned = scope.align(base, centerVertically);
                WeightVector2 body = TextDefaults.BODY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ContextBoundFactory {
     public static Flow create(Combinable combinable, Function2 body) {
         DefaultOptions startOptions = DefaultOptions.DEFAULT;

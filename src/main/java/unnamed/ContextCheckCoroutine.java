@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ContextCheckCoroutine extends To0 implements YB {
+public final class ContextCheckCoroutine extends SuspendLambda implements Function2 {
     public yU L$0;
 
     public Context L$1;
@@ -15,26 +21,26 @@ public final class ContextCheckCoroutine extends To0 implements YB {
 
     public final String key;
 
-    public ContextCheckCoroutine(Oo continuation, Context context, String str) {
+    public ContextCheckCoroutine(Continuation continuation, Context context, String str) {
         super(2, continuation);
         this.appContext = context;
         this.key = str;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        ContextCheckCoroutine coroutine = (ContextCheckCoroutine) j((Oo) continuation, (Cp) scope);
-        return coroutine.l(xx0.a);
+    public final Object invoke(Object scope, Object continuation) {
+        ContextCheckCoroutine coroutine = (ContextCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        return coroutine.l(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(Oo continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContextCheckCoroutine(continuation, this.appContext, this.key);
     }
 
     @Override
-    public final Object l(Object result) {
-        Object suspended = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         yU job;
         Context context;

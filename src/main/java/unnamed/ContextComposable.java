@@ -1,23 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class ContextComposable implements YB {
+public final class ContextComposable implements Function2 {
     public final int kind;
     public final Context context;
-    public final MutableState2 contentHost;
+    public final MutableState contentHost;
 
-    public ContextComposable(Context context, MutableState2 contentHost, int kind) {
+    public ContextComposable(Context context, MutableState contentHost, int kind) {
         this.kind = kind;
         this.context = context;
         this.contentHost = contentHost;
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch(this.kind) {
             case 0: {
-                en composer = (en)composerObject;
+                Composer composer = (Composer)composerObject;
                 if((((Number)changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
@@ -33,10 +36,10 @@ public final class ContextComposable implements YB {
                     composer.p(false);
                     ButtonComposable.render(valueSupplier, null, false, null, null, null, ComposableSingletons2.lambda1, composer, 0x30000000, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                en composer = (en)composerObject;
+                Composer composer = (Composer)composerObject;
                 if((((Number)changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
@@ -52,10 +55,10 @@ public final class ContextComposable implements YB {
                     composer.p(false);
                     ButtonComposable.render(valueSupplier, null, false, null, null, null, ComposableSingletons3.lambda1, composer, 0x30000000, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
-                en composer = (en)composerObject;
+                Composer composer = (Composer)composerObject;
                 if((((Number)changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
@@ -71,7 +74,7 @@ public final class ContextComposable implements YB {
                     composer.p(false);
                     ButtonComposable.render(valueSupplier, null, false, null, null, null, ComposableSingletons4.lambda4, composer, 0x30000000, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

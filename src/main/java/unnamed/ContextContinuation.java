@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends Continuation2 {
+public final class ContextContinuation extends ContinuationImpl {
     public final DataSyncManager body;
     public Context context;
     public DataSyncManager function;
@@ -10,7 +11,7 @@ public final class ContextContinuation extends Continuation2 {
     public int label;
     public Object result;
 
-    public ContextContinuation(DataSyncManager dataSyncManager, Continuation2 continuation2) {
+    public ContextContinuation(DataSyncManager dataSyncManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.body = dataSyncManager;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ContextCoroutine extends SuspendLambda implements Function1 {
   public final Context context;

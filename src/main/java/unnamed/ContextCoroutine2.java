@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ContextCoroutine2 extends SuspendLambda implements Function2 {
 
@@ -17,11 +23,11 @@ public final class ContextCoroutine2 extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope cp = (CoroutineScope) scope;
-        return ((ContextCoroutine2) create((Continuation) completion, cp)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextCoroutine2) create(cp, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ContextCoroutine2 copy = new ContextCoroutine2(this.context, completion);
         copy.result = value;
         return copy;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class ContinuationLambda extends SuspendLambda implements Function2 {
     public final ContinuationFunction senderInitiated;
 
@@ -11,14 +18,14 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ContinuationLambda lambda = (ContinuationLambda) create((Continuation) obj2, scope);
+        ContinuationLambda lambda = (ContinuationLambda) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContinuationLambda(this.senderInitiated, continuation);
     }
 

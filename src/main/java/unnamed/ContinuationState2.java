@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ContinuationState2 extends ContinuationImpl {
 	public final SuspendingTask owner;
 	public Object result;
 	public int labelBits;
@@ -19,6 +23,6 @@ public final class ContinuationState2 extends Continuation2 {
 		result = value;
 		labelBits |= Integer.MIN_VALUE;
 		SuspendingTask.execute(owner, null, this);
-		return SuspendMarker.COROUTINE_SUSPENDED;
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
    public RewriteViewModel savedModel;
    public Object result;
    public int label;
    public final RewriteViewModel model;
 
-   public ContinuationWrapper(RewriteViewModel model, Continuation2 completion) {
+   public ContinuationWrapper(RewriteViewModel model, ContinuationImpl completion) {
       super(completion);
       this.model = model;
    }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public Context context;
    public Object result;
    public int labelBits;
    public final FeatureFlags suspendFunction;
 
-   public ContinuationWrapper2(FeatureFlags flags, Continuation2 completion) {
+   public ContinuationWrapper2(FeatureFlags flags, ContinuationImpl completion) {
       super(completion);
       this.suspendFunction = flags;
    }

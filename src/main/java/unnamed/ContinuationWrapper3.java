@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object result;
     public int addSnippet;
 
-    public ContinuationWrapper3(SuspendContinuation continuation) {
+    public ContinuationWrapper3(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 /** Single-argument lambda whose behaviour is selected by [caseIndex]. */
-class ConverterFunction(arity: Int, val caseIndex: Int) : AbstractLambda(arity), Function1<Any, Any?> {
+class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda(arity), Function1<Any, Any?> {
     override fun invoke(value: Any): Any? = when (caseIndex) {
         0 -> {
             value as MatrixValue

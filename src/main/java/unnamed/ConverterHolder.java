@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class ConverterHolder {
    public static final Shape floatConverter = Converters.FLOAT;
    public static final Shape pointConverter = Converters.POINT;

@@ -7,7 +7,7 @@ public final class CornerData {
     public final boolean active;
 
     public CornerData(final ContentItem content, final long offset, final boolean enabled, final boolean active) {
-        Preconditions2.checkParameterIsNotNull(content, StringCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkParameterIsNotNull(content, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super();
         this.content = content;
         this.offset = offset;
@@ -18,7 +18,7 @@ public final class CornerData {
     public static CornerData copy(final CornerData cornerData, final int n2) {
         final boolean enabled = (n2 & 0x4) != 0x0 ? cornerData.enabled : true;
         final boolean active = (n2 & 0x8) != 0x0 ? cornerData.active : true;
-        final String name = StringCodec.decode(new byte[]{}, new byte[]{});
+        final String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         final ContentItem content = cornerData.content;
         Preconditions2.checkParameterIsNotNull(content, name);
         return new CornerData(content, cornerData.offset, enabled, active);
@@ -44,7 +44,7 @@ public final class CornerData {
 
     @Override
     public final String toString() {
-        final StringBuilder append = new StringBuilder().append(StringCodec.decode(new byte[]{}, new byte[]{})).append(this.content).append(StringCodec.decode(new byte[]{}, new byte[]{})).append(this.offset).append(StringCodec.decode(new byte[]{}, new byte[]{})).append(this.enabled).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+        final StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.content).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.offset).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.enabled).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ConfigEntryFactory.appendAndClose(append, this.active, ')');
     }
 }

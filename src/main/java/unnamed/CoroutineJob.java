@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public interface CoroutineJob extends ContextResult {
     void cancel(CancellationException cancellationException);
@@ -21,5 +23,5 @@ public interface CoroutineJob extends ContextResult {
 
     CancellableJob attachChild(Job job);
 
-    Object join(Continuation2 continuation);
+    Object join(ContinuationImpl continuation);
 }

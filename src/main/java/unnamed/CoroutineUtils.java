@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static helpers for creating, intercepting and starting coroutines.
  */
@@ -24,10 +29,10 @@ public abstract class CoroutineUtils {
      * Returns the cached intercepted continuation, creating and caching it on first use.
      */
     public static Continuation intercepted(Continuation continuation) {
-        Continuation2 contImpl;
+        ContinuationImpl contImpl;
         continuation.getClass();
-        if (continuation instanceof Continuation2) {
-            contImpl = (Continuation2) continuation;
+        if (continuation instanceof ContinuationImpl) {
+            contImpl = (ContinuationImpl) continuation;
         } else {
             contImpl = null;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public abstract class CoroutineUtils2 {
     public static final Object delay(long timeMillis, Continuation continuation) {
         Unit result = Unit.INSTANCE;
@@ -41,8 +45,8 @@ public abstract class CoroutineUtils2 {
                 int nextIndex = currentSlotData & mask;
 
                 if ((currentSlotData & maskInverse) == hash
-                    && Equality.equal(key, keys[index])
-                    && (values == null || Equality.equal(value, values[index]))) {
+                    && Preconditions2.equal(key, keys[index])
+                    && (values == null || Preconditions2.equal(value, values[index]))) {
 
                     if (previousIndex == -1) {
                         writeSlot(initialBucket, nextIndex, table);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountOperation extends ChangeOperation
+public final class CountOperation extends Operation
 {
     public static final CountOperation INSTANCE;
     

@@ -6,6 +6,14 @@ import android.content.SharedPreferences;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class DailyStartupTask extends SuspendLambda implements Function2 {
     public final Context context;
@@ -17,11 +25,11 @@ public final class DailyStartupTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DailyStartupTask)create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((DailyStartupTask)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object $this$launch) {
+    public final Continuation create(Object $this$launch, Continuation $completion) {
         return new DailyStartupTask(context, $completion);
     }
 

@@ -5,6 +5,12 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class DailyTeaserCheck extends SuspendLambda implements Function2 {
     public final Context $context;
@@ -19,14 +25,14 @@ public final class DailyTeaserCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        DailyTeaserCheck check = (DailyTeaserCheck) create((Continuation) p2, scope);
+        DailyTeaserCheck check = (DailyTeaserCheck) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DailyTeaserCheck(completion, $context, $userId);
     }
 

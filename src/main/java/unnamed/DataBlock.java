@@ -8,10 +8,10 @@ public final class DataBlock {
     public final int number;
 
     public DataBlock(String str, String str2, String str3, String str4, int i) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        dH.g(str2, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(str3, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        Preconditions2.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -28,7 +28,7 @@ public final class DataBlock {
             return false;
         }
         DataBlock dataBlock = (DataBlock) obj;
-        if (!dH.a(this.first, dataBlock.first) || !dH.a(this.second, dataBlock.second) || !dH.a(this.third, dataBlock.third) || !dH.a(this.fourth, dataBlock.fourth) || this.number != dataBlock.number) {
+        if (!Preconditions2.areEqual(this.first, dataBlock.first) || !Preconditions2.areEqual(this.second, dataBlock.second) || !Preconditions2.areEqual(this.third, dataBlock.third) || !Preconditions2.areEqual(this.fourth, dataBlock.fourth) || this.number != dataBlock.number) {
             return false;
         }
         return true;
@@ -42,15 +42,15 @@ public final class DataBlock {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.first);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.second);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.third);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.fourth);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return HashMixer.appendIntChar(sb, this.number, ')');
     }
 }

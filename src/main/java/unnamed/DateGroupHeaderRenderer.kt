@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.format.DateUtils
 import java.util.Calendar
 
-class DateGroupHeaderRenderer : ThreeArgFunction {
+class DateGroupHeaderRenderer : Function3 {
     @JvmField
     val kind: Int
 

@@ -4,11 +4,12 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-	public final MutableState2 dateState;
+	public final MutableState dateState;
 
-	public DatePickerListener(MutableState2 date) {
+	public DatePickerListener(MutableState date) {
 		super();
 		this.dateState = date;
 	}

@@ -7,11 +7,13 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every CalendarWeeks argument so the same call can be repeated with a new composer.
  */
-public final class DateRangeFilter implements YB {
+public final class DateRangeFilter implements Function2 {
     public final List $weeks;
     public final LocalDate $start;
     public final LocalDate $end;
@@ -37,9 +39,9 @@ public final class DateRangeFilter implements YB {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
-        en composer = (en) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         HistoryCalendarUi.CalendarWeeks(this.$weeks, this.$start, this.$end, this.$selectedDates, this.$disabledDates, this.$locale, this.$showToday, this.$onDaySelected, this.$onPrevious, this.$onNext, composer, Vb1.a(1));
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

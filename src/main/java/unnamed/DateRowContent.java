@@ -7,11 +7,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds two behaviours, chosen by kind: 0 from the label constructor, 1 from the list constructor.
  */
-public final class DateRowContent implements ZB {
+public final class DateRowContent implements Function2 {
     public final int kind;
     public final int count;
     public final boolean enabled;
@@ -43,13 +48,13 @@ public final class DateRowContent implements ZB {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ae boxConstraintsScope = (ae) obj;
-                en composer = (en) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dH.g(boxConstraintsScope, "$this$BoxWithConstraints");
+                Preconditions2.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller left bits 6 unset, they are computed here: 4 if the scope changed,
                 // 2 otherwise.
                 int i = (intValue & 6) == 0 ? intValue | (composer.f(boxConstraintsScope) ? 4 : 2) : intValue;
@@ -58,19 +63,19 @@ public final class DateRowContent implements ZB {
                     composer.P();
                     break;
                 } else {
-                    String stringRes = WS0.b(2131755948, composer);
-                    String stringRes2 = WS0.b(2131755983, composer);
-                    is0 bodyStyle = TextDefaults.bodyStyle;
-                    is0 style = is0.a(bodyStyle, 0L, 0L, AB.q, null, 0L, 0L, null, null, 0, 16777147);
+                    String stringRes = StringResources.stringResource(2131755948, composer);
+                    String stringRes2 = StringResources.stringResource(2131755983, composer);
+                    TextStyle bodyStyle = TextDefaults.bodyStyle;
+                    TextStyle style = TextStyle2.copy(bodyStyle, 0L, 0L, AB.q, null, 0L, 0L, null, null, 0, 16777147);
                     boolean enabled = this.enabled;
-                    Sl rememberSlot = O01.B(1713325181, new SelectedCountContent(stringRes, (String) this.first, style, this.count, enabled, (AppColors) this.second), composer);
-                    Sl rememberSlot2 = O01.B(1897187124, new PracticeComposables((ValueSupplier) this.third, (AppColors) this.second, stringRes2, 6), composer);
+                    Function3 rememberSlot = O01.B(1713325181, new SelectedCountContent(stringRes, (String) this.first, style, this.count, enabled, (AppColors) this.second), composer);
+                    Function3 rememberSlot2 = O01.B(1897187124, new PracticeComposables((ValueSupplier) this.third, (AppColors) this.second, stringRes2, 6), composer);
                     Ur0 rememberTextMeasurer = zX0.e(composer);
                     pt density = (pt) composer.k(nn.f);
                     // The measured size packs the width into the high 32 bits.
                     int labelWidth = (int) (Ur0.a(rememberTextMeasurer, stringRes, TextDefaults.captionStyle, 0, 0L, 1020).c >> 32);
                     String first = (String) this.first;
-                    dH.d(first);
+                    Preconditions2.checkNotNull(first);
                     // The label column is as wide as the wider of the caption label and the item
                     // text.
                     float dp = density.n0(Math.max(labelWidth, (int) (Ur0.a(rememberTextMeasurer, first, style, 0, 0L, 1020).c >> 32)));
@@ -86,7 +91,7 @@ public final class DateRowContent implements ZB {
                     }
                     float f3 = dpValue.m;
                     float f4 = 8;
-                    aT companion = aT.a;
+                    Modifier companion = Modifier.Companion;
                     // Uses a row when label, 8 dp gap and trailing part fit the box. For example,
                     // 120 + 8 + 100 = 228 fits a 240 dp box; otherwise both parts are stacked in a
                     // column.
@@ -95,7 +100,7 @@ public final class DateRowContent implements ZB {
                         Ra0 rowPolicy = Pa0.b(y9.h(f4), Fj.w, composer, 54);
                         int i3 = composer.P;
                         i00 currentCompositionLocalMap = composer.m();
-                        dT materializeModifier = R01.h(composer, companion);
+                        Modifier materializeModifier = R01.h(composer, companion);
                         Wm.c.getClass();
                         mn nodeFactory = Vm.b;
                         composer.Z();
@@ -111,7 +116,7 @@ public final class DateRowContent implements ZB {
                         W6 setter = Vm.g;
                         // The compound key is rewritten when inserting or when the stored value
                         // differs.
-                        if (composer.O || !dH.a(composer.K(), Integer.valueOf(i3))) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(i3))) {
                             Logger3.updateNode(i3, composer, i3, setter);
                         }
                         XZ0.c(composer, Vm.d, materializeModifier);
@@ -133,11 +138,11 @@ public final class DateRowContent implements ZB {
                         break;
                     } else {
                         composer.V(-1152456968);
-                        dT fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                         Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                         int i4 = composer.P;
                         i00 currentCompositionLocalMap2 = composer.m();
-                        dT materializeModifier2 = R01.h(composer, fillModifier);
+                        Modifier materializeModifier2 = R01.h(composer, fillModifier);
                         Wm.c.getClass();
                         mn nodeFactory2 = Vm.b;
                         composer.Z();
@@ -149,7 +154,7 @@ public final class DateRowContent implements ZB {
                         XZ0.c(composer, Vm.f, columnPolicy);
                         XZ0.c(composer, Vm.e, currentCompositionLocalMap2);
                         W6 setter2 = Vm.g;
-                        if (composer.O || !dH.a(composer.K(), Integer.valueOf(i4))) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(i4))) {
                             Logger3.updateNode(i4, composer, i4, setter2);
                         }
                         XZ0.c(composer, Vm.d, materializeModifier2);
@@ -165,9 +170,9 @@ public final class DateRowContent implements ZB {
                 }
             default:
                 lJ lazyItemScope = (lJ) obj;
-                en composer2 = (en) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                dH.g(lazyItemScope, "$this$item");
+                Preconditions2.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

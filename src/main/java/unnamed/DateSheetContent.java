@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -14,6 +15,13 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one of two composable bodies, picked by variant: 0 is a lazy-list item with the
@@ -86,7 +94,7 @@ public final class DateSheetContent implements Function3 {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the flags masked with 0x11 equal 16 and the
@@ -162,14 +170,14 @@ public final class DateSheetContent implements Function3 {
                         LinkedHashSet marked = (LinkedHashSet) this.marked;
                         CalendarView.render(this.items, startDate, endDate, marked, markedDays, locale, hasTitle, onSelect, onConfirm, startAction, composer, 0);
                         // Leaves a 16 dp gap below the calendar.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16));
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // If the caller gave no flags for the scope (bits 0 to 2 are zero), they are
@@ -178,7 +186,7 @@ public final class DateSheetContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         columnScope.getClass();
                         // The weight is the literal 1.0, so this check never throws.

@@ -3,8 +3,11 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DateTimeListItem extends AbstractLambda implements FourArgFunction {
+public final class DateTimeListItem extends Lambda implements Function4 {
     public final DateTimeFormatter formatter;
     public final ArrayList items;
     public final int count;

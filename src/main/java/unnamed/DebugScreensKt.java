@@ -13,6 +13,11 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class DebugScreensKt {
     public static final LogLimit crashLogLimit = new LogLimit(1008);
@@ -27,7 +32,7 @@ public abstract class DebugScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1235080736);
             Object objRememberedValue = composer.rememberedValue();
-            SwitchableHolder switchableHolder = ComposerKeys.EMPTY;
+            Object switchableHolder = ComposerKeys.EMPTY;
             MultiModeHelper multiModeHelper = MultiModeHelper.modeSeven;
             // EMPTY marks a slot with nothing stored yet. The state is created and saved only in
             // that case, so later recompositions reuse the same holder.
@@ -36,7 +41,7 @@ public abstract class DebugScreensKt {
                 objRememberedValue = StateUtils2.createStateHolder(bool, multiModeHelper);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+            final MutableState mutableState2 = (MutableState) objRememberedValue;
             // Results from rememberCached are tested against EMPTY in the same way as
             // rememberedValue.
             Object objRememberCached = ComposerUtils.rememberCached(-1235076416, composer, false);
@@ -44,7 +49,7 @@ public abstract class DebugScreensKt {
                 objRememberCached = StateUtils2.createStateHolder(Boolean.FALSE, multiModeHelper);
                 composer.updateRememberedValue(objRememberCached);
             }
-            final MutableState2 mutableState22 = (MutableState2) objRememberCached;
+            final MutableState mutableState22 = (MutableState) objRememberCached;
             composer.end(false);
             AlipayLinker.instance.getClass();
             // This is checked on every composition. It decides both whether the effect runs and
@@ -70,7 +75,7 @@ public abstract class DebugScreensKt {
             FeatureFlags.INSTANCE.getClass();
             boolean zHasStoredValue = FeatureFlags.hasStoredValue();
             HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The button box is emitted only when at least one of its buttons will appear.
             if (zHasStoredValue || zIsInstalled) {
                 Modifier modifierBackground$default = BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7);
@@ -170,7 +175,7 @@ public abstract class DebugScreensKt {
                 objRememberCached2 = StateUtils2.createStateHolder(null, multiModeHelper);
                 composer.updateRememberedValue(objRememberCached2);
             }
-            MutableState2 mutableState23 = (MutableState2) objRememberCached2;
+            MutableState mutableState23 = (MutableState) objRememberCached2;
             Object objRememberCached3 = ComposerUtils.rememberCached(-1235040754, composer, false);
             if (objRememberCached3 == switchableHolder) {
                 objRememberCached3 = new IntegerStateLambda(mutableState23, null);
@@ -185,19 +190,19 @@ public abstract class DebugScreensKt {
                 objRememberedValue7 = StateUtils2.createStateHolder(0, multiModeHelper);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            MutableState2 mutableState24 = (MutableState2) objRememberedValue7;
+            MutableState mutableState24 = (MutableState) objRememberedValue7;
             Object objRememberCached4 = ComposerUtils.rememberCached(-1235029987, composer, false);
             if (objRememberCached4 == switchableHolder) {
                 objRememberCached4 = StateUtils2.createStateHolder(0L, multiModeHelper);
                 composer.updateRememberedValue(objRememberCached4);
             }
-            MutableState2 mutableState25 = (MutableState2) objRememberCached4;
+            MutableState mutableState25 = (MutableState) objRememberCached4;
             Object objRememberCached5 = ComposerUtils.rememberCached(-1235028160, composer, false);
             if (objRememberCached5 == switchableHolder) {
                 objRememberCached5 = StateUtils2.createStateHolder(Boolean.FALSE, multiModeHelper);
                 composer.updateRememberedValue(objRememberCached5);
             }
-            final MutableState2 mutableState26 = (MutableState2) objRememberCached5;
+            final MutableState mutableState26 = (MutableState) objRememberCached5;
             composer.end(false);
             MeasurePolicy2 measurePolicy2RememberValues2 = ComposeDefaults.rememberValues(Arrangement3.Top, horizontalBias, composer, 0);
             int i2NextBit2 = composer.compositeKeyHash;
@@ -224,7 +229,7 @@ public abstract class DebugScreensKt {
             if (number != null) {
                 String formattedString = ThemeUtilsKt.getFormattedString(2131756175, new Object[]{number.intValue()}, composer);
                 Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 4, 0.0f, 2);
-                TextStyle2 textStyle2 = TextStyle2.copy(TextDefaults.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+                TextStyle textStyle2 = TextStyle2.copy(TextDefaults.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
                 Text.show(formattedString, modifierK, ((AppColors) composer.consume(ColorLocal.colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);
             }
             composer.end(false);
@@ -257,19 +262,19 @@ public abstract class DebugScreensKt {
                 objRememberCached7 = StateUtils2.createStateHolder(0, multiModeHelper);
                 composer.updateRememberedValue(objRememberCached7);
             }
-            final MutableState2 mutableState27 = (MutableState2) objRememberCached7;
+            final MutableState mutableState27 = (MutableState) objRememberCached7;
             Object objRememberCached8 = ComposerUtils.rememberCached(-1234991075, composer, false);
             if (objRememberCached8 == switchableHolder) {
                 objRememberCached8 = StateUtils2.createStateHolder(0L, multiModeHelper);
                 composer.updateRememberedValue(objRememberCached8);
             }
-            final MutableState2 mutableState28 = (MutableState2) objRememberCached8;
+            final MutableState mutableState28 = (MutableState) objRememberCached8;
             Object objRememberCached9 = ComposerUtils.rememberCached(-1234989280, composer, false);
             if (objRememberCached9 == switchableHolder) {
                 objRememberCached9 = StateUtils2.createStateHolder(Boolean.FALSE, multiModeHelper);
                 composer.updateRememberedValue(objRememberCached9);
             }
-            final MutableState2 mutableState29 = (MutableState2) objRememberCached9;
+            final MutableState mutableState29 = (MutableState) objRememberCached9;
             composer.end(false);
             String stringRes2 = ThemeUtilsKt.getStringRes(2131755071, composer);
             QuickSettings.INSTANCE.getClass();
@@ -288,7 +293,7 @@ public abstract class DebugScreensKt {
             ValueSupplier valueSupplier5 = (ValueSupplier) objRememberCached10;
             composer.end(false);
             Modifier modifierK2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(modifierH, eventChannel2, null, false, null, valueSupplier5, 28), 0.0f, 12, 1);
-            TextStyle2 textStyle22 = TextStyle2.copy(TextDefaults.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+            TextStyle textStyle22 = TextStyle2.copy(TextDefaults.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
             Text.show(str2, modifierK2, ((AppColors) composer.consume(ColorLocal.colorScheme)).onSurfaceVariant, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 65016);
             if (((Boolean) mutableState29.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1234956682);
@@ -317,14 +322,14 @@ public abstract class DebugScreensKt {
         } else {
             composer.startReplaceGroup(425754429);
             Object objRememberedValue = composer.rememberedValue();
-            SwitchableHolder switchableHolder = ComposerKeys.EMPTY;
+            Object switchableHolder = ComposerKeys.EMPTY;
             if (objRememberedValue == switchableHolder) {
                 // This starts empty. ClickHandler 18 and both ClearStateAction variants receive
                 // this holder, and its text replaces the hint shown under the buttons.
                 objRememberedValue = StateUtils2.createStateHolder("", MultiModeHelper.modeSeven);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) objRememberedValue;
+            final MutableState mutableState2 = (MutableState) objRememberedValue;
             Object objRememberCached = ComposerUtils.rememberCached(425755968, composer, false);
             if (objRememberCached == switchableHolder) {
                 // A single main-looper Handler is kept for as long as this panel stays in
@@ -334,13 +339,13 @@ public abstract class DebugScreensKt {
             }
             final Handler handler = (Handler) objRememberCached;
             composer.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.c.f(modifierCompanion, 8);
             ContentHelper.ScaffoldContent(composer, modifierF);
             float f = 4;
             float f1 = 6;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 0.0f, f1, 6);
-            TextStyle2 textStyle2 = TextDefaults.captionStyle;
+            TextStyle textStyle2 = TextDefaults.captionStyle;
             ColorKey colorKey = ColorLocal.colorScheme;
             Text.show("崩溃上报自检（内部）", modifierM, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 1572864, 65528);
             Modifier modifierBackground$default = BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7);
@@ -437,7 +442,7 @@ public abstract class DebugScreensKt {
             float f3 = 16;
             ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, f3));
             Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 0.0f, f1, 6);
-            TextStyle2 textStyle22 = TextDefaults.captionStyle;
+            TextStyle textStyle22 = TextDefaults.captionStyle;
             ColorKey colorKey2 = ColorLocal.colorScheme;
             Text.show("布局诊断（内部）", modifierM2, ((AppColors) composer.consume(colorKey2)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 54, 1572864, 65528);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7), f3, 12);
@@ -453,8 +458,8 @@ public abstract class DebugScreensKt {
     public static final void CrashTestButton(int i, Composer composer, ValueSupplier valueSupplier, String str, boolean z) {
         composer.startReplaceGroup(-389148774);
         // Only bits 7–9 of i (mask 896) are forwarded to pressScaleClickable as its change flags.
-        Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f).then(UiComponents.pressScaleClickable$default(false, valueSupplier, composer, i & 896, 3)), 52, 0.0f, 2), 16, 14);
-        TextStyle2 textStyle2 = TextDefaults.buttonStyle;
+        Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f).then(UiComponents.pressScaleClickable$default(false, valueSupplier, composer, i & 896, 3)), 52, 0.0f, 2), 16, 14);
+        TextStyle textStyle2 = TextDefaults.buttonStyle;
         long j;
         // Each colour branch opens its own replace group with a distinct key. Switching z
         // therefore replaces the group instead of reusing the other branch's slots.
@@ -485,7 +490,7 @@ public abstract class DebugScreensKt {
             for (Number number : (Iterable<Number>) iterable) {
                 arrayList.add(ScaleFactors.formatScale(number.floatValue()));
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(8), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
             int i2NextBit = composer.compositeKeyHash;
             Applier2 applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -548,8 +553,8 @@ public abstract class DebugScreensKt {
             for (CounterRow counterRow : (Iterable<CounterRow>) iterable) {
                 arrayList2.add(ReminderScheduler.formatTime(context, ((Number) counterRow.second).intValue(), ((Number) counterRow.third).intValue()));
             }
-            TextStyle2 textStyle2 = TextStyle2.copy(TextDefaults.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
-            SurfaceScaffold.surface(CardModifier.apply(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), DefaultSpacing.paddingHorizontal, 10)), null, ComposableLambdas.rememberLambda(286492523, new OnboardingContent(appColors, blockFunction, colorHolder, textStyle2, arrayList, arrayList2, listA), composer), composer, 3078, 6);
+            TextStyle textStyle2 = TextStyle2.copy(TextDefaults.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+            SurfaceScaffold.surface(CardModifier.apply(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), DefaultSpacing.paddingHorizontal, 10)), null, ComposableLambdas.rememberLambda(286492523, new OnboardingContent(appColors, blockFunction, colorHolder, textStyle2, arrayList, arrayList2, listA), composer), composer, 3078, 6);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
@@ -579,7 +584,7 @@ public abstract class DebugScreensKt {
             // shift every later slot.
             boolean zChanged = composer.changedInstance(context) | composer.changedInstance(activity);
             Object objRememberedValue = composer.rememberedValue();
-            SwitchableHolder switchableHolder = ComposerKeys.EMPTY;
+            Object switchableHolder = ComposerKeys.EMPTY;
             if (zChanged || objRememberedValue == switchableHolder) {
                 objRememberedValue = new SwitchLambda3(context, 15, activity);
                 composer.updateRememberedValue(objRememberedValue);
@@ -596,7 +601,7 @@ public abstract class DebugScreensKt {
                 objRememberedValue2 = StateUtils2.createStateHolder(bool, MultiModeHelper.modeSeven);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState2 mutableState2 = (MutableState2) objRememberedValue2;
+            final MutableState mutableState2 = (MutableState) objRememberedValue2;
             composer.end(false);
             composer.startReplaceGroup(-1437108792);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -619,7 +624,7 @@ public abstract class DebugScreensKt {
                 composer.updateRememberedValue(Unit.INSTANCE);
             }
             composer.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
             MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(8), horizontalBias, composer, 6);
             int i4 = composer.compositeKeyHash;
@@ -647,7 +652,7 @@ public abstract class DebugScreensKt {
             String stringRes = ThemeUtilsKt.getStringRes(2131756134, composer);
             float f1 = 4;
             Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, f1, 0.0f, 2);
-            TextStyle2 textStyle2 = TextDefaults.bodyStyle;
+            TextStyle textStyle2 = TextDefaults.bodyStyle;
             ColorKey colorKey = ColorLocal.colorScheme;
             Text.show(stringRes, modifierK, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 1572864, 65528);
             int i2;
@@ -736,8 +741,8 @@ public abstract class DebugScreensKt {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), false, null, new ClickRipple(0), valueSupplier, 3), 50, 0.0f, 2), DefaultSpacing.paddingHorizontal, 14);
-            TextStyle2 textStyle2 = TextDefaults.bodyStyle;
+            Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), false, null, new ClickRipple(0), valueSupplier, 3), 50, 0.0f, 2), DefaultSpacing.paddingHorizontal, 14);
+            TextStyle textStyle2 = TextDefaults.bodyStyle;
             // i2 & 14 forwards str's change bits into the first-parameter slot of Text.show.
             Text.show(str, modifierJ, ((AppColors) composer.consume(ColorLocal.colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, i2 & 14, 1572864, 65528);
         }
@@ -799,7 +804,7 @@ public abstract class DebugScreensKt {
             // Defaults are resolved only on the non-skip path. Each default is remembered in its
             // own replace group, so the same instance is reused across recompositions.
             overviewMode2 = i4 != 0 ? OverviewMode.Overview : overviewMode;
-            SwitchableHolder switchableHolder = ComposerKeys.EMPTY;
+            Object switchableHolder = ComposerKeys.EMPTY;
             if (i7 != 0) {
                 composer.startReplaceGroup(-1837170941);
                 Object objRememberedValue = composer.rememberedValue();

@@ -1,11 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the deck detail screen. One root column holds a top area and a content area, and both
@@ -14,16 +17,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeckDetailContent implements ComposableBody {
    public final ChipAction deckModel;
-   public final MutableState2 uiState;
+   public final MutableState uiState;
    public final ActionState actionState;
    public final Function1 onCardSelected;
    public final AppColors colors;
    public final String title;
    public final CardItem selectedCard;
    public final QuietRound stateHolder;
-   public final MutableState2 errorState;
+   public final MutableState errorState;
    public final ContentInsets contentModifier;
-   public final MutableState2 loadingState;
+   public final MutableState loadingState;
    public final ValueSupplier onBack;
 
    public DeckDetailContent(
@@ -31,14 +34,14 @@ public final class DeckDetailContent implements ComposableBody {
       ChipAction deckModel,
       ContentInsets contentModifier,
       AppColors colors,
-      MutableState2 loadingState,
+      MutableState loadingState,
       Function1 onCardSelected,
-      MutableState2 uiState,
+      MutableState uiState,
       CardItem selectedCard,
       ActionState actionState,
       String title,
       QuietRound stateHolder,
-      MutableState2 errorState
+      MutableState errorState
    ) {
       this.onBack = onBack;
       this.deckModel = deckModel;
@@ -56,19 +59,19 @@ public final class DeckDetailContent implements ComposableBody {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer $composer = (UiComposer) composer;
+      Composer $composer = (Composer) composer;
       // A value of 2 in the low two bits of changed means no input changed. Only then, and only if
       // the composer allows it, is the whole body skipped and the previous output kept.
       if ((((Number) changed).intValue() & 3) == 2 && $composer.isSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+         Modifier modifier = Modifier.Companion;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
          HorizontalAlignment centerAlignment = RemoteHelper.VERTICAL_BIAS_CENTER;
          MeasurePolicy2 columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.top, centerAlignment, $composer, 48);
          int layoutFlags = $composer.compoundKeyHash;
          Applier2 composer2 = $composer.currentLocalMap();
-         Modifier2 columnModifier = ComposedModifier.applyInsetsModifierScoped($composer, fillMaxSize);
+         Modifier columnModifier = ComposedModifier.applyInsetsModifierScoped($composer, fillMaxSize);
          LocalDefaultProvider acquire = ComposeNode.localDefault;
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -139,7 +142,7 @@ public final class DeckDetailContent implements ComposableBody {
             }
             List cards = (List) itemsValue;
             $composer.endGroup(false);
-            Modifier2 padding = androidx.compose.foundation.layout.a.i(
+            Modifier padding = androidx.compose.foundation.layout.a.i(
                ThemeUtils.applyInsets(
                   androidx.compose.foundation.layout.c.d(
                      androidx.compose.foundation.layout.c.r(ScopedModifiers.scoped(modifier), 0.0F, 560, 1), 1.0F),
@@ -149,7 +152,7 @@ public final class DeckDetailContent implements ComposableBody {
             MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), startAlignment, $composer, 6);
             int listFlags = $composer.compoundKeyHash;
             Applier2 listLocals = $composer.currentLocalMap();
-            Modifier2 modifierApplier = ComposedModifier.applyInsetsModifierScoped($composer, padding);
+            Modifier modifierApplier = ComposedModifier.applyInsetsModifierScoped($composer, padding);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(acquire);
@@ -164,8 +167,8 @@ public final class DeckDetailContent implements ComposableBody {
             ComposeHelpers.set($composer, setLegacyRenderer, modifierApplier);
             // An empty card list shows a different header string.
             String headerText = ThemeUtilsKt.getStringRes(cards.isEmpty() ? 2131755849 : 2131755873, $composer);
-            TextStyleSpec headerStyle = ((TypographyStyles) $composer.consume(LocalTypography.key)).title;
-            TextComposables.draw(headerText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 0, 0, 65530);
+            TextStyle headerStyle = ((TypographyStyles) $composer.consume(LocalTypography.key)).title;
+            Text.text(headerText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 0, 0, 65530);
             $composer.startReplaceGroup(-738087285);
             // Each card opens and closes its own group. Its click handler is rebuilt only when the
             // callback or that card changes.
@@ -189,21 +192,21 @@ public final class DeckDetailContent implements ComposableBody {
          } else {
             $composer.startReplaceGroup(1376746104);
             $composer.startReplaceGroup(1568419359);
-            MutableState2 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             Stage stage = ((QuietRound) uiState.getValue()).stage;
             VerticalAlignment topAlignment = RemoteHelper.VERTICAL_TOP;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The step header and the progress bar are hidden in the SUMMARY stage. The content
             // column below is drawn in every stage.
             if (stage != Stage.SUMMARY) {
-               Modifier2 headerModifier = androidx.compose.foundation.layout.a.j(
+               Modifier headerModifier = androidx.compose.foundation.layout.a.j(
                   androidx.compose.foundation.layout.c.d(
                      androidx.compose.foundation.layout.c.r(modifier, 0.0F, 560, 1), 1.0F),
                   InsetsDefaults.NONE, 16);
                MeasurePolicy2 headerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(12), startAlignment, $composer, 6);
                int headerFlags = $composer.compoundKeyHash;
                Applier2 headerLocals = $composer.currentLocalMap();
-               Modifier2 headerApplied = ComposedModifier.applyInsetsModifierScoped($composer, headerModifier);
+               Modifier headerApplied = ComposedModifier.applyInsetsModifierScoped($composer, headerModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(acquire);
@@ -220,7 +223,7 @@ public final class DeckDetailContent implements ComposableBody {
                RowMeasurePolicy stepsPolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(8), centerVertical, $composer, 54);
                int stepsFlags = $composer.compoundKeyHash;
                Applier2 stepsLocals = $composer.currentLocalMap();
-               Modifier2 stepsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
+               Modifier stepsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(acquire);
@@ -236,13 +239,13 @@ public final class DeckDetailContent implements ComposableBody {
                // Step 1 is highlighted in BUILD and step 2 in RECALL. In any other stage, neither
                // chip is highlighted.
                StepComposables.stepChip(1, ThemeUtilsKt.getStringRes(2131755835, $composer), ((QuietRound) uiState.getValue()).stage == Stage.BUILD, $composer, 6);
-               TextComposables.draw("\u203a", null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+               Text.text("\u203a", null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                StepComposables.stepChip(2, ThemeUtilsKt.getStringRes(2131755854, $composer), ((QuietRound) uiState.getValue()).stage == Stage.RECALL, $composer, 6);
-               SpacerComposables.spacer($composer, rowScope.weight(1.0F, true));
+               SpacerComposable.spacer($composer, rowScope.weight(1.0F, true));
                // currentIndex is zero-based, so index 0 of 5 items reads "1 / 5".
                String progressText = ((QuietRound) uiState.getValue()).currentIndex() + 1 + " / " + ((QuietRound) uiState.getValue()).totalCount();
-               TextStyleSpec progressStyle = ((TypographyStyles) $composer.consume(LocalTypography.key)).label;
-               TextComposables.draw(progressText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 65530);
+               TextStyle progressStyle = ((TypographyStyles) $composer.consume(LocalTypography.key)).label;
+               Text.text(progressText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 65530);
                // Closes the steps row. The header column stays open for the segment bar.
                $composer.endGroup(true);
                // Holds the same position as the visible text, formatted for accessibility and
@@ -260,11 +263,11 @@ public final class DeckDetailContent implements ComposableBody {
                }
                Function1 semanticsBlock = (Function1) semanticsValue;
                $composer.endGroup(false);
-               Modifier2 barModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
+               Modifier barModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
                RowMeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(5), topAlignment, $composer, 6);
                int barFlags = $composer.compoundKeyHash;
                Applier2 barLocals = $composer.currentLocalMap();
-               Modifier2 barApplied = ComposedModifier.applyInsetsModifierScoped($composer, barModifier);
+               Modifier barApplied = ComposedModifier.applyInsetsModifierScoped($composer, barModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(acquire);
@@ -282,7 +285,7 @@ public final class DeckDetailContent implements ComposableBody {
                // Draws one equal-weight segment per round item. In BUILD, each segment reads
                // entries.get(index), so entries must hold at least totalCount elements.
                for (int index = 0; index < segmentCount; index++) {
-                  Modifier2 segmentModifier = androidx.compose.foundation.layout.c.f(rowScope.weight(1.0F, true), 4);
+                  Modifier segmentModifier = androidx.compose.foundation.layout.c.f(rowScope.weight(1.0F, true), 4);
                   Stage currentStage = ((QuietRound) uiState.getValue()).stage;
                   // Each segment starts as primary and is overridden only when the condition below
                   // holds. Example: in RECALL with currentIndex 2 of 5, segments 0 and 1 stay
@@ -305,16 +308,16 @@ public final class DeckDetailContent implements ComposableBody {
                Logger3.endGroups($composer, false, true, true);
             }
             $composer.endGroup(false);
-            Modifier2 contentBase = ThemeUtils.applyInsets(
+            Modifier contentBase = ThemeUtils.applyInsets(
                androidx.compose.foundation.layout.c.d(
                   androidx.compose.foundation.layout.c.r(ScopedModifiers.scoped(modifier), 0.0F, 560, 1), 1.0F),
                this.contentModifier);
             float contentSpacing = 20;
-            Modifier2 contentPadding = androidx.compose.foundation.layout.a.i(contentBase, contentSpacing);
+            Modifier contentPadding = androidx.compose.foundation.layout.a.i(contentBase, contentSpacing);
             MeasurePolicy2 contentPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(contentSpacing), startAlignment, $composer, 6);
             int contentFlags = $composer.compoundKeyHash;
             Applier2 contentLocals = $composer.currentLocalMap();
-            Modifier2 contentApplied = ComposedModifier.applyInsetsModifierScoped($composer, contentPadding);
+            Modifier contentApplied = ComposedModifier.applyInsetsModifierScoped($composer, contentPadding);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(acquire);
@@ -331,7 +334,7 @@ public final class DeckDetailContent implements ComposableBody {
             CardItem selectedCard = this.selectedCard;
             // Both values are assigned on every branch so the bottom surface can use them.
             AppColors activeColors;
-            MutableState2 activeState;
+            MutableState activeState;
             // A selected card shows the card plus a panel for the current stage. With no selected
             // card, the summary is shown instead.
             if (selectedCard != null) {
@@ -341,7 +344,7 @@ public final class DeckDetailContent implements ComposableBody {
                float borderWidth = 1;
                long outline = colors.outline;
                BorderSpec border = BorderFactory.border(borderWidth, outline);
-               Modifier2 cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+               Modifier cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                activeColors = colors;
                ComposableSlot cardContent = PracticeScreenKt.rememberSlot(967110573,
                   new CardContentLambda(activeColors, selectedCard, this.title, this.stateHolder, 5), $composer);
@@ -355,7 +358,7 @@ public final class DeckDetailContent implements ComposableBody {
                   // A checked answer gets a primary border at 35% alpha. Otherwise the plain
                   // outline is used.
                   BorderSpec builderBorder = BorderFactory.border(borderWidth, checked ? ColorUtils.withAlpha(0.35F, activeColors.primary) : outline);
-                  Modifier2 builderModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                  Modifier builderModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                   ComposableSlot builderContent = PracticeScreenKt.rememberSlot(-1076967694,
                      new CardContentLambda(actionState, selectedCard, activeColors, uiState, 6), $composer);
                   SurfaceContainer.surface(builderModifier, builderShape, activeColors.surface, 0L, 0.0F, 0.0F, builderBorder, builderContent, $composer, 12582918, 56);
@@ -365,7 +368,7 @@ public final class DeckDetailContent implements ComposableBody {
                      MeasurePolicy2 optionsPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(12), startAlignment, $composer, 6);
                      int optionsFlags = $composer.compoundKeyHash;
                      Applier2 optionsLocals = $composer.currentLocalMap();
-                     Modifier2 optionsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
+                     Modifier optionsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
                      $composer.startReusableNode();
                      if ($composer.inserting) {
                         $composer.createNode(acquire);
@@ -380,16 +383,16 @@ public final class DeckDetailContent implements ComposableBody {
                      ComposeHelpers.set($composer, setLegacyRenderer, optionsApplied);
                      String optionsTitle = ThemeUtilsKt.getStringRes(2131755833, $composer);
                      CompositionKey typographyKey = LocalTypography.key;
-                     TextStyleSpec optionsStyle = ((TypographyStyles) $composer.consume(typographyKey)).label;
-                     TextComposables.draw(optionsTitle, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, optionsStyle, $composer, 0, 0, 65530);
+                     TextStyle optionsStyle = ((TypographyStyles) $composer.consume(typographyKey)).label;
+                     Text.text(optionsTitle, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, optionsStyle, $composer, 0, 0, 65530);
                      float gap = 8;
                      FlowComposables.flowRow(null, Arrangement3.spacedBy(gap), Arrangement3.spacedBy(gap), 0, 0, null,
                         PracticeScreenKt.rememberSlot(2133498423, new OptionsLambda(actionState, deckModel, selectedCard, uiState, 2), $composer),
                         $composer, 1573296, 57);
                      // The hint text switches on actionState.expanded.
                      String hint = ThemeUtilsKt.getStringRes(actionState.expanded ? 2131755862 : 2131755846, $composer);
-                     TextStyleSpec hintStyle = ((TypographyStyles) $composer.consume(typographyKey)).body;
-                     TextComposables.draw(hint, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
+                     TextStyle hintStyle = ((TypographyStyles) $composer.consume(typographyKey)).body;
+                     Text.text(hint, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                      $composer.endGroup(true);
                   }
                   $composer.endGroup(false);
@@ -413,18 +416,18 @@ public final class DeckDetailContent implements ComposableBody {
                // otherwise.
                String statusMark = ((QuietRound) uiState.getValue()).answeredCount() > 0 ? "\u2713" : "\u25cb";
                CompositionKey typographyKey = LocalTypography.key;
-               TextStyleSpec markStyle = ((TypographyStyles) $composer.consume(typographyKey)).display;
-               TextComposables.draw(statusMark, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, markStyle, $composer, 0, 0, 65530);
+               TextStyle markStyle = ((TypographyStyles) $composer.consume(typographyKey)).display;
+               Text.text(statusMark, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, markStyle, $composer, 0, 0, 65530);
                // A round with no items gets a different summary title.
                String summaryTitle = ThemeUtilsKt.getStringRes(((QuietRound) uiState.getValue()).items.isEmpty() ? 2131755839 : 2131755865, $composer);
-               TextStyleSpec summaryStyle = ((TypographyStyles) $composer.consume(typographyKey)).headline;
-               TextComposables.draw(summaryTitle, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 196608, 0, 65502);
+               TextStyle summaryStyle = ((TypographyStyles) $composer.consume(typographyKey)).headline;
+               Text.text(summaryTitle, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 196608, 0, 65502);
                // The stats, the message and the action card appear only when the round had items.
                if (!((Collection) ((QuietRound) uiState.getValue()).items).isEmpty()) {
                   RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(24), topAlignment, $composer, 6);
                   int statsFlags = $composer.compoundKeyHash;
                   Applier2 statsLocals = $composer.currentLocalMap();
-                  Modifier2 statsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
+                  Modifier statsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
                   $composer.startReusableNode();
                   if ($composer.inserting) {
                      $composer.createNode(acquire);
@@ -465,10 +468,10 @@ public final class DeckDetailContent implements ComposableBody {
                   $composer.endGroup(true);
                   // The message text depends on whether anything has been answered.
                   String summaryMessage = ThemeUtilsKt.getStringRes(((QuietRound) uiState.getValue()).answeredCount() > 0 ? 2131755876 : 2131755872, $composer);
-                  TextStyleSpec messageStyle = ((TypographyStyles) $composer.consume(typographyKey)).body;
+                  TextStyle messageStyle = ((TypographyStyles) $composer.consume(typographyKey)).body;
                   long messageColor = colors.secondaryText;
                   activeColors = colors;
-                  TextComposables.draw(summaryMessage, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65530);
+                  Text.text(summaryMessage, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65530);
                   RoundedShape actionShape = ThemeShapes.medium;
                   BorderSpec actionBorder = BorderFactory.border(1, activeColors.outline);
                   activeState = uiState;
@@ -507,6 +510,6 @@ public final class DeckDetailContent implements ComposableBody {
          // Closes the root column node opened at the start.
          $composer.endGroup(true);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

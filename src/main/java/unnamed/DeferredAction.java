@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs ContentFilters.openStory with the stored arguments. Kind 2 first clears the view model
  * phase and publishes null to UsageTracker.
@@ -13,15 +16,15 @@ public final class DeferredAction implements Callback {
     public final boolean enabled;
     public final CacheItem callback;
     public final String tag;
-    public final jU firstAction;
-    public final jU secondAction;
-    public final jU thirdAction;
+    public final MutableState firstAction;
+    public final MutableState secondAction;
+    public final MutableState thirdAction;
 
     /**
      * The caller supplies kind. Kinds 0 and 1 behave the same, and passing 2 here also runs the
      * reset steps.
      */
-    public DeferredAction(boolean enabled, RewriteViewModel viewModel, CacheItem callback, String tag, jU firstAction, jU secondAction, jU thirdAction, int kind) {
+    public DeferredAction(boolean enabled, RewriteViewModel viewModel, CacheItem callback, String tag, MutableState firstAction, MutableState secondAction, MutableState thirdAction, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -35,7 +38,7 @@ public final class DeferredAction implements Callback {
     /**
      * Always sets kind 2. The arguments come in a different order from the other constructor.
      */
-    public DeferredAction(jU firstAction, jU secondAction, jU thirdAction, RewriteViewModel viewModel, CacheItem callback, String tag, boolean enabled) {
+    public DeferredAction(MutableState firstAction, MutableState secondAction, MutableState thirdAction, RewriteViewModel viewModel, CacheItem callback, String tag, boolean enabled) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -61,7 +64,7 @@ public final class DeferredAction implements Callback {
 
                     ContentFilters.openStory(firstAction, secondAction, thirdAction, rewriteViewModel, callback, tag, enabled);
                     // Every branch returns the same xx0.a value.
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -75,7 +78,7 @@ public final class DeferredAction implements Callback {
                     String tag = this.tag;
 
                     ContentFilters.openStory(firstAction, secondAction, thirdAction, rewriteViewModel, callback, tag, enabled);
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -89,7 +92,7 @@ public final class DeferredAction implements Callback {
 
                     UsageTracker.publish(null);
 
-                    jU state = thirdAction;
+                    MutableState state = thirdAction;
 
                     boolean enabled = this.enabled;
 
@@ -98,7 +101,7 @@ public final class DeferredAction implements Callback {
                     String tag = this.tag;
 
                     ContentFilters.openStory(firstAction, secondAction, state, rewriteViewModel, callback, tag, enabled);
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

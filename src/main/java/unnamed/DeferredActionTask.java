@@ -6,6 +6,9 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several UI actions chosen by taskId. Each constructor fixes the id and the runtime
@@ -21,14 +24,14 @@ public final class DeferredActionTask implements ValueSupplier {
     * busyState and errorState are not always flags: action 9 keeps the running CancellableTask in
     * busyState, and action 5 stores a deferred handle in errorState.
     */
-   public final MutableState2 busyState;
-   public final MutableState2 errorState;
+   public final MutableState busyState;
+   public final MutableState errorState;
    public final Object text;
    public final Object context;
    public final Object callback;
 
    public DeferredActionTask(
-           final AudioCapture scope, final Cursor3 callback, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final MutableState2 text, final Context context) {
+           final AudioCapture scope, final Cursor3 callback, final MutableState busyState, final MutableState errorState, final MutableState state, final MutableState text, final Context context) {
       super();
       this.taskId = 3;
       this.scope = scope;
@@ -41,7 +44,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final No scope, final ValueSupplier callback, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final MutableState2 text, final Context context) {
+           final CoroutineScope scope, final ValueSupplier callback, final MutableState busyState, final MutableState errorState, final MutableState state, final MutableState text, final Context context) {
       super();
       this.taskId = 0;
       this.scope = scope;
@@ -54,7 +57,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final No scope, final MutableState2 busyState, final MutableState2 errorState, final Context context, final MutableState2 state, final MutableState2 text, final MutableState2 callback) {
+           final CoroutineScope scope, final MutableState busyState, final MutableState errorState, final Context context, final MutableState state, final MutableState text, final MutableState callback) {
       super();
       this.taskId = 6;
       this.scope = scope;
@@ -72,13 +75,13 @@ public final class DeferredActionTask implements ValueSupplier {
     * default branch, which casts context to RewriteViewModel.
     */
    public DeferredActionTask(
-           final No scope,
-           final MutableState2 busyState,
-           final MutableState2 errorState,
+           final CoroutineScope scope,
+           final MutableState busyState,
+           final MutableState errorState,
            final Context context,
            String text,
            Object callback,
-           final MutableState2 state,
+           final MutableState state,
            int id) {
       super();
       this.taskId = id;
@@ -92,13 +95,13 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final No scope,
+           final CoroutineScope scope,
            final ItemKey callback,
            final Context context,
-           final MutableState2 busyState,
-           final MutableState2 errorState,
-           final MutableState2 state,
-           final MutableState2 text) {
+           final MutableState busyState,
+           final MutableState errorState,
+           final MutableState state,
+           final MutableState text) {
       super();
       this.taskId = 7;
       this.scope = scope;
@@ -111,7 +114,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final Cursor3 scope, final AudioCapture text, final ValueSupplier callback, final Context context, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state) {
+           final Cursor3 scope, final AudioCapture text, final ValueSupplier callback, final Context context, final MutableState busyState, final MutableState errorState, final MutableState state) {
       super();
       this.taskId = 2;
       this.scope = scope;
@@ -124,7 +127,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final Cursor3 scope, final Cp state, final MutableState2 busyState, final MutableState2 errorState, final Cell text, final Context context, final Cell callback) {
+           final Cursor3 scope, final CoroutineScope state, final MutableState busyState, final MutableState errorState, final Cell text, final Context context, final Cell callback) {
       super();
       this.taskId = 9;
       this.scope = scope;
@@ -137,7 +140,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final RewriteViewModel scope, final String text, final Cp context, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final CacheItem callback) {
+           final RewriteViewModel scope, final String text, final CoroutineScope context, final MutableState busyState, final MutableState errorState, final MutableState state, final CacheItem callback) {
       super();
       this.taskId = 5;
       this.scope = scope;
@@ -150,7 +153,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final PracticeRequest scope, final RewriteViewModel context, final CounterState2 callback, final MutableState2 busyState, final MutableState2 errorState, final MutableState2 state, final MutableState2 text) {
+           final PracticeRequest scope, final RewriteViewModel context, final CounterState2 callback, final MutableState busyState, final MutableState errorState, final MutableState state, final MutableState text) {
       super();
       this.taskId = 10;
       this.scope = scope;
@@ -163,7 +166,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final Context context, final LocalDate scope, final List state, final String text, final List callback, final MutableState2 busyState, final MutableState2 errorState) {
+           final Context context, final LocalDate scope, final List state, final String text, final List callback, final MutableState busyState, final MutableState errorState) {
       super();
       this.taskId = 4;
       this.context = context;
@@ -188,11 +191,11 @@ public final class DeferredActionTask implements ValueSupplier {
                     (CounterState2)this.callback,
                     this.busyState,
                     this.errorState,
-                    (MutableState2)this.state,
-                    (MutableState2)this.text,
+                    (MutableState)this.state,
+                    (MutableState)this.text,
                     (PracticeRequest)this.scope,
                     false);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             // Cancels the earlier run before the cursor is closed and a new run is stored in its
@@ -212,8 +215,8 @@ public final class DeferredActionTask implements ValueSupplier {
                     null);
             // The new deferred replaces the cancelled one in busyState, so the next call can
             // cancel it.
-            this.busyState.setValue(FamiliarUi.createDeferred((Cp)this.state, null, null, block, 3));
-            return xx0.a;
+            this.busyState.setValue(FamiliarUi.createDeferred((CoroutineScope)this.state, null, null, block, 3));
+            return Unit.INSTANCE;
          }
          case 8: {
             // Busy is set and the error cleared before launching, so progress shows from this call
@@ -224,11 +227,11 @@ public final class DeferredActionTask implements ValueSupplier {
                     (String)this.text,
                     (String)this.callback,
                     this.busyState,
-                    (MutableState2)this.state,
+                    (MutableState)this.state,
                     this.errorState,
                     null);
-            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
-            return xx0.a;
+            FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
+            return Unit.INSTANCE;
          }
          // Unlike the neighbouring actions, this one leaves busyState and errorState for the block
          // to set.
@@ -237,24 +240,24 @@ public final class DeferredActionTask implements ValueSupplier {
                     (Context)this.context,
                     this.busyState,
                     this.errorState,
-                    (MutableState2)this.state,
-                    (MutableState2)this.text,
+                    (MutableState)this.state,
+                    (MutableState)this.text,
                     null);
-            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
-            return xx0.a;
+            FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
+            return Unit.INSTANCE;
          }
          case 6: {
             this.busyState.setValue(true);
             this.errorState.setValue(null);
             final StateActionBlock block = new StateActionBlock((Context)this.context,
-                    (MutableState2)this.state,
-                    (MutableState2)this.text,
-                    (MutableState2)this.callback,
+                    (MutableState)this.state,
+                    (MutableState)this.text,
+                    (MutableState)this.callback,
                     this.errorState,
                     this.busyState,
                     null);
-            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
-            return xx0.a;
+            FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
+            return Unit.INSTANCE;
          }
          case 5: {
             // A non-null busyState means work is pending, and that work is cleared instead of
@@ -265,18 +268,18 @@ public final class DeferredActionTask implements ValueSupplier {
                        this.errorState,
                        this.busyState);
             } else if (!((RewriteViewModel)this.scope).isFinished()) {
-               ((MutableState2)this.state).setValue((String)this.text);
+               ((MutableState)this.state).setValue((String)this.text);
             } else {
-               ((MutableState2)this.state).setValue(null);
+               ((MutableState)this.state).setValue(null);
                final CacheActionBlock block = new CacheActionBlock((CacheItem)this.callback,
                        (RewriteViewModel)this.scope,
                        this.busyState,
                        this.errorState,
                        null);
                // The deferred handle goes into errorState, not busyState.
-               this.errorState.setValue(FamiliarUi.createDeferred((Cp)this.context, null, null, block, 3));
+               this.errorState.setValue(FamiliarUi.createDeferred((CoroutineScope)this.context, null, null, block, 3));
             }
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             final DateSelectionListener listener = new DateSelectionListener((List)this.state, (String)this.text, (List)this.callback, this.busyState, this.errorState);
@@ -293,7 +296,7 @@ public final class DeferredActionTask implements ValueSupplier {
             // -1 is DialogInterface.BUTTON_POSITIVE. The button exists only after show(), so this
             // call must stay after it.
             dialog.getButton(-1).setText(2131756002);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             final AudioCapture capture = (AudioCapture)this.scope;
@@ -301,12 +304,12 @@ public final class DeferredActionTask implements ValueSupplier {
             // Any Throwable from start() becomes a failure value instead of escaping produce().
             try {
                capture.start();
-               processResult = xx0.a;
+               processResult = Unit.INSTANCE;
             } catch (Throwable e) {
                processResult = FailureFactory.create(e);
             }
             final boolean failed = processResult instanceof FailureValue;
-            final MutableState2 state = (MutableState2)this.state;
+            final MutableState state = (MutableState)this.state;
             if (!failed) {
                ((Cursor3)this.callback).close();
                this.busyState.setValue(true);
@@ -317,7 +320,7 @@ public final class DeferredActionTask implements ValueSupplier {
                String string = UUID.randomUUID().toString();
                Preconditions2.checkNotNullValue(string, "toString(...)");
                final String compactId = Equality.replace(string, "-", "");
-               ((MutableState2)this.text).setValue(compactId);
+               ((MutableState)this.text).setValue(compactId);
             }
 
             final Throwable error = OperationResult.exceptionOrNull(processResult);
@@ -326,7 +329,7 @@ public final class DeferredActionTask implements ValueSupplier {
             if (error != null) {
                state.setValue(((Context)this.context).getString(2131756378));
             }
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             // The capture is handled before the cursor is closed.
@@ -335,10 +338,10 @@ public final class DeferredActionTask implements ValueSupplier {
                     (Context)this.context,
                     this.busyState,
                     this.errorState,
-                    (MutableState2)this.state);
+                    (MutableState)this.state);
             ((Cursor3)this.scope).close();
 
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.busyState.setValue(true);
@@ -346,25 +349,25 @@ public final class DeferredActionTask implements ValueSupplier {
             final TextSupplierActionBlock block = new TextSupplierActionBlock((Context)this.context,
                     (String)this.text,
                     (ValueSupplier)this.callback,
-                    (MutableState2)this.state,
+                    (MutableState)this.state,
                     this.errorState,
                     this.busyState,
                     null);
-            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
-            return xx0.a;
+            FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
+            return Unit.INSTANCE;
          }
          case 0: {
             this.busyState.setValue(true);
             this.errorState.setValue(null);
             final SupplierActionBlock block = new SupplierActionBlock((Context)this.context,
                     (ValueSupplier)this.callback,
-                    (MutableState2)this.state,
-                    (MutableState2)this.text,
+                    (MutableState)this.state,
+                    (MutableState)this.text,
                     this.errorState,
                     this.busyState,
                     null);
-            FamiliarUi.createDeferred((No)this.scope, null, null, block, 3);
-            return xx0.a;
+            FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
+            return Unit.INSTANCE;
          }
       }
    }

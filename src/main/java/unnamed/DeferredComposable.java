@@ -4,6 +4,10 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two captured values and a kind, and invoke casts them to the types that kind's call
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * other kind two Strings. Callers must pass arguments matching the kind, or a ClassCastException
  * follows.
  */
-public final class DeferredComposable implements TwoArgFunction {
+public final class DeferredComposable implements Function2 {
     // Selects which composable call below is made.
     public final int kind;
     public final Object first;
@@ -24,7 +28,7 @@ public final class DeferredComposable implements TwoArgFunction {
         this.second = obj2;
     }
 
-    public DeferredComposable(Object obj, MutableState2 mutableState2, int i) {
+    public DeferredComposable(Object obj, MutableState mutableState2, int i) {
         this.kind = i;
         this.first = obj;
         this.second = mutableState2;
@@ -65,7 +69,7 @@ public final class DeferredComposable implements TwoArgFunction {
             case 4:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LayoutSlots.layoutSlot((LayoutSpec) this.first, (TwoArgFunction) this.second, composer10, BitUtils.bitMask(1));
+                LayoutSlots.layoutSlot((LayoutSpec) this.first, (Function2) this.second, composer10, BitUtils.bitMask(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer11 = (Composer) obj;
@@ -80,7 +84,7 @@ public final class DeferredComposable implements TwoArgFunction {
             case 7:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SentenceListUi.saveContent((Callback) this.first, (TwoArgFunction) this.second, composer13, BitUtils.bitMask(7));
+                SentenceListUi.saveContent((Callback) this.first, (Function2) this.second, composer13, BitUtils.bitMask(7));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer14 = (Composer) obj;
@@ -110,7 +114,7 @@ public final class DeferredComposable implements TwoArgFunction {
             case 13:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionsComposable.showProgress((ProgressInfo) this.first, (Modifier2) this.second, composer19, BitUtils.bitMask(49));
+                ActionsComposable.showProgress((ProgressInfo) this.first, (Modifier) this.second, composer19, BitUtils.bitMask(49));
                 return Unit.INSTANCE;
             case 14:
                 Plan plan = (Plan) obj;
@@ -118,8 +122,8 @@ public final class DeferredComposable implements TwoArgFunction {
                 boolean booleanValue = (Boolean) obj2;
                 Preconditions2.checkNotNullParameter(plan, "plan");
                 DaySelectionPolicy daySelectionPolicy = DaySelectionPolicy.INSTANCE;
-                MutableState2 mutableState2 = (MutableState2) this.first;
-                MutableState2 mutableState22 = (MutableState2) this.second;
+                MutableState mutableState2 = (MutableState) this.first;
+                MutableState mutableState22 = (MutableState) this.second;
                 ActionsComposable.selectDayWithDefaults(mutableState2, mutableState22, plan, daySelectionPolicy, booleanValue, 96);
                 return Unit.INSTANCE;
             default:
@@ -130,7 +134,7 @@ public final class DeferredComposable implements TwoArgFunction {
                 Preconditions2.checkNotNullParameter(str, "word");
                 PromptPart promptPart = new PromptPart(str, "pack", (Tracker) this.first, str2);
                 float spacing = ActionsComposable.spacing;
-                ((MutableState2) this.second).setValue(promptPart);
+                ((MutableState) this.second).setValue(promptPart);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredDrawCall implements YB {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DeferredDrawCall implements Function2 {
    public final int kind;
    public final Object target;
    public final long size;
@@ -30,27 +33,27 @@ public final class DeferredDrawCall implements YB {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
-      en composer;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer;
       int updatedFlags;
       boolean flagValue;
       int modifierValue;
       switch(this.kind) {
       case 0:
-         composer = (en)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          updatedFlags = Vb1.a(this.flags | 1);
          modifierValue = this.modifiers;
          ConnectionResolver.ItemHeader((TimedSetEntry)this.target, this.size, this.flag, this.label, composer, updatedFlags, modifierValue);
-         return xx0.a;
+         return Unit.INSTANCE;
       default:
-         composer = (en)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          updatedFlags = Vb1.a(this.flags | 1);
          flagValue = this.flag;
          modifierValue = this.modifiers;
          ConnectionResolver.SummaryCard((Card)this.target, this.label, this.size, flagValue, composer, updatedFlags, modifierValue);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class DeferredStringAction extends SuspendLambda implements Function2 {
     public final boolean isFirstUpdate;
     public final String term;
@@ -13,14 +19,14 @@ public final class DeferredStringAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        DeferredStringAction action = (DeferredStringAction) create((Continuation) obj2, scope);
+        DeferredStringAction action = (DeferredStringAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean isFirstUpdate = this.isFirstUpdate;
         return new DeferredStringAction(continuation, this.term, isFirstUpdate);
     }

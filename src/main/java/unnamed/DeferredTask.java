@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeferredTask extends BaseTask {
     public PendingEvent pending;
     public EventChannel eventChannel;
@@ -7,7 +9,7 @@ public final class DeferredTask extends BaseTask {
     public final void enqueue(EventChannel channel, AppEvent event) {
         // While attached, the event is sent from a coroutine in the task's scope.
         if (attached) {
-            ContextTaskScope scope = (ContextTaskScope) getScope();
+            CoroutineScope scope = (CoroutineScope) getScope();
             ArrangementHorizontal key = ArrangementHorizontal.KEY;
             CoroutineJob job = (CoroutineJob) scope.context.acquire(key);
             Handle disposable = job != null ? job.invokeOnCancellation(new DispatchAction(channel, 21, event)) : null;

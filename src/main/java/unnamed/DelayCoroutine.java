@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class DelayCoroutine extends SuspendLambda implements Function2 {
     public final long delayMillis;
     public int label;
@@ -11,11 +18,11 @@ public final class DelayCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayCoroutine(this.delayMillis, continuation);
     }
 
@@ -25,15 +32,15 @@ public final class DelayCoroutine extends SuspendLambda implements Function2 {
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ResultUtils.throwOnFailure(result);
+                ErrorLogger.throwOnFailure(result);
             } else if (state == 2) {
-                ResultUtils.throwOnFailure(result);
+                ErrorLogger.throwOnFailure(result);
                 return Unit.INSTANCE;
             } else {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ResultUtils.throwOnFailure(result);
+            ErrorLogger.throwOnFailure(result);
             this.label = 1;
             if (CoroutineUtils2.delay(this.delayMillis, this) == suspended) {
                 return suspended;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class DelayedUploadTask extends ClickableNode {
    public String taskTag;
    public ValueSupplier upload;
 
    @Override
-   public final void applyExtraSemantics(SemanticsScope semantics) {
+   public final void applyExtraSemantics(SemanticsPropertyReceiver semantics) {
       if (upload != null) {
          String label = taskTag;
          ActionHandler handler = new ActionHandler(7, this);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DelegatingContinuation(DataSyncManager syncService, ContinuationFrame completion) {
+    public DelegatingContinuation(DataSyncManager syncService, ContinuationImpl completion) {
         super(completion);
         this.syncService = syncService;
     }

@@ -1,6 +1,9 @@
 package unnamed
 
-class DelegatingContinuation2(val foldingItemCount: ScopeDensity) {
+import kotlinx.coroutines.TimeoutCancellationException
+
+import kotlinx.coroutines.CoroutineScope
+class DelegatingContinuation2(val foldingItemCount: CoroutineScope) {
     suspend fun run(): Any? {
         return try {
             foldingItemCount.awaitTimeout(0L, null)

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation3 extends ContinuationImpl {
     public Object result;
     public final DeltaOwner this$0;
     public int label;
 
-    public DelegatingContinuation3(DeltaOwner $receiver, Continuation2 $completion) {
+    public DelegatingContinuation3(DeltaOwner $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

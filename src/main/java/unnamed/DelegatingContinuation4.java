@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation4 extends ContinuationImpl {
     public final SuspendingDelegate delegate;
     public Object input;
     public int label;
     public SuspendingDelegate pending;
     public Object result;
 
-    public DelegatingContinuation4(SuspendingDelegate suspendingDelegate, SuspendContinuation continuation) {
+    public DelegatingContinuation4(SuspendingDelegate suspendingDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = suspendingDelegate;
     }

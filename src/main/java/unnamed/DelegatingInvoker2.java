@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class DelegatingInvoker2 implements YB {
-    public final YB delegate;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DelegatingInvoker2 implements Function2 {
+    public final Function2 delegate;
     public final String invokeUnchecked;
     public final long options;
     public final float enabled;
-    public final dT flags;
-    public final VB name;
+    public final Modifier flags;
+    public final Function0 name;
     public final int invoker;
     public final int defaults;
 
-    public DelegatingInvoker2(YB function2, String str, long j, float f, dT modifier, VB callback, int i, int i2) {
+    public DelegatingInvoker2(Function2 function2, String str, long j, float f, Modifier modifier, Function0 callback, int i, int i2) {
         this.delegate = function2;
         this.invokeUnchecked = str;
         this.options = j;
@@ -22,11 +27,11 @@ public final class DelegatingInvoker2 implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        en composer = (en) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = Vb1.a(this.invoker | 1);
         UiComponents.iconLabelButton(this.delegate, this.invokeUnchecked, this.options, this.enabled, this.flags, this.name, composer, updateChangedFlags, this.defaults);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingModifier implements Combinable {
    public final Combinable delegate;
    public final Throwable error;
@@ -20,7 +22,7 @@ public final class DelegatingModifier implements Combinable {
    }
 
    @Override
-   public final Object dispatch(Object initial, YB operation) {
+   public final Object dispatch(Object initial, Function2 operation) {
       return this.delegate.dispatch(initial, operation);
    }
 

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the delta summary card and its chart rows, plus view-tag helpers. Each
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class DeltaChartKt {
     // Chart surface for one series of values; the line uses the accent colour when highlighted.
     public static final void drawSparkline(ArrayList values, ArrayList flags, boolean highlighted, Double marker,
-            float height, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+            float height, Modifier modifier, Composer composer, int changed, int defaults) {
         // The integer is this group's key. It must stay fixed, because remembered values and
         // skipping are matched against it.
         composer.startRestartGroup(2045782918);
@@ -43,7 +45,7 @@ public abstract class DeltaChartKt {
             dirty |= composer.changedFloat(height) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        UiModifier chartModifier;
+        Modifier chartModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             chartModifier = modifier;
@@ -61,7 +63,7 @@ public abstract class DeltaChartKt {
             // The default modifier is resolved only when composing. The restart block receives the
             // resolved value.
             if (modifierDefault != 0) {
-                chartModifier = EmptyModifier.INSTANCE;
+                chartModifier = Modifier.Companion;
             }
             float lineWidth = 2;
             // The composition local is consumed on one branch only. The group keeps slot positions
@@ -81,7 +83,7 @@ public abstract class DeltaChartKt {
         }
         // Null when no restart is needed. Otherwise the block re-invokes this function with the
         // same arguments and masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SparklineRestart(values, flags, highlighted, marker, height, chartModifier, changed, defaults);
         }
@@ -91,7 +93,7 @@ public abstract class DeltaChartKt {
     public static final void showDeltaSummary(List deltas, String verdict, List notes, Callback onGrossClick,
             Callback onNetClick, boolean grossSelected, boolean netSelected, boolean netPulsing, Metric grossMetric,
             Metric netMetric, Callback onOpen, ScopedKey scopedKey, Function1 onScopeClick, boolean compact,
-            boolean embedded, ComposeContext composer, int changed, int changed1, int defaults) {
+            boolean embedded, Composer composer, int changed, int changed1, int defaults) {
         Checks.checkNotNullParameter(deltas, "deltas");
         Checks.checkNotNullParameter(verdict, "verdict");
         composer.startRestartGroup(-569815701);
@@ -339,10 +341,10 @@ public abstract class DeltaChartKt {
             // children's semantics instead of one merged description.
             boolean hasActions = hasRowClicks || openClick != null || statusKey != null
                     || (scopeLabel != null && scopeClick != null);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
             composer.startReplaceableGroup(-731713574);
-            UiModifier background;
+            Modifier background;
             // Embedded cards skip the card background and padding. The padding is 12 in compact
             // mode and ContentPadding.SMALL otherwise.
             if (embedded) {
@@ -352,9 +354,9 @@ public abstract class DeltaChartKt {
                         compact ? 12 : ContentPadding.SMALL);
             }
             composer.endReplaceableGroup(false);
-            UiModifier styled = fullWidth.then(background);
+            Modifier styled = fullWidth.then(background);
             composer.startReplaceableGroup(-731709648);
-            UiModifier cardSemantics;
+            Modifier cardSemantics;
             // With no actions, the whole card is read as one node whose content is the built
             // description. The lambda is rebuilt only when the description text changes.
             if (hasActions) {
@@ -372,13 +374,13 @@ public abstract class DeltaChartKt {
                 cardSemantics = SemanticsModifier.clearAndSetSemantics(base, properties);
             }
             composer.endReplaceableGroup(false);
-            UiModifier columnModifier = styled.then(cardSemantics);
+            Modifier columnModifier = styled.then(cardSemantics);
             float gap = 6;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap),
                     LayoutDefaults.START, composer, 6);
             int columnHash = composer.compositeKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -401,7 +403,7 @@ public abstract class DeltaChartKt {
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             VerticalAlignment top = LayoutDefaults.TOP;
             composer.startReplaceableGroup(631860044);
-            UiModifier headerModifier;
+            Modifier headerModifier;
             // When row clicks exist, the header row alone carries the combined description,
             // because the rows below stay separately clickable.
             if (hasRowClicks) {
@@ -422,7 +424,7 @@ public abstract class DeltaChartKt {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int headerHash = composer.compositeKeyHash;
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -505,7 +507,7 @@ public abstract class DeltaChartKt {
                     netFlags, chartHeight, composer,
                     shiftedDirty & 0x380 | 0x30 | shiftedDirty & 0x1c00 | dirty >> 15 & 0xe000 | 0x380000 & dirty << 6);
             composer.startReplaceableGroup(631907087);
-            UiModifier detailModifier;
+            Modifier detailModifier;
             if (hasRowClicks) {
                 composer.startReplaceableGroup(631908437);
                 Object remembered = composer.rememberedValue();
@@ -554,7 +556,7 @@ public abstract class DeltaChartKt {
                 RowMeasurePolicy notePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, noteAlignment, composer, 48);
                 int noteHash = composer.compositeKeyHash;
                 LocalMap noteLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier noteMaterialized = ModifierMaterializer.materialize(composer, detailModifier);
+                Modifier noteMaterialized = ModifierMaterializer.materialize(composer, detailModifier);
                 UiNode.Companion.getClass();
                 NodeFactory noteConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -597,7 +599,7 @@ public abstract class DeltaChartKt {
             // The scope action needs both a label and a callback; statusKey alone does not produce
             // it.
             if (scopeLabel != null && scopeClick != null) {
-                UiModifier padded = androidx.compose.foundation.layout.c.h(base, ContentPadding.MEDIUM, 0.0F, 2);
+                Modifier padded = androidx.compose.foundation.layout.c.h(base, ContentPadding.MEDIUM, 0.0F, 2);
                 RippleIndication indication = RippleIndication.create();
                 composer.startReplaceableGroup(631944617);
                 // The non-short-circuit | keeps changed(scopeLabel) called on every pass. A
@@ -612,12 +614,12 @@ public abstract class DeltaChartKt {
                 }
                 Callback onClick = (Callback) remembered;
                 composer.endGroup();
-                UiModifier clickable = androidx.compose.foundation.a.e(padded, false, null, indication, onClick, 3);
+                Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, indication, onClick, 3);
                 VerticalAlignment centered = LayoutDefaults.CENTER_VERTICALLY;
                 RowMeasurePolicy scopePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), centered, composer, 54);
                 int scopeHash = CompositeKeys.currentHash(composer);
                 LocalMap scopeLocals = composer.getCompositionLocalMap();
-                UiModifier scopeMaterialized = ModifierMaterializer.materialize(composer, clickable);
+                Modifier scopeMaterialized = ModifierMaterializer.materialize(composer, clickable);
                 NodeFactory scopeConstructor = ComposeHelpers.resolveNodeFactory(UiNode.Companion, composer);
                 if (composer.getInserting()) {
                     composer.createNode(scopeConstructor);
@@ -645,14 +647,14 @@ public abstract class DeltaChartKt {
             // Text reads as two spans: the first in onSurface ending in " · ", the second in the
             // link colour.
             if (openClick != null) {
-                UiModifier openModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(
+                Modifier openModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(
                         androidx.compose.foundation.layout.c.e(base), ContentPadding.MEDIUM, 0.0F, 2), false, null,
                         RippleIndication.create(), openClick, 3);
                 VerticalAlignment centered = LayoutDefaults.CENTER_VERTICALLY;
                 RowMeasurePolicy openPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centered, composer, 48);
                 int openHash = CompositeKeys.currentHash(composer);
                 LocalMap openLocals = composer.getCompositionLocalMap();
-                UiModifier openMaterialized = ModifierMaterializer.materialize(composer, openModifier);
+                Modifier openMaterialized = ModifierMaterializer.materialize(composer, openModifier);
                 NodeFactory openConstructor = ComposeHelpers.resolveNodeFactory(UiNode.Companion, composer);
                 if (composer.getInserting()) {
                     composer.createNode(openConstructor);
@@ -695,7 +697,7 @@ public abstract class DeltaChartKt {
             composer.endGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // Resolved values are stored with the original bit masks. On a restart the defaults
             // bits substitute the same values again.
@@ -706,7 +708,7 @@ public abstract class DeltaChartKt {
     }
 
     // Status line for a scoped key; the message depends on pause state and the active flag.
-    public static final void showStatusLabel(ScopedKey scopedKey, boolean active, ComposeContext composer, int changed,
+    public static final void showStatusLabel(ScopedKey scopedKey, boolean active, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1183277855);
         int dirty;
@@ -741,7 +743,7 @@ public abstract class DeltaChartKt {
                 remembered = new StatusToggleEffect(active, scopedKey, null);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock effect = (SuspendBlock) remembered;
+            Function2 effect = (Function2) remembered;
             composer.endReplaceableGroup(false);
             EffectRunner.runEffect(scopedKey, activeKey, effect, composer);
             String message = UiHelpers.formattedStringResource(messageRes, new Object[]{scopedKey.scope}, composer);
@@ -749,13 +751,13 @@ public abstract class DeltaChartKt {
             Texts.text(message, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalAppColors)).accent, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLabelRestart(scopedKey, active, changed, defaults, 0);
         }
     }
 
-    public static final void showText(String text, UiModifier modifier, ComposeContext composer, int changed,
+    public static final void showText(String text, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1954621403);
         int dirty;
@@ -765,7 +767,7 @@ public abstract class DeltaChartKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier textModifier;
+        Modifier textModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             textModifier = modifier;
@@ -779,13 +781,13 @@ public abstract class DeltaChartKt {
             composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only when composing, not on a skip.
-            textModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : textModifier;
+            textModifier = modifierDefault != 0 ? Modifier.Companion : textModifier;
             AppTextStyle hintStyle = TextStyles.HINT;
             // dirty & 0x7e passes the text and modifier slots through unchanged.
             Texts.text(text, textModifier, ((AppColors) composer.consume(ColorSchemeLocal.LocalAppColors)).hint, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, dirty & 0x7e, 1572864, 65528);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestart(changed, defaults, 2, textModifier, text);
         }
@@ -794,7 +796,7 @@ public abstract class DeltaChartKt {
     // One labelled chart row; with a click callback it becomes a clickable row with an icon and a live marker value.
     public static final void showDeltaRow(String label, boolean highlighted, boolean selected, boolean pulsing,
             Metric metric, String description, Callback onClick, ArrayList values, ArrayList flags, float chartHeight,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1190511400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -834,7 +836,7 @@ public abstract class DeltaChartKt {
         } else {
             composer.startReplaceableGroup(-97222419);
             HorizontalAlignment start = LayoutDefaults.START;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Without a click callback the row is a plain label above a chart. This early return
             // must close the same groups and register a restart block, just like the normal exit.
             if (onClick == null) {
@@ -842,7 +844,7 @@ public abstract class DeltaChartKt {
                         composer, 6);
                 int columnHash = composer.compositeKeyHash;
                 LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
                 UiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -869,7 +871,7 @@ public abstract class DeltaChartKt {
                         shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0xc00) | dirty << 3 & 0x380 | dirty >> 15 & 0xe000, 32);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdater scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new DeltaRowRestart(label, highlighted, selected, pulsing, metric, description, onClick,
                             values, flags, chartHeight, changed, 1);
@@ -896,7 +898,7 @@ public abstract class DeltaChartKt {
                 remembered = new DeltaRowEffect(metric, liveValue, null);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock effect = (SuspendBlock) remembered;
+            Function2 effect = (Function2) remembered;
             composer.endReplaceableGroup(false);
             EffectRunner.runEffectKeyed(composer, effect, metric);
             Haptics haptics = (Haptics) composer.consume(HapticLocals.LocalHaptic);
@@ -921,7 +923,7 @@ public abstract class DeltaChartKt {
             composer.endReplaceableGroup(false);
             float iconSize = 28;
             float iconGap = 10;
-            UiModifier rowModifier = ComposerSetter.withBorder(androidx.compose.foundation.layout.c.h(
+            Modifier rowModifier = ComposerSetter.withBorder(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), ContentPadding.MEDIUM, 0.0F, 2),
                     BorderDefaults.DEFAULT_BORDER);
             composer.startReplaceableGroup(-97185805);
@@ -935,7 +937,7 @@ public abstract class DeltaChartKt {
             }
             Callback performClick = (Callback) clickAction;
             composer.endReplaceableGroup(false);
-            UiModifier clickable = androidx.compose.foundation.a.e(rowModifier, false, description, null, performClick, 5);
+            Modifier clickable = androidx.compose.foundation.a.e(rowModifier, false, description, null, performClick, 5);
             composer.startReplaceableGroup(-97181227);
             // The semantics block is rebuilt when selected (slot 2 == 256) or description (slot 5
             // == 131072) changed.
@@ -947,14 +949,14 @@ public abstract class DeltaChartKt {
             }
             Function1 properties = (Function1) semanticsBlock;
             composer.endReplaceableGroup(false);
-            UiModifier rowSemantics = SemanticsModifier.semantics(clickable, false, properties);
+            Modifier rowSemantics = SemanticsModifier.semantics(clickable, false, properties);
             LayoutDefaults startArrangement = Arrangements.START;
             VerticalAlignment centered = LayoutDefaults.CENTER_VERTICALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedByAligned(3), start,
                     composer, 6);
             int columnHash = composer.compositeKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, rowSemantics);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, rowSemantics);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -980,7 +982,7 @@ public abstract class DeltaChartKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconGap), centered, composer, 54);
             int rowHash = composer.compositeKeyHash;
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -994,7 +996,7 @@ public abstract class DeltaChartKt {
             }
             ComposerSetter.set(composer, setModifier, rowMaterialized);
             // Only the icon box takes the pulse alpha; the chart and label stay opaque.
-            UiModifier iconBox = UiHelpers.withAlpha(androidx.compose.foundation.layout.c.l(base, iconSize), alpha);
+            Modifier iconBox = UiHelpers.withAlpha(androidx.compose.foundation.layout.c.l(base, iconSize), alpha);
             composer.startReplaceableGroup(668528434);
             long boxColor;
             if (highlighted) {
@@ -1003,11 +1005,11 @@ public abstract class DeltaChartKt {
                 boxColor = ((AppColors) composer.consume(colorsKey)).container;
             }
             composer.endReplaceableGroup(false);
-            UiModifier boxBackground = androidx.compose.foundation.a.a(iconBox, boxColor, AppShapes.ROUNDED);
+            Modifier boxBackground = androidx.compose.foundation.a.a(iconBox, boxColor, AppShapes.ROUNDED);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.CENTER, false);
             int boxHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxBackground);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1049,7 +1051,7 @@ public abstract class DeltaChartKt {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeltaRowRestart(label, highlighted, selected, pulsing, metric, description, onClick, values,
                     flags, chartHeight, changed, 0);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DensityDelegate implements DQ, ZG {
-    public final AI layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final ZG density;
 
-    public DensityDelegate(ZG density, AI layoutDirection) {
+    public DensityDelegate(ZG density, LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         this.density = density;
     }
@@ -54,7 +55,7 @@ public final class DensityDelegate implements DQ, ZG {
     }
 
     @Override
-    public final AI getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

@@ -13,18 +13,21 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Posts a registration request and caches the returned pair.
  */
-public final class DeviceRegistration extends SuspendBlock implements TwoArgFunction {
+public final class DeviceRegistration extends Function2 implements Function2 {
     public final String appKey;
     public final String userId;
     public final String deviceName;
     public final Context context;
     public final int number;
 
-    public DeviceRegistration(String appKey, String userId, String deviceName, Context context, int number, CoroutineContinuation continuation) {
+    public DeviceRegistration(String appKey, String userId, String deviceName, Context context, int number, Continuation continuation) {
         super(2, continuation);
         this.appKey = appKey;
         this.userId = userId;
@@ -36,12 +39,12 @@ public final class DeviceRegistration extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
-        DeviceRegistration registration = (DeviceRegistration) create((CoroutineContinuation) continuation, scope);
-        return registration.invokeSuspend(UnitValue.INSTANCE);
+        DeviceRegistration registration = (DeviceRegistration) create((Continuation) continuation, scope);
+        return registration.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new DeviceRegistration(this.appKey, this.userId, this.deviceName, this.context, this.number, continuation);
     }
 

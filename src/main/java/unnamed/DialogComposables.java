@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Common dialog composables used to display popups and sheets.
@@ -15,7 +17,7 @@ public abstract class DialogComposables {
     public static final void showItem(
             final Object item,
             final CallbackHolder content,
-            en composer,
+            Composer composer,
             final int changed) {
 
         composer.X(1560445913);
@@ -28,7 +30,7 @@ public abstract class DialogComposables {
 
             // remember mutable state holding item
             composer.V(1695200993);
-            EmptyMarker marker = ComposerKeys.EMPTY;
+            Object marker = ComposerKeys.EMPTY;
             Object stored = composer.K();
             if (stored == marker) {
                 stored = MutableStateFactory.createStateHolder(
@@ -36,7 +38,7 @@ public abstract class DialogComposables {
                 );
                 composer.f0(stored);
             }
-            jU itemState = (jU) stored;
+            MutableState itemState = (MutableState) stored;
             
             composer.p(false);
 
@@ -114,7 +116,7 @@ public abstract class DialogComposables {
             );
         }
 
-        ScopeUpdate scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.block = new DateCardUpdater(changed, 3, item, content);
         }
@@ -123,12 +125,12 @@ public abstract class DialogComposables {
             String title,
             ValueSupplier onClose,
             CallbackHolder content,
-            en composer,
+            Composer composer,
             int changed,
             int changed1) {
 
-        Preconditions.checkParameterIsNotNull(title, "title");
-        Preconditions.checkParameterIsNotNull(onClose, "onClose");
+        Preconditions2.checkParameterIsNotNull(title, "title");
+        Preconditions2.checkParameterIsNotNull(onClose, "onClose");
 
         composer.X(-2096903066);
 
@@ -179,7 +181,7 @@ public abstract class DialogComposables {
             );
         }
 
-        ScopeUpdate scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.block = new ComposableLambdaWrapper2(
                     title, onClose, resolvedContent,
@@ -189,13 +191,13 @@ public abstract class DialogComposables {
     public static final void showSheet(
             ValueSupplier onDismissRequest,
             ResetSource sheetState,
-            dT modifier,
+            Modifier modifier,
             CallbackHolder content,
-            en composer,
+            Composer composer,
             int changed,
             int changed1) {
 
-        Preconditions.checkParameterIsNotNull(onDismissRequest, "onDismissRequest");
+        Preconditions2.checkParameterIsNotNull(onDismissRequest, "onDismissRequest");
 
         composer.X(815581253);
 
@@ -228,7 +230,7 @@ public abstract class DialogComposables {
                 }
 
                 if ((changed1 & 4) != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
 
             } else {
@@ -266,7 +268,7 @@ public abstract class DialogComposables {
             );
         }
 
-        ScopeUpdate su = composer.t();
+        ScopeUpdater su = composer.t();
         if (su != null) {
             su.block = new SheetContent(
                     onDismissRequest, sheetState, modifier,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogLayout extends ComposeViewBase implements WindowProvider {
    public final Window window;
@@ -22,11 +23,11 @@ public final class DialogLayout extends ComposeViewBase implements WindowProvide
    }
 
    @Override
-   public final void Content(int changed, UiComposer composer) {
+   public final void Content(int changed, Composer composer) {
       composer.startGroup(1735448596);
       // Skip rendering only when nothing changed and the composer allows skipping.
       if ((((composer.hasChanged(this) ? 4 : 2) | changed) & 3) != 2 || !composer.canSkip()) {
-         ((ComposableBlock)this.contentState.getValue()).render(composer, 0);
+         ((Function2)this.contentState.getValue()).render(composer, 0);
       } else {
          composer.skipGroup();
       }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface DimensionResolver {
-    Modifier2 resolve(float value, boolean flag);
+import androidx.compose.ui.Modifier;
 
-    static Modifier2 resolveDefault(DimensionResolver dimensionResolver, float value) {
+public interface DimensionResolver {
+    Modifier resolve(float value, boolean flag);
+
+    static Modifier resolveDefault(DimensionResolver dimensionResolver, float value) {
         return dimensionResolver.resolve(value, true);
     }
 }

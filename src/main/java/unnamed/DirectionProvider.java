@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DirectionProvider extends BoxPainter {
   public final Object source;
   public final int kind;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class DispatchCoroutine extends SuspendBlock implements TwoArgFunction {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchCoroutine extends Function2 implements Function2 {
     public final CapturedAudio options;
     public final RewriteViewModel repository;
     public final ModelRequest request;
 
-    public DispatchCoroutine(RewriteViewModel repo, ModelRequest req, CapturedAudio opts, ContinuationRef cont) {
+    public DispatchCoroutine(RewriteViewModel repo, ModelRequest req, CapturedAudio opts, Continuation cont) {
         super(2, cont);
         this.repository = repo;
         this.request = req;
@@ -14,8 +19,8 @@ public final class DispatchCoroutine extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(result);
         RewriteViewModel rewriteViewModel = this.repository;
         ModelRequest modelRequest = this.request;
         CapturedAudio captured = this.options;
@@ -24,7 +29,7 @@ public final class DispatchCoroutine extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef cont, Object obj) {
+    public final Continuation create(Continuation cont, Object obj) {
         ModelRequest modelRequest = this.request;
         CapturedAudio captured = this.options;
         return new DispatchCoroutine(this.repository, modelRequest, captured, cont);
@@ -32,7 +37,7 @@ public final class DispatchCoroutine extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        TaskScope taskScope = (TaskScope) coroutineScope;
-        return ((DispatchCoroutine) create((ContinuationRef) continuation, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope) coroutineScope;
+        return ((DispatchCoroutine) create((Continuation) continuation, taskScope)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

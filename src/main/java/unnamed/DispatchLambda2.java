@@ -7,13 +7,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of several composable slots in one class. The selector picks which body invoke
  * runs, and each case reads first, second and third as its own types, so a constructor call must
  * pass its arguments in the order its case casts them.
  */
-public final class DispatchLambda2 implements TwoArgLambda {
+public final class DispatchLambda2 implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -56,18 +59,18 @@ public final class DispatchLambda2 implements TwoArgLambda {
      * text when its kind is "gap".
      */
     private final Object renderTaskPrompt(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of the change mask equal 2 and the
         // composer allows skipping; any other mask runs the full body. The same guard opens every
         // case below.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0F), 20);
+            Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 20);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow run in the same order on both paths.
@@ -82,13 +85,13 @@ public final class DispatchLambda2 implements TwoArgLambda {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash costs no update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             QuietTask task = (QuietTask) this.first;
             LinkedHashMap prompts = task.prompts;
-            TextComposable.show(((TranslationRepository) second).localize(prompts), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(((TranslationRepository) second).localize(prompts), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(TypographyLocal.current)).heading, composer, 0, 0, 65534);
             // The conditional text sits in its own group so the slot layout stays aligned whether
             // or not it is shown. The group key must stay unique within this body.
@@ -97,7 +100,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 Puzzle puzzle = (Puzzle) this.third;
                 // The hidden text shows until the puzzle is either checked or revealed; either
                 // flag switches to the revealed text.
-                TextComposable.show(!puzzle.checked && !puzzle.revealed ? task.hiddenText : task.revealedText, null, 0L, 0L, null, null, 0L,
+                Text.text(!puzzle.checked && !puzzle.revealed ? task.hiddenText : task.revealedText, null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0, 1572864, 65534);
             }
             // Closes the conditional group first, then the column node; reversing these would
@@ -105,7 +108,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,7 +116,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
      * instance, with toggle content driven by the state in second.
      */
     private final Object renderDispatchButton(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -134,7 +137,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
             ProgressComposable.show(onClick, null, false, null, null, null,
                     PracticeScreenKt.rememberSlot(-1044765792, new ToggleContent(13, state), composer), composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,16 +147,16 @@ public final class DispatchLambda2 implements TwoArgLambda {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         EmptySentinel empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
         switch (this.selector) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -181,7 +184,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -207,14 +210,14 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -225,13 +228,13 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         MutableValue textState = (MutableValue) second;
                         String value = (String) textState.getValue();
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                         TextFieldConfig options = new TextFieldConfig(3, 0, 126);
                         composer.startGroup(1489167018);
                         Object remembered = composer.rememberedValue();
@@ -254,7 +257,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         if (extra != null) {
                             SpacerComposable.show(composer, androidx.compose.foundation.layout.c.f(base, 8));
                             TypeStyle noteStyle = TextStyles.note;
-                            TextComposable.show(extra, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                            Text.text(extra, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                     0, 1572864, 65530);
                         }
                         composer.endGroup(false);
@@ -271,18 +274,18 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(base, 1.0F),
+                        Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(base, 1.0F),
                                 Dimens.screenPadding, 12);
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -295,7 +298,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -303,7 +306,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
                         int innerKeyHash = composer.compoundKeyHash;
                         LocalMap innerLocalMap = composer.currentLocalMap();
-                        UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -312,7 +315,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         }
                         NodeUpdater.set(composer, setPolicy, innerPolicy);
                         NodeUpdater.set(composer, setLocals, innerLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposerUtils.updateCompositeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -323,18 +326,18 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         // The second section appears only when the id is not blank and differs
                         // from the phrase text, so a phrase whose id equals its text shows one
                         // section.
-                        if (!TextChecks.isBlank(phraseId) && !Equality.areEqual(phraseId, phraseRecord.text)) {
+                        if (!TextChecks.isBlank(phraseId) && !Preconditions2.areEqual(phraseId, phraseRecord.text)) {
                             SectionHost.render(null, PracticeScreenKt.rememberSlot(2125745576, new PhraseSectionContent(phraseRecord, 1), composer), composer, 48);
                         }
                         composer.endGroup(false);
                         // Closes the inner column node; the row below is its sibling inside the
                         // outer column.
                         composer.endGroup(true);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalCenter, Alignments.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -343,7 +346,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -365,7 +368,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -401,7 +404,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -424,14 +427,14 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         // value in semibold, an 8-unit spacer and the subtext.
                         if (value == null) {
                             composer.startGroup(1200205507);
-                            TextComposable.show(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            Text.text(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1200206185);
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier materialized = ModifierMaterializer.materialize(composer, base);
                             NodeConstructor constructor = NodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -442,14 +445,14 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                            TextComposable.show(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                            Text.text(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
                             SpacerComposable.show(composer, androidx.compose.foundation.layout.c.f(base, 8));
-                            TextComposable.show(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            Text.text(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             // Closes the column node before the branch group that contains it.
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -459,7 +462,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -486,7 +489,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -515,7 +518,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -539,16 +542,16 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier outerModifier = androidx.compose.foundation.layout.a.i(base, 20);
+                        Modifier outerModifier = androidx.compose.foundation.layout.a.i(base, 20);
                         float spacing = 16;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -561,7 +564,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -571,7 +574,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         // branch below follow its revealed flag.
                         String heading = StringResources.getStringRes(((QuietRound) roundState.getValue()).revealed ? 2131755858 : 2131755856, composer);
                         CompositionKey typographyKey = TypographyLocal.current;
-                        TextComposable.show(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).subheading, composer, 0, 0,
+                        Text.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).subheading, composer, 0, 0,
                                 65534);
                         boolean revealed = ((QuietRound) roundState.getValue()).revealed;
                         AppColors colors = (AppColors) third;
@@ -579,22 +582,22 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         // prompt line and a row of placeholder bars instead.
                         if (revealed) {
                             composer.startGroup(-842870580);
-                            TextComposable.show(((CardItem) first).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0,
+                            Text.text(((CardItem) first).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0,
                                     1572864, 65534);
                             String hint = StringResources.getStringRes(2131755867, composer);
                             TypeStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
-                            TextComposable.show(hint, null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                            Text.text(hint, null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-842549606);
-                            TextComposable.show(StringResources.getStringRes(2131755855, composer), null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Text.text(StringResources.getStringRes(2131755855, composer), null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, spacing, 1);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, spacing, 1);
                             float gap = 8;
                             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -603,7 +606,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             }
                             NodeUpdater.set(composer, setPolicy, rowPolicy);
                             NodeUpdater.set(composer, setLocals, rowLocalMap);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -636,7 +639,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -645,7 +648,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -656,7 +659,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -678,13 +681,13 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             // Results are read with the same index as cards, so results must hold
                             // at least as many entries as cards.
                             QuietResult result = (QuietResult) ((QuietRound) roundState.getValue()).results.get(index);
-                            UiModifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
                             float padding = 16;
-                            UiModifier itemModifier = androidx.compose.foundation.layout.a.i(fullWidth, padding);
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.i(fullWidth, padding);
                             ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                             int itemKeyHash = composer.compoundKeyHash;
                             LocalMap itemLocalMap = composer.currentLocalMap();
-                            UiModifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
+                            Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                             NodeConstructor itemConstructor = NodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
@@ -697,7 +700,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             NodeSetter setLocals = NodeSetters.setLocalMap;
                             NodeUpdater.set(composer, setLocals, itemLocalMap);
                             NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 ComposerUtils.updateCompositeKey(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
                             NodeSetter setModifier = NodeSetters.setModifier;
@@ -706,7 +709,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocalMap = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemConstructor);
@@ -715,7 +718,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             }
                             NodeUpdater.set(composer, setPolicy, rowPolicy);
                             NodeUpdater.set(composer, setLocals, rowLocalMap);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -724,7 +727,7 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             // An unattempted card gets one status. An attempted card gets a second
                             // status only when correct is exactly TRUE, and a third when correct
                             // is false or null.
-                            String status = StringResources.getStringRes(!attempted ? 2131755871 : Equality.areEqual(correct, Boolean.TRUE) ? 2131755859 : 2131755831, composer);
+                            String status = StringResources.getStringRes(!attempted ? 2131755871 : Preconditions2.areEqual(correct, Boolean.TRUE) ? 2131755859 : 2131755831, composer);
                             if (!(1.0F > 0.0)) {
                                 String message = ComposerUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
                                 throw new IllegalArgumentException(message);
@@ -734,9 +737,9 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             CompositionKey typographyKey = TypographyLocal.current;
                             TypeStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).label;
                             // Same rule as the status: a null correct flag uses the subtle color.
-                            boolean isCorrect = Equality.areEqual(correct, Boolean.TRUE);
+                            boolean isCorrect = Preconditions2.areEqual(correct, Boolean.TRUE);
                             AppColors colors = (AppColors) first;
-                            TextComposable.show(status, element, isCorrect ? colors.primary : colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                            Text.text(status, element, isCorrect ? colors.primary : colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     0, 0, 65528);
                             composer.startGroup(1186538994);
                             // The retry button appears only for attempted cards.
@@ -759,11 +762,11 @@ public final class DispatchLambda2 implements TwoArgLambda {
                             // Closes the status row; the title and detail follow beneath it in the
                             // item column.
                             composer.endGroup(true);
-                            TextComposable.show(card.title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                            Text.text(card.title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
                             TypeStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
                             long subtleColor = colors.subtle;
-                            TextComposable.show(card.detail, null, subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                            Text.text(card.detail, null, subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             // Closes the item column.
                             composer.endGroup(true);
                             composer.startGroup(-442706539);
@@ -788,16 +791,16 @@ public final class DispatchLambda2 implements TwoArgLambda {
             // full-width column with the title from first and an optional subtitle from third.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(base,
+                        Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(base,
                                 1.0F), true, null, null, (ClickAction) second, 6), 48, 0.0F, 2), 14, 9);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalCenter, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -808,19 +811,19 @@ public final class DispatchLambda2 implements TwoArgLambda {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         TypeStyle titleStyle = TextStyles.title;
-                        TextComposable.show((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
+                        Text.text((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                                 65534);
                         composer.startGroup(198480472);
                         String subtitle = (String) third;
                         // A null subtitle leaves only the title shown.
                         if (subtitle != null) {
                             TypeStyle noteStyle = TextStyles.note;
-                            TextComposable.show(subtitle, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                            Text.text(subtitle, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                     0, 1572864, 65530);
                         }
                         composer.endGroup(false);

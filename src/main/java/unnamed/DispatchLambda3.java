@@ -4,8 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class DispatchLambda3 extends AbstractLambda implements Function2 {
+public final class DispatchLambda3 extends Lambda implements Function2 {
     // selects which composable this lambda calls
     public final int kind;
     public final Object first;
@@ -52,7 +57,7 @@ public final class DispatchLambda3 extends AbstractLambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
                 Content content = (Content) this.second;
-                ModifiedContent.render((Modifier2) this.first, content, composer, flags);
+                ModifiedContent.render((Modifier) this.first, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +71,7 @@ public final class DispatchLambda3 extends AbstractLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
-                SpacerComposable2.render((Modifier2) this.first, (Function1) this.second, composer, flags);
+                SpacerComposable2.render((Modifier) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -128,7 +133,7 @@ public final class DispatchLambda3 extends AbstractLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
-                ModifiedBox.render((Modifier2) this.first, (Function2) this.second, composer, flags);
+                ModifiedBox.render((Modifier) this.first, (Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -136,7 +141,7 @@ public final class DispatchLambda3 extends AbstractLambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
                 Content content = (Content) this.second;
-                Text.render((TextStyle2) this.first, content, composer, flags);
+                Text.render((TextStyle) this.first, content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -109,10 +109,10 @@ class DispatchTask : ValueSupplier<Any?> {
                         val topic = (payload as String?)
                         if (topic != null) {
                             AnalyticsLogger.logEvent(
-                                StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+                                StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
                                 mapOf(
-                                    StringCipher.decrypt(byteArrayOf(), byteArrayOf()) to (secondary as String?),
-                                    StringCipher.decrypt(byteArrayOf(), byteArrayOf()) to topic
+                                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to (secondary as String?),
+                                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to topic
                                 )
                             )
                         }
@@ -141,7 +141,7 @@ class DispatchTask : ValueSupplier<Any?> {
         }
         5 -> {
             val answer = (primary as MutableState2<Any?>).value as String?
-            if (answer == null) AnalyticsLogger.logEvent(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), emptyMap())
+            if (answer == null) AnalyticsLogger.logEvent(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), emptyMap())
             (payload as SharedPreferences).edit().putBoolean("goal_question_done", true).apply()
             (secondary as MutableState2<Any?>).value = true
             Unit
@@ -174,12 +174,12 @@ class DispatchTask : ValueSupplier<Any?> {
             Unit
         }
         9 -> {
-            (payload as Context).getSharedPreferences(PromptPrefs.prefsName, 0).edit().putBoolean(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), true).apply()
+            (payload as Context).getSharedPreferences(PromptPrefs.prefsName, 0).edit().putBoolean(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), true).apply()
             AnalyticsLogger.logEvent(
-                StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
                 mapOf(
-                    StringCipher.decrypt(byteArrayOf(), byteArrayOf()) to StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-                    StringCipher.decrypt(byteArrayOf(), byteArrayOf()) to StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
                 )
             )
             (primary as MutableState2<Any?>).value = true
@@ -298,20 +298,20 @@ class DispatchTask : ValueSupplier<Any?> {
             val header = (secondary as String?)
             runCatching {
                 val body = JSONObject()
-                    .put(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), token)
-                    .put(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), GPSTool.current.code)
-                    .put(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
-                    .put(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), value)
+                    .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), token)
+                    .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), GPSTool.current.code)
+                    .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                    .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), value)
                     .toString().toByteArray(Charsets.UTF_8)
-                val url = URL(ApiConfig.baseUrl() + StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
+                val url = URL(ApiConfig.baseUrl() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
                 val conn = url.openConnection() as HttpURLConnection
                 try {
-                    conn.requestMethod = StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+                    conn.requestMethod = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
                     conn.connectTimeout = 8000
                     conn.readTimeout = 8000
                     conn.doOutput = true
-                    conn.setRequestProperty(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
-                    conn.setRequestProperty(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), header)
+                    conn.setRequestProperty(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                    conn.setRequestProperty(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), header)
                     conn.getOutputStream().use { os -> os.write(body) }
                     conn.getResponseCode()
                 } finally {

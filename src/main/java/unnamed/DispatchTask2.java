@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class DispatchTask2 implements ValueSupplier {
     public final Object payload;

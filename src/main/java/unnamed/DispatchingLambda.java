@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
-public final class DispatchingLambda implements TwoArgFunction {
+public final class DispatchingLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -28,13 +31,13 @@ public final class DispatchingLambda implements TwoArgFunction {
         Object obj4 = this.payload;
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = BitUtils.updateChangedFlags(1);
                 RecordingsPlaybackLayout.PercentScale((ArrayList) obj4, composer, changed);
                 return unit;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = BitUtils.updateChangedFlags(1);
                 GoalPrompts.GoalChoices((Function1) obj4, composer2, changed2);
@@ -71,10 +74,10 @@ public final class DispatchingLambda implements TwoArgFunction {
                 }
                 return incoming != lookup ? Integer.valueOf(Integer.MIN_VALUE) : Integer.valueOf(intValue + 1);
             case 3:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = BitUtils.updateChangedFlags(1);
-                DebugScreensKt.OnboardingPages((TwoArgFunction) obj4, composer3, changed3);
+                DebugScreensKt.OnboardingPages((Function2) obj4, composer3, changed3);
                 return unit;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
@@ -85,10 +88,10 @@ public final class DispatchingLambda implements TwoArgFunction {
                 ReminderScheduler.rescheduleAll(context);
                 return unit;
             case 5:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = BitUtils.updateChangedFlags(1);
-                SectionUi.Section((Modifier2) obj4, composer4, changed4);
+                SectionUi.Section((Modifier) obj4, composer4, changed4);
                 return unit;
             case 6:
                 CharSequence charSequence = (CharSequence) obj;
@@ -98,9 +101,9 @@ public final class DispatchingLambda implements TwoArgFunction {
                 if (index < 0) {
                     return null;
                 }
-                return new ValuePair(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             case 7:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = BitUtils.updateChangedFlags(1);
                 FamiliarUi.NotificationStatus((NotificationStatusModel) obj4, composer5, changed5);
@@ -118,13 +121,13 @@ public final class DispatchingLambda implements TwoArgFunction {
                 Preconditions2.checkNotNullParameter(word, "word");
                 return ((KeyValueList) obj4).key + "/" + TextWordUtils.normalizeForSearch(word.text);
             case 10:
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = BitUtils.updateChangedFlags(1);
                 VocabScreens.showStats((IntInsets) obj4, composer6, changed6);
                 return unit;
             default:
-                ComposeContext composer7 = (ComposeContext) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed7 = BitUtils.updateChangedFlags(1);
                 WordEntryUi.showWordEntry((ScreenConfig) obj4, composer7, changed7);

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DisplayState {
     public final TextGraph graph;
-    public final bZ expandedState;
-    public final bZ scrollOffset;
-    public final bZ selectedItemState;
-    public final bZ modeState;
-    public final bZ hovered;
-    public final bZ pressed;
-    public final bZ focused;
-    public final bZ dragging;
-    public final bZ visibleState;
-    public final bZ startOffsetState;
-    public final bZ endOffsetState;
+    public final MutableState expandedState;
+    public final MutableState scrollOffset;
+    public final MutableState selectedItemState;
+    public final MutableState modeState;
+    public final MutableState hovered;
+    public final MutableState pressed;
+    public final MutableState focused;
+    public final MutableState dragging;
+    public final MutableState visibleState;
+    public final MutableState startOffsetState;
+    public final MutableState endOffsetState;
     public final ScopeUpdater platform;
     public final Environment environment;
     public final KeyboardScope tracker;

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class DisplayWarnings {
   public static final DisplayWarnings INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DividerDrawer extends AbstractLambda implements Function1 {
+public final class DividerDrawer extends Lambda implements Function1 {
     public final AnimatedValue endStateAlt;
     public final AnimatedValue endState;
     public final AnimatedValue middleState;

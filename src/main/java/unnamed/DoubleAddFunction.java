@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DoubleAddFunction extends FunctionReferenceBase implements YB {
+import kotlin.jvm.functions.Function2;
+
+public final class DoubleAddFunction extends FunctionReferenceBase implements Function2 {
     public static final DoubleAddFunction PLUS = new DoubleAddFunction(2, double.class, "plus", "plus(D)D", 0);
 
     public DoubleAddFunction(int i, Class cls, String str, String str2, int i2) {
@@ -8,7 +10,7 @@ public final class DoubleAddFunction extends FunctionReferenceBase implements YB
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         double dDoubleValue = ((Number) obj).doubleValue();
         return Double.valueOf(((Number) obj2).doubleValue() + dDoubleValue);
     }

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one composable body per kind, set by the constructor used. Fields change meaning with
  * kind: payload is a type string (0), a Function1 (1) or a message (2), and context is a
  * MutableState2 (0, 1) or an Android Context (2). The casts in g depend on this pairing.
  */
-public final class DownloadStatusContent implements YB {
+public final class DownloadStatusContent implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -23,7 +27,7 @@ public final class DownloadStatusContent implements YB {
      * Kind 0. Parameters are stored as passed, and the second one becomes enabled, which picks
      * label or description text.
      */
-    public DownloadStatusContent(String taskLabel, boolean hasPreviousStep, String isStepNumberUnavailable, String taskDescription, MutableState2 context) {
+    public DownloadStatusContent(String taskLabel, boolean hasPreviousStep, String isStepNumberUnavailable, String taskDescription, MutableState context) {
         this.kind = 0;
         this.payload = taskLabel;
         this.enabled = hasPreviousStep;
@@ -41,7 +45,7 @@ public final class DownloadStatusContent implements YB {
         this.context = context;
     }
 
-    public DownloadStatusContent(boolean isStepNumberUnavailable, Function1 taskAction, ValueSupplier isPrerequisite, MutableState2 context, MutableState2 taskDetails) {
+    public DownloadStatusContent(boolean isStepNumberUnavailable, Function1 taskAction, ValueSupplier isPrerequisite, MutableState context, MutableState taskDetails) {
         this.kind = 1;
         this.enabled = isStepNumberUnavailable;
         this.payload = taskAction;
@@ -51,18 +55,18 @@ public final class DownloadStatusContent implements YB {
     }
 
     @Override
-    public final Object g(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         // Every composer.V below is closed by composer.p(false) on each path, including before the
         // throw. The node opened in kind 2 is closed by composer.p(true).
         switch (this.kind) {
             case 0: {
-                en composer = (en) obj1;
+                Composer composer = (Composer) obj1;
                 int changedFlags = ((Number) obj2).intValue();
                 // When the low two bits of changedFlags equal 2 and composer.B() holds, the body
                 // is skipped and only composer.P() runs.
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
                 String type = (String) this.payload;
                 // A null payload renders nothing.
@@ -81,26 +85,26 @@ public final class DownloadStatusContent implements YB {
                     boolean keyChanged = composer.f(this.state) | composer.f(this.extra);
                     Object rememberedValue = composer.K();
                     if (keyChanged || rememberedValue == ComposeDefaults2.Empty) {
-                        rememberedValue = new DispatchTask(this.state, this.extra, (MutableState2) this.context, 1);
+                        rememberedValue = new DispatchTask(this.state, this.extra, (MutableState) this.context, 1);
                         composer.f0(rememberedValue);
                     }
                     ValueSupplier onClick = (ValueSupplier) rememberedValue;
                     composer.p(false);
 
-                    ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.d(aT.a, 1.0F), false, null, null, null, PracticeScreenKt.rememberSlot(-894877908, new MultiContentLambda(label, 0), composer), composer, 805306416, 508);
+                    ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), false, null, null, null, PracticeScreenKt.rememberSlot(-894877908, new MultiContentLambda(label, 0), composer), composer, 805306416, 508);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                en composer = (en) obj1;
+                Composer composer = (Composer) obj1;
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
                 // The send button is enabled only while the text held in context is not blank.
-                boolean isSendButtonEnabled = !StringUtils.isBlank((String) ((MutableState2) this.context).getValue());
+                boolean isSendButtonEnabled = !StringUtils.isBlank((String) ((MutableState) this.context).getValue());
 
                 composer.V(1402512053);
                 // The keys are enabled, payload and state. context and extra are passed to the
@@ -108,30 +112,30 @@ public final class DownloadStatusContent implements YB {
                 boolean keyChanged = composer.g(this.enabled) | composer.f((Function1) this.payload) | composer.f((ValueSupplier) this.state);
                 Object rememberedValue = composer.K();
                 if (keyChanged || rememberedValue == ComposeDefaults2.Empty) {
-                    rememberedValue = new ClickHandler2(this.enabled, (Function1) this.payload, (ValueSupplier) this.state, (MutableState2) this.context, (MutableState2) this.extra);
+                    rememberedValue = new ClickHandler2(this.enabled, (Function1) this.payload, (ValueSupplier) this.state, (MutableState) this.context, (MutableState) this.extra);
                     composer.f0(rememberedValue);
                 }
                 ValueSupplier onClick = (ValueSupplier) rememberedValue;
                 composer.p(false);
 
                 ButtonComposable.button(onClick, null, isSendButtonEnabled, null, null, null, ComposableSingletons3.singletonLambda3, composer, 805306368, 506);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
 
             default: { //2
-                en composer = (en) obj1;
+                Composer composer = (Composer) obj1;
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
-                aT modifier = aT.a;
-                Modifier2 defaultModifier = ThemeUtils.applyZc(modifier, ThemeUtils.rememberZc(composer));
+                Modifier modifier = Modifier.Companion;
+                Modifier defaultModifier = ThemeUtils.applyZc(modifier, ThemeUtils.rememberZc(composer));
 
                 MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                 int compoundKeyHash = composer.P;
                 Applier2 currentCompositionLocalMap = composer.m();
-                Modifier2 materializedModifier = R01.h(composer, defaultModifier);
+                Modifier materializedModifier = R01.h(composer, defaultModifier);
                 ComposeNode2.Companion.getClass();
                 LocalDefaultProvider factory = ComposeNode.Constructor;
 
@@ -277,7 +281,7 @@ public final class DownloadStatusContent implements YB {
                     }
                 }
                 composer.p(true);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

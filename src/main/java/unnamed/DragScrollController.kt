@@ -40,7 +40,7 @@ class DragScrollController(
 
     suspend fun scrollWith(
         scrollPriority: ScrollPriority,
-        block: SuspendBlock
+        block: Function2
     ) {
         flingBehavior.scroll(scrollPriority, ScrollBlockWrapper(this, block, null))
     }

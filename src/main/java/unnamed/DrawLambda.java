@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DrawLambda extends AbstractLambda implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
     public final int variant;
     public final long boxSize;
     public final Object target;

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class EdgeToEdgeDialog extends ComponentDialog {
 

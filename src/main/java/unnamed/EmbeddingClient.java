@@ -29,7 +29,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
 
     public static List parseItems(JSONObject json) {
         try {
-            JSONArray array = json.optJSONArray(LS0.a(new byte[]{}, new byte[]{}));
+            JSONArray array = json.optJSONArray(StringDecoder.a(new byte[]{}, new byte[]{}));
             if (array == null) return EmptyLists.EMPTY;
             IntRange items = IntRanges.until(0, array.length());
             ArrayList objects = new ArrayList<>(IterableSizes.sizeOrDefault(items));
@@ -47,10 +47,10 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
                 Object element = objects.get(index);
                 index++;
                 JSONObject item = (JSONObject) element;
-                String text = item.optString(LS0.a(new byte[]{}, new byte[]{}));
-                Preconditions.checkExpression(text, LS0.a(new byte[]{}, new byte[]{}));
-                double start = item.optDouble(LS0.a(new byte[]{}, new byte[]{}));
-                double end = item.optDouble(LS0.a(new byte[]{}, new byte[]{}));
+                String text = item.optString(StringDecoder.a(new byte[]{}, new byte[]{}));
+                Preconditions2.checkExpression(text, StringDecoder.a(new byte[]{}, new byte[]{}));
+                double start = item.optDouble(StringDecoder.a(new byte[]{}, new byte[]{}));
+                double end = item.optDouble(StringDecoder.a(new byte[]{}, new byte[]{}));
                 words.add(new TimedWord(text, start, end));
             }
 
@@ -73,28 +73,28 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
 
     @Override
     public final Transcript getEmbedding(float[] audio, int vad) {
-        Preconditions.checkParameter(audio, LS0.a(new byte[]{}, new byte[]{}));
+        Preconditions2.checkParameter(audio, StringDecoder.a(new byte[]{}, new byte[]{}));
         Transcript cached = (Transcript) this.cache.get(audio);
-        return cached != null ? cached : this.fetchEmbedding(LS0.a(new byte[]{}, new byte[]{}), audio, vad);
+        return cached != null ? cached : this.fetchEmbedding(StringDecoder.a(new byte[]{}, new byte[]{}), audio, vad);
     }
 
     @Override
     public final FloatArrayIndex fetchResult(String term, int mode, float prob) {
         try {
-            Preconditions.checkParameter(term, LS0.a(new byte[]{}, new byte[]{}));
+            Preconditions2.checkParameter(term, StringDecoder.a(new byte[]{}, new byte[]{}));
             String jsonString = new JSONObject()
-                    .put(LS0.a(new byte[]{}, new byte[]{}), term)
-                    .put(LS0.a(new byte[]{}, new byte[]{}),
-                            mode == 6 ? LS0.a(new byte[]{}, new byte[]{})
-                                    : LS0.a(new byte[]{}, new byte[]{}))
-                    .put(LS0.a(new byte[]{}, new byte[]{}), prob)
+                    .put(StringDecoder.a(new byte[]{}, new byte[]{}), term)
+                    .put(StringDecoder.a(new byte[]{}, new byte[]{}),
+                            mode == 6 ? StringDecoder.a(new byte[]{}, new byte[]{})
+                                    : StringDecoder.a(new byte[]{}, new byte[]{}))
+                    .put(StringDecoder.a(new byte[]{}, new byte[]{}), prob)
                     .toString();
-            Preconditions.checkExpression(jsonString, LS0.a(new byte[]{}, new byte[]{}));
+            Preconditions2.checkExpression(jsonString, StringDecoder.a(new byte[]{}, new byte[]{}));
             byte[] bytes = jsonString.getBytes(Charsets.DEFAULT);
-            Preconditions.checkExpression(bytes, LS0.a(new byte[]{}, new byte[]{}));
-            JSONObject json = this.postRequest(LS0.a(new byte[]{}, new byte[]{}), bytes, LS0.a(new byte[]{}, new byte[]{}), LS0.a(new byte[]{}, new byte[]{}));
-            byte[] embedding = Base64.decode(json.getString(LS0.a(new byte[]{}, new byte[]{})), 0);
-            Preconditions.checkExpression(embedding, LS0.a(new byte[]{}, new byte[]{}));
+            Preconditions2.checkExpression(bytes, StringDecoder.a(new byte[]{}, new byte[]{}));
+            JSONObject json = this.postRequest(StringDecoder.a(new byte[]{}, new byte[]{}), bytes, StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}));
+            byte[] embedding = Base64.decode(json.getString(StringDecoder.a(new byte[]{}, new byte[]{})), 0);
+            Preconditions2.checkExpression(embedding, StringDecoder.a(new byte[]{}, new byte[]{}));
             FloatArrayIndex vector = FloatCodec.decode(embedding);
             // Cached so that getEmbedding can answer for these samples without a request.
             this.cache.put(vector.values, new Transcript(term, parseItems(json)));
@@ -109,15 +109,15 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
             NetworkHelper.INSTANCE.getClass();
             String address = NetworkHelper.baseUrl() + "/" + endpoint;
             URLConnection connection = new URL(address).openConnection();
-            Preconditions.checkNotNull(connection, LS0.a(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(connection, StringDecoder.a(new byte[]{}, new byte[]{}));
             HttpURLConnection conn = (HttpURLConnection) connection;
 
             try {
-                conn.setRequestMethod(LS0.a(new byte[]{}, new byte[]{}));
+                conn.setRequestMethod(StringDecoder.a(new byte[]{}, new byte[]{}));
                 conn.setConnectTimeout(10 * 1000);
                 conn.setReadTimeout(10 * 1000);
                 conn.setDoOutput(true);
-                conn.setRequestProperty(LS0.a(new byte[]{}, new byte[]{}), contentType);
+                conn.setRequestProperty(StringDecoder.a(new byte[]{}, new byte[]{}), contentType);
                 NetworkHelper.prepareConnection(conn, body, device);
                 OutputStream output = conn.getOutputStream();
                 try {
@@ -143,7 +143,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
                     }
 
                     String message = (String) (responseMsg instanceof Failure ? null : responseMsg);
-                    if (StringUtils.contains(message == null ? "" : message, LS0.a(new byte[]{}, new byte[]{}), false)) {
+                    if (StringUtils.contains(message == null ? "" : message, StringDecoder.a(new byte[]{}, new byte[]{}), false)) {
                         Analytics2.INSTANCE.getClass();
                         Analytics2.logStringEvent4(errorCode);
                         this.store.onRateLimited(errorCode);
@@ -153,21 +153,21 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
 
                 if (responseCode != 200) {
                     Analytics2.INSTANCE.getClass();
-                    Analytics2.logTruncatedEvent(errorCode, LS0.a(new byte[]{}, new byte[]{}) + responseCode);
-                    throw new IOException(LS0.a(new byte[]{}, new byte[]{}) + errorCode + " " + responseCode);
+                    Analytics2.logTruncatedEvent(errorCode, StringDecoder.a(new byte[]{}, new byte[]{}) + responseCode);
+                    throw new IOException(StringDecoder.a(new byte[]{}, new byte[]{}) + errorCode + " " + responseCode);
                 }
 
                 InputStream input = conn.getInputStream();
-                Preconditions.checkExpression(input, LS0.a(new byte[]{}, new byte[]{}));
+                Preconditions2.checkExpression(input, StringDecoder.a(new byte[]{}, new byte[]{}));
                 String response = ReaderUtils.readText(new BufferedReader(new InputStreamReader(input, Charsets.DEFAULT), 8192));
                 return new JSONObject(response);
             } catch (IOException e) {
                 if (!(e instanceof RateLimitException)) {
                     String reason = e.getMessage();
-                    if (reason == null || !StringChecks.contains(reason, LS0.a(new byte[]{}, new byte[]{}))) {
+                    if (reason == null || !StringChecks.contains(reason, StringDecoder.a(new byte[]{}, new byte[]{}))) {
                         Analytics2.INSTANCE.getClass();
                         String simpleName = e.getClass().getSimpleName();
-                        LS0.a(new byte[]{}, new byte[]{});
+                        StringDecoder.a(new byte[]{}, new byte[]{});
                         Analytics2.logTruncatedEvent(errorCode, simpleName);
                     }
                 }
@@ -182,38 +182,38 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
     }
 
     public final Transcript embed(float[] audio, int vad) {
-        Preconditions.checkParameter(audio, LS0.a(new byte[]{}, new byte[]{}));
-        return this.fetchEmbedding(LS0.a(new byte[]{}, new byte[]{}), audio, vad);
+        Preconditions2.checkParameter(audio, StringDecoder.a(new byte[]{}, new byte[]{}));
+        return this.fetchEmbedding(StringDecoder.a(new byte[]{}, new byte[]{}), audio, vad);
     }
 
     public final Transcript fetchEmbedding(String segment, float[] index, int window) {
         byte[] body = FloatCodec.encode(index, window);
         long start = System.nanoTime();
-        JSONObject json = this.postRequest(LS0.a(new byte[]{}, new byte[]{}).concat(segment), body, LS0.a(new byte[]{}, new byte[]{}), LS0.a(new byte[]{}, new byte[]{}));
+        JSONObject json = this.postRequest(StringDecoder.a(new byte[]{}, new byte[]{}).concat(segment), body, StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}));
         long elapsedMs = (System.nanoTime() - start) / 1000000L;
         Analytics2.INSTANCE.getClass();
-        LS0.a(new byte[]{}, new byte[]{});
+        StringDecoder.a(new byte[]{}, new byte[]{});
         // Reports the request latency as a coarse bucket.
-        Analytics2.sendEvent(LS0.a(new byte[]{}, new byte[]{}), MapUtils.mapOf(new KeyValue(LS0.a(new byte[]{}, new byte[]{}), segment), new KeyValue(LS0.a(new byte[]{}, new byte[]{}), elapsedMs < 500L ? LS0.a(new byte[]{}, new byte[]{}) : (elapsedMs < 1000L ? LS0.a(new byte[]{}, new byte[]{}) : (elapsedMs < 2000L ? LS0.a(new byte[]{}, new byte[]{}) : (elapsedMs < 4000L ? LS0.a(new byte[]{}, new byte[]{}) : LS0.a(new byte[]{}, new byte[]{})))))));
-        String text = json.optString(LS0.a(new byte[]{}, new byte[]{}));
-        Preconditions.checkExpression(text, LS0.a(new byte[]{}, new byte[]{}));
+        Analytics2.sendEvent(StringDecoder.a(new byte[]{}, new byte[]{}), MapUtils.mapOf(new KeyValue(StringDecoder.a(new byte[]{}, new byte[]{}), segment), new KeyValue(StringDecoder.a(new byte[]{}, new byte[]{}), elapsedMs < 500L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 1000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 2000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 4000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : StringDecoder.a(new byte[]{}, new byte[]{})))))));
+        String text = json.optString(StringDecoder.a(new byte[]{}, new byte[]{}));
+        Preconditions2.checkExpression(text, StringDecoder.a(new byte[]{}, new byte[]{}));
         String trimmed = StringUtils.trim(text).toString();
         List words = parseItems(json);
         return new Transcript(trimmed, words);
     }
 
     public EmbeddingClient(Context context, Listener listener) {
-        Preconditions.checkParameter(context, LS0.a(new byte[]{}, new byte[]{}));
-        LS0.a(new byte[]{}, new byte[]{});
+        Preconditions2.checkParameter(context, StringDecoder.a(new byte[]{}, new byte[]{}));
+        StringDecoder.a(new byte[]{}, new byte[]{});
         this.store = listener;
-        String aliasId = Settings.Secure.getString(context.getContentResolver(), LS0.a(new byte[]{}, new byte[]{}));
+        String aliasId = Settings.Secure.getString(context.getContentResolver(), StringDecoder.a(new byte[]{}, new byte[]{}));
         if (aliasId == null) {
-            aliasId = LS0.a(new byte[]{}, new byte[]{});
+            aliasId = StringDecoder.a(new byte[]{}, new byte[]{});
         }
 
         this.device = aliasId;
         Map map = Collections.synchronizedMap(new WeakHashMap<>());
-        Preconditions.checkExpression(map, LS0.a(new byte[]{}, new byte[]{}));
+        Preconditions2.checkExpression(map, StringDecoder.a(new byte[]{}, new byte[]{}));
         this.cache = map;
     }
 

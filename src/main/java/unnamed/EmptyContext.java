@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements Combinable, Serializable {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override // unnamed.Combinable
-    public final Object dispatch(Object r, YB operation) {
+    public final Object dispatch(Object r, Function2 operation) {
         return r;
     }
 

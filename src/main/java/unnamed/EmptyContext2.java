@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext2 implements ContextResult, ContextKey {
     public static final EmptyContext2 INSTANCE = new EmptyContext2();
 
@@ -19,7 +21,7 @@ public final class EmptyContext2 implements ContextResult, ContextKey {
     }
 
     @Override
-    public final Object fold(Object initial, FoldOperation operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

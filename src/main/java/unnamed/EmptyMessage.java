@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyMessage extends GeneratedMessage {
 
-  private UnknownFieldSet unknownFields;
+  private MutableMapCopy unknownFields;
   private static final EmptyMessage DEFAULT_INSTANCE;
 
   static {
@@ -12,7 +12,7 @@ public final class EmptyMessage extends GeneratedMessage {
   }
 
   public EmptyMessage() {
-    this.unknownFields = EmptyUnknownFields.EMPTY;
+    this.unknownFields = MutableMapCopy.EMPTY;
   }
 
   // Returns the value requested by the operation code.

@@ -3,8 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class EqualWidthRows implements ThreeArgFunction {
+public final class EqualWidthRows implements Function3 {
     public final boolean $isCenter;
     public final List $items;
     public final float $itemPadding;
@@ -20,7 +24,7 @@ public final class EqualWidthRows implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxConstraintsScope boxWithConstraints = (BoxConstraintsScope) scopeArg;
-        en composer = (en) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Preconditions2.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -47,7 +51,7 @@ public final class EqualWidthRows implements ThreeArgFunction {
                     String first = (String) counterRow.first;
                     String second = (String) counterRow.second;
                     String third = (String) counterRow.third;
-                    TextStyle2 bodyStyle = TextDefaults.bodyStyle;
+                    TextStyle bodyStyle = TextDefaults.bodyStyle;
                     float firstWidth = constraints.toPx((int) (Ur0.a(textMeasurer, first, bodyStyle, 0, 0L, 1020).packedSize >> 32));
                     float secondWidth = constraints.toPx((int) (Ur0.a(textMeasurer, second, CardContentKt.defaultStyle, 0, 0L, 1020).packedSize >> 32));
                     float thirdWidth = constraints.toPx((int) (Ur0.a(textMeasurer, third, bodyStyle, 0, 0L, 1020).packedSize >> 32));
@@ -62,8 +66,8 @@ public final class EqualWidthRows implements ThreeArgFunction {
                     }
                 }
             }
-            ChoiceGroup.Row(androidx.compose.foundation.layout.c.d(aT.a, 1.0f), Arrangement3.spacedBy(spacer), Arrangement3.spacedBy(spacer), singleColumn ? 1 : list.size(), 0, null, PracticeScreenKt.rememberSlot(-1821013070, new FlowRowItemsContent2(list, this.$itemPadding, this.$isCenter), composer), composer, 1572870, 48);
+            ChoiceGroup.Row(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), Arrangement3.spacedBy(spacer), Arrangement3.spacedBy(spacer), singleColumn ? 1 : list.size(), 0, null, PracticeScreenKt.rememberSlot(-1821013070, new FlowRowItemsContent2(list, this.$itemPadding, this.$isCenter), composer), composer, 1572870, 48);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class EventChannel {
 
     public final Sj0 events;
@@ -8,12 +12,12 @@ public final class EventChannel {
         this.events = Tj0.a(1, StartMode.DROP_OLDEST);
     }
 
-    public final Object emit(AppEvent event, Continuation2 continuation2) {
+    public final Object emit(AppEvent event, ContinuationImpl continuation2) {
         Object obA = this.events.b(event, continuation2);
-        if (obA == Dp.COROUTINE_SUSPENDED) {
+        if (obA == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obA;
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 
     public final void offer(AppEvent event) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Composable callback that re-invokes RegionQueueSnippet with its captured arguments.
 public final class EventForwarder implements Function2 {
     public final SnippetManager request;

@@ -1,33 +1,40 @@
 package unnamed;
 
-public final class ExpandDetailCoroutine extends To0 implements YB {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class ExpandDetailCoroutine extends SuspendLambda implements Function2 {
     public final RewriteViewModel screen;
 
-    public ExpandDetailCoroutine(RewriteViewModel viewModel, Oo continuation) {
+    public ExpandDetailCoroutine(RewriteViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.screen = viewModel;
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        Cp scope = (Cp) scopeArg;
-        ExpandDetailCoroutine coroutine = (ExpandDetailCoroutine) j((Oo) continuationArg, scope);
-        xx0 unit = xx0.a;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ExpandDetailCoroutine coroutine = (ExpandDetailCoroutine) create(scope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final Oo j(Oo continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ExpandDetailCoroutine coroutine; coroutine = new ExpandDetailCoroutine(this.screen, continuation);
         return coroutine;
     }
 
     @Override
-    public final Object l(Object result) {
-        Dp dp = Dp.COROUTINE_SUSPENDED;
-        cH.b(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(result);
         this.screen.finishSession(true);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ExperimentProto extends GeneratedMessage {
     }
 
     @Override
-    public final Object newMessage(int code) {
+    public final Object i(int code, GeneratedMessage unused) {
         switch(MethodSwitchMap.VALUES[code - 1]) {
             case 1: {
                 return new ExperimentProto();

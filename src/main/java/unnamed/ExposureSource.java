@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface ExposureSource {
     boolean isActive();
 
-    Object fetchExposure(long time, YB block, Oo continuation);
+    Object fetchExposure(long time, Function2 block, Continuation continuation);
 
-    Modifier2 getDispatcher();
+    Modifier getDispatcher();
 
     long reserveTimeout(long time, int flags, Function1 callback);
 }

@@ -14,6 +14,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each composable here follows the same shape. It opens a restart group, builds $dirty from
@@ -23,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class FamiliarUi {
 
-    public static final void RecommendationScreen(String text, ValueSupplier onStart, ValueSupplier onSkip, UiComposer $composer, int $changed) {
+    public static final void RecommendationScreen(String text, ValueSupplier onStart, ValueSupplier onSkip, Composer $composer, int $changed) {
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(onStart, "onStart");
         NullChecks.checkParameter(onSkip, "onSkip");
@@ -39,15 +45,15 @@ public abstract class FamiliarUi {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     "familiar.recommendation");
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(2), LayoutAlign.START, $composer, 6);
             // The key hash and the current locals are read before the node is started. Both belong
             // to the position where the node will sit.
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierTools.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ModifierTools.materialize($composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // createNode runs only on the first insertion. Later passes reuse the existing node,
@@ -71,7 +77,7 @@ public abstract class FamiliarUi {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, columnMaterialized);
             String heading = Strings.get(2131755327, $composer);
-            TextStyleSpec titleStyle = TextDefaults.Title;
+            TextStyle titleStyle = TextDefaults.Title;
             Texts.text(heading, null, ((AppColors) $composer.consume(ColorLocal.LocalAppColors)).textSecondary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 1572864, 65530);
             // $dirty & 0xe passes the text slot down unshifted, because text is also the first
@@ -81,7 +87,7 @@ public abstract class FamiliarUi {
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, LayoutAlign.TOP, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierTools.materialize($composer, base);
+            Modifier rowMaterialized = ModifierTools.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -116,7 +122,7 @@ public abstract class FamiliarUi {
         }
     }
 
-    public static final void TextButton(String text, ValueSupplier onClick, UiComposer $composer, int $changed) {
+    public static final void TextButton(String text, ValueSupplier onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2490818);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 masks bit 0 and the low bits of two slots. The value 18 (2 + 16) means text and
@@ -124,13 +130,13 @@ public abstract class FamiliarUi {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2 clipped = ComposeOps.clip(EmptyModifier.INSTANCE, ShapeSet.ROUND);
+            Modifier clipped = ComposeOps.clip(Modifier.Companion, ShapeSet.ROUND);
             // The consume is wrapped in its own replace group so that it always occupies one group
             // of the same shape.
             $composer.startReplaceGroup(1252709046);
             ColorHolder holder = (ColorHolder) $composer.consume(BackgroundModifier.LocalContentColor);
             $composer.end(false);
-            Modifier2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(clipped, holder.chipColor,
+            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(clipped, holder.chipColor,
                     PlainShape.INSTANCE).then(UiComponents.pressScaleClickable(false, onClick, $composer, $dirty << 3 & 0x380, 3)),
                     12, 6);
             long fontSize = TextUnits.sp(13);
@@ -149,7 +155,7 @@ public abstract class FamiliarUi {
      * here, so skipping relies on the caller's $changed bits for them.
      */
     public static final void ReminderLink(String source, String defaultTitle, String defaultNote, String title,
-            Modifier2 modifier, UiComposer $composer, int $changed, int $default) {
+            Modifier modifier, Composer $composer, int $changed, int $default) {
         NullChecks.checkParameter(title, "title");
         $composer.startRestartGroup(2106621639);
         int $dirty = $changed | ($composer.changed(defaultTitle) ? 32 : 16);
@@ -193,9 +199,9 @@ public abstract class FamiliarUi {
             }
             ValueSupplier openSheet = (ValueSupplier) rememberedOpenAction;
             $composer.end(false);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a.k(
+            Modifier titleModifier = androidx.compose.foundation.layout.a.k(
                     modifier.then(UiComponents.pressScaleClickable(false, openSheet, $composer, 384, 3)), 0.0F, 6, 1);
-            TextStyleSpec headingStyle = TextDefaults.Heading;
+            TextStyle headingStyle = TextDefaults.Heading;
             // $dirty3 >> 9 & 0xe moves the title slot (bits 10–12) to slot 0. For example, 2048 >>
             // 9 = 4.
             Texts.text(title, titleModifier, ((AppColors) $composer.consume(ColorLocal.LocalAppColors)).textPrimary, 0L, null,
@@ -229,16 +235,16 @@ public abstract class FamiliarUi {
      * The skip test depends only on bit 0 of $changed. (x | 6) & 3 gives 2 when bit 0 is clear and
      * 3 when it is set.
      */
-    public static final void ReminderSettingsRow(EmptyModifier modifier, UiComposer $composer, int $changed) {
+    public static final void ReminderSettingsRow(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-155470652);
-        EmptyModifier rowModifier;
+        Modifier rowModifier;
         if ((($changed | 6) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             rowModifier = modifier;
         } else {
             // A composing pass always uses EmptyModifier.INSTANCE. The modifier argument is only
             // carried through on a skipped pass.
-            rowModifier = EmptyModifier.INSTANCE;
+            rowModifier = Modifier.Companion;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceGroup(-340389056);
             Object rememberedOpen = $composer.rememberedValue();
@@ -337,7 +343,7 @@ public abstract class FamiliarUi {
      * Bit 2 of $default means onClick was omitted. icon is not compared here, so its slot comes
      * only from the caller's $changed.
      */
-    public static final void IconTextRow(String text, TwoArgFunction icon, ValueSupplier onClick, UiComposer $composer,
+    public static final void IconTextRow(String text, Function2 icon, ValueSupplier onClick, Composer $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(-2038376481);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
@@ -363,18 +369,18 @@ public abstract class FamiliarUi {
             // The colour follows clickability: textPrimary when click is set and textSecondary
             // otherwise. Icon and text share it.
             long color = click != null ? colors.textPrimary : colors.textSecondary;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 clickable = click != null
+            Modifier base = Modifier.Companion;
+            Modifier clickable = click != null
                     ? androidx.compose.foundation.a.e(base, false, null, new ClickRipple(0), click, 3)
                     : base;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.h(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), DefaultSpacing.large, 0.0F, 2).then(clickable),
                     0.0F, 6, 1);
             VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierTools.materialize($composer, rowModifier);
+            Modifier materialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -406,7 +412,7 @@ public abstract class FamiliarUi {
     /**
      * request is always compared. onDismiss is compared only when the caller left its slot at 0.
      */
-    public static final void ReminderSheet(ReminderDraft request, ValueSupplier onDismiss, UiComposer $composer, int $changed) {
+    public static final void ReminderSheet(ReminderDraft request, ValueSupplier onDismiss, Composer $composer, int $changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(195371695);
         int $dirty = $changed | ($composer.changed(request) ? 4 : 2);
@@ -515,7 +521,7 @@ public abstract class FamiliarUi {
                 rememberedEffect = new ReminderEffect(request, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             $composer.end(false);
             Effects.launched($composer, effect, noValue);
             $composer.startReplaceGroup(-1423521818);
@@ -620,7 +626,7 @@ public abstract class FamiliarUi {
      * button only when onUncompleteClick is set.
      */
     public static final void StepRow(int number, TextAnnotation item, boolean isNext, String text,
-            ValueSupplier onUncompleteClick, UiComposer $composer, int $changed) {
+            ValueSupplier onUncompleteClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-161585253);
         int $dirty = $changed | ($composer.changedInt(number) ? 4 : 2) | ($composer.changed(item) ? 32 : 16)
                 | ($composer.changedBoolean(isNext) ? 256 : 128) | ($composer.changed(text) ? 2048 : 1024)
@@ -636,16 +642,16 @@ public abstract class FamiliarUi {
             ColorHolder holder = (ColorHolder) $composer.consume(holderKey);
             $composer.end(false);
             long checkTint = holder.checkTint;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The same 24 is used for the row's height argument and the circle's size.
             float edge = 24;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.h(base, edge, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.h(base, edge, 0.0F, 2);
             LayoutAlign startArrangement = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierTools.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -664,12 +670,12 @@ public abstract class FamiliarUi {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, rowMaterialized);
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
+            Modifier boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
             BoxAlign center = LayoutAlign.CENTER;
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalMap boxLocals = $composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierTools.materialize($composer, boxModifier);
+            Modifier boxMaterialized = ModifierTools.materialize($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -682,7 +688,7 @@ public abstract class FamiliarUi {
                 ComposeSupport.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, boxMaterialized);
-            Modifier2 circleSize = androidx.compose.foundation.layout.c.l(base, edge);
+            Modifier circleSize = androidx.compose.foundation.layout.c.l(base, edge);
             $composer.startReplaceGroup(160782991);
             boolean done = item.enabled;
             long circleColor;
@@ -697,11 +703,11 @@ public abstract class FamiliarUi {
                 circleColor = isNext ? colors.accent : colors.surfaceVariant;
             }
             $composer.end(false);
-            Modifier2 circleModifier = androidx.compose.foundation.a.a(circleSize, circleColor, ShapeSet.ROUND);
+            Modifier circleModifier = androidx.compose.foundation.a.a(circleSize, circleColor, ShapeSet.ROUND);
             BoxPolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             LocalMap circleLocals = $composer.currentLocals();
-            Modifier2 circleMaterialized = ModifierTools.materialize($composer, circleModifier);
+            Modifier circleMaterialized = ModifierTools.materialize($composer, circleModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -724,7 +730,7 @@ public abstract class FamiliarUi {
                 $composer.startReplaceGroup(-696157334);
                 // number is zero-based and shown one-based, so index 0 displays "1".
                 String numberText = String.valueOf(number + 1);
-                TextStyleSpec numberStyle = TextDefaults.Title;
+                TextStyle numberStyle = TextDefaults.Title;
                 FontWeights bold = FontWeights.Bold;
                 Texts.text(numberText, null, isNext ? colors.textPrimary : colors.textSecondary, 0L, bold, null, 0L, null,
                         0L, 0, false, 0, 0, numberStyle, $composer, 196608, 1572864, 65498);
@@ -739,7 +745,7 @@ public abstract class FamiliarUi {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            TextStyleSpec labelStyle = TextStyles.Label;
+            TextStyle labelStyle = TextStyles.Label;
             // $dirty >> 9 & 0xe moves the text slot (bits 10–12) to slot 0. For example, 2048 >> 9
             // = 4.
             Texts.text(text, element, done ? colors.textSecondary : colors.textBody, 0L, null, null, 0L, null, 0L, 0, false,
@@ -749,7 +755,7 @@ public abstract class FamiliarUi {
             // The surrounding replace group is opened either way.
             if (onUncompleteClick != null) {
                 String description = Strings.get(2131756226, $composer);
-                Modifier2 buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(
+                Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(
                         androidx.compose.foundation.layout.c.p(DefaultSpacing.large), 28), false, null, new ClickRipple(0),
                         onUncompleteClick, 3);
                 $composer.startReplaceGroup(1841086240);
@@ -763,11 +769,11 @@ public abstract class FamiliarUi {
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
                 $composer.end(false);
-                Modifier2 labelledModifier = ClickableModifier.withSemantics(buttonModifier, false, semantics);
+                Modifier labelledModifier = ClickableModifier.withSemantics(buttonModifier, false, semantics);
                 BoxPolicy buttonPolicy = BoxPolicies.measurePolicy(LayoutAlign.CENTER_END, false);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 LocalMap buttonLocals = $composer.currentLocals();
-                Modifier2 buttonMaterialized = ModifierTools.materialize($composer, labelledModifier);
+                Modifier buttonMaterialized = ModifierTools.materialize($composer, labelledModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -801,7 +807,7 @@ public abstract class FamiliarUi {
     public static final void StoryContent(PanelState familiarState, Function1 storyTitle, Function1 patternFrame,
             boolean showPattern, String onReminderClick, boolean container, String nickname, FontSpec capabilities,
             Function1 onStart, ValueSupplier onUncompleteClick, Function1 onFollowup, Content bodyContent,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         NullChecks.checkParameter(storyTitle, "storyTitle");
         NullChecks.checkParameter(patternFrame, "patternFrame");
         NullChecks.checkParameter(onStart, "onStart");
@@ -862,15 +868,15 @@ public abstract class FamiliarUi {
             }
             MutableValue showWhy = (MutableValue) rememberedShowWhy;
             $composer.end(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(
+            Modifier base = Modifier.Companion;
+            Modifier columnModifier = BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.r(base, 0.0F, 380, 1), 1.0F), 0L, null, 0L, $composer, 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = LayoutAlign.START;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierTools.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ModifierTools.materialize($composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -905,7 +911,7 @@ public abstract class FamiliarUi {
                 $composer.end(false);
                 CompletionToggle(expanded, toggle, $composer, 0);
                 float optionSpacing = DefaultSpacing.contentPadding;
-                Modifier2 modifier = androidx.compose.foundation.layout.a.m(base, optionSpacing, 0.0F, optionSpacing,
+                Modifier modifier = androidx.compose.foundation.layout.a.m(base, optionSpacing, 0.0F, optionSpacing,
                         optionSpacing, 2);
                 $composer.startReplaceGroup(-469000174);
                 // The subtitle needs a non-null onReminderClick, and either the expanded state or
@@ -947,11 +953,11 @@ public abstract class FamiliarUi {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1653468686);
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(base, DefaultSpacing.contentPadding);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.i(base, DefaultSpacing.contentPadding);
                 ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10), start, $composer, 6);
                 int innerKeyHash = $composer.compoundKeyHash;
                 LocalMap innerLocals = $composer.currentLocals();
-                Modifier2 innerMaterialized = ModifierTools.materialize($composer, paddedModifier);
+                Modifier innerMaterialized = ModifierTools.materialize($composer, paddedModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -998,7 +1004,7 @@ public abstract class FamiliarUi {
      * still unmarked.
      */
     public static final void Header(PanelState familiarState, String onReminderClick, Function1 onStart,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(-599310648);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1016,13 +1022,13 @@ public abstract class FamiliarUi {
             $composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) $composer.consume(ColorLocal.LocalAppColors);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierTools.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -1050,7 +1056,7 @@ public abstract class FamiliarUi {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierTools.materialize($composer, element);
+            Modifier columnMaterialized = ModifierTools.materialize($composer, element);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1086,8 +1092,8 @@ public abstract class FamiliarUi {
                 int idx = nextSuggestedIndex.intValue();
                 // The label depends on whether any item has been marked yet.
                 String label = Strings.get(familiarState.hasAnyMarked() ? 2131755387 : 2131756286, $composer);
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.c.q(base, DefaultSpacing.large, 120);
-                TextStyleSpec captionStyle = TextStyles.Caption;
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.q(base, DefaultSpacing.large, 120);
+                TextStyle captionStyle = TextStyles.Caption;
                 $composer.startReplaceGroup(-1456283813);
                 // The non-short-circuit | makes changedInt run on every pass, which keeps its
                 // stored value in step. The click is rebuilt when onStart (256) or idx changed.
@@ -1115,7 +1121,7 @@ public abstract class FamiliarUi {
      * Both arguments are always compared. readAloud picks the description and the chevron
      * direction.
      */
-    public static final void CompletionToggle(boolean readAloud, ValueSupplier onClick, UiComposer $composer, int $changed) {
+    public static final void CompletionToggle(boolean readAloud, ValueSupplier onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(28132300);
         if ((($changed | ($composer.changedBoolean(readAloud) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16))
                 & 0x13) == 18 && $composer.getSkipping()) {
@@ -1123,8 +1129,8 @@ public abstract class FamiliarUi {
         } else {
             AppColors colors = (AppColors) $composer.consume(ColorLocal.LocalAppColors);
             String description = Strings.get(readAloud ? 2131756280 : 2131756282, $composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.a(
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), 48, 0.0F, 2), false, description,
                     new ClickRipple(0), onClick, 1), "today.completed"), DefaultSpacing.contentPadding, 8);
@@ -1133,7 +1139,7 @@ public abstract class FamiliarUi {
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierTools.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -1155,12 +1161,12 @@ public abstract class FamiliarUi {
             $composer.startReplaceGroup(1252709046);
             ColorHolder holder = (ColorHolder) $composer.consume(BackgroundModifier.LocalContentColor);
             $composer.end(false);
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
+            Modifier boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
             BoxAlign center = LayoutAlign.CENTER;
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalMap boxLocals = $composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierTools.materialize($composer, boxModifier);
+            Modifier boxMaterialized = ModifierTools.materialize($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1173,12 +1179,12 @@ public abstract class FamiliarUi {
                 ComposeSupport.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, boxMaterialized);
-            Modifier2 circleModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(base, 20),
+            Modifier circleModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(base, 20),
                     holder.checkBackground, ShapeSet.ROUND);
             BoxPolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             LocalMap circleLocals = $composer.currentLocals();
-            Modifier2 circleMaterialized = ModifierTools.materialize($composer, circleModifier);
+            Modifier circleMaterialized = ModifierTools.materialize($composer, circleModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1216,7 +1222,7 @@ public abstract class FamiliarUi {
      * A prompt line is followed by three text buttons. The buttons pass onFollowup wrapped in
      * OptionLambda and differ only in OptionLambda's second argument.
      */
-    public static final void OptionList(String subject, Function1 onFollowup, Modifier2 modifier, UiComposer $composer,
+    public static final void OptionList(String subject, Function1 onFollowup, Modifier modifier, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-163515013);
         int $dirty;
@@ -1238,7 +1244,7 @@ public abstract class FamiliarUi {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
-            Modifier2 columnMaterialized = ModifierTools.materialize($composer, modifier);
+            Modifier columnMaterialized = ModifierTools.materialize($composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -1259,13 +1265,13 @@ public abstract class FamiliarUi {
             ComposeOps.set($composer, setModifier, columnMaterialized);
             Texts.text(Strings.format(2131755651, new Object[]{subject}, $composer), null, 0L, TextUnits.sp(15),
                     FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             ScrollPosition scroll = ScrollStates.remember($composer);
-            Modifier2 scrollModifier = ModifierTools.chain(base, new androidx.compose.foundation.f(scroll, false));
+            Modifier scrollModifier = ModifierTools.chain(base, new androidx.compose.foundation.f(scroll, false));
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.TOP, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierTools.materialize($composer, scrollModifier);
+            Modifier rowMaterialized = ModifierTools.materialize($composer, scrollModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1325,7 +1331,7 @@ public abstract class FamiliarUi {
         }
     }
 
-    public static final void Subtitle(String text, Modifier2 modifier, UiComposer $composer, int $changed) {
+    public static final void Subtitle(String text, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1473946147);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1342,7 +1348,7 @@ public abstract class FamiliarUi {
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6), LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierTools.materialize($composer, modifier);
+            Modifier materialized = ModifierTools.materialize($composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -1374,7 +1380,7 @@ public abstract class FamiliarUi {
      * the skip check.
      */
     public static final void StepList(PanelState familiarState, Function1 storyTitle, Function1 patternFrame,
-            boolean showPattern, ValueSupplier onUncompleteClick, Modifier2 modifier, UiComposer $composer, int $changed,
+            boolean showPattern, ValueSupplier onUncompleteClick, Modifier modifier, Composer $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(1481687715);
         int $dirty;
@@ -1397,7 +1403,7 @@ public abstract class FamiliarUi {
             $dirty |= $composer.changedInstance(onUncompleteClick) ? 16384 : 8192;
         }
         int modifierDefaulted = $default & 0x20;
-        Modifier2 listModifier;
+        Modifier listModifier;
         if (modifierDefaulted != 0) {
             $dirty |= 0x30000;
             listModifier = modifier;
@@ -1413,12 +1419,12 @@ public abstract class FamiliarUi {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                listModifier = EmptyModifier.INSTANCE;
+                listModifier = Modifier.Companion;
             }
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(8), LayoutAlign.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierTools.materialize($composer, listModifier);
+            Modifier materialized = ModifierTools.materialize($composer, listModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -1532,7 +1538,7 @@ public abstract class FamiliarUi {
      * Bit 0 of $default means context was omitted and EmptyContext is used. The start mode is
      * always DEFAULT here.
      */
-    public static DeferredTask async(TaskScope scope, ContextEntry context, TwoArgFunction block, int $default) {
+    public static DeferredTask async(CoroutineScope scope, ContextEntry context, Function2 block, int $default) {
         TaskContext requested = ($default & 1) != 0 ? EmptyContext.INSTANCE : context;
         StartMode start = StartMode.DEFAULT;
         TaskContext combined = ContextTools.newContext(scope, requested);
@@ -1546,7 +1552,7 @@ public abstract class FamiliarUi {
      * Bit 0 of $default replaces context with EmptyContext, and bit 1 replaces start with DEFAULT.
      * Other bits are ignored.
      */
-    public static StandaloneTask launch(TaskScope scope, ContextPart context, StartMode start, TwoArgFunction block,
+    public static StandaloneTask launch(CoroutineScope scope, ContextPart context, StartMode start, Function2 block,
             int $default) {
         TaskContext requested = context;
         if (($default & 1) != 0) {
@@ -1568,7 +1574,7 @@ public abstract class FamiliarUi {
         return task;
     }
 
-    public static final Object runBlocking(TaskContext context, TwoArgFunction block) {
+    public static final Object runBlocking(TaskContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             MultiModeHelper interceptorKey = MultiModeHelper.interceptorKey;
@@ -1666,7 +1672,7 @@ public abstract class FamiliarUi {
         }
     }
 
-    public static final Object withContext(TaskContext context, TwoArgFunction block, Resumable continuation) {
+    public static final Object withContext(TaskContext context, Function2 block, Continuation continuation) {
         try {
             TaskContext current = continuation.context();
             TaskContext merged;
@@ -1723,14 +1729,14 @@ public abstract class FamiliarUi {
                             if (result instanceof FailedResult) {
                                 throw ((FailedResult) result).cause;
                             }
-                            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             return result;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     // Winning the 0 to 1 race means the block has not finished, so the caller gets
                     // COROUTINE_SUSPENDED. A failed compareAndSet means the state changed at the
                     // same moment, so the loop reads it again.
-                    result = SuspendMarker.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     UndispatchedTask undispatched = new UndispatchedTask(continuation, merged);
                     TaskContext taskContext = undispatched.taskContext;
@@ -1745,7 +1751,7 @@ public abstract class FamiliarUi {
                     }
                 }
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class Fc0Continuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Fc0Continuation extends ContinuationImpl {
    public long savedValue;
    public Object result;
    public int resultState;
    public final Fc0Host host;
 
 
-   public Fc0Continuation(Fc0Host host, Continuation2 completion) {
+   public Fc0Continuation(Fc0Host host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FcContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FcContinuation extends ContinuationImpl {
    public Owner owner;
    public Object result;
    public int resultState;
    public final FcHost host;
 
 
-   public FcContinuation(FcHost host, Continuation2 completion) {
+   public FcContinuation(FcHost host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class FeatureDispatcher implements Transformer, ProfileResultCallback, FlagSupplier, MessageFactoryProvider, Arrangement2,
 		OffsetMapping, ActionExecutor, BoundaryFinder, SettingsJsonParser, ViewModelFactory, StackTraceTrimmer {

@@ -8,6 +8,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class FeatureFlags {
     public static SyncManager syncManager;
@@ -63,11 +68,11 @@ public final class FeatureFlags {
     public static final Set defaultTrueKeys = Si0.f(new String[]{});
     public static final List stringKeys = ik.i(new String[]{});
     public static final List intKeys = ik.h(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public static final bZ internalBuildFlag = wS0.h(Boolean.FALSE);
+    public static final MutableState internalBuildFlag = wS0.h(Boolean.FALSE);
     public static final Hl0 boolValues = new Hl0();
     public static final Hl0 stringValues = new Hl0();
     public static final Hl0 intValues = new Hl0();
-    public static final No scope = f21.a(gT0.b().v(tu.a()));
+    public static final CoroutineScope scope = f21.a(gT0.b().v(tu.a()));
 
     public static boolean isAlphaEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,7 +132,7 @@ public final class FeatureFlags {
                 try {
                     parsed = new JSONObject(json);
                 } catch (Throwable th) {
-                    parsed = cH.a(th);
+                    parsed = ErrorLogger.createFailure(th);
                 }
                 JSONObject object = (JSONObject) (parsed instanceof I90 ? null : parsed);
                 if (object != null) {
@@ -170,7 +175,7 @@ public final class FeatureFlags {
 
     public static boolean isOscarEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -187,7 +192,7 @@ public final class FeatureFlags {
                 return false;
             }
         }
-        return dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 && LocaleState.current.pending == null;
     }
 
@@ -254,7 +259,7 @@ public final class FeatureFlags {
 
     public static boolean isEtaEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -267,7 +272,7 @@ public final class FeatureFlags {
 
     public static boolean isIotaEnabled() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return dH.a(boolValues.get(key), Boolean.TRUE) && isZetaEnabled() && isEchoEnabled();
+        return Preconditions2.areEqual(boolValues.get(key), Boolean.TRUE) && isZetaEnabled() && isEchoEnabled();
     }
 
     public static boolean isKappaEnabled() {
@@ -280,7 +285,7 @@ public final class FeatureFlags {
 
     public static boolean isMuEnabled() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return dH.a(boolValues.get(key), Boolean.TRUE);
+        return Preconditions2.areEqual(boolValues.get(key), Boolean.TRUE);
     }
 
     public static boolean isNuEnabled() {
@@ -343,7 +348,7 @@ public final class FeatureFlags {
 
     public static boolean isRhoEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -368,7 +373,7 @@ public final class FeatureFlags {
                 try {
                     parsed = new JSONObject(json);
                 } catch (Throwable th) {
-                    parsed = cH.a(th);
+                    parsed = ErrorLogger.createFailure(th);
                 }
                 JSONObject object = (JSONObject) (parsed instanceof I90 ? null : parsed);
                 if (object != null) {
@@ -397,7 +402,7 @@ public final class FeatureFlags {
 
     public static boolean isTauEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -429,7 +434,7 @@ public final class FeatureFlags {
         if (manager.lastSync == null && manager.needsSync) {
             GH job = manager.job;
             if (job != null && job.b()) {
-                manager.events.j(xx0.a);
+                manager.events.j(Unit.INSTANCE);
                 return;
             }
         }
@@ -445,7 +450,7 @@ public final class FeatureFlags {
         return FeatureFlags.syncManager = new SyncManager(scope, new MergedLambda(29), new SyncTask(applicationContext, null));
     }
 
-    public final Object saveFlagsFromSnapshot(Context context, Qo continuation) {
+    public final Object saveFlagsFromSnapshot(Context context, Continuation continuation) {
         SaveFlagsContinuation frame;
         resolveFrame: {
             if (continuation instanceof SaveFlagsContinuation) {
@@ -459,20 +464,20 @@ public final class FeatureFlags {
             frame = new SaveFlagsContinuation(this, continuation);
         }
         Object result = frame.result;
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                cH.b(result);
+                ErrorLogger.throwOnFailure(result);
                 return Boolean.TRUE;
             }
             context = frame.savedContext;
-            cH.b(result);
+            ErrorLogger.throwOnFailure(result);
         } else {
-            cH.b(result);
+            ErrorLogger.throwOnFailure(result);
             qs io = qs.o;
             FetchSnapshotTask fetchTask = new FetchSnapshotTask(context, null);
             frame.savedContext = context;

@@ -8,25 +8,31 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 // 协程：请求远程接口，响应码为 200 时返回响应文本，否则返回 null
-public final class FetchConfigTask extends To0 implements YB {
+public final class FetchConfigTask extends SuspendLambda implements Function2 {
     public Object scope;
     public final Resolver resolver;
 
-    public FetchConfigTask(Resolver resolver, Oo continuation) {
+    public FetchConfigTask(Resolver resolver, Continuation continuation) {
         super(2, continuation);
         this.resolver = resolver;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Cp coroutineScope = (Cp)scope;
-        return ((FetchConfigTask)this.create(((Oo)continuation), coroutineScope)).doFetch(xx0.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
+        return ((FetchConfigTask)this.create(((Continuation)continuation), coroutineScope)).doFetch(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo create(Oo continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FetchConfigTask task = new FetchConfigTask(this.resolver, continuation);
         task.scope = scope;
         return task;
@@ -34,9 +40,9 @@ public final class FetchConfigTask extends To0 implements YB {
 
     @Override
     public final Object doFetch(Object result) {
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwIfFailure(result);
-        Cp coroutineScope = (Cp)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         Resolver resolver = this.resolver;
         Object failed = null;
         Object response;

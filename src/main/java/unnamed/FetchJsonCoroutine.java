@@ -11,8 +11,14 @@ import java.net.URLConnection;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class FetchJsonCoroutine extends SuspendLambda implements YB {
+public final class FetchJsonCoroutine extends SuspendLambda implements Function2 {
     public final String url;
     public final Context context;
 
@@ -25,7 +31,7 @@ public final class FetchJsonCoroutine extends SuspendLambda implements YB {
     @Override
     public final Object g(final Object o, final Object o2) {
         final CoroutineScope scope = (CoroutineScope) o;
-        return ((FetchJsonCoroutine) j((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchJsonCoroutine) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,8 +45,8 @@ public final class FetchJsonCoroutine extends SuspendLambda implements YB {
             CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             ErrorLogger.throwOnFailure(o);
             ApiClient.INSTANCE.getClass();
-            URLConnection openConnection = new URL(ApiClient.baseUrl() + StringCodec.decode(new byte[]{}, new byte[]{}) + url).openConnection();
-            Preconditions2.checkNotNull(openConnection, StringCodec.decode(new byte[]{}, new byte[]{}));
+            URLConnection openConnection = new URL(ApiClient.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + url).openConnection();
+            Preconditions2.checkNotNull(openConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
             final HttpURLConnection httpConnection = (HttpURLConnection)openConnection;
             try {
                 httpConnection.setConnectTimeout(10000);
@@ -49,18 +55,18 @@ public final class FetchJsonCoroutine extends SuspendLambda implements YB {
                 LinkedHashMap defaults = PrefsKeys.defaults;
                 ApiClient.send(httpConnection, body, PrefsKeys.headersFor(this.context));
                 if (httpConnection.getResponseCode() != 200) {
-                    throw new S90(StringCodec.decode(new byte[]{}, new byte[]{}) + httpConnection.getResponseCode());
+                    throw new S90(StringDecoder.decode(new byte[]{}, new byte[]{}) + httpConnection.getResponseCode());
                 }
                 final InputStream inputStream = httpConnection.getInputStream();
-                Preconditions2.checkNotNullExpressionValue(inputStream, StringCodec.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets2.DEFAULT), 8192);
                 final JSONObject jsonObject = new JSONObject(TextReaderUtils.readText(bufferedReader));
-                final String string = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullExpressionValue(string, StringCodec.decode(new byte[]{}, new byte[]{}));
-                final String string2 = jsonObject.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullExpressionValue(string2, StringCodec.decode(new byte[]{}, new byte[]{}));
-                final String string3 = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullExpressionValue(string3, StringCodec.decode(new byte[]{}, new byte[]{}));
+                final String string = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final String string2 = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final String string3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(string3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return new StudyMessage(string, string2, string3, null);
             }
             finally {

@@ -7,6 +7,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class FetchTextTask extends SuspendLambda implements Function2 {
     public Object scope;
@@ -18,7 +24,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchTextTask task = new FetchTextTask(2, continuation);
         task.scope = obj;
         return task;
@@ -27,13 +33,13 @@ public final class FetchTextTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ErrorLogger.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Object fallback = null;
 
         try {
             URLConnection connection = new URL(StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
-            Preconditions.checkNotNull(connection, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(connection, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             HttpURLConnection httpConn = (HttpURLConnection) connection;
             try {
@@ -49,7 +55,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2 {
                 }
 
                 InputStream stream = httpConn.getInputStream();
-                Preconditions.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 Charset charset = Charsets.DEFAULT;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
@@ -58,7 +64,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2 {
                 httpConn.disconnect();
             }
         } catch (Throwable t) {
-            fallback = ResultUtils.createFailure(t);
+            fallback = ErrorLogger.createFailure(t);
         }
 
         return !(fallback instanceof FailureResult) ? fallback : null;

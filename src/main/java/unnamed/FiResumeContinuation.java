@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FiResumeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FiResumeContinuation extends ContinuationImpl {
     public RewriteViewModel savedOwner;
     public int label;
     public Object result;
     public int resumeState;
     public final RewriteViewModel owner;
 
-    public FiResumeContinuation(RewriteViewModel rewriteViewModel, Continuation2 continuation2) {
+    public FiResumeContinuation(RewriteViewModel rewriteViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = rewriteViewModel;
     }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine that starts recognition only when every precondition below holds. It captures screen
  * state holders and reads them when run.
  */
-public final class FilterRefreshCoroutine extends SuspendBlock implements BiInvocable {
+public final class FilterRefreshCoroutine extends Function2 implements Function2 {
     public final ExampleUiState $pageConfig;
     public final boolean $isReady;
     public final RewriteViewModel $progress;
     public final RemoteStateStore $database;
-    public final MutableState2 $isLoading$delegate;
-    public final MutableState2 $autoRefilledTypeIndexes$delegate;
-    public final MutableState2 $autoRefillStatus$delegate;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $autoRefilledTypeIndexes$delegate;
+    public final MutableState $autoRefillStatus$delegate;
     public final CounterState2 $hiddenStarterFilters;
-    public final MutableState2 $isHintDismissed$delegate;
-    public final MutableState2 $isOverviewDismissed$delegate;
-    public FilterRefreshCoroutine(ExampleUiState pageConfig, boolean isReady, RewriteViewModel progress, RemoteStateStore database, MutableState2 isLoading$delegate, MutableState2 autoRefilledTypeIndexes$delegate, MutableState2 autoRefillStatus$delegate, CounterState2 hiddenStarterFilters, MutableState2 isHintDismissed$delegate, MutableState2 isOverviewDismissed$delegate, TaskContinuation continuation) {
+    public final MutableState $isHintDismissed$delegate;
+    public final MutableState $isOverviewDismissed$delegate;
+    public FilterRefreshCoroutine(ExampleUiState pageConfig, boolean isReady, RewriteViewModel progress, RemoteStateStore database, MutableState isLoading$delegate, MutableState autoRefilledTypeIndexes$delegate, MutableState autoRefillStatus$delegate, CounterState2 hiddenStarterFilters, MutableState isHintDismissed$delegate, MutableState isOverviewDismissed$delegate, Continuation continuation) {
         super(2, continuation);
         this.$pageConfig = pageConfig;
         this.$isReady = isReady;
@@ -31,10 +37,10 @@ public final class FilterRefreshCoroutine extends SuspendBlock implements BiInvo
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchScope coroutineScope = (LaunchScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call works on a fresh copy built by create, so launches do not share coroutine
         // state.
-        FilterRefreshCoroutine coroutine = (FilterRefreshCoroutine) create((TaskContinuation) continuation, coroutineScope);
+        FilterRefreshCoroutine coroutine = (FilterRefreshCoroutine) create((Continuation) continuation, coroutineScope);
         VoidValue unit = VoidValue.INSTANCE;
         // invokeSuspend returns without suspending, so this call runs it to completion and then
         // returns unit.
@@ -43,7 +49,7 @@ public final class FilterRefreshCoroutine extends SuspendBlock implements BiInvo
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new FilterRefreshCoroutine(
                 this.$pageConfig,
                 this.$isReady,
@@ -60,17 +66,17 @@ public final class FilterRefreshCoroutine extends SuspendBlock implements BiInvo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any state is read.
-        ResultUtils.throwOnFailure(obj);
+        ErrorLogger.throwOnFailure(obj);
         // Bails out on a missing config, not ready, already loading, not downloading, store
         // unavailable, refill exhausted, non-active mode, a pending item, an existing refill
         // status, or finished progress. Any one failing check leaves every state holder untouched.
         if (this.$pageConfig == null || !this.$isReady || (Boolean) this.$isLoading$delegate.getValue() || !this.$progress.isDownloading() || !(Boolean) this.$database.available.getValue() || ((CountState) this.$autoRefilledTypeIndexes$delegate.getValue()).exhausted || this.$pageConfig.mode != SessionMode.ACTIVE || this.$pageConfig.pending != null || (Account2) this.$autoRefillStatus$delegate.getValue() != null || this.$progress.isFinished()) {
             return VoidValue.INSTANCE;
         }
-        MutableState2 hintDismissed = this.$isHintDismissed$delegate;
-        MutableState2 overviewDismissed = this.$isOverviewDismissed$delegate;
+        MutableState hintDismissed = this.$isHintDismissed$delegate;
+        MutableState overviewDismissed = this.$isOverviewDismissed$delegate;
         // The same loading holder checked above is handed over, and the call passes true as its
         // last argument.
         PracticeScreenKt.beginRecognition(this.$progress, this.$hiddenStarterFilters, this.$autoRefilledTypeIndexes$delegate, hintDismissed, overviewDismissed, this.$isLoading$delegate, this.$pageConfig, true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class FilterableSectionPicker {
-    public static final void showSectionPicker(ChipGroupState chipGroupState, Set selectedIds, Function1 onSelect, boolean selectedOnly, String searchQuery, Modifier3 listState, ChipItem chipItem, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void showSectionPicker(ChipGroupState chipGroupState, Set selectedIds, Function1 onSelect, boolean selectedOnly, String searchQuery, Modifier3 listState, ChipItem chipItem, Composer composer, int changedFlags, int defaultFlags) {
         Preconditions2.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1097022300);
         int dirty;
@@ -97,11 +97,11 @@ public abstract class FilterableSectionPicker {
             composer.endDefaults();
             composer.startReplaceableGroup(304949321);
             if (chipGroupState == null) {
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 NodeMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 Applier2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 nodeModifier = ComposedModifier.applyInsetsModifierScoped(composer, fillElement);
+                Modifier nodeModifier = ComposedModifier.applyInsetsModifierScoped(composer, fillElement);
                 LocalDefaultProvider localDefaultProvider = ComposeNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class FilterableSectionPicker {
                 }
                 position = nextPosition;
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.c.c;
             float horizontal = DefaultSpacing.horizontal;
             float vertical = DefaultSpacing.vertical;
             PaddingSpec contentPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class FlagSetter implements ValueSupplier {
     public final int caseIndex;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public FlagSetter(int caseIndex, MutableState2 state) {
+    public FlagSetter(int caseIndex, MutableState state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

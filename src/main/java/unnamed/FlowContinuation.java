@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
@@ -13,7 +16,7 @@ public final class FlowContinuation extends ContinuationFrame
         return FlowUtils.collectAll(null, this);
     }
 
-    public FlowContinuation(ContinuationRef continuation)
+    public FlowContinuation(Continuation continuation)
     {
         super(continuation);
     }

@@ -5,8 +5,11 @@ import android.content.Context;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class FlowRowContent implements ThreeArgFunction {
+public final class FlowRowContent implements Function3 {
 
     public final ItemList items;
 
@@ -40,7 +43,7 @@ public final class FlowRowContent implements ThreeArgFunction {
         FlowRowScope flowRowScope = (FlowRowScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        Preconditions.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(flowRowScope) ? 4 : 2;
         }
@@ -54,7 +57,7 @@ public final class FlowRowContent implements ThreeArgFunction {
                 AttemptEntry entry = (AttemptEntry) counterRow.entry;
                 String b = ThemeUtilsKt.getStringRes(intValue2, composer);
                 Icon2 icon2 = Icon2.DOOR;
-                if (!Preconditions.areEqual((String) this.selectedKey.getValue(), str)) {
+                if (!Preconditions2.areEqual((String) this.selectedKey.getValue(), str)) {
                     icon2 = Icon2.MAIL;
                 }
                 composer.V(1319986227);

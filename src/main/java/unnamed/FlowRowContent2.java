@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowRowContent2 implements ThreeArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class FlowRowContent2 implements Function3 {
    public final boolean showPractice;
    public final boolean useAltLabel;
    public final ValueSupplier onPracticeClick;
@@ -16,14 +20,14 @@ public final class FlowRowContent2 implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
       xA scope = (xA) scopeValue;
-      en composer = (en) composerValue;
+      Composer composer = (Composer) composerValue;
       int flags = ((Number) flagsValue).intValue();
       Preconditions2.requireNonNull(scope, "$this$FlowRow");
       if ((flags & 0x11) == 16 && composer.B()) {
          composer.P();
       } else {
          composer.V(735685166);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          boolean practice = this.showPractice;
          if (practice) {
             String label = WallpaperStrings.getStringRes(useAltLabel ? 2131756122 : 2131756113, composer);
@@ -38,6 +42,6 @@ public final class FlowRowContent2 implements ThreeArgFunction {
                androidx.compose.ui.platform.a.a(modifier, "sentenceLists.add"), this.onAddClick, composer, 3120);
       }
 
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class FlowRowItem implements ThreeArgFunction {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+public final class FlowRowItem implements Function3 {
     public final long padding;
     public final String title;
     public final int value;
@@ -22,13 +28,13 @@ public final class FlowRowItem implements ThreeArgFunction {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(flowRow) ? 4 : 2) : iIntValue) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             AlignmentSpec alignment = RemoteHelper.BIAS_END;
-            Modifier2 modifierAlign = flowRow.align(modifier, alignment);
-            TextStyle2 textStyle2 = CardContentKt.defaultStyle;
+            Modifier modifierAlign = flowRow.align(modifier, alignment);
+            TextStyle textStyle2 = CardContentKt.defaultStyle;
             Text.show(this.title, modifierAlign, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65532);
-            TextStyle2 textStyle22 = TextDefaults.captionStyle;
-            Modifier2 modifierAlign2 = androidx.compose.foundation.layout.a.m(flowRow.align(modifier, alignment), 0.0f, 0.0f, 0.0f, 4, 7);
+            TextStyle textStyle22 = TextDefaults.captionStyle;
+            Modifier modifierAlign2 = androidx.compose.foundation.layout.a.m(flowRow.align(modifier, alignment), 0.0f, 0.0f, 0.0f, 4, 7);
             TextStyleOption textStyleOption = new TextStyleOption(this.value);
             Text.show(this.subtitle, modifierAlign2, this.padding, 0L, null, null, 0L, textStyleOption, 0L, 0, false, 0, 0, textStyle22, composer, 0, 1572864, 65016);
         }

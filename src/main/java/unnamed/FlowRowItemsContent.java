@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class FlowRowItemsContent implements ThreeArgFunction {
+public final class FlowRowItemsContent implements Function3 {
     public final ItemCollection items;
     public final int selectedIndex;
-    public final MutableState2 onItemClick;
+    public final MutableState onItemClick;
     public final boolean isSelectable;
     public final GA palette;
     public final Function1 onSelected;
-    public final MutableState2 leadingSlot;
-    public final MutableState2 trailingSlot;
+    public final MutableState leadingSlot;
+    public final MutableState trailingSlot;
 
-    public FlowRowItemsContent(final ItemCollection items, final int selectedIndex, final MutableState2 onItemClick, final boolean isSelectable, final GA palette, final Function1 onSelected, final MutableState2 leadingSlot, final MutableState2 trailingSlot) {
+    public FlowRowItemsContent(final ItemCollection items, final int selectedIndex, final MutableState onItemClick, final boolean isSelectable, final GA palette, final Function1 onSelected, final MutableState leadingSlot, final MutableState trailingSlot) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onItemClick = onItemClick;
@@ -48,7 +52,7 @@ public final class FlowRowItemsContent implements ThreeArgFunction {
             final Fm0 animateColorAsState = IconFactory.animate(Colors2.withAlpha(selected ? 1.0F : 0.0F, colors.fillColor), SearchComponents.tabAnimationSpec, "category fill", composer, 432, 8);
             composer.V(1721799809);
             final boolean changed = composer.changed(n2);
-            final MutableState2 onItemClick = this.onItemClick;
+            final MutableState onItemClick = this.onItemClick;
             final boolean b = changed | composer.f(onItemClick);
             final boolean isSelectable = this.isSelectable;
             final boolean b2 = b | composer.changed(isSelectable) | composer.changed(selectedIndex);
@@ -58,8 +62,8 @@ public final class FlowRowItemsContent implements ThreeArgFunction {
             final boolean b4 = b3 | composer.f(onSelected);
             Object obj2 = composer.rememberedValue();
             if (b4 || obj2 == ComposeDefaults2.Empty) {
-                final MutableState2 trailingSlot = this.trailingSlot;
-                final MutableState2 leadingSlot = this.leadingSlot;
+                final MutableState trailingSlot = this.trailingSlot;
+                final MutableState leadingSlot = this.leadingSlot;
                 final ItemClickListener objectRef22 = new ItemClickListener(n2, isSelectable, selectedIndex, onSelected, onItemClick, palette, leadingSlot, trailingSlot);
                 composer.updateRememberedValue(objectRef22);
                 obj2 = objectRef22;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class FlowRowItemsContent2 implements ThreeArgFunction {
+public final class FlowRowItemsContent2 implements Function3 {
     public final List items;
     public final float padding;
     public final boolean compact;
@@ -16,7 +20,7 @@ public final class FlowRowItemsContent2 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
-        Composer2 composer = (Composer2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 6) == 0) {
@@ -29,10 +33,10 @@ public final class FlowRowItemsContent2 implements ThreeArgFunction {
                 String title = (String) counterRow.first;
                 String value = (String) counterRow.second;
                 String detail = (String) counterRow.third;
-                Modifier2 modifier = BackgroundModifier.background(flowRowScope.weight(1.0f, true), 0L, null, 0L, composer, 7);
+                Modifier modifier = BackgroundModifier.background(flowRowScope.weight(1.0f, true), 0L, null, 0L, composer, 7);
                 boolean compact = this.compact;
                 float f = compact ? 14 : 10;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, this.padding, f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, this.padding, f);
                 VerticalCrossAxisAlignment start = RemoteHelper.START;
                 VerticalCrossAxisAlignment center = RemoteHelper.CENTER;
                 VerticalCrossAxisAlignment alignment = compact ? center : start;
@@ -41,7 +45,7 @@ public final class FlowRowItemsContent2 implements ThreeArgFunction {
                         alignment, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 Applier2 localMap = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
+                Modifier materializedModifier = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
                 UiNodes.companion.getClass();
                 NodeFactory factory = ComposeNode.Constructor;
                 composer.startReusableNode();
@@ -64,7 +68,7 @@ public final class FlowRowItemsContent2 implements ThreeArgFunction {
                 } else {
                     textAlign = 5;
                 }
-                TextStyle2 bodyStyle = TextDefaults.bodyStyle;
+                TextStyle bodyStyle = TextDefaults.bodyStyle;
                 Text.draw(title, null, accent, 0L, null, null, 0L, new TextAlignment(textAlign), 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 1572864, 65018);
                 ChoiceGroup.item(null, Arrangement3.spacedByAligned(2, compact ? center : start), null, 0, 0, null,
@@ -73,6 +77,6 @@ public final class FlowRowItemsContent2 implements ThreeArgFunction {
                 composer.end(true);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class FlowStage extends Operation {
     }
 
     @Override
-    public final void process(OperationContext operationContext, Emitter emitter, OperationState operationState, OperationListener operationListener) {
+    public final void execute(OperationContext operationContext, Emitter emitter, OperationState operationState, OperationListener operationListener) {
         operationState.advance();
     }
 }

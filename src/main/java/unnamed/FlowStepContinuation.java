@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowStepContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowStepContinuation extends ContinuationImpl {
     public AnimationHandle animationState;
     public FloatHolder scope;
     public Object result;

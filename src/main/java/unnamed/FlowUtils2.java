@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class FlowUtils2 {
     public static final Object LOCK = new Object();
 
@@ -9,7 +11,7 @@ public abstract class FlowUtils2 {
         }
     }
 
-    public static SequenceIterator newFlow(SuspendBlock block) {
+    public static SequenceIterator newFlow(Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         iterator.nextStep = ContinuationHelper.intercepted(iterator, iterator, block);
         return iterator;

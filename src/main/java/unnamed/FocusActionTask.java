@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusActionTask extends FunctionReferenceBase implements ValueSupplier {
     public final int kind;
@@ -403,7 +405,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Valu
                     ArrayList matches = new ArrayList<>();
                     for (Object value : values) {
                         JsonWrapper wrapper = (JsonWrapper) value;
-                        if (Equality.isEqual(wrapper.getPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        if (Preconditions2.isEqual(wrapper.getPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 && !wrapper.isDeleted()) {
                             JsonWrapper sibling = (JsonWrapper) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(wrapper.getName()));
                             if (sibling != null && !sibling.isDeleted()) {

@@ -21,7 +21,7 @@ public final class FontWeight implements Comparable {
         int i = this.weight;
         int oWeight = o.weight;
 
-        return Preconditions.compare(i, oWeight);
+        return Preconditions2.compare(i, oWeight);
     }
 
     @Override

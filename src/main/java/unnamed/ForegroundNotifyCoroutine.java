@@ -5,8 +5,14 @@ import ai.kkm.mirror.services.TogetherProcessService;
 import android.app.Notification;
 import android.content.Context;
 import android.os.PowerManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ForegroundNotifyCoroutine extends To0 implements YB {
+public final class ForegroundNotifyCoroutine extends SuspendLambda implements Function2 {
 
     public int label;
 
@@ -16,36 +22,36 @@ public final class ForegroundNotifyCoroutine extends To0 implements YB {
 
     public final TogetherProcessService service;
 
-    public ForegroundNotifyCoroutine(TogetherProcessService togetherProcessService, Oo continuation) {
+    public ForegroundNotifyCoroutine(TogetherProcessService togetherProcessService, Continuation continuation) {
         super(2, continuation);
         this.service = togetherProcessService;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Cp coroutineScope = (Cp) obj;
-        ForegroundNotifyCoroutine coroutine = new ForegroundNotifyCoroutine(this.service, (Oo) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ForegroundNotifyCoroutine coroutine = new ForegroundNotifyCoroutine(this.service, (Continuation) obj2);
         coroutine.scope = coroutineScope;
-        return coroutine.l(xx0.a);
+        return coroutine.l(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(Oo continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ForegroundNotifyCoroutine coroutine = new ForegroundNotifyCoroutine(this.service, continuation);
         coroutine.scope = obj;
         return coroutine;
     }
 
     @Override
-    public final Object l(Object obj) {
-        Cp coroutineScope;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope;
         xH runningJob;
         PowerManager.WakeLock heldLock = null;
-        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ErrorLogger.rethrowIfFailed(obj);
-            Cp coroutineScope2 = (Cp) this.scope;
+            CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
             wm0 createdJob = FamiliarUi.createDeferred(coroutineScope2, null, null, new ServiceWorkCoroutine(this.service, null), 3);
             SessionStore2 sessionStore2 = SessionStore2.INSTANCE;
             Context applicationContext = this.service.getApplicationContext();
@@ -63,7 +69,7 @@ public final class ForegroundNotifyCoroutine extends To0 implements YB {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             runningJob = this.job;
-            coroutineScope = (Cp) this.scope;
+            coroutineScope = (CoroutineScope) this.scope;
             ErrorLogger.rethrowIfFailed(obj);
         }
         runningJob.a(null);
@@ -107,6 +113,6 @@ public final class ForegroundNotifyCoroutine extends To0 implements YB {
         }
         ServiceState.setState(this.service, 1);
         this.service.stopSelf();
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

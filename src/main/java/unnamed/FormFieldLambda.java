@@ -5,9 +5,13 @@ import android.content.Context;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 // Each variant is a separate composable body that shares the captured arguments below.
-public final class FormFieldLambda implements TwoArgFunction {
+public final class FormFieldLambda implements Function2 {
     public final int variant;
     public final Object model;
     public final boolean enabled;
@@ -70,7 +74,7 @@ public final class FormFieldLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedFlags) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -91,17 +95,17 @@ public final class FormFieldLambda implements TwoArgFunction {
                     if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         Set languages = AppInfo.SUPPORTED_LANGUAGES;
-                        if (Equality.areEqual(AppInfo.current.code,
+                        if (Preconditions2.areEqual(AppInfo.current.code,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
                             ServiceScreen.show((ServiceModel) this.textState, (Function1) this.errorState, composer, 0);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -110,14 +114,14 @@ public final class FormFieldLambda implements TwoArgFunction {
                     String value = (String) textState.getValue();
                     EmptyMarker empty = ComposeDefaults.EMPTY;
                     RewriteViewModel viewModel = (RewriteViewModel) this.model;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     StateHolder errorState = (StateHolder) this.errorState;
                     if (value != null && ShadowPanels.isShadowReady(viewModel.getShadowState()) && (String) errorState.getValue() == null) {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, Alignments.TOP, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -130,14 +134,14 @@ public final class FormFieldLambda implements TwoArgFunction {
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // Store the composite key hash only when it is new or has changed.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        String label = StringResources.getStringRes(Equality.areEqual((String) textState.getValue(), "shadow_perfect") ? 2131755641 : 2131755639,
+                        String label = StringResources.getStringRes(Preconditions2.areEqual((String) textState.getValue(), "shadow_perfect") ? 2131755641 : 2131755639,
                                 composer);
                         AppIcon icon = AppIcon.SHADOW;
-                        TextStyleSpec style = TextStyles.BUTTON;
+                        TextStyle style = TextStyles.BUTTON;
                         composer.startReplaceGroup(-2065828170);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -188,16 +192,16 @@ public final class FormFieldLambda implements TwoArgFunction {
                     ShadowPanels.previewSection(0, composer, viewModel);
                     ShadowPanels.actionSection(viewModel, this.showHint, (ValueSupplier) this.onAction, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1863096268);
                     EmptyMarker empty = ComposeDefaults.EMPTY;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     RewriteViewModel viewModel = (RewriteViewModel) this.model;
                     boolean enabled = this.enabled;
                     if (enabled) {
@@ -215,7 +219,7 @@ public final class FormFieldLambda implements TwoArgFunction {
                             color = ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).primaryText;
                         }
                         composer.endGroup(false);
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.c.l(modifier, Dimensions.CONTROL_SIZE);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.l(modifier, Dimensions.CONTROL_SIZE);
                         composer.startReplaceGroup(-1863080503);
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -261,10 +265,10 @@ public final class FormFieldLambda implements TwoArgFunction {
                                 27654, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -286,19 +290,19 @@ public final class FormFieldLambda implements TwoArgFunction {
                     ProgressComposable.button(onClick, null, notBlank, null, null, null, CanConsume.rememberSlot(1171237383, new SlotLambda(this.enabled, this.showHint), composer), composer, 805306368,
                             506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier scrollModifier = PaddingUtils.applyState(modifier, PaddingUtils.rememberState(composer));
+                    Modifier modifier = Modifier.Companion;
+                    Modifier scrollModifier = PaddingUtils.applyState(modifier, PaddingUtils.rememberState(composer));
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                     UiNodes.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -311,16 +315,16 @@ public final class FormFieldLambda implements TwoArgFunction {
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // Store the composite key hash only when it is new or has changed.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     StateHolder textState = (StateHolder) this.textState;
                     String value = (String) textState.getValue();
-                    UiModifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                    Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                             (FocusRequestHandle) this.model);
                     CornerShape shape = AppShapes.SMALL;
-                    TextStyleSpec labelStyle = TextStyles.LABEL;
+                    TextStyle labelStyle = TextStyles.LABEL;
                     composer.startReplaceGroup(-1682745124);
                     int length = ((String) textState.getValue()).length();
                     StateHolder errorState = (StateHolder) this.errorState;
@@ -363,7 +367,7 @@ public final class FormFieldLambda implements TwoArgFunction {
                     Integer messageRes = (Integer) errorMessage.getValue();
                     String message = StringResources.getStringRes(messageRes != null ? messageRes.intValue()
                             : this.showHint ? 2131755744 : enabled ? 2131755063 : 2131755253, composer);
-                    TextStyleSpec messageStyle = TextStyles.BUTTON;
+                    TextStyle messageStyle = TextStyles.BUTTON;
                     long color;
                     if (messageRes != null) {
                         composer.startReplaceGroup(-1682686368);
@@ -373,10 +377,10 @@ public final class FormFieldLambda implements TwoArgFunction {
                         color = ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).muted;
                     }
                     composer.endGroup(false);
-                    TextComposable.text(message, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);
+                    Text.text(message, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

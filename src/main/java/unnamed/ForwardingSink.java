@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards every sent value to delegate unchanged, but reports its own context rather than the
  * delegate's.

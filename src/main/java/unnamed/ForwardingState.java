@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ForwardingState implements MutableState2, StateScope {
-    public final Combinable type;
-    public final MutableState2 state;
+import androidx.compose.runtime.MutableState;
 
-    public ForwardingState(MutableState2 state, Combinable type) {
+public final class ForwardingState implements MutableState, StateScope {
+    public final Combinable type;
+    public final MutableState state;
+
+    public ForwardingState(MutableState state, Combinable type) {
         this.type = type;
         this.state = state;
     }

@@ -23,7 +23,7 @@ public final class GeneratedMessage2 extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(final int methodIndex) {
+    public final Object dispatch(final int methodIndex, LiteMessage unused) {
         switch (MethodSwitchMap.ordinals[methodIndex - 1]) {
             case 1:
                 return new GeneratedMessage2();

@@ -3,7 +3,7 @@ package unnamed;
 public final class GeneratedMessageDefault extends GeneratedMessageLite {
     private static final GeneratedMessageDefault defaultInstance;
     private int bitField0;
-    private UnknownFieldSet3 unknownFields;
+    private MutableMapCopy unknownFields;
 
     public static GeneratedMessageDefault getDefaultInstance() {
         return defaultInstance;

@@ -9,8 +9,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
-public final class GoalDialogContent implements ComposableFunction {
+public final class GoalDialogContent implements Function2 {
 
     // Selects the content to render: 0 = goal question section, 1 = rewrite sheet, 2 = history sheet.
     public final int kind;
@@ -27,11 +33,11 @@ public final class GoalDialogContent implements ComposableFunction {
 
     public final Object label;
 
-    public final jU visible;
+    public final MutableState visible;
 
     public final Object loading;
 
-    public GoalDialogContent(PY image, Storage storage, Context context, RewriteViewModel viewModel, Callback onDone, String text, jU templatesVisible, jU linkVisible) {
+    public GoalDialogContent(Pair image, Storage storage, Context context, RewriteViewModel viewModel, Callback onDone, String text, MutableState templatesVisible, MutableState linkVisible) {
         this.kind = 1;
         this.payload = image;
         this.action = storage;
@@ -43,7 +49,7 @@ public final class GoalDialogContent implements ComposableFunction {
         this.loading = linkVisible;
     }
 
-    public GoalDialogContent(PY image, Mention mention, Context context, Callback onDone, Fl0 history, Storage storage, Fl0 selection, jU historyVisible) {
+    public GoalDialogContent(Pair image, Mention mention, Context context, Callback onDone, Fl0 history, Storage storage, Fl0 selection, MutableState historyVisible) {
         this.kind = 2;
         this.payload = image;
         this.loading = mention;
@@ -55,7 +61,7 @@ public final class GoalDialogContent implements ComposableFunction {
         this.visible = historyVisible;
     }
 
-    public GoalDialogContent(SharedPreferences preferences, jU expanded, jU selectedGoal, jU topic, jU pendingState, GoalService service, Context context, Function1 onTopic) {
+    public GoalDialogContent(SharedPreferences preferences, MutableState expanded, MutableState selectedGoal, MutableState topic, MutableState pendingState, GoalService service, Context context, Function1 onTopic) {
         this.kind = 0;
         this.payload = preferences;
         this.visible = expanded;
@@ -69,21 +75,21 @@ public final class GoalDialogContent implements ComposableFunction {
 
     private final Object renderMirrorSheet(Object scopeArg, Object composerArg, Object changedArg) {
         Gk columnScope = (Gk) scopeArg;
-        en composer = (en) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        dH.g(columnScope, "$this$MirrorBottomSheet");
+        Preconditions2.checkNotNullParameter(columnScope, "$this$MirrorBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            aT modifierCompanion = aT.a;
-            dT insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
             float horizontalPadding = 18;
-            dT paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
             wd horizontalAlignment = Fj.A;
             Fk columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             i00 localMap = composer.m();
-            dT materialized = R01.h(composer, paddedModifier);
+            Modifier materialized = R01.h(composer, paddedModifier);
             mn factory = Vm.b;
             composer.Z();
             if (composer.O) {
@@ -96,21 +102,21 @@ public final class GoalDialogContent implements ComposableFunction {
             W6 setLocalMap = Vm.e;
             XZ0.c(composer, setLocalMap, localMap);
             W6 setKeyHash = Vm.g;
-            if (composer.O || !dH.a(composer.K(), keyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             W6 setModifier = Vm.d;
             XZ0.c(composer, setModifier, materialized);
-            PY image = (PY) this.payload;
+            Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
             S61.b(new E5(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
-            dT rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
             Ra0 rowPolicy = Pa0.b(y9.j(spacing, horizontalAlignment), Fj.w, composer, 6);
             int rowKeyHash = composer.P;
             i00 rowLocalMap = composer.m();
-            dT rowMaterialized = R01.h(composer, rowModifier);
+            Modifier rowMaterialized = R01.h(composer, rowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -119,11 +125,11 @@ public final class GoalDialogContent implements ComposableFunction {
             }
             XZ0.c(composer, setMeasurePolicy, rowPolicy);
             XZ0.c(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
                 zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             XZ0.c(composer, setModifier, rowMaterialized);
-            String rewriteLabel = WS0.b(2131756152, composer);
+            String rewriteLabel = StringResources.stringResource(2131756152, composer);
             composer.V(781746323);
             Context context = this.context;
             boolean contextChanged = composer.h(context) | composer.h(image);
@@ -132,7 +138,7 @@ public final class GoalDialogContent implements ComposableFunction {
             Callback callback = (Callback) this.onClick;
             boolean rewriteInvalid = viewModelChanged | composer.f(callback);
             Object rewriteAction = composer.K();
-            r61 empty = Zm.a;
+            Object empty = Zm.a;
             if (rewriteInvalid || rewriteAction == empty) {
                 rewriteAction = new RewriteAction(context, image, viewModel, callback, 10);
                 composer.f0(rewriteAction);
@@ -140,7 +146,7 @@ public final class GoalDialogContent implements ComposableFunction {
             Callback onRewrite = (Callback) rewriteAction;
             composer.p(false);
             ButtonComposable.labelledButton(rewriteLabel, false, false, null, null, null, null, null, 0.0F, null, false, 0, onRewrite, composer, 48, 0, 4092);
-            jU templatesVisible = this.visible;
+            MutableState templatesVisible = this.visible;
             int templateLabelId;
             if ((Boolean) templatesVisible.getValue()) {
                 composer.V(781757305);
@@ -149,7 +155,7 @@ public final class GoalDialogContent implements ComposableFunction {
                 composer.V(781758617);
                 templateLabelId = 2131756153;
             }
-            String templateLabel = WS0.b(templateLabelId, composer);
+            String templateLabel = StringResources.stringResource(templateLabelId, composer);
             composer.p(false);
             boolean templatesEnabled = !(Boolean) templatesVisible.getValue();
             composer.V(781762958);
@@ -167,7 +173,7 @@ public final class GoalDialogContent implements ComposableFunction {
             ButtonComposable.labelledButton(templateLabel, true, templatesEnabled, null, null, null, null, null, 0.0F, null, false, 0, onTemplates, composer, 48, 0, 4088);
             composer.p(true);
             composer.V(-1313302281);
-            jU linkVisible = (jU) this.loading;
+            MutableState linkVisible = (MutableState) this.loading;
             if ((Boolean) linkVisible.getValue()) {
                 String linkLabel = zG.y(modifierCompanion, spacing, composer, 2131756149, composer);
                 composer.V(-1313296351);
@@ -180,15 +186,15 @@ public final class GoalDialogContent implements ComposableFunction {
                 }
                 Callback onLink = (Callback) linkAction;
                 composer.p(false);
-                dT linkModifier = ButtonComposable.pressScaleClickable(false, onLink, composer, 0, 3);
-                is0 bodyStyle = TextStyles.body;
-                Jr0.b(linkLabel, linkModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                Modifier linkModifier = ButtonComposable.pressScaleClickable(false, onLink, composer, 0, 3);
+                TextStyle bodyStyle = TextStyles.body;
+                Text.text(linkLabel, linkModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                         65528);
             }
             composer.p(false);
             composer.p(true);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -196,7 +202,7 @@ public final class GoalDialogContent implements ComposableFunction {
         Object labelRef = this.label;
         Object onClickRef = this.onClick;
         Object itemsRef = this.items;
-        r61 empty = Zm.a;
+        Object empty = Zm.a;
         Object actionRef = this.action;
         Object loadingRef = this.loading;
         Object payloadRef = this.payload;
@@ -204,29 +210,29 @@ public final class GoalDialogContent implements ComposableFunction {
             case 0:
                 {
                     F7 visibilityScope = (F7) scopeArg;
-                    en composer = (en) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    dH.g(visibilityScope, "$this$AnimatedVisibility");
-                    xx0 unit = xx0.a;
+                    Preconditions2.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Unit unit = Unit.INSTANCE;
                     composer.V(809883900);
                     Object effect = composer.K();
                     if (effect == empty) {
                         effect = new LambdaCallback(2, null);
                         composer.f0(effect);
                     }
-                    YB effectBlock = (YB) effect;
+                    Function2 effectBlock = (Function2) effect;
                     composer.p(false);
                     X60.d(composer, effectBlock, unit);
                     Zm0 colorsLocal = ColorSchemeLocal.local;
                     AppColors colors = (AppColors) composer.k(colorsLocal);
-                    aT modifierCompanion = aT.a;
-                    dT columnModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                     ED verticalArrangement = y9.c;
                     wd startAlignment = Fj.z;
                     Fk columnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.P;
                     i00 localMap = composer.m();
-                    dT materialized = R01.h(composer, columnModifier);
+                    Modifier materialized = R01.h(composer, columnModifier);
                     mn factory = Vm.b;
                     composer.Z();
                     if (composer.O) {
@@ -239,7 +245,7 @@ public final class GoalDialogContent implements ComposableFunction {
                     W6 setLocalMap = Vm.e;
                     XZ0.c(composer, setLocalMap, localMap);
                     W6 setKeyHash = Vm.g;
-                    if (composer.O || !dH.a(composer.K(), keyHash)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                         zG.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     W6 setModifier = Vm.d;
@@ -250,7 +256,7 @@ public final class GoalDialogContent implements ComposableFunction {
                     Ra0 rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     i00 rowLocalMap = composer.m();
-                    dT rowMaterialized = R01.h(composer, modifierCompanion);
+                    Modifier rowMaterialized = R01.h(composer, modifierCompanion);
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -259,14 +265,14 @@ public final class GoalDialogContent implements ComposableFunction {
                     }
                     XZ0.c(composer, setMeasurePolicy, rowPolicy);
                     XZ0.c(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
                         zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     XZ0.c(composer, setModifier, rowMaterialized);
                     Ta0 rowScope = Ta0.a;
-                    dT toggleModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "hub.goal-question.toggle");
-                    jU expanded = this.visible;
-                    String toggleLabel = WS0.b(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
+                    Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "hub.goal-question.toggle");
+                    MutableState expanded = this.visible;
+                    String toggleLabel = StringResources.stringResource(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
                     Aa0 interaction = Aa0.a();
                     composer.V(306801552);
                     Object toggle = composer.K();
@@ -276,16 +282,16 @@ public final class GoalDialogContent implements ComposableFunction {
                     }
                     Callback onToggle = (Callback) toggle;
                     composer.p(false);
-                    dT clickableToggle = androidx.compose.foundation.a.e(toggleModifier, false, toggleLabel, interaction, onToggle, 1);
+                    Modifier clickableToggle = androidx.compose.foundation.a.e(toggleModifier, false, toggleLabel, interaction, onToggle, 1);
                     float minTouchSize = ContentPadding.minTouchSize;
                     Fm0 expandedState = expanded;
-                    dT sizedToggle = androidx.compose.foundation.layout.c.h(clickableToggle, minTouchSize, 0.0F, 2);
+                    Modifier sizedToggle = androidx.compose.foundation.layout.c.h(clickableToggle, minTouchSize, 0.0F, 2);
                     float smallPadding = 4;
-                    dT paddedToggle = androidx.compose.foundation.layout.a.k(sizedToggle, smallPadding, 0.0F, 2);
+                    Modifier paddedToggle = androidx.compose.foundation.layout.a.k(sizedToggle, smallPadding, 0.0F, 2);
                     Ra0 togglePolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int toggleKeyHash = composer.P;
                     i00 toggleLocalMap = composer.m();
-                    dT toggleMaterialized = R01.h(composer, paddedToggle);
+                    Modifier toggleMaterialized = R01.h(composer, paddedToggle);
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -294,36 +300,36 @@ public final class GoalDialogContent implements ComposableFunction {
                     }
                     XZ0.c(composer, setMeasurePolicy, togglePolicy);
                     XZ0.c(composer, setLocalMap, toggleLocalMap);
-                    if (composer.O || !dH.a(composer.K(), toggleKeyHash)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), toggleKeyHash)) {
                         zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
                     XZ0.c(composer, setModifier, toggleMaterialized);
-                    String heading = WS0.b(2131755375, composer);
-                    dT headingModifier = rowScope.b(1.0F, true);
-                    is0 headingStyle = TextStyles.heading;
-                    Jr0.b(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
+                    String heading = StringResources.stringResource(2131755375, composer);
+                    Modifier headingModifier = rowScope.b(1.0F, true);
+                    TextStyle headingStyle = TextStyles.heading;
+                    Text.text(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
                     float mediumPadding = 8;
-                    BS0.a(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
                     IconPainter chevron = IconPainter.CHEVRON;
                     float iconSize = 10;
-                    dT rotatedModifier = aI.e(modifierCompanion, ((Boolean) expandedState.getValue()).booleanValue() ? -90.0F : 90.0F);
+                    Modifier rotatedModifier = aI.e(modifierCompanion, ((Boolean) expandedState.getValue()).booleanValue() ? -90.0F : 90.0F);
                     IconComposable.tintedIcon(chevron, colors.textMuted, iconSize, rotatedModifier, composer, 390, 0);
                     composer.p(true);
                     composer.V(306820533);
                     boolean isExpanded = (Boolean) expandedState.getValue();
-                    Fm0 selectedGoal = (jU) loadingRef;
-                    jU topic = (jU) actionRef;
+                    Fm0 selectedGoal = (MutableState) loadingRef;
+                    MutableState topic = (MutableState) actionRef;
                     if (isExpanded && ((String) selectedGoal.getValue() == null || (CacheItem) topic.getValue() != null)) {
                         IconPainter clearIcon = IconPainter.CLEAR;
-                        String clearLabel = WS0.b(2131755366, composer);
+                        String clearLabel = StringResources.stringResource(2131755366, composer);
                         float clearSize = 12;
-                        dT clearModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, minTouchSize, minTouchSize, 0.0F, 12);
+                        Modifier clearModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, minTouchSize, minTouchSize, 0.0F, 12);
                         composer.V(306831055);
                         SharedPreferences preferences = (SharedPreferences) payloadRef;
                         boolean preferencesChanged = composer.h(preferences);
                         Object clear = composer.K();
                         if (preferencesChanged || clear == empty) {
-                            clear = new DispatchTask((Object) preferences, (Object) selectedGoal, (Object) (jU) itemsRef, 5);
+                            clear = new DispatchTask((Object) preferences, (Object) selectedGoal, (Object) (MutableState) itemsRef, 5);
                             composer.f0(clear);
                         }
                         Callback onClear = (Callback) clear;
@@ -334,12 +340,12 @@ public final class GoalDialogContent implements ComposableFunction {
                     composer.p(true);
                     composer.V(-672258213);
                     if ((Boolean) expandedState.getValue()) {
-                        dT contentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
+                        Modifier contentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
                                 0.0F, smallPadding, 0.0F, mediumPadding, 5);
                         Fk contentPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                         int contentKeyHash = composer.P;
                         i00 contentLocalMap = composer.m();
-                        dT contentMaterialized = R01.h(composer, contentModifier);
+                        Modifier contentMaterialized = R01.h(composer, contentModifier);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -348,18 +354,18 @@ public final class GoalDialogContent implements ComposableFunction {
                         }
                         XZ0.c(composer, setMeasurePolicy, contentPolicy);
                         XZ0.c(composer, setLocalMap, contentLocalMap);
-                        if (composer.O || !dH.a(composer.K(), contentKeyHash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), contentKeyHash)) {
                             zG.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         XZ0.c(composer, setModifier, contentMaterialized);
                         CacheItem topicValue = (CacheItem) topic.getValue();
                         if ((String) selectedGoal.getValue() == null) {
                             composer.V(922268718);
-                            String hint = WS0.b(2131755373, composer);
-                            is0 bodyStyle = TextStyles.body;
-                            Jr0.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                            String hint = StringResources.stringResource(2131755373, composer);
+                            TextStyle bodyStyle = TextStyles.body;
+                            Text.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             composer.V(306853492);
                             GoalService service = (GoalService) onClickRef;
                             boolean serviceChanged = composer.h(service);
@@ -376,17 +382,17 @@ public final class GoalDialogContent implements ComposableFunction {
                             composer.p(false);
                         } else if (topicValue != null) {
                             composer.V(922906171);
-                            String topicHeading = WS0.b(dH.a((String) selectedGoal.getValue(), "ielts") ? 2131755371 : 2131755370, composer);
-                            is0 bodyStyle = TextStyles.body;
-                            Jr0.b(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            String topicHeading = StringResources.stringResource(Preconditions2.areEqual((String) selectedGoal.getValue(), "ielts") ? 2131755371 : 2131755370, composer);
+                            TextStyle bodyStyle = TextStyles.body;
+                            Text.text(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 1572864, 65530);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
-                            dT cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            Modifier cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                             float cornerRadius = 14;
-                            dT clippedCard = XZ0.a(cardWidth, Ma0.a(cornerRadius));
+                            Modifier clippedCard = XZ0.a(cardWidth, Ma0.a(cornerRadius));
                             long surfaceColor = ((AppColors) composer.k(colorsLocal)).surface;
                             r61 rectangle = C70.a;
-                            dT cardBackground = androidx.compose.foundation.a.a(clippedCard, surfaceColor, rectangle);
+                            Modifier cardBackground = androidx.compose.foundation.a.a(clippedCard, surfaceColor, rectangle);
                             Aa0 cardInteraction = Aa0.a();
                             composer.V(306881162);
                             Function1 onTopic = (Function1) labelRef;
@@ -398,12 +404,12 @@ public final class GoalDialogContent implements ComposableFunction {
                             }
                             Callback onTopicClick = (Callback) topicClick;
                             composer.p(false);
-                            dT cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cardBackground, false,
+                            Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cardBackground, false,
                                     null, cardInteraction, onTopicClick, 3), 12, iconSize);
                             Ra0 cardPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                             int cardKeyHash = composer.P;
                             i00 cardLocalMap = composer.m();
-                            dT cardMaterialized = R01.h(composer, cardModifier);
+                            Modifier cardMaterialized = R01.h(composer, cardModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(factory);
@@ -412,15 +418,15 @@ public final class GoalDialogContent implements ComposableFunction {
                             }
                             XZ0.c(composer, setMeasurePolicy, cardPolicy);
                             XZ0.c(composer, setLocalMap, cardLocalMap);
-                            if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
+                            if (composer.O || !Preconditions2.areEqual(composer.K(), cardKeyHash)) {
                                 zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
                             XZ0.c(composer, setModifier, cardMaterialized);
-                            dT textColumnModifier = rowScope.b(1.0F, true);
+                            Modifier textColumnModifier = rowScope.b(1.0F, true);
                             Fk textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
                             i00 textColumnLocalMap = composer.m();
-                            dT textColumnMaterialized = R01.h(composer, textColumnModifier);
+                            Modifier textColumnMaterialized = R01.h(composer, textColumnModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(factory);
@@ -429,26 +435,26 @@ public final class GoalDialogContent implements ComposableFunction {
                             }
                             XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
                             XZ0.c(composer, setLocalMap, textColumnLocalMap);
-                            if (composer.O || !dH.a(composer.K(), textColumnKeyHash)) {
+                            if (composer.O || !Preconditions2.areEqual(composer.K(), textColumnKeyHash)) {
                                 zG.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
                             XZ0.c(composer, setModifier, textColumnMaterialized);
-                            is0 emphasisStyle = TextStyles.emphasis;
+                            TextStyle emphasisStyle = TextStyles.emphasis;
                             long primaryColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-                            Jr0.b(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
+                            Text.text(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
                                     65530);
                             long secondaryColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
-                            Jr0.b(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                            Text.text(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
                             composer.p(true);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.p(iconSize));
-                            String changeLabel = WS0.b(2131755372, composer);
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(iconSize));
+                            String changeLabel = StringResources.stringResource(2131755372, composer);
                             e00 halfCorner = new e00(50);
-                            dT pillModifier = XZ0.a(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
+                            Modifier pillModifier = XZ0.a(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
                             composer.V(1252709046);
                             ER themeColors = (ER) composer.k(rs0.h);
                             composer.p(false);
-                            Jr0.b(changeLabel,
+                            Text.text(changeLabel,
                                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(pillModifier, themeColors.k,
                                     rectangle), cornerRadius, 7), ok.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 384,
                                     1572864, 65528);
@@ -489,7 +495,7 @@ public final class GoalDialogContent implements ComposableFunction {
                                 }
                             }
                             if (CacheStore.isAvailable() && cardKey != null) {
-                                CardUi.TitledCard("goal_q", cardKey, null, WS0.b(2131755654, composer),
+                                CardUi.TitledCard("goal_q", cardKey, null, StringResources.stringResource(2131755654, composer),
                                         androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), composer, 24582,
                                         4);
                             }
@@ -499,7 +505,7 @@ public final class GoalDialogContent implements ComposableFunction {
                             Ra0 emptyPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                             int emptyKeyHash = composer.P;
                             i00 emptyLocalMap = composer.m();
-                            dT emptyMaterialized = R01.h(composer, modifierCompanion);
+                            Modifier emptyMaterialized = R01.h(composer, modifierCompanion);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(factory);
@@ -508,15 +514,15 @@ public final class GoalDialogContent implements ComposableFunction {
                             }
                             XZ0.c(composer, setMeasurePolicy, emptyPolicy);
                             XZ0.c(composer, setLocalMap, emptyLocalMap);
-                            if (composer.O || !dH.a(composer.K(), emptyKeyHash)) {
+                            if (composer.O || !Preconditions2.areEqual(composer.K(), emptyKeyHash)) {
                                 zG.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             XZ0.c(composer, setModifier, emptyMaterialized);
                             IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
-                            String emptyText = WS0.b(2131755374, composer);
-                            is0 smallStyle = TextStyles.small;
-                            Jr0.b(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
+                            String emptyText = StringResources.stringResource(2131755374, composer);
+                            TextStyle smallStyle = TextStyles.small;
+                            Text.text(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                     0, 1572864, 65530);
                             composer.p(true);
                             composer.p(false);
@@ -532,22 +538,22 @@ public final class GoalDialogContent implements ComposableFunction {
             default:
                 {
                     Gk columnScope = (Gk) scopeArg;
-                    en composer = (en) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    dH.g(columnScope, "$this$MirrorBottomSheet");
+                    Preconditions2.checkNotNullParameter(columnScope, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        aT modifierCompanion = aT.a;
-                        dT insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
                         float horizontalPadding = 18;
                         float bottomPadding = 24;
-                        dT paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
                         wd horizontalAlignment = Fj.A;
                         Fk columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
                         int keyHash = composer.P;
                         i00 localMap = composer.m();
-                        dT materialized = R01.h(composer, paddedModifier);
+                        Modifier materialized = R01.h(composer, paddedModifier);
                         mn factory = Vm.b;
                         composer.Z();
                         if (composer.O) {
@@ -558,11 +564,11 @@ public final class GoalDialogContent implements ComposableFunction {
                         XZ0.c(composer, Vm.f, columnPolicy);
                         XZ0.c(composer, Vm.e, localMap);
                         W6 setKeyHash = Vm.g;
-                        if (composer.O || !dH.a(composer.K(), keyHash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                             zG.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         XZ0.c(composer, Vm.d, materialized);
-                        PY image = (PY) payloadRef;
+                        Pair image = (Pair) payloadRef;
                         if (image != null) {
                             composer.V(570495939);
                             Bitmap bitmap = (Bitmap) image.m;
@@ -572,16 +578,16 @@ public final class GoalDialogContent implements ComposableFunction {
                             composer.p(false);
                         } else {
                             composer.V(570710707);
-                            String placeholder = WS0.b(2131755892, composer);
-                            dT placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
-                            is0 bodyStyle = TextStyles.body;
-                            Jr0.b(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
+                            String placeholder = StringResources.stringResource(2131755892, composer);
+                            Modifier placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
+                            TextStyle bodyStyle = TextStyles.body;
+                            Text.text(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 48, 1572864, 65016);
                             composer.p(false);
                         }
                         String rewriteLabel = zG.y(modifierCompanion, 14, composer, 2131756152, composer);
                         boolean hasImage = image != null;
-                        dT buttonModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         composer.V(295521141);
                         boolean imageChanged = composer.h(image);
                         Mention mention = (Mention) loadingRef;
@@ -598,14 +604,14 @@ public final class GoalDialogContent implements ComposableFunction {
                         Callback onRewrite = (Callback) rewrite;
                         composer.p(false);
                         ButtonComposable.labelledButton(rewriteLabel, true, hasImage, null, buttonModifier, null, null, null, 0.0F, null, false, 0, onRewrite, composer, 24624, 0, 4072);
-                        jU historyVisible = this.visible;
+                        MutableState historyVisible = this.visible;
                         String historyLabel;
                         if ((Boolean) historyVisible.getValue()) {
                             composer.V(295533329);
-                            historyLabel = WS0.b(2131755361, composer);
+                            historyLabel = StringResources.stringResource(2131755361, composer);
                         } else {
                             composer.V(295534641);
-                            historyLabel = WS0.b(2131756153, composer);
+                            historyLabel = StringResources.stringResource(2131756153, composer);
                         }
                         composer.p(false);
                         Fl0 history = (Fl0) itemsRef;
@@ -620,10 +626,10 @@ public final class GoalDialogContent implements ComposableFunction {
                         }
                         Callback onToggle = (Callback) toggle;
                         composer.p(false);
-                        dT toggleModifier = ButtonComposable.pressScaleClickable(historyEnabled, onToggle, composer, 0, 2);
+                        Modifier toggleModifier = ButtonComposable.pressScaleClickable(historyEnabled, onToggle, composer, 0, 2);
                         float listPadding = 12;
-                        dT paddedToggle = androidx.compose.foundation.layout.a.j(toggleModifier, listPadding, 10);
-                        is0 bodyStyle = TextStyles.body;
+                        Modifier paddedToggle = androidx.compose.foundation.layout.a.j(toggleModifier, listPadding, 10);
+                        TextStyle bodyStyle = TextStyles.body;
                         long toggleColor;
                         if (!history.isEmpty()) {
                             composer.V(295569109);
@@ -633,10 +639,10 @@ public final class GoalDialogContent implements ComposableFunction {
                             toggleColor = ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted;
                         }
                         composer.p(false);
-                        Jr0.b(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
+                        Text.text(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
                         composer.V(295574421);
                         if (mention.selected == null || history.isEmpty()) {
-                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
                             composer.V(295578028);
                             Iterator iterator = history.j().c.iterator();
                             int index = 0;
@@ -654,14 +660,14 @@ public final class GoalDialogContent implements ComposableFunction {
                                     throw null;
                                 }
                                 HistoryItem item = (HistoryItem) next;
-                                dT rowWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                                Modifier rowWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                                 float rowPadding = 4;
-                                dT rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, 0.0F, rowPadding, 1);
+                                Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, 0.0F, rowPadding, 1);
                                 xd centerVertically = Fj.x;
                                 Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                                 int rowKeyHash = composer.P;
                                 i00 rowLocalMap = composer.m();
-                                dT rowMaterialized = R01.h(composer, rowModifier);
+                                Modifier rowMaterialized = R01.h(composer, rowModifier);
                                 mn rowFactory = Vm.b;
                                 composer.Z();
                                 if (composer.O) {
@@ -672,7 +678,7 @@ public final class GoalDialogContent implements ComposableFunction {
                                 XZ0.c(composer, Vm.f, rowPolicy);
                                 XZ0.c(composer, Vm.e, rowLocalMap);
                                 W6 rowSetKeyHash = Vm.g;
-                                if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
+                                if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
                                     zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 XZ0.c(composer, Vm.d, rowMaterialized);
@@ -683,12 +689,12 @@ public final class GoalDialogContent implements ComposableFunction {
                                 }
                                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                         : Float.MAX_VALUE, true);
-                                is0 itemStyle = TextStyles.body;
-                                Jr0.b(itemText, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, itemStyle, composer, 0,
+                                TextStyle itemStyle = TextStyles.body;
+                                Text.text(itemText, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, itemStyle, composer, 0,
                                         1575984, 55292);
                                 composer.V(1522083103);
                                 if (!selection.isEmpty()) {
-                                    String pickLabel = WS0.b(2131755907, composer);
+                                    String pickLabel = StringResources.stringResource(2131755907, composer);
                                     composer.V(1522087052);
                                     boolean indexChanged = composer.d(index);
                                     Object pick = composer.K();
@@ -698,9 +704,9 @@ public final class GoalDialogContent implements ComposableFunction {
                                     }
                                     Callback onPick = (Callback) pick;
                                     composer.p(false);
-                                    dT pickModifier = androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onPick, composer, 0, 3), 6, rowPadding);
-                                    is0 linkStyle = TextStyles.link;
-                                    Jr0.b(pickLabel, pickModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    Modifier pickModifier = androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onPick, composer, 0, 3), 6, rowPadding);
+                                    TextStyle linkStyle = TextStyles.link;
+                                    Text.text(pickLabel, pickModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             linkStyle, composer, 0, 1572864, 65528);
                                 }
                                 composer.p(false);
@@ -713,7 +719,7 @@ public final class GoalDialogContent implements ComposableFunction {
                                 }
                                 Callback onItemAction = (Callback) itemAction;
                                 composer.p(false);
-                                Jr0.b("",
+                                Text.text("",
                                         androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onItemAction, composer, 0, 3), 8, rowPadding),
                                         ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 6,
                                         1572864, 65528);
@@ -722,7 +728,7 @@ public final class GoalDialogContent implements ComposableFunction {
                             }
                             composer.p(false);
                             if (history.size() < mention.maxItems && !selection.isEmpty()) {
-                                String moreLabel = WS0.b(2131755891, composer);
+                                String moreLabel = StringResources.stringResource(2131755891, composer);
                                 composer.V(295620174);
                                 Object more = composer.K();
                                 if (more == empty) {
@@ -731,17 +737,17 @@ public final class GoalDialogContent implements ComposableFunction {
                                 }
                                 Callback onMore = (Callback) more;
                                 composer.p(false);
-                                dT moreModifier = androidx.compose.foundation.layout.a.k(ButtonComposable.pressScaleClickable(false, onMore, composer, 384, 3), 0.0F, 6,
+                                Modifier moreModifier = androidx.compose.foundation.layout.a.k(ButtonComposable.pressScaleClickable(false, onMore, composer, 384, 3), 0.0F, 6,
                                         1);
-                                is0 moreStyle = TextStyles.body;
-                                Jr0.b(moreLabel, moreModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle,
+                                TextStyle moreStyle = TextStyles.body;
+                                Text.text(moreLabel, moreModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle,
                                         composer, 0, 1572864, 65528);
                             }
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,12 +10,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public abstract class GoalPrompts {
     public static final List goalChoices = ArrayUtils2.asList(new Pair[]{new Pair("ielts", Integer.valueOf(2131755367)), new Pair("interview", Integer.valueOf(2131755368)), new Pair("work", Integer.valueOf(2131755376)), new Pair("abroad", Integer.valueOf(2131755365)), new Pair("none", Integer.valueOf(2131755369))});
 
     public static final void GoalChoices(Function1 onPick, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(onPick, "onPick");
+        Preconditions2.checkNotNullParameter(onPick, "onPick");
         $composer.startRestartGroup(-292275825);
         if (((($composer.changed(onPick) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -24,15 +28,15 @@ public abstract class GoalPrompts {
             float spacing = 8;
             ChoiceGroup.render(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-9958604, new GoalPrompts$GoalChoices$1(primary, onPick), $composer), $composer, 1573296, 57);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new GoalPrompts$GoalChoices$2($changed, 1, onPick);
         }
     }
 
     public static final void GoalScreen(Service2 apiService, Function1 onOpen, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(apiService, "service");
-        Preconditions.checkNotNullParameter(onOpen, "onOpen");
+        Preconditions2.checkNotNullParameter(apiService, "service");
+        Preconditions2.checkNotNullParameter(onOpen, "onOpen");
         $composer.startRestartGroup(-1340109281);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -90,7 +94,7 @@ public abstract class GoalPrompts {
             androidx.compose.animation.a.c(!(Boolean) done$delegate.getValue(), null, null, Transitions.exit(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-2007610297, new GoalPrompts$GoalScreen$1(prefs2, phoneRequested$delegate, pendingAnswer$delegate, pendingExtra$delegate, done$delegate, apiService, context2, onOpen), $composer), $composer, 199680, 22);
             if ((Boolean) done$delegate.getValue() && getSavedGoalAnswer(context2) != null) {
                 String thanks = StringResources.getStringRes(2131755830, $composer);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 ClickIndication indication = ComposerUtils.rememberIndication(0, -148913760, $composer);
                 Object it$iv2 = $composer.rememberedValue();
                 if (it$iv2 == ComposerKeys.EMPTY) {
@@ -101,23 +105,23 @@ public abstract class GoalPrompts {
                 Callback onClick = (Callback) it$iv2;
                 $composer.end(false);
                 Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(modifierCompanion, false, null, indication, onClick, 3), 0.0F, 8, 1);
-                TextComposable.render(thanks, modifier, ((AppColors) $composer.consume(ColorSchemeLocal.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.DEFAULT, $composer, 0, 1572864, 65528);
+                Text.text(thanks, modifier, ((AppColors) $composer.consume(ColorSchemeLocal.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.DEFAULT, $composer, 0, 1572864, 65528);
             }
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new GoalPrompts$GoalScreen$3($changed, 2, apiService, onOpen);
         }
     }
 
     public static final String getSavedGoalAnswer(Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Preconditions2.checkNotNullParameter(context, "context");
         return context.getSharedPreferences("settings", 0).getString("goal_question_answer", null);
     }
 
     public static final void saveGoal(Context context, String goal, boolean aiExam, String note) {
-        Preconditions.checkNotNullParameter(context, "context");
-        Preconditions.checkNotNullParameter(goal, "goal");
+        Preconditions2.checkNotNullParameter(context, "context");
+        Preconditions2.checkNotNullParameter(goal, "goal");
         context.getSharedPreferences("settings", 0).edit().putString("goal_question_answer", goal).putBoolean("goal_question_done", true).apply();
         IntSetting counter = UsageCounters.answerCount;
         counter.set(counter.get() + 1);

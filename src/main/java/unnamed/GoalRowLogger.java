@@ -1,42 +1,49 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class GoalRowLogger 
-  extends To0 
-  implements YB 
+  extends SuspendLambda 
+  implements Function2 
 {
 
     public final boolean shouldLog;
 
-    public GoalRowLogger(boolean shouldLog, Oo completion) {
+    public GoalRowLogger(boolean shouldLog, Continuation completion) {
         super(2, completion);
         this.shouldLog = shouldLog;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        Cp coroutineScope = (Cp) scope;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         
-        GoalRowLogger logger = (GoalRowLogger) j((Oo) continuation, coroutineScope);
+        GoalRowLogger logger = (GoalRowLogger) create(coroutineScope, (Continuation) continuation);
         
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         logger.l(unit);
         return unit;
     }
 
     @Override
-    public final Oo j(Oo completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new GoalRowLogger(this.shouldLog, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        Dp coroutineSuspended = Dp.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(result);
         
         if (this.shouldLog) {
             NotificationFormatter.INSTANCE.sendEvent("goal_row");
         }
 
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class GroupedListContent implements Function1 {
 
@@ -30,7 +31,7 @@ public final class GroupedListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         VJ listScope = (VJ) receiver;
-        Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Preconditions2.checkNotNullParameter(listScope, "$this$LazyColumn");
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             long longValue = ((Number) entry.getKey()).longValue();
             List items = (List) entry.getValue();
@@ -46,6 +47,6 @@ public final class GroupedListContent implements Function1 {
             ItemRenderer itemRenderer = new ItemRenderer(items, itemContent, compact, headerContent, dateFormat);
             VJ.c(listScope, itemKey, new Content(-344094293, itemRenderer, true), 2);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class GuardedInvoker implements YB {
+public final class GuardedInvoker implements Function2 {
 
     public final int variant;
 
     public final Object first;
 
-    public final dC second;
+    public final Function0 second;
 
     public final Object third;
 
@@ -16,13 +21,13 @@ public final class GuardedInvoker implements YB {
 
     public final ValueSupplier valueSupplier;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
     public final int defaults;
 
-    public GuardedInvoker(PanelState panelState, Function1 function1, Function1 function12, boolean z, ValueSupplier valueSupplier, Modifier2 modifier2, int i, int i2) {
+    public GuardedInvoker(PanelState panelState, Function1 function1, Function1 function12, boolean z, ValueSupplier valueSupplier, Modifier modifier2, int i, int i2) {
         this.variant = 0;
         this.first = panelState;
         this.second = function1;
@@ -34,7 +39,7 @@ public final class GuardedInvoker implements YB {
         this.defaults = i2;
     }
 
-    public GuardedInvoker(String str, YB content, boolean z, TextStyle2 textStyle2, Modifier2 modifier2, ValueSupplier valueSupplier, int i, int i2) {
+    public GuardedInvoker(String str, Function2 content, boolean z, TextStyle textStyle2, Modifier modifier2, ValueSupplier valueSupplier, int i, int i2) {
         this.variant = 1;
         this.first = str;
         this.second = content;
@@ -47,32 +52,32 @@ public final class GuardedInvoker implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        en composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
         int intValue;
         switch (this.variant) {
             case 0:
-                composer = (en) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int jChanged = BitUtils.changedFlags(this.changed | 1);
                 PanelState panelState = (PanelState) this.first;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 int i = this.defaults;
                 FamiliarUi.StepList(panelState, (Function1) this.second, (Function1) this.third, this.flag, this.valueSupplier, modifier2, composer, jChanged, i);
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
-                composer = (en) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 intValue = BitUtils.changedFlags(this.changed | 1);
                 String str = (String) this.first;
-                YB content = (YB) this.second;
+                Function2 content = (Function2) this.second;
                 boolean z = this.flag;
-                TextStyle2 textStyle2 = (TextStyle2) this.third;
-                Modifier2 modifier22 = this.modifier;
+                TextStyle textStyle2 = (TextStyle) this.third;
+                Modifier modifier22 = this.modifier;
                 ValueSupplier valueSupplier = this.valueSupplier;
                 int i2 = this.defaults;
                 UiComponents.iconTextButton(str, content, z, textStyle2, modifier22, valueSupplier, composer, intValue, i2);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

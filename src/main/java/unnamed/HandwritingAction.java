@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class HandwritingAction extends Lambda2 implements Function1 {
+public final class HandwritingAction extends Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object source;
@@ -18,7 +21,7 @@ public final class HandwritingAction extends Lambda2 implements Function1 {
         this.extra = extra;
     }
 
-    public HandwritingAction(boolean enabled, DisplayState source, SemanticsScope extra, Message3 message3) {
+    public HandwritingAction(boolean enabled, DisplayState source, SemanticsPropertyReceiver extra, Message3 message3) {
         super(1);
         this.kind = 0;
         this.enabled = enabled;
@@ -64,7 +67,7 @@ public final class HandwritingAction extends Lambda2 implements Function1 {
                 }
                 return handled;
             case 1:
-                SemanticsScope semanticsScope = (SemanticsScope) a;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) a;
                 if (this.enabled) {
                     semanticsScope.set(SemanticsProperties.MoveNext, new AccessibilityAction(null, new ActionTarget((LayoutState2) this.source, (Storage) this.extra, 0)));
                     semanticsScope.set(SemanticsProperties.MovePrevious, new AccessibilityAction(null, new ActionTarget((LayoutState2) this.source, (Storage) this.extra, 1)));

@@ -8,7 +8,7 @@ import android.icu.util.TimeZone;
 import android.media.MediaPlayer;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -32,6 +32,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class HistoryCalendarUi {
     public static final void calendarWeeks(List historyDays, LocalDate latestDate, LocalDate selectedDate,
@@ -106,7 +110,7 @@ public abstract class HistoryCalendarUi {
             DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
             Format numberFormat = NumberFormat.getIntegerInstance(locale);
             String itemLabel = Strings.resolve(2131755980, $composer);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             Modifier cardBackground = BackgroundModifier.cardBackground(
                     androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 0L, null, 0L, $composer, 7);
             float padding = 12;
@@ -182,7 +186,7 @@ public abstract class HistoryCalendarUi {
                         locale);
                 Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 Modifier weekDayModifier = rowScope.weight(1.0F, true);
-                TextStyle2 weekDayStyle = TextStyles.body;
+                androidx.compose.ui.text.TextStyle weekDayStyle = TextStyles.body;
                 Text.text(displayName, weekDayModifier, colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0, weekDayStyle, $composer, 0, 1572864, 65016);
             }
@@ -379,7 +383,7 @@ public abstract class HistoryCalendarUi {
             AppColors colors = (AppColors) $composer.consume(ColorSchemeLocal.current);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangement.spacedBy(6);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
@@ -402,7 +406,7 @@ public abstract class HistoryCalendarUi {
             // Colored dot in front of the label
             Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(modifierBase, 12),
                     isSelected ? colors.highlight : colors.surfaceMuted, RoundedCorners.shape(3)), $composer, 0);
-            TextStyle2 bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             Text.text(label, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, $dirty & 0xe, 1572864, 65530);
             $composer.end(true);
@@ -423,7 +427,7 @@ public abstract class HistoryCalendarUi {
             ColorHolder accentColors = (ColorHolder) $composer.consume(BackgroundModifier.localAccent);
             $composer.end(false);
             long accent = accentColors.accent;
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.j(BorderModifier.border(
                     androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 1, colors.border, AppShapes.card), 12,
                     9);
@@ -487,18 +491,18 @@ public abstract class HistoryCalendarUi {
             $composer.end(true);
             $composer.startReplaceGroup(-1716459874);
             for (SummaryItem item : (List<SummaryItem>) summaryItems) {
-                ValuePair labelAndValue;
+                Pair labelAndValue;
                 if (item instanceof TextItem) {
                     $composer.startReplaceGroup(1594857777);
                     String itemLabel = Strings.resolve(2131755990, $composer);
                     String itemText = ((TextItem) item).text;
-                    labelAndValue = new ValuePair(itemLabel, itemText);
+                    labelAndValue = new Pair(itemLabel, itemText);
                     $composer.end(false);
                 } else if (item instanceof DetailItem) {
                     $composer.startReplaceGroup(1594862351);
                     String itemLabel = Strings.resolve(2131755991, $composer);
                     String itemText = ((DetailItem) item).text;
-                    labelAndValue = new ValuePair(itemLabel, itemText);
+                    labelAndValue = new Pair(itemLabel, itemText);
                     $composer.end(false);
                 } else {
                     if (!(item instanceof CountItem)) {
@@ -513,7 +517,7 @@ public abstract class HistoryCalendarUi {
                     formatArgs[0] = count;
                     String quantityString = LocalResources.resources($composer).getQuantityString(2131623939, count,
                             Arrays.copyOf(formatArgs, 1));
-                    labelAndValue = new ValuePair(itemLabel, quantityString);
+                    labelAndValue = new Pair(itemLabel, quantityString);
                     $composer.end(false);
                 }
                 String rowLabel = (String) labelAndValue.first;
@@ -556,7 +560,7 @@ public abstract class HistoryCalendarUi {
             long background = selected ? colors.highlight : colors.surfaceMuted;
             long textColor = !isLatest && !isPresent ? selected ? colors.onHighlight : colors.textSecondary
                     : colors.textPrimary;
-            TextStyle2 labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle;
             if (showMonth) {
                 labelStyle = TextStyles.body;
             } else {
@@ -566,7 +570,7 @@ public abstract class HistoryCalendarUi {
             long fontSize = TextUnits.pack(Math.min(TextUnit.rawValue(labelStyle.spanStyle.fontSize),
                     TextUnit.rawValue(((Density) $composer.consume(UiLocals.localDensity)).dpToSp(showMonth ? 17 : 23))),
                     4294967296L);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             Modifier cellModifier = androidx.compose.foundation.a
                     .a(androidx.compose.foundation.layout.c.l(modifierBase, 35), background, shape)
                     .then(isLatest ? BorderModifier.border(modifierBase, (float) 1.5, colors.primary, shape)
@@ -630,7 +634,7 @@ public abstract class HistoryCalendarUi {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-2029981476);
             Object rememberedEffect = $composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -668,10 +672,10 @@ public abstract class HistoryCalendarUi {
             Intrinsics.checkNotNull(selectedDate);
             ZoneId zone = ZoneId.systemDefault();
             weekRanges.getClass();
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            StringCipher.decode(new byte[]{}, new byte[]{});
-            Intrinsics.checkNotNullParameter(zone, StringCipher.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Intrinsics.checkNotNullParameter(zone, StringDecoder.decode(new byte[]{}, new byte[]{}));
             long dayStart = selectedDate.atStartOfDay(zone).toInstant().toEpochMilli();
             long dayEnd = selectedDate.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
             Iterable sentenceItems = (Iterable) sentences;
@@ -700,7 +704,7 @@ public abstract class HistoryCalendarUi {
                 Object sentenceItem = daySentences.get(sentenceIndex);
                 sentenceIndex++;
                 Sentence sentence = (Sentence) sentenceItem;
-                String entryKey = StringCipher.decode(new byte[]{}, new byte[]{}) + sentence.createdAt;
+                String entryKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + sentence.createdAt;
                 long createdAt = sentence.createdAt;
                 sentenceEntries.add(new TimelineEntry(entryKey, createdAt, sentence, null));
             }
@@ -721,7 +725,7 @@ public abstract class HistoryCalendarUi {
                 Object attemptItem = dayAttempts.get(attemptIndex);
                 attemptIndex++;
                 Attempt attempt = (Attempt) attemptItem;
-                String entryKey = StringCipher.decode(new byte[]{}, new byte[]{}) + attempt.id;
+                String entryKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt.id;
                 Sentence sentence = (Sentence) sentencesByKey.get(attempt.sentenceKey);
                 long timestamp = attempt.timestamp;
                 attemptEntries.add(new TimelineEntry(entryKey, timestamp, sentence, attempt));
@@ -844,7 +848,7 @@ public abstract class HistoryCalendarUi {
                     || !dayRecordings.isEmpty()) ? 0 : 1;
             int timelineSize = timeline.size();
             int itemCount = Math.max(1, dayRecordings.size() + timelineSize) + extraRow;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             float screenPadding = DefaultSpacing.screenPadding;
             PaddingInsets contentPadding = new PaddingInsets(screenPadding, 8, screenPadding, 16);
             $composer.startReplaceGroup(-2029898565);
@@ -922,7 +926,7 @@ public abstract class HistoryCalendarUi {
             String dateText = date.equals(today) ? Strings.resolve(2131755976, $composer) + "" + formattedDate
                     : formattedDate + "" + date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
             $composer.end(false);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             float weight = 1.0F;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
             float horizontalPadding = 4;
@@ -978,12 +982,12 @@ public abstract class HistoryCalendarUi {
             Updater.set($composer, setModifier, columnModifier);
             Text.text(Strings.resolve(2131755984, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.title, $composer, 0, 1572864, 65534);
-            TextStyle2 bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             Text.text(dateText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     $composer, 0, 1572864, 65530);
             $composer.end(true);
             String countText = Strings.format(2131755998, new Object[]{count}, $composer);
-            TextStyle2 countStyle = TextStyle2.copy(bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+            androidx.compose.ui.text.TextStyle countStyle = TextStyle2.copy(bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
             TextAlignment countAlignment = new TextAlignment(6);
             Text.text(countText, null, colors.textSecondary, 0L, null, null, 0L, countAlignment, 0L, 0, false, 0, 0,
                     countStyle, $composer, 0, 0, 65018);
@@ -1021,7 +1025,7 @@ public abstract class HistoryCalendarUi {
             if (index == count - 1) {
                 bottomCorner = AppShapes.segments.bottom;
             }
-            SurfaceKt.surface(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F),
+            SurfaceKt.surface(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F),
                     new RoundedShape(topCorner, topCorner, bottomCorner, bottomCorner), 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1164795342, new SegmentContent(content, index, count),
                             $composer),
@@ -1040,7 +1044,7 @@ public abstract class HistoryCalendarUi {
             $composer.skipToGroupEnd();
         } else {
             String text = StringJoin.join(label, "", value);
-            TextStyle2 style = TextStyle2.copy(TextStyles.body, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+            androidx.compose.ui.text.TextStyle style = TextStyle2.copy(TextStyles.body, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
             Text.text(text, null, ((AppColors) $composer.consume(ColorSchemeLocal.current)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
         }
@@ -1097,7 +1101,7 @@ public abstract class HistoryCalendarUi {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             Updater.set($composer, NodeCompanion.setModifier, columnModifier);
-            TextStyle2 bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             Text.text(label, null, ((AppColors) $composer.consume(ColorSchemeLocal.current)).textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, $dirty & 0xe, 1572864, 65530);
             Text.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1154,7 +1158,7 @@ public abstract class HistoryCalendarUi {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                     : weight, true);
-            TextStyle2 labelStyle = TextStyles.label;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
             Text.text(actionName, weightElement, ((AppColors) $composer.consume(colorsLocal)).textPrimary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty1 & 0xe, 1572864, 65528);
             directionalIcon(((AppColors) $composer.consume(colorsLocal)).textSecondary, 11, $composer, 390);
@@ -1176,7 +1180,7 @@ public abstract class HistoryCalendarUi {
             $composer.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = Arrangement.spacedBy(8);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.start, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();

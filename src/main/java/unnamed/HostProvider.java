@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public interface HostProvider extends ComposeModifierElement {
-   SemanticsScope getHost();
+   SemanticsPropertyReceiver getHost();
 }

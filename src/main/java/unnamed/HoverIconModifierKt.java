@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
+import androidx.compose.ui.Modifier;
 
 public abstract class HoverIconModifierKt {
-    public static Modifier2 pointerHoverIcon(Modifier2 modifier2, HoverIcon pointerIcon) {
+    public static Modifier pointerHoverIcon(Modifier modifier2, HoverIcon pointerIcon) {
         return modifier2.then(new PointerHoverIconModifierElement(pointerIcon));
     }
 }

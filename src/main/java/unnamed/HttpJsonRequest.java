@@ -12,6 +12,12 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class HttpJsonRequest extends SuspendLambda implements Function2 {
     public Object scope;
@@ -33,11 +39,11 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((HttpJsonRequest) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpJsonRequest) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.method;
         HttpJsonRequest httpJsonRequest = new HttpJsonRequest(this.body, this.path, str, this.timeoutMillis, this.context, continuation);
         httpJsonRequest.scope = obj;

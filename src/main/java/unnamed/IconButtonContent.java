@@ -1,10 +1,15 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
-public final class IconButtonContent extends AbstractLambda implements YB {
-    public final Modifier2 modifier;
-    public final Dj0 shape;
+public final class IconButtonContent extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final Shape shape;
     public final long contentColor;
     public final float elevation;
     public final BorderSpec border;
@@ -14,7 +19,7 @@ public final class IconButtonContent extends AbstractLambda implements YB {
     public final float minSize;
     public final Content content;
 
-    public IconButtonContent(Modifier2 modifier, Dj0 shape, long contentColor, float elevation, BorderSpec border, EventChannel colors, boolean enabled, ValueSupplier interactionSource, float minSize, Content content) {
+    public IconButtonContent(Modifier modifier, Shape shape, long contentColor, float elevation, BorderSpec border, EventChannel colors, boolean enabled, ValueSupplier interactionSource, float minSize, Content content) {
         this.modifier = modifier;
         this.shape = shape;
         this.contentColor = contentColor;
@@ -29,21 +34,21 @@ public final class IconButtonContent extends AbstractLambda implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        en composer = (en) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             Zm0 defaults = RG.a;
             MinimumInteractiveModifier minimumSize = MinimumInteractiveModifier.a;
-            Modifier2 sized = this.modifier.l(minimumSize);
+            Modifier sized = this.modifier.l(minimumSize);
             long color = this.contentColor;
             float elevation = this.elevation;
             color = Po0.d(color, elevation, composer);
-            Modifier2 surface = Po0.c(sized, this.shape, color, this.border, ((Constraints2) composer.k(nn.f)).T(this.minSize));
-            Modifier2 clickable = androidx.compose.foundation.a.d(surface, this.colors, sa0.a(false, 0.0f, composer, 0, 7), this.enabled, null, this.interactionSource, 24);
+            Modifier surface = Po0.c(sized, this.shape, color, this.border, ((Constraints2) composer.k(nn.f)).T(this.minSize));
+            Modifier clickable = androidx.compose.foundation.a.d(surface, this.colors, sa0.a(false, 0.0f, composer, 0, 7), this.enabled, null, this.interactionSource, 24);
             BQ measurePolicy = BoxAlignment.e(RemoteHelper.n, true);
             int compositeKey = composer.P;
             Applier2 locals = composer.m();
-            Modifier2 materialized = R01.h(composer, clickable);
+            Modifier materialized = R01.h(composer, clickable);
             ComposeNode2.c.getClass();
             LocalDefaultProvider constructor = ComposeNode.b;
             composer.Z();
@@ -64,6 +69,6 @@ public final class IconButtonContent extends AbstractLambda implements YB {
         } else {
             composer.P();
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

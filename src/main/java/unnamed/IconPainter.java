@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambdas selected by index: indices 0-15 emit composable content,
  * the remaining ones draw icons into a paint scope with the given tint.
  */
-public final class IconPainter implements BinaryFunction {
+public final class IconPainter implements Function2 {
 	/**
 	 * Each shared instance fixes one branch of invoke by its index. Indices 0 to 15 cast their
 	 * arguments to a UiComposer and a Number, and 16 upward to a PaintScope and a ColorValue, so
@@ -55,71 +57,71 @@ public final class IconPainter implements BinaryFunction {
 			case 0: {
 				// Only the low two bits of changed are tested. The value 2, together with
 				// getSkipping(), skips the group, and any other value runs the branch body.
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				// Skip when nothing changed and the composer allows skipping
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); }
 				// This branch emits nothing in either path. It still calls skipToGroupEnd when
 				// skipping is allowed.
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10003d, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.style, composer, 0, 0x180000, 0xfffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f100368, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10036b, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10027e, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("✕", null, ((ColorsSet) composer.consume(ColorVibrateKt.localAppColors)).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffa);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f100535, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10053b, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f1005d1, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppIcon icon = AppIcon.FLOWER;
 					// startReplaceGroup and endReplaceGroup must stay paired around the consume.
@@ -129,51 +131,51 @@ public final class IconPainter implements BinaryFunction {
 					composer.endReplaceGroup(false);
 					AppIcons.DynamicIcon(icon, holder.color, 28, null, composer, 390, 8);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					// This is the only text branch that passes a LambdaHelper in the eighth
 					// argument. Its last mask differs from the other branches (0x1fdfe rather than
 					// 0x1fffe).
 					AppText.Text("这些词你都在不同的两天里自己说出来过。", null, 0L, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fdfe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("词单名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("能说出口的词", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("在两个不同的日子、没看任何提示，都说出来过的词。之后过一段时间还会请你再说一遍，说错了会退回「在练」。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("先选一个场景开始", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
-				UiComposer composer = (UiComposer) arg1; int changed = ((Number) arg2).intValue();
+				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				// Like branch 0, this branch composes no content.
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); }
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// From here on, coordinates given to strokeSegment and strokeRoundRect are raw icon
 			// units. Path coordinates are multiplied by AppIcons.scaleFactor(scope) explicitly
@@ -184,7 +186,7 @@ public final class IconPainter implements BinaryFunction {
 				AppIcons.strokeSegment(scope, color, 3.5F, 10.0F, 16.5F, 10.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 11.0F, 4.5F, 16.5F, 10.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 11.0F, 15.5F, 16.5F, 10.0F, 1.8F);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -201,7 +203,7 @@ public final class IconPainter implements BinaryFunction {
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.8F), 52);
 				AppIcons.strokeSegment(scope, color, 8.4F, 17.2F, 11.6F, 17.2F, 1.8F);
 				PaintScope.drawCircleWithDefaults(scope, color, 2.6F * AppIcons.scaleFactor(scope), ValueHelpers.encodeFloatPair(scope, 4.2F, AppIcons.scaleFactor(scope) * 15.8F), null, 120);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -209,7 +211,7 @@ public final class IconPainter implements BinaryFunction {
 				AppIcons.strokeSegment(scope, color, 7.4F, 2.4F, 7.4F, 17.6F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 10.0F, 6.5F, 13.6F, 6.5F, 1.5F);
 				AppIcons.strokeSegment(scope, color, 10.0F, 9.5F, 13.6F, 9.5F, 1.5F);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -219,13 +221,13 @@ public final class IconPainter implements BinaryFunction {
 				// width.
 				PaintScope.drawPathWithDefaults(scope, newPath, color, null, 60);
 				PaintScope.drawPathWithDefaults(scope, newPath, color, AppIcons.strokeStyle(scope, 1.6F), 52);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 20: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				// This is the same path as branch 19, with the fill pass left out.
 				PaintScope.drawPathWithDefaults(scope, AppIcons.newPath(scope), color, AppIcons.strokeStyle(scope, 1.6F), 52);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 21: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -236,7 +238,7 @@ public final class IconPainter implements BinaryFunction {
 				AppIcons.strokeSegment(scope, color, 7.0F, 3.0F, 13.0F, 3.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 13.0F, 3.0F, 13.0F, 6.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 2.0F, 11.0F, 18.0F, 11.0F, 1.8F);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 22: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -245,21 +247,21 @@ public final class IconPainter implements BinaryFunction {
 				// The two pegs run from y 2.6 to 5.6 and cross the rect's top edge at y 4.5.
 				AppIcons.strokeSegment(scope, color, 7.0F, 2.6F, 7.0F, 5.6F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 13.0F, 2.6F, 13.0F, 5.6F, 1.8F);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				AppIcons.strokeSegment(scope, color, 4.0F, 10.5F, 8.3F, 14.8F, 2.0F);
 				// Both segments share the point (8.3, 14.8), so the joint has no gap.
 				AppIcons.strokeSegment(scope, color, 8.3F, 14.8F, 16.0F, 5.5F, 2.0F);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 24: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				AppIcons.strokeSegment(scope, color, 7.5F, 4.0F, 13.0F, 10.0F, 1.8F);
 				// Both segments share the point (13, 10).
 				AppIcons.strokeSegment(scope, color, 13.0F, 10.0F, 7.5F, 16.0F, 1.8F);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 25: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -277,14 +279,14 @@ public final class IconPainter implements BinaryFunction {
 				path.lineTo(AppIcons.scaleFactor(scope) * 13.5F, AppIcons.scaleFactor(scope) * 4.0F);
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.5F), 52);
 				AppIcons.strokeRoundRect(scope, color, 6.5F, 1.8F, 13.5F, 5.9F, 1.0F, false);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 26: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				AppIcons.strokeSegment(scope, color, 5.0F, 5.0F, 15.0F, 15.0F, 1.8F);
 				// The two diagonals cross at (10, 10).
 				AppIcons.strokeSegment(scope, color, 15.0F, 5.0F, 5.0F, 15.0F, 1.8F);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -309,7 +311,7 @@ public final class IconPainter implements BinaryFunction {
 				path.quadTo(ValueHelpers.lineToThenScale(scope, 8.8F, path, AppIcons.scaleFactor(scope) * 7.4F, scope, 7.4F), AppIcons.scaleFactor(scope) * 7.0F, AppIcons.scaleFactor(scope) * 9.2F,
 						AppIcons.scaleFactor(scope) * 7.0F);
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.5F), 52);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -324,7 +326,7 @@ public final class IconPainter implements BinaryFunction {
 				// The path ends at x 13, the right edge of the round rect drawn before it.
 				path.lineTo(AppIcons.scaleFactor(scope) * 13.0F, AppIcons.scaleFactor(scope) * 13.5F);
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.8F), 52);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -369,7 +371,7 @@ public final class IconPainter implements BinaryFunction {
 					PaintScope.drawPathWithDefaults(scope, path, color, null, 60);
 					PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.2F), 52);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class ImageComposables {
-    public static final void ImageDialog(String path, Callback onDismiss, UiComposer $composer, int $changed) {
-        Preconditions.checkNotNull(onDismiss, "onDismiss");
+    public static final void ImageDialog(String path, Callback onDismiss, Composer $composer, int $changed) {
+        Preconditions2.checkNotNull(onDismiss, "onDismiss");
         $composer.startRestartGroup(731859619);
         if (($changed & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -38,13 +38,13 @@ public abstract class ImageComposables {
             EffectRunner.LaunchedEffect($composer, impressionScope, unit);
             DialogComposables.showSheet(onDismiss, null, null, LambdaFactory.rememberLambda(873257260, new PracticeComposables(context, path, visible$delegate, 1), $composer), $composer, 3078, 6);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DayDetailUpdater(path, onDismiss, $changed, 0);
         }
     }
 
-    public static final void ImagePreview(String path, UiComposer $composer, int $changed) {
+    public static final void ImagePreview(String path, Composer $composer, int $changed) {
         $composer.startRestartGroup(-528415553);
         int $dirty = ($composer.changed(path) ? 4 : 2) | $changed;
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
@@ -82,7 +82,7 @@ public abstract class ImageComposables {
             $composer.endReplaceableGroup(false);
             EffectRunner.LaunchedEffect($composer, impressionScope, path);
             if ((Boolean) loading$delegate.getValue()) {
-                ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+                ScopeUpdater endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new TitleUpdater(path, $changed, 1);
                     return;
@@ -110,7 +110,7 @@ public abstract class ImageComposables {
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_MEASURE_POLICY, materializerOf);
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_DENSITY, density);
                 ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.SET_COMPOSITE_KEY_HASH;
-                if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), group)) {
+                if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), group)) {
                     ComposerUtils.updateCompositeKeyHash(group, $composer, group, setCompositeKeyHash);
                 }
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_MODIFIER, modifierMaterialize);
@@ -122,12 +122,12 @@ public abstract class ImageComposables {
                 ImageRenderer.image(new BitmapImage(bitmap), null, NodeUtils.clip(androidx.compose.foundation.layout.c.l(ex, 190), BorderRadius.of(12)), $composer, 48);
                 String stringResource = ComposerUtils.stringResource(ex, 10, $composer, 2131755303, $composer);
                 FontFamilyValue serif = TextStyles.defaultStyle;
-                TextComposable.text(stringResource, null, ((AppColors) $composer.consume(ColorSchemeLocal.LOCAL)).text, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, serif, $composer, 0,
+                Text.text(stringResource, null, ((AppColors) $composer.consume(ColorSchemeLocal.LOCAL)).text, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, serif, $composer, 0,
                         1572864, 65018);
                 $composer.endReplaceableGroup(false);
             }
         }
-        ScopeUpdate endRestartGroup2 = $composer.endRestartGroup();
+        ScopeUpdater endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new TitleUpdater(path, $changed, 2);
         }

@@ -9,25 +9,31 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.OutputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ImageSaveContinuation extends To0 implements YB {
+public final class ImageSaveContinuation extends SuspendLambda implements Function2 {
    public final Context context;
    public final byte[] bytes;
    public Object coroutineScope;
 
-   public ImageSaveContinuation(Context context, byte[] bytes, Oo completion) {
+   public ImageSaveContinuation(Context context, byte[] bytes, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.bytes = bytes;
    }
 
    @Override
-   public final Object g(Object scope, Object completion) {
-      return ((ImageSaveContinuation)this.j((Oo)completion, (Cp)scope)).l(xx0.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((ImageSaveContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Oo j(Oo completion, Object scope) {
+   public final Continuation create(Object scope, Continuation completion) {
       ImageSaveContinuation continuation = new ImageSaveContinuation(this.context, this.bytes, completion);
       continuation.coroutineScope = scope;
       return continuation;
@@ -35,11 +41,11 @@ public final class ImageSaveContinuation extends To0 implements YB {
 
    // Writes the bytes into a new image entry of the shared media store; yields false on any failure.
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       boolean saved = false;
-      Dp suspended = Dp.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ErrorLogger.throwOnFailure(result);
-      Cp scope = (Cp)this.coroutineScope;
+      CoroutineScope scope = (CoroutineScope)this.coroutineScope;
       if (Build.VERSION.SDK_INT < 29) {
          return Boolean.FALSE;
       }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Each shared instance picks one branch of g through the index fixed at construction. Many
  * branches share one shape and differ only in their text or icon.
  */
-public final class IndexedComposableContent implements YB {
+public final class IndexedComposableContent implements Function2 {
     public static final IndexedComposableContent CROSS_GLYPH = new IndexedComposableContent(0);
     public static final IndexedComposableContent EMPTY_CONTENT = new IndexedComposableContent(1);
     public static final IndexedComposableContent PHONE_PREFIX_TEXT = new IndexedComposableContent(2);
@@ -46,12 +52,12 @@ public final class IndexedComposableContent implements YB {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (index) {
             case 0: {
                 Qv scope = (Qv) first;
                 long color = ((ok) second).a;
-                dH.g(scope, "$this$CircleGlyphButton");
+                Preconditions2.checkNotNullParameter(scope, "$this$CircleGlyphButton");
                 long drawColor = new ok(color).a;
                 // two crossing strokes
                 IconComposable.drawLine(scope, drawColor, 5.0F, 5.0F, 15.0F, 15.0F, 1.8F);
@@ -59,60 +65,60 @@ public final class IndexedComposableContent implements YB {
                 // (5,5)-(15,15). Both are 1.8 wide and span 10 units on each axis, so they cross
                 // at (10,10).
                 IconComposable.drawLine(scope, drawColor, 15.0F, 5.0F, 5.0F, 15.0F, 1.8F);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 // If the low two bits of second equal 2 and B() is true, P() runs and nothing is
                 // drawn. Every branch from 1 onward opens with this test. Branches 1, 24 and 25
                 // draw nothing on either path.
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // The literal-text branches (2, 19, 20, 21) pass 6 after the composer. The
                     // resource-text branches pass 0 there.
-                    Jr0.b("+86 ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("+86 ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // The resource-text branches look up their string through WS0.b with the
                     // composer on every pass. They all end with the mask 131070.
-                    Jr0.b(WS0.b(2131755051, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755051, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755050, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755050, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755084, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755084, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -120,59 +126,59 @@ public final class IndexedComposableContent implements YB {
                     // at size 20, and index 26 uses field a at size 15.
                     IconComposable.icon(Icon2.RIPPLE, ((tk) composer.k(uk.a)).s, 20, null, composer, 390, 8);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755142, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755142, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755177, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755177, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Index 10 and index 16 both render resource 2131755187. Editing one branch
                     // leaves the other unchanged.
-                    Jr0.b(WS0.b(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // This is the only text branch that passes a third argument, field w of the
                     // uk.a object. Its mask 131066 is 131070 with the value-4 bit cleared.
-                    Jr0.b(WS0.b(2131755088, composer), null, ((tk) composer.k(uk.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    Text.text(StringResources.stringResource(2131755088, composer), null, ((tk) composer.k(uk.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -185,110 +191,110 @@ public final class IndexedComposableContent implements YB {
                         remembered = new StartupTaskDispatcher(8);
                         composer.f0(remembered);
                     }
-                    VB action = (VB) remembered;
+                    Function0 action = (Function0) remembered;
                     // p(false) runs on both paths, whether or not a new action was built.
                     composer.p(false);
                     iZ0.b(action, null, false, null, null, null, LabelContents.buttonLabel, composer, 805306374, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755139, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755139, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755140, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755140, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755137, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755137, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755089, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755089, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755165, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755165, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b("\u5207\u56de\u7ebf\u4e0a\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u5207\u56de\u7ebf\u4e0a\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b("App \u4f1a\u91cd\u542f\uff0c\u91cd\u542f\u540e\u8fde\u56de\u7ebf\u4e0a\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("App \u4f1a\u91cd\u542f\uff0c\u91cd\u542f\u540e\u8fde\u56de\u7ebf\u4e0a\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b("\u6d4b\u8bd5\u73af\u5883", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u6d4b\u8bd5\u73af\u5883", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    aT base = aT.a;
+                    Modifier base = Modifier.Companion;
                     // j is given 28 and 22 on the plain aT.a base. The first child below uses
                     // l(base, 32), and the label uses a spacing of 12.
-                    dT padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
                     wd alignment = Fj.A;
                     Fk policy = Ek.a(y9.c, alignment, composer, 48);
                     // keyHash is read from P before m() and R01.h run. It serves as both the value
                     // written and the comparison key in the hash check below.
                     int keyHash = composer.P;
                     i00 locals = composer.m();
-                    dT modifier = R01.h(composer, padded);
+                    Modifier modifier = R01.h(composer, padded);
                     mn factory = Vm.b;
                     // When O is true, l(factory) runs; otherwise i0() runs. O being true also
                     // forces the hash write below.
@@ -303,81 +309,81 @@ public final class IndexedComposableContent implements YB {
                     W6 hashSetter = Vm.g;
                     // The hash is written only when O is true or K() no longer equals keyHash. An
                     // unchanged hash skips the write.
-                    if (composer.O || !dH.a(composer.K(), keyHash)) {
+                    if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                         Logger3.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     XZ0.c(composer, Vm.d, modifier);
                     // Both children are emitted between the setup calls above and p(true) below.
                     L50.a(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);
-                    is0 style = HR.d;
-                    Jr0.b(label, null, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
+                    TextStyle style = HR.d;
+                    Text.text(label, null, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755412, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755412, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     IconComposable.icon(ContentSlot.SpeakerIcon, ((tk) composer.k(uk.a)).a, 15, null, composer, 390, 8);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131756259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131756259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Resource 2131756257 is formatted with a single argument, the text of
                     // resource 2131755071. Both are resolved on every pass.
-                    Jr0.b(WS0.c(2131756257, new Object[]{WS0.b(2131755071, composer)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131756257, new Object[]{StringResources.stringResource(2131755071, composer)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             // This catches index 29 (TEXT_2131755220) and any index outside 0 to 28. A constant
             // added without its own case would show this text.
             default: {
-                en composer = (en) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b(WS0.b(2131755220, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources.stringResource(2131755220, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

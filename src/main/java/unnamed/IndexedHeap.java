@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Min-heap of int keys that hands out stable ids. links maps an id in use to its heap index, and
  * positions maps a heap index back to its id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class InsetsHolder implements Measurer {
     public final String name;
     public final StateCell rectState;
@@ -10,7 +12,7 @@ public final class InsetsHolder implements Measurer {
     }
 
     @Override
-    public final int getLeft(Constraints2 constraints2, LayoutDir layoutDir) {
+    public final int getLeft(Constraints2 constraints2, LayoutDirection layoutDir) {
         return getRect().left;
     }
 
@@ -20,7 +22,7 @@ public final class InsetsHolder implements Measurer {
     }
 
     @Override
-    public final int getRight(Constraints2 constraints2, LayoutDir layoutDir) {
+    public final int getRight(Constraints2 constraints2, LayoutDirection layoutDir) {
         return getRect().right;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntArrayGetter extends AbstractLambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntArrayGetter extends Lambda implements Function3 {
     public final int kind;
     public final int[] values;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class IntPairAction implements Callback {
     public final Function2 callback;
     public final int first;
@@ -16,6 +19,6 @@ public final class IntPairAction implements Callback {
         Integer firstValue = Integer.valueOf(this.first);
         Integer secondValue = Integer.valueOf(this.second);
         this.callback.invoke(firstValue, secondValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

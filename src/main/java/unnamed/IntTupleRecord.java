@@ -10,7 +10,7 @@ public final class IntTupleRecord {
     public final ArrayList list;
 
     public IntTupleRecord(int i, int i2, int i3, Integer num, ArrayList arrayList) {
-        StringCipher.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
         this.first = i;
         this.second = i2;
@@ -43,10 +43,10 @@ public final class IntTupleRecord {
 
     @Override
     public final String toString() {
-        return StringCipher.decode(new byte[]{}, new byte[]{}) + this.first
-                + StringCipher.decode(new byte[]{},
-                new byte[]{}) + this.second + StringCipher.decode(new byte[]{}, new byte[]{}) + this.third + StringCipher.decode(new byte[]{}, new byte[]{}) + this.extra
-                + StringCipher.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.first
+                + StringDecoder.decode(new byte[]{},
+                new byte[]{}) + this.second + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.third + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.extra
+                + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + this.list + ")";
     }
 }

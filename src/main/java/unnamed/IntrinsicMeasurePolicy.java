@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class IntrinsicMeasurePolicy implements EI {
     public final v7 owner;
     public final ow0 layoutState;
-    public final jU stateFlow;
+    public final MutableState stateFlow;
 
-    public IntrinsicMeasurePolicy(v7 owner, ow0 layoutState, jU mutableStateFlow) {
+    public IntrinsicMeasurePolicy(v7 owner, ow0 layoutState, MutableState mutableStateFlow) {
         this.owner = owner;
         this.layoutState = layoutState;
         this.stateFlow = mutableStateFlow;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class IntrinsicSizeSum implements nC0 {
     public final IntrinsicSource first;
 
@@ -28,12 +30,12 @@ public final class IntrinsicSizeSum implements nC0 {
     }
 
     @Override
-    public final int minIntrinsicHeight(Constraints2 constraints, AI layoutDirection) {
+    public final int minIntrinsicHeight(Constraints2 constraints, LayoutDirection layoutDirection) {
         return this.first.minIntrinsicHeight(constraints, layoutDirection) + this.measurable.minIntrinsicHeight(constraints, layoutDirection);
     }
 
     @Override
-    public final int maxIntrinsicHeight(Constraints2 constraints, AI layoutDirection) {
+    public final int maxIntrinsicHeight(Constraints2 constraints, LayoutDirection layoutDirection) {
         return this.first.maxIntrinsicHeight(constraints, layoutDirection) + this.measurable.maxIntrinsicHeight(constraints, layoutDirection);
     }
 

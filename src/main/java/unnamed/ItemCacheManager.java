@@ -14,6 +14,11 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Loads and caches the remote item config and keeps per-item usage state.
@@ -87,7 +92,7 @@ public final class ItemCacheManager {
         this.selectedKeyState = MutableStateFactory.mutableStateOf(this.prefs.getString(selectionKey(), null), stateMap);
     }
 
-    public static final Object fetchConfig(ItemCacheManager manager, SuspendContinuation continuation) {
+    public static final Object fetchConfig(ItemCacheManager manager, ContinuationImpl continuation) {
         manager.getClass();
         FetchConfigContinuation state;
         resolve: {
@@ -102,7 +107,7 @@ public final class ItemCacheManager {
             state = new FetchConfigContinuation(manager, continuation);
         }
         Object result = state.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         Object absent = null;
         if (label != 0) {

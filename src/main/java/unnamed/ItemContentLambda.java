@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class ItemContentLambda extends AbstractLambda implements FourArgFunction {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Object state1;
@@ -25,13 +30,13 @@ public final class ItemContentLambda extends AbstractLambda implements FourArgFu
 
    @Override
    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-      xx0 unit = xx0.a;
+      Unit unit = Unit.INSTANCE;
       ComposeDefaults empty = ComposerEmpty.VALUE;
       return switch (this.mode) {
          case 0 -> {
             lJ itemScope = (lJ)object;
             int index = ((Number)object2).intValue();
-            en composer = (en)object3;
+            Composer composer = (Composer)object3;
             int changed = ((Number)object4).intValue();
             int dirty = changed;
             if ((changed & 6) == 0) {
@@ -56,7 +61,7 @@ public final class ItemContentLambda extends AbstractLambda implements FourArgFu
                boolean invalid = composer.h((Set)this.state2) | composer.h((ValueEnum)this.state3) | composer.f(row);
                Object remembered = composer.K();
                if (invalid || remembered == empty) {
-                  remembered = new LearnedToggle(row, (ItemList)this.state1, (ValueEnum)this.state3, (Set)this.state2, (MutableState2)this.state4);
+                  remembered = new LearnedToggle(row, (ItemList)this.state1, (ValueEnum)this.state3, (Set)this.state2, (MutableState)this.state4);
                   composer.f0(remembered);
                }
 
@@ -66,7 +71,7 @@ public final class ItemContentLambda extends AbstractLambda implements FourArgFu
                invalid = composer.f(row);
                remembered = composer.K();
                if (invalid || remembered == empty) {
-                  remembered = new SavedToggle(row, 0, (MutableState2)this.state5);
+                  remembered = new SavedToggle(row, 0, (MutableState)this.state5);
                   composer.f0(remembered);
                }
 
@@ -81,7 +86,7 @@ public final class ItemContentLambda extends AbstractLambda implements FourArgFu
          default -> {
              lJ itemScope = (lJ)object;
              int index = ((Number)object2).intValue();
-             en composer = (en)object3;
+             Composer composer = (Composer)object3;
              int changed = ((Number)object4).intValue();
              int dirty = changed;
              if ((changed & 6) == 0) {
@@ -103,7 +108,7 @@ public final class ItemContentLambda extends AbstractLambda implements FourArgFu
                 composer.V(-1860871359);
                 GA launchScope = (GA)this.state4;
                 boolean invalid = composer.h(launchScope);
-                YB onCheck = (YB)this.state5;
+                Function2 onCheck = (Function2)this.state5;
                 invalid = invalid | composer.f(onCheck) | composer.h(word);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {

@@ -3,7 +3,7 @@ package unnamed;
 public interface ItemProvider {
     int getCount();
 
-    void itemContent(int index, Object key, en composer, int changed);
+    void itemContent(int index, Object key, Composer composer, int changed);
 
    default Object getContentType(int index) {
       return null;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ItemProviderRunner implements YB {
+public final class ItemProviderRunner implements Function2 {
     public final RewriteViewModel state;
     public final String key;
     public final String tag;
@@ -24,10 +26,10 @@ public final class ItemProviderRunner implements YB {
    }
 
    @Override
-   public final Object g(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
       int i = ChangedFlags.update(this.startIndex | 1);
-      R01.c(this.state, this.key, this.tag, this.callback, this.source, this.transform, (en)composer, i, this.endIndex);
-      return xx0.a;
+      R01.c(this.state, this.key, this.tag, this.callback, this.source, this.transform, (Composer)composer, i, this.endIndex);
+      return Unit.INSTANCE;
    }
 }

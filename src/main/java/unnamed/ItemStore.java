@@ -22,6 +22,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemStore {
     public final Context appContext;

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsLaunchTask implements ValueSupplier {
     public final double progress;
@@ -27,6 +28,6 @@ public final class ItemsLaunchTask implements ValueSupplier {
             RewriteViewModel rewriteViewModel = this.scope;
             FamiliarUi.createDeferred(rewriteViewModel.viewModelScope, null, null, new ChangeFlow(rewriteViewModel, this.index, uptimeMillis, items, this.progress, first, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

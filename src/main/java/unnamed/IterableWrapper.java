@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 exposes the groups of a match result, kind 1 a reversed view of a list. */
 public final class IterableWrapper extends AbstractListBase {

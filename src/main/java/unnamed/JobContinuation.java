@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class JobContinuation
 extends JobBase
@@ -33,7 +37,7 @@ MessageChannel {
     }
 
     @Override
-    public Object awaitResult(SuspendBlock suspendBlock) {
+    public Object awaitResult(Function2 suspendBlock) {
         return this.job.awaitResult(suspendBlock);
     }
 
@@ -63,7 +67,7 @@ MessageChannel {
 
     @Override
     public void onCompletion(Object object) {
-        UnitValue unit = (UnitValue)object;
+        Unit unit = (Unit)object;
         this.job.complete(null);
     }
 
@@ -100,7 +104,7 @@ MessageChannel {
     }
 
     @Override
-    public Object tryResume(ResumeHandle resumeHandle, Object object) {
+    public Object tryResume(Continuation resumeHandle, Object object) {
         return this.job.tryResume(resumeHandle, object);
     }
 
@@ -109,7 +113,7 @@ MessageChannel {
         JobState jobState = this.job;
         jobState.getClass();
         Object object = JobState.suspendOn(jobState, suspendRequest);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return object;
     }
 }

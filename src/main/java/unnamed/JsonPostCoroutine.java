@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class JsonPostCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
@@ -19,14 +26,14 @@ public final class JsonPostCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        JsonPostCoroutine coroutine = (JsonPostCoroutine) create((Continuation) obj2, coroutineScope);
+        JsonPostCoroutine coroutine = (JsonPostCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new JsonPostCoroutine(continuation, this.context, this.key, this.value);
     }
 

@@ -11,16 +11,22 @@ import java.nio.charset.Charset;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class JsonPostRequest2
-extends SuspendBlock
-implements Lambda2 {
+extends Function2
+implements Lambda {
     public Object scope;
     public final RemoteStateStore client;
     public final ExampleUiState request;
     public final String token;
 
-    public JsonPostRequest2(RemoteStateStore remoteStateStore, ExampleUiState exampleUiState, String string, ResumeHandle resumeHandle) {
+    public JsonPostRequest2(RemoteStateStore remoteStateStore, ExampleUiState exampleUiState, String string, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.client = remoteStateStore;
         this.request = exampleUiState;
@@ -29,12 +35,12 @@ implements Lambda2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        TaskScope taskScope = (TaskScope)object;
-        return ((JsonPostRequest2)this.create((ResumeHandle)object2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope)object;
+        return ((JsonPostRequest2)this.create((Continuation)object2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle resumeHandle, Object object) {
+    public final Continuation create(Continuation resumeHandle, Object object) {
         JsonPostRequest2 jsonPostRequest2 = new JsonPostRequest2(this.client, this.request, this.token, resumeHandle);
         jsonPostRequest2.scope = object;
         return jsonPostRequest2;
@@ -43,37 +49,37 @@ implements Lambda2 {
     // Posts the request as JSON and parses the reply; any failure yields null.
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwIfFailure(object);
-        TaskScope taskScope = (TaskScope)this.scope;
+        CoroutineScope taskScope = (CoroutineScope)this.scope;
         RemoteStateStore client = this.client;
         ExampleUiState request = this.request;
         String token = this.token;
         Object result;
         try {
             JSONObject body = new JSONObject();
-            String localeKey = EncodedStrings.decode(new byte[]{}, new byte[]{});
+            String localeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             ResponseParser parser = RemoteStateStore.jsonParser;
             client.getClass();
             Set tags = LocaleUtils.tags;
             String json = body.put(localeKey, LocaleUtils.current.tag)
-                    .put(EncodedStrings.decode(new byte[]{}, new byte[]{}), request.text)
-                    .put(EncodedStrings.decode(new byte[]{}, new byte[]{}), token).toString();
-            Preconditions2.checkExpressionNotNull(json, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.text)
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), token).toString();
+            Preconditions2.checkExpressionNotNull(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Charset charset = AppCharsets.DEFAULT;
             byte[] bytes = json.getBytes(charset);
-            Preconditions2.checkExpressionNotNull(bytes, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkExpressionNotNull(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ApiClient.INSTANCE.getClass();
-            String url = ApiClient.baseUrl() + EncodedStrings.decode(new byte[]{}, new byte[]{});
+            String url = ApiClient.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             URLConnection urlConnection = new URL(url).openConnection();
-            Preconditions2.checkNotNull(urlConnection, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(urlConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
             HttpURLConnection connection = (HttpURLConnection)urlConnection;
             try {
-                connection.setRequestMethod(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                connection.setRequestMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(12000);
                 connection.setDoOutput(true);
-                connection.setRequestProperty(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                connection.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ApiClient.applyHeaders(connection, bytes, client.deviceId);
                 OutputStream outputStream = connection.getOutputStream();
                 try {
@@ -87,7 +93,7 @@ implements Lambda2 {
                     result = null;
                 } else {
                     InputStream inputStream = connection.getInputStream();
-                    Preconditions2.checkExpressionNotNull(inputStream, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkExpressionNotNull(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
                     String text;
@@ -99,9 +105,9 @@ implements Lambda2 {
                     }
                     reader.close();
                     JSONObject response = new JSONObject(text);
-                    String message = response.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkExpressionNotNull(message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
-                    String detected = response.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    String message = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkExpressionNotNull(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String detected = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String detectedTag = StringChecks.isBlank(detected) ? null : detected;
                     result = new NamedValue(message, detectedTag);
                 }

@@ -12,13 +12,19 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class JsonPoster extends To0 implements YB {
+public final class JsonPoster extends SuspendLambda implements Function2 {
    public final String message;
    public final RemoteClient config;
    public final AppIdentity metadata;
 
-   public JsonPoster(String message, RemoteClient config, AppIdentity metadata, Oo continuation) {
+   public JsonPoster(String message, RemoteClient config, AppIdentity metadata, Continuation continuation) {
       super(2, continuation);
       this.message = message;
       this.config = config;
@@ -26,23 +32,23 @@ public final class JsonPoster extends To0 implements YB {
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
-      Cp coroutineScope = (Cp) scope;
-      return ((JsonPoster) this.j((Oo) continuation, coroutineScope)).l(xx0.a);
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((JsonPoster) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Oo j(Oo continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       RemoteClient config = this.config;
       AppIdentity metadata = this.metadata;
       return new JsonPoster(this.message, config, metadata, continuation);
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
-         Dp dp = Dp.COROUTINE_SUSPENDED;
-         cH.b(result);
+         CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ErrorLogger.throwOnFailure(result);
          JSONObject payload = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.message);
          JsonSanitizer.sanitize(payload);
          JSONObject request = payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyEventHandler extends AbstractLambda implements ThreeArgFunction {
+public final class KeyEventHandler extends Lambda implements Function3 {
 
     public final DisplayState state;
     public final ActionList actions;
@@ -29,7 +32,7 @@ public final class KeyEventHandler extends AbstractLambda implements ThreeArgFun
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
-        Modifier2 modifierIn = (Modifier2) modifierArg;
+        Modifier modifierIn = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         composer.startGroup(851809892);
@@ -56,7 +59,7 @@ public final class KeyEventHandler extends AbstractLambda implements ThreeArgFun
         TextFieldKeyHandler handler = this.handler;
         int imeAction = this.imeAction;
         KeyProcessor processor = new KeyProcessor(state, actions, event, singleLine, enabled, pressTracker, focusRequester, keyboardState, modifierState, handler, imeAction);
-        Modifier factory = Modifier.INSTANCE;
+        Modifier factory = Modifier.Companion;
         boolean changed = composer.changed(processor);
         Object callback = composer.rememberedValue();
         // Reference to KeyProcessor.process, recreated when the processor changes
@@ -65,7 +68,7 @@ public final class KeyEventHandler extends AbstractLambda implements ThreeArgFun
             composer.updateRememberedValue(reference);
             callback = reference;
         }
-        Modifier2 result = androidx.compose.ui.input.key.a.a(factory, (Function1) (FunctionReferenceBase) callback);
+        Modifier result = androidx.compose.ui.input.key.a.a(factory, (Function1) (FunctionReferenceBase) callback);
         composer.endGroup(false);
         return result;
     }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class KeyFilter implements Function1 {
   public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyedMemoCache {
     public final SaveableStateHolder context;

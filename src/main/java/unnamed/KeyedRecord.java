@@ -7,9 +7,9 @@ public final class KeyedRecord {
     public final long number;
 
     public KeyedRecord(long j, String str, String str2, String str3) {
-        dH.g(str, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(str2, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(str3, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -25,13 +25,13 @@ public final class KeyedRecord {
             return false;
         }
         KeyedRecord other = (KeyedRecord) obj;
-        if (!dH.a(this.first, other.first)) {
+        if (!Preconditions2.areEqual(this.first, other.first)) {
             return false;
         }
-        if (!dH.a(this.second, other.second)) {
+        if (!Preconditions2.areEqual(this.second, other.second)) {
             return false;
         }
-        if (!dH.a(this.third, other.third)) {
+        if (!Preconditions2.areEqual(this.third, other.third)) {
             return false;
         }
         if (this.number != other.number) {
@@ -48,13 +48,13 @@ public final class KeyedRecord {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.first);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.second);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.third);
-        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return HashMixer.appendLongChar(sb, this.number, ')');
     }
 }

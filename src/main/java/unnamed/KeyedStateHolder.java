@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class KeyedStateHolder implements StateHolder {
     public static final SaverPair SAVER;
@@ -16,7 +17,7 @@ public final class KeyedStateHolder implements StateHolder {
     }
 
     @Override
-    public final void content(Object key, Content content, UiComposer composer, int i) {
+    public final void content(Object key, Content content, Composer composer, int i) {
         int i2;
         composer.beginGroup(-1198538093);
         // Bit flags record which arguments changed since the last composition.
@@ -64,7 +65,7 @@ public final class KeyedStateHolder implements StateHolder {
             }
             RegistryEntry registryEntry = (RegistryEntry) f;
             CompositionLocals.provide(LocalSaveableHost.LOCAL_REGISTRY.provides(registryEntry.registry), content, composer, (changed & 112) | 8);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean zH = composer.changed(this) | composer.changed(key);
             boolean zH2 = zH | composer.changed(registryEntry);
             Object objK = composer.rememberedValue();

@@ -10,6 +10,7 @@ import com.k2fsa.sherpa.onnx.OfflineTtsKokoroModelConfig;
 import com.k2fsa.sherpa.onnx.OfflineTtsModelConfig;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KokoroTtsEngine implements TtsEngine {
     public static final MultiModeHelper assetExtractor;

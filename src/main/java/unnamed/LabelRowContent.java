@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable lambda: a box of the given height and padding holding a row tagged "label", and
  * content runs inside that row.
  */
-public final class LabelRowContent extends AbstractLambda implements TwoArgLambda {
+public final class LabelRowContent extends Lambda implements Function2 {
     public final float labelContent;
     public final PaddingSpec parser;
     public final CallbackHolder playbackState;
@@ -18,18 +23,18 @@ public final class LabelRowContent extends AbstractLambda implements TwoArgLambd
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of changed equal 2 and the composer allows skipping, the whole
         // group is skipped and content does not run again.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.b(0.0F, this.labelContent, 1), this.parser);
+            Modifier companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.b(0.0F, this.labelContent, 1), this.parser);
             MeasurePolicyKind boxPolicy = MeasurePolicyKind.DEFAULT;
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = LayoutModifierFactory.materialize(composer, boxModifier);
+            Modifier boxMaterialized = LayoutModifierFactory.materialize(composer, boxModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ColumnLayoutKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -54,11 +59,11 @@ public final class LabelRowContent extends AbstractLambda implements TwoArgLambd
             ComposeNodeSetter.SelectableListReturn(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-1293169671);
             composer.endGroup(false);
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.layout.a.c(companion, "label"), Dimens.LABEL_WIDTH, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.ui.layout.a.c(companion, "label"), Dimens.LABEL_WIDTH, 0);
             RowMeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.START, SharedDefaults.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = LayoutModifierFactory.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutModifierFactory.materialize(composer, rowModifier);
             // The row node opens while the box node is still open, so it nests inside it.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -82,6 +87,6 @@ public final class LabelRowContent extends AbstractLambda implements TwoArgLambd
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds fixed arguments for one deferred toggle row call.
  */
-public final class LabeledSwitchRow implements TwoArgFunction {
+public final class LabeledSwitchRow implements Function2 {
     public final String title;
     public final boolean checked;
     public final boolean enabled;

@@ -5,8 +5,12 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class LambdaDispatcher extends AbstractLambda implements Function1 {
+public final class LambdaDispatcher extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -61,7 +65,7 @@ public final class LambdaDispatcher extends AbstractLambda implements Function1 
                 ((Resettable) this.target).reset();
                 return Unit.INSTANCE;
             case 6:
-                SemanticsProperties.set((SemanticsScope) p0, ((ClickRipple) this.target).value);
+                SemanticsProperties.set((SemanticsPropertyReceiver) p0, ((ClickRipple) this.target).value);
                 return Unit.INSTANCE;
             case 7:
                 ((List) p0).add((Float) ((FloatSupplier) this.target).get());
@@ -124,9 +128,9 @@ public final class LambdaDispatcher extends AbstractLambda implements Function1 
                 batchDispatcher.getClass();
                 synchronized (batchDispatcher.lock) {
                     BatchState batchState = batchDispatcher.state;
-                    Preconditions.checkNotNull(batchState);
+                    Preconditions2.checkNotNull(batchState);
                     Object obj2 = batchState.key;
-                    Preconditions.checkNotNull(obj2);
+                    Preconditions2.checkNotNull(obj2);
                     int i = batchState.count;
                     Bucket bucket = batchState.bucket;
                     if (bucket == null) {
@@ -139,7 +143,7 @@ public final class LambdaDispatcher extends AbstractLambda implements Function1 
                 return Unit.INSTANCE;
             case 14:
                 Throwable th2 = (Throwable) p0;
-                ScopeDensity scope = (ScopeDensity) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 Frame frame = scope.continuation;
                 if (frame != null) {
                     frame.cancel(th2);

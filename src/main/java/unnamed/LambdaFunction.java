@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LambdaFunction extends FunctionReferenceBase implements Function1 {
 	public final int kind;
@@ -42,7 +43,7 @@ public final class LambdaFunction extends FunctionReferenceBase implements Funct
 					coords.transformToScreen(matrixOut);
 				}
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

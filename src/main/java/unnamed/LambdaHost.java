@@ -10,9 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
-public final class LambdaHost implements ComposableFunction {
+public final class LambdaHost implements Function2 {
 
     /**
      * Values 1, 5 and 10 come from the typed constructors. Any value outside 0 to 9 falls through
@@ -28,7 +34,7 @@ public final class LambdaHost implements ComposableFunction {
      * kind 10 has no case label, so invoke runs the default branch. There the value in fourth
      * decides whether the placeholder in third is drawn with the style in first.
      */
-    public LambdaHost(AppColors colors, String value, String placeholder, is0 placeholderStyle) {
+    public LambdaHost(AppColors colors, String value, String placeholder, TextStyle placeholderStyle) {
         this.kind = 10;
         this.second = colors;
         this.fourth = value;
@@ -78,9 +84,9 @@ public final class LambdaHost implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        aT companion = aT.a;
-        r61 empty = Zm.a;
-        xx0 unit = xx0.a;
+        Modifier companion = Modifier.Companion;
+        Object empty = Zm.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -88,24 +94,24 @@ public final class LambdaHost implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 {
-                    dT modifier = (dT) obj;
-                    en composer = (en) obj2;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(modifier, "modifier");
+                    Preconditions2.checkNotNullParameter(modifier, "modifier");
                     // Worked number: changed = 16 with composer.f(modifier) false becomes 18, and
                     // 18 & 0x13 = 18, so the body may be skipped. If f returns true, it becomes
                     // 20, and 20 & 0x13 = 16, so the body always runs.
                     if ((((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        dT clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
+                        Modifier clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
                                 "hub.patterns"), false, null, new Aa0(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
                         Fj alignment = y9.a;
                         xd centerVertically = Fj.x;
                         Fk columnPolicy = Ek.a(y9.i(2), Fj.z, composer, 6);
                         int hash = composer.P;
                         i00 locals = composer.m();
-                        dT materialized = R01.h(composer, clickable);
+                        Modifier materialized = R01.h(composer, clickable);
                         Wm.c.getClass();
                         mn factory = Vm.b;
                         composer.Z();
@@ -122,7 +128,7 @@ public final class LambdaHost implements ComposableFunction {
                         // The hash is written only for a newly inserted node or when the stored
                         // value differs from the current one. This avoids rewriting it on every
                         // pass.
-                        if (composer.O || !dH.a(composer.K(), hash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         W6 setModifier = Vm.d;
@@ -130,7 +136,7 @@ public final class LambdaHost implements ComposableFunction {
                         Ra0 rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         i00 rowLocals = composer.m();
-                        dT rowModifier = R01.h(composer, companion);
+                        Modifier rowModifier = R01.h(composer, companion);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -139,19 +145,19 @@ public final class LambdaHost implements ComposableFunction {
                         }
                         XZ0.c(composer, setMeasurePolicy, rowPolicy);
                         XZ0.c(composer, setLocals, rowLocals);
-                        if (composer.O || !dH.a(composer.K(), rowHash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
                         XZ0.c(composer, setModifier, rowModifier);
-                        is0 style = TextStyles.i;
+                        TextStyle style = TextStyles.i;
                         AppColors colors = (AppColors) second;
                         long colorOnSurface = colors.s;
-                        Jr0.b((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
+                        Text.text((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                         IconComposable.a(IconPainter.L, colors.A, 9, null, composer, 390, 8);
                         composer.p(true);
-                        is0 style2 = TextStyles.k;
-                        Jr0.b((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
+                        TextStyle style2 = TextStyles.k;
+                        Text.text((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
                                 65530);
                         // The first p(true), after the icon, ends the row. This second one ends
                         // the column, so the fourth text sits below the row.
@@ -162,9 +168,9 @@ public final class LambdaHost implements ComposableFunction {
             case 1:
                 {
                     lJ item = (lJ) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(item, "$this$item");
+                    Preconditions2.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -175,9 +181,9 @@ public final class LambdaHost implements ComposableFunction {
                         // NumberFormat throws IllegalArgumentException. Digit grouping and locale
                         // follow the given NumberFormat instance.
                         String format = numberFormat.format(current);
-                        dH.f(format, "format(...)");
+                        Preconditions2.checkNotNullExpressionValue(format, "format(...)");
                         String total = numberFormat.format(Integer.valueOf(iconProvider.a));
-                        dH.f(total, "format(...)");
+                        Preconditions2.checkNotNullExpressionValue(total, "format(...)");
                         // first and third are passed in that order, matching the order they were
                         // given to the kind 1 constructor.
                         ColumnComponents.l(format, total, (Callback) first, (Callback) third, composer, 0);
@@ -188,9 +194,9 @@ public final class LambdaHost implements ComposableFunction {
             case 2:
                 {
                     xA flowRow = (xA) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(flowRow, "$this$FlowRow");
+                    Preconditions2.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -215,7 +221,7 @@ public final class LambdaHost implements ComposableFunction {
                             // reports a change, or when nothing is stored yet. Otherwise the
                             // stored handler is reused.
                             if (invalid2 || remembered == empty) {
-                                remembered = new ChipClickHandler(index, 0, onAction, state, (jU) third);
+                                remembered = new ChipClickHandler(index, 0, onAction, state, (MutableState) third);
                                 composer.f0(remembered);
                             }
                             Callback onClick = (Callback) remembered;
@@ -228,13 +234,13 @@ public final class LambdaHost implements ComposableFunction {
             case 3:
                 {
                     Gk dropdownChildren = (Gk) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(dropdownChildren, "$this$DropdownMenu");
+                    Preconditions2.checkNotNullParameter(dropdownChildren, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Sl composableLambda = ComposableCache.B(538057674, new ComposeSlotLambda((AppColors) second, false, (String) fourth, 7), composer);
+                        Function3 composableLambda = ComposableCache.B(538057674, new ComposeSlotLambda((AppColors) second, false, (String) fourth, 7), composer);
                         composer.V(-1534081683);
                         Callback onDismiss = (Callback) first;
                         boolean changedCallback = composer.f(onDismiss);
@@ -242,7 +248,7 @@ public final class LambdaHost implements ComposableFunction {
                         // Only onDismiss is checked for changes. The third value captured when the
                         // handler is first built stays in use until onDismiss changes.
                         if (changedCallback || remembered == empty) {
-                            remembered = new MenuClickHandler(onDismiss, (jU) third, 8);
+                            remembered = new MenuClickHandler(onDismiss, (MutableState) third, 8);
                             composer.f0(remembered);
                         }
                         Callback onClick = (Callback) remembered;
@@ -253,10 +259,10 @@ public final class LambdaHost implements ComposableFunction {
                 }
             case 4:
                 {
-                    dT modifier = (dT) obj;
-                    en composer = (en) obj2;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(modifier, "modifier");
+                    Preconditions2.checkNotNullParameter(modifier, "modifier");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(modifier) ? 4 : 2;
                     }
@@ -285,7 +291,7 @@ public final class LambdaHost implements ComposableFunction {
                         Function1 onSelect = (Function1) remembered;
                         composer.p(false);
                         float padding = ContentPadding.e;
-                        is0 style = (is0) third;
+                        TextStyle style = (TextStyle) third;
                         // changed << 9 & 0x1c00 moves bits 0 to 2 of changed into bits 9 to 11,
                         // then ORs in 0x180000. For example, changed = 2 becomes 0x400 | 0x180000
                         // = 0x180400.
@@ -296,23 +302,23 @@ public final class LambdaHost implements ComposableFunction {
             case 5:
                 {
                     Gk column = (Gk) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(column, "$this$MirrorBottomSheet");
+                    Preconditions2.checkNotNullParameter(column, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        aT base = aT.a;
-                        dT fillWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                        Modifier base = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
                         float horizontalPadding = 24;
-                        dT sheetModifier = androidx.compose.foundation.layout.a.k(PaddingUtils.b(ButtonComposable.B(fillWidth, horizontalPadding, composer, 0),
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.k(PaddingUtils.b(ButtonComposable.B(fillWidth, horizontalPadding, composer, 0),
                                 PaddingUtils.a(composer)), horizontalPadding, 0.0F, 2);
                         w9 spacing = y9.h(20);
                         wd start = Fj.z;
                         Fk columnPolicy = Ek.a(spacing, start, composer, 6);
                         int hash = composer.P;
                         i00 locals = composer.m();
-                        dT materialized = R01.h(composer, sheetModifier);
+                        Modifier materialized = R01.h(composer, sheetModifier);
                         Wm.c.getClass();
                         mn factory = Vm.b;
                         composer.Z();
@@ -326,7 +332,7 @@ public final class LambdaHost implements ComposableFunction {
                         W6 setLocals = Vm.e;
                         XZ0.c(composer, setLocals, locals);
                         W6 setHash = Vm.g;
-                        if (composer.O || !dH.a(composer.K(), hash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         W6 setModifier = Vm.d;
@@ -335,7 +341,7 @@ public final class LambdaHost implements ComposableFunction {
                         Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         i00 rowLocals = composer.m();
-                        dT rowModifier = R01.h(composer, base);
+                        Modifier rowModifier = R01.h(composer, base);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -344,7 +350,7 @@ public final class LambdaHost implements ComposableFunction {
                         }
                         XZ0.c(composer, setMeasurePolicy, rowPolicy);
                         XZ0.c(composer, setLocals, rowLocals);
-                        if (composer.O || !dH.a(composer.K(), rowHash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
                         XZ0.c(composer, setModifier, rowModifier);
@@ -361,7 +367,7 @@ public final class LambdaHost implements ComposableFunction {
                         Fk textColumnPolicy = Ek.a(y9.h(6), start, composer, 6);
                         int textHash = composer.P;
                         i00 textLocals = composer.m();
-                        dT textModifier = R01.h(composer, weight);
+                        Modifier textModifier = R01.h(composer, weight);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -370,7 +376,7 @@ public final class LambdaHost implements ComposableFunction {
                         }
                         XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
                         XZ0.c(composer, setLocals, textLocals);
-                        if (composer.O || !dH.a(composer.K(), textHash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), textHash)) {
                             ComposerUtils.q(textHash, composer, textHash, setHash);
                         }
                         XZ0.c(composer, setModifier, textModifier);
@@ -379,12 +385,12 @@ public final class LambdaHost implements ComposableFunction {
                         String path = (String) fourth;
                         cacheManager.getClass();
                         titleArgs[0] = CacheManager.o((Context) third, path);
-                        Jr0.b(WS0.c(2131755183, titleArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.a,
+                        Text.text(StringResources.stringResource(2131755183, titleArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.a,
                                 composer, 0, 1572864, 65534);
-                        String hint = WS0.b(2131755168, composer);
-                        is0 hintStyle = TextStyles.g;
+                        String hint = StringResources.stringResource(2131755168, composer);
+                        TextStyle hintStyle = TextStyles.g;
                         Zm0 localColors = ColorSchemeLocal.a;
-                        Jr0.b(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        Text.text(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 1572864, 65530);
                         // The p(true) calls in this case match the blocks started with Z() above,
                         // in reverse order: text column, row, then card and outer column at the
@@ -404,12 +410,12 @@ public final class LambdaHost implements ComposableFunction {
                         composer.p(false);
                         MinimumTouchTargetBox.a(onClose, null, false, null, LambdaSingletons.a, composer, 196608, 30);
                         composer.p(true);
-                        dT cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
+                        Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
                                 ((AppColors) composer.k(localColors)).r, Ma0.a(16));
                         Fk cardPolicy = Ek.a(y9.c, start, composer, 0);
                         int cardHash = composer.P;
                         i00 cardLocals = composer.m();
-                        dT cardMaterialized = R01.h(composer, cardModifier);
+                        Modifier cardMaterialized = R01.h(composer, cardModifier);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -418,12 +424,12 @@ public final class LambdaHost implements ComposableFunction {
                         }
                         XZ0.c(composer, setMeasurePolicy, cardPolicy);
                         XZ0.c(composer, setLocals, cardLocals);
-                        if (composer.O || !dH.a(composer.K(), cardHash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), cardHash)) {
                             ComposerUtils.q(cardHash, composer, cardHash, setHash);
                         }
                         XZ0.c(composer, setModifier, cardMaterialized);
-                        String title = WS0.b(2131756431, composer);
-                        String description = WS0.b(2131755174, composer);
+                        String title = StringResources.stringResource(2131756431, composer);
+                        String description = StringResources.stringResource(2131755174, composer);
                         Theme firstIcon = Theme.x;
                         composer.V(243211217);
                         // Both row handlers are rebuilt when the path, storage or item action
@@ -440,8 +446,8 @@ public final class LambdaHost implements ComposableFunction {
                         InviteComposables.f(title, description, firstIcon, false, onTap, composer, 384, 8);
                         DividerItem.a(androidx.compose.foundation.layout.a.m(base, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 Alpha.b(0.4F, ((AppColors) composer.k(localColors)).B), composer, 6, 2);
-                        String title2 = WS0.b(2131756433, composer);
-                        String description2 = WS0.b(2131755176, composer);
+                        String title2 = StringResources.stringResource(2131756433, composer);
+                        String description2 = StringResources.stringResource(2131755176, composer);
                         Theme secondIcon = Theme.Q;
                         composer.V(243223521);
                         boolean invalidSecond = composer.f(path) | composer.h(storage) | composer.f(itemAction);
@@ -461,9 +467,9 @@ public final class LambdaHost implements ComposableFunction {
             case 6:
                 {
                     ResetTarget route = (ResetTarget) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(route, "route");
+                    Preconditions2.checkNotNullParameter(route, "route");
                     if ((changed & 6) == 0) {
                         // Bit 8 of changed selects the check. With it clear, composer.f is used;
                         // with it set, composer.h is used. Either result ORs in 4 (true) or 2
@@ -482,7 +488,7 @@ public final class LambdaHost implements ComposableFunction {
                             composer.V(1178842818);
                             // A pairing route with the EmptyMarker state shows the pairing screen.
                             // Any other state falls back to the same screen as HomeScreen.
-                            if (dH.a((RouteState) ((jU) fourth).getValue(), EmptyMarker.a)) {
+                            if (Preconditions2.areEqual((RouteState) ((MutableState) fourth).getValue(), EmptyMarker.a)) {
                                 composer.V(1178844211);
                                 ConnectionResolver.F((PairSourceKey) route, onBack, composer, 48);
                             } else {
@@ -560,9 +566,9 @@ public final class LambdaHost implements ComposableFunction {
             case 7:
                 {
                     lJ item = (lJ) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(item, "$this$item");
+                    Preconditions2.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -589,9 +595,9 @@ public final class LambdaHost implements ComposableFunction {
             case 8:
                 {
                     Gk column = (Gk) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(column, "$this$VocabHomeSection");
+                    Preconditions2.checkNotNullParameter(column, "$this$VocabHomeSection");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -634,7 +640,7 @@ public final class LambdaHost implements ComposableFunction {
                                 // The count stored above, not a fresh size, feeds the subtitle, so
                                 // the two stay in sync until section changes.
                                 subtitleArgs[0] = ActionsComposable.G(count, 0, composer);
-                                String subtitle = WS0.c(2131756557, subtitleArgs, composer);
+                                String subtitle = StringResources.stringResource(2131756557, subtitleArgs, composer);
                                 composer.V(1518294721);
                                 boolean invalid = composer.f(onOpen) | composer.h(section);
                                 Object remembered = composer.K();
@@ -686,9 +692,9 @@ public final class LambdaHost implements ComposableFunction {
                                     icon = Theme.u;
                                 } else {
                                     String sectionId = section.a;
-                                    if (dH.a(sectionId, "work-meetings")) {
+                                    if (Preconditions2.areEqual(sectionId, "work-meetings")) {
                                         icon = IconPainter.I;
-                                    } else if (dH.a(sectionId, "small-talk")) {
+                                    } else if (Preconditions2.areEqual(sectionId, "small-talk")) {
                                         icon = Theme.N;
                                     }
                                 }
@@ -714,14 +720,14 @@ public final class LambdaHost implements ComposableFunction {
             case 9:
                 {
                     ValueHolder2 holder = (ValueHolder2) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(holder, "p");
+                    Preconditions2.checkNotNullParameter(holder, "p");
                     composer.V(-1734148665);
                     boolean changedHolder = composer.h(holder);
                     Object remembered = composer.K();
-                    jU firstState = (jU) fourth;
-                    jU secondState = (jU) third;
+                    MutableState firstState = (MutableState) fourth;
+                    MutableState secondState = (MutableState) third;
                     // The handler is rebuilt only when holder reports a change or nothing is
                     // stored yet. A new fourth or third state object passed in later is not picked
                     // up until holder itself changes.
@@ -748,24 +754,24 @@ public final class LambdaHost implements ComposableFunction {
             default:
                 {
                     ComposableContent content = (ComposableContent) obj;
-                    en composer = (en) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(content, "inner");
+                    Preconditions2.checkNotNullParameter(content, "inner");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(content) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        dT fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                         AppColors colors = (AppColors) second;
                         r61 shape = C70.a;
-                        dT boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
                                 colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
                         BQ boxPolicy = Vd.e(Fj.q, false);
                         int hash = composer.P;
                         i00 locals = composer.m();
-                        dT materialized = R01.h(composer, boxModifier);
+                        Modifier materialized = R01.h(composer, boxModifier);
                         Wm.c.getClass();
                         mn factory = Vm.b;
                         composer.Z();
@@ -777,7 +783,7 @@ public final class LambdaHost implements ComposableFunction {
                         XZ0.c(composer, Vm.f, boxPolicy);
                         XZ0.c(composer, Vm.e, locals);
                         W6 setHash = Vm.g;
-                        if (composer.O || !dH.a(composer.K(), hash)) {
+                        if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         XZ0.c(composer, Vm.d, materialized);
@@ -788,8 +794,8 @@ public final class LambdaHost implements ComposableFunction {
                             ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.h);
                             composer.p(false);
                             long placeholderColor = themeColors.a;
-                            is0 style = (is0) first;
-                            Jr0.b((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            TextStyle style = (TextStyle) first;
+                            Text.text((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                         }
                         composer.p(false);

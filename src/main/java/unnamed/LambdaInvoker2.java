@@ -3,8 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class LambdaInvoker2 extends AbstractLambda implements Function2 {
+public final class LambdaInvoker2 extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -34,7 +38,7 @@ public final class LambdaInvoker2 extends AbstractLambda implements Function2 {
         this.kind = 4;
         this.argument = row;
         this.receiver = supplier;
-        this.callback = (AbstractLambda) block;
+        this.callback = (Lambda) block;
         this.flags = flags;
     }
 
@@ -43,7 +47,7 @@ public final class LambdaInvoker2 extends AbstractLambda implements Function2 {
         this.kind = 3;
         this.argument = box;
         this.receiver = supplier;
-        this.callback = (AbstractLambda) block;
+        this.callback = (Lambda) block;
         this.flags = flags;
     }
 
@@ -90,7 +94,7 @@ public final class LambdaInvoker2 extends AbstractLambda implements Function2 {
                 ((Number) changed).intValue();
                 int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
                 Modifier modifier = Modifier.Companion;
-                AbstractLambda content = (AbstractLambda) this.callback;
+                Lambda content = (Lambda) this.callback;
                 SharedComposables.showStatefulContent((Box) this.argument, (ValueSupplier) this.receiver, modifier, (Function1) content, composer1, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -98,7 +102,7 @@ public final class LambdaInvoker2 extends AbstractLambda implements Function2 {
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
-                AbstractLambda content = (AbstractLambda) this.callback;
+                Lambda content = (Lambda) this.callback;
                 SegmentStyles.segmentThemed((Row) this.argument, (ValueSupplier) this.receiver, (Function1) content, composer1, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -107,7 +111,7 @@ public final class LambdaInvoker2 extends AbstractLambda implements Function2 {
                 ((Number) changed).intValue();
                 int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
                 String text = (String) this.argument;
-                Modifier2 modifier = (Modifier2) this.callback;
+                Modifier modifier = (Modifier) this.callback;
                 TextComposables.TextLabel((LabelSource) this.receiver, text, modifier, composer1, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -140,7 +144,7 @@ public final class LambdaInvoker2 extends AbstractLambda implements Function2 {
                 ((Number) changed).intValue();
                 int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
                 Function2 block = (Function2) this.callback;
-                OptionComposables.Option((OptionSource) this.receiver, (Modifier2) this.argument, block, composer1, updatedFlags);
+                OptionComposables.Option((OptionSource) this.receiver, (Modifier) this.argument, block, composer1, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

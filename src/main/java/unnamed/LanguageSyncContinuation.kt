@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+
 import android.content.Context
 import java.util.Locale
 
-internal suspend fun languageSyncContinuation(context: Context, locale: Locale, languageState: MutableState2, isApiErrorState: MutableState2, counter: Counter, analyticsLogger: FeedbackRepository, apiErrorState: MutableState2, isGoogleLoginLoadingState: MutableState2) {
+internal suspend fun languageSyncContinuation(context: Context, locale: Locale, languageState: MutableState2, isApiErrorState: MutableState2, counter: Counter, analyticsLogger: FocusRequester, apiErrorState: MutableState2, isGoogleLoginLoadingState: MutableState2) {
     try {
         val email = languageState.value as String
         val lang = locale.toLanguageTag()
@@ -11,7 +13,7 @@ internal suspend fun languageSyncContinuation(context: Context, locale: Locale, 
         FamiliarUi.startSuspending(ApiClient.dispatcher, jsonPostCoroutine)
         AnalyticsLogger.logAuthResult(null, "email", isApiErrorState.value as Boolean)
         counter.start(60)
-        runCatching { analyticsLogger.refresh() }
+        runCatching { analyticsLogger.requestFocus() }
     } catch (d1: ApiException) {
         AnalyticsLogger.logAuthResult(d1.reason, "email", isApiErrorState.value as Boolean)
         apiErrorState.value = d1

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchAction implements ValueSupplier {
     public final int variant;

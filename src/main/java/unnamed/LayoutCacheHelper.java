@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class LayoutCacheHelper {
-   public static LayoutCacheEntry obtainLayoutCache(LayoutCacheEntry cache, AI direction, TextStyle2 style, Constraints2 constraints, ShapeSpec shape) {
+   public static LayoutCacheEntry obtainLayoutCache(LayoutCacheEntry cache, LayoutDirection direction, TextStyle style, Constraints2 constraints, Shape shape) {
       if (cache != null &&
             direction == cache.layoutDirection &&
                   Preconditions2.areEqual(style, cache.style) &&
@@ -15,7 +19,7 @@ public abstract class LayoutCacheHelper {
                            constraints.getDensity() == shared.density.m && shape == shared.shape) {
             return shared;
          } else {
-            TextStyle2 resolvedStyle = PY0.b(style, direction);
+            TextStyle resolvedStyle = PY0.b(style, direction);
             float density = constraints.getDensity();
             float fontScale = constraints.getFontScale();
             qt densityValue = new qt(density, fontScale);

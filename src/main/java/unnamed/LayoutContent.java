@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutContent implements ThreeArgFunction {
+public final class LayoutContent implements Function3 {
     public final int kind;
     public final String label;
     public final AppColors colors;
@@ -28,7 +30,7 @@ public final class LayoutContent implements ThreeArgFunction {
         switch (this.kind) {
             case 0: {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
-                ComposeSupport2 composeSupport2 = (ComposeSupport2) obj2;
+                Composer composeSupport2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composeSupport2.changed(boxConstraintsScope) ? 4 : 2) : iIntValue) & 19) == 18 && composeSupport2.skipping()) {
@@ -43,14 +45,14 @@ public final class LayoutContent implements ThreeArgFunction {
                     float fTimes = (maxHeight - f) * 0.26f;
                     int fCompare = Float.compare(density, fTimes);
                     AppColors appColors = this.colors;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // A label wider than its share of the row stacks label and value vertically
                     if (fCompare > 0) {
                         composeSupport2.startReplaceGroup(-1005113069);
                         MeasurePolicy2 columnPolicy = ColumnLayout.columnPolicy(Arrangement3.TOP, RemoteHelper.VERTICAL_BIAS_START, composeSupport2, 0);
                         int currentCompositeKeyHash = composeSupport2.compositeKeyHash;
                         LocalsMap currentLocals = composeSupport2.currentCompositionLocalMap();
-                        ViewModifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
+                        Modifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
                         LocalDefaultProvider constructor = NodeSetters.CONSTRUCTOR;
                         composeSupport2.startNode();
                         if (composeSupport2.inserting) {
@@ -75,7 +77,7 @@ public final class LayoutContent implements ThreeArgFunction {
                         RowMeasurePolicy rowMeasurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(f), RemoteHelper.BIAS_START, composeSupport2, 6);
                         int currentCompositeKeyHash2 = composeSupport2.compositeKeyHash;
                         LocalsMap currentLocals2 = composeSupport2.currentCompositionLocalMap();
-                        ViewModifier modifierApplyInsetsModifierScoped2 = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
+                        Modifier modifierApplyInsetsModifierScoped2 = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
                         LocalDefaultProvider constructor2 = NodeSetters.CONSTRUCTOR;
                         composeSupport2.startNode();
                         if (composeSupport2.inserting) {
@@ -90,16 +92,16 @@ public final class LayoutContent implements ThreeArgFunction {
                             InlineClassHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composeSupport2, currentCompositeKeyHash2, setter2);
                         }
                         AndroidServiceRegistry.set(composeSupport2, NodeSetters.SET_MODIFIER, modifierApplyInsetsModifierScoped2);
-                        ViewModifier widthModifier = androidx.compose.foundation.layout.c.p(fTimes);
+                        Modifier widthModifier = androidx.compose.foundation.layout.c.p(fTimes);
                         AlignmentSpec defaultSpec = Presets.DEFAULT_SPEC;
-                        ViewModifier labelModifier = widthModifier.then(new WithAlignmentLineElement(defaultSpec));
+                        Modifier labelModifier = widthModifier.then(new WithAlignmentLineElement(defaultSpec));
                         Text.show(this.label, labelModifier, appColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composeSupport2, 0, 1572864, 65528);
                         float weight = 1.0f;
                         if (1.0f <= 0.0d) {
                             String message = InlineClassHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        ViewModifier modifierThen = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(new WithAlignmentLineElement(defaultSpec));
+                        Modifier modifierThen = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(new WithAlignmentLineElement(defaultSpec));
                         TypeStyle secondaryStyle = TextDefaults.SECONDARY_STYLE;
                         Text.show(this.value, modifierThen, appColors.onBackgroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composeSupport2, 0, 1572864, 65528);
                         composeSupport2.endNode(true);
@@ -110,19 +112,19 @@ public final class LayoutContent implements ThreeArgFunction {
             }
             default: {
                 FlowRowReceiver flowRowScope = (FlowRowReceiver) obj;
-                ComposeSupport2 composer2 = (ComposeSupport2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.changed(flowRowScope) ? 4 : 2) : iIntValue2) & 19) == 18 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier companion4 = EmptyModifier.INSTANCE;
+                    Modifier companion4 = Modifier.Companion;
                     VerticalAlign center = RemoteHelper.BIAS_CENTER;
-                    ViewModifier modifierM = androidx.compose.foundation.layout.a.m(flowRowScope.align(companion4, center), 0.0f, 0.0f, 8, 0.0f, 11);
+                    Modifier modifierM = androidx.compose.foundation.layout.a.m(flowRowScope.align(companion4, center), 0.0f, 0.0f, 8, 0.0f, 11);
                     TypeStyle titleStyle = TextDefaults.TITLE_STYLE;
                     AppColors appColors = this.colors;
                     Text.show(this.label, modifierM, appColors.onBackgroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 1572864, 65528);
-                    ViewModifier alignedModifier = flowRowScope.align(companion4, center);
+                    Modifier alignedModifier = flowRowScope.align(companion4, center);
                     TypeStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
                     Text.show(this.value, alignedModifier, appColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer2, 0, 1572864, 65528);
                 }

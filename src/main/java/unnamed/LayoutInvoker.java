@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class LayoutInvoker
-implements Lambda2 {
+implements Lambda {
     public final float firstSize;
     public final float secondSize;
     public final Content content;
@@ -18,10 +21,10 @@ implements Lambda2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         int changed = ChangedFlags.update(this.changedFlags | 1);
         PracticeScreenKt.ColumnContainer(this.firstSize, this.secondSize, this.content, composer, changed, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

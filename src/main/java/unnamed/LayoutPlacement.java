@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutPlacement extends sI implements VB {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class LayoutPlacement extends Lambda implements Function0 {
     public final TI layoutNode;
     public final aY placementScope;
     public final long position;
@@ -13,7 +17,7 @@ public final class LayoutPlacement extends sI implements VB {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TI layoutNode = this.layoutNode;
         boolean isRoot = A81.a(layoutNode.a);
         b10 scope = null;
@@ -34,8 +38,8 @@ public final class LayoutPlacement extends sI implements VB {
         // Without a scope from the parent, the owner's placement scope is used.
         b10 target = scope == null ? ((B4) this.placementScope).getPlacementScope() : scope;
         NM nm = layoutNode.a().P0();
-        dH.d(nm);
+        Preconditions2.checkNotNull(nm);
         b10.e(target, nm, this.position);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutRenderer implements YB {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LayoutRenderer implements Function2 {
    public final Content leading;
    public final Content center;
    public final Content trailing;
@@ -24,10 +27,10 @@ public final class LayoutRenderer implements YB {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
-      en composer = (en) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       int changed = Vb1.a(this.changedFlags | 1);
       UiComponents.slotLayout(this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.leading, this.center, this.trailing, composer, changed, this.defaultFlags);
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // LazyColumn content builder: variant 0 emits a header and a card, variant 1 emits a list section.
 public final class LazyColumnContent implements Function1 {
@@ -19,7 +21,7 @@ public final class LazyColumnContent implements Function1 {
     public final StateValue expanded;
     public final int variant;
 
-    public LazyColumnContent(Content adaptiveMap, ArrayList keysToShow, Lambda2 timerRange,
+    public LazyColumnContent(Content adaptiveMap, ArrayList keysToShow, Lambda timerRange,
                    Function1 dismissAdaptive, Function1 editManual, Content sortedManual,
                    StateValue showAdd) {
         this.variant = 0;
@@ -59,12 +61,12 @@ public final class LazyColumnContent implements Function1 {
                 ArrayList keys = (ArrayList) extra;
                 Content manual = (Content) secondary;
                 StateValue showAdd = expanded;
-                Lambda2 range = (Lambda2) label;
+                Lambda range = (Lambda) label;
                 Function1 dismiss = onClick;
                 Function1 edit = (Function1) context;
                 ComposeBlock block = new ComposeBlock(keys, range, dismiss, edit, manual, showAdd);
                 LazyListBuilder.item(scope, "card", new Content(-121028119, block, true), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Preconditions2.checkParameter(scope, "$this$LazyColumn");
@@ -93,7 +95,7 @@ public final class LazyColumnContent implements Function1 {
                     scope.items(size, rangeHelper, indexAction, new Content(-632812321, itemLambda, true));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

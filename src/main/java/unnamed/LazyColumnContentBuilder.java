@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column items: the recommendation, the progress row, two rows
@@ -77,6 +78,6 @@ public final class LazyColumnContentBuilder implements Function1 {
                 VJ.c(vj, "teaser", new Content(8319539, new TextItemContent(str, 3), true), 2);
             }
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LazyItemFactory {
     public final boolean isVertical;
@@ -42,7 +43,7 @@ public final class LazyItemFactory {
         List placeables = this.measurer.measure(childConstraints, index);
         // The last item gets no trailing spacing.
         int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
-        AI layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.a lazyLayoutState = this.layoutState.lazyLayoutState;
         TextAlignment arrangement = this.arrangement;
         int crossAxisOffset = this.crossAxisOffset;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column: one header item always comes first, then either a single empty-state
@@ -68,6 +69,6 @@ public final class LazyListContent implements Function1 {
             // from a snapshot.
             scope.items(size, keys, contentTypes, new CallbackHolder(-1091073711, itemContent, true));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyStateFactory extends AbstractLambda implements ValueSupplier {
+public final class LazyStateFactory extends Lambda implements ValueSupplier {
 
     public final boolean enabled;
     public final Constraints2 state;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyStoreDelegate {
     public final String name;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAction extends AbstractLambda implements Function1 {
+public final class ListIndexAction extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

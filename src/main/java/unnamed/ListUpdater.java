@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ListUpdater implements Collector {
     public final int kind;
     public final ArrayList items;
-    public final MutableState2 hasItemsState;
+    public final MutableState hasItemsState;
 
-    public ListUpdater(ArrayList items, MutableState2 hasItemsState, int kind) {
+    public ListUpdater(ArrayList items, MutableState hasItemsState, int kind) {
         this.kind = kind;
         this.items = items;
         this.hasItemsState = hasItemsState;

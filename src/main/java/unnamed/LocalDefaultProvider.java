@@ -4,12 +4,14 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each constant is a shared instance whose kind selects one branch of produce, and all of them
  * pass arity 0. Constants that return equal values are still distinct objects.
  */
-public final class LocalDefaultProvider extends Lambda2 implements Callback {
+public final class LocalDefaultProvider extends Lambda implements Callback {
 
     public static final LocalDefaultProvider inputManagerMissing = new LocalDefaultProvider(0, 0);
 
@@ -132,7 +134,7 @@ public final class LocalDefaultProvider extends Lambda2 implements Callback {
                 return Boolean.FALSE;
 
             case 16:
-                return xx0.a;
+                return Unit.INSTANCE;
 
             case 17:
                 return DefaultMarker.instance;

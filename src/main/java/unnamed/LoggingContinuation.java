@@ -1,31 +1,38 @@
 package unnamed;
 
-public final class LoggingContinuation extends To0 implements YB {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class LoggingContinuation extends SuspendLambda implements Function2 {
     public final Mention source;
 
-    public LoggingContinuation(Mention mention, Oo continuation) {
+    public LoggingContinuation(Mention mention, Continuation continuation) {
         super(2, continuation);
         this.source = mention;
     }
 
     @Override
-    public final Object g(Object obj, Object object) {
-        return ((LoggingContinuation) j((Oo) object, (Cp) obj)).l(xx0.a);
+    public final Object invoke(Object obj, Object object) {
+        return ((LoggingContinuation) create((CoroutineScope) obj, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(Oo continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new LoggingContinuation(this.source, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.checkFailure(obj);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         String str = this.source.text;
         analyticsLogger.getClass();
         AnalyticsLogger.logStringValue(str);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

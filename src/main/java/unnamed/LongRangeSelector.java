@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LongRangeSelector extends Selector {
     public long configManager;
     public Frame vmBuilder;
 
     @Override
-    public final SuspendContinuation[] collect(SlotPool slotPool) {
+    public final ContinuationImpl[] collect(SlotPool slotPool) {
         SlotPoolView slotPoolView = (SlotPoolView) slotPool;
         long j = this.configManager;
         this.configManager = -1L;

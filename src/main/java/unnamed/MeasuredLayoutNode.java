@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MeasuredLayoutNode extends UnsupportedMeasurePolicy {
     public final SubcomposeState measureState;
-    public final YB measureBlock;
+    public final Function2 measureBlock;
 
-    public MeasuredLayoutNode(SubcomposeState state, YB block, String message) {
+    public MeasuredLayoutNode(SubcomposeState state, Function2 block, String message) {
         super(message);
         this.measureState = state;
         this.measureBlock = block;
@@ -15,7 +17,7 @@ public final class MeasuredLayoutNode extends UnsupportedMeasurePolicy {
     @Override
     public final ConfigProvider measure(DQ measureScope, List measurables, long constraints) {
         SubcomposeState state = this.measureState;
-        AI layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         SubcomposeScope scope = state.scope;
         scope.layoutDirection = layoutDirection;
         scope.density = measureScope.e();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MeasuredModifier
 extends BaseHost
 implements LayoutMeasureNode {
-    public ComposableFunction measureBlock;
+    public Function2 measureBlock;
 
     @Override
     public final ConfigProvider measure(LayoutMeasureScope scope, MeasurableNode measurable, long l) {

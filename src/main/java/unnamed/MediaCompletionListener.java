@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableState;
 
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final jU first;
-    public final jU second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public MediaCompletionListener(jU first, jU second) {
+    public MediaCompletionListener(MutableState first, MutableState second) {
         this.first = first;
         this.second = second;
     }

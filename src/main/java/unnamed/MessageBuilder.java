@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MessageBuilder extends AbstractMessageBuilder {
-   public MessageBuilder(IM0 message) {
+public class MessageBuilder extends AbstractMessageBuilder {
+   public MessageBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

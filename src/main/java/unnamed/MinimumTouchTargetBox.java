@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class MinimumTouchTargetBox {
     /**
      * The defaults bit 2 means modifier was omitted and becomes EmptyModifier. The restart scope
      * re-invokes with the same changed and defaults values.
      */
-    public static final void TouchButton(ClickHandler onClick, UiModifier modifier, boolean enabled, ButtonPalette colors, ContentBlock content, ComposerState composer, int changed, int defaults) {
+    public static final void TouchButton(ClickHandler onClick, Modifier modifier, boolean enabled, ButtonPalette colors, ContentBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         // Each parameter owns a slot of bits in changed. When the caller left onClick's slot
@@ -18,7 +19,7 @@ public abstract class MinimumTouchTargetBox {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -49,7 +50,7 @@ public abstract class MinimumTouchTargetBox {
                 currentColors = colors;
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = EmptyModifier.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 composer.startReplaceGroup(-1519621781);
                 long contentColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
@@ -82,17 +83,17 @@ public abstract class MinimumTouchTargetBox {
             ButtonShape shape = ButtonShapes.DEFAULT;
             // The minimum interactive modifier comes first so the touch target can exceed the
             // visible container.
-            UiModifier touchModifier = currentModifier.then(MinimumInteractiveModifier.a);
+            Modifier touchModifier = currentModifier.then(MinimumInteractiveModifier.a);
             float size = ButtonMetrics.containerSize;
             // Order matters: size, then clip, then background, then click handling, so the ripple
             // and background stay inside the shape. The ripple radius is half the container size.
-            UiModifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ComposeUtils.clip(androidx.compose.foundation.layout.c.l(touchModifier,
+            Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ComposeUtils.clip(androidx.compose.foundation.layout.c.l(touchModifier,
                     size), ThemeShapes.resolve(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor, FillShape.INSTANCE), null, RippleFactory.create(false, size / 2, composer, 54, 4), enabled, new ButtonRole(0),
                     onClick, 8);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -115,7 +116,7 @@ public abstract class MinimumTouchTargetBox {
             LocalProviders.provide(ContentColorLocal.LOCAL.provides(new ColorValue(color)), content, composer, contentFlags >> 12 & 0x70 | 8);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TouchButtonRestart(onClick, currentModifier, enabled, currentColors, content, changed, defaults);
         }

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.initModelDownload(owner: RewriteViewModel) {
     if (!PackInstaller.allPacksReady(appContext)) {
         withContext(Dispatchers.Main) { owner.onPacksMissing() }
 
-        StringCodec.decode(byteArrayOf(), byteArrayOf())
+        StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val started = runCatching {
             ServiceStarter.startService(appContext, Intent(appContext, ModelDownloadService::class.java))
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class MultiActionLambda extends AbstractLambda implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final int mode;
     public final Function1 first;
     public final Function1 second;
@@ -29,12 +31,12 @@ public final class MultiActionLambda extends AbstractLambda implements Function1
          case 1: {
             this.first.invoke(object);
             this.second.invoke(object);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          default: {
             this.first.invoke(object);
             this.second.invoke(object);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MultiContentLambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class MultiContentLambda implements Function3 {
     public final int index;
     public final int slot;
 

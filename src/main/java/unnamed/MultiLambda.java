@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MultiLambda implements Function2 {
 
@@ -40,7 +43,7 @@ public final class MultiLambda implements Function2 {
             case 1:
                 num.intValue();
                 int a2 = BitUtils.updateChangedFlags(this.changed | 1);
-                HubScreensKt.hubRow(this.flag, (Modifier2) this.target, composer, a2);
+                HubScreensKt.hubRow(this.flag, (Modifier) this.target, composer, a2);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class N2 extends sI implements YB {
-    public final Sl n;
-    public final YB o;
-    public final YB p;
-    public final Dj0 q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+
+public final class N2 extends Lambda implements Function2 {
+    public final Function3 n;
+    public final Function2 o;
+    public final Function2 p;
+    public final Shape q;
     public final long r;
     public final float s;
     public final long t;
     public final long u;
     public final long v;
-    public final Sl w;
-    public final Sl x;
+    public final Function3 w;
+    public final Function3 x;
 
-    public N2(Sl content, YB first, YB second, Dj0 shape, long r, float s, long t, long u, long v, Sl w, Sl x) {
+    public N2(Function3 content, Function2 first, Function2 second, Shape shape, long r, float s, long t, long u, long v, Function3 w, Function3 x) {
         super(2);
         this.n = content;
         this.o = first;
@@ -29,20 +35,20 @@ public final class N2 extends sI implements YB {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
-        en composer = (en) first;
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
         if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Sl x = this.x;
-            Sl w = this.w;
-            Sl composed = O01.B(1163543932, new M2(w, x, 1), composer);
+            Function3 x = this.x;
+            Function3 w = this.w;
+            Function3 composed = O01.B(1163543932, new M2(w, x, 1), composer);
             int token = Xt.a;
             long color = uk.c(26, composer);
             long t = this.t;
             long u = this.u;
             S2.a(composed, null, n, this.o, p, q, r, s, color, t, u, v, composer, 6);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

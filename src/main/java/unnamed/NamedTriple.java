@@ -8,7 +8,7 @@ public final class NamedTriple {
     public NamedTriple(String str, String str2, String str3) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Preconditions.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -30,7 +30,7 @@ public final class NamedTriple {
             return false;
         }
         NamedTriple namedTriple = (NamedTriple) obj;
-        return Preconditions.equal(this.first, namedTriple.first) && Preconditions.equal(this.second, namedTriple.second) && Preconditions.equal(this.third, namedTriple.third);
+        return Preconditions2.equal(this.first, namedTriple.first) && Preconditions2.equal(this.second, namedTriple.second) && Preconditions2.equal(this.third, namedTriple.third);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class NamedValue {
     public final String value;
 
     public NamedValue(String name, String value) {
-        Preconditions.checkNotNullParameter(name, StringCodec.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.name = name;
         this.value = value;
     }
@@ -22,11 +22,11 @@ public final class NamedValue {
         NamedValue o = (NamedValue) other;
 
         String othername = o.name;
-        if (!Preconditions.areEqual(this.name, othername)) {
+        if (!Preconditions2.areEqual(this.name, othername)) {
             return false;
         }
         String otherValue = o.value;
-        if (!Preconditions.areEqual(this.value, otherValue)) {
+        if (!Preconditions2.areEqual(this.value, otherValue)) {
             return false;
         }
         return true;
@@ -43,9 +43,9 @@ public final class NamedValue {
     public final String toString() {
         return Logger3.appendValue(
                 new StringBuilder()
-                        .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(this.name)
-                        .append(StringCodec.decode(new byte[]{}, new byte[]{})),
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 this.value,
                 ')'
         );

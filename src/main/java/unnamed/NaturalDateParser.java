@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Date string helpers and fuzzy matching of a phrase and its synonyms against text.
@@ -468,7 +469,7 @@ public final class NaturalDateParser {
                 if (candidateTokenWordLevel.isEmpty()) continue;
 
                 int rangeStart = candidateWordLevelList.size();
-                ValuePair e = new ValuePair(candidateToken,
+                Pair e = new Pair(candidateToken,
                         RangeUtils2.untilInclusive(rangeStart, candidateTokenWordLevel.size() + candidateWordLevelList.size()));
                 candidateTokenSpanInfo.add(e);
                 for (Iterator wordIterator = candidateTokenWordLevel.iterator(); wordIterator.hasNext(); ) {
@@ -586,7 +587,7 @@ public final class NaturalDateParser {
 
         Iterator spanIterator = selectedCandidate.spans.iterator();
         while (spanIterator.hasNext()) {
-            ValuePair spanInfo = (ValuePair) spanIterator.next();
+            Pair spanInfo = (Pair) spanIterator.next();
             String candidateToken = (String) spanInfo.first;
             IntegerProgression indexRange = (IntegerRange) spanInfo.second;
             boolean allFound = true;
@@ -598,7 +599,7 @@ public final class NaturalDateParser {
                     break;
                 }
             }
-            ValuePair p = new ValuePair(candidateToken, Boolean.valueOf(allFound));
+            Pair p = new Pair(candidateToken, Boolean.valueOf(allFound));
             foundStatusPair.add(p);
         }
 

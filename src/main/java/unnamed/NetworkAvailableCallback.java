@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NetworkAvailableCallback 
   extends ConnectivityManager.NetworkCallback 
 {
 
-    public final Cp CoroutineScope;
+    public final CoroutineScope CoroutineScope;
     public final Context context;
-    public final ExampleSource exampleSource;
+    public final RewriteViewModel exampleSource;
 
-    public NetworkAvailableCallback(Cp coroutineScope, Context context, ExampleSource exampleSource) {
+    public NetworkAvailableCallback(CoroutineScope coroutineScope, Context context, RewriteViewModel exampleSource) {
         super();
         this.CoroutineScope = coroutineScope;
         this.context = context;
@@ -21,7 +22,7 @@ public final class NetworkAvailableCallback
 
     @Override
     public final void onAvailable(Network network) {
-        Preconditions.checkParameterIsNotNull(network, "network");
+        Preconditions2.checkParameterIsNotNull(network, "network");
         NetworkRefreshAction refreshAction = new NetworkRefreshAction(this.context, this.exampleSource, this.CoroutineScope, null);
         Coroutines.createDeferred(this.CoroutineScope, null, null, refreshAction, 3);
     }

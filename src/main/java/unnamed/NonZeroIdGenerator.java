@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Lambda;
 
-public final class NonZeroIdGenerator extends AbstractLambda implements ValueSupplier {
+public final class NonZeroIdGenerator extends Lambda implements ValueSupplier {
 
 	public final int index;
 	public final CounterSource source;

@@ -19,14 +19,14 @@ public final class NotificationAction {
     public final CharSequence title;
 
     public NotificationAction(String str, PendingIntent pendingIntent) {
-        IconCompat iconCompatA = IconCompat.a(2131230807);
+        IconCompat iconCompatA = IconCompat.createWithResource(null, "", 2131230807);
         Bundle bundle = new Bundle();
         this.allowGeneratedReplies = true;
         this.icon = iconCompatA;
-        int i = iconCompatA.a;
+        int i = iconCompatA.mType;
         if (i == -1) {
             int sdkInt = Build.VERSION.SDK_INT;
-            Object iconObject = iconCompatA.b;
+            Object iconObject = iconCompatA.toIcon();
             if (sdkInt >= 28) {
                 i = IconApi.getType(iconObject);
             } else {
@@ -46,7 +46,7 @@ public final class NotificationAction {
             }
         }
         if (i == 2) {
-            this.iconResId = iconCompatA.b();
+            this.iconResId = iconCompatA.getResId();
         }
         this.title = NotificationBuilder.safeString(str);
         this.actionIntent = pendingIntent;

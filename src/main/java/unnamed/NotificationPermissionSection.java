@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose UI for the notification permission prompt and the optional header text and banner around
@@ -19,7 +23,7 @@ public abstract class NotificationPermissionSection {
      * omitted that argument. Each parameter owns three bits of changed and dirty: finish bits 1-3,
      * action 4-6, showHeader 7-9 and modifier 10-12.
      */
-    public static final void NotificationPermissionPrompt(FontSpec finish, String action, boolean showHeader, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void NotificationPermissionPrompt(FontSpec finish, String action, boolean showHeader, Modifier modifier, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(finish, "finish");
         composer.startRestartGroup(1854297254);
         int dirty;
@@ -50,7 +54,7 @@ public abstract class NotificationPermissionSection {
             dirty |= composer.changedFlag(showHeader) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierValue = modifier;
@@ -71,7 +75,7 @@ public abstract class NotificationPermissionSection {
             if (showHeaderDefault != 0) {
                 showHeader = true;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = base;
             }
@@ -105,7 +109,7 @@ public abstract class NotificationPermissionSection {
             // method returns here. The restart group must still be closed and its block set before
             // returning, or the group stack is left unbalanced.
             if (!showHeader && (!prompt || (Boolean) askedState.getValue())) {
-                RestartScope earlyScope = composer.endRestartGroup();
+                ScopeUpdater earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new PromptRestart(finish, actionValue, showHeader, modifierValue, changed, defaults, 0);
                     return;
@@ -114,12 +118,12 @@ public abstract class NotificationPermissionSection {
             }
             // The column node is created on first insertion and reused after that. Its measure
             // policy, locals, key hash and modifier are pushed to the node in this order.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.c.d(modifierValue, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.d(modifierValue, 1.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -166,14 +170,14 @@ public abstract class NotificationPermissionSection {
                 // the emphasis style with TextAlignment(3).
                 if (Checks.areEqual(actionValue, "today")) {
                     composer.startReplaceGroup(2139334852);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                    TextStyle2 style = HeadlineStyles.subtitle;
+                    Modifier textModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                    TextStyle style = HeadlineStyles.subtitle;
                     AppText.show(message, textModifier, ((AppColors) composer.consume(ColorLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                             1572864, 65528);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2139508204);
-                    TextStyle2 style = TextDefaults.emphasis;
+                    TextStyle style = TextDefaults.emphasis;
                     AppText.show(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65022);
                     composer.endGroup(false);
                 }
@@ -184,7 +188,7 @@ public abstract class NotificationPermissionSection {
             // The prompt block appears only while finish.italic is true and the remembered flag is
             // still false.
             if (prompt && !(Boolean) askedState.getValue()) {
-                UnitValue effectKey = UnitValue.INSTANCE;
+                Unit effectKey = Unit.INSTANCE;
                 composer.startReplaceGroup(484664282);
                 // The remembered effect is rebuilt on first composition, when action is marked
                 // changed (dirty bits 4-6 equal 32) or when finish is marked changed (bits 1-3
@@ -197,7 +201,7 @@ public abstract class NotificationPermissionSection {
                     effectValue = new PromptEffect(shownAction = actionValue, finish, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                SuspendBlock effect = (SuspendBlock) effectValue;
+                Function2 effect = (Function2) effectValue;
                 composer.endGroup(false);
                 // The effect key is a constant singleton, so the key never differs between
                 // recompositions.
@@ -227,8 +231,8 @@ public abstract class NotificationPermissionSection {
                     composer.endGroup(false);
                     UiComponents.button(title, false, false, icon, null, null, null, null, 0.0F, null, false, 0, onClick, composer, 3120, 0, 4084);
                     String body = StringResources.get(2131755926, composer);
-                    Modifier2 bodyModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                    TextStyle2 style = TextDefaults.caption;
+                    Modifier bodyModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 4, 0.0F, 0.0F, 13);
+                    TextStyle style = TextDefaults.caption;
                     AppText.show(body, bodyModifier, ((AppColors) composer.consume(ColorLocal.local)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48,
                             1572864, 65016);
                     composer.endGroup(false);
@@ -262,9 +266,9 @@ public abstract class NotificationPermissionSection {
                 }
                 ValueSupplier onDismiss = (ValueSupplier) dismissValue;
                 composer.endGroup(false);
-                Modifier2 dismissModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(base, false, null, null,
+                Modifier dismissModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(base, false, null, null,
                         onDismiss, 7), 4);
-                TextStyle2 labelStyle = TextDefaults.label;
+                TextStyle labelStyle = TextDefaults.label;
                 AppText.show(dismissText, dismissModifier, ((AppColors) composer.consume(ColorLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                         65528);
             } else {
@@ -302,7 +306,7 @@ public abstract class NotificationPermissionSection {
         }
         // The restart block gets the caller's original changed and defaults, so a restart applies
         // the same defaults again.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PromptRestart(finish, actionValue, showHeader, modifierValue, changed, defaults, 1);
         }
@@ -313,7 +317,7 @@ public abstract class NotificationPermissionSection {
      * plus a month picker link when onPick is non-null. A non-null target selects the lesson
      * variant; without one, the chip's name fills the subtitle.
      */
-    public static final void ReminderDialog(LessonData target, ChipItem chip, ValueSupplier onStart, ValueSupplier onDismiss, String ent, Function1 onPick, UiComposer composer, int changed) {
+    public static final void ReminderDialog(LessonData target, ChipItem chip, ValueSupplier onStart, ValueSupplier onDismiss, String ent, Function1 onPick, Composer composer, int changed) {
         Checks.checkNotNullParameter(onStart, "onStart");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1712103556);
@@ -339,17 +343,17 @@ public abstract class NotificationPermissionSection {
             }
             SnapshotState2 showMonthPicker = (SnapshotState2) pickerValue;
             composer.endGroup(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // This is the dialog column. Every child node below goes through the same
             // create-or-reuse sequence as this one.
-            Modifier2 dialogModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.surface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(base,
+            Modifier dialogModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.surface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(base,
                     0.0F, 380, 1), 1.0F), 0L, null, 0L, composer, 7), Dimens.padding);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, dialogModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, dialogModifier);
             ComposeNode2.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -372,7 +376,7 @@ public abstract class NotificationPermissionSection {
             RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocalMap = composer.currentLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -386,11 +390,11 @@ public abstract class NotificationPermissionSection {
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             float iconSize = 36;
-            Modifier2 iconModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(base, iconSize), colors.primary, AppShapes.circle);
+            Modifier iconModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(base, iconSize), colors.primary, AppShapes.circle);
             BoxPolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -419,7 +423,7 @@ public abstract class NotificationPermissionSection {
             ColumnPolicy textsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), start, composer, 6);
             int textsKeyHash = composer.compoundKeyHash;
             LocalMap textsLocalMap = composer.currentLocalMap();
-            Modifier2 textsMaterialized = ModifierMaterializer.materialize(composer, element);
+            Modifier textsMaterialized = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -454,17 +458,17 @@ public abstract class NotificationPermissionSection {
                 subtitle = StringResources.format(2131755277, new Object[]{chipName}, composer);
                 composer.endGroup(false);
             }
-            TextStyle2 captionStyle = TextDefaults.caption;
+            TextStyle captionStyle = TextDefaults.caption;
             AppText.show(subtitle, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             // These two calls close the text column and then the header row.
             composer.endGroup(true);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, spacing));
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier actionsModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
             LocalMap actionsLocalMap = composer.currentLocalMap();
-            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -478,9 +482,9 @@ public abstract class NotificationPermissionSection {
             }
             NodeUpdater.set(composer, setModifier, actionsMaterialized);
             String dismissText = StringResources.get(2131755276, composer);
-            Modifier2 dismissModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(base, false, null, null,
+            Modifier dismissModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(base, false, null, null,
                     onDismiss, 7), 0.0F, 6, 1);
-            TextStyle2 labelStyle = TextDefaults.label;
+            TextStyle labelStyle = TextDefaults.label;
             AppText.show(dismissText, dismissModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65528);
             // dirty & 0x380 passes onStart's bits straight through. onStart sits in bits 7-9 here,
             // and as the button's thirteenth argument it falls in bits 7-9 of the button's second
@@ -537,7 +541,7 @@ public abstract class NotificationPermissionSection {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ReminderDialogRestart(target, chip, onStart, onDismiss, ent, onPick, changed);
         }

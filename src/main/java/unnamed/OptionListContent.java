@@ -5,6 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OptionListContent implements Function2 {
     public final ArrayList options;
@@ -12,9 +17,9 @@ public final class OptionListContent implements Function2 {
     public final Context context;
     public final boolean enabled;
     public final ValueSupplier onSelect;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
 
-    public OptionListContent(ArrayList options, String selectedValue, Context context, boolean enabled, ValueSupplier onSelect, MutableState2 selectedState) {
+    public OptionListContent(ArrayList options, String selectedValue, Context context, boolean enabled, ValueSupplier onSelect, MutableState selectedState) {
         this.options = options;
         this.selectedValue = selectedValue;
         this.context = context;
@@ -30,7 +35,7 @@ public final class OptionListContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier columnModifier = ModifierWrappers.wrap(ScrollSupport.verticalScroll(companion, ScrollSupport.rememberScrollState(composer)));
             MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
             int keyHash = composer.compositeKeyHash;
@@ -54,7 +59,7 @@ public final class OptionListContent implements Function2 {
             String title = StringResources.getStringRes(2131755070, composer);
             float spacing = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.a.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
-            TextStyle2 headerStyle = TextDefaults.headerStyle;
+            TextStyle headerStyle = TextDefaults.headerStyle;
             Text.render(title, titleModifier, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 1572864, 65528);
             composer.startReplaceGroup(-1036427679);
             ArrayList options = this.options;
@@ -109,7 +114,7 @@ public final class OptionListContent implements Function2 {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f,
                         true);
-                TextStyle2 itemStyle = TextDefaults.itemStyle;
+                TextStyle itemStyle = TextDefaults.itemStyle;
                 CompositionLocal2 colorsLocal = ThemeLocals.COLORS;
                 long itemColor = ((ThemeColors) composer.consume(colorsLocal)).itemColor;
                 Text.render(optionItem.label, weight, itemColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 1572864, 65528);

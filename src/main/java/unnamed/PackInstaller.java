@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Makes content packs available, either from the bundled assets or by downloading
@@ -98,7 +102,7 @@ public final class PackInstaller {
     }
 
     public static boolean isInstalled(Context context, PackEntry entry) {
-        if (Preconditions.areEqual(context.getSharedPreferences(prefsName, 0).getString(prefKey(entry), null), entry.hash)) {
+        if (Preconditions2.areEqual(context.getSharedPreferences(prefsName, 0).getString(prefKey(entry), null), entry.hash)) {
             File file = new File(packDirectory(context, entry.packName), entry.fileName);
             if (file.exists() && file.length() == entry.size) {
                 return true;
@@ -125,7 +129,7 @@ public final class PackInstaller {
             continuation = new InstallContinuation(installer, completion);
         }
         Object result = continuation.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         int limit;
         Context context2;
@@ -186,7 +190,7 @@ public final class PackInstaller {
             continuation = new InstallPackContinuation(installer, completion);
         }
         Object result = continuation.result;
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         failed: {
             List entries;
@@ -370,10 +374,10 @@ public final class PackInstaller {
 
     public static final boolean verifyDownloaded(PackInstaller installer, Context context, PackEntry entry, File file) {
         String fastPack = PackInstaller.fastPackName;
-        if (Preconditions.areEqual(entry.packName, fastPack) && file.isFile() && file.length() == entry.size) {
+        if (Preconditions2.areEqual(entry.packName, fastPack) && file.isFile() && file.length() == entry.size) {
             Object matches;
             try {
-                matches = Preconditions.areEqual(computeDigest(file), entry.hash);
+                matches = Preconditions2.areEqual(computeDigest(file), entry.hash);
             } catch (Throwable e) {
                 matches = ResultsKt.createFailure(e);
             }
@@ -403,7 +407,7 @@ public final class PackInstaller {
 
     public static boolean allPacksAvailable(PackInstaller installer, Context context) {
         ArrayList packs = requiredPacks();
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!packs.isEmpty()) {
             int size = packs.size();
@@ -421,9 +425,9 @@ public final class PackInstaller {
     }
 
     public static Pair createPackSource(Context context, String packName, PackSource source) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (source.equals(AssetPackSource.INSTANCE)) {
             AssetManager assets = context.getAssets();
             String assetDir = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(packName);
@@ -437,9 +441,9 @@ public final class PackInstaller {
     }
 
     public static File packDirectory(Context context, String packName) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return new File(new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{})), packName);
     }
@@ -455,9 +459,9 @@ public final class PackInstaller {
 
     // A pack counts as bundled when its marker file is listed among the assets.
     public static boolean isAssetPackPresent(Context context, String packName) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Object result;
         try {
@@ -507,8 +511,8 @@ public final class PackInstaller {
     }
 
     public static PackConfig configFor(Context context, String packName) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (packName.equals(fastPackName)) {
             return emptyConfig;
         }
@@ -524,7 +528,7 @@ public final class PackInstaller {
 
     public static boolean isPackReady(Context context, String packName) {
 
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ArrayList entries = configFor(context, packName).filterByLabel(packName);
@@ -538,7 +542,7 @@ public final class PackInstaller {
         for (Object item : entries) {
             PackEntry entry = (PackEntry) item;
 
-            boolean ready = Preconditions.areEqual(entry.packName, fastPackName)
+            boolean ready = Preconditions2.areEqual(entry.packName, fastPackName)
                 ? isInstalled(context, entry)
                 : isPackFileValid(context, entry);
 
@@ -605,13 +609,13 @@ public final class PackInstaller {
         String optional = PackInstaller.optionalPackName;
         Set variants = AppVariant.variants;
         return ArrayUtils.listOfNonNull(new String[]{primary,
-                !Preconditions.areEqual(AppVariant.current.id, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                !Preconditions2.areEqual(AppVariant.current.id, StringDecoder.decode(new byte[]{}, new byte[]{}))
                         ? null : optional, secondaryPackName});
     }
 
     public static PackSource resolvePackSource(Context context, String packName) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isAssetPackPresent(context, packName)) {
             return AssetPackSource.INSTANCE;
         }
@@ -711,7 +715,7 @@ public final class PackInstaller {
             continuation = new AwaitNetworkContinuation(this, completion);
         }
         Object result = continuation.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         Context context2;
         String name2;
@@ -782,7 +786,7 @@ public final class PackInstaller {
             continuation = new PrepareContinuation(this, completion);
         }
         Object result = continuation.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         String failedPack;
         failed: {
@@ -814,13 +818,13 @@ public final class PackInstaller {
                     continuation.label = 1;
                     Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                     Object fetched = Coroutines.startSuspending(IoScheduler.INSTANCE, new RemoteConfigFetcher(context, null), continuation);
-                    if ((fetched != suspended ? UnitValue.INSTANCE : fetched) == suspended) {
+                    if ((fetched != suspended ? Unit.INSTANCE : fetched) == suspended) {
                         return suspended;
                     }
                     owner = this;
                 }
                 ArrayList packList = requiredPacks();
-                Preconditions.checkNotNull(context2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNull(context2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 PackConfig config = loadConfig(context2);
 
@@ -918,7 +922,7 @@ public final class PackInstaller {
             continuation = new DownloadContinuation(this, completion);
         }
         Object result = continuation.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         int emitProgress;
         Context ctx;
@@ -969,7 +973,7 @@ public final class PackInstaller {
                         entry.fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!quiet) {
                     String packName = entry.packName;
-                    Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String detail = StringDecoder.decode(new byte[]{}, new byte[]{});
                     EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), packName, detail);
                 }
@@ -1042,7 +1046,7 @@ public final class PackInstaller {
             String packName = pack.packName;
             double seconds = (System.currentTimeMillis() - swStartMs) / 1000.0;
             boolean verboseFlag = PackInstaller.verbose;
-            Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String packKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             Pair packPair = new Pair(packKey, packName);
@@ -1076,7 +1080,7 @@ public final class PackInstaller {
             continuation = new RetryContinuation(this, completion);
         }
         Object result = continuation.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PackInstaller owner;
         File target;
         List mirrors;

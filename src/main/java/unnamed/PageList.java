@@ -55,7 +55,7 @@ public final class PageList extends LiteMessage {
     }
 
     @Override
-    public final Object dispatchImpl(int method) {
+    public final Object dispatch(int method, LiteMessage unused) {
         switch (DispatchTable.SWITCH_MAP[method - 1]) {
             case 1:
                 return new PageList();

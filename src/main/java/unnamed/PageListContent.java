@@ -2,13 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body shared by two screens. {@link #kind} 0 renders a storage entry button,
@@ -150,8 +155,8 @@ public final class PageListContent implements Function2 {
                         // Root column. Every startReusableNode in this branch has a matching
                         // close: endNode or end(true). The root node is closed by the final
                         // endNode.
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FillElement fill = androidx.compose.foundation.layout.c.c;
+                        Modifier companion = Modifier.Companion;
+                        Modifier fill = androidx.compose.foundation.layout.c.c;
                         AlignmentVertical centered = Alignment.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -175,7 +180,7 @@ public final class PageListContent implements Function2 {
                         // The composite key hash is written on insertion, or when the value
                         // remembered in this slot differs. An unchanged hash causes no node
                         // update.
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = ColumnLayoutKeys.setModifier;
@@ -185,7 +190,7 @@ public final class PageListContent implements Function2 {
                         Callback onClose = (Callback) this.owner;
                         boolean closeChanged = composer.changed(onClose);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerKeys.empty;
+                        Object empty = ComposerKeys.empty;
                         MutableState expanded = this.expandedState;
                         // Keyed only on the close callback. expanded is captured when the handler
                         // is built, so a different expanded holder with the same onClose keeps the
@@ -227,18 +232,18 @@ public final class PageListContent implements Function2 {
                             }
                             ComposerSetter.set(composer, setPolicy, menuPolicy);
                             ComposerSetter.set(composer, setLocals, menuLocals);
-                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), menuKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(menuKeyHash, composer, menuKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, menuMaterialized);
-                            TextComposable.text(StringResources.stringResource(2131755848, composer), null, 0L, 0L, null, null,
+                            Text.text(StringResources.stringResource(2131755848, composer), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0,
                                     ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).title, composer, 0, 0, 65534);
                             // The empty-list text sits in its own group, so the list group that
                             // follows has the same slot position whether or not the list is empty.
                             composer.startReplaceGroup(-983038852);
                             if (chips.items().isEmpty()) {
-                                TextComposable.text(StringResources.stringResource(2131755849, composer), null, 0L, 0L, null,
+                                Text.text(StringResources.stringResource(2131755849, composer), null, 0L, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             composer.end(false);
@@ -296,7 +301,7 @@ public final class PageListContent implements Function2 {
                             }
                             ComposerSetter.set(composer, setPolicy, barPolicy);
                             ComposerSetter.set(composer, setLocals, barLocals);
-                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), barKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, barMaterialized);
@@ -355,7 +360,7 @@ public final class PageListContent implements Function2 {
                             }
                             ComposerSetter.set(composer, setPolicy, bodyPolicy);
                             ComposerSetter.set(composer, setLocals, bodyLocals);
-                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, bodyMaterialized);
@@ -366,7 +371,7 @@ public final class PageListContent implements Function2 {
                             // the body. The footer handles null separately.
                             if (value == null) {
                                 composer.startReplaceGroup(-983003012);
-                                TextComposable.text(StringResources.stringResource(2131755772, composer), null, 0L, 0L, null,
+                                Text.text(StringResources.stringResource(2131755772, composer), null, 0L, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.end(false);
                             } else {
@@ -375,14 +380,14 @@ public final class PageListContent implements Function2 {
                                 // The scene title always passes through the formatter before
                                 // display.
                                 String sceneTitle = formatter.format(scene.title);
-                                TextStyle2 headline = ThemeAccess.typography(composer).headline;
-                                TextComposable.text(sceneTitle, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0,
+                                TextStyle headline = ThemeAccess.typography(composer).headline;
+                                Text.text(sceneTitle, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0,
                                         0, headline, composer, 196608, 0, 65502);
                                 // A finished session shows a summary, the number of correct
                                 // answers over all pages, and one card per page for review.
                                 if (value.isFinished()) {
                                     composer.startReplaceGroup(-408007028);
-                                    TextComposable.text(StringResources.stringResource(2131755787, composer), null, 0L, 0L, null,
+                                    Text.text(StringResources.stringResource(2131755787, composer), null, 0L, 0L, null,
                                             null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).title,
                                             composer, 0, 0, 65534);
                                     // Total is the page count of the scene. For example, 4 correct
@@ -391,8 +396,8 @@ public final class PageListContent implements Function2 {
                                             value.correctCount(), scene.pages.size(),
                                             androidx.compose.foundation.layout.c.d(companion, 1.0F), composer, 3072);
                                     String reviewLabel = StringResources.stringResource(2131755783, composer);
-                                    TextStyle2 body = ThemeAccess.typography(composer).body;
-                                    TextComposable.text(reviewLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
+                                    TextStyle body = ThemeAccess.typography(composer).body;
+                                    Text.text(reviewLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
                                             0, false, 0, 0, body, composer, 0, 0, 65530);
                                     ArrayList pages = scene.pages;
                                     int pageCount = pages.size();
@@ -412,7 +417,7 @@ public final class PageListContent implements Function2 {
                                             throw null;
                                         }
                                         Page page = (Page) element;
-                                        SurfaceShape shape = ShapeDefaults.large;
+                                        Shape shape = ShapeDefaults.large;
                                         Outline outline = Outlines.of(1, colors.border);
                                         // Each card captures its own index and page, and shares
                                         // the session, colors, formatter and select handler with
@@ -446,7 +451,7 @@ public final class PageListContent implements Function2 {
                                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                                     ComposerSetter.set(composer, setLocals, headerLocals);
                                     if (composer.inserting
-                                            || !Preconditions.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                                            || !Preconditions2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                         ComposerUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                                     }
                                     ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -455,13 +460,13 @@ public final class PageListContent implements Function2 {
                                     String type = page.type;
                                     String heading = StringResources.stringResource(
                                             info ? 2131755788 : type.equals("gap") ? 2131755773 : 2131755768, composer);
-                                    TextStyle2 label = ThemeAccess.typography(composer).label;
-                                    TextComposable.text(heading, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    TextStyle label = ThemeAccess.typography(composer).label;
+                                    Text.text(heading, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                             0, label, composer, 0, 0, 65530);
                                     // Integer addition runs before the string concatenation, so
                                     // index 2 of 7 pages shows "3 / 7". Moving the " / " earlier
                                     // would concatenate the digits instead, giving "21 / 7".
-                                    TextComposable.text(value.index + 1 + " / " + scene.pages.size(), null, 0L, 0L, null, null,
+                                    Text.text(value.index + 1 + " / " + scene.pages.size(), null, 0L, 0L, null, null,
                                             0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).label, composer, 0,
                                             0, 65534);
                                     // Closes the header row node.
@@ -486,8 +491,8 @@ public final class PageListContent implements Function2 {
                                     int status = puzzle.status;
                                     String statusLabel = StringResources.stringResource(
                                             status != 0 ? status != 2 ? 2131755778 : 2131755779 : 2131755777, composer);
-                                    TextStyle2 caption = ThemeAccess.typography(composer).caption;
-                                    TextComposable.text(statusLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
+                                    TextStyle caption = ThemeAccess.typography(composer).caption;
+                                    Text.text(statusLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
                                             0, false, 0, 0, caption, composer, 0, 0, 65530);
                                     SurfaceComposable.surface(null, ShapeDefaults.large, LocalUtils.colors(composer).neutral, 0L,
                                             0.0F, 0.0F, null,
@@ -501,7 +506,7 @@ public final class PageListContent implements Function2 {
                                     // The explanation is hidden for gap pages, and for other pages
                                     // until the puzzle has failed or been answered.
                                     if (!isGap && (failed || answered)) {
-                                        TextComposable.text(page.explanation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                        Text.text(page.explanation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                                 0, 0, TextStyles.hint, composer, 0, 1572864, 65534);
                                     }
                                     composer.end(false);
@@ -525,24 +530,24 @@ public final class PageListContent implements Function2 {
                                         ComposerSetter.set(composer, setPolicy, selectionPolicy);
                                         ComposerSetter.set(composer, setLocals, selectionLocals);
                                         if (composer.inserting
-                                                || !Preconditions.areEqual(composer.rememberedValue(), selectionKeyHash)) {
+                                                || !Preconditions2.areEqual(composer.rememberedValue(), selectionKeyHash)) {
                                             ComposerUtils.updateCompositeKeyHash(selectionKeyHash, composer, selectionKeyHash,
                                                     setKeyHash);
                                         }
                                         ComposerSetter.set(composer, setModifier, selectionMaterialized);
-                                        TextComposable.text(StringResources.stringResource(2131755868, composer), null, 0L, 0L,
+                                        Text.text(StringResources.stringResource(2131755868, composer), null, 0L, 0L,
                                                 null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).label,
                                                 composer, 0, 0, 65534);
                                         // Shows picked answers over required answers. For example,
                                         // 1 picked of 3 gives "1 / 3". Values above the required
                                         // count are shown as they are.
                                         String selection = puzzle.answers.size() + " / " + page.answerCount();
-                                        TextStyle2 selectionStyle = ThemeAccess.typography(composer).caption;
-                                        TextComposable.text(selection, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
+                                        TextStyle selectionStyle = ThemeAccess.typography(composer).caption;
+                                        Text.text(selection, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
                                                 0, false, 0, 0, selectionStyle, composer, 0, 0, 65530);
                                         // Closes the selection row node.
                                         composer.end(true);
-                                        SurfaceShape medium = ShapeDefaults.medium;
+                                        Shape medium = ShapeDefaults.medium;
                                         long neutral = LocalUtils.colors(composer).neutral;
                                         SurfaceComposable.surface(androidx.compose.foundation.layout.c.d(companion, 1.0F), medium,
                                                 neutral, 0L, 0.0F, 0.0F, null,
@@ -605,7 +610,7 @@ public final class PageListContent implements Function2 {
                             // below.
                             NodeUpdater footerKeySetter = ComposerUtils.setPolicyAndLocals(composer, footerPolicy, composer,
                                     footerLocals);
-                            if (composer.isInserting() || !Preconditions.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            if (composer.isInserting() || !Preconditions2.areEqual(composer.rememberedValue(), footerKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeySetter);
                             }
                             ComposerSetter.set(composer, ColumnLayoutKeys.modifierSetter(), footerMaterialized);
@@ -678,11 +683,11 @@ public final class PageListContent implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(-401081659);
                                     String prompt = StringResources.stringResource(2131755767, composer);
-                                    TextStyle2 promptStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).body;
+                                    TextStyle promptStyle = ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).body;
                                     long promptColor = colors.mutedText();
                                     Modifier promptBase = androidx.compose.foundation.layout.c.e(companion);
                                     float gap = 8;
-                                    TextComposable.text(prompt,
+                                    Text.text(prompt,
                                             androidx.compose.foundation.layout.a.m(promptBase, 0.0F, 0.0F, 0.0F, gap, 7),
                                             promptColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 48,
                                             0, 65528);

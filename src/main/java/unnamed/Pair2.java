@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class Pair2 implements Pair {
     public final Object first;
     public final Object second;

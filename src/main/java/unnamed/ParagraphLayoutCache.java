@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ParagraphLayoutCache {
     public String text;
-    public TextStyle2 textStyle;
-    public ShapeSpec paragraphStyle;
+    public TextStyle textStyle;
+    public Shape paragraphStyle;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -20,7 +25,7 @@ public final class ParagraphLayoutCache {
     public int cachedWidth;
     public int cachedLineCount;
 
-    public ParagraphLayoutCache(String text, TextStyle2 textStyle, ShapeSpec paragraphStyle, int overflow, boolean softWrap, int maxLines, int textAlign) {
+    public ParagraphLayoutCache(String text, TextStyle textStyle, Shape paragraphStyle, int overflow, boolean softWrap, int maxLines, int textAlign) {
         this.text = text;
         this.textStyle = textStyle;
         this.paragraphStyle = paragraphStyle;
@@ -87,10 +92,10 @@ public final class ParagraphLayoutCache {
         if (value == null || layoutDirection != cachedResolver || value.isStale()) {
             cachedResolver = layoutDirection;
             String textString = text;
-            TextStyle2 style = TextMeasurer.resolveStyle(textStyle, layoutDirection);
+            TextStyle style = TextMeasurer.resolveStyle(textStyle, layoutDirection);
             Constraints2 input = density;
             Preconditions2.checkNotNull(input);
-            ShapeSpec paragraphStyle = this.paragraphStyle;
+            Shape paragraphStyle = this.paragraphStyle;
             EmptyList emptyList = EmptyList.INSTANCE;
             value = new ParagraphImpl(textString, style, emptyList, emptyList, paragraphStyle, input);
         }

@@ -1,17 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ParameterizedInvoker implements YB {
+public final class ParameterizedInvoker implements Function2 {
     public final int mode;
-    public final dC action;
+    public final Function0 action;
     public final boolean count;
     public final String enabled;
-    public final VB flags;
+    public final Function0 flags;
     public final Object invoker;
     public final int value;
 
-    public ParameterizedInvoker(String str, YB function2, boolean z, dT modifier, VB callback, int i) {
+    public ParameterizedInvoker(String str, Function2 function2, boolean z, Modifier modifier, Function0 callback, int i) {
         this.mode = 1;
         this.enabled = str;
         this.action = function2;
@@ -21,7 +25,7 @@ public final class ParameterizedInvoker implements YB {
         this.value = i;
     }
 
-    public ParameterizedInvoker(String str, Function1 function1, boolean z, Integer num, int i, VB callback, int i2) {
+    public ParameterizedInvoker(String str, Function1 function1, boolean z, Integer num, int i, Function0 callback, int i2) {
         this.mode = 0;
         this.enabled = str;
         this.action = function1;
@@ -32,20 +36,20 @@ public final class ParameterizedInvoker implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        en composer = (en) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {
                 int updateChangedFlags = Vb1.a(49);
                 HubScreensKt.showHubScreen(this.enabled, (Function1) this.action, this.count, (Integer) this.invoker, this.value, this.flags, composer, updateChangedFlags);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = Vb1.a(this.value | 1);
-                SectionComponents.labeledSection(this.enabled, (YB) this.action, this.count, (dT) this.invoker, this.flags, composer, updateChangedFlags);
-                return xx0.a;
+                SectionComponents.labeledSection(this.enabled, (Function2) this.action, this.count, (Modifier) this.invoker, this.flags, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
         }
     }

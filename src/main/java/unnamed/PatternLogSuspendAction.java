@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class PatternLogSuspendAction extends SuspendLambda implements Function2 {
     public final ChipItem chipItem;
     public final String shownValue;
@@ -13,14 +20,14 @@ public final class PatternLogSuspendAction extends SuspendLambda implements Func
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PatternLogSuspendAction action = (PatternLogSuspendAction) create((Continuation) obj2, coroutineScope);
+        PatternLogSuspendAction action = (PatternLogSuspendAction) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PatternLogSuspendAction(this.chipItem, this.shownValue, continuation);
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 // Looks for one of a few fixed phrases in the script, lines the script up with the heard words
 // and measures the quiet gap in the recorded audio at the phrase's boundary word.
@@ -114,7 +115,7 @@ public abstract class PauseCueFinder {
         if (!(pairs instanceof Collection) || !((Collection) pairs).isEmpty()) {
             Iterator pairIterator = pairs.iterator();
             while (pairIterator.hasNext()) {
-                PY pair = (PY) pairIterator.next();
+                Pair pair = (Pair) pairIterator.next();
                 HeardWord heardWord = (HeardWord) pair.m;
                 if (heardWord.time >= ((HeardWord) pair.n).time) {
                     return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface Pc0 {
     default boolean a() {
         return true;
@@ -13,5 +16,5 @@ public interface Pc0 {
 
     boolean d();
 
-    Object e(qU scope, YB block, Qo continuation);
+    Object e(qU scope, Function2 block, Continuation continuation);
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import ai.kkm.mirror.MainActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class PendingCallHandler extends SuspendLambda implements Function2 {
     public final MutableState pendingValue;
@@ -17,21 +24,21 @@ public final class PendingCallHandler extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PendingCallHandler pendingCallHandler = (PendingCallHandler) create((Continuation) obj2, coroutineScope);
+        PendingCallHandler pendingCallHandler = (PendingCallHandler) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pendingCallHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PendingCallHandler(this.repository, this.tracker, this.pendingValue, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ErrorLogger.throwOnFailure(obj);
         EasingCurve easeCurve = GenderToggleControls.EaseCurve;
         StudyMessage studyMessage = (StudyMessage) this.pendingValue.getValue();
         Unit unit = Unit.INSTANCE;

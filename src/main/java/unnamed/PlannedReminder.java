@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
 
 public final class PlannedReminder {
     public final ReminderKind kind;

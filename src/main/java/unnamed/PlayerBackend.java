@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 /**
- * init takes a Context and the same MQ type that notifyChanged receives.
+ * init takes a Context and the same MenuBuilder type that notifyChanged receives.
  */
 public interface PlayerBackend {
-    void init(Context context, MQ players);
-    boolean accepts(ko0 mediaItem);
-    void setFuture(gR future);
-    void notifyChanged(MQ players, boolean pause);
-    boolean canHandle(RQ mediaItem);
-    boolean isSupported(RQ item);
+    void init(Context context, MenuBuilder players);
+    boolean accepts(NestedMenu mediaItem);
+    void setFuture(PopupCallback future);
+    void notifyChanged(MenuBuilder players, boolean pause);
+    boolean canHandle(MenuItemImpl mediaItem);
+    boolean isSupported(MenuItemImpl item);
     boolean isReady();
     void release();
 }

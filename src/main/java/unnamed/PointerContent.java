@@ -1,14 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class PointerContent extends AbstractLambda implements TwoArgFunction {
+public final class PointerContent extends Lambda implements Function2 {
     public final ModifierState modifierState;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final long offset;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public PointerContent(ModifierState modifierState, long j, TextStyle2 textStyle2, TwoArgFunction function2) {
+    public PointerContent(ModifierState modifierState, long j, TextStyle textStyle2, Function2 function2) {
         super(2);
         this.modifierState = modifierState;
         this.offset = j;
@@ -18,7 +23,7 @@ public final class PointerContent extends AbstractLambda implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -29,11 +34,11 @@ public final class PointerContent extends AbstractLambda implements TwoArgFuncti
                 objRememberedValue = new ModifierLambda(modifierState, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifierA = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, (Function1) objRememberedValue);
+            Modifier modifierA = androidx.compose.ui.graphics.a.a(Modifier.Companion, (Function1) objRememberedValue);
             LayoutPolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
             int i = composer.compoundKeyHash;
             Applier2 appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierA);
+            Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierA);
             ComposeNode2.NODE_FACTORY.getClass();
             LocalDefaultProvider compositionLocal = ComposeNode.CONSTRUCTOR;
             composer.startNode();
@@ -52,6 +57,6 @@ public final class PointerContent extends AbstractLambda implements TwoArgFuncti
             PointerContentComposable.render(this.offset, this.textStyle, this.content, composer, 0);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class PointerInputHandler implements Function2 {
 
     public final int changed;
     public final int index;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final int flags;
 
     public PointerInputHandler(int flags, int index,
-                               int changed, Modifier2 modifier, String key) {
+                               int changed, Modifier modifier, String key) {
         this.label = key;
         this.flags = flags;
         this.index = index;

@@ -41,7 +41,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
             default:
                 SingleMenuPopup singleMenuPopup = (SingleMenuPopup) menuPopupBase;
                 if (singleMenuPopup.isShowing()) {
-                    PopupListWindow window = singleMenuPopup.popup;
+                    PopupLayout window = singleMenuPopup.popup;
                     if (window.modal) {
                         return;
                     }

@@ -16,17 +16,22 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class PracticeCard implements ThreeArgFunction {
+public final class PracticeCard implements Function3 {
     public final int variant;
 
     public final Object context;
 
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
     public final FunctionBase onDismiss;
 
-    public final NoArgFunction onRetry;
+    public final Function0 onRetry;
 
     public final Function1 onSelect;
 
@@ -40,8 +45,8 @@ public final class PracticeCard implements ThreeArgFunction {
 
     public final PracticeViewModel viewModel;
 
-    public PracticeCard(boolean visible, ScrollPosition state, PracticeViewModel viewModel, NoArgFunction onClick,
-            boolean showPicker, TwoArgFunction context, NoArgFunction onRetry, NoArgFunction onDismiss,
+    public PracticeCard(boolean visible, ScrollPosition state, PracticeViewModel viewModel, Function0 onClick,
+            boolean showPicker, Function2 context, Function0 onRetry, Function0 onDismiss,
             Function1 onSelect, MutableValue selectedKey) {
         this.variant = 1;
         this.visible = visible;
@@ -56,9 +61,9 @@ public final class PracticeCard implements ThreeArgFunction {
         this.selectedKey = selectedKey;
     }
 
-    public PracticeCard(boolean visible, PracticeSession state, Context context, NoArgFunction onClick,
+    public PracticeCard(boolean visible, PracticeSession state, Context context, Function0 onClick,
             Function1 onSelect, boolean showPicker, PracticeViewModel viewModel, Function1 onDismiss,
-            NoArgFunction onRetry, String selectedKey) {
+            Function0 onRetry, String selectedKey) {
         this.variant = 0;
         this.visible = visible;
         this.state = state;
@@ -74,19 +79,19 @@ public final class PracticeCard implements ThreeArgFunction {
 
     private final Object renderSection(Object receiver, Object composerArg, Object flagsArg) {
         ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Checks.checkNotNullParameter(scope, "$this$PracticeSection");
         if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalSpacing spacing = Arrangements.spacedBy(16);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.startHorizontal,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeCompanion.nodeConstructor;
             composer.startReusableNode();
@@ -111,7 +116,7 @@ public final class PracticeCard implements ThreeArgFunction {
             if (visible) {
                 PracticeItem item = session.currentItem();
                 composer.startReplaceGroup(1586399434);
-                NoArgFunction selectAction;
+                Function0 selectAction;
                 if (item != null && session.items().size() > 1) {
                     composer.startReplaceGroup(1586400942);
                     boolean invalid = composer.changedInstance(session) | composer.changedInstance(context)
@@ -121,7 +126,7 @@ public final class PracticeCard implements ThreeArgFunction {
                         cached = new SelectItemAction(session, context, item, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    selectAction = (NoArgFunction) cached;
+                    selectAction = (Function0) cached;
                     composer.end(false);
                 } else {
                     selectAction = null;
@@ -162,7 +167,7 @@ public final class PracticeCard implements ThreeArgFunction {
                     selected = options.defaultOption(session);
                 }
                 composer.startReplaceGroup(1586442301);
-                NoArgFunction pickAction;
+                Function0 pickAction;
                 if (list.size() > 1) {
                     composer.startReplaceGroup(1586443003);
                     boolean listChanged = composer.changedInstance(list) | composer.changedInstance(selected);
@@ -174,7 +179,7 @@ public final class PracticeCard implements ThreeArgFunction {
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    pickAction = (NoArgFunction) cached;
+                    pickAction = (Function0) cached;
                     composer.end(false);
                 } else {
                     pickAction = null;
@@ -191,7 +196,7 @@ public final class PracticeCard implements ThreeArgFunction {
             composer.end(false);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -202,13 +207,13 @@ public final class PracticeCard implements ThreeArgFunction {
             default:
                 {
                     ConstraintsScope scope = (ConstraintsScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     int dirty = ((changedFlags & 6) == 0
                             ? changedFlags | (composer.changed(scope) ? 4 : 2)
                             : changedFlags) & 0x13;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (dirty == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -223,17 +228,17 @@ public final class PracticeCard implements ThreeArgFunction {
                         }
                         AnimatedFloatState fade = Animations.animateFloat(fadeTarget,
                                 AnimationSpecs.tween(200, 0, null, 6), "edgeFade", composer, 3120, 20);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.c;
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(-211599385);
                         EmptyMarker empty = ComposerCompanion.EMPTY;
-                        UiModifier contentModifier;
-                        UiModifier base;
+                        Modifier contentModifier;
+                        Modifier base;
                         if (visible) {
                             contentModifier = modifierCompanion;
                             base = contentModifier;
                         } else {
-                            UiModifier layer = androidx.compose.ui.graphics.a.b(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                            Modifier layer = androidx.compose.ui.graphics.a.b(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                     null, false, 65535);
                             base = modifierCompanion;
                             composer.startReplaceGroup(-211593433);
@@ -248,16 +253,16 @@ public final class PracticeCard implements ThreeArgFunction {
                             contentModifier = androidx.compose.ui.draw.a.c(layer, drawFade);
                         }
                         composer.end(false);
-                        UiModifier filled = fillWidth.then(contentModifier);
+                        Modifier filled = fillWidth.then(contentModifier);
                         composer.startReplaceGroup(-211564560);
                         Object cachedBlock = composer.rememberedValue();
                         if (cachedBlock == empty) {
                             cachedBlock = new PointerBlock(2, null);
                             composer.updateRememberedValue(cachedBlock);
                         }
-                        TwoArgFunction pointerBlock = (TwoArgFunction) cachedBlock;
+                        Function2 pointerBlock = (Function2) cachedBlock;
                         composer.end(false);
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                                 ScrollModifiers.verticalScroll(PointerInput.pointerInput(filled, unit, pointerBlock),
                                         scrollPosition),
                                 Dimens.horizontalPadding, 0.0F, 2);
@@ -265,7 +270,7 @@ public final class PracticeCard implements ThreeArgFunction {
                                 Alignments.startHorizontal, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeCompanion.nodeConstructor;
                         composer.startReusableNode();
@@ -309,16 +314,16 @@ public final class PracticeCard implements ThreeArgFunction {
                                 cachedEffect = new RatingHintEffect(viewModel, null);
                                 composer.updateRememberedValue(cachedEffect);
                             }
-                            TwoArgFunction effect = (TwoArgFunction) cachedEffect;
+                            Function2 effect = (Function2) cachedEffect;
                             composer.end(false);
                             Effects.launchedEffect(composer, effect, unit);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
                                     centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -343,7 +348,7 @@ public final class PracticeCard implements ThreeArgFunction {
                             composer.startReplaceGroup(1252709046);
                             ContentColors textColors = (ContentColors) composer.consume(contentLocal);
                             composer.end(false);
-                            TextComposables.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
+                            Text.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             composer.startReplaceGroup(-932396367);
                             RemoteConfig.INSTANCE.getClass();
@@ -355,12 +360,12 @@ public final class PracticeCard implements ThreeArgFunction {
                                     cachedClick = new NoOpAction(2);
                                     composer.updateRememberedValue(cachedClick);
                                 }
-                                NoArgFunction onLinkClick = (NoArgFunction) cachedClick;
+                                Function0 onLinkClick = (Function0) cachedClick;
                                 composer.end(false);
-                                UiModifier linkModifier = UiComponents.pressScaleClickable(false, onLinkClick, composer,
+                                Modifier linkModifier = UiComponents.pressScaleClickable(false, onLinkClick, composer,
                                         384, 3);
                                 long linkSize = TextUnits.sp(15);
-                                TextComposables.text(linkText, linkModifier,
+                                Text.text(linkText, linkModifier,
                                         ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, linkSize,
                                         weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                             }
@@ -377,16 +382,16 @@ public final class PracticeCard implements ThreeArgFunction {
                                 cachedEffect = new HideRatingEffect(viewModel, null);
                                 composer.updateRememberedValue(cachedEffect);
                             }
-                            TwoArgFunction effect = (TwoArgFunction) cachedEffect;
+                            Function2 effect = (Function2) cachedEffect;
                             composer.end(false);
                             Effects.launchedEffect(composer, effect, unit);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
                                     centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -411,20 +416,20 @@ public final class PracticeCard implements ThreeArgFunction {
                             composer.startReplaceGroup(1252709046);
                             ContentColors textColors = (ContentColors) composer.consume(contentLocal);
                             composer.end(false);
-                            TextComposables.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
+                            Text.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             composer.end(true);
                         }
                         composer.end(false);
                         boolean active = PracticeSections.isPostRecordingState(viewModel.getState());
-                        TwoArgFunction contextCallback = (TwoArgFunction) this.context;
+                        Function2 contextCallback = (Function2) this.context;
                         if (active) {
                             Object cachedEffect = ComposeHelpers.startAndRemember(379562884, -2065965013, composer);
                             if (cachedEffect == empty) {
                                 cachedEffect = new ActiveStateEffect(2, null);
                                 composer.updateRememberedValue(cachedEffect);
                             }
-                            TwoArgFunction effect = (TwoArgFunction) cachedEffect;
+                            Function2 effect = (Function2) cachedEffect;
                             composer.end(false);
                             Effects.launchedEffect(composer, effect, unit);
                             composer.startReplaceGroup(-2065961653);
@@ -433,7 +438,7 @@ public final class PracticeCard implements ThreeArgFunction {
                                 cachedHide = new HideAction(25, (MutableValue) this.selectedKey);
                                 composer.updateRememberedValue(cachedHide);
                             }
-                            NoArgFunction hide = (NoArgFunction) cachedHide;
+                            Function0 hide = (Function0) cachedHide;
                             composer.end(false);
                             PracticeSections.renderMessage(viewModel, hide, this.onClick, this.showPicker,
                                     contextCallback, composer, 48);
@@ -457,7 +462,7 @@ public final class PracticeCard implements ThreeArgFunction {
                                             cachedStartup = new StartupEffect(localContext, null);
                                             composer.updateRememberedValue(cachedStartup);
                                         }
-                                        TwoArgFunction startupEffect = (TwoArgFunction) cachedStartup;
+                                        Function2 startupEffect = (Function2) cachedStartup;
                                         composer.end(false);
                                         Effects.launchedEffect(composer, startupEffect, unit);
                                     }
@@ -700,14 +705,14 @@ public final class PracticeCard implements ThreeArgFunction {
                                                     cachedEffect = new ReviewPromptEffect(localContext, null);
                                                     composer.updateRememberedValue(cachedEffect);
                                                 }
-                                                TwoArgFunction effect = (TwoArgFunction) cachedEffect;
+                                                Function2 effect = (Function2) cachedEffect;
                                                 composer.end(false);
                                                 Effects.launchedEffect(composer, effect, unit);
                                                 String summary = CardContentKt.buildSummary(localContext, activeDays,
                                                         null, completedCount, optionCount, recordingCount, 3);
                                                 composer.startReplaceGroup(-1319757556);
                                                 boolean openContextChanged = composer.changedInstance(localContext);
-                                                NoArgFunction onRetry = this.onRetry;
+                                                Function0 onRetry = this.onRetry;
                                                 boolean openInvalid = openContextChanged | composer.changed(onRetry);
                                                 Object cachedOpen = composer.rememberedValue();
                                                 if (openInvalid || cachedOpen == empty) {
@@ -715,7 +720,7 @@ public final class PracticeCard implements ThreeArgFunction {
                                                             9);
                                                     composer.updateRememberedValue(cachedOpen);
                                                 }
-                                                NoArgFunction onOpen = (NoArgFunction) cachedOpen;
+                                                Function0 onOpen = (Function0) cachedOpen;
                                                 composer.end(false);
                                                 composer.startReplaceGroup(-1319750725);
                                                 boolean dismissContextChanged = composer.changedInstance(localContext);
@@ -735,7 +740,7 @@ public final class PracticeCard implements ThreeArgFunction {
                                                             dismissed);
                                                     composer.updateRememberedValue(cachedDismiss);
                                                 }
-                                                NoArgFunction onDismissPrompt = (NoArgFunction) cachedDismiss;
+                                                Function0 onDismissPrompt = (Function0) cachedDismiss;
                                                 composer.end(false);
                                                 CardContentKt.AssetsDialog(summary, onOpen, onDismissPrompt,
                                                         androidx.compose.foundation.layout.a.m(base, 0.0F, 0.0F, 0.0F,
@@ -858,7 +863,7 @@ public final class PracticeCard implements ThreeArgFunction {
                             }
                             composer.endReplaceGroup();
                             PracticeSections.renderControls(viewModel, maxWidth, isVisible, contextCallback,
-                                    (NoArgFunction) onDismiss, onSelect, composer, 0);
+                                    (Function0) onDismiss, onSelect, composer, 0);
                             composer.endReplaceGroup();
                         }
                         String statusText = viewModel.getStatusText();
@@ -868,16 +873,16 @@ public final class PracticeCard implements ThreeArgFunction {
                         composer.startReplaceGroup(-2065890879);
                         if (statusText != null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10));
-                            UiModifier fullWidth = androidx.compose.foundation.layout.c.e(base);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c.e(base);
                             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-                            UiModifier boxModifier = androidx.compose.foundation.layout.a.i(Surfaces.background(
+                            Modifier boxModifier = androidx.compose.foundation.layout.a.i(Surfaces.background(
                                     fullWidth, ((AppColors) composer.consume(colorsLocal)).warningBackground,
                                     Shapes.ROUNDED, 0L, composer, 4), 12);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start,
                                     centerVertically, composer, 48);
                             int rowKeyHash = CompositionUtils.currentKeyHash(composer);
                             LocalMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                             NodeFactory rowFactory = ComposeHelpers.nodeFactory(UiNode.COMPANION, composer);
                             if (composer.isInserting()) {
                                 composer.createNode(rowFactory);
@@ -894,7 +899,7 @@ public final class PracticeCard implements ThreeArgFunction {
                             IconComposables.icon(StatusIcons.INFO, ((AppColors) composer.consume(colorsLocal)).warningContent,
                                     16, null, composer, 390, 8);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(8));
-                            TextComposables.text(statusText, null,
+                            Text.text(statusText, null,
                                     ((AppColors) composer.consume(colorsLocal)).warningContent, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 1572864, 65530);
                             composer.endNode();

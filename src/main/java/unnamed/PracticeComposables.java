@@ -13,13 +13,19 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One three-argument function type serves many composable bodies, and kind picks which one runs.
  * What first, second and third hold depends on the kind, and invoke casts them to match, so a
  * mismatched kind and field set fails with a ClassCastException.
  */
-public final class PracticeComposables implements ThreeArgFunction {
+public final class PracticeComposables implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +35,7 @@ public final class PracticeComposables implements ThreeArgFunction {
      * Keeps first, second and third in parameter order, and accepts only a MutableState2 as the
      * third value.
      */
-    public PracticeComposables(Object first, Object second, MutableState2 third, int kind) {
+    public PracticeComposables(Object first, Object second, MutableState third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -76,7 +82,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    Modifier modifierI = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f), 0L, null, 0L, composer, 7), 12);
+                    Modifier modifierI = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer, 7), 12);
                     BoxMeasure measurePolicyC = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
                     int i = composer.compoundKeyHash;
                     Applier2 applier2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -101,19 +107,19 @@ public final class PracticeComposables implements ThreeArgFunction {
                         Logger3.reconcile(i, composer, i, setter);
                     }
                     ComposeHelpers.set(composer, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped);
-                    MutableState2 selectedState = (MutableState2) this.third;
+                    MutableState selectedState = (MutableState) this.third;
                     List options = PracticeOptions.ALL;
                     int selectedIndex = ((Number) selectedState.getValue()).intValue();
                     float itemWidth = 84;
                     // The list is enabled exactly when the second state's boolean is false.
-                    boolean enabled = !(Boolean) ((MutableState2) this.second).getValue();
+                    boolean enabled = !(Boolean) ((MutableState) this.second).getValue();
                     composer.startReplaceableGroup(-305036957);
                     boolean zChanged = composer.changed(selectedState);
                     Object objRememberedValue = composer.rememberedValue();
                     // The select callback is rebuilt only when the selected-state object changes
                     // or the slot is still empty. Otherwise the same instance is reused, so the
                     // child sees a stable callback.
-                    if (zChanged || objRememberedValue == Composer2.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.EMPTY) {
                         objRememberedValue = new ListenerAction(4, selectedState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -133,7 +139,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    Modifier modifier3 = androidx.compose.foundation.layout.a.k(ThemeUtils.insetsPadding(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f), ThemeUtils.navigationInsets(composer2)), 20, 0.0f, 2);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a.k(ThemeUtils.insetsPadding(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), ThemeUtils.navigationInsets(composer2)), 20, 0.0f, 2);
                     HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_CENTER;
                     ColumnMeasure measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.TOP, horizontalBias, composer2, 48);
                     int i2 = composer2.compoundKeyHash;
@@ -155,8 +161,8 @@ public final class PracticeComposables implements ThreeArgFunction {
                     }
                     ComposeHelpers.set(composer2, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped2);
                     Text.show(ThemeUtilsKt.getStringRes(2131755305, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyMedium, composer2, 0, 1572864, 65534);
-                    String stringWithSpacer = Logger3.stringWithSpacer(BaseModifier.INSTANCE, 6, composer2, 2131755304, composer2);
-                    TextStyle2 textStyleBodyLarge = TextDefaults.bodyLarge;
+                    String stringWithSpacer = Logger3.stringWithSpacer(Modifier.Companion, 6, composer2, 2131755304, composer2);
+                    TextStyle textStyleBodyLarge = TextDefaults.bodyLarge;
                     Text.show(stringWithSpacer, null, ((AppColors) composer2.consume(ColorLocal.LOCAL_COLOR)).textPrimary, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, textStyleBodyLarge, composer2, 0, 1572864, 65018);
                     FeatureFlags.INSTANCE.getClass();
                     String imageValue = FeatureFlags.getImageValue();
@@ -172,10 +178,10 @@ public final class PracticeComposables implements ThreeArgFunction {
                     // The whole share block, including both spacers and the button, is omitted
                     // when the share value is null.
                     if (shareValue != null) {
-                        ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 18));
+                        ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 18));
                         ScaffoldHost.show(null, RewriteHelpers.rememberSlotStableExact(423069016, new ComposeContentLambda(shareValue, 0), composer2), composer2, 48);
-                        ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 12));
-                        MutableState2 mutableState2 = (MutableState2) this.third;
+                        ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
+                        MutableState mutableState2 = (MutableState) this.third;
                         // The button label follows the third state's boolean and switches string
                         // resource when that flips.
                         String stringRes2 = ThemeUtilsKt.getStringRes(((Boolean) mutableState2.getValue()).booleanValue() ? 2131755300 : 2131755301, composer2);
@@ -187,7 +193,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         String secondValue = (String) this.second;
                         boolean zChanged = z | composer2.changed(secondValue);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        if (zChanged || objRememberedValue2 == Composer2.EMPTY) {
+                        if (zChanged || objRememberedValue2 == Composer.EMPTY) {
                             objRememberedValue2 = new ActionTask5(context, shareValue, secondValue, mutableState2);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
@@ -196,7 +202,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         CommonComposables.labelledButton(stringRes2, true, false, null, null, null, null, null, 0.0f, null, false, 0, value, composer2, 48, 0, 4092);
                     }
                     composer2.endReplaceableGroup(false);
-                    ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 32));
+                    ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 32));
                     composer2.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -220,15 +226,15 @@ public final class PracticeComposables implements ThreeArgFunction {
                     Object objRememberedValue3 = composer3.rememberedValue();
                     // With no key, the close action is built once per slot. It keeps the state
                     // captured on first composition even if a later call passes another one.
-                    if (objRememberedValue3 == Composer2.EMPTY) {
-                        objRememberedValue3 = new StateToggleAction(29, (MutableState2) this.third);
+                    if (objRememberedValue3 == Composer.EMPTY) {
+                        objRememberedValue3 = new StateToggleAction(29, (MutableState) this.third);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     ValueSupplier closeAction = (ValueSupplier) objRememberedValue3;
                     // The counter action is likewise created once and keeps the first
                     // CounterState2 it saw.
                     Object objRememberedKey2 = Logger3.rememberKey(-55349165, composer3, false);
-                    if (objRememberedKey2 == Composer2.EMPTY) {
+                    if (objRememberedKey2 == Composer.EMPTY) {
                         objRememberedKey2 = new ExampleItemLambda((CounterState2) this.second, 1);
                         composer3.updateRememberedValue(objRememberedKey2);
                     }
@@ -240,7 +246,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     Object objRememberedValue4 = composer3.rememberedValue();
                     // The speech callback is rebuilt whenever a different FeedbackHost instance
                     // arrives.
-                    if (zChangedInstance || objRememberedValue4 == Composer2.EMPTY) {
+                    if (zChangedInstance || objRememberedValue4 == Composer.EMPTY) {
                         objRememberedValue4 = new FocusActionTask(0, feedbackHost, FeedbackHost.class, "recordUnlinkedSpeech", "recordUnlinkedSpeech()V", 0, 7);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
@@ -263,7 +269,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                 // action.
                 boolean zChanged2 = composer4.changed(onBack);
                 Object objRememberedValue5 = composer4.rememberedValue();
-                if (zChanged2 || objRememberedValue5 == Composer2.EMPTY) {
+                if (zChanged2 || objRememberedValue5 == Composer.EMPTY) {
                     objRememberedValue5 = new SwitchAction(onBack, 15, (Navigator) this.second);
                     composer4.updateRememberedValue(objRememberedValue5);
                 }
@@ -288,12 +294,12 @@ public final class PracticeComposables implements ThreeArgFunction {
                     composer5.skipToGroupEnding();
                 } else {
                     composer5.startReplaceableGroup(-55389296);
-                    MutableState2 dialogState = (MutableState2) this.third;
+                    MutableState dialogState = (MutableState) this.third;
                     // Both callbacks are keyed on the dialog state only. The Navigator captured in
                     // the second one is not a key.
                     boolean zChanged3 = composer5.changed(dialogState);
                     Object objRememberedValue6 = composer5.rememberedValue();
-                    if (zChanged3 || objRememberedValue6 == Composer2.EMPTY) {
+                    if (zChanged3 || objRememberedValue6 == Composer.EMPTY) {
                         objRememberedValue6 = new ChangeAction(4, dialogState);
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
@@ -302,7 +308,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     composer5.startReplaceableGroup(-55388050);
                     boolean zChanged4 = composer5.changed(dialogState);
                     Object objRememberedValue7 = composer5.rememberedValue();
-                    if (zChanged4 || objRememberedValue7 == Composer2.EMPTY) {
+                    if (zChanged4 || objRememberedValue7 == Composer.EMPTY) {
                         objRememberedValue7 = new NavigateAction((Navigator) this.second, dialogState, 1);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
@@ -323,7 +329,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     composer6.skipToGroupEnding();
                 } else {
                     // An empty entries list still emits this column and renders nothing inside it.
-                    final Modifier modifier5 = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f), 0L, null, 0L, composer6, 7);
+                    final Modifier modifier5 = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer6, 7);
                     VerticalArrangement top = Arrangement3.TOP;
                     HorizontalBias startBias = RemoteHelper.VERTICAL_BIAS_START;
                     ColumnMeasure columnMeasure = ComposeDefaults.rememberValues(top, startBias, composer6, 0);
@@ -359,14 +365,14 @@ public final class PracticeComposables implements ThreeArgFunction {
                             throw null;
                         }
                         EntryItem entry = (EntryItem) element;
-                        Modifier rowWidth = androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                         composer6.startReplaceableGroup(1369266994);
                         Function1 onEntryClick = (Function1) this.third;
                         // The click action is rebuilt when the callback or the entry instance
                         // changes. An equal but new entry object also counts as a change.
                         boolean entryChanged = composer6.changed(onEntryClick) | composer6.changedInstance(entry);
                         Object objRememberedEntry = composer6.rememberedValue();
-                        if (entryChanged || objRememberedEntry == Composer2.EMPTY) {
+                        if (entryChanged || objRememberedEntry == Composer.EMPTY) {
                             objRememberedEntry = new EntryClickAction(onEntryClick, entry, 1);
                             composer6.updateRememberedValue(objRememberedEntry);
                         }
@@ -404,7 +410,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         }
                         Setter modifierSetter = ComposeNode.SET_MODIFIER;
                         ComposeHelpers.set(composer6, modifierSetter, rowApplied);
-                        Modifier dotSize = androidx.compose.foundation.layout.c.l(BaseModifier.INSTANCE, 8);
+                        Modifier dotSize = androidx.compose.foundation.layout.c.l(Modifier.Companion, 8);
                         String entryId = entry.id;
                         long dotColor;
                         // Entries whose id is in the set get the accent dot. All others get the
@@ -442,10 +448,10 @@ public final class PracticeComposables implements ThreeArgFunction {
                             Logger3.reconcile(columnHash, composer6, columnHash, hashSetter);
                         }
                         ComposeHelpers.set(composer6, modifierSetter, columnApplied);
-                        TextStyle2 titleStyle = TextDefaults.bodyMedium;
+                        TextStyle titleStyle = TextDefaults.bodyMedium;
                         Text.show(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 0, 1572864, 65534);
-                        ContentHelper.spacer(composer6, androidx.compose.foundation.layout.c.f(BaseModifier.INSTANCE, 2));
-                        TextStyle2 subtitleStyle = TextDefaults.labelSmall;
+                        ContentHelper.spacer(composer6, androidx.compose.foundation.layout.c.f(Modifier.Companion, 2));
+                        TextStyle subtitleStyle = TextDefaults.labelSmall;
                         ProvidedLocal colorLocal = ColorLocal.LOCAL_COLOR;
                         long subtitleColor = ((AppColors) composer6.consume(colorLocal)).textPrimary;
                         Text.show(entry.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 0, 1572864, 65530);
@@ -487,7 +493,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     // Padding of 4 horizontally and 6 vertically, in start, top, end, bottom
                     // order.
                     PaddingValues paddingValuesS = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                    ComposableBlock buttonContent = RewriteHelpers.rememberSlotStableExact(769243569, new ButtonRowContent((AppColors) this.third, (String) this.second, 0), composer7);
+                    Function2 buttonContent = RewriteHelpers.rememberSlotStableExact(769243569, new ButtonRowContent((AppColors) this.third, (String) this.second, 0), composer7);
                     ButtonComposable.button((ValueSupplier) this.first, modifierH, false, null, null, paddingValuesS, buttonContent, composer7, 817889280, 380);
                 }
                 return Unit.INSTANCE;
@@ -533,7 +539,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     ActionState state2 = (ActionState) this.first;
                     List list = state2.selected;
                     boolean empty = list.isEmpty();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // With no selections, only the empty-state text appears, and the loop below
                     // does nothing.
                     if (empty) {
@@ -565,7 +571,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         // label and locale changes.
                         boolean zChanged = composer9.changed(formattedString);
                         Object objRememberedValue8 = composer9.rememberedValue();
-                        if (zChanged || objRememberedValue8 == Composer2.EMPTY) {
+                        if (zChanged || objRememberedValue8 == Composer.EMPTY) {
                             objRememberedValue8 = new TextAction(formattedString, 10);
                             composer9.updateRememberedValue(objRememberedValue8);
                         }
@@ -577,8 +583,8 @@ public final class PracticeComposables implements ThreeArgFunction {
                         // captures is not a key.
                         boolean zChanged2 = composer9.changed(labelIndex);
                         Object objRememberedValue9 = composer9.rememberedValue();
-                        if (zChanged2 || objRememberedValue9 == Composer2.EMPTY) {
-                            objRememberedValue9 = new SelectAction(labelIndex, (MutableState2) this.third);
+                        if (zChanged2 || objRememberedValue9 == Composer.EMPTY) {
+                            objRememberedValue9 = new SelectAction(labelIndex, (MutableState) this.third);
                             composer9.updateRememberedValue(objRememberedValue9);
                         }
                         ValueSupplier onSelect = (ValueSupplier) objRememberedValue9;
@@ -603,8 +609,8 @@ public final class PracticeComposables implements ThreeArgFunction {
                     // captured but is not a key.
                     boolean zChanged3 = composer10.changedInstance(round);
                     Object objRememberedValue10 = composer10.rememberedValue();
-                    MutableState2 roundState = (MutableState2) this.third;
-                    if (zChanged3 || objRememberedValue10 == Composer2.EMPTY) {
+                    MutableState roundState = (MutableState) this.third;
+                    if (zChanged3 || objRememberedValue10 == Composer.EMPTY) {
                         // The integer (1, 2, 3) tells the shared action type which operation to
                         // run for this button.
                         objRememberedValue10 = new RetryAction(round, roundState, 1);
@@ -620,7 +626,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         composer10.startReplaceableGroup(83303415);
                         boolean zChanged4 = composer10.changedInstance(round);
                         Object objRememberedValue11 = composer10.rememberedValue();
-                        if (zChanged4 || objRememberedValue11 == Composer2.EMPTY) {
+                        if (zChanged4 || objRememberedValue11 == Composer.EMPTY) {
                             objRememberedValue11 = new RetryAction(round, roundState, 2);
                             composer10.updateRememberedValue(objRememberedValue11);
                         }
@@ -632,7 +638,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     composer10.startReplaceableGroup(83307703);
                     boolean zChanged5 = composer10.changedInstance(round);
                     Object objRememberedValue12 = composer10.rememberedValue();
-                    if (zChanged5 || objRememberedValue12 == Composer2.EMPTY) {
+                    if (zChanged5 || objRememberedValue12 == Composer.EMPTY) {
                         objRememberedValue12 = new RetryAction(round, roundState, 3);
                         composer10.updateRememberedValue(objRememberedValue12);
                     }
@@ -643,7 +649,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     TranslationRepository repository = (TranslationRepository) this.second;
                     boolean zChanged6 = composer10.changedInstance(repository);
                     Object objRememberedValue13 = composer10.rememberedValue();
-                    if (zChanged6 || objRememberedValue13 == Composer2.EMPTY) {
+                    if (zChanged6 || objRememberedValue13 == Composer.EMPTY) {
                         // The translate action is rebuilt only when the repository instance
                         // changes.
                         objRememberedValue13 = new ProgressAction(repository, roundState, 1);
@@ -666,7 +672,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                 if ((i8 & 19) == 18 && composer11.getSkipping()) {
                     composer11.skipToGroupEnding();
                 } else {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     float f = 12;
                     String query = (String) this.first;
                     // The third padding value is 12 for an empty query and 0 otherwise, when the
@@ -730,7 +736,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         ColorHolder colorHolder = (ColorHolder) composer11.consume(BackgroundModifier.LOCAL_CONTENT_COLOR);
                         composer11.endReplaceableGroup(false);
                         long j = colorHolder.hint;
-                        TextStyle2 textStyleBodyLarge2 = TextDefaults.bodyLarge;
+                        TextStyle textStyleBodyLarge2 = TextDefaults.bodyLarge;
                         Text.show((String) this.second, null, j, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleBodyLarge2, composer11, 0, 1575984, 55290);
                     }
                     composer11.endReplaceableGroup(false);
@@ -747,7 +753,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         boolean zChanged7 = composer11.changed(onQueryChange);
                         Object objRememberedValue14 = composer11.rememberedValue();
                         // The clear action is rebuilt when the query-change callback changes.
-                        if (zChanged7 || objRememberedValue14 == Composer2.EMPTY) {
+                        if (zChanged7 || objRememberedValue14 == Composer.EMPTY) {
                             objRememberedValue14 = new ClearAction(onQueryChange, 0);
                             composer11.updateRememberedValue(objRememberedValue14);
                         }
@@ -758,7 +764,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         // locale change rebuilds them.
                         boolean zChanged8 = composer11.changed(str2);
                         Object objRememberedValue15 = composer11.rememberedValue();
-                        if (zChanged8 || objRememberedValue15 == Composer2.EMPTY) {
+                        if (zChanged8 || objRememberedValue15 == Composer.EMPTY) {
                             objRememberedValue15 = new TextAction(str2, 14);
                             composer11.updateRememberedValue(objRememberedValue15);
                         }
@@ -791,8 +797,8 @@ public final class PracticeComposables implements ThreeArgFunction {
                     // Available width is the box width minus the 8 dp gap between the two pieces.
                     float maxWidth = boxWidth - gap;
                     int iCompare = Float.compare(fMeasureTextWidth + fMeasureTextWidth2, maxWidth);
-                    ComposableBlock content = (ComposableBlock) this.second;
-                    BaseModifier baseModifier2 = BaseModifier.INSTANCE;
+                    Function2 content = (Function2) this.second;
+                    Modifier baseModifier2 = Modifier.Companion;
                     float f3 = 1.0f;
                     // The two pieces sit side by side when their widths together fit, with ties
                     // counting as fitting. Otherwise they are stacked full width.
@@ -901,7 +907,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                 if ((((iIntValue14 & 6) == 0 ? iIntValue14 | (composer14.changed(flowRowScope3) ? 4 : 2) : iIntValue14) & 19) == 18 && composer14.getSkipping()) {
                     composer14.skipToGroupEnding();
                 } else {
-                    final BaseModifier modifier7 = BaseModifier.INSTANCE;
+                    final Modifier modifier7 = Modifier.Companion;
                     final FeedbackHost feedbackHost = (FeedbackHost) this.first;
                     // The label is clickable only while the task is Idle and the user is not the
                     // author.
@@ -911,8 +917,8 @@ public final class PracticeComposables implements ThreeArgFunction {
                     Object objRememberedValue16 = composer14.rememberedValue();
                     // With no key, the toggle is built once and keeps the first state object it
                     // captured.
-                    if (objRememberedValue16 == Composer2.EMPTY) {
-                        objRememberedValue16 = new ToggleAction(0, (MutableState2) this.third);
+                    if (objRememberedValue16 == Composer.EMPTY) {
+                        objRememberedValue16 = new ToggleAction(0, (MutableState) this.third);
                         composer14.updateRememberedValue(objRememberedValue16);
                     }
                     ValueSupplier toggleAction = (ValueSupplier) objRememberedValue16;
@@ -941,7 +947,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     }
                     ComposeHelpers.set(composer14, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped8);
                     String stringRes4 = ThemeUtilsKt.getStringRes(2131756245, composer14);
-                    TextStyle2 textStyleTitleSmall = TextDefaults.titleSmall;
+                    TextStyle textStyleTitleSmall = TextDefaults.titleSmall;
                     Text.show(stringRes4, null, ((AppColors) composer14.consume(ColorLocal.LOCAL_COLOR)).textPrimary, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, textStyleTitleSmall, composer14, 0, 1572864, 65018);
                     composer14.endReplaceableGroup(true);
                     String stringRes5 = ThemeUtilsKt.getStringRes(2131755306, composer14);
@@ -950,7 +956,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                     // The button action is rebuilt when the external callback changes.
                     boolean zChanged9 = composer14.changed(onAction);
                     Object objRememberedValue17 = composer14.rememberedValue();
-                    if (zChanged9 || objRememberedValue17 == Composer2.EMPTY) {
+                    if (zChanged9 || objRememberedValue17 == Composer.EMPTY) {
                         objRememberedValue17 = new CallbackAction(onAction, 12);
                         composer14.updateRememberedValue(objRememberedValue17);
                     }
@@ -975,11 +981,11 @@ public final class PracticeComposables implements ThreeArgFunction {
                         weightedCount += textAnnotation.style == ItemState.MARKED ? 3 : 1;
                     }
                     String formattedString2 = ThemeUtilsKt.getFormattedString(2131756283, new Object[]{weightedCount}, composer15);
-                    BaseModifier baseModifier3 = BaseModifier.INSTANCE;
+                    Modifier baseModifier3 = Modifier.Companion;
                     // Both texts align by baseline so their different styles line up in the flow
                     // row.
                     Modifier modifierD5 = flowRowScope4.alignByBaseline(baseModifier3);
-                    TextStyle2 textStyleBodySmall = TextDefaults.bodySmall;
+                    TextStyle textStyleBodySmall = TextDefaults.bodySmall;
                     Text.show(formattedString2, modifierD5, ((AppColors) this.third).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer15, 0, 1572864, 65528);
                     String str3 = (String) this.second;
                     // The note is drawn only when the second value is non-null.
@@ -1025,18 +1031,18 @@ public final class PracticeComposables implements ThreeArgFunction {
                 if ((iIntValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnding();
                 } else {
-                    BaseModifier companion = BaseModifier.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     composer18.startReplaceableGroup(-971072965);
                     Object objRememberedValue18 = composer18.rememberedValue();
                     // The header semantics have no key and are created once per slot.
-                    if (objRememberedValue18 == Composer2.EMPTY) {
+                    if (objRememberedValue18 == Composer.EMPTY) {
                         objRememberedValue18 = new DefaultAction(21);
                         composer18.updateRememberedValue(objRememberedValue18);
                     }
                     Function1 headerSemantics = (Function1) objRememberedValue18;
                     composer18.endReplaceableGroup(false);
                     Modifier modifierClickable2 = ClickableModifier.clickable(companion, false, headerSemantics);
-                    TextStyle2 textStyleTitleSmall = TextDefaults.titleSmall;
+                    TextStyle textStyleTitleSmall = TextDefaults.titleSmall;
                     AppColors colors = (AppColors) this.first;
                     String str4 = "练习进度";
                     Text.show(str4, modifierClickable2, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleSmall, composer18, 6, 1572864, 65528);
@@ -1078,7 +1084,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         float baseSize = VocabScreens.baseSize;
                         stars = level >= 2 ? "\u2605\u2605" : "\u2605\u2606";
                     }
-                    TextStyle2 textStyleTitleMedium = TextDefaults.titleMedium;
+                    TextStyle textStyleTitleMedium = TextDefaults.titleMedium;
                     composer18.startReplaceableGroup(662679279);
                     long starColor;
                     // Level 0 uses the outline color. Any other level uses the content color's
@@ -1115,7 +1121,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                             ? levelForHint != 1 ? "\u8fc7\u4e00\u6bb5\u65f6\u95f4\u4f1a\u518d\u7ec3\u4e00\u6b21"
                             : "\u6362\u4e00\u5929\u4e0d\u770b\u63d0\u793a\u518d\u8bf4\u51fa\uff0c\u5c31\u80fd\u70b9\u4eae\u7b2c\u4e8c\u9897\u661f"
                             : "\u8bf4\u51fa\u4e00\u6b21\u5c31\u70b9\u4eae\u4e00\u9897\u661f";
-                    TextStyle2 textStyleLabelSmall = TextDefaults.labelSmall;
+                    TextStyle textStyleLabelSmall = TextDefaults.labelSmall;
                     Text.show(hint, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabelSmall, composer18, 0, 1572864, 65530);
                     ReviewSchedule schedule;
                     String nextDate;
@@ -1141,12 +1147,12 @@ public final class PracticeComposables implements ThreeArgFunction {
                         Modifier headerRow = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                                 1.0f), DefaultSpacing.PADDING, 0.0f, 2);
                         composer18.startReplaceableGroup(-971035002);
-                        MutableState2 expanded = (MutableState2) this.third;
+                        MutableState expanded = (MutableState) this.third;
                         // Both the toggle and its semantics are keyed on the expanded state
                         // object.
                         boolean zChanged10 = composer18.changed(expanded);
                         Object objRememberedValue19 = composer18.rememberedValue();
-                        if (zChanged10 || objRememberedValue19 == Composer2.EMPTY) {
+                        if (zChanged10 || objRememberedValue19 == Composer.EMPTY) {
                             objRememberedValue19 = new ExpandToggleAction(6, expanded);
                             composer18.updateRememberedValue(objRememberedValue19);
                         }
@@ -1158,7 +1164,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                         composer18.startReplaceableGroup(-971033149);
                         boolean zChanged11 = composer18.changed(expanded);
                         Object objRememberedValue20 = composer18.rememberedValue();
-                        if (zChanged11 || objRememberedValue20 == Composer2.EMPTY) {
+                        if (zChanged11 || objRememberedValue20 == Composer.EMPTY) {
                             objRememberedValue20 = new ExpandDescription(17, expanded);
                             composer18.updateRememberedValue(objRememberedValue20);
                         }
@@ -1259,7 +1265,7 @@ public final class PracticeComposables implements ThreeArgFunction {
                                     resultLabel = "\u6ca1\u8bf4\u51fa";
                                 }
                                 String line = builder.append(resultLabel).toString();
-                                TextStyle2 recordStyle = TextDefaults.labelSmall;
+                                TextStyle recordStyle = TextDefaults.labelSmall;
                                 Text.show(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recordStyle, composer18, 0,
                                         1572864, 65534);
                                 composer18.startReplaceableGroup(-681380645);

@@ -8,6 +8,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class PracticeInviteAction extends FunctionReferenceBase implements ValueSupplier {
     /**
@@ -17,12 +20,12 @@ public final class PracticeInviteAction extends FunctionReferenceBase implements
     public final int kind;
     public final Object handler;
     public final Object scopeOrState;
-    public final MutableState2 inputState;
-    public final MutableState2 busyState;
+    public final MutableState inputState;
+    public final MutableState busyState;
     public final Object contextOrState;
-    public final MutableState2 resultState;
+    public final MutableState resultState;
 
-    public PracticeInviteAction(No scope, GA focusManager, MutableState2 inputState, MutableState2 busyState, MutableState2 resultState, Context context) {
+    public PracticeInviteAction(CoroutineScope scope, GA focusManager, MutableState inputState, MutableState busyState, MutableState resultState, Context context) {
         super(0, ErrorLogger.class, "recover", "PracticeInvitePage$recover(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.handler = focusManager;
@@ -33,7 +36,7 @@ public final class PracticeInviteAction extends FunctionReferenceBase implements
         this.resultState = resultState;
     }
 
-    public PracticeInviteAction(ValueSupplier onClose, MutableState2 state1, MutableState2 state2, MutableState2 state3, MutableState2 state4, MutableState2 state5) {
+    public PracticeInviteAction(ValueSupplier onClose, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         super(0, ErrorLogger.class, "close", "PracticeInviteRecordingPage$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.handler = onClose;
@@ -50,32 +53,32 @@ public final class PracticeInviteAction extends FunctionReferenceBase implements
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MutableState2 inputState = this.inputState;
+                MutableState inputState = this.inputState;
                 // Whitespace is trimmed first, so a 66-character entry with one space at each end
                 // still passes the 64-character check, while 63 characters after trimming does
                 // nothing.
                 String code = TextOps.trim((String) inputState.getValue()).toString();
-                MutableState2 busyState = this.busyState;
+                MutableState busyState = this.busyState;
                 // Only start recovery for a complete 64-character code while not already busy
                 if (!PracticeInviteScreens.readFlag(busyState) && code.length() == 64) {
                     GA.clearFocus((GA) this.handler);
                     // Busy is set before the launch, so a second call while the task runs fails
                     // the busy check and starts no duplicate task.
                     busyState.setValue(Boolean.TRUE);
-                    MutableState2 resultState = this.resultState;
+                    MutableState resultState = this.resultState;
                     Context context = (Context) this.contextOrState;
                     // The task receives the code, context and the input, result and busy states,
                     // so it can update them when it finishes.
                     InviteRecoveryTask task = new InviteRecoveryTask(code, context, inputState, resultState, busyState, null);
-                    CoroutineBuilders.launch((No) this.scopeOrState, null, null, task, 3);
+                    CoroutineBuilders.launch((CoroutineScope) this.scopeOrState, null, null, task, 3);
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                MutableState2 fourthState = (MutableState2) this.scopeOrState;
-                MutableState2 fifthState = (MutableState2) this.contextOrState;
+                MutableState fourthState = (MutableState) this.scopeOrState;
+                MutableState fifthState = (MutableState) this.contextOrState;
                 PracticeInviteScreens.close((ValueSupplier) this.handler, this.inputState, this.busyState, this.resultState, fourthState, fifthState);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

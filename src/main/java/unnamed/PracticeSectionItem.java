@@ -1,14 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
-public final class PracticeSectionItem implements ThreeArgFunction {
+public final class PracticeSectionItem implements Function3 {
     public final long color;
-    public final MutableState2 selectedOption;
+    public final MutableState selectedOption;
     public final long hintColor;
-    public final MutableState2 textState;
+    public final MutableState textState;
 
-    public PracticeSectionItem(long color, MutableState2 selected, long hintColor, MutableState2 text) {
+    public PracticeSectionItem(long color, MutableState selected, long hintColor, MutableState text) {
         this.color = color;
         this.selectedOption = selected;
         this.hintColor = hintColor;
@@ -31,14 +36,14 @@ public final class PracticeSectionItem implements ThreeArgFunction {
             }
             String label = ThemeUtilsKt.getStringRes(labelRes, composerImpl);
 
-            Modifier2 mod = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), 0, null, 0, composerImpl, 0x7);
-            Modifier2 mod2 = androidx.compose.foundation.layout.a.j(mod, 0x10, 10);
+            Modifier mod = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0, null, 0, composerImpl, 0x7);
+            Modifier mod2 = androidx.compose.foundation.layout.a.j(mod, 0x10, 10);
 
             BoxMeasure bx = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, false);
             int keyHash = composerImpl.P;
             Applier2 p = composerImpl.m();
 
-            Modifier2 mod3 = ComposedModifier.applyInsetsModifierScoped(composerImpl, mod2);
+            Modifier mod3 = ComposedModifier.applyInsetsModifierScoped(composerImpl, mod2);
             ComposeNode2.COMPANION.getClass();
             LocalDefaultProvider b = ComposeNode.CONSTRUCTOR;
 
@@ -61,7 +66,7 @@ public final class PracticeSectionItem implements ThreeArgFunction {
 
             ComposeHelpers.set(composerImpl, ComposeNode.SET_MODIFIER, mod3);
             String text = (String) textState.getValue();
-            Modifier2 mod4 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1), 0x18, 0, 2);
+            Modifier mod4 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1), 0x18, 0, 2);
             composerImpl.V(-2021905922);
 
             boolean changed2 = composerImpl.f(label);
@@ -78,7 +83,7 @@ public final class PracticeSectionItem implements ThreeArgFunction {
 
             mod4 = ClickableModifier.apply(mod4, false, f2);
 
-            TextStyle2 f3 = TextStyle2.copy(TextDefaults.inputStyle,
+            TextStyle f3 = TextStyle2.copy(TextDefaults.inputStyle,
                     ((AppColors)composerImpl.k(ColorLocal.LOCAL)).textColor, 0, null, null, 0, 0, null, null, 0, 16777214);
 
             SolidColorBrush brush = new SolidColorBrush(hintColor);
@@ -115,7 +120,7 @@ public final class PracticeSectionItem implements ThreeArgFunction {
 
                 if (empty) {
                     label = ThemeUtilsKt.getStringRes(2131755673, composerImpl);
-                    mod4 = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 4, 6, 0, 0, 12);
+                    mod4 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 6, 0, 0, 12);
                     f3 = TextDefaults.smallStyle;
 
                     TextRenderer.render(label, mod4, color,

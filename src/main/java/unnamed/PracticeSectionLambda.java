@@ -9,12 +9,17 @@ import java.time.format.FormatStyle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for two screens: kind 0 draws the practice settings column, kind 1 the button
  * row. owner, text and callback change type with kind; see the constructors.
  */
-public final class PracticeSectionLambda implements ThreeArgFunction {
+public final class PracticeSectionLambda implements Function3 {
     public final int kind;
     public final Object callback;
     public final boolean flag;
@@ -37,12 +42,12 @@ public final class PracticeSectionLambda implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = Modifier.EMPTY;
-                    Modifier2 sectionModifier = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, composer, 7);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier sectionModifier = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, composer, 7);
                     MeasurePolicy2 rememberValues = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.currentLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer, sectionModifier);
+                    Modifier materialized = ComposedModifier.materialize(composer, sectionModifier);
                     NodeDefaults.instance.getClass();
                     LocalDefaultProvider localDefaultProvider = ComposeNode.factory;
                     composer.startReusableNode();
@@ -237,7 +242,7 @@ public final class PracticeSectionLambda implements ThreeArgFunction {
                         // callback state from the first composition.
                         Object cacheAction = composer.rememberedValue();
                         if (cacheAction == switchableHolder) {
-                            cacheAction = new StateFlagAction(24, (MutableState2) this.callback);
+                            cacheAction = new StateFlagAction(24, (MutableState) this.callback);
                             composer.updateRememberedValue(cacheAction);
                         }
                         composer.end(false);
@@ -301,7 +306,7 @@ public final class PracticeSectionLambda implements ThreeArgFunction {
      * kind 0: owner is a Context, text is a PermissionRequester, and callback is the MutableState2
      * used by the cache action.
      */
-    public PracticeSectionLambda(Context context, boolean z, boolean z2, PermissionRequester permissionRequester, MutableState2 mutableState2) {
+    public PracticeSectionLambda(Context context, boolean z, boolean z2, PermissionRequester permissionRequester, MutableState mutableState2) {
         this.kind = 0;
         this.owner = context;
         this.showSection = z;

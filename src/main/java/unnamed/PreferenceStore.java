@@ -2,23 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 public final class PreferenceStore {
 
     public static boolean loaded;
     public static final PreferenceStore INSTANCE;
     public static final String PREFS_NAME;
-    public static final bZ shownFlag;
-    public static final bZ enabledState;
+    public static final MutableState shownFlag;
+    public static final MutableState enabledState;
     public static final CounterState2 hourState;
-    public static final bZ textScale;
-    public static final bZ keepScreenOn;
-    public static final bZ lastSyncTime;
+    public static final MutableState textScale;
+    public static final MutableState keepScreenOn;
+    public static final MutableState lastSyncTime;
     public static final CounterState2 minuteState;
-    public static final bZ nextSyncTime;
-    public static final bZ darkMode;
-    public static final bZ highContrast;
-    public static final bZ reducedMotion;
+    public static final MutableState nextSyncTime;
+    public static final MutableState darkMode;
+    public static final MutableState highContrast;
+    public static final MutableState reducedMotion;
 
     public static boolean isDarkMode()
     {

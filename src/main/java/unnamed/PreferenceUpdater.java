@@ -3,20 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class PreferenceUpdater implements Function1 {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public PreferenceUpdater(int kind, MutableState2 state) {
+    public PreferenceUpdater(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableState2 target = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState target = this.state;
         switch (this.kind) {
             case 0:
                 ((Boolean) value).booleanValue();
@@ -129,7 +132,7 @@ public final class PreferenceUpdater implements Function1 {
                 break;
             }
             case 17: {
-                SemanticsScope semanticsScope = (SemanticsScope) value;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) value;
                 Preconditions2.checkNotNull(semanticsScope, "$this$semantics");
                 String description = ((Boolean) target.getValue()).booleanValue() ? "" : "";
                 Rule[] rules = SemanticsProperties.PROPERTIES;

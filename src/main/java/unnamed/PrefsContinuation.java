@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
 
-public final class PrefsContinuation extends Qo {
+public final class PrefsContinuation extends Continuation {
    public final DataSyncManager repository;
    public String key;
    public SharedPreferences prefs;
    public Object result;
    public int stateBits;
 
-   public PrefsContinuation(DataSyncManager repository, Qo continuation) {
+   public PrefsContinuation(DataSyncManager repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsSaveContinuation extends Continuation2 {
+public final class PrefsSaveContinuation extends ContinuationImpl {
    public Object pendingItem;
    public Object pendingValue;
    public Object pendingKey;
@@ -13,7 +14,7 @@ public final class PrefsSaveContinuation extends Continuation2 {
    public final DataSyncManager host;
 
 
-   public PrefsSaveContinuation(DataSyncManager host, Continuation2 completion) {
+   public PrefsSaveContinuation(DataSyncManager host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }

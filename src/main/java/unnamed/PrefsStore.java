@@ -5,18 +5,19 @@ import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class PrefsStore {
 
     public static final PrefsStore INSTANCE = new PrefsStore();
 
-    public static final bZ dismissedKeys;
+    public static final MutableState dismissedKeys;
     public static Set seenKeys;
-    public static final bZ shownKeys;
-    public static final bZ promoFlag;
-    public static final bZ countValue;
-    public static final bZ counterValue;
-    public static final bZ flagValue;
+    public static final MutableState shownKeys;
+    public static final MutableState promoFlag;
+    public static final MutableState countValue;
+    public static final MutableState counterValue;
+    public static final MutableState flagValue;
     public static SharedPreferences prefs;
     public static boolean initialized;
     public static final LinkedHashMap firstShownTimes;
@@ -43,12 +44,12 @@ public final class PrefsStore {
         prefs = sp;
 
         Set dismissed = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
-        dH.d(dismissed);
+        Preconditions2.checkNotNull(dismissed);
         Set d2 = hk.i0((Iterable)dismissed);
         dismissedKeys.setValue(d2);
 
         Set seen = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
-        dH.d(seen);
+        Preconditions2.checkNotNull(seen);
         seenKeys = hk.i0((Iterable)seen);
 
         boolean flag = sp.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -57,7 +58,7 @@ public final class PrefsStore {
 
         SharedPreferences sharedPreferences = sp;
         Set shown = sharedPreferences.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
-        dH.d(shown);
+        Preconditions2.checkNotNull(shown);
         Set s2 = hk.i0((Iterable)shown);
         shownKeys.setValue(s2);
     }
@@ -80,7 +81,7 @@ public final class PrefsStore {
 
     public static int getCount() {
         Object state = countValue;
-        int value = ((Number) ((bZ) state).getValue()).intValue();
+        int value = ((Number) ((MutableState) state).getValue()).intValue();
         return value;
     }
 
@@ -89,18 +90,18 @@ public final class PrefsStore {
     }
 
     public static boolean isSeen(SeenRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ((Set<String>) shownKeys.getValue()).contains(record.key);
     }
 
     public static boolean isEligible(DismissRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return FeatureFlags.isEnabled()
                 && !((Set<String>) dismissedKeys.getValue()).contains(record.key);
     }
 
     public static void markShown(DismissRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LinkedHashMap existing = firstShownTimes;
         String key = record.key;
         if (existing.get(key) == null) {
@@ -127,8 +128,8 @@ public final class PrefsStore {
     }
 
     public static void markSeen(SeenRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bZ state = shownKeys;
+        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MutableState state = shownKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {
             state.setValue(Si0.d((Set) state.getValue(), key));
@@ -147,8 +148,8 @@ public final class PrefsStore {
     }
 
     public static void markDismissed(DismissRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bZ state = dismissedKeys;
+        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MutableState state = dismissedKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {
             state.setValue(Si0.d((Set) state.getValue(), key));

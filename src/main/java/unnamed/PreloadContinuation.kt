@@ -1,9 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 class PreloadContinuation(private val source: Lifecycle2, private val context: Context) {
-    suspend operator fun invoke(scope: Cp) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val dataSource = source.dataSource
         val wrapper = FlowWrapper(dataSource)
         val flow = FlowBuilder.build(FlowProducer(0, wrapper))

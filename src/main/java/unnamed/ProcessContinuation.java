@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Processor owner;
 
     public ProcessContinuation(Processor owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

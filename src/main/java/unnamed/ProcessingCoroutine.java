@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ProcessingCoroutine extends SuspendBlock implements TwoArgFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ProcessingCoroutine extends Function2 implements Function2 {
    public final RewriteViewModel owner;
    public final CapturedAudio scope;
 
 
-   public ProcessingCoroutine(RewriteViewModel owner, CapturedAudio scope, ContinuationRef completion) {
+   public ProcessingCoroutine(RewriteViewModel owner, CapturedAudio scope, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.scope = scope;
@@ -14,17 +19,17 @@ public final class ProcessingCoroutine extends SuspendBlock implements TwoArgFun
    @Override
    public final Object invoke(Object first, Object second) {
       ScopeRef coroutineScope = (ScopeRef)first;
-      return ((ProcessingCoroutine)this.create((ContinuationRef)second, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ProcessingCoroutine)this.create((Continuation)second, coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final ContinuationRef create(ContinuationRef completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new ProcessingCoroutine(this.owner, this.scope, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ErrorLogger.throwIfFailure(result);
       RewriteViewModel owner = this.owner;
       SharedPreferencesModel model = owner.requireModel();

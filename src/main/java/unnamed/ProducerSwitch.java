@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProducerSwitch extends AbstractLambda implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProducerSwitch extends Lambda implements ValueSupplier {
     public final int kind;
     public final ValueSupplier source;
 

@@ -16,22 +16,28 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProgressCardsKt {
-    public static final void showMilestone(int count, Mention content, Callback onPlanClick, en composer, int changed) {
+    public static final void showMilestone(int count, Mention content, Callback onPlanClick, Composer composer, int changed) {
         composer.X(-1305729892);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(content) ? 32 : 16) | (composer.h(onPlanClick) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.B()) {
             Zm0 colorsLocal = ColorSchemeLocal.KEY;
             long accent = ((AppColors) composer.k(colorsLocal)).accentColor;
-            aT modifierCompanion = aT.a;
-            dT cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
                     1.0F), ok.b(0.08F, accent), Ma0.a(18)), 16);
             wd alignment = Fj.A;
             Fk columnPolicy = Ek.a(y9.c, alignment, composer, 48);
             int keyHash = composer.P;
             i00 locals = composer.m();
-            dT materialized = R01.h(composer, cardModifier);
+            Modifier materialized = R01.h(composer, cardModifier);
             Wm.c.getClass();
             mn nodeFactory = Vm.b;
             composer.Z();
@@ -45,25 +51,25 @@ public abstract class ProgressCardsKt {
             W6 setLocals = Vm.e;
             XZ0.c(composer, setLocals, locals);
             W6 setKeyHash = Vm.g;
-            if (composer.O || !dH.a(composer.K(), keyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             W6 setModifier = Vm.d;
             XZ0.c(composer, setModifier, materialized);
             IconComposableKt.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
-            String title = WS0.c(2131755554, new Object[]{count}, composer);
-            is0 titleStyle = TextWrapAlgorithms.TITLE;
-            Jr0.b(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
+            String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
+            TextStyle titleStyle = TextWrapAlgorithms.TITLE;
+            Text.text(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
-            is0 labelStyle = TextWrapAlgorithms.LABEL;
-            Jr0.b(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+            TextStyle labelStyle = TextWrapAlgorithms.LABEL;
+            Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
             Ra0 rowPolicy = Pa0.b(y9.h(10), Fj.x, composer, 54);
             int rowKeyHash = composer.P;
             i00 rowLocals = composer.m();
-            dT rowModifier = R01.h(composer, modifierCompanion);
+            Modifier rowModifier = R01.h(composer, modifierCompanion);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -72,14 +78,14 @@ public abstract class ProgressCardsKt {
             }
             XZ0.c(composer, setPolicy, rowPolicy);
             XZ0.c(composer, setLocals, rowLocals);
-            if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
                 zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             XZ0.c(composer, setModifier, rowModifier);
             showHintCard(content, "milestone:" + count, null, composer, dirty >> 3 & 0xe);
             composer.V(1712952166);
             if (onPlanClick != null) {
-                ButtonKt.labelledButton(WS0.b(2131755552, composer), false, false, null, null, null, null, null, 0.0F, null, false, 0, onPlanClick, composer,
+                ButtonKt.labelledButton(StringResources.stringResource(2131755552, composer), false, false, null, null, null, null, null, 0.0F, null, false, 0, onPlanClick, composer,
                         48, dirty & 0x380, 4092);
             }
             composer.p(false);
@@ -95,16 +101,16 @@ public abstract class ProgressCardsKt {
                 candidate = iterator.next();
             } while (((Number) candidate).intValue() <= count);
             Integer nextMilestone = (Integer) candidate;
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
             String tipKey = "milestone:" + count;
             String tipText;
             if (nextMilestone != null) {
                 composer.V(-866766136);
-                tipText = WS0.c(2131755129, new Object[]{count, nextMilestone}, composer);
+                tipText = StringResources.stringResource(2131755129, new Object[]{count, nextMilestone}, composer);
                 composer.p(false);
             } else {
                 composer.V(-866763673);
-                tipText = WS0.c(2131755130, new Object[]{count}, composer);
+                tipText = StringResources.stringResource(2131755130, new Object[]{count}, composer);
                 composer.p(false);
             }
             TipRowKt.tipRow("milestone", tipKey, tipText, null, composer, 6, 8);
@@ -112,13 +118,13 @@ public abstract class ProgressCardsKt {
         } else {
             composer.P();
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ProgressCardRestart(count, content, onPlanClick, changed);
         }
     }
 
-    public static final void showStartingToDemo(int changed, en composer, boolean alreadyCorrect) {
+    public static final void showStartingToDemo(int changed, Composer composer, boolean alreadyCorrect) {
         composer.X(-1955827256);
         if ((((composer.g(alreadyCorrect) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -137,18 +143,18 @@ public abstract class ProgressCardsKt {
                     null, false, null, null, 0L, null, null, 32752);
             composer.V(1650888144);
             Object remembered = composer.K();
-            r61 empty = Zm.a;
+            Object empty = Zm.a;
             if (remembered == empty) {
                 remembered = CalendarSync.buildPatternCard(context, chip, 4, 53, "", history);
                 composer.f0(remembered);
             }
             Mention previewContent = (Mention) remembered;
             composer.p(false);
-            dT padded = androidx.compose.foundation.layout.a.i(aT.a, 20);
+            Modifier padded = androidx.compose.foundation.layout.a.i(Modifier.Companion, 20);
             Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int keyHash = composer.P;
             i00 locals = composer.m();
-            dT materialized = R01.h(composer, padded);
+            Modifier materialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn nodeFactory = Vm.b;
             composer.Z();
@@ -160,7 +166,7 @@ public abstract class ProgressCardsKt {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, locals);
             W6 setKeyHash = Vm.g;
-            if (composer.O || !dH.a(composer.K(), keyHash)) {
+            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             XZ0.c(composer, Vm.d, materialized);
@@ -181,17 +187,17 @@ public abstract class ProgressCardsKt {
             showProgressCard(previewContent, 4, false, "debug", onPlanClick, true, onAutoOpened, composer, 1797552);
             composer.p(true);
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new FlagRestartLambda(changed, 2, alreadyCorrect);
         }
     }
 
-    public static final void showProgressCard(Mention content, int count, boolean forceFeature, String key, Callback onPlanClick, boolean autoOpen, Callback onAutoOpened, en composer,
+    public static final void showProgressCard(Mention content, int count, boolean forceFeature, String key, Callback onPlanClick, boolean autoOpen, Callback onAutoOpened, Composer composer,
             int changed) {
-        dH.g(content, "content");
-        dH.g(key, "key");
-        dH.g(onAutoOpened, "onAutoOpened");
+        Preconditions2.checkNotNullParameter(content, "content");
+        Preconditions2.checkNotNullParameter(key, "key");
+        Preconditions2.checkNotNullParameter(onAutoOpened, "onAutoOpened");
         composer.X(1846057636);
         int dirty = (composer.h(content) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -215,12 +221,12 @@ public abstract class ProgressCardsKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(-167301849);
             Object rememberedState = composer.K();
-            r61 empty = Zm.a;
+            Object empty = Zm.a;
             if (rememberedState == empty) {
                 rememberedState = wS0.g(Boolean.FALSE, NW0.t);
                 composer.f0(rememberedState);
             }
-            jU showDialog = (jU) rememberedState;
+            MutableState showDialog = (MutableState) rememberedState;
             composer.p(false);
             composer.V(-167299936);
             int keyBits = dirty & 0x1c00;
@@ -255,10 +261,10 @@ public abstract class ProgressCardsKt {
                 rememberedAutoOpen = new AutoOpenEffect(autoOpen, onAutoOpened, showDialog, null);
                 composer.f0(rememberedAutoOpen);
             }
-            SuspendBlock autoOpenEffect = (SuspendBlock) rememberedAutoOpen;
+            Function2 autoOpenEffect = (Function2) rememberedAutoOpen;
             composer.p(false);
             X60.e(key, autoOpenKey, autoOpenEffect, composer);
-            jU dialogState;
+            MutableState dialogState;
             if (showFeature != 0) {
                 composer.V(-890788869);
                 composer.V(-167283292);
@@ -268,7 +274,7 @@ public abstract class ProgressCardsKt {
                     rememberedFeatureEffect = new FeatureCardEffect(context, content, null);
                     composer.f0(rememberedFeatureEffect);
                 }
-                SuspendBlock featureEffect = (SuspendBlock) rememberedFeatureEffect;
+                Function2 featureEffect = (Function2) rememberedFeatureEffect;
                 composer.p(false);
                 X60.d(composer, featureEffect, key);
                 composer.V(-167275589);
@@ -291,16 +297,16 @@ public abstract class ProgressCardsKt {
                 Function1 disposer = (Function1) rememberedDisposer;
                 composer.p(false);
                 X60.b(bitmap, disposer, composer);
-                aT modifierCompanion = aT.a;
-                dT surface = CardModifiers.cardSurface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7);
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier surface = CardModifiers.cardSurface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7);
                 float padding = 12;
-                dT padded = androidx.compose.foundation.layout.a.i(surface, padding);
+                Modifier padded = androidx.compose.foundation.layout.a.i(surface, padding);
                 xd verticalCenter = Fj.x;
                 Fj start = y9.a;
                 Ra0 rowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int keyHash = composer.P;
                 i00 locals = composer.m();
-                dT materialized = R01.h(composer, padded);
+                Modifier materialized = R01.h(composer, padded);
                 Wm.c.getClass();
                 mn nodeFactory = Vm.b;
                 composer.Z();
@@ -314,14 +320,14 @@ public abstract class ProgressCardsKt {
                 W6 setLocals = Vm.e;
                 XZ0.c(composer, setLocals, locals);
                 W6 setKeyHash = Vm.g;
-                if (composer.O || !dH.a(composer.K(), keyHash)) {
+                if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                     zG.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 W6 setModifier = Vm.d;
                 XZ0.c(composer, setModifier, materialized);
                 E5 image = new E5(bitmap);
-                String imageLabel = WS0.b(2131755905, composer);
-                dT thumbnail = XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
+                String imageLabel = StringResources.stringResource(2131755905, composer);
+                Modifier thumbnail = XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
                         Ma0.a(6));
                 composer.V(1182170483);
                 Object rememberedImageClick = composer.K();
@@ -332,7 +338,7 @@ public abstract class ProgressCardsKt {
                 Callback onImageClick = (Callback) rememberedImageClick;
                 composer.p(false);
                 S61.b(image, imageLabel, thumbnail.l(ButtonKt.clickableArea(false, onImageClick, composer, 384, 3)), composer, 0);
-                BS0.a(composer, androidx.compose.foundation.layout.c.p(14));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(14));
                 if (!(1.0F > 0.0)) {
                     String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -342,7 +348,7 @@ public abstract class ProgressCardsKt {
                 Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                 int columnKeyHash = composer.P;
                 i00 columnLocals = composer.m();
-                dT columnModifier = R01.h(composer, element);
+                Modifier columnModifier = R01.h(composer, element);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -351,24 +357,24 @@ public abstract class ProgressCardsKt {
                 }
                 XZ0.c(composer, setPolicy, columnPolicy);
                 XZ0.c(composer, setLocals, columnLocals);
-                if (composer.O || !dH.a(composer.K(), columnKeyHash)) {
+                if (composer.O || !Preconditions2.areEqual(composer.K(), columnKeyHash)) {
                     zG.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 XZ0.c(composer, setModifier, columnModifier);
-                Jr0.b(WS0.c(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextWrapAlgorithms.HEADLINE, composer, 0, 1572864, 65534);
-                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
                 String subtitle = hk.L(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
-                is0 captionStyle = TextWrapAlgorithms.CAPTION;
+                TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
                 Zm0 colorsLocal = ColorSchemeLocal.KEY;
-                Jr0.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
+                Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
                         55290);
                 float gap = 8;
-                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
                 Ra0 buttonRowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int buttonRowKeyHash = composer.P;
                 i00 buttonRowLocals = composer.m();
-                dT buttonRowModifier = R01.h(composer, modifierCompanion);
+                Modifier buttonRowModifier = R01.h(composer, modifierCompanion);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -377,11 +383,11 @@ public abstract class ProgressCardsKt {
                 }
                 XZ0.c(composer, setPolicy, buttonRowPolicy);
                 XZ0.c(composer, setLocals, buttonRowLocals);
-                if (composer.O || !dH.a(composer.K(), buttonRowKeyHash)) {
+                if (composer.O || !Preconditions2.areEqual(composer.K(), buttonRowKeyHash)) {
                     zG.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 XZ0.c(composer, setModifier, buttonRowModifier);
-                String shareLabel = WS0.b(2131755905, composer);
+                String shareLabel = StringResources.stringResource(2131755905, composer);
                 Theme heart = Theme.HEART;
                 composer.V(706840817);
                 Object rememberedShareClick = composer.K();
@@ -396,10 +402,10 @@ public abstract class ProgressCardsKt {
                 ButtonKt.labelledButton(shareLabel, true, false, heart, null, null, null, null, 0.0F, null, false, 0, onShareClick, composer, 3120, 384, 4084);
                 composer.V(706842321);
                 if (onPlanClick != null) {
-                    String planLabel = WS0.b(2131755902, composer);
-                    dT planModifier = androidx.compose.foundation.layout.a.j(ButtonKt.clickableArea(false, onPlanClick, composer, dirty >> 6 & 0x380, 3), padding, gap);
-                    is0 labelStyle = TextWrapAlgorithms.LABEL;
-                    Jr0.b(planLabel, planModifier, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+                    String planLabel = StringResources.stringResource(2131755902, composer);
+                    Modifier planModifier = androidx.compose.foundation.layout.a.j(ButtonKt.clickableArea(false, onPlanClick, composer, dirty >> 6 & 0x380, 3), padding, gap);
+                    TextStyle labelStyle = TextWrapAlgorithms.LABEL;
+                    Text.text(planLabel, planModifier, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                             65528);
                 }
                 composer.p(false);
@@ -411,7 +417,7 @@ public abstract class ProgressCardsKt {
                 dialogState = showDialog;
                 if (onPlanClick != null) {
                     composer.V(-888812092);
-                    ButtonKt.iconLink(WS0.c(2131755213, new Object[]{count}, composer), Theme.FLOWER, true, TextWrapAlgorithms.LABEL, null, onPlanClick, composer,
+                    ButtonKt.iconLink(StringResources.stringResource(2131755213, new Object[]{count}, composer), Theme.FLOWER, true, TextWrapAlgorithms.LABEL, null, onPlanClick, composer,
                             dirty << 6 & 0x380000 | 0xdb0, 48);
                     composer.p(false);
                 } else {
@@ -431,14 +437,14 @@ public abstract class ProgressCardsKt {
                 showShareDialog(content, onDismiss, composer, dirty & 0xe | 0x30);
             }
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new ShowProgressCardRestart(content, count, forceFeature, key, onPlanClick, autoOpen, onAutoOpened, changed);
         }
     }
 
-    public static final void showHintCard(Mention content, String key, dT modifier, en composer, int changed) {
-        dH.g(key, "key");
+    public static final void showHintCard(Mention content, String key, Modifier modifier, Composer composer, int changed) {
+        Preconditions2.checkNotNullParameter(key, "key");
         composer.X(-970691106);
         int withContent;
         if ((changed & 6) == 0) {
@@ -447,16 +453,16 @@ public abstract class ProgressCardsKt {
             withContent = changed;
         }
         int dirty = ((changed & 0x30) == 0 ? withContent | (composer.f(key) ? 32 : 16) : withContent) | 0x180;
-        dT resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = aT.a;
+            resolvedModifier = Modifier.Companion;
             FeatureFlags.INSTANCE.getClass();
             // Nothing to share: no entries and no extra content
             if (!FeatureFlags.isFeatureC() || content == null || content.contacts.primary.isEmpty() && content.extra == null) {
-                i70 scope = composer.t();
+                ScopeUpdater scope = composer.t();
                 if (scope != null) {
                     scope.d = new HintCardEarlyRestart(content, key, changed);
                 }
@@ -464,12 +470,12 @@ public abstract class ProgressCardsKt {
             }
             composer.V(-683728573);
             Object rememberedState = composer.K();
-            r61 empty = Zm.a;
+            Object empty = Zm.a;
             if (rememberedState == empty) {
                 rememberedState = wS0.g(Boolean.FALSE, NW0.t);
                 composer.f0(rememberedState);
             }
-            jU showDialog = (jU) rememberedState;
+            MutableState showDialog = (MutableState) rememberedState;
             composer.p(false);
             composer.V(-683726673);
             boolean contentChanged = composer.h(content);
@@ -478,10 +484,10 @@ public abstract class ProgressCardsKt {
                 rememberedEffect = new HintCardEffect(content, null);
                 composer.f0(rememberedEffect);
             }
-            SuspendBlock hintEffect = (SuspendBlock) rememberedEffect;
+            Function2 hintEffect = (Function2) rememberedEffect;
             composer.p(false);
             X60.d(composer, hintEffect, key);
-            String hint = WS0.b(2131755903, composer);
+            String hint = StringResources.stringResource(2131755903, composer);
             Theme heart = Theme.HEART;
             composer.V(-683721360);
             Object rememberedOpen = composer.K();
@@ -505,17 +511,17 @@ public abstract class ProgressCardsKt {
                 showShareDialog(content, onDismiss, composer, dirty & 0xe | 0x30);
             }
         }
-        i70 scope = composer.t();
+        ScopeUpdater scope = composer.t();
         if (scope != null) {
             scope.d = new IndexedRestart(changed, 5, content, key, resolvedModifier);
             return;
         }
     }
 
-    public static final void showShareDialog(Mention content, Callback onDismiss, en composer, int changed) {
+    public static final void showShareDialog(Mention content, Callback onDismiss, Composer composer, int changed) {
         try {
-            dH.g(content, "content");
-            dH.g(onDismiss, "onDismiss");
+            Preconditions2.checkNotNullParameter(content, "content");
+            Preconditions2.checkNotNullParameter(onDismiss, "onDismiss");
             composer.X(1282735099);
             int withContent;
             if ((changed & 6) == 0) {
@@ -527,8 +533,8 @@ public abstract class ProgressCardsKt {
             if ((dirty & 0x13) != 18 || !composer.B()) {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Object rememberedScope = composer.K();
-                r61 empty = Zm.a;
-                No coroutineScope = ((on) (rememberedScope == empty ? zG.e(X60.i(composer), composer) : rememberedScope)).m;
+                Object empty = Zm.a;
+                CoroutineScope coroutineScope = ((on) (rememberedScope == empty ? zG.e(X60.i(composer), composer) : rememberedScope)).m;
                 composer.V(-560963130);
                 Object rememberedPrimary = composer.K();
                 ContactResult contacts = content.contacts;
@@ -552,7 +558,7 @@ public abstract class ProgressCardsKt {
                     rememberedSharing = wS0.g(Boolean.FALSE, NW0.t);
                     composer.f0(rememberedSharing);
                 }
-                jU sharing = (jU) rememberedSharing;
+                MutableState sharing = (MutableState) rememberedSharing;
                 composer.p(false);
                 ArrayList ids = new ArrayList<>(jk.p(selectedPrimary));
                 ListIterator iterator = selectedPrimary.listIterator();
@@ -573,16 +579,16 @@ public abstract class ProgressCardsKt {
                     } else {
                         int rendererFlags = CardRenderer.FLAGS;
                         CardData cardData = content.toCardData(context, selectedPrimary.j().c);
-                        StringCipher.decrypt(new byte[]{},
+                        StringDecoder.decrypt(new byte[]{},
                                 new byte[]{});
-                        StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         Bitmap bitmap = CardRenderer.renderBitmap(context, cardData);
                         // Write the rendered card to the cache so it can be shared through the FileProvider
                         File directory = new File(context.getCacheDir(),
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         directory.mkdirs();
                         File file = new File(directory,
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         FileOutputStream stream = new FileOutputStream(file);
                         try {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -595,7 +601,7 @@ public abstract class ProgressCardsKt {
                         }
                         stream.close();
                         Uri uri = FileProvider.getUriForFile(context,
-                                context.getPackageName() + StringCipher.decrypt(new byte[]{}, new byte[]{}), file);
+                                context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), file);
                         rememberedPreview = new SharedImage(bitmap, uri);
                     }
                     composer.f0(rememberedPreview);
@@ -612,7 +618,7 @@ public abstract class ProgressCardsKt {
                 Function1 disposer = (Function1) rememberedDisposer;
                 composer.p(false);
                 X60.b(preview, disposer, composer);
-                xx0 unit = xx0.a;
+                Unit unit = Unit.INSTANCE;
                 composer.V(-560940980);
                 boolean contentChanged = composer.h(content);
                 Object rememberedEffect = composer.K();
@@ -620,7 +626,7 @@ public abstract class ProgressCardsKt {
                     rememberedEffect = new ShareDialogEffect(content, null);
                     composer.f0(rememberedEffect);
                 }
-                SuspendBlock shareEffect = (SuspendBlock) rememberedEffect;
+                Function2 shareEffect = (Function2) rememberedEffect;
                 composer.p(false);
                 X60.d(composer, shareEffect, unit);
                 uS.c(onDismiss, oS.f(6, 2, composer), null, O01.B(-1457049454, new ShareDialogContent(preview, content, context, onDismiss, selectedPrimary, coroutineScope, selectedSecondary, sharing), composer), composer,
@@ -628,7 +634,7 @@ public abstract class ProgressCardsKt {
             } else {
                 composer.P();
             }
-            i70 scope = composer.t();
+            ScopeUpdater scope = composer.t();
             if (scope != null) {
                 scope.d = new ProgressCardRestart(content, onDismiss, changed);
             }

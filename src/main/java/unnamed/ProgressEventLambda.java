@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Logs one "progress_" event with the id of lastVisible. There is no suspension point, so invoke
  * runs it to the end and returns Unit.
@@ -15,14 +23,14 @@ public final class ProgressEventLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ProgressEventLambda lambda = (ProgressEventLambda) create((Continuation) completion, coroutineScope);
+        ProgressEventLambda lambda = (ProgressEventLambda) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProgressEventLambda(this.$lastVisible, completion);
     }
 

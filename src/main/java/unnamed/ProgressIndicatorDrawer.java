@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProgressIndicatorDrawer extends Lambda implements Function1 {
     public final long $trackColor;

@@ -27,6 +27,8 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayoutFactory, OutlineShape, ComponentCreator, FlagValueProvider {
     public static final PromptKind KIND_ONE = new PromptKind(1);
@@ -343,15 +345,15 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         Preconditions2.checkParameter(stats, StringDecoder.decode(new byte[0], new byte[0]));
         
         Set<? extends Map.Entry<String, TriggerState>> entries = stats.entrySet();
-        ArrayList<ValuePair> pairs = new ArrayList<>();
+        ArrayList<Pair> pairs = new ArrayList<>();
         
         for (Map.Entry<String, TriggerState> entry : entries) {
             String key = entry.getKey();
             Number delay = entry.getValue().delayMillis;
-            ValuePair pair = null;
+            Pair pair = null;
             if (delay != null) {
                 long l2 = delay.longValue();
-                pair = new ValuePair(key, Long.valueOf(l2));
+                pair = new Pair(key, Long.valueOf(l2));
             }
             if (pair != null) {
                 pairs.add(pair);
@@ -359,14 +361,14 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         }
         
         // Pick the entry with the largest delay
-        Iterator<ValuePair> it = pairs.iterator();
-        ValuePair maxPair = null;
+        Iterator<Pair> it = pairs.iterator();
+        Pair maxPair = null;
         if (it.hasNext()) {
             maxPair = it.next();
             if (it.hasNext()) {
                 long maxVal = ((Number) maxPair.second).longValue();
                 do {
-                    ValuePair next = it.next();
+                    Pair next = it.next();
                     long nextVal = ((Number) next.second).longValue();
                     if (maxVal < nextVal) {
                         maxPair = next;
@@ -538,7 +540,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         // Pick the category whose keywords occur most often
         int bestCount = 0;
         String bestCategory = null;
-        for (ValuePair pair2 : (List<ValuePair>) ItemCacheManager.defaultItems) {
+        for (Pair pair2 : (List<Pair>) ItemCacheManager.defaultItems) {
             String str2 = (String) pair2.first;
             Iterable list = (Iterable) (List) pair2.second;
             int i = 0;
@@ -1206,7 +1208,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     @Override
-    public ShapeOutline createOutline(long j, LayoutDir layoutDirection, Constraints2 constraints2) {
+    public ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Constraints2 constraints2) {
         float f = constraints2.toPx(Padding.DEFAULT);
         return new RectOutline(new BoundsRect(-f, 0.0f, DensityConverter.widthOf(j) + f, DensityConverter.heightOf(j)));
     }

@@ -14,7 +14,7 @@ public final class ProtoMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object i(int i, GeneratedMessage unused) {
         switch (MethodIndexMap.indices[i - 1]) {
             case 1:
                 return new ProtoMessage();

@@ -8,7 +8,7 @@ public final class ProtoRecordMessage extends GeneratedMessage {
     private String text = "";
 
     @Override
-    public final Object dispatchMessage(int operation, GeneratedMessage schema) {
+    public final Object i(int operation, GeneratedMessage schema) {
         switch (operation - 1) {
             case 0:
                 return (byte) 1;

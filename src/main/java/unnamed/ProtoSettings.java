@@ -19,7 +19,7 @@ public final class ProtoSettings extends GeneratedMessage {
    }
 
    @Override
-   public final Object dispatch(int operation) {
+   public final Object i(int operation, GeneratedMessage unused) {
       switch(OperationSwitchMap.VALUES[operation - 1]) {
          case 1:
             return new ProtoSettings();

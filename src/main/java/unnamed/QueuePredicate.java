@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueuePredicate extends AbstractLambda implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class QueuePredicate extends Lambda implements ValueSupplier {
   public final QueueState state;
   public final int mode;
 

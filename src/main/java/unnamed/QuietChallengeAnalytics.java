@@ -1,11 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class QuietChallengeAnalytics extends SuspendLambda implements Function2 {
-    public final MutableState2 roundState;
+    public final MutableState roundState;
 
-    public QuietChallengeAnalytics(MutableState2 mutableState2, Continuation continuation) {
+    public QuietChallengeAnalytics(MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.roundState = mutableState2;
     }
@@ -13,14 +21,14 @@ public final class QuietChallengeAnalytics extends SuspendLambda implements Func
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        QuietChallengeAnalytics analytics = (QuietChallengeAnalytics) create((Continuation) obj2, coroutineScope);
+        QuietChallengeAnalytics analytics = (QuietChallengeAnalytics) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         analytics.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QuietChallengeAnalytics(this.roundState, continuation);
     }
 

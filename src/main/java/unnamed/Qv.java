@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Qv extends Constraints2 {
    static void drawRectWithDefaults$default(Qv scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
@@ -257,7 +258,7 @@ public interface Qv extends Constraints2 {
 
    void f0(long color, float radius, long center, Sv style);
 
-   AI getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 
    default long h() {
       return this.d0().B();

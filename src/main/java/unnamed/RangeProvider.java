@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RangeProvider
 	implements RangeSource {
 
 	public final LockHolder lock;
 
-	public final bZ state;
+	public final MutableState state;
 
 	public final CoroutineScope2 source;
 

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public final class RateLimitStore {
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ReadFileCoroutine extends SuspendLambda implements Function2 {
     public final File file;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReadFileCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadFileCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ReadFileCoroutine(File file, Continuation continuation) {
@@ -16,7 +22,7 @@ public final class ReadFileCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadFileCoroutine(this.file, continuation);
     }
 

@@ -3,13 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class RecentSessionsLoader extends Continuation2 implements YB {
+public final class RecentSessionsLoader extends ContinuationImpl implements Function2 {
     public final boolean isEnabled;
     public final Context context;
-    public final MutableState2 stateFlow;
+    public final MutableState stateFlow;
 
-    public RecentSessionsLoader(boolean z, Context context, MutableState2 mutableState2, Oo continuation) {
+    public RecentSessionsLoader(boolean z, Context context, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.isEnabled = z;
         this.context = context;
@@ -17,25 +24,25 @@ public final class RecentSessionsLoader extends Continuation2 implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Cp coroutineScope = (Cp) obj;
-        RecentSessionsLoader recentSessionsLoader = (RecentSessionsLoader) create((Oo) obj2, coroutineScope);
-        xx0 unit = xx0.a;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        RecentSessionsLoader recentSessionsLoader = (RecentSessionsLoader) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         recentSessionsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Oo create(Oo continuation, Object obj) {
-        MutableState2 mutableState2 = this.stateFlow;
+    public final Continuation create(Continuation continuation, Object obj) {
+        MutableState mutableState2 = this.stateFlow;
         return new RecentSessionsLoader(this.isEnabled, this.context, mutableState2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(obj);
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         if (!this.isEnabled) {
             return unit;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RecomposeAction implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RecomposeAction implements Function2 {
     public final Object receiver;
     public final Object argument;
     public final int flags;
@@ -16,27 +20,27 @@ public final class RecomposeAction implements YB {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         ((Integer)changedObject).intValue();
         switch(i) {
             case 0: {
                 Question question = (Question)this.receiver;
                 Question otherQuestion = (Question)this.argument;
-                GenderToggleControls.renderPanel(question, otherQuestion, ((en)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
-                return xx0.a;
+                GenderToggleControls.renderPanel(question, otherQuestion, ((Composer)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
+                return Unit.INSTANCE;
             }
             case 1: {
                 TitleSource titleSource = (TitleSource)this.receiver;
-                Modifier2 modifier = (Modifier2)this.argument;
-                ConnectionResolver.renderTitleSubtitle(titleSource, modifier, ((en)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
-                return xx0.a;
+                Modifier modifier = (Modifier)this.argument;
+                ConnectionResolver.renderTitleSubtitle(titleSource, modifier, ((Composer)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
+                return Unit.INSTANCE;
             }
             default: {
                 ValueSupplier valueSupplier = (ValueSupplier)this.receiver;
-                Modifier2 modifier = (Modifier2)this.argument;
-                UiComponents.errorRetry(valueSupplier, modifier, ((en)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
-                return xx0.a;
+                Modifier modifier = (Modifier)this.argument;
+                UiComponents.errorRetry(valueSupplier, modifier, ((Composer)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
+                return Unit.INSTANCE;
             }
         }
     }

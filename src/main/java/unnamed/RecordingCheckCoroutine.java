@@ -1,36 +1,43 @@
 package unnamed;
 
-public final class RecordingCheckCoroutine extends SuspendLambda implements Function2 {
-  public final ExampleSource scope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-  public RecordingCheckCoroutine(ExampleSource source, Continuation cont) {
+public final class RecordingCheckCoroutine extends SuspendLambda implements Function2 {
+  public final RewriteViewModel scope;
+
+  public RecordingCheckCoroutine(RewriteViewModel source, Continuation cont) {
     super(2, cont);
     this.scope = source;
   }
 
   @Override
   public final Object g(Object outerScope, Object coroutine) {
-    RecordingCheckCoroutine record = (RecordingCheckCoroutine) j((Continuation) coroutine, (CoroutineScope) outerScope);
-    Unit result = Unit.a;
+    RecordingCheckCoroutine record = (RecordingCheckCoroutine) create((CoroutineScope) outerScope, (Continuation) coroutine);
+    Unit result = Unit.INSTANCE;
     record.l(result);
     return result;
   }
 
   @Override
-  public final Continuation j(Continuation continuation, Object arg) {
+  public final Continuation create(Object arg, Continuation continuation) {
     return new RecordingCheckCoroutine(scope, continuation);
   }
 
   @Override
-  public final Object l(Object result) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultUtils.throwOnFailure(result);
+    ErrorLogger.throwOnFailure(result);
 
     boolean eq = scope.getState() == ReviewState.Recording;
     if (eq) {
       NotificationFormatter.INSTANCE.getClass();
       NotificationFormatter.publish(null);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

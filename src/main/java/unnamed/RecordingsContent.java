@@ -6,8 +6,12 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class RecordingsContent implements ThreeArgFunction {
+public final class RecordingsContent implements Function3 {
 
 	public final ArrayList items;
 	public final AppColors headerState;
@@ -17,13 +21,13 @@ public final class RecordingsContent implements ThreeArgFunction {
 	public final String selectedId;
 	public final Function1 onQueryChange;
 	public final JsonWrapper label;
-	public final MutableState2 showList;
-	public final MutableState2 selectedKeys;
-	public final MutableState2 onSelect;
-	public final MutableState2 onDismiss;
-	public final MutableState2 onRetry;
+	public final MutableState showList;
+	public final MutableState selectedKeys;
+	public final MutableState onSelect;
+	public final MutableState onDismiss;
+	public final MutableState onRetry;
 
-	public RecordingsContent(ArrayList arrayList, AppColors appColors, ItemStore itemStore, String str, Context context, String str2, Function1 function1, JsonWrapper individualRecord, MutableState2 showListState, MutableState2 selectedKeysState, MutableState2 onSelectState, MutableState2 onDismissState, MutableState2 onRetryState) {
+	public RecordingsContent(ArrayList arrayList, AppColors appColors, ItemStore itemStore, String str, Context context, String str2, Function1 function1, JsonWrapper individualRecord, MutableState showListState, MutableState selectedKeysState, MutableState onSelectState, MutableState onDismissState, MutableState onRetryState) {
 		items = arrayList;
 		headerState = appColors;
 		selectionState = itemStore;
@@ -48,12 +52,12 @@ public final class RecordingsContent implements ThreeArgFunction {
 		if ((intValue & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = Modifier.companion;
-			Modifier2 modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 2.0f, 0.0f, 2);
+			Modifier modifier = Modifier.Companion;
+			Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 2.0f, 0.0f, 2);
 			MeasurePolicy2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement3.spacedBy(4), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			Applier2 localMap = composer.currentCompositionLocalMap();
-			Modifier2 modifier3 = ComposedModifier.materialize(composer, modifier2);
+			Modifier modifier3 = ComposedModifier.materialize(composer, modifier2);
 			ComposeNode2.companion.getClass();
 			NodeFactory nodeFactory = ComposeNode.nodeFactory;
 			composer.startNode();
@@ -70,7 +74,7 @@ public final class RecordingsContent implements ThreeArgFunction {
 			}
 			ComposeHelpers.update(composer, ComposeNode.setModifier, modifier3);
 			String title = label.displayText();
-			Modifier2 modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 2.0f, 1);
+			Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 2.0f, 1);
 			composer.startReplaceGroup(-6166444);
 			Object remembered = composer.rememberedValue();
 			SwitchableHolder emptyMarker = ComposeDefaults2.empty;
@@ -108,7 +112,7 @@ public final class RecordingsContent implements ThreeArgFunction {
 					}
 				}
 				boolean hasSelection = !arrayList2.isEmpty();
-				Modifier2 modifier6 = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.minHeight, 0.0f, 2);
+				Modifier modifier6 = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.minHeight, 0.0f, 2);
 				PaddingValues defaultPadding = ColorDefaults.defaultPadding;
 				ThemeColorSet togglePillColors = ColorDefaults.colorsFor(headerState.pillColor, composer);
 				float f = 0;

@@ -12,9 +12,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class RecordingsPlaybackLayout {
-    public static final void RecordingsPlaybackLayout(final HistoryItem entry, final ArrayList attempts, final boolean expanded, final Function1 onSpeakReference, final Callback onStopReference, UiComposer composer, final int changed) {
+    public static final void RecordingsPlaybackLayout(final HistoryItem entry, final ArrayList attempts, final boolean expanded, final Function1 onSpeakReference, final Callback onStopReference, Composer composer, final int changed) {
         RuntimeChecks.checkNotNullParameter(onSpeakReference, "onSpeakReference");
         RuntimeChecks.checkNotNullParameter(onStopReference, "onStopReference");
         composer.startRestartGroup(764651495);
@@ -62,7 +65,7 @@ public abstract class RecordingsPlaybackLayout {
             EntryList build = ArrayUtils2.unmodifiable(create);
             composer.startReplaceableGroup(-2105044913);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            Object emptyMarker = ComposerKeys.EMPTY;
             MultiModeHelper modeSeven = MultiModeHelper.modeSeven;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = MutableStateFactory.createStateHolder(null, modeSeven);
@@ -76,14 +79,14 @@ public abstract class RecordingsPlaybackLayout {
             }
             final ObservableState stateHolder2 = (ObservableState) rememberedState2;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2105035734);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new LaunchedBlock(2, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final BinaryFunction function2 = (BinaryFunction) rememberedValue2;
+            final Function2 function2 = (Function2) rememberedValue2;
             composer.endGroup(false);
             EffectRunner.run(composer, function2, unit);
             composer.startReplaceableGroup(-2105033599);
@@ -95,13 +98,13 @@ public abstract class RecordingsPlaybackLayout {
             }
             composer.endGroup(false);
             EffectRunner.launch(unit, (Function1) rememberedValue3, composer);
-            UiModifier stateModifier = PaddingUtils.withState(androidx.compose.foundation.layout.c.c, PaddingUtils.rememberState(composer));
+            Modifier stateModifier = PaddingUtils.withState(androidx.compose.foundation.layout.c.c, PaddingUtils.rememberState(composer));
             float padding = 20;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(stateModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(stateModifier, padding);
             ColumnPolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.spacedBy(padding), Alignments.VERTICAL_BIAS_START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, paddedModifier);
+            Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, paddedModifier);
             ComposeNode.NODE_FACTORY.getClass();
             final LocalDefaultProvider localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
             composer.startNode();
@@ -117,7 +120,7 @@ public abstract class RecordingsPlaybackLayout {
                 ComposerGroups.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             NodeUpdater.set(composer, ColumnLayoutKeys.SET_MODIFIER, applyInsetsModifierScoped);
-            TextComposable.text(entry.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.bodyStyle, composer, 0, 1572864, 65534);
+            Text.text(entry.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.bodyStyle, composer, 0, 1572864, 65534);
             composer.startReplaceableGroup(-205006974);
             if (sortedBy.size() >= 2) {
                 Iterable<AttemptEntry> iterable = (Iterable) sortedBy;
@@ -134,11 +137,11 @@ public abstract class RecordingsPlaybackLayout {
             ChoiceGroup.show(null, Spacing.spacedBy(itemSpacing), Spacing.spacedBy(itemSpacing), 0, 0, null, ComposableCache.rememberSlot(223072748, new FlowRowContent(build, expanded, onStopReference, onSpeakReference, entry, context, stateHolder, stateHolder2), composer), composer, 1573296, 57);
             SpacingDp spacedBy = Spacing.spacedBy(6);
             AlignmentBias horizontal = Alignments.BIAS_CENTER;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicy2 rowPolicy = RowColumnPolicy.rowPolicy(spacedBy, horizontal, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
+            Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode.NODE_FACTORY.getClass();
             LocalDefaultProvider localDefaultProvider2 = ColumnLayoutKeys.CONSTRUCTOR;
             composer.startNode();
@@ -182,7 +185,7 @@ public abstract class RecordingsPlaybackLayout {
                 suffix = "";
             }
             sb.append(suffix);
-            TextComposable.text(sb.toString(), null, ((AppColors) composer.consume(ColorSchemeLocal.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.captionStyle, composer, 0, 1572864, 65530);
+            Text.text(sb.toString(), null, ((AppColors) composer.consume(ColorSchemeLocal.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.captionStyle, composer, 0, 1572864, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -192,7 +195,7 @@ public abstract class RecordingsPlaybackLayout {
         }
     }
 
-    public static final void PercentScale(final ArrayList arrayList, UiComposer composer, final int changed) {
+    public static final void PercentScale(final ArrayList arrayList, Composer composer, final int changed) {
         composer.startRestartGroup(893248384);
         if (((changed | (composer.changed(arrayList) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -201,11 +204,11 @@ public abstract class RecordingsPlaybackLayout {
             long surfaceColor = ((AppColors) composer.consume(colorsKey)).surface;
             long fadedColor = ColorUtils.withAlpha(0.25f, ((AppColors) composer.consume(colorsKey)).onSurface);
             long textColor = ((AppColors) composer.consume(colorsKey)).textColor;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicy2 rowPolicy = RowColumnPolicy.rowPolicy(Spacing.Start, Alignments.BIAS_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
+            Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode.NODE_FACTORY.getClass();
             LocalDefaultProvider localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
             composer.startNode();
@@ -225,13 +228,13 @@ public abstract class RecordingsPlaybackLayout {
             ComposeNodeSetter setModifier = ColumnLayoutKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, applyInsetsModifierScoped);
             float scaleHeight = 160;
-            UiModifier heightModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, scaleHeight);
+            Modifier heightModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, scaleHeight);
             float gap = 6;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.m(heightModifier, 0.0f, 0.0f, gap, 0.0f, 11);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(heightModifier, 0.0f, 0.0f, gap, 0.0f, 11);
             ColumnPolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.Top, Alignments.VERTICAL_BIAS_START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);
+            Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
@@ -246,11 +249,11 @@ public abstract class RecordingsPlaybackLayout {
             NodeUpdater.set(composer, setModifier, applyInsetsModifierScoped2);
             composer.startReplaceableGroup(1642286770);
             for (String str : (List<String>) ArrayUtils.asList2(new String[]{"100", "50", "0"})) {
-                TextComposable.text(str, null, textColor, TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                Text.text(str, null, textColor, TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiModifier chartModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), scaleHeight), 0.0f, gap, 1);
+            Modifier chartModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), scaleHeight), 0.0f, gap, 1);
             composer.startReplaceableGroup(502193689);
             boolean stateChanged = composer.changedLong(fadedColor) | composer.changed(arrayList) | composer.changedLong(surfaceColor);
             Object rememberedValue = composer.rememberedValue();
@@ -270,7 +273,7 @@ public abstract class RecordingsPlaybackLayout {
         }
     }
 
-    public static final void ColoredLabel(final long color, UiComposer composer, final int changed) {
+    public static final void ColoredLabel(final long color, Composer composer, final int changed) {
         composer.startRestartGroup(1900829959);
         int flags = (composer.changedLong(color) ? 4 : 2) | changed;
         if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -290,7 +293,7 @@ public abstract class RecordingsPlaybackLayout {
             try {
                 mediaPlayer.stop();
             } catch (Throwable th) {
-                ResultUtils.logError(th);
+                ErrorLogger.logError(th);
             }
             mediaPlayer.release();
         }

@@ -4,27 +4,30 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RelayPageFunction extends FunctionReferenceBase implements ValueSupplier {
     public final Object context;
     public final Object session;
     public final Object detail;
-    public final MutableState2 stateI;
-    public final MutableState2 primaryState;
+    public final MutableState stateI;
+    public final MutableState primaryState;
     public final Object extra;
     public final Object payload;
     public final ItemList itemList;
-    public final MutableState2 secondaryState;
+    public final MutableState secondaryState;
     public final Object coordinator;
     public final Object callback;
-    public final MutableState2 stateC;
-    public final MutableState2 stateD;
+    public final MutableState stateC;
+    public final MutableState stateD;
     public final CounterState2 counter;
-    public final MutableState2 stateK;
+    public final MutableState stateK;
     public final Object text;
     public final int mode;
 
-    public RelayPageFunction(AudioCapture audioCapture, Context context, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, ValueSupplier valueSupplier, String str, Integer num, ItemList itemList, String str2, ValueSupplier valueSupplier2, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, CounterState2 counterState2, MutableState2 mutableState26) {
+    public RelayPageFunction(AudioCapture audioCapture, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState22, ValueSupplier valueSupplier, String str, Integer num, ItemList itemList, String str2, ValueSupplier valueSupplier2, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, CounterState2 counterState2, MutableState mutableState26) {
         super(0, ErrorLogger.class, "endRec", "RelayPage$endRec(Lai/kkm/mirror/services/AudioCapture;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Ljava/lang/Integer;Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 2;
         this.session = audioCapture;
@@ -45,7 +48,7 @@ public final class RelayPageFunction extends FunctionReferenceBase implements Va
         this.stateK = mutableState26;
     }
 
-    public RelayPageFunction(RewriteViewModel rewriteViewModel, CounterState2 counterState2, MutableState2 mutableState2, List list, PracticeRequest practiceRequest, ItemList itemList, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, RemoteStateStore remoteStateStore, List list2, CounterState2 counterState22, CounterState2 counterState23, MutableState2 mutableState25, Map map, MutableState2 mutableState26, int mode) {
+    public RelayPageFunction(RewriteViewModel rewriteViewModel, CounterState2 counterState2, MutableState mutableState2, List list, PracticeRequest practiceRequest, ItemList itemList, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, RemoteStateStore remoteStateStore, List list2, CounterState2 counterState22, CounterState2 counterState23, MutableState mutableState25, Map map, MutableState mutableState26, int mode) {
         super(0, ErrorLogger.class, "previous", "VocabPracticePage$previous(Lai/kkm/mirror/session/SessionCoordinator;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Lai/kkm/mirror/services/VocabQuestion;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lai/kkm/mirror/services/VocabService;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.session = rewriteViewModel;

@@ -463,10 +463,10 @@ suspend fun refreshRelays(
                     editor.apply()
                 }
                 if (messageNumber != null) {
-                    val value = StringCipher.decode(byteArrayOf(), byteArrayOf())
+                    val value = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     logEvent(
-                        StringCipher.decode(byteArrayOf(), byteArrayOf()),
-                        StringCipher.decode(byteArrayOf(), byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         value
                     )
                 }

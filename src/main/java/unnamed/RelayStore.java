@@ -11,6 +11,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public final class RelayStore {
     public final SharedPreferences prefs;

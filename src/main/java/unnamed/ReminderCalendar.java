@@ -8,11 +8,13 @@ import android.provider.CalendarContract;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ReminderCalendar {
     public static boolean restored;
-    public static final bZ dailyAddedTimeState;
-    public static final bZ occAddedDateState;
+    public static final MutableState dailyAddedTimeState;
+    public static final MutableState occAddedDateState;
 
     static {
         MultiModeHelper multiModeHelper = MultiModeHelper.modeSeven;
@@ -42,14 +44,14 @@ public abstract class ReminderCalendar {
         Object result;
         try {
             context.startActivity(putExtra);
-            result = xx0.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ErrorLogger.toFailure(th);
         }
         boolean z = !(result instanceof FailureResult);
         if (z) {
             String formatTime = formatTime(hour, minute);
-            bZ mutableState = dailyAddedTimeState;
+            MutableState mutableState = dailyAddedTimeState;
             mutableState.setValue(formatTime);
             SharedPreferences.Editor edit = context.getSharedPreferences("reminder_cal", 0).edit();
             String str = (String) mutableState.getValue();

@@ -29,6 +29,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Schedules all practice reminder notifications via AlarmManager.
@@ -205,26 +207,26 @@ public abstract class ReminderScheduler {
             ContentIds contentIds = ContentIds.INSTANCE;
             boolean effectiveEnabled = PreferenceStore.isEnabledState() && systemEnabled;
             boolean streaks = PreferenceStore.isKeepScreenOn();
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             SharedPreferences prefs = ContentIds.getPrefs(appContext);
-            boolean previousEnabled = prefs.getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), effectiveEnabled);
-            boolean previousStreaks = prefs.getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), streaks);
+            boolean previousEnabled = prefs.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), effectiveEnabled);
+            boolean previousStreaks = prefs.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), streaks);
             prefs.edit()
-                    .putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), effectiveEnabled)
-                    .putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), streaks)
+                    .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), effectiveEnabled)
+                    .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), streaks)
                     .apply();
 
             if (ContentIds.shouldSend(appContext)) {
                 String event = null;
                 if (previousEnabled && !effectiveEnabled) {
-                    event = StringCipher.decode(new byte[]{}, new byte[]{});
+                    event = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (previousStreaks && !streaks) {
-                    event = StringCipher.decode(new byte[]{}, new byte[]{});
+                    event = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 if (event != null) {
                     JSONObject payload = new JSONObject()
-                            .put(StringCipher.decode(new byte[]{}, new byte[]{}), event)
-                            .put(StringCipher.decode(new byte[]{}, new byte[]{}), ContentIds.now());
+                            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), event)
+                            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ContentIds.now());
                     contentIds.send(appContext, payload);
                 }
             }
@@ -325,7 +327,7 @@ public abstract class ReminderScheduler {
                 if (Objects.equals(LocaleUtils2.current.tag, "") && !UsageTracker.isSessionCurrent(now)) {
                     boolean promptDue = false;
                     if (dailyStoryId != null) {
-                        StringCipher.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         promptDue = ContentIds.getPrefs(appContext).getLong(ContentIds.timestampKey, Long.MAX_VALUE)
                                 <= ContentIds.now();
                     }
@@ -410,14 +412,14 @@ public abstract class ReminderScheduler {
                         && !PrefsStore.isSeen(SeenRecord.DEFAULT_RECORD);
 
                 // Day on which the default story is offered instead of the regular reminder
-                StringCipher.decode(new byte[]{}, new byte[]{});
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 SharedPreferences storyPrefs = PrefsStore.prefs;
                 String continueDay;
                 if (storyPrefs == null) {
                     continueDay = null;
                 } else {
-                    continueDay = storyPrefs.getString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                    continueDay = storyPrefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     if (continueDay != null) {
                         if (!hasSeenDefault || continueDay.compareTo(streak) < 0) {
                             continueDay = null;
@@ -426,7 +428,7 @@ public abstract class ReminderScheduler {
                         continueDay = (String) CollectionUtils.firstOrNull(reminderDays);
                         if (hasSeenDefault && continueDay != null) {
                             storyPrefs.edit()
-                                    .putString(StringCipher.decode(new byte[]{}, new byte[]{}), continueDay)
+                                    .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), continueDay)
                                     .apply();
                         } else {
                             continueDay = null;
@@ -446,13 +448,13 @@ public abstract class ReminderScheduler {
 
                 Context localized = LocaleHelper.applyStoredLocale(appContext);
                 LocalDate today = LocalDate.now();
-                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 // Whether a synced event covers today
                 boolean eventToday = false;
                 if (FeatureFlags.isDailyStudyEnabled()) {
                     String stored = appContext.getSharedPreferences(DataSyncManager.PREFS_NAME, Context.MODE_PRIVATE)
-                            .getString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
+                            .getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
                     if (stored != null) {
                         Object parsed;
                         try {

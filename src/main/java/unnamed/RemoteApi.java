@@ -14,6 +14,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RemoteApi {
     public static final RemoteApi INSTANCE = new RemoteApi();
@@ -27,7 +32,7 @@ public final class RemoteApi {
     }
 
     // Bit 8 of the mask means the body was left out and defaults to null.
-    public static Object sendRequest(RemoteApi api, Context context, String method, String path, JSONObject body, Continuation2 continuation2, int defaultsMask) {
+    public static Object sendRequest(RemoteApi api, Context context, String method, String path, JSONObject body, ContinuationImpl continuation2, int defaultsMask) {
         JSONObject requestBody = (defaultsMask & 8) != 0 ? null : body;
         return FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new HttpJsonRequest(requestBody, path, method, 15000, context, null), continuation2);
     }
@@ -56,7 +61,7 @@ public final class RemoteApi {
         return null;
     }
 
-    public final Object fetchPromoOnce(Context context, Continuation2 continuation2) {
+    public final Object fetchPromoOnce(Context context, ContinuationImpl continuation2) {
         FetchPromoOnceContinuation fetchPromoOnceContinuation;
         // Reuse the continuation when resuming, otherwise start a new one.
         resume:
@@ -114,7 +119,7 @@ public final class RemoteApi {
         return stringByKey;
     }
 
-    public final Object checkAccount(Context context, String str, Continuation2 continuation2) {
+    public final Object checkAccount(Context context, String str, ContinuationImpl continuation2) {
         CheckAccountContinuation checkAccountContinuation;
         resume:
         {
@@ -151,7 +156,7 @@ public final class RemoteApi {
         return jSONObject2 == null ? Boolean.FALSE : Boolean.valueOf(jSONObject2.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})) || SetOperations.setOf(new String[]{}).contains(jSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
-    public final Object fetchProfile(Context context, String identity, Continuation2 continuation2) throws IOException {
+    public final Object fetchProfile(Context context, String identity, ContinuationImpl continuation2) throws IOException {
         FetchProfileContinuation fetchProfileContinuation;
         resume:
         {
@@ -215,7 +220,7 @@ public final class RemoteApi {
         return new ErrorResult(str);
     }
 
-    public final Object syncCachedItems(Context context, Continuation2 continuation2) {
+    public final Object syncCachedItems(Context context, ContinuationImpl continuation2) {
         Context context2 = context;
         SyncCachedItemsContinuation syncCachedItemsContinuation;
         resume:
@@ -322,7 +327,7 @@ public final class RemoteApi {
         return coroutineSingletons;
     }
 
-    public final Object fetchStatus(Context context, String identity, String status, Continuation2 continuation2) {
+    public final Object fetchStatus(Context context, String identity, String status, ContinuationImpl continuation2) {
         try {
             FetchStatusContinuation fetchStatusContinuation;
             resume:
@@ -379,7 +384,7 @@ public final class RemoteApi {
         }
     }
 
-    public final Object fetchRelays(Context context, Continuation2 continuation2) {
+    public final Object fetchRelays(Context context, ContinuationImpl continuation2) {
         FetchRelaysContinuation fetchRelaysContinuation;
         resume:
         {
@@ -468,7 +473,7 @@ public final class RemoteApi {
         return coroutineSingletons;
     }
 
-    public final Object fetchConversation(Context context, String pairId, int lastSeenMessageId, Continuation2 continuation2) {
+    public final Object fetchConversation(Context context, String pairId, int lastSeenMessageId, ContinuationImpl continuation2) {
         FetchConversationContinuation fetchConversationContinuation;
         resume:
         {
@@ -558,7 +563,7 @@ public final class RemoteApi {
         return ErrorLogger.createFailure(exception3);
     }
 
-    public final Object matchContacts(Context context, ArrayList arrayList, ArrayList arrayList2, Continuation2 continuation2) {
+    public final Object matchContacts(Context context, ArrayList arrayList, ArrayList arrayList2, ContinuationImpl continuation2) {
         try {
             MatchContactsContinuation matchContactsContinuation;
             resume:
@@ -646,20 +651,20 @@ public final class RemoteApi {
         }
     }
 
-    public final Object sendReport(Context context, String str, Card card, Continuation2 continuation2) {
+    public final Object sendReport(Context context, String str, Card card, ContinuationImpl continuation2) {
         try {
-            SuspendContinuation suspendContinuation;
+            ContinuationImpl suspendContinuation;
             resume:
             {
-                if (continuation2 instanceof SuspendContinuation) {
-                    suspendContinuation = (SuspendContinuation) continuation2;
+                if (continuation2 instanceof ContinuationImpl) {
+                    suspendContinuation = (ContinuationImpl) continuation2;
                     int i = suspendContinuation.label;
                     if ((i & Integer.MIN_VALUE) != 0) {
                         suspendContinuation.label = i - Integer.MIN_VALUE;
                         break resume;
                     }
                 }
-                suspendContinuation = new SuspendContinuation(this, continuation2);
+                suspendContinuation = new ContinuationImpl(this, continuation2);
             }
             Object obj = suspendContinuation.result;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -704,7 +709,7 @@ public final class RemoteApi {
         }
     }
 
-    public final Serializable uploadData(Context context, String uuid, String name, int mode, byte[] data, Continuation2 continuation2) throws JSONException {
+    public final Serializable uploadData(Context context, String uuid, String name, int mode, byte[] data, ContinuationImpl continuation2) throws JSONException {
         UploadDataContinuation uploadDataContinuation;
         resume:
         {
@@ -752,7 +757,7 @@ public final class RemoteApi {
         return Integer.valueOf(jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public final Object login(Context context, String phone, String code, Continuation2 continuation2) {
+    public final Object login(Context context, String phone, String code, ContinuationImpl continuation2) {
         try {
             LoginContinuation loginContinuation;
             resume:

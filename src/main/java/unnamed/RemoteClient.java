@@ -10,6 +10,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RemoteClient implements QuerySource {
     public final int variant;
@@ -75,7 +77,7 @@ public final class RemoteClient implements QuerySource {
         }
     }
 
-    public Serializable fetchTextList(String str, List list, Continuation2 continuation) throws JSONException {
+    public Serializable fetchTextList(String str, List list, ContinuationImpl continuation) throws JSONException {
         ListContinuation frame;
         // Reuse the caller's frame when resuming, otherwise start a new one.
         init: {
@@ -147,7 +149,7 @@ public final class RemoteClient implements QuerySource {
         return filtered;
     }
 
-    public Object submitRequest(String str, String str2, List list, Continuation2 continuation) {
+    public Object submitRequest(String str, String str2, List list, ContinuationImpl continuation) {
         try {
             ResultContinuation frame;
             init: {
@@ -210,7 +212,7 @@ public final class RemoteClient implements QuerySource {
         }
     }
 
-    public Serializable fetchEntries(String str, Continuation2 continuation) throws JSONException {
+    public Serializable fetchEntries(String str, ContinuationImpl continuation) throws JSONException {
         SuspendContinuation2 frame;
         init: {
             if (continuation instanceof SuspendContinuation2) {

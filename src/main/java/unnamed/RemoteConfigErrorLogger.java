@@ -1,17 +1,21 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RemoteConfigErrorLogger extends SuspendTask implements TwoArgFunction {
+public final class RemoteConfigErrorLogger extends SuspendTask implements Function2 {
     public Object message;
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((RemoteConfigErrorLogger) create((ContinuationHandle) continuation, (String) value)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoteConfigErrorLogger) create((Continuation) continuation, (String) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         RemoteConfigErrorLogger remoteConfigErrorLogger = new RemoteConfigErrorLogger(2, continuation);
         remoteConfigErrorLogger.message = value;
         return remoteConfigErrorLogger;
@@ -19,13 +23,13 @@ public final class RemoteConfigErrorLogger extends SuspendTask implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(result);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.message));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RemoteConfigErrorLogger(int arity, ContinuationHandle continuation) {
+    public RemoteConfigErrorLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -16,6 +16,14 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class RemoteConfigFetcher2 extends SuspendLambda implements Function2 {
     public final Context context;
@@ -28,11 +36,11 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RemoteConfigFetcher2) j((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteConfigFetcher2) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoteConfigFetcher2(this.context, continuation);
     }
 
@@ -42,29 +50,29 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
         synchronized (Preferences.instance) {
-            Intrinsics.g(context, EncodedStrings.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], new byte[0]));
             Preferences.init(context);
             SharedPreferences preferences = Preferences.getPreferences(context);
             Set supportedChildTags = ChipDrawable2.supportedChildTags;
             String languageTag = ChipDrawable2.current.languageTag;
             String country = Preferences.getCountry(context);
-            String date = new SimpleDateFormat(EncodedStrings.decode(new byte[0], new byte[0]), Locale.US).format(new Date());
+            String date = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]), Locale.US).format(new Date());
             boolean optedIn = Preferences.isOptedIn(context);
             String languageKey = languageTag + "|" + country + "|" + date + "|" + optedIn;
             // Skip the request when the same key was already fetched within the last 20 hours
-            if (Intrinsics.areEqual(preferences.getString(EncodedStrings.decode(new byte[0], new byte[0]), null), languageKey)
-                    && System.currentTimeMillis() - preferences.getLong(EncodedStrings.decode(new byte[0], new byte[0]), 0L) < 72000000L) {
+            if (Intrinsics.areEqual(preferences.getString(StringDecoder.decode(new byte[0], new byte[0]), null), languageKey)
+                    && System.currentTimeMillis() - preferences.getLong(StringDecoder.decode(new byte[0], new byte[0]), 0L) < 72000000L) {
                 return Boolean.FALSE;
             }
             HttpURLConnection httpURLConnection;
             try {
-                String optInParam = optedIn ? EncodedStrings.decode(new byte[0], new byte[0]) : "";
+                String optInParam = optedIn ? StringDecoder.decode(new byte[0], new byte[0]) : "";
                 ApiClient.INSTANCE.getClass();
-                String url = ApiClient.getBaseUrl() + EncodedStrings.decode(new byte[0], new byte[0]) + languageTag
-                        + EncodedStrings.decode(new byte[0], new byte[0]) + country + EncodedStrings.decode(new byte[0], new byte[0])
-                        + date + EncodedStrings.decode(new byte[0], new byte[0]) + optInParam;
+                String url = ApiClient.getBaseUrl() + StringDecoder.decode(new byte[0], new byte[0]) + languageTag
+                        + StringDecoder.decode(new byte[0], new byte[0]) + country + StringDecoder.decode(new byte[0], new byte[0])
+                        + date + StringDecoder.decode(new byte[0], new byte[0]) + optInParam;
                 URLConnection openConnection = new URL(url).openConnection();
-                Intrinsics.e(openConnection, EncodedStrings.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNull(openConnection, StringDecoder.decode(new byte[0], new byte[0]));
                 httpURLConnection = (HttpURLConnection) openConnection;
             } catch (Exception e) {
                 return Boolean.FALSE;
@@ -74,21 +82,21 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
                 try {
                     httpURLConnection.setConnectTimeout(5000);
                     httpURLConnection.setReadTimeout(5000);
-                    String deviceId = Settings.Secure.getString(context.getContentResolver(), EncodedStrings.decode(new byte[0], new byte[0]));
+                    String deviceId = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode(new byte[0], new byte[0]));
                     if (deviceId == null) {
-                        deviceId = EncodedStrings.decode(new byte[0], new byte[0]);
+                        deviceId = StringDecoder.decode(new byte[0], new byte[0]);
                     }
                     if (optedIn) {
                         ApiClient.sendPost(httpURLConnection, new byte[0], deviceId);
                     } else {
                         ApiClient.configure(httpURLConnection);
-                        httpURLConnection.setRequestProperty(EncodedStrings.decode(new byte[0], new byte[0]), deviceId);
+                        httpURLConnection.setRequestProperty(StringDecoder.decode(new byte[0], new byte[0]), deviceId);
                     }
                     if (httpURLConnection.getResponseCode() != 200) {
                         return Boolean.FALSE;
                     }
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    Intrinsics.f(inputStream, EncodedStrings.decode(new byte[0], new byte[0]));
+                    Intrinsics.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[0], new byte[0]));
                     readText = TextStreams.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
                 } finally {
                     httpURLConnection.disconnect();
@@ -113,16 +121,16 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
             }
             if (hasConstraints) {
                 ContentIds.instance.getClass();
-                EncodedStrings.decode(new byte[0], new byte[0]);
+                StringDecoder.decode(new byte[0], new byte[0]);
                 SharedPreferences.Editor editor = ContentIds.getPreferences(context).edit();
                 // 1814400 seconds = 21 days
                 long expiry = ContentIds.nowSeconds() + 1814400L;
                 editor.putLong(ContentIds.expiryKey, expiry).apply();
             }
             preferences.edit()
-                    .putString(EncodedStrings.decode(new byte[0], new byte[0]), readText)
-                    .putString(EncodedStrings.decode(new byte[0], new byte[0]), languageKey)
-                    .putLong(EncodedStrings.decode(new byte[0], new byte[0]), System.currentTimeMillis())
+                    .putString(StringDecoder.decode(new byte[0], new byte[0]), readText)
+                    .putString(StringDecoder.decode(new byte[0], new byte[0]), languageKey)
+                    .putLong(StringDecoder.decode(new byte[0], new byte[0]), System.currentTimeMillis())
                     .apply();
             return Boolean.valueOf(!Intrinsics.areEqual(Preferences.records, previousRecords));
         }

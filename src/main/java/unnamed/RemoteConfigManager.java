@@ -11,6 +11,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class RemoteConfigManager {
     public static final RemoteConfigManager INSTANCE;
@@ -83,7 +86,7 @@ public final class RemoteConfigManager {
         saveState(sharedPreferences, ConfigState.copy$default(loadState(sharedPreferences), 0, currentTimeMillis + 259200000L, 0L, 11));
     }
 
-    public final Object checkForUpdate(Context context, Continuation2 continuation) {
+    public final Object checkForUpdate(Context context, ContinuationImpl continuation) {
         Context context2 = context;
         SuspendContinuationExt suspendContinuationExt;
         label1:
@@ -99,9 +102,9 @@ public final class RemoteConfigManager {
             suspendContinuationExt = new SuspendContinuationExt(this, continuation);
         }
         Object obj = suspendContinuationExt.result;
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = suspendContinuationExt.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long j;
         RemoteConfigManager remoteConfigManager;
         String objInvokeSuspend;

@@ -12,41 +12,47 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class RemoteJsonFetch extends To0 implements YB {
+public final class RemoteJsonFetch extends SuspendLambda implements Function2 {
   public Object p$;
   public final String $url;
 
-  public RemoteJsonFetch(String url, Oo continuation) {
+  public RemoteJsonFetch(String url, Continuation continuation) {
     super(2, continuation);
     this.$url = url;
   }
 
   @Override
-  public final Object g(Object scope, Object continuation) {
-    Cp coroutineScope = (Cp) scope;
-    return ((RemoteJsonFetch) j((Oo) continuation, coroutineScope)).l(xx0.a);
+  public final Object invoke(Object scope, Object continuation) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    return ((RemoteJsonFetch) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Oo j(Oo continuation, Object scope) {
+  public final Continuation create(Object scope, Continuation continuation) {
     RemoteJsonFetch remoteJsonFetch = new RemoteJsonFetch(this.$url, continuation);
     remoteJsonFetch.p$ = scope;
     return remoteJsonFetch;
   }
 
   @Override
-  public final Object l(Object result) {
-    Dp coroutineSuspended = Dp.COROUTINE_SUSPENDED;
-    ResultUtils.throwOnFailure(result);
-    Cp scope = (Cp) this.p$;
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ErrorLogger.throwOnFailure(result);
+    CoroutineScope scope = (CoroutineScope) this.p$;
     String url = this.$url;
     Object value;
     // Any failure is caught and reported as a null result
     try {
       URLConnection urlConnection = new URL(StringDecoder.decode(new byte[]{}, new byte[]{}) + url
           + StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
-      Preconditions.checkNotNull(urlConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Preconditions2.checkNotNull(urlConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
       HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
       try {
         httpURLConnection.setConnectTimeout(10000);
@@ -54,7 +60,7 @@ public final class RemoteJsonFetch extends To0 implements YB {
         value = null;
         if (httpURLConnection.getResponseCode() == 200) {
           InputStream inputStream = httpURLConnection.getInputStream();
-          Preconditions.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
+          Preconditions2.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
           Charset charset = Ii.a;
           InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
           BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
@@ -74,7 +80,7 @@ public final class RemoteJsonFetch extends To0 implements YB {
             IndexRangeIterator iterator = indices.iterator();
             while (iterator.hasNext) {
               String entry = array.optString(iterator.nextValue());
-              Preconditions.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+              Preconditions2.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
               String trimmed = TextOps.trim(entry).toString();
               if (trimmed.length() <= 0) {
                 trimmed = null;
@@ -97,7 +103,7 @@ public final class RemoteJsonFetch extends To0 implements YB {
                   new byte[]{});
               String thirdValue = object.optString(StringDecoder.decode(new byte[]{},
                   new byte[]{}));
-              Preconditions.checkNotNullExpressionValue(thirdValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+              Preconditions2.checkNotNullExpressionValue(thirdValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
               String third = TextOps.take(80, TextOps.trim(thirdValue).toString());
               value = new RemoteJsonResult(first, second, third, limited);
             }
@@ -107,7 +113,7 @@ public final class RemoteJsonFetch extends To0 implements YB {
         httpURLConnection.disconnect();
       }
     } catch (Throwable e) {
-      value = ResultUtils.createFailure(e);
+      value = ErrorLogger.createFailure(e);
     }
     return !(value instanceof ResultFailure) ? value : null;
   }

@@ -5,6 +5,12 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class RemoteJsonFetcher extends SuspendLambda implements Function2 {
    public int label;
@@ -21,11 +27,11 @@ public final class RemoteJsonFetcher extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object value, Object continuation) {
       CoroutineScope scope = (CoroutineScope)value;
-      return ((RemoteJsonFetcher)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((RemoteJsonFetcher)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       RemoteJsonFetcher fetcher = new RemoteJsonFetcher(this.$needsMask, this.$logger, continuation);
       fetcher.fn = scope;
       return fetcher;

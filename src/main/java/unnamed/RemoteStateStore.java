@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RemoteStateStore {
     public static final String SYNC_STATE_KEY = StringDecoder.decode(new byte[]{},
@@ -143,7 +148,7 @@ public final class RemoteStateStore {
                 new byte[]{}) + gloss : null}), " ", null, null, null, 62);
     }
 
-    public static final Object refreshState(RemoteStateStore store, Continuation2 continuation) {
+    public static final Object refreshState(RemoteStateStore store, ContinuationImpl continuation) {
         RefreshStateContinuation frame;
         resume: {
             // Reuse the caller's frame when it is being resumed
@@ -158,7 +163,7 @@ public final class RemoteStateStore {
             frame = new RefreshStateContinuation(store, continuation);
         }
         Object result = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = frame.state;
         if (state != 0) {
             if (state != 1) {
@@ -207,7 +212,7 @@ public final class RemoteStateStore {
                 return suspended;
             }
         }
-        ValuePair response = (ValuePair) result;
+        Pair response = (Pair) result;
         int code = ((Number) response.first).intValue();
         String body = (String) response.second;
         Boolean outcome;
@@ -358,7 +363,7 @@ public final class RemoteStateStore {
             AnalyticsLogger.logFlagEvent(event, false);
             return Boolean.FALSE;
         }
-        ValuePair match = findItemFor(key, entry != null ? entry.sourceId : null);
+        Pair match = findItemFor(key, entry != null ? entry.sourceId : null);
         if (entry == null && match != null) {
             Tag2 tag = (Tag2) match.first;
             Account2 account = (Account2) match.second;
@@ -588,7 +593,7 @@ public final class RemoteStateStore {
         return EntryKind.NORMAL;
     }
 
-    public final Object loadRemote(String firstKey, String secondKey, String thirdKey, Continuation2 continuation) {
+    public final Object loadRemote(String firstKey, String secondKey, String thirdKey, ContinuationImpl continuation) {
         LoadRemoteContinuation frame;
         resume: {
             // Reuse the caller's frame when it is being resumed
@@ -603,9 +608,9 @@ public final class RemoteStateStore {
             frame = new LoadRemoteContinuation(this, continuation);
         }
         Object result = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = frame.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String key;
         RemoteStateStore owner;
         merged: {
@@ -665,14 +670,14 @@ public final class RemoteStateStore {
         ContentRecord record = (ContentRecord) result;
         if (!record.items.isEmpty()) {
             owner.pendingResult.setValue(record);
-            ValuePair[] pairs = new ValuePair[2];
+            Pair[] pairs = new Pair[2];
             int size = record.items.size();
             String eventName = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            pairs[0] = new ValuePair(keyName, key);
+            pairs[0] = new Pair(keyName, key);
             String countName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            pairs[1] = new ValuePair(countName, String.valueOf(size));
+            pairs[1] = new Pair(countName, String.valueOf(size));
             AnalyticsLogger.sendEvent(eventName, MapBuilder.mapOfPairs(pairs));
             return unit;
         }
@@ -846,7 +851,7 @@ public final class RemoteStateStore {
         return count;
     }
 
-    public final ValuePair findItemFor(String key, String preferredId) {
+    public final Pair findItemFor(String key, String preferredId) {
         int index = 0;
         ArrayList candidates;
         if (preferredId != null && preferredId.length() != 0) {
@@ -883,7 +888,7 @@ public final class RemoteStateStore {
             Tag2 tag = (Tag2) item;
             Account2 account = tag.findEntry(key);
             if (account != null) {
-                return new ValuePair(tag, account);
+                return new Pair(tag, account);
             }
         }
         return null;
@@ -1129,7 +1134,7 @@ public final class RemoteStateStore {
     public final ExampleUiState buildEntryFor(String key, EntryKind kind) {
         CacheEntry entry = this.messageStore.findLatestEntry(key);
         if (entry == null) {
-            ValuePair match = findItemFor(key, null);
+            Pair match = findItemFor(key, null);
             if (match == null) {
                 return null;
             }
@@ -1139,7 +1144,7 @@ public final class RemoteStateStore {
         boolean fromCatalog = tags.contains(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String sourceId = entry.sourceId;
-        ValuePair match;
+        Pair match;
         if (fromCatalog) {
             match = findItemFor(key, sourceId);
         } else {
@@ -1253,7 +1258,7 @@ public final class RemoteStateStore {
                 return primary.withExample(new NamedValue(link.linkedTerm, null));
             }
             ExampleUiState linked = ExampleUiState.copyWith(base, null, null, null, null, SourceKind.LINKED, null, 24575);
-            ValuePair catalogMatch = findItemFor(key, null);
+            Pair catalogMatch = findItemFor(key, null);
             Account2 account;
             if (catalogMatch != null) {
                 account = (Account2) catalogMatch.second;
@@ -1298,7 +1303,7 @@ public final class RemoteStateStore {
         return base.asActive();
     }
 
-    public final Object refreshEntry(ExampleUiState state, Continuation2 continuation) {
+    public final Object refreshEntry(ExampleUiState state, ContinuationImpl continuation) {
         ExampleUiState current = state;
         RefreshEntryContinuation frame;
         resume: {
@@ -1314,7 +1319,7 @@ public final class RemoteStateStore {
             frame = new RefreshEntryContinuation(this, continuation);
         }
         Object result = frame.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.state;
         String linkedTerm;
         RemoteStateStore owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
 public final class RenderAction implements Function2 {
   public final int kind;
   public final HistoryItem host;
@@ -19,10 +23,10 @@ public final class RenderAction implements Function2 {
           c.P();
         } else {
           long color = ((AppColors) c.k(ColorSchemeLocal.CURRENT)).textColor;
-          TextStyle2 style = TextStyles.CAPTION;
-          TextComposable.draw(host.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 1572864, 65530);
+          TextStyle style = TextStyles.CAPTION;
+          Text.text(host.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 1572864, 65530);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         Composer c1 = (Composer) a0;
         int flags1 = ((Number) a1).intValue();
@@ -30,9 +34,9 @@ public final class RenderAction implements Function2 {
           c1.P();
         } else {
           long color1 = ((AppColors) c1.k(ColorSchemeLocal.CURRENT)).idColor;
-          TextComposable.draw(host.id, null, color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
+          Text.text(host.id, null, color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -8,16 +8,16 @@ public final class RepeatOperation extends Operation {
     }
 
     @Override
-    public final String operandName(int index) {
+    public final String intParamName(int index) {
         if (index == 0) {
             return "count";
         }
-        return super.operandName(index);
+        return super.intParamName(index);
     }
 
     @Override
-    public final void apply(OperationContext operationContext, Emitter imageList, OperationState operationState, OperationListener memory) {
-        int count = operationContext.intArgument(0);
+    public final void execute(OperationContext operationContext, Emitter imageList, OperationState operationState, OperationListener memory) {
+        int count = operationContext.getInt(0);
         for (int i = 0; i < count; i++) {
             imageList.emit();
         }

@@ -10,6 +10,12 @@ import java.net.URLConnection;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ReportUploadJob extends SuspendLambda implements Function2 {
 
@@ -34,11 +40,11 @@ public final class ReportUploadJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
-        return ((ReportUploadJob) create((Continuation) p1, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportUploadJob) create(coroutineScope, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object p1) {
+    public final Continuation create(Object p1, Continuation completion) {
         ReportUploadJob job = new ReportUploadJob(this.store, this.value, this.firstText, this.secondText, completion);
         job.scope = p1;
         return job;
@@ -68,16 +74,16 @@ public final class ReportUploadJob extends SuspendLambda implements Function2 {
                     new byte[]{}), StringUtils.truncate(500, str2))
                     .put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringUtils.truncate(500, str3)).toString();
-            Preconditions.checkNotNullExpressionValue(body, StringDecoder.decode(new byte[]{},
+            Preconditions2.checkNotNullExpressionValue(body, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             Charset charset = Charsets2.UTF_8;
             byte[] bytes = body.getBytes(charset);
-            Preconditions.checkNotNullExpressionValue(bytes,
+            Preconditions2.checkNotNullExpressionValue(bytes,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             ApiClient.INSTANCE.getClass();
             URLConnection openConnection = new URL(ApiClient.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
-            Preconditions.checkNotNull(openConnection,
+            Preconditions2.checkNotNull(openConnection,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -101,7 +107,7 @@ public final class ReportUploadJob extends SuspendLambda implements Function2 {
                 if (httpURLConnection.getResponseCode() == 200) {
                     RemoteHelper parser = RemoteStateStore.jsonParser;
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    Preconditions.checkNotNullExpressionValue(inputStream,
+                    Preconditions2.checkNotNullExpressionValue(inputStream,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     String text = TextReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements ValueSupplier {
     public final int mode;
-    public final MutableState2 textState;
-    public final MutableState2 indexState;
-    public final MutableState2 errorState;
-    public final MutableState2 visibleState;
+    public final MutableState textState;
+    public final MutableState indexState;
+    public final MutableState errorState;
+    public final MutableState visibleState;
 
-    public ResetStateAction(MutableState2 textState, MutableState2 indexState, MutableState2 errorState, MutableState2 visibleState, int mode) {
+    public ResetStateAction(MutableState textState, MutableState indexState, MutableState errorState, MutableState visibleState, int mode) {
         this.mode = mode;
         this.textState = textState;
         this.indexState = indexState;

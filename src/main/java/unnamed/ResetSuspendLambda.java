@@ -1,29 +1,36 @@
 package unnamed;
 
-public final class ResetSuspendLambda extends To0 implements YB {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class ResetSuspendLambda extends SuspendLambda implements Function2 {
     public final ContinuationFunction owner;
 
-    public ResetSuspendLambda(ContinuationFunction owner, Oo continuation) {
+    public ResetSuspendLambda(ContinuationFunction owner, Continuation continuation) {
         this.owner = owner;
         super(2, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ResetSuspendLambda) j((Oo) obj2, (Cp) obj)).l(xx0.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(final Oo continuation, final Object o) {
+    public final Continuation j(final Continuation continuation, final Object o) {
         return new ResetSuspendLambda(this.owner, continuation);
     }
 
     @Override
     public final Object l(final Object o) {
-        final Dp suspended = Dp.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.b(o);
         this.owner.n = true;
         this.owner.p.f(null);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

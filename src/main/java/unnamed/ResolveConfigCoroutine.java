@@ -1,29 +1,36 @@
 package unnamed;
 
-public final class ResolveConfigCoroutine extends To0 implements YB {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class ResolveConfigCoroutine extends SuspendLambda implements Function2 {
     public final RewriteViewModel this$0;
     public final CapturedAudio $key;
 
-    public ResolveConfigCoroutine(RewriteViewModel rewriteViewModel, CapturedAudio capturedAudio, Oo continuation) {
+    public ResolveConfigCoroutine(RewriteViewModel rewriteViewModel, CapturedAudio capturedAudio, Continuation continuation) {
         super(2, continuation);
         this.this$0 = rewriteViewModel;
         this.$key = capturedAudio;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        Cp coroutineScope = (Cp) scope;
-        return ((ResolveConfigCoroutine) j((Oo) continuation, coroutineScope)).l(xx0.a);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ResolveConfigCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(Oo continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResolveConfigCoroutine(this.this$0, this.$key, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.b(result);
         return RewriteViewModel.transcribeAudio(this.this$0, this.$key);
     }

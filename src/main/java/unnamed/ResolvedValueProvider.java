@@ -12,7 +12,7 @@ public final class ResolvedValueProvider implements ValueProvider {
     }
 
     @Override
-    public final long resolveLong(GroupComposer composer) {
+    public final long resolveLong(Composer composer) {
         switch (this.mode) {
             case 0:
                 composer.startGroup(-1844533201);
@@ -32,7 +32,7 @@ public final class ResolvedValueProvider implements ValueProvider {
     }
 
     @Override
-    public final EdgeScale resolveColor(GroupComposer composer) {
+    public final EdgeScale resolveColor(Composer composer) {
         switch (mode) {
             case 0:
                 composer.startGroup(-290975286);

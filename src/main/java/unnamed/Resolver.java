@@ -32,6 +32,10 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class Resolver implements DependencyLookup {
 
@@ -149,7 +153,7 @@ public final class Resolver implements DependencyLookup {
             JSONArray groupsJson = root.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String version = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullValue(version, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullValue(version, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String title = HashMixer.readOptionalString(new byte[]{}, new byte[]{}, root);
             if (StringUtils.isBlank(title)) {
                 title = null;
@@ -171,9 +175,9 @@ public final class Resolver implements DependencyLookup {
                 JSONObject groupJson = (JSONObject) groupObject;
                 JSONArray itemsJson = groupJson.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String name = groupJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String tag = groupJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions.checkNotNullValue(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullValue(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int weight = groupJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 IndexRange itemRange = Ranges.until(0, itemsJson.length());
                 int itemCapacity = CollectionSizes.sizeOrDefault(itemRange);
@@ -191,17 +195,17 @@ public final class Resolver implements DependencyLookup {
                     j++;
                     JSONObject itemJson = (JSONObject) itemObject;
                     String id = itemJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotNullValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String itemName = itemJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotNullValue(itemName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullValue(itemName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String first = itemJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotNullValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String second = itemJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String third = itemJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotNullValue(third, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullValue(third, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONArray linksJson = itemJson.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions.checkNotNullValue(linksJson, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkNotNullValue(linksJson, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     IndexRange linkRange = Ranges.until(0, linksJson.length());
                     int linkCapacity = CollectionSizes.sizeOrDefault(linkRange);
                     ArrayList linkObjects = new ArrayList<>(linkCapacity);
@@ -218,9 +222,9 @@ public final class Resolver implements DependencyLookup {
                         k++;
                         JSONObject linkJson = (JSONObject) linkObject;
                         String label = linkJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String value = linkJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         links.add(new LinkEntry(label, value));
                     }
                     String extra = HashMixer.readOptionalString(new byte[]{}, new byte[]{}, itemJson);
@@ -249,7 +253,7 @@ public final class Resolver implements DependencyLookup {
         mutated.setColorFilter(filter);
     }
 
-    public static final Object refreshFromNetwork(Resolver f2, Continuation2 zVar) {
+    public static final Object refreshFromNetwork(Resolver f2, ContinuationImpl zVar) {
         RefreshContinuation xz;
         // Reuse the caller's frame when resuming
         resume: {
@@ -265,7 +269,7 @@ public final class Resolver implements DependencyLookup {
         }
 
         Object async = xz.result;
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = xz.label;
         Object none = null;
         if (label != 0) {
@@ -273,9 +277,9 @@ public final class Resolver implements DependencyLookup {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             f2 = xz.resolver;
-            ResultUtils.throwOnFailure(async);
+            ErrorLogger.throwOnFailure(async);
         } else {
-            ResultUtils.throwOnFailure(async);
+            ErrorLogger.throwOnFailure(async);
             DispatcherRef dispatcher = DispatcherSource.DEFAULT;
             ApiClient apiClient = ApiClient.INSTANCE;
             FetchBlock yz2 = new FetchBlock(f2, null);
@@ -289,13 +293,13 @@ public final class Resolver implements DependencyLookup {
 
         String str = (String) async;
 
-        VoidResult v = VoidResult.INSTANCE;
+        Unit v = Unit.INSTANCE;
         if (str != null) {
             Object create;
             try {
                 create = parseResponse(str);
             } catch (Throwable th) {
-                create = ResultUtils.failure(th);
+                create = ErrorLogger.failure(th);
             }
             ParsedConfig gVar4 = (ParsedConfig) (!(create instanceof Failure) ? create : none);
 
@@ -304,7 +308,7 @@ public final class Resolver implements DependencyLookup {
                 try {
                     FileIo.write(f2.getCacheFile(), str);
                 } catch (Throwable th4) {
-                    ResultUtils.failure(th4);
+                    ErrorLogger.failure(th4);
                 }
             }
         }
@@ -358,10 +362,10 @@ public final class Resolver implements DependencyLookup {
         }
         String str7 = (i & 0x100) != 0 ? null : str6;
 
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(tags, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(tags, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long startedAt = System.currentTimeMillis();
         ItemList arrayList = (ItemList) f.context;
         HistoryItem wb1 = (HistoryItem) CollectionUtils.lastOrNull(arrayList);
@@ -385,10 +389,10 @@ public final class Resolver implements DependencyLookup {
                 Long l = wb2.timestamp;
                 String str8 = wb2.title;
                 String str9 = wb2.category;
-                d.put(l, new ValuePair(str8, str9));
+                d.put(l, new Pair(str8, str9));
             }
         } catch (Throwable th) {
-            ResultUtils.failure(th);
+            ErrorLogger.failure(th);
         }
         if (z2) {
             ChangeCallback e = (ChangeCallback) f.deviceId;
@@ -469,7 +473,7 @@ public final class Resolver implements DependencyLookup {
                 jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), origin);
             }
             String encoded = jo.toString();
-            Preconditions.checkNotNullValue(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullValue(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return encoded;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -513,8 +517,8 @@ public final class Resolver implements DependencyLookup {
         return layers;
     }
 
-    public ValuePair findOutcome(String str, Set set) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public Pair findOutcome(String str, Set set) {
+        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         ParsedConfig gVar2 = getCurrentConfig();
@@ -600,12 +604,12 @@ public final class Resolver implements DependencyLookup {
                 if (outcome instanceof TrueIndex) {
                     Boolean added = Boolean.TRUE;
                     String tag = ((OptionGroup) list.get(((TrueIndex) outcome).index)).tag;
-                    return new ValuePair(added, tag);
+                    return new Pair(added, tag);
                 }
                 if (outcome instanceof FalseIndex) {
                     Boolean added = Boolean.FALSE;
                     String tag = ((OptionGroup) list.get(((FalseIndex) outcome).index)).tag;
-                    return new ValuePair(added, tag);
+                    return new Pair(added, tag);
                 }
                 if (outcome != null) {
                     throw new IllegalArgument();
@@ -641,7 +645,7 @@ public final class Resolver implements DependencyLookup {
         try {
             writeFile(list);
         } catch (Throwable th) {
-            ResultUtils.failure(th);
+            ErrorLogger.failure(th);
         }
         Listener f = (Listener) this.state;
         if (f != null) {
@@ -651,9 +655,9 @@ public final class Resolver implements DependencyLookup {
     }
 
     public BuildMetadata selectForRequest(Service2 request) {
-        Preconditions.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (request.hasItems()) {
-            ValuePair pickEntry = RequestStore.INSTANCE.pickEntry(request);
+            Pair pickEntry = RequestStore.INSTANCE.pickEntry(request);
             if (pickEntry != null) {
                 LessonData m = (LessonData) pickEntry.second;
                 if (m != null) {
@@ -697,7 +701,7 @@ public final class Resolver implements DependencyLookup {
         return false;
     }
 
-    public Object requestToken(String key, String value, Continuation2 zVar) throws JSONException, ParseException {
+    public Object requestToken(String key, String value, ContinuationImpl zVar) throws JSONException, ParseException {
         TokenContinuation xzVar;
         // Reuse the caller's frame when resuming
         resume: {
@@ -712,26 +716,26 @@ public final class Resolver implements DependencyLookup {
             xzVar = new TokenContinuation(this, zVar);
         }
         Object async = xzVar.result;
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = xzVar.label;
         if (label != 0) {
             if (label != 1) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 throw new IllegalStateException(message);
             }
-            ResultUtils.throwOnFailure(async);
+            ErrorLogger.throwOnFailure(async);
         } else {
-            ResultUtils.throwOnFailure(async);
+            ErrorLogger.throwOnFailure(async);
             String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             JSONObject jSONObject3 = new JSONObject()
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            Preconditions.checkNotNullValue(jSONObject3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullValue(jSONObject3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsonSanitizer.sanitize(jSONObject3);
 
             JSONObject put2 = jSONObject3.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            Preconditions.checkNotNullValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             xzVar.label = 1;
             DispatcherRef dispatcher = DispatcherSource.DEFAULT;
             async = Coroutines.startSuspending(ApiClient.INSTANCE, new RequestBlock(put2, s1, 10000, this, null), xzVar);
@@ -741,19 +745,19 @@ public final class Resolver implements DependencyLookup {
         }
         JSONObject response = (JSONObject) async;
         String token = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullValue(token, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullValue(token, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String obj2 = StringUtils.trim(token).toString();
         if (obj2.length() == 0) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             throw new ParseException(message);
         }
         String second = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean flag = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         return new TokenResult(obj2, second, flag);
     }
 
-    public Serializable fetchLinks(BuildMetadata item, int page, Continuation2 zVar) {
+    public Serializable fetchLinks(BuildMetadata item, int page, ContinuationImpl zVar) {
         try {
             ItemsContinuation frame;
             // Reuse the caller's frame when resuming
@@ -769,7 +773,7 @@ public final class Resolver implements DependencyLookup {
                 frame = new ItemsContinuation(this, zVar);
             }
             Object async = frame.result;
-            SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             Object outcome;
             done: {
@@ -781,20 +785,20 @@ public final class Resolver implements DependencyLookup {
                             throw new IllegalStateException(message);
                         }
                         try {
-                            ResultUtils.throwOnFailure(async);
+                            ErrorLogger.throwOnFailure(async);
                         } catch (Throwable th) {
                             error = th;
                             break failed;
                         }
                     } else {
-                        ResultUtils.throwOnFailure(async);
+                        ErrorLogger.throwOnFailure(async);
                         try {
                             String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                             JSONObject request = new JSONObject();
                             JsonSanitizer.sanitize(request);
                             JSONObject body = request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.id)
                                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
-                            Preconditions.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Preconditions2.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             frame.label = 1;
                             DispatcherRef dispatcher = DispatcherSource.DEFAULT;
                             async = Coroutines.startSuspending(ApiClient.INSTANCE, new RequestBlock(body, path, 15000, this, null), frame);
@@ -813,7 +817,7 @@ public final class Resolver implements DependencyLookup {
                         error = th;
                     }
                 }
-                outcome = ResultUtils.failure(error);
+                outcome = ErrorLogger.failure(error);
             }
             JSONObject response = (JSONObject) (outcome instanceof Failure ? null : outcome);
             EmptyLists empty = EmptyLists.INSTANCE;
@@ -838,9 +842,9 @@ public final class Resolver implements DependencyLookup {
                         i++;
                         JSONObject linkJson = (JSONObject) object;
                         String linkLabel = linkJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(linkLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(linkLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String linkValue = linkJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(linkValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(linkValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         links.add(new LinkEntry(linkLabel, linkValue));
                     }
                     ArrayList nonBlank = new ArrayList<>();
@@ -879,7 +883,7 @@ public final class Resolver implements DependencyLookup {
         final JsonHolder f = (JsonHolder) this.state;
         Map current = (Map) f.getValue();
         Long boxed = timestamp;
-        Map updated = MapBuilder.plus(current, new ValuePair(buildLabel, boxed));
+        Map updated = MapBuilder.plus(current, new Pair(buildLabel, boxed));
         JSONObject jSONObject = new JSONObject(updated);
         ((SharedPreferences) prefs).edit()
                 .putString(
@@ -890,7 +894,7 @@ public final class Resolver implements DependencyLookup {
     }
 
     public void markUsed(long timestamp, String buildLabel) {
-        Preconditions.checkNotNullParameter(buildLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(buildLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ItemList set = (ItemList) this.entries;
 
@@ -942,7 +946,7 @@ public final class Resolver implements DependencyLookup {
         try {
             writeFile(list);
         } catch (Throwable th) {
-            ResultUtils.failure(th);
+            ErrorLogger.failure(th);
         }
         ChangeCallback cbE = (ChangeCallback) this.deviceId;
         if (cbE != null) {
@@ -959,8 +963,8 @@ public final class Resolver implements DependencyLookup {
         File tmp = File.createTempFile(prefix, suffix, archive.getAbsoluteFile().getParentFile());
 
         try {
-            Preconditions.checkNotNull(tmp);
-            Preconditions.checkNotNullParameter(entries, "<this>");
+            Preconditions2.checkNotNull(tmp);
+            Preconditions2.checkNotNullParameter(entries, "<this>");
 
             FileIo.write(tmp,
                     CollectionUtils.joinToString(new IterableWrapper(entries),
@@ -980,7 +984,7 @@ public final class Resolver implements DependencyLookup {
         LinkTable d = (LinkTable) this.prefs;
         d.clear();
         for (HistoryItem item : (List<HistoryItem>) entries) {
-            d.put(item.timestamp, new ValuePair(item.title, item.category));
+            d.put(item.timestamp, new Pair(item.title, item.category));
         }
     }
 
@@ -1065,7 +1069,7 @@ public final class Resolver implements DependencyLookup {
     }
 
     private void initWithCallback(Context context, Callback createDb) {
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         File dir = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1091,11 +1095,11 @@ public final class Resolver implements DependencyLookup {
                     try {
                         JSONObject json = new JSONObject(itemJson);
                         String title = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String category = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(category, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(category, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String body = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long timestamp = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         boolean saved = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         JSONArray lst = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1118,14 +1122,14 @@ public final class Resolver implements DependencyLookup {
                             tags = EmptyLists.INSTANCE;
                         }
                         String sourceRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNull(sourceRaw);
+                        Preconditions2.checkNotNull(sourceRaw);
                         String source = !StringUtils.isBlank(sourceRaw) ? sourceRaw : null;
                         String targetRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNull(targetRaw);
+                        Preconditions2.checkNotNull(targetRaw);
                         String target = !StringUtils.isBlank(targetRaw) ? targetRaw : null;
                         boolean flagged = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         String wordsBlob = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNullValue(wordsBlob, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(wordsBlob, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Iterable parts = (Iterable) StringUtils.split(wordsBlob, new char[]{}, 6);
                         ArrayList words = new ArrayList<>();
                         for (Object part : parts) {
@@ -1134,22 +1138,22 @@ public final class Resolver implements DependencyLookup {
                             }
                         }
                         String noteRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNull(noteRaw);
+                        Preconditions2.checkNotNull(noteRaw);
                         String note = !StringUtils.isBlank(noteRaw) ? noteRaw : null;
                         String variantRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNull(variantRaw);
+                        Preconditions2.checkNotNull(variantRaw);
                         String variant = !StringUtils.isBlank(variantRaw) ? variantRaw : null;
                         long savedAt = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
                         String extraRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNull(extraRaw);
+                        Preconditions2.checkNotNull(extraRaw);
                         String extra = !StringUtils.isBlank(extraRaw) ? extraRaw : null;
                         String originRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions.checkNotNull(originRaw);
+                        Preconditions2.checkNotNull(originRaw);
                         String origin = !StringUtils.isBlank(originRaw) ? originRaw : null;
                         parsed = new HistoryItem(title, category, body, timestamp, saved, tags, source, target, flagged,
                                 words, note, variant, savedAt, extra, origin);
                     } catch (Throwable th) {
-                        parsed = ResultUtils.failure(th);
+                        parsed = ErrorLogger.failure(th);
                     }
                     HistoryItem wb = (HistoryItem) (parsed instanceof Failure ? null : parsed);
                     if (wb != null) {
@@ -1166,11 +1170,11 @@ public final class Resolver implements DependencyLookup {
                     Long valueOf = hi.timestamp;
                     String str = hi.title;
                     String str2 = hi.category;
-                    d.put(valueOf, new ValuePair(str, str2));
+                    d.put(valueOf, new Pair(str, str2));
                 }
             }
         } catch (Throwable th4) {
-            ResultUtils.failure(th4);
+            ErrorLogger.failure(th4);
         }
     }
 
@@ -1181,7 +1185,7 @@ public final class Resolver implements DependencyLookup {
                 initWithCallback(context, ws);
                 return;
             default: {
-                Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 BooleanDefault defaultVal = BooleanDefault.DEFAULT;
                 Object timestamps = null;
@@ -1200,7 +1204,7 @@ public final class Resolver implements DependencyLookup {
                     try {
                         JSONObject jSONObject = new JSONObject(jsonStr);
                         Iterator<String> keyIt = jSONObject.keys();
-                        Preconditions.checkNotNullValue(keyIt, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkNotNullValue(keyIt, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ValueSequence keySequence = SequenceFactory.fromIterator(keyIt);
 
                         LinkedHashMap mp = new LinkedHashMap<>();
@@ -1210,7 +1214,7 @@ public final class Resolver implements DependencyLookup {
                             mp.put(key, jSONObject.getLong((String) key));
                         }
                     } catch (Throwable th) {
-                        createFailure2 = ResultUtils.failure(th);
+                        createFailure2 = ErrorLogger.failure(th);
                     }
                     if (!(createFailure2 instanceof Failure)) {
                         timestamps = createFailure2;
@@ -1338,7 +1342,7 @@ public final class Resolver implements DependencyLookup {
     }
 
     public BuildMetadata pickFromList(List entryIds, Set selectedIds) {
-        Preconditions.checkNotNullParameter(entryIds, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(entryIds, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ParsedConfig config = getCurrentConfig();
         Object output = null;
@@ -1401,7 +1405,7 @@ public final class Resolver implements DependencyLookup {
             while (index < itemCount) {
                 Object obj = allItems.get(index);
                 index++;
-                if (Preconditions.areEqual(((BuildMetadata) obj).id, target)) {
+                if (Preconditions2.areEqual(((BuildMetadata) obj).id, target)) {
                     output = obj;
                     break;
                 }
@@ -1413,7 +1417,7 @@ public final class Resolver implements DependencyLookup {
 
     public BuildMetadata getDailyItem() {
         LocalDate currentDate = LocalDate.now();
-        Preconditions.checkNotNullValue(currentDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullValue(currentDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return pickForDate(currentDate, CollectionUtils.toSet((ItemList) this.entries));
     }
 

@@ -7,7 +7,7 @@ public final class ResourceKey2 {
 
     public ResourceKey2(String namespace, String name, NamedValue attributes) {
         Preconditions1.decode(new byte[]{}, new byte[]{});
-        dH.g(name, Preconditions1.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(name, Preconditions1.decode(new byte[]{}, new byte[]{}));
         this.namespace = namespace;
         this.name = name;
         this.attributes = attributes;
@@ -17,8 +17,8 @@ public final class ResourceKey2 {
         String namespace = resourceKey2.namespace;
         String name = resourceKey2.name;
         resourceKey2.getClass();
-        dH.g(namespace, Preconditions1.decode(new byte[]{}, new byte[]{}));
-        dH.g(name, Preconditions1.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(namespace, Preconditions1.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(name, Preconditions1.decode(new byte[]{}, new byte[]{}));
         return new ResourceKey2(namespace, name, attributes);
     }
 
@@ -30,12 +30,12 @@ public final class ResourceKey2 {
          return false;
       } else {
          ResourceKey2 other = (ResourceKey2)object;
-         if (!dH.a(this.namespace, other.namespace)) {
+         if (!Preconditions2.areEqual(this.namespace, other.namespace)) {
             return false;
-         } else if (!dH.a(this.name, other.name)) {
+         } else if (!Preconditions2.areEqual(this.name, other.name)) {
             return false;
          } else {
-            return dH.a(this.attributes, other.attributes);
+            return Preconditions2.areEqual(this.attributes, other.attributes);
          }
       }
    }

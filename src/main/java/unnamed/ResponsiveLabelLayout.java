@@ -6,39 +6,46 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Places the segmented row and its labels side by side when they fit the available width,
  * otherwise stacks them in a column.
  */
-public final class ResponsiveLabelLayout implements ZB {
+public final class ResponsiveLabelLayout implements Function2 {
     
     public final boolean useLabels;
-    public final VB leadingLabel;
-    public final VB trailingLabel;
+    public final Function0 leadingLabel;
+    public final Function0 trailingLabel;
     public final zL items;
     public final int columns;
-    public final jU itemFactory;
+    public final MutableState itemFactory;
     public final boolean expanded;
     public final GA shape;
     public final Function1 onClick;
-    public final jU labelContent;
-    public final jU valueContent;
+    public final MutableState labelContent;
+    public final MutableState valueContent;
     public final String title;
     public final boolean enabled;
     
     public ResponsiveLabelLayout(
         boolean useLabels,
-        VB leadingLabel,
-        VB trailingLabel,
+        Function0 leadingLabel,
+        Function0 trailingLabel,
         zL items,
         int columns,
-        jU itemFactory,
+        MutableState itemFactory,
         boolean expanded,
         GA shape,
         Function1 onClick,
-        jU labelContent,
-        jU valueContent,
+        MutableState labelContent,
+        MutableState valueContent,
         String title,
         boolean enabled
     ) {
@@ -60,10 +67,10 @@ public final class ResponsiveLabelLayout implements ZB {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         ae $this$BoxWithConstraints = (ae) scopeArg;
-        en $composer = (en) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         
-        dH.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Preconditions2.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         
         // When the caller has not said whether the scope changed, the composer is asked: 4 marks
         // it changed, 2 unchanged.
@@ -85,7 +92,7 @@ public final class ResponsiveLabelLayout implements ZB {
             float estimatedWidth;
             // A single item is measured in the body style only.
             if (this.items.b() == 1) {
-                String text = (String) ((PY) hk.V(this.items)).n;
+                String text = (String) ((Pair) hk.V(this.items)).n;
                 estimatedWidth = density.n0((int) (
                     Ur0.a(textMeasurer, text, TextDefaults.body, 0, 0L, 1020).c >> 32
                 ));
@@ -93,7 +100,7 @@ public final class ResponsiveLabelLayout implements ZB {
                 estimatedWidth = 0f;
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
-                    String text = (String) ((PY) iterator.next()).n;
+                    String text = (String) ((Pair) iterator.next()).n;
                     // Each item counts at its wider rendering, body or emphasized, so the estimate
                     // holds whichever style is shown.
                     int labelWidth = Math.max(
@@ -112,7 +119,7 @@ public final class ResponsiveLabelLayout implements ZB {
                 estimatedWidth += (this.items.b() - 1) * 4f;
             }
             
-            Sl mainContent = O01.B(
+            Function3 mainContent = O01.B(
                 -305112674,
                 new SegmentedRowContent(
                     this.items, 4f, this.columns, this.itemFactory,
@@ -122,7 +129,7 @@ public final class ResponsiveLabelLayout implements ZB {
                 $composer
             );
             
-            Sl labelContent = O01.B(
+            Function3 labelContent = O01.B(
                 1227800541,
                 new RowLabelsContent(
                     4f, this.title, this.enabled, hasLabels,
@@ -136,7 +143,7 @@ public final class ResponsiveLabelLayout implements ZB {
             // Example: items totalling 200 with no labels need 200 + 8 + one medium spacing.
             float requiredWidth = estimatedWidth + spacing + labelsWidth;
             float maxWidth = $this$BoxWithConstraints.b();
-            aT modifier = aT.a;
+            Modifier modifier = Modifier.Companion;
             
             // A requirement equal to the available width still counts as fitting, so the row is
             // used.
@@ -148,7 +155,7 @@ public final class ResponsiveLabelLayout implements ZB {
                 );
                 int savedHash = $composer.P;
                 i00 locals = $composer.m();
-                dT rowModifier = R01.h($composer, modifier);
+                Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
                 mn factory = Vm.b;
                 $composer.Z();
@@ -156,7 +163,7 @@ public final class ResponsiveLabelLayout implements ZB {
                 XZ0.c($composer, Vm.f, rowPolicy);
                 XZ0.c($composer, Vm.e, locals);
                 W6 setHash = Vm.g;
-                if ($composer.O || !dH.a($composer.K(), savedHash)) {
+                if ($composer.O || !Preconditions2.areEqual($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
                 XZ0.c($composer, Vm.d, rowModifier);
@@ -183,7 +190,7 @@ public final class ResponsiveLabelLayout implements ZB {
                 );
                 int savedHash = $composer.P;
                 i00 locals = $composer.m();
-                dT rowModifier = R01.h($composer, modifier);
+                Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
                 mn factory = Vm.b;
                 $composer.Z();
@@ -191,7 +198,7 @@ public final class ResponsiveLabelLayout implements ZB {
                 XZ0.c($composer, Vm.f, columnPolicy);
                 XZ0.c($composer, Vm.e, locals);
                 W6 setHash = Vm.g;
-                if ($composer.O || !dH.a($composer.K(), savedHash)) {
+                if ($composer.O || !Preconditions2.areEqual($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
                 XZ0.c($composer, Vm.d, rowModifier);
@@ -210,6 +217,6 @@ public final class ResponsiveLabelLayout implements ZB {
             }
         }
         
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

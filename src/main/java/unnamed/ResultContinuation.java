@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation wrapper for RemoteClient.submitRequest.
 public final class ResultContinuation
-        extends Continuation2 {
+        extends ContinuationImpl {
     public final RemoteClient owner;
 
     public Object result;
     public int label;
 
-    public ResultContinuation(RemoteClient fi, Continuation2 qo) {
+    public ResultContinuation(RemoteClient fi, ContinuationImpl qo) {
         super(qo);
         this.owner = fi;
     }

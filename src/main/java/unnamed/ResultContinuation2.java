@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
 
     public final UsageSyncManager resolver;
     public Object callerContext;
@@ -10,7 +12,7 @@ public final class ResultContinuation2 extends Continuation2 {
     public int state;
     public ExecutionFrame frame;
 
-    public ResultContinuation2(UsageSyncManager resolver, Continuation2 rc) {
+    public ResultContinuation2(UsageSyncManager resolver, ContinuationImpl rc) {
         super(rc);
         this.resolver = resolver;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultPredicate extends AbstractLambda implements Function1 {
+public final class ResultPredicate extends Lambda implements Function1 {
     public final int variant;
     public final FocusOwner owner;
 

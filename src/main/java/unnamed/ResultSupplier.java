@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultSupplier implements VB {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSupplier implements Function0 {
    public final int kind;
    public final RewriteViewModel host;
    public final CapturedAudio args;
@@ -12,7 +14,7 @@ public final class ResultSupplier implements VB {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       CapturedAudio args = this.args;
       RewriteViewModel host = this.host;
       switch (this.kind) {
@@ -21,7 +23,7 @@ public final class ResultSupplier implements VB {
             float[] samples = args.samples;
             int sampleRate = (int) args.sampleRate;
             client.getClass();
-            dH.g(samples, StringDecoder.decode(new byte[]{},
+            Preconditions2.checkNotNullParameter(samples, StringDecoder.decode(new byte[]{},
                   new byte[]{}));
             String text = Wn0.L(client.fetchEmbedding(StringDecoder.decode(new byte[]{}, new byte[]{}),
                   samples, sampleRate).text).toString();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableCall
-extends Continuation2 {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendFlowWrapper savedWrapper;
@@ -10,7 +13,7 @@ extends Continuation2 {
     public long savedValue;
     public final SuspendFlowWrapper owner;
 
-    public ResumableCall(SuspendFlowWrapper suspendFlowWrapper, ResumeHandle resumeHandle) {
+    public ResumableCall(SuspendFlowWrapper suspendFlowWrapper, Continuation resumeHandle) {
         super(resumeHandle);
         this.owner = suspendFlowWrapper;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends Continuation2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public PracticeViewModel savedViewModel;
     public ArrayList savedList;
     public Object result;
     public int label;
     public final PracticeViewModel viewModel;
 
-    public ResumableContinuation(PracticeViewModel practiceViewModel, Continuation2 continuation2) {
+    public ResumableContinuation(PracticeViewModel practiceViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.viewModel = practiceViewModel;
     }

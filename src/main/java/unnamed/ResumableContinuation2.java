@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public RewriteViewModel owner;
     public CapturedAudio result;
     public Object state;
@@ -8,7 +10,7 @@ public final class ResumableContinuation2 extends Continuation2 {
     public int label;
     public final RewriteViewModel viewModel;
 
-    public ResumableContinuation2(RewriteViewModel rewriteViewModel, Continuation2 continuation) {
+    public ResumableContinuation2(RewriteViewModel rewriteViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = rewriteViewModel;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation3 extends Continuation2 {
+public final class ResumableContinuation3 extends ContinuationImpl {
   public Object result;
   public final DataSyncManager manager;
   public int label;
@@ -10,7 +11,7 @@ public final class ResumableContinuation3 extends Continuation2 {
   public JSONObject json;
   public String tag;
 
-  public ResumableContinuation3(DataSyncManager manager, Continuation2 completion) {
+  public ResumableContinuation3(DataSyncManager manager, ContinuationImpl completion) {
     super(completion);
     this.manager = manager;
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object savedArg;
     public SavedState savedContext;
     public Object result;
     public int resumeState;
     public final DataSyncManager owner;
 
-    public ResumeContinuation(DataSyncManager dataSyncManager, Continuation2 continuation2) {
+    public ResumeContinuation(DataSyncManager dataSyncManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = dataSyncManager;
     }

@@ -8,8 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends Continuation2 {
+public final class ResumeContinuation2 extends ContinuationImpl {
 
     public Object result;
 
@@ -36,7 +38,7 @@ public final class ResumeContinuation2 extends Continuation2 {
     public int flags;
     public int index;
 
-    public ResumeContinuation2(Resumable completion) {
+    public ResumeContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation5(SuspendContinuation continuation) {
+    public ResumeContinuation5(ContinuationImpl continuation) {
         super(continuation);
     }
 

@@ -10,12 +10,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.CoroutineScope
 class ResumeOnMainTask(val host: LambdaDispatcher, completion: Continuation<Any?>?) :
-    SuspendTaskBase(completion), Function2<ScopeDensity, Continuation<Unit>?, Any?> {
+    SuspendTaskBase(completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     var label = 0
     var receiver: Any? = null
 
-    override fun invoke(p1: ScopeDensity, p2: Continuation<Unit>?): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
         return (create(p2, p1) as ResumeOnMainTask).invokeSuspend(Unit)
     }
 
@@ -31,7 +32,7 @@ class ResumeOnMainTask(val host: LambdaDispatcher, completion: Continuation<Any?
         when (label) {
             0 -> {
                 outcome.throwOnFailure()
-                val scope = receiver as ScopeDensity
+                val scope = receiver as CoroutineScope
                 label = 1
                 outcome = awaitPointerRelease(scope, InitialState.Main, this)
                 if (outcome === COROUTINE_SUSPENDED) {

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResumeState extends ContinuationImpl {
     public SerializableLong job;
-    public ScopeDensity scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResumeTask extends SuspendBase {
     public final int mode;
@@ -9,7 +10,7 @@ public final class ResumeTask extends SuspendBase {
     public ResumeTask(Function1 function1) {
         super(true);
         this.mode = 1;
-        this.target = (AbstractLambda) function1;
+        this.target = (Lambda) function1;
     }
 
     public ResumeTask(CoroutineBody coroutineBody) {
@@ -25,7 +26,7 @@ public final class ResumeTask extends SuspendBase {
                 ((CoroutineBody) this.target).handle();
                 throw null;
             default:
-                ((Function1) ((AbstractLambda) this.target)).invoke(this);
+                ((Function1) ((Lambda) this.target)).invoke(this);
                 return;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of RewriteViewModel.fetchRewriteResult, holding its state across suspensions.
  */
-public final class RetryContinuation extends Qo {
+public final class RetryContinuation extends Continuation {
     public int resultState;
     public Object result;
     public RewriteViewModel owner;
@@ -12,7 +14,7 @@ public final class RetryContinuation extends Qo {
     public String label;
     public final RewriteViewModel host;
 
-    public RetryContinuation(RewriteViewModel viewModel, Qo continuation) {
+    public RetryContinuation(RewriteViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.host = viewModel;
     }

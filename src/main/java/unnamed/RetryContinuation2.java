@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
 
     public Sink2 sink;
 
@@ -10,7 +13,7 @@ public final class RetryContinuation2 extends Continuation2 {
 
     public int label;
 
-    public RetryContinuation2(Oo continuation) {
+    public RetryContinuation2(Continuation continuation) {
         super(continuation);
     }
 

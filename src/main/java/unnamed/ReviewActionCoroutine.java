@@ -3,16 +3,24 @@ package unnamed;
 import ai.kkm.mirror.MainActivity;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ReviewActionCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState2 addAction;
-    public final bZ flow;
+    public final MutableState addAction;
+    public final MutableState flow;
     public final FilterViewModel model;
-    public final MutableState2 reviewAction;
-    public final MutableState2 syncAction;
+    public final MutableState reviewAction;
+    public final MutableState syncAction;
     public final RewriteViewModel state;
 
-    public ReviewActionCoroutine(FilterViewModel filterViewModel, RewriteViewModel rewriteViewModel, bZ mutableState, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, Continuation continuation) {
+    public ReviewActionCoroutine(FilterViewModel filterViewModel, RewriteViewModel rewriteViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Continuation continuation) {
         super(2, continuation);
         this.model = filterViewModel;
         this.state = rewriteViewModel;
@@ -23,14 +31,14 @@ public final class ReviewActionCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
-        MutableState2 mutableState2 = this.syncAction;
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState2 = this.syncAction;
         return new ReviewActionCoroutine(this.model, this.state, this.flow, this.addAction, this.reviewAction, mutableState2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReviewActionCoroutine reviewActionCoroutine = (ReviewActionCoroutine) j((Continuation) obj2, (CoroutineScope) obj);
+        ReviewActionCoroutine reviewActionCoroutine = (ReviewActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reviewActionCoroutine.invokeSuspend(unit);
         return unit;
@@ -70,9 +78,9 @@ public final class ReviewActionCoroutine extends SuspendLambda implements Functi
         } else if (str.equals("add") && z) {
             FeatureFlags.INSTANCE.getClass();
             if (FeatureFlags.isAddEnabled()) {
-                MutableState2 mutableState2 = this.addAction;
-                MutableState2 mutableState22 = this.reviewAction;
-                MutableState2 mutableState23 = this.syncAction;
+                MutableState mutableState2 = this.addAction;
+                MutableState mutableState22 = this.reviewAction;
+                MutableState mutableState23 = this.syncAction;
                 GenderToggleControls.goHome(mutableState2, mutableState22, mutableState23, navigator, rewriteViewModel);
             }
         }

@@ -4,35 +4,41 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ReviewDueCheck extends To0 implements YB {
+public final class ReviewDueCheck extends SuspendLambda implements Function2 {
     public final Context appContext;
     public final boolean showReview;
 
-    public ReviewDueCheck(Oo continuation, Context context, boolean showReview) {
+    public ReviewDueCheck(Continuation continuation, Context context, boolean showReview) {
         super(2, continuation);
         this.appContext = context;
         this.showReview = showReview;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        Cp coroutineScope = (Cp)scope;
-        ReviewDueCheck check = (ReviewDueCheck)this.j(((Oo)continuation), coroutineScope);
-        xx0 unit = xx0.a;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
+        ReviewDueCheck check = (ReviewDueCheck)this.j(((Continuation)continuation), coroutineScope);
+        Unit unit = Unit.INSTANCE;
         check.l(unit);
         return unit;
     }
 
     @Override
-    public final Oo j(Oo continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Context context = this.appContext;
         return new ReviewDueCheck(continuation, context, this.showReview);
     }
 
     @Override
-    public final Object l(Object result) {
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwIfFailed(result);
         String label = StringDecoder.decode(new byte[0], new byte[0]);
         Preconditions2.checkNotNull(this.appContext, label);
@@ -51,6 +57,6 @@ public final class ReviewDueCheck extends To0 implements YB {
             PrefsStore store = PrefsStore.INSTANCE;
             PrefsStore.markShown(Question.REVIEW);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RewriteContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RewriteContinuation extends ContinuationImpl {
     public RewriteViewModel rewriteViewModel;
     public MirrorData data;
     public boolean flag;
@@ -9,7 +11,7 @@ public final class RewriteContinuation extends Continuation2 {
     public int label;
     public final RewriteViewModel viewModel;
 
-    public RewriteContinuation(RewriteViewModel rewriteViewModel, Continuation2 continuation) {
+    public RewriteContinuation(RewriteViewModel rewriteViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = rewriteViewModel;
     }

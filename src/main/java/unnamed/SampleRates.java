@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public abstract class SampleRates {
 
     public static final int[] RATES;
@@ -12,7 +14,7 @@ public abstract class SampleRates {
         RATES = iArr;
     }
 
-    public static final Object lookup(SemanticsScope scope, AccessibilityKey key) {
+    public static final Object lookup(SemanticsPropertyReceiver scope, AccessibilityKey key) {
         Object ret = scope.properties.get(key);
         return ret == null ? null : ret;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SaveSettingsCoroutine extends SuspendLambda2 implements TwoArgFunction {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
     public final String context;
     public final ContextScope scope;
     public final RemoteStateStore store;
 
-    public SaveSettingsCoroutine(String context, RemoteStateStore store, ContextScope scope, Continuation2 continuation) {
+    public SaveSettingsCoroutine(String context, RemoteStateStore store, ContextScope scope, ContinuationImpl continuation) {
         super(2, continuation);
         this.context = context;
         this.store = store;
@@ -15,14 +20,14 @@ public final class SaveSettingsCoroutine extends SuspendLambda2 implements TwoAr
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope2 coroutineScope = (CoroutineScope2) scopeArg;
-        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) this.create((Continuation2) continuationArg, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) this.create((ContinuationImpl) continuationArg, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final ContinuationImpl create(ContinuationImpl completion, Object value) {
         ContextScope scope = this.scope;
         return new SaveSettingsCoroutine(context, store, scope, completion);
     }
@@ -41,6 +46,6 @@ public final class SaveSettingsCoroutine extends SuspendLambda2 implements TwoAr
         RemoteStateStore.ensureLoaded(this.store, scope);
         UsageSyncManager usageSyncManager = UsageSyncManager.INSTANCE;
         UsageSyncManager.scheduleSync(0L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,28 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ScaffoldContent implements Function2 {
-    public final MutableState2 $focusRequester$delegate;
-    public final MutableState2 $connectionState$delegate;
+    public final MutableState $focusRequester$delegate;
+    public final MutableState $connectionState$delegate;
     public final ChipAction $bottomBarContent;
-    public final MutableState2 $deviceInput$delegate;
-    public final MutableState2 $isConnected$delegate;
+    public final MutableState $deviceInput$delegate;
+    public final MutableState $isConnected$delegate;
     public final ModifierHolder $connectButtonHolder;
     public final List $items;
     public final float $padding;
-    public final MutableState2 $streamError$delegate;
+    public final MutableState $streamError$delegate;
     public final TranslationRepository $shapes;
     public final AppColors $textFieldColors;
     public final ValueSupplier $topAppBar;
     public final Function1 $content;
-    public final MutableState2 $errorText$delegate;
+    public final MutableState $errorText$delegate;
 
-    public ScaffoldContent(float f, AppColors appColors, ValueSupplier valueSupplier, ModifierHolder modifierHolder, MutableState2 mutableState2, ChipAction chipAction, Function1 function1, MutableState2 mutableState22, List list, MutableState2 mutableState23, MutableState2 mutableState24, TranslationRepository translationRepository, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public ScaffoldContent(float f, AppColors appColors, ValueSupplier valueSupplier, ModifierHolder modifierHolder, MutableState mutableState2, ChipAction chipAction, Function1 function1, MutableState mutableState22, List list, MutableState mutableState23, MutableState mutableState24, TranslationRepository translationRepository, MutableState mutableState25, MutableState mutableState26) {
         this.$padding = f;
         this.$textFieldColors = appColors;
         this.$topAppBar = valueSupplier;
@@ -41,7 +45,7 @@ public final class ScaffoldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-            Modifier2 f = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), this.$padding);
+            Modifier f = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), this.$padding);
             long j = this.$textFieldColors.background;
             Content rememberSlot = PracticeScreenKt.rememberSlot(1593841890, new PageListContent(this.$topAppBar, this.$connectButtonHolder, this.$deviceInput$delegate, this.$bottomBarContent, this.$content, this.$errorText$delegate, this.$items, this.$isConnected$delegate, this.$connectionState$delegate, this.$shapes, this.$textFieldColors, this.$streamError$delegate, this.$focusRequester$delegate), composer);
             SurfaceLayout.surface(f, null, j, 0L, 0.0f, 0.0f, null, rememberSlot, composer, 12582912, 122);

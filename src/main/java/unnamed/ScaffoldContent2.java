@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ScaffoldContent2 extends AbstractLambda implements Function2 {
+public final class ScaffoldContent2 extends Lambda implements Function2 {
     public final Content body;
     public final Function2 leading;
     public final long leadingColor;
@@ -28,11 +32,11 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.EMPTY, ComposeUtils.contentPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, ComposeUtils.contentPadding);
             ColumnMeasurePolicy rememberValues = ComposeDefaults.rememberValues(Arrangement.top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
             int i = composer.compoundKeyHash;
             Applier2 localMap = composer.currentLocalMap();
-            Modifier2 applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
+            Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
             ComposeNode2.companion.getClass();
             LocalDefaultProvider nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
@@ -73,7 +77,7 @@ public final class ScaffoldContent2 extends AbstractLambda implements Function2 
             MeasurePolicy2 boxPolicy = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, false);
             int i2 = composer.compoundKeyHash;
             Applier2 localMap2 = composer.currentLocalMap();
-            Modifier2 alignedModifier = ComposedModifier.applyInsetsModifierScoped(composer, horizontalAlignElement);
+            Modifier alignedModifier = ComposedModifier.applyInsetsModifierScoped(composer, horizontalAlignElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ScaffoldLambda extends AbstractLambda implements ThreeArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ScaffoldLambda extends Lambda implements Function3 {
     public final String text;
     public final boolean enabled;
     public final boolean readOnly;

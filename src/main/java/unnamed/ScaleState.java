@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaleState implements ScaleProvider {
     public final FloatCell scale = FloatStateFactory.create(1.0f);
 
@@ -19,7 +21,7 @@ public final class ScaleState implements ScaleProvider {
     }
 
     @Override
-    public final Object dispatch(Object initial, BinaryFunction operation) {
+    public final Object dispatch(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScopeHolder implements ResultProvider {
     public final CoroutineScope2 scope;
     public final MutableState state;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScopedAction implements Function2 {
     public final int kind;
     public final String name;
-    public final Modifier2 target;
+    public final Modifier target;
 
-    public ScopedAction(String name, Modifier2 target, int flags, int kind)
+    public ScopedAction(String name, Modifier target, int flags, int kind)
     {
         this.kind = kind;
         this.name = name;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedContextElement implements CoroutineContextElement {
     public static final ScopedContextElement INSTANCE = new ScopedContextElement();
@@ -11,7 +13,7 @@ public final class ScopedContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public final Object runScoped(Function1 block, SuspendContinuation continuation) {
+    public final Object runScoped(Function1 block, ContinuationImpl continuation) {
         TaskDispatcher dispatcher = ThemeDefaults2.defaultSpec;
         return FamiliarUi.startSuspending(IoAction.dispatcher, new ScopedBlock(block, null), continuation);
     }
@@ -22,7 +24,7 @@ public final class ScopedContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public final Object dispatch(Object initial, FoldOperation operation) {
+    public final Object dispatch(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

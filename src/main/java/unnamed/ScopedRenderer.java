@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class ScopedRenderer extends AbstractLambda implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+public final class ScopedRenderer extends Lambda implements Function2 {
     public final int kind;
     public final long timeoutMillis;
     public final Object scope;
     public final Object content;
 
-    public ScopedRenderer(long timeoutMillis, iY paddingValues, ThreeArgFunction threeArgFunction) {
+    public ScopedRenderer(long timeoutMillis, iY paddingValues, Function3 threeArgFunction) {
         super(2);
         this.kind = 1;
         this.timeoutMillis = timeoutMillis;
@@ -14,7 +21,7 @@ public final class ScopedRenderer extends AbstractLambda implements YB {
         this.content = threeArgFunction;
     }
 
-    public ScopedRenderer(Object scope, Modifier2 modifier2, long timeoutMillis, int n, int n2) {
+    public ScopedRenderer(Object scope, Modifier modifier2, long timeoutMillis, int n, int n2) {
         super(2);
         this.kind = n2;
         this.scope = scope;
@@ -23,32 +30,32 @@ public final class ScopedRenderer extends AbstractLambda implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                en composer = (en) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = BitUtils.updateChangedFlags(1);
-                SourceRenderers.render((Source) this.scope, (Modifier2) this.content, this.timeoutMillis, composer, changedFlags);
-                return xx0.a;
+                SourceRenderers.render((Source) this.scope, (Modifier) this.content, this.timeoutMillis, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                en composer2 = (en) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    TextStyleSpec style = ((TypographySpec) composer2.k(LocalTypography.KEY)).style;
-                    Content slot = LambdaSlots.rememberSlot(1327513942, new Modifier3((iY) this.scope, 7, (ThreeArgFunction) this.content), composer2);
+                    TextStyle style = ((TypographySpec) composer2.k(LocalTypography.KEY)).style;
+                    Content slot = LambdaSlots.rememberSlot(1327513942, new Modifier3((iY) this.scope, 7, (Function3) this.content), composer2);
                     ContentRenderers.render(this.timeoutMillis, style, slot, composer2, 384);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
-                en composer3 = (en) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = BitUtils.updateChangedFlags(433);
-                ViewRenderers.render((ViewSpec) this.scope, (Modifier2) this.content, this.timeoutMillis, composer3, changedFlags2);
-                return xx0.a;
+                ViewRenderers.render((ViewSpec) this.scope, (Modifier) this.content, this.timeoutMillis, composer3, changedFlags2);
+                return Unit.INSTANCE;
             }
         }
     }

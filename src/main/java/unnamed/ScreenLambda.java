@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenLambda extends AbstractLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ScreenLambda extends Lambda implements Function2 {
     public final ScreenModel state;
     public final boolean enabled;
     public final int changed;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ScrollAxisRange {
-   public final AbstractLambda value;
-   public final AbstractLambda maxValue;
+   public final Lambda value;
+   public final Lambda maxValue;
 
    public ScrollAxisRange(ValueSupplier value, ValueSupplier maxValue) {
       super();
-      this.value = (AbstractLambda) value;
-      this.maxValue = (AbstractLambda) maxValue;
+      this.value = (Lambda) value;
+      this.maxValue = (Lambda) maxValue;
    }
 
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollCheck extends Lambda2 implements Callback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollCheck extends Lambda implements Callback {
 
     public final int kind;
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ScrollNode extends BaseStreamController implements RefreshableListener, ConfigAware, ScrollCallbacks, SemanticsModifier {
     public final ScrollConfig scrollNode;
@@ -141,7 +144,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
     }
 
     @Override
-    public final void applySemantics(final SemanticsScope semanticsConfiguration) {
+    public final void applySemantics(final SemanticsPropertyReceiver semanticsConfiguration) {
         if (this.enabled && (this.wheelHandler == null || this.keyHandler == null)) {
             this.wheelHandler = new FlowWrapper(22, this);
             this.keyHandler = new ScrollFlingContinuation(this, null);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 
+import kotlinx.coroutines.CoroutineScope
 class ScrollThresholdCollector(
     private val startThreshold: Float,
     private val stopThreshold: Float,
@@ -15,7 +16,7 @@ class ScrollThresholdCollector(
     private val showAnimation: MutableState2
 ) {
 
-    suspend fun run(scope: ScopeDensity) {
+    suspend fun run(scope: CoroutineScope) {
         // Step 1: Wait for the first press and initialize states
         val down = AnchoredState.awaitFirstPress(scope)
         progressState.update(0.0f)

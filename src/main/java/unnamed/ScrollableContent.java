@@ -1,31 +1,37 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda for the text field core: minimum height, line limits, scrolling that follows
  * the cursor, then the decoration content.
  */
-public final class ScrollableContent extends AbstractLambda implements TwoArgLambda {
+public final class ScrollableContent extends Lambda implements Function2 {
     public final TextFieldStateHolder fieldState;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
     public final ScrollerPosition scrollerPosition;
     public final FieldValue fieldValue;
     public final ValueTransform transform;
-    public final UiModifier decorationModifier;
-    public final UiModifier drawModifier;
-    public final UiModifier focusModifier;
-    public final UiModifier pointerModifier;
+    public final Modifier decorationModifier;
+    public final Modifier drawModifier;
+    public final Modifier focusModifier;
+    public final Modifier pointerModifier;
     public final ViewRequester animator;
     public final SelectionController viewModel;
     public final boolean enabled;
-    public final AbstractLambda onLayout;
+    public final Lambda onLayout;
     public final CursorState cursorState;
     public final FieldOptions options;
 
-    public ScrollableContent(TextFieldStateHolder fieldState, TextStyleSpec textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, FieldValue fieldValue, ValueTransform transform, UiModifier decorationModifier, UiModifier drawModifier, UiModifier focusModifier, UiModifier pointerModifier, ViewRequester animator, SelectionController viewModel, boolean enabled, Function1 onLayout, CursorState cursorState, FieldOptions options) {
+    public ScrollableContent(TextFieldStateHolder fieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, FieldValue fieldValue, ValueTransform transform, Modifier decorationModifier, Modifier drawModifier, Modifier focusModifier, Modifier pointerModifier, ViewRequester animator, SelectionController viewModel, boolean enabled, Function1 onLayout, CursorState cursorState, FieldOptions options) {
         this.fieldState = fieldState;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -40,7 +46,7 @@ public final class ScrollableContent extends AbstractLambda implements TwoArgLam
         this.animator = animator;
         this.viewModel = viewModel;
         this.enabled = enabled;
-        this.onLayout = (AbstractLambda) onLayout;
+        this.onLayout = (Lambda) onLayout;
         this.cursorState = cursorState;
         this.options = options;
         super(2);
@@ -48,15 +54,15 @@ public final class ScrollableContent extends AbstractLambda implements TwoArgLam
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skipped when the low two bits of changed equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             TextFieldStateHolder fieldState = this.fieldState;
-            UiModifier sized = androidx.compose.foundation.layout.c.h(companion, ((HeightInfo) fieldState.heightState.getValue()).minHeight, 0.0F, 2);
-            UiModifier limited = LayoutModifierFactory.append(sized, new LineLimitsElement(this.minLines, this.maxLines, this.textStyle));
+            Modifier sized = androidx.compose.foundation.layout.c.h(companion, ((HeightInfo) fieldState.heightState.getValue()).minHeight, 0.0F, 2);
+            Modifier limited = LayoutModifierFactory.append(sized, new LineLimitsElement(this.minLines, this.maxLines, this.textStyle));
             // The layout provider is remembered and rebuilt only when fieldState changes or
             // nothing has been remembered yet.
             boolean changedState = composer.changed(fieldState);
@@ -65,7 +71,7 @@ public final class ScrollableContent extends AbstractLambda implements TwoArgLam
                 remembered = new StateLambda(8, fieldState);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 layoutProvider = (Action0) remembered;
+            Function0 layoutProvider = (Function0) remembered;
             ScrollerPosition scrollerPosition = this.scrollerPosition;
             ScrollOrientation orientation = (ScrollOrientation) scrollerPosition.orientationState.getValue();
             FieldValue fieldValue = this.fieldValue;
@@ -87,7 +93,7 @@ public final class ScrollableContent extends AbstractLambda implements TwoArgLam
             StyledText text = fieldValue.text;
             TransformedValue transformed = TransformUtils.applyTransform(this.transform, text);
             int ordinal = orientation.ordinal();
-            UiModifier scrollModifier;
+            Modifier scrollModifier;
             // Ordinal 0 scrolls vertically and 1 horizontally; any other orientation throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -99,12 +105,12 @@ public final class ScrollableContent extends AbstractLambda implements TwoArgLam
             }
             // The order of the chain is fixed: line limits, scroll, decoration, draw, text style,
             // focus and pointer, with relocation wrapped around all of them.
-            UiModifier combined = androidx.compose.foundation.relocation.a.a(LayoutModifierFactory.append(ComposeNodeSetter.decorate(limited).then(scrollModifier).then(this.decorationModifier).then(this.drawModifier), new StyleLambda(5, this.textStyle)).then(this.focusModifier)
+            Modifier combined = androidx.compose.foundation.relocation.a.a(LayoutModifierFactory.append(ComposeNodeSetter.decorate(limited).then(scrollModifier).then(this.decorationModifier).then(this.drawModifier), new StyleLambda(5, this.textStyle)).then(this.focusModifier)
                     .then(this.pointerModifier), this.animator);
             // The decoration lambda is remembered under a fixed key, so it keeps its identity
             // across recompositions.
             FieldRootBox.render(combined, LambdaMemo.rememberLambda(-363167407, new FieldDecorationContent(this.viewModel, fieldState, this.enabled, (Function1) this.onLayout, fieldValue, this.cursorState, this.options, this.maxLines), composer), composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,33 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class ScrollableContentLambda extends AbstractLambda implements Function2 {
+public final class ScrollableContentLambda extends Lambda implements Function2 {
     public final Content container;
     public final DisplayState displayState;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int position;
     public final int count;
     public final Message3 message;
     public final MirrorBottomSheetContent bottomSheetContent;
     public final MultiAdapter adapter;
-    public final Modifier2 firstModifier;
-    public final Modifier2 secondModifier;
-    public final Modifier2 thirdModifier;
-    public final Modifier2 fourthModifier;
+    public final Modifier firstModifier;
+    public final Modifier secondModifier;
+    public final Modifier thirdModifier;
+    public final Modifier fourthModifier;
     public final OverscrollEffect overscrollEffect;
     public final LayoutState layoutState;
     public final boolean isBottomSheetVisible;
-    public final AbstractLambda callback;
+    public final Lambda callback;
     public final OffsetMapping offsetMapping;
     public final Constraints2 constraints;
 
-    public ScrollableContentLambda(Content container, DisplayState displayState, TextStyle2 textStyle2, int i, int i2, Message3 message, MirrorBottomSheetContent content, MultiAdapter adapter, Modifier2 modifier1, Modifier2 modifier2, Modifier2 modifier3, Modifier2 modifier4, OverscrollEffect overscrollEffect, LayoutState layoutState, boolean isBottomSheetVisible, Function1 function, OffsetMapping offsetMapping, Constraints2 constraints) {
+    public ScrollableContentLambda(Content container, DisplayState displayState, TextStyle textStyle2, int i, int i2, Message3 message, MirrorBottomSheetContent content, MultiAdapter adapter, Modifier modifier1, Modifier modifier2, Modifier modifier3, Modifier modifier4, OverscrollEffect overscrollEffect, LayoutState layoutState, boolean isBottomSheetVisible, Function1 function, OffsetMapping offsetMapping, Constraints2 constraints) {
         super(2);
         this.container = container;
         this.displayState = displayState;
@@ -39,7 +44,7 @@ public final class ScrollableContentLambda extends AbstractLambda implements Fun
         this.overscrollEffect = overscrollEffect;
         this.layoutState = layoutState;
         this.isBottomSheetVisible = isBottomSheetVisible;
-        this.callback = (AbstractLambda) function;
+        this.callback = (Lambda) function;
         this.offsetMapping = offsetMapping;
         this.constraints = constraints;
     }

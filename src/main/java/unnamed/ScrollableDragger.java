@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollableDragger implements ScrollDriver {
     public Dispatcher scrollState;
     public final MotionScale mutatePriority;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -19,6 +21,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the item list screen and its rows. Each one computes per-parameter change bits,
@@ -40,7 +47,7 @@ public abstract class SearchComponents {
             String query,
             Function1 onQuery,
             String label,
-            Modifier2 modifier,
+            Modifier modifier,
             Callback onSubmit,
             Composer composer,
             int flags) {
@@ -65,7 +72,7 @@ public abstract class SearchComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle2 textStyle = TextStyle2.copy(
+            TextStyle textStyle = TextStyle2.copy(
                     TextDefaults.body,
                     ((AppColors) composer.consume(ColorLocal.appColors)).textPrimary,
                     0L, null, null, 0L, 0L, null, null, 0, 16777214);
@@ -87,7 +94,7 @@ public abstract class SearchComponents {
                     new FunctionWrapper(submitAction, 47);
             SolidColorBrush cursorBrush =
                     new SolidColorBrush(((AppColors) composer.consume(ColorLocal.appColors)).accent);
-            Modifier2 fieldModifier =
+            Modifier fieldModifier =
                     androidx.compose.foundation.layout.c.h(
                             BackgroundModifier.background(modifier, ((AppColors)
                                     composer.consume(ColorLocal.appColors)).fieldBackground, ColorDefaults.mediumShape, 0L, composer, 4),
@@ -148,7 +155,7 @@ public abstract class SearchComponents {
     public static final void TitledActionRow(
             Function2 icon,
             String title,
-            Modifier2 modifier,
+            Modifier modifier,
             String subtitle,
             Callback onClick,
             Composer composer,
@@ -168,7 +175,7 @@ public abstract class SearchComponents {
             dirty |= composer.changed(title) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both bits of its slot, so it still satisfies the skip
             // check.
@@ -197,7 +204,7 @@ public abstract class SearchComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             // Defaults are applied only on the composing path; a skipped pass keeps the previous
             // values.
             if (modifierDefault != 0) {
@@ -207,7 +214,7 @@ public abstract class SearchComponents {
                 rowSubtitle = null;
             }
             AppColors appColors = (AppColors) composer.consume(ColorLocal.appColors);
-            Modifier2 clickableModifier =
+            Modifier clickableModifier =
                     androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.a.e(
                                     BackgroundModifier.background(
@@ -221,7 +228,7 @@ public abstract class SearchComponents {
                             0.0F,
                             2);
             float smallSize = 12;
-            Modifier2 paddedModifier =
+            Modifier paddedModifier =
                     androidx.compose.foundation.layout.a.j(clickableModifier, smallSize, 6);
             RowMeasurePolicy rowMeasurePolicy =
                     RowLayout.rowPolicy(
@@ -233,7 +240,7 @@ public abstract class SearchComponents {
                     composer.compoundKeyHash;
             CompositionLocalMap localMap =
                     composer.currentCompositionLocalMap();
-            Modifier2 layoutModifier =
+            Modifier layoutModifier =
                     LayoutModifierFactory.insetsModifier(composer, paddedModifier);
             LocalDefaultProvider nodeFactory =
                     ComposeNode.FACTORY;
@@ -294,7 +301,7 @@ public abstract class SearchComponents {
             // trailing icon's slots.
             composer.startReplaceGroup(-206917455);
             if (rowSubtitle != null) {
-                Modifier2 subtitleModifier =
+                Modifier subtitleModifier =
                         androidx.compose.foundation.layout.c.r(
                                 emptyModifier,
                                 0.0F,
@@ -351,8 +358,8 @@ public abstract class SearchComponents {
                 checked = false;
             }
             AppColors appColors = (AppColors) composer.consume(ColorLocal.appColors);
-            Modifier2 rowModifier =
-                    androidx.compose.foundation.layout.c.l(Modifier.EMPTY, DefaultSpacing.medium);
+            Modifier rowModifier =
+                    androidx.compose.foundation.layout.c.l(Modifier.Companion, DefaultSpacing.medium);
             composer.startReplaceGroup(1248416461);
             // The semantics lambda captures both label and checked, so a change in either (32 or
             // 256) rebuilds it.
@@ -389,7 +396,7 @@ public abstract class SearchComponents {
     public static final void SelectionCard(
             boolean selected,
             Function1 onSelect,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int flags) {
         Preconditions2.checkNotNullParameter(onSelect, "onSelect");
@@ -433,7 +440,7 @@ public abstract class SearchComponents {
             boolean selected,
             long selectedIconBg,
             Callback onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             Content content,
             Composer composer,
             int flags,
@@ -452,7 +459,7 @@ public abstract class SearchComponents {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 tabModifier;
+        Modifier tabModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             tabModifier = modifier;
@@ -468,7 +475,7 @@ public abstract class SearchComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 tabModifier = emptyModifier;
             }
@@ -494,7 +501,7 @@ public abstract class SearchComponents {
                             "personal tab text",
                             composer, 432, 8);
             float padding = DefaultSpacing.medium;
-            Modifier2 selectableModifier =
+            Modifier selectableModifier =
                     androidx.compose.foundation.selection.b.a(
                             androidx.compose.foundation.layout.c.o(
                                             tabModifier, padding, padding, 0.0F, 12)
@@ -512,7 +519,7 @@ public abstract class SearchComponents {
                     composer.compoundKeyHash;
             CompositionLocalMap localMap =
                     composer.currentCompositionLocalMap();
-            Modifier2 layoutModifier =
+            Modifier layoutModifier =
                     LayoutModifierFactory.insetsModifier(composer, selectableModifier);
             LocalDefaultProvider nodeFactory =
                     ComposeNode.FACTORY;
@@ -584,11 +591,11 @@ public abstract class SearchComponents {
                                 BooleanDefault.policy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableState2 menuExpanded = (MutableState2) rememberedExpanded;
+            MutableState menuExpanded = (MutableState) rememberedExpanded;
             composer.end(false);
             long menuColor = ((AppColors) composer.consume(ColorLocal.appColors)).textSecondary;
             Modifier emptyModifier =
-                    Modifier.EMPTY;
+                    Modifier.Companion;
             MeasurePolicy boxPolicy =
                     BoxAlignment.boxPolicy(
                             RemoteHelper.topStart, false);
@@ -596,7 +603,7 @@ public abstract class SearchComponents {
                     composer.compoundKeyHash;
             CompositionLocalMap localMap =
                     composer.currentCompositionLocalMap();
-            Modifier2 layoutModifier =
+            Modifier layoutModifier =
                     LayoutModifierFactory.insetsModifier(composer, emptyModifier);
             LocalDefaultProvider nodeFactory =
                     ComposeNode.FACTORY;
@@ -730,7 +737,7 @@ public abstract class SearchComponents {
                             new SwitchHandler(showToggle, toggleChecked, appColors, onChange, toggleLabel),
                             composer);
             ContentSurface.card(
-                    androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0F),
+                    androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F),
                     null,
                     ComposableCache.composableLambda(-335587292,
                             new ItemHeaderLambda(title, countText, toggleLabel, onClick, showToggle, header, toggle),
@@ -836,7 +843,7 @@ public abstract class SearchComponents {
             composer.endReplaceGroup();
             // The selected tab is saved state seeded from tab through the supplier, so it survives
             // state restoration. The supplier is rebuilt when tab changes.
-            MutableState2 selectedTab = (MutableState2) SaveableHelper.rememberSaveableState(new Object[0], null, tabSupplier, composer, 0, 6);
+            MutableState selectedTab = (MutableState) SaveableHelper.rememberSaveableState(new Object[0], null, tabSupplier, composer, 0, 6);
             Integer tabKey = tab;
             composer.startReplaceGroup(1246392857);
             // The plain | is needed because every changed() call must run on every pass. Each call
@@ -863,7 +870,7 @@ public abstract class SearchComponents {
             }
             Callback listQuerySupplier = (Callback) rememberedListQuery;
             composer.endReplaceGroup();
-            MutableState2 listQuery = (MutableState2) SaveableHelper.rememberSaveableState(new Object[0], null, listQuerySupplier, composer, 3072, 6);
+            MutableState listQuery = (MutableState) SaveableHelper.rememberSaveableState(new Object[0], null, listQuerySupplier, composer, 3072, 6);
             composer.startReplaceGroup(1246398005);
             Object rememberedCardsQuery = composer.rememberedValue();
             if (rememberedCardsQuery == ComposerKeys.EMPTY) {
@@ -873,7 +880,7 @@ public abstract class SearchComponents {
             }
             Callback cardsQuerySupplier = (Callback) rememberedCardsQuery;
             composer.endReplaceGroup();
-            MutableState2 cardsQuery = (MutableState2) SaveableHelper.rememberSaveableState(new Object[0], null, cardsQuerySupplier, composer, 3072, 6);
+            MutableState cardsQuery = (MutableState) SaveableHelper.rememberSaveableState(new Object[0], null, cardsQuerySupplier, composer, 3072, 6);
             composer.startReplaceGroup(1246400021);
             Object rememberedChipsQuery = composer.rememberedValue();
             if (rememberedChipsQuery == ComposerKeys.EMPTY) {
@@ -883,10 +890,10 @@ public abstract class SearchComponents {
             }
             Callback chipsQuerySupplier = (Callback) rememberedChipsQuery;
             composer.endReplaceGroup();
-            MutableState2 chipsQuery =
-                    (MutableState2) SaveableHelper.rememberSaveableState(new Object[0], null, chipsQuerySupplier, composer, 3072, 6);
+            MutableState chipsQuery =
+                    (MutableState) SaveableHelper.rememberSaveableState(new Object[0], null, chipsQuerySupplier, composer, 3072, 6);
             // Each tab keeps its own query
-            MutableState2 activeQuery = tab != 2 ? tab != 3 ? listQuery : cardsQuery : chipsQuery;
+            MutableState activeQuery = tab != 2 ? tab != 3 ? listQuery : cardsQuery : chipsQuery;
             // There is one scroll state per body, so switching bodies keeps each scroll position.
             // Tabs 0 and 1 share listState.
             ListState listState = ListStates.remember(composer);
@@ -900,24 +907,24 @@ public abstract class SearchComponents {
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == ComposerKeys.EMPTY) {
                 rememberedRequester =
-                        new FeedbackRepository();
+                        new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            FeedbackRepository focusRequester = (FeedbackRepository) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             Object rememberedSearchVisible = ComposerUtils.startGroupAndRemember(1246414817, composer);
             if (rememberedSearchVisible == ComposerKeys.EMPTY) {
                 rememberedSearchVisible =
                         MutableStateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSearchVisible);
             }
-            MutableState2 searchVisible = (MutableState2) rememberedSearchVisible;
+            MutableState searchVisible = (MutableState) rememberedSearchVisible;
             Object rememberedFocusRequested = ComposerUtils.startGroupAndRemember(1246416961, composer);
             if (rememberedFocusRequested == ComposerKeys.EMPTY) {
                 rememberedFocusRequested =
                         MutableStateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFocusRequested);
             }
-            MutableState2 focusRequested = (MutableState2) rememberedFocusRequested;
+            MutableState focusRequested = (MutableState) rememberedFocusRequested;
             composer.endReplaceGroup();
             // A non-empty query keeps the search row shown even after searchVisible is false, so
             // an active query stays visible.
@@ -931,7 +938,7 @@ public abstract class SearchComponents {
             }
             Callback importVisibleSupplier = (Callback) rememberedImportVisible;
             composer.endReplaceGroup();
-            MutableState2 importVisible = (MutableState2) SaveableHelper.rememberSaveableState(new Object[0], null, importVisibleSupplier, composer, 3072, 6);
+            MutableState importVisible = (MutableState) SaveableHelper.rememberSaveableState(new Object[0], null, importVisibleSupplier, composer, 3072, 6);
             boolean listTab = tab == 0 || tab == 1;
             composer.startReplaceGroup(1246432830);
             Callback importAction;
@@ -1083,14 +1090,14 @@ public abstract class SearchComponents {
             composer.endReplaceGroup();
             ListBuilder tabs = ListBuilders.build(tabBuilder);
             composer.endReplaceGroup();
-            Modifier baseModifier = Modifier.EMPTY;
-            Modifier2 screenModifier = ScreenInsets.apply(androidx.compose.foundation.layout.c.c(baseModifier));
+            Modifier baseModifier = Modifier.Companion;
+            Modifier screenModifier = ScreenInsets.apply(androidx.compose.foundation.layout.c.c(baseModifier));
             VerticalArrangement topArrangement = Arrangement3.top;
             HorizontalAlignment startAlignment = RemoteHelper.start;
             MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = KeyHashes.current(composer);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnLayoutModifier = LayoutModifierFactory.insetsModifier(composer, screenModifier);
+            Modifier columnLayoutModifier = LayoutModifierFactory.insetsModifier(composer, screenModifier);
             LocalDefaultProvider columnNodeFactory = ComposerUtils.startNode(ComposeNode2.FACTORY, composer);
             if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
@@ -1104,13 +1111,13 @@ public abstract class SearchComponents {
             ComposeHelpers.set(composer, ComposeNode.modifierSetter(), columnLayoutModifier);
             composer.startReplaceGroup(-426158043);
             String placeholder = StringResources.stringResource(tab != 2 ? tab != 3 ? 2131755748 : 2131755747 : 2131755746, composer);
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.j(
+            Modifier headerModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.e(baseModifier), DefaultSpacing.small, 4);
             float spacing = 8;
             MeasurePolicy2 headerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), startAlignment, composer, 6);
             int headerKeyHash = KeyHashes.current(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerLayoutModifier = LayoutModifierFactory.insetsModifier(composer, headerModifier);
+            Modifier headerLayoutModifier = LayoutModifierFactory.insetsModifier(composer, headerModifier);
             LocalDefaultProvider headerNodeFactory = ComposeNode.nodeFactory();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1134,7 +1141,7 @@ public abstract class SearchComponents {
                 RowMeasurePolicy searchRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(spacing), centerVertically, composer, 54);
                 int searchKeyHash = KeyHashes.current(composer);
                 CompositionLocalMap searchLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 searchLayoutModifier = LayoutModifierFactory.insetsModifier(composer, baseModifier);
+                Modifier searchLayoutModifier = LayoutModifierFactory.insetsModifier(composer, baseModifier);
                 LocalDefaultProvider searchNodeFactory = ComposeNode.nodeFactory();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1168,7 +1175,7 @@ public abstract class SearchComponents {
                 }
                 // The field carries focusRequester so the focus effect below can move focus into
                 // it.
-                Modifier2 fieldModifier = androidx.compose.ui.focus.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                Modifier fieldModifier = androidx.compose.ui.focus.a.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE
                         : weight, true), focusRequester);
                 composer.startReplaceGroup(-1322420199);
@@ -1289,7 +1296,7 @@ public abstract class SearchComponents {
                     }
                     // Remembered without keys, so the selection outlives recompositions of this
                     // branch but is dropped when this branch leaves composition.
-                    MutableState2 selectedCard = (MutableState2) rememberedSelectedCard;
+                    MutableState selectedCard = (MutableState) rememberedSelectedCard;
                     composer.endReplaceGroup();
                     Card2 currentCard = (Card2) selectedCard.getValue();
                     composer.startReplaceGroup(-290626874);
@@ -1360,14 +1367,14 @@ public abstract class SearchComponents {
                     boolean noItems = items.isEmpty();
                     HorizontalAlignment centerHorizontally = RemoteHelper.centerHorizontally;
                     if (noItems) {
-                        Modifier2 emptyStateModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier emptyStateModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.c(baseModifier), 32, 0.0F, 2);
                         MeasurePolicy2 emptyStatePolicy =
                                 ComposeDefaults.rememberValues(Arrangement3.centered(),
                                         centerHorizontally, composer, 54);
                         int emptyKeyHash = KeyHashes.current(composer);
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 emptyLayoutModifier =
+                        Modifier emptyLayoutModifier =
                                 LayoutModifierFactory.insetsModifier(composer, emptyStateModifier);
                         LocalDefaultProvider emptyNodeFactory = ComposeNode.nodeFactory();
                         composer.startReusableNode();
@@ -1391,7 +1398,7 @@ public abstract class SearchComponents {
                                 TextDefaults.getBody(), composer, 0, 1572864, 65534);
                         String hint = ComposerUtils.spacerAndString(baseModifier, spacing, composer, 2131755444,
                                 composer);
-                        TextStyle2 hintStyle = TextDefaults.getSmall();
+                        TextStyle hintStyle = TextDefaults.getSmall();
                         Text.text(hint, null,
                                 ((AppColors) composer.consume(ColorLocal.appColors)).getDescriptionColor(),
                                 0L, null, null, 0L, LambdaHelper.centered(), 0L, 0, false, 0, 0, hintStyle,
@@ -1413,7 +1420,7 @@ public abstract class SearchComponents {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-290547035);
                         if (visibleItems.isEmpty()) {
-                            Modifier2 noResultsModifier = androidx.compose.foundation.layout.a.j(
+                            Modifier noResultsModifier = androidx.compose.foundation.layout.a.j(
                                     androidx.compose.foundation.layout.c.c(baseModifier), 32, DefaultSpacing.large);
                             // With a blank query, the list can only have been emptied by the
                             // favorite filter, so the message is centered. With a query it starts
@@ -1424,7 +1431,7 @@ public abstract class SearchComponents {
                                             : topArrangement, centerHorizontally, composer, 48);
                             int noResultsKeyHash = KeyHashes.current(composer);
                             CompositionLocalMap noResultsLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier2 noResultsLayoutModifier =
+                            Modifier noResultsLayoutModifier =
                                     LayoutModifierFactory.insetsModifier(composer, noResultsModifier);
                             LocalDefaultProvider noResultsNodeFactory = ComposeNode.nodeFactory();
                             composer.startReusableNode();
@@ -1441,11 +1448,11 @@ public abstract class SearchComponents {
                             }
                             ComposeHelpers.set(composer, ComposeNode.modifierSetter(),
                                     noResultsLayoutModifier);
-                            Modifier2 circleSize = androidx.compose.foundation.layout.c.l(baseModifier, 44);
+                            Modifier circleSize = androidx.compose.foundation.layout.c.l(baseModifier, 44);
                             composer.startReplaceGroup(1252709046);
                             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(BackgroundModifier.colorSchemeLocal);
                             composer.end(false);
-                            Modifier2 circleModifier =
+                            Modifier circleModifier =
                                     androidx.compose.foundation.a.a(circleSize, colorScheme.container, ShapeDefaults.circle());
                             MeasurePolicy circlePolicy =
                                     BoxAlignment.boxPolicy(
@@ -1453,7 +1460,7 @@ public abstract class SearchComponents {
                             int circleKeyHash = KeyHashes.current(composer);
                             CompositionLocalMap circleLocalMap =
                                     composer.getCurrentCompositionLocalMap();
-                            Modifier2 circleLayoutModifier =
+                            Modifier circleLayoutModifier =
                                     LayoutModifierFactory.insetsModifier(composer, circleModifier);
                             LocalDefaultProvider circleNodeFactory =
                                     ComposeNode.nodeFactory();
@@ -1482,7 +1489,7 @@ public abstract class SearchComponents {
                             String noResultsText =
                                     ComposerUtils.spacerAndString(baseModifier, 10, composer, 2131755738,
                                             composer);
-                            TextStyle2 noResultsStyle = TextDefaults.getLabel();
+                            TextStyle noResultsStyle = TextDefaults.getLabel();
                             Text.text(noResultsText, null, 0L,
                                     0L, null, null, 0L, LambdaHelper.centered(), 0L, 0, false, 0, 0,
                                     noResultsStyle, composer, 0, 1572864, 65022);
@@ -1539,7 +1546,7 @@ public abstract class SearchComponents {
                             }
                             Map groupedItems = (Map) rememberedGroups;
                             composer.endReplaceGroup();
-                            Modifier2 listModifier =
+                            Modifier listModifier =
                                     androidx.compose.foundation.layout.a.j(
                                             baseModifier, DefaultSpacing.small,
                                             spacing);
@@ -1579,7 +1586,7 @@ public abstract class SearchComponents {
     /**
      * Query states hold String values, and the value is cast without a check.
      */
-    public static final String getQuery(MutableState2 state) {
+    public static final String getQuery(MutableState state) {
         return (String) state.getValue();
     }
 }

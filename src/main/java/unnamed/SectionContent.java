@@ -17,9 +17,12 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content blocks for several screens; the variant picks which one is drawn.
-public final class SectionContent implements ComposableFunction {
+public final class SectionContent implements Function2 {
     /**
      * Selects which branch of invoke draws; 0 to 24 each have their own case, and any other value
      * falls to the default branch, which expects a vocab topic and store.
@@ -61,9 +64,9 @@ public final class SectionContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Sentinel holder = RememberSentinel.empty;
         float fill = 1.0F;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int minCount = 1;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (variant) {
@@ -143,7 +146,7 @@ public final class SectionContent implements ComposableFunction {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant node update on every recomposition.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -174,7 +177,7 @@ public final class SectionContent implements ComposableFunction {
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
@@ -265,11 +268,11 @@ public final class SectionContent implements ComposableFunction {
                                 // react picks its message by reaction key: "fire" and "me_too"
                                 // have their own strings, and any other key, including null, gets
                                 // the plain react string.
-                                if (Preconditions.areEqual(reaction, "fire")) {
+                                if (Preconditions2.areEqual(reaction, "fire")) {
                                     string = context.getString(2131755109, sender);
                                     break;
                                 }
-                                if (Preconditions.areEqual(reaction, "me_too")) {
+                                if (Preconditions2.areEqual(reaction, "me_too")) {
                                     string = context.getString(2131755110, sender);
                                     break;
                                 }
@@ -337,7 +340,7 @@ public final class SectionContent implements ComposableFunction {
                 } else {
                     float fontScale = ((ScreenDensity) composer.consume(CompositionLocalsHolder.density)).fontScale();
                     ContentLambda secondContent = (ContentLambda) obj5;
-                    ComposableFunction firstContent = (ComposableFunction) obj4;
+                    Function2 firstContent = (Function2) obj4;
                     // Side by side only when the font scale is below 1.4 and at least 220 dp are
                     // available. At a scale of 1.4 or more, or below 220 dp, the two contents
                     // stack.
@@ -359,7 +362,7 @@ public final class SectionContent implements ComposableFunction {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -386,7 +389,7 @@ public final class SectionContent implements ComposableFunction {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -490,7 +493,7 @@ public final class SectionContent implements ComposableFunction {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, rowLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -518,7 +521,7 @@ public final class SectionContent implements ComposableFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, countPolicy);
                         Updater.set(composer, setLocals, countLocals);
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), countKeyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), countKeyHash)) {
                             ComposerUtils.applyKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, countModifier);
@@ -607,7 +610,7 @@ public final class SectionContent implements ComposableFunction {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -633,7 +636,7 @@ public final class SectionContent implements ComposableFunction {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
@@ -682,7 +685,7 @@ public final class SectionContent implements ComposableFunction {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -696,7 +699,7 @@ public final class SectionContent implements ComposableFunction {
                     TextWidget.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer, 0, 1572864, 65534);
                     // Only the exact value "public" picks the first mode string. Any other value,
                     // including a missing key, picks the second.
-                    String mode = StringResources.string(Preconditions.areEqual(jSONObject.optString("mode"), "public") ? 2131756394 : 2131756390, composer);
+                    String mode = StringResources.string(Preconditions2.areEqual(jSONObject.optString("mode"), "public") ? 2131756394 : 2131756390, composer);
                     FontStyleSpec captionStyle = AppTypography.caption;
                     TextWidget.text(mode, null, ((AppColors) obj4).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864,
                             65530);
@@ -725,7 +728,7 @@ public final class SectionContent implements ComposableFunction {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -783,7 +786,7 @@ public final class SectionContent implements ComposableFunction {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -810,7 +813,7 @@ public final class SectionContent implements ComposableFunction {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -845,7 +848,7 @@ public final class SectionContent implements ComposableFunction {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -966,7 +969,7 @@ public final class SectionContent implements ComposableFunction {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1010,7 +1013,7 @@ public final class SectionContent implements ComposableFunction {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1105,7 +1108,7 @@ public final class SectionContent implements ComposableFunction {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1251,7 +1254,7 @@ public final class SectionContent implements ComposableFunction {
                         VocabTopic selected = (VocabTopic) selectedState.getValue();
                         // Selection is matched by id, not by identity, so a different instance
                         // with the same id still shows as selected.
-                        boolean isSelected = Preconditions.areEqual(selected != null ? selected.id : null, topic.id);
+                        boolean isSelected = Preconditions2.areEqual(selected != null ? selected.id : null, topic.id);
                         composer.startReplaceGroup(1908044893);
                         boolean changed = composer.changedInstance(topic);
                         Object onClick = composer.rememberedValue();

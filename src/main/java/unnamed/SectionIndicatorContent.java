@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SectionIndicatorContent implements ComposeContent {
     public final boolean expected;
@@ -14,7 +16,7 @@ public final class SectionIndicatorContent implements ComposeContent {
     }
 
     @Override
-    public final Object invoke(Boolean bool, Object obj, Modifier2 modifier2, en composer, Integer num) {
+    public final Object invoke(Boolean bool, Object obj, Modifier modifier2, Composer composer, Integer num) {
         bool.booleanValue();
         String str = (String) obj;
         int flags = num.intValue();
@@ -47,6 +49,6 @@ public final class SectionIndicatorContent implements ComposeContent {
             composer.p(false);
             SearchComponents.PersonalTab(z, appColors.value, (ValueSupplier) cached, modifier2, PracticeScreenKt.rememberSlot(-1728651472, new ScreenContent(str, 17, animateColorAsState), composer), composer, ((flags << 3) & 7168) | 24576, 0);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class SectionLazyListKt {
-    public static final void LazySearchSection(UiModifier modifier, LazyScrollState state, PaddingSpec contentPadding, FlingSource selectedGroupKey, boolean preferPractice, float verticalSpacing, ItemAlignment onWordSelected, NestedScrollHandler animatedVisibilityScope, SpacingArrangement searchResultsBuilder, LayoutAnchor onStarterClick, ComposableBlock content, ComposerHandle composer, int changed, int changed1) {
+    public static final void LazySearchSection(Modifier modifier, LazyScrollState state, PaddingSpec contentPadding, FlingSource selectedGroupKey, boolean preferPractice, float verticalSpacing, ItemAlignment onWordSelected, NestedScrollHandler animatedVisibilityScope, SpacingArrangement searchResultsBuilder, LayoutAnchor onStarterClick, Function2 content, Composer composer, int changed, int changed1) {
         ScrollOrientation orientation = ScrollOrientation.Horizontal;
         HorizontalAlign alignment = AlignDefaults.start;
         // Skipping needs every argument slot in the flag words to read "unchanged". The fixed
@@ -81,7 +87,7 @@ public abstract class SectionLazyListKt {
             // Adding, removing or reordering these remember steps makes each one read another
             // step's cached object.
             Object itemCountValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // Rebuilt when the state slot reads exactly 32 (changed) or nothing is cached yet.
             if (stateChanged != 0 || itemCountValue == empty) {
                 itemCountValue = new StateProviderLambda(state, 1);
@@ -95,8 +101,8 @@ public abstract class SectionLazyListKt {
             // provider check. For example, content's changed bit 131072 shifted right by 12
             // becomes 32, the changed value of the second slot.
             int providerFlags = stateFlags | dirty1Shr12 & 0x70 | dirty1 << 3 & 0x380;
-            MutableState2 contentState = StateUtils.rememberUpdated(content, composer);
-            MutableState2 nullState = StateUtils.rememberUpdated(null, composer);
+            MutableState contentState = StateUtils.rememberUpdated(content, composer);
+            MutableState nullState = StateUtils.rememberUpdated(null, composer);
             // A clause like (x ^ 6) > 4 && changed(...) asks the composer again only for an
             // uncertain slot. The "== 4" clause accepts a slot already marked changed.
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4) | composer.changed(contentState) | composer.changed(nullState) | composer.changed(itemCountSupplier);
@@ -116,7 +122,7 @@ public abstract class SectionLazyListKt {
             }
             ItemProviderLambda itemProvider = (ItemProviderLambda) providerValue;
             Object scopeValue = composer.rememberedValue();
-            TaskScope scope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.create(CompositionContexts.of(composer), composer) : scopeValue)).scope;
+            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.create(CompositionContexts.of(composer), composer) : scopeValue)).scope;
             int pageCountChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = composer.rememberedValue();
             if (pageCountChanged != 0 || pageCountValue == empty) {
@@ -164,7 +170,7 @@ public abstract class SectionLazyListKt {
                 measurePolicyValue = new LazySectionMeasurePolicy(state, contentPadding, verticalSpacing, onWordSelected, providerForLayout = itemProvider, pageCountSupplier, searchResultsBuilder, onStarterClick, scope);
                 composer.updateRememberedValue(measurePolicyValue);
             }
-            BiInvocable measurePolicy = (BiInvocable) measurePolicyValue;
+            Function2 measurePolicy = (Function2) measurePolicyValue;
             boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.changed(state) || (dirtyShr3 & 6) == 4) | composer.changedBoolean(false);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == empty) {
@@ -191,11 +197,11 @@ public abstract class SectionLazyListKt {
                 composer.updateRememberedValue(specValue);
             }
             ScrollSpecHandler specHandler = (ScrollSpecHandler) specValue;
-            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(state.remeasureModifier).then(state.awaitLayoutModifier), providerForLayout, semanticsState, orientation, preferPractice);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(state.remeasureModifier).then(state.awaitLayoutModifier), providerForLayout, semanticsState, orientation, preferPractice);
+            Modifier emptyModifier = Modifier.Companion;
             // Only when preferPractice is true is the scroll semantics action added. Otherwise the
             // chain gets the empty modifier and the semantics call is never made.
-            UiModifier semanticModifier = preferPractice ? layoutModifier.then(SemanticsModifiers.semantics(emptyModifier, false, new ScrollSemanticsAction(false, state, scope, 1))) : layoutModifier.then(emptyModifier);
+            Modifier semanticModifier = preferPractice ? layoutModifier.then(SemanticsModifiers.semantics(emptyModifier, false, new ScrollSemanticsAction(false, state, scope, 1))) : layoutModifier.then(emptyModifier);
             // The state slot goes to bits 1-3, and the literal 0 slot moves from dirty bits 22-24
             // to bits 4-6.
             int boundsFlags = stateFlags | dirty >> 18 & 0x70;
@@ -207,7 +213,7 @@ public abstract class SectionLazyListKt {
                 composer.updateRememberedValue(boundsValue);
             }
             BeyondBoundsState boundsState = (BeyondBoundsState) boundsValue;
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             // The modifier chain applies in this order: remeasure, await layout, lazy semantics,
             // optional semantics, beyond bounds, scrollable, pointer input, nested scroll.
             // Reordering changes which modifier sees events and layout first.
@@ -216,7 +222,7 @@ public abstract class SectionLazyListKt {
                     dirty & 0x380000 | (0x200 | layoutBits | dirty << 3 & 0x70000)), state, orientation, preferPractice, flingHandler, state.interactionSource, specHandler, composer, 0)
                     .then(PointerModifiers.pointerInput(emptyModifier, state, new PointerScrollBlock(state, null))), animatedVisibilityScope, null), state.prefetchState, measurePolicy, composer, 0);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
         // A null scope means no restart is registered. Otherwise recomposition reruns this
         // function with the same arguments and the original caller masks.
         if (endRestartGroup != null) {

@@ -35,7 +35,7 @@ public final class Segment2 {
             return false;
         }
         Segment2 segment = (Segment2) obj;
-        if (this.start != segment.start || this.end != segment.end || !Preconditions.areEqual(this.embedding, segment.embedding) || !Preconditions.areEqual(this.speaker, segment.speaker)) {
+        if (this.start != segment.start || this.end != segment.end || !Preconditions2.areEqual(this.embedding, segment.embedding) || !Preconditions2.areEqual(this.speaker, segment.speaker)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 public final class SegmentCache {
     public static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -73,7 +75,7 @@ public final class SegmentCache {
         int size = open.size();
         for (int index = 0; index < size; index++) {
             LessonData lesson = (LessonData) open.get(index);
-            if (Preconditions.areEqual(lesson.group, latestLesson != null ? latestLesson.group : null)) {
+            if (Preconditions2.areEqual(lesson.group, latestLesson != null ? latestLesson.group : null)) {
                 return new TypedKey(lesson.id, SecureFlagPolicy.MODE_RECENT);
             }
         }
@@ -121,7 +123,7 @@ public final class SegmentCache {
         SecureFlagPolicy mode = null;
         while (enumEntriesList.hasNext()) {
             SecureFlagPolicy candidate = (SecureFlagPolicy) enumEntriesList.next();
-            if (Preconditions.areEqual(candidate.name(), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (Preconditions2.areEqual(candidate.name(), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 mode = candidate;
                 break;
             }
@@ -288,7 +290,7 @@ public final class SegmentCache {
         StoryState storyState = (StoryState) stateHolder.getValue();
         if (storyState != null) {
             String today = NotificationFormatter.formatDate(now);
-            if (Preconditions.areEqual(storyState.name, today)) {
+            if (Preconditions2.areEqual(storyState.name, today)) {
                 return storyState;
             }
         }

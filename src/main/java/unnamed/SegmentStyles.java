@@ -9,23 +9,25 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SegmentStyles {
     public static final InputFlags defaultShape = new InputFlags(14);
     public static final SegmentColors defaultColors = new SegmentColors(Alpha.White, Alpha.Black, Alpha.Black, Alpha.fade(0.38f, Alpha.Black), Alpha.fade(0.38f, Alpha.Black));
 
-    public static final void segmentContainer(SegmentColors colors, CallbackHolder content, UiComposer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+    public static final void segmentContainer(SegmentColors colors, CallbackHolder content, Composer composer, int changed) {
+        Modifier modifier = Modifier.Companion;
         composer.startRestartGroup(-921259293);
         if ((((composer.changed(colors) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain scrolled = ScrollModifiers.scrollable(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(ShadowModifiers.shadow(modifier,
+            Modifier scrolled = ScrollModifiers.scrollable(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(ShadowModifiers.shadow(modifier,
                     MenuTokens.shadowElevation, CornerShapes.rounded(MenuTokens.cornerRadius)), colors.containerColor, MenuShapes.container)), 0.0F, MenuTokens.menuVerticalPadding, 1), ScrollModifiers.rememberState(composer));
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentSpec.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, scrolled);
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -37,21 +39,21 @@ public abstract class SegmentStyles {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
             content.invoke(ColumnScopeImpl.INSTANCE, composer, 54);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComposeLambda(colors, content, changed, 9);
         }
     }
 
-    public static final void segmentText(String text, boolean isNative, SegmentColors colors, Callback onClick, UiComposer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+    public static final void segmentText(String text, boolean isNative, SegmentColors colors, Callback onClick, Composer composer, int changed) {
+        Modifier modifier = Modifier.Companion;
         composer.startRestartGroup(791018367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -85,17 +87,17 @@ public abstract class SegmentStyles {
                 remembered = new ToggleClick(onClick, isNative);
                 composer.updateRememberedValue(remembered);
             }
-            ModifierChain clickable = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.e(modifier, isNative, text, null, (Callback) remembered, 4),
+            Modifier clickable = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.a.e(modifier, isNative, text, null, (Callback) remembered, 4),
                     1.0F);
             float paddingStart = MenuTokens.itemPaddingStart;
             float paddingEnd = MenuTokens.itemPaddingEnd;
             float paddingVertical = MenuTokens.itemPaddingVertical;
-            ModifierChain padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.n(clickable, paddingStart, paddingVertical, paddingEnd, paddingVertical), spacing,
+            Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.n(clickable, paddingStart, paddingVertical, paddingEnd, paddingVertical), spacing,
                     0.0F, 2);
             RowPolicy rowMeasurePolicy = RowPolicies.measurePolicy(arrangement, verticalAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
@@ -107,14 +109,14 @@ public abstract class SegmentStyles {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
             composer.startReplaceGroup(554568909);
             composer.end(false);
             long textColor = isNative ? colors.textColor : colors.disabledTextColor;
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, MenuTokens.fontSize, MenuTokens.fontWeight, MenuTokens.fontFamily,
+            TextStyle textStyle = new TextStyle(textColor, MenuTokens.fontSize, MenuTokens.fontWeight, MenuTokens.fontFamily,
                     MenuTokens.letterSpacing, MenuTokens.lineHeight, null, 16613240);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -122,14 +124,14 @@ public abstract class SegmentStyles {
             ComposableRenderer.renderSegment(text, new LayoutWeightElement(1.0F, true), textStyle, 0, false, 1, 0, composer, dirtyAll & 0xe | 0x180000, 440);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SegmentTextRestart(text, isNative, colors, onClick, changed);
         }
     }
 
-    public static final void segmentFrame(DropdownState state, Callback onClick, SegmentColors colors, Function1 scope, UiComposer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+    public static final void segmentFrame(DropdownState state, Callback onClick, SegmentColors colors, Function1 scope, Composer composer, int changed) {
+        Modifier modifier = Modifier.Companion;
         composer.startRestartGroup(1447189339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,14 +157,14 @@ public abstract class SegmentStyles {
             PopupMenus.menu(state, onClick, defaultShape, LambdaFactory.create(795909757, new ComposeLambda(colors, scope), composer),
                     composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new FrameRestart(state, onClick, colors, scope, changed);
         }
     }
 
-    public static final void segmentThemed(DropdownState state, Callback onClick, Function1 scope, UiComposer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+    public static final void segmentThemed(DropdownState state, Callback onClick, Function1 scope, Composer composer, int changed) {
+        Modifier modifier = Modifier.Companion;
         composer.startRestartGroup(712057293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -222,7 +224,7 @@ public abstract class SegmentStyles {
             }
             segmentFrame(state, onClick, (SegmentColors) remembered, scope, composer, dirty << 3 & 0xe000 | dirty & 0x3fe);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdater restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ThemedRestart(state, onClick, scope, changed);
         }

@@ -9,8 +9,14 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
-public final class SegmentedRowContent implements ThreeArgFunction {
+public final class SegmentedRowContent implements Function3 {
     public final int mode;
     public final AbstractList items;
     public final Function1 onSelect;
@@ -22,7 +28,7 @@ public final class SegmentedRowContent implements ThreeArgFunction {
     public final boolean enabled;
     public final Object textStyle;
 
-    public SegmentedRowContent(float spacing, ArrayList items, List labels, int selectedIndex, AppColors colors, La0 style, boolean enabled, Function1 onSelect, is0 textStyle) {
+    public SegmentedRowContent(float spacing, ArrayList items, List labels, int selectedIndex, AppColors colors, La0 style, boolean enabled, Function1 onSelect, TextStyle textStyle) {
         this.mode = 1;
         this.spacing = spacing;
         this.items = items;
@@ -35,7 +41,7 @@ public final class SegmentedRowContent implements ThreeArgFunction {
         this.textStyle = textStyle;
     }
 
-    public SegmentedRowContent(zL items, float spacing, int selectedIndex, jU labels, boolean enabled, GA textStyle, Function1 onSelect, jU colors, jU style) {
+    public SegmentedRowContent(zL items, float spacing, int selectedIndex, MutableState labels, boolean enabled, GA textStyle, Function1 onSelect, MutableState colors, MutableState style) {
         this.mode = 0;
         this.items = items;
         this.spacing = spacing;
@@ -49,8 +55,8 @@ public final class SegmentedRowContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
-        xx0 unit = xx0.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object textStyle = this.textStyle;
         Object style = this.style;
         Object colors = this.colors;
@@ -60,8 +66,8 @@ public final class SegmentedRowContent implements ThreeArgFunction {
         AbstractList items = this.items;
         switch (this.mode) {
             case 0: {
-                dT layout = (dT) scope;
-                en composer = (en) composerArg;
+                Modifier layout = (Modifier) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Preconditions2.g(layout, "layout");
                 if ((changed & 6) == 0) {
@@ -73,22 +79,22 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                     zL itemList = (zL) items;
                     if (itemList.b() == 1) {
                         composer.V(-785259690);
-                        Jr0.b((String) ((PY) CollectionUtils.V(itemList)).n, layout, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ExpressiveTypography.e,
+                        Text.text((String) ((Pair) CollectionUtils.V(itemList)).n, layout, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ExpressiveTypography.e,
                                 composer, changed << 3 & 0x70, 1572864, 65532);
                         composer.p(false);
                     } else {
                         composer.V(1914337130);
-                        dT groupModifier = DP0.a(layout);
+                        Modifier groupModifier = DP0.a(layout);
                         RemoteHelper defaultArrangement = y9.a;
                         w9 arrangement = y9.h(spacing);
-                        jU styleState = (jU) style;
+                        MutableState styleState = (MutableState) style;
                         zL rowItems = (zL) items;
                         int selectedIndex = this.selectedIndex;
-                        jU labelState = (jU) labels;
+                        MutableState labelState = (MutableState) labels;
                         boolean enabled = this.enabled;
                         GA textStyleHolder = (GA) textStyle;
                         Function1 onSelect = this.onSelect;
-                        jU colorState = (jU) colors;
+                        MutableState colorState = (MutableState) colors;
                         ChoiceGroup.a(groupModifier, arrangement, null, 0, 0, null,
                                 PracticeScreenKt.rememberSlot(-1242559627, new FlowRowItemsContent(rowItems, selectedIndex, labelState, enabled, textStyleHolder, onSelect, colorState, styleState), composer), composer, 1572912, 60);
                         composer.p(false);
@@ -98,7 +104,7 @@ public final class SegmentedRowContent implements ThreeArgFunction {
             }
             default: {
                 ae boxScope = (ae) scope;
-                en composer = (en) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Preconditions2.g(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
@@ -140,11 +146,11 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                     rows.add(RangeUtils2.untilInclusive(rowStart, labelList.size()));
                     zL builtRows = ListUtils2.c(rows);
                     w9 arrangement = y9.h(spacing);
-                    aT modifierCompanion = aT.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Fk columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int columnHash = composer.P;
                     i00 columnLocals = composer.m();
-                    dT columnModifier = R01.h(composer, modifierCompanion);
+                    Modifier columnModifier = R01.h(composer, modifierCompanion);
                     Wm.c.getClass();
                     LocalDefaultProvider columnFactory = Vm.b;
                     composer.Z();
@@ -168,11 +174,11 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                             break;
                         }
                         GG row = (Selection2) listCursor.next();
-                        dT rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         Ra0 rowPolicy = RowLayout.b(y9.h(spacing), RemoteHelper.BIAS_START, composer, 6);
                         int rowHash = composer.P;
                         i00 rowLocals = composer.m();
-                        dT rowNodeModifier = R01.h(composer, rowModifier);
+                        Modifier rowNodeModifier = R01.h(composer, rowModifier);
                         Wm.c.getClass();
                         LocalDefaultProvider rowFactory = Vm.b;
                         composer.Z();
@@ -195,7 +201,7 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                             boolean selected = index == this.selectedIndex;
                             AppColors appColors = (AppColors) colors;
                             La0 shape = (La0) style;
-                            dT borderModifier;
+                            Modifier borderModifier;
                             if (selected) {
                                 borderModifier = PY0.a(modifierCompanion, 1, appColors.a, shape);
                             } else {
@@ -206,7 +212,7 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                                 throw new IllegalArgumentException(message);
                             }
                             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                            dT weighted = ComposeHelpers.a(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(weight, true),
+                            Modifier weighted = ComposeHelpers.a(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(weight, true),
                                     GR.e, 0.0F, 2), shape);
                             composer.V(148628438);
                             long background;
@@ -219,7 +225,7 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                                 background = colorHolder.g;
                             }
                             composer.p(false);
-                            dT cellModifier = androidx.compose.foundation.a.a(weighted, background, DefaultsHolder.pool).l(borderModifier);
+                            Modifier cellModifier = androidx.compose.foundation.a.a(weighted, background, DefaultsHolder.pool).l(borderModifier);
                             ClickRipple ripple = Logger3.f(3, -1885537694, composer);
                             Function1 onSelect = this.onSelect;
                             boolean callbackChanged = composer.f(onSelect) | composer.d(index);
@@ -231,12 +237,12 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                             ValueSupplier onClick = (ValueSupplier) remembered;
                             composer.p(false);
                             boolean enabled = this.enabled;
-                            dT clickableModifier = androidx.compose.foundation.layout.a.j(R01.e(cellModifier, new td0(selected, enabled, ripple, onClick, 0)), 4,
+                            Modifier clickableModifier = androidx.compose.foundation.layout.a.j(R01.e(cellModifier, new td0(selected, enabled, ripple, onClick, 0)), 4,
                                     6);
                             BQ boxPolicy = BoxAlignment.e(RemoteHelper.CENTER, false);
                             int boxHash = composer.P;
                             i00 boxLocals = composer.m();
-                            dT boxModifier = R01.h(composer, clickableModifier);
+                            Modifier boxModifier = R01.h(composer, clickableModifier);
                             Wm.c.getClass();
                             LocalDefaultProvider boxFactory = Vm.b;
                             composer.Z();
@@ -252,8 +258,8 @@ public final class SegmentedRowContent implements ThreeArgFunction {
                                 Logger3.q(boxHash, composer, boxHash, boxSetter);
                             }
                             ComposeHelpers.c(composer, Vm.d, boxModifier);
-                            Jr0.b((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
-                                    0L, 0, false, 0, 0, (is0) textStyle, composer, 0, 1572864, 65018);
+                            Text.text((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
+                                    0L, 0, false, 0, 0, (TextStyle) textStyle, composer, 0, 1572864, 65018);
                             composer.p(true);
                         }
                         composer.p(false);

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
-public final class SelectedCountContent implements ThreeArgFunction {
+public final class SelectedCountContent implements Function3 {
 
     public final Object primary;
     public final Object secondary;
@@ -14,7 +19,7 @@ public final class SelectedCountContent implements ThreeArgFunction {
     public final int count;
     public final Object selection;
 
-    public SelectedCountContent(String primary, String secondary, TextStyle2 state, int count, boolean enabled, AppColors selection) {
+    public SelectedCountContent(String primary, String secondary, TextStyle state, int count, boolean enabled, AppColors selection) {
         this.mode = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -24,7 +29,7 @@ public final class SelectedCountContent implements ThreeArgFunction {
         this.selection = selection;
     }
 
-    public SelectedCountContent(ItemList primary, ItemList secondary, int count, boolean enabled, MutableState2 state, Set selection) {
+    public SelectedCountContent(ItemList primary, ItemList secondary, int count, boolean enabled, MutableState state, Set selection) {
         this.mode = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -39,7 +44,7 @@ public final class SelectedCountContent implements ThreeArgFunction {
         switch (this.mode) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.checkNotNullParameter(lazyItemScope, "");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -48,7 +53,7 @@ public final class SelectedCountContent implements ThreeArgFunction {
                     ItemList primaryList = (ItemList) this.primary;
                     int size = primaryList.size();
                     int size2 = ((ItemList) this.secondary).size();
-                    boolean booleanValue = ((Boolean) ((MutableState2) this.state).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableState) this.state).getValue()).booleanValue();
                     int count = this.count;
                     boolean hasCount = count > 0;
                     // True when any entry of the primary list carries an extra value.
@@ -66,13 +71,13 @@ public final class SelectedCountContent implements ThreeArgFunction {
                             }
                         }
                     }
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 6, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6, 7);
                     composer.startReplaceableGroup(-1002257173);
                     boolean changed = composer.changed(this.enabled);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeDefaults2.EMPTY) {
                         ClickHandler2 clickHandler = new ClickHandler2((ItemList) this.secondary, this.enabled, (ItemList) this.primary,
-                                (Set) this.selection, (MutableState2) this.state);
+                                (Set) this.selection, (MutableState) this.state);
                         composer.updateRememberedValue(clickHandler);
                         rememberedValue = clickHandler;
                     }
@@ -80,11 +85,11 @@ public final class SelectedCountContent implements ThreeArgFunction {
                     composer.end(false);
                     HubScreensKt.showHubList(size, size2, booleanValue, hasCount, this.enabled, hasExtra, modifier, supplier, composer, 1572864);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) scopeArg;
-                Composer2 composer2 = (Composer2) composerArg;
+                Modifier modifier = (Modifier) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Preconditions2.checkNotNullParameter(modifier, "layout");
                 if ((intValue2 & 6) == 0) {
@@ -96,7 +101,7 @@ public final class SelectedCountContent implements ThreeArgFunction {
                     MeasurePolicy2 columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(2), RemoteHelper.START, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     Applier2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier2 applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer2, modifier);
+                    Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer2, modifier);
                     UiNodes.companion.getClass();
                     NodeFactory factory = ComposeNode.Constructor;
                     composer2.startReusableNode();
@@ -112,11 +117,11 @@ public final class SelectedCountContent implements ThreeArgFunction {
                         Logger3.reconcile(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer2, ComposeNode.SetModifier, applyInsetsModifierScoped);
-                    TextStyle2 labelStyle = TextDefaults.labelStyle;
+                    TextStyle labelStyle = TextDefaults.labelStyle;
                     Text.draw((String) this.primary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 1572864, 65534);
                     String str = (String) this.secondary;
                     Preconditions2.checkNotNull(str);
-                    Text.draw(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle2) this.state, composer2, 0, 0, 65534);
+                    Text.draw(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.state, composer2, 0, 0, 65534);
                     int count = this.count;
                     String countText;
                     if (count <= 0 && !this.enabled) {
@@ -129,11 +134,11 @@ public final class SelectedCountContent implements ThreeArgFunction {
                         countText = LocalContextHelper.get(composer2).getQuantityString(2131623938, count, Arrays.copyOf(formatArgs, 1));
                         composer2.end(false);
                     }
-                    TextStyle2 copy = TextStyle2.copy(TextDefaults.bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+                    TextStyle copy = TextStyle2.copy(TextDefaults.bodyStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
                     Text.draw(countText, null, ((AppColors) this.selection).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy, composer2, 0, 0, 65530);
                     composer2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

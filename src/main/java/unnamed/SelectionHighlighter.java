@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionHighlighter implements Function1 {
 
@@ -12,11 +14,11 @@ public final class SelectionHighlighter implements Function1 {
     public final int[] startOffsets;
     public final int[] endOffsets;
     public final long color;
-    public final MutableState2 layoutState;
+    public final MutableState layoutState;
     public final ArrayList lines;
 
     public SelectionHighlighter(Selection2 selection, int[] startOffsets, int[] endOffsets,
-                                long color, MutableState2 layoutState, ArrayList lines) {
+                                long color, MutableState layoutState, ArrayList lines) {
         super();
         this.range = selection;
         this.startOffsets = startOffsets;
@@ -30,7 +32,7 @@ public final class SelectionHighlighter implements Function1 {
     public final Object invoke(Object object) {
         DrawScope drawScope = (DrawScope) object;
         Preconditions2.checkNotNullParameter(drawScope, "$this$drawBehind");
-        MutableState2 valueHolder = this.layoutState;
+        MutableState valueHolder = this.layoutState;
         LayoutResult layoutResult = (LayoutResult) valueHolder.getValue();
         if (layoutResult != null) {
             IntRange range = this.range;

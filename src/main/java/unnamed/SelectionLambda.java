@@ -1,8 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
-public final class SelectionLambda extends AbstractLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
+public final class SelectionLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object state;
     public final Object holder;
@@ -10,7 +15,7 @@ public final class SelectionLambda extends AbstractLambda implements Function1 {
     public final Object alphaState;
     public final Object alphaStateOther;
 
-    public SelectionLambda(DisplayState displayState, FeedbackRepository repository, boolean allowSelection, SelectionCallback callback, OffsetMapping offsetMapping) {
+    public SelectionLambda(DisplayState displayState, FocusRequester repository, boolean allowSelection, SelectionCallback callback, OffsetMapping offsetMapping) {
         super(1);
         this.mode = 0;
         this.state = displayState;
@@ -20,7 +25,7 @@ public final class SelectionLambda extends AbstractLambda implements Function1 {
         this.alphaStateOther = offsetMapping;
     }
 
-    public SelectionLambda(boolean allowSelection, AlphaState alphaState, MutableState2 colorState, AlphaHolder primary, AlphaHolder secondary) {
+    public SelectionLambda(boolean allowSelection, AlphaState alphaState, MutableState colorState, AlphaHolder primary, AlphaHolder secondary) {
         super(1);
         this.mode = 1;
         this.allowSelection = allowSelection;
@@ -42,7 +47,7 @@ public final class SelectionLambda extends AbstractLambda implements Function1 {
                         ((EnvironmentController) environment).show();
                     }
                 } else {
-                    ((FeedbackRepository) this.holder).activate();
+                    ((FocusRequester) this.holder).requestFocus();
                 }
                 if (displayState.isExpanded() && this.allowSelection) {
                     if (displayState.mode() == SelectionMode.Selection) {
@@ -83,7 +88,7 @@ public final class SelectionLambda extends AbstractLambda implements Function1 {
                     offset = 0.0f;
                 }
                 graphicsLayer.setTranslationX(offset);
-                graphicsLayer.setShadowColor(((ColorValue) ((MutableState2) this.holder).getValue()).color);
+                graphicsLayer.setShadowColor(((ColorValue) ((MutableState) this.holder).getValue()).color);
                 return Unit.INSTANCE;
             }
         }

@@ -4,13 +4,15 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionUpdater implements Function1 {
     public final int $r8$classId;
     public final PhraseRecord option;
-    public final MutableState2 selection;
+    public final MutableState selection;
 
-    public SelectionUpdater(PhraseRecord option, MutableState2 selection, int kind) {
+    public SelectionUpdater(PhraseRecord option, MutableState selection, int kind) {
         this.$r8$classId = kind;
         this.option = option;
         this.selection = selection;
@@ -19,7 +21,7 @@ public final class SelectionUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int kind = this.$r8$classId;
-        MutableState2 selection = this.selection;
+        MutableState selection = this.selection;
         PhraseRecord option = this.option;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Adds the set-progress accessibility action for semantics nodes that expose one.
  */

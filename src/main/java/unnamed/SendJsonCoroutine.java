@@ -1,8 +1,14 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SendJsonCoroutine extends SuspendLambda implements YB {
+public final class SendJsonCoroutine extends SuspendLambda implements Function2 {
     public final JSONObject payload;
 
     public SendJsonCoroutine(final JSONObject object, final Continuation continuation) {
@@ -13,7 +19,7 @@ public final class SendJsonCoroutine extends SuspendLambda implements YB {
     @Override
     public final Object g(final Object o, final Object o2) {
         final CoroutineScope scope = (CoroutineScope) o;
-        final SendJsonCoroutine coroutine = (SendJsonCoroutine) j((Continuation) o2, scope);
+        final SendJsonCoroutine coroutine = (SendJsonCoroutine) create(scope, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

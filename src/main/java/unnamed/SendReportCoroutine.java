@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class SendReportCoroutine extends SuspendLambda implements Function2 {
     public Object event;
@@ -16,14 +22,14 @@ public final class SendReportCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SendReportCoroutine sendReportCoroutine = (SendReportCoroutine) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.a;
+        SendReportCoroutine sendReportCoroutine = (SendReportCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         sendReportCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SendReportCoroutine sendReportCoroutine = new SendReportCoroutine(this.context, continuation);
         sendReportCoroutine.event = value;
         return sendReportCoroutine;
@@ -45,6 +51,6 @@ public final class SendReportCoroutine extends SuspendLambda implements Function
             }
         }
         SessionManager.clearSession(SessionManager.instance, context);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SentenceClickHandler implements Function1 {
     public final int kind;
     public final Navigator navigator;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public SentenceClickHandler(Navigator navigator, MutableState2 state, int kind) {
+    public SentenceClickHandler(Navigator navigator, MutableState state, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;
@@ -22,7 +24,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(text);
                 this.navigator.navigate(MainSection.SentenceGroup);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PhraseRecord phraseRecord = (PhraseRecord) argument;
@@ -30,7 +32,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(phraseRecord);
                 this.navigator.navigate(MainSection.SentenceDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OverviewMode overviewMode = (OverviewMode) argument;
@@ -38,7 +40,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(overviewMode);
                 this.navigator.navigate(MainSection.SettingsDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PhraseRecord phraseRecord = (PhraseRecord) argument;
@@ -46,7 +48,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(phraseRecord);
                 this.navigator.navigate(MainSection.SentenceDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PhraseRecord phraseRecord = (PhraseRecord) argument;
@@ -54,7 +56,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(phraseRecord);
                 this.navigator.navigate(MainSection.SentenceDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

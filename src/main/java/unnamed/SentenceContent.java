@@ -4,8 +4,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class SentenceContent implements TwoArgFunction {
+public final class SentenceContent implements Function2 {
     public final int variant;
     public final MutableState textState;
     public final MutableState countState;
@@ -18,7 +22,7 @@ public final class SentenceContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptyValue empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState countState = this.countState;

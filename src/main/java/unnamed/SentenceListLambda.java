@@ -2,8 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SentenceListLambda implements TwoArgFunction {
+public final class SentenceListLambda implements Function2 {
     public final List items;
     public final LocalDate date;
     public final float progress;
@@ -18,13 +20,13 @@ public final class SentenceListLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerVal, Object dynamicVal) {
-        en composer = (en) composerVal;
+        Composer composer = (Composer) composerVal;
         ((Integer) dynamicVal).intValue();
         int changedFlags = BitUtils.normalizeFlags(3457);
         LocalDate date = this.date;
         float progress = this.progress;
         boolean showHeader = this.showHeader;
         InviteComposables.WeekRow(items, date, progress, showHeader, composer, changedFlags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SessionComposables {
     public static final ComposeKey sessionIdKey = new ComposeKey("session_id");
@@ -17,7 +22,7 @@ public abstract class SessionComposables {
                                            String text,
                                            final ValueSupplier onDismiss,
                                            final Function1 onSubmit,
-                                           en composer, final int changed) {
+                                           Composer composer, final int changed) {
         Preconditions2.checkNotNullParameter(onDismiss, "onDismiss");
         Preconditions2.checkNotNullParameter(onSubmit, "onSubmit");
         composer.X(-1903254543);
@@ -38,7 +43,7 @@ public abstract class SessionComposables {
         } else {
             composer.V(-1745805510);
             Object textSlot = composer.K();
-            final EmptyMarker companion = ComposerKeys.EMPTY;
+            final Object companion = ComposerKeys.EMPTY;
             final EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
             // Later changes to text do not reset this state, because it is only created while the
             // slot is empty.
@@ -46,21 +51,21 @@ public abstract class SessionComposables {
                 textSlot = MutableStateFactory.mutableStateOf(text, policy);
                 composer.f0(textSlot);
             }
-            final MutableState2 mutableState2 = (MutableState2) textSlot;
+            final MutableState mutableState2 = (MutableState) textSlot;
             Object messageSlot = ComposerUtils.nextGroupValue(-1745803591, composer, false);
             if (messageSlot == companion) {
                 messageSlot = MutableStateFactory.mutableStateOf(null, policy);
                 composer.f0(messageSlot);
             }
-            final MutableState2 mutableState3 = (MutableState2) messageSlot;
+            final MutableState mutableState3 = (MutableState) messageSlot;
             Object feedbackRepository = ComposerUtils.nextGroupValue(-1745801809, composer, false);
             if (feedbackRepository == companion) {
-                feedbackRepository = new FeedbackRepository();
+                feedbackRepository = new FocusRequester();
                 composer.f0(feedbackRepository);
             }
-            final FeedbackRepository feedbackRepository2 = (FeedbackRepository) feedbackRepository;
+            final FocusRequester feedbackRepository2 = (FocusRequester) feedbackRepository;
             composer.p(false);
-            final xx0 a = xx0.a;
+            final Unit a = Unit.INSTANCE;
             composer.V(-1745800038);
             Object effectSlot = composer.K();
             // The effect object is created once while the dialog stays composed, and is launched
@@ -69,13 +74,13 @@ public abstract class SessionComposables {
                 effectSlot = new ErrorHandlerA(feedbackRepository2, null);
                 composer.f0(effectSlot);
             }
-            final YB effect = (YB) effectSlot;
+            final Function2 effect = (Function2) effectSlot;
             composer.p(false);
             EffectHelper.launchedEffect(composer, effect, a);
             SimpleDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-622333783, new ConfirmButtonContent(enabled, onSubmit, onDismiss, mutableState2, mutableState3), composer), null, ComposableLambdas.remember(-333514393, new DismissButtonContent(onDismiss, 5), composer), null, DialogSlots.confirmTitle, ComposableLambdas.remember(99714692, new ConfirmDialogBody(feedbackRepository2, mutableState2, mutableState3, enabled), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         // The restart passes the caller's original changed bits, not the computed dirty value.
-        final RecomposeScopeHandle scope = composer.t();
+        final ScopeUpdater scope = composer.t();
         if (scope != null) {
             // Re-invoke this dialog with the same arguments on recomposition.
             scope.block = new ConfirmDialogRestart(enabled, text, onDismiss, onSubmit, changed);
@@ -86,7 +91,7 @@ public abstract class SessionComposables {
      * defaults bit 0x2 means secondary was not passed and becomes false. Bit 0x4 means s was not
      * passed and becomes "".
      */
-    public static final void SessionInputDialog(final boolean enabled, boolean secondary, String s, final ValueSupplier valueSupplier, final Function1 function1, en composer, final int changed, final int defaults) {
+    public static final void SessionInputDialog(final boolean enabled, boolean secondary, String s, final ValueSupplier valueSupplier, final Function1 function1, Composer composer, final int changed, final int defaults) {
         Preconditions2.checkNotNullParameter(valueSupplier, "onDismiss");
         Preconditions2.checkNotNullParameter(function1, "onSubmit");
         composer.X(-430511486);
@@ -127,34 +132,34 @@ public abstract class SessionComposables {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(893052517);
             Object k = composer.K();
-            final EmptyMarker companion = ComposerKeys.EMPTY;
+            final Object companion = ComposerKeys.EMPTY;
             final EqualityPolicies t = EqualityPolicies.STRUCTURAL;
             if (k == companion) {
                 k = MutableStateFactory.mutableStateOf(s, t);
                 composer.f0(k);
             }
-            final MutableState2 mutableState2 = (MutableState2) k;
+            final MutableState mutableState2 = (MutableState) k;
             Object messageSlot = ComposerUtils.nextGroupValue(893054436, composer, false);
             if (messageSlot == companion) {
                 messageSlot = MutableStateFactory.mutableStateOf(null, t);
                 composer.f0(messageSlot);
             }
-            final MutableState2 mutableState3 = (MutableState2) messageSlot;
+            final MutableState mutableState3 = (MutableState) messageSlot;
             Object feedbackRepository = ComposerUtils.nextGroupValue(893056218, composer, false);
             if (feedbackRepository == companion) {
-                feedbackRepository = new FeedbackRepository();
+                feedbackRepository = new FocusRequester();
                 composer.f0(feedbackRepository);
             }
-            final FeedbackRepository feedbackRepository2 = (FeedbackRepository) feedbackRepository;
+            final FocusRequester feedbackRepository2 = (FocusRequester) feedbackRepository;
             composer.p(false);
-            final xx0 a = xx0.a;
+            final Unit a = Unit.INSTANCE;
             composer.V(893057989);
             Object effectSlot = composer.K();
             if (effectSlot == companion) {
                 effectSlot = new EventListenerRegistry(feedbackRepository2, null);
                 composer.f0(effectSlot);
             }
-            final YB effect = (YB) effectSlot;
+            final Function2 effect = (Function2) effectSlot;
             composer.p(false);
             EffectHelper.launchedEffect(composer, effect, a);
             final La0 shape = DialogShapes.DEFAULT;
@@ -165,7 +170,7 @@ public abstract class SessionComposables {
         }
         // The restart carries the same defaults mask, so the defaults are applied again on the
         // restarted call.
-        final RecomposeScopeHandle scope = composer.t();
+        final ScopeUpdater scope = composer.t();
         if (scope != null) {
             // Re-invoke this dialog with the resolved arguments on recomposition.
             scope.block = new InputDialogRestart(enabled, secondary, s, valueSupplier, function1, changed, defaults);

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SessionStateSaver implements ValueSupplier {
     public final Context context;
     public final double progress;
-    public final MutableState2 loadingState;
+    public final MutableState loadingState;
 
-    public SessionStateSaver(Context context, double progress, MutableState2 loadingState) {
+    public SessionStateSaver(Context context, double progress, MutableState loadingState) {
         this.context = context;
         this.progress = progress;
         this.loadingState = loadingState;
@@ -18,7 +21,7 @@ public final class SessionStateSaver implements ValueSupplier {
     public final Object produce() {
         PrefsHolder.lock.getClass();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        PY[] params = new PY[3];
+        Pair[] params = new Pair[3];
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(PrefsHolder.prefsName, 0);
         int count = sharedPreferences.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1;
         sharedPreferences.edit()
@@ -35,14 +38,14 @@ public final class SessionStateSaver implements ValueSupplier {
         String eventName = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String key1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        params[0] = new PY(key1, firstValue);
+        params[0] = new Pair(key1, firstValue);
         String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        params[1] = new PY(key2, secondValue);
+        params[1] = new Pair(key2, secondValue);
         String key3 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String countValue = String.valueOf(count);
-        params[2] = new PY(key3, countValue);
+        params[2] = new Pair(key3, countValue);
         AnalyticsLogger.sendEvent(eventName, MapBuilder.toMap(params));
         this.loadingState.setValue(Boolean.TRUE);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

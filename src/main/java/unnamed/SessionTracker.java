@@ -31,7 +31,7 @@ public final class SessionTracker {
     }
 
     public static void startTracking(String str) {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double nowSeconds = nowSeconds();
         loadState(nowSeconds);
         accumulateElapsed(nowSeconds);
@@ -43,7 +43,7 @@ public final class SessionTracker {
     }
 
     public static void stopTracking(String str) {
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double nowSeconds = nowSeconds();
         loadState(nowSeconds);
         accumulateElapsed(nowSeconds);
@@ -58,7 +58,7 @@ public final class SessionTracker {
 
     public static void trackEvent(String str, List list) {
         list.getClass();
-        StringFog.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double nowSeconds = nowSeconds();
         loadState(nowSeconds);
         if (!enabled || activeKeys.isEmpty()) {
@@ -86,30 +86,30 @@ public final class SessionTracker {
         sessionKey = str;
         ReviewPromptState reviewPromptState = new ReviewPromptState();
         try {
-            String string = context2.getSharedPreferences(StringFog.decrypt(new byte[]{}, new byte[]{}), 0)
-                    .getString(str, StringFog.decrypt(new byte[]{}, new byte[]{}));
+            String string = context2.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
+                    .getString(str, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Preconditions2.checkNotNull(string);
             JSONObject jSONObject = new JSONObject(string);
-            reviewPromptState.lastTime = jSONObject.optDouble(StringFog.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.lastSeen = jSONObject.optDouble(StringFog.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.totalDuration = jSONObject.optDouble(StringFog.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.sessionCount = jSONObject.optInt(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.ratingPromptHasBeenOptedOut = jSONObject.optBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.rated = jSONObject.optBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.declined = jSONObject.optBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.flagged = jSONObject.optBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.dismissals = jSONObject.optInt(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.nextPromptTime = jSONObject.optDouble(StringFog.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.pending = jSONObject.optBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}));
-            JSONArray optJSONArray = jSONObject.optJSONArray(StringFog.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.lastTime = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
+            reviewPromptState.lastSeen = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
+            reviewPromptState.totalDuration = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
+            reviewPromptState.sessionCount = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.ratingPromptHasBeenOptedOut = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.rated = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.declined = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.flagged = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.dismissals = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.nextPromptTime = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
+            reviewPromptState.pending = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (optJSONArray == null) {
                 optJSONArray = new JSONArray();
             }
             int length = optJSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject2 = optJSONArray.getJSONObject(i);
-                double d2 = jSONObject2.getDouble(StringFog.decrypt(new byte[]{}, new byte[]{}));
-                String string2 = jSONObject2.getString(StringFog.decrypt(new byte[]{}, new byte[]{}));
+                double d2 = jSONObject2.getDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String string2 = jSONObject2.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 reviewPromptState.events.add(new TimedEvent(string2, d2));
             }
         } catch (Throwable th) {
@@ -141,31 +141,31 @@ public final class SessionTracker {
         try {
             ReviewPromptState reviewPromptState = state;
             JSONObject put2 = new JSONObject()
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.lastTime)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.lastSeen)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.totalDuration)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.sessionCount)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.ratingPromptHasBeenOptedOut)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.rated)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.declined)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.flagged)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.dismissals)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.nextPromptTime)
-                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.pending);
-            String decrypt = StringFog.decrypt(new byte[]{}, new byte[]{});
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.lastTime)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.lastSeen)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.totalDuration)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.sessionCount)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.ratingPromptHasBeenOptedOut)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.rated)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.declined)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.flagged)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.dismissals)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.nextPromptTime)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.pending);
+            String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             JSONArray jSONArray = new JSONArray();
             ArrayList arrayList = reviewPromptState.events;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 TimedEvent timedEvent = (TimedEvent) arrayList.get(i);
                 jSONArray.put(new JSONObject()
-                        .put(StringFog.decrypt(new byte[]{}, new byte[]{}), timedEvent.name)
-                        .put(StringFog.decrypt(new byte[]{}, new byte[]{}), timedEvent.time));
+                        .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timedEvent.name)
+                        .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timedEvent.time));
             }
             JSONObject put3 = put2.put(decrypt, jSONArray);
             Context context2 = context;
             if (context2 != null) {
-                SharedPreferences sharedPreferences = context2.getSharedPreferences(StringFog.decrypt(new byte[]{}, new byte[]{}), 0);
+                SharedPreferences sharedPreferences = context2.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {

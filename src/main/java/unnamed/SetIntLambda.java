@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SetIntLambda implements Function1 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class SetIntLambda implements Function1 {
 
     @Override
     public final Object i(Object obj) {
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         YY counter = this.counter;
         switch (this.kind) {
             case 0:
@@ -25,7 +26,7 @@ public final class SetIntLambda implements Function1 {
                 return unit;
             case 1:
                 zI node = (zI) obj;
-                dH.g(node, "");
+                Preconditions2.checkNotNullParameter(node, "");
                 zI parent = node.y();
                 counter.g((int) lW.e(parent != null ? parent.o(node, 0L) : 0L));
                 return unit;

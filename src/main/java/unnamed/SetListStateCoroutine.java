@@ -1,34 +1,40 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class SetListStateCoroutine extends To0 implements YB {
+public final class SetListStateCoroutine extends SuspendLambda implements Function2 {
     public final Object values;
 
-    public SetListStateCoroutine(List list, Oo continuation) {
+    public SetListStateCoroutine(List list, Continuation continuation) {
         super(2, continuation);
         this.values = list;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        SetListStateCoroutine coroutine = (SetListStateCoroutine) j((Oo) obj2, (Cp) obj);
-        xx0 unit = xx0.a;
+    public final Object invoke(Object obj, Object obj2) {
+        SetListStateCoroutine coroutine = (SetListStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final Oo j(Oo continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetListStateCoroutine((List) this.values, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
-        cH.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
         MetaRepository.INSTANCE.getClass();
         MetaRepository.statusFlow.setValue(this.values);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,42 @@
 package unnamed;
 
-public final class SetTitleCoroutine extends To0 implements YB {
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class SetTitleCoroutine extends SuspendLambda implements Function2 {
     public final String $title;
 
-    public SetTitleCoroutine(String title, Oo continuation) {
+    public SetTitleCoroutine(String title, Continuation continuation) {
         super(2, continuation);
         this.$title = title;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        Cp coroutineScope = (Cp) scope;
-        SetTitleCoroutine setTitleCoroutine = (SetTitleCoroutine) j((Oo) continuation, coroutineScope);
-        xx0 unit = xx0.a;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SetTitleCoroutine setTitleCoroutine = (SetTitleCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         setTitleCoroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final Oo j(Oo continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetTitleCoroutine(this.$title, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.b(result);
         DataSyncManager dataSyncManager = DataSyncManager.INSTANCE;
         String title = this.$title;
         dataSyncManager.getClass();
         DataSyncManager.textState.setValue(title);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

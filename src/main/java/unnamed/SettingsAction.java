@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsAction implements ValueSupplier {
     public final int kind;
@@ -13,14 +15,14 @@ public final class SettingsAction implements ValueSupplier {
     public final boolean flag;
     public final Object state;
 
-    public SettingsAction(RewriteViewModel target, boolean flag, MutableState2 state) {
+    public SettingsAction(RewriteViewModel target, boolean flag, MutableState state) {
         this.kind = 2;
         this.target = target;
         this.flag = flag;
         this.state = state;
     }
 
-    public SettingsAction(boolean flag, MutableState2 state, MutableState2 target) {
+    public SettingsAction(boolean flag, MutableState state, MutableState target) {
         this.kind = 1;
         this.flag = flag;
         this.state = state;
@@ -36,7 +38,7 @@ public final class SettingsAction implements ValueSupplier {
 
     @Override
     public final Object produce() {
-        xx0 unit = xx0.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object target = this.target;
         boolean flag = this.flag;
@@ -44,17 +46,17 @@ public final class SettingsAction implements ValueSupplier {
             case 0: {
                 String str = flag ? null : ((String)target);
                 List options = OptionLists.ALL;
-                ((MutableState2)state).setValue(str);
+                ((MutableState)state).setValue(str);
                 return unit;
             }
             case 1: {
                 if(flag) {
                     InviteContent content = InviteComposables.CONTENT;
-                    ((MutableState2)state).setValue(Boolean.TRUE);
+                    ((MutableState)state).setValue(Boolean.TRUE);
                 }
                 else {
                     InviteContent content = InviteComposables.CONTENT;
-                    ((MutableState2)target).setValue(Boolean.TRUE);
+                    ((MutableState)target).setValue(Boolean.TRUE);
                 }
                 return unit;
             }
@@ -92,7 +94,7 @@ public final class SettingsAction implements ValueSupplier {
                         viewModel.loadPlan();
                     }
                 }
-                MutableState2 closeState = (MutableState2)state;
+                MutableState closeState = (MutableState)state;
                 ToggleContent content = GenderToggleControls.CONTENT;
                 closeState.setValue(Boolean.FALSE);
                 return unit;

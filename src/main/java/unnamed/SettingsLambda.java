@@ -11,17 +11,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance renders one of seven bodies picked by kind (0 to 6), and the six fields hold
  * different types per kind. Every constructor below fixes the kind and the field layout together,
  * and g() casts the fields to match, so any change to one side must be mirrored in the other.
  */
-public final class SettingsLambda implements YB {
+public final class SettingsLambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object context;
-    public final MutableState2 extra;
+    public final MutableState extra;
     public final Object flag;
     public final Object holder;
     public final Object label;
@@ -31,7 +35,7 @@ public final class SettingsLambda implements YB {
      * are handed to the click action together with the settings state, scope, supplier and
      * context.
      */
-    public SettingsLambda(SettingsState settingsState, ContextScope contextScope, ValueSupplier valueSupplier, MutableState2 busyState, MutableState2 resultState, Context context) {
+    public SettingsLambda(SettingsState settingsState, ContextScope contextScope, ValueSupplier valueSupplier, MutableState busyState, MutableState resultState, Context context) {
         this.kind = 0;
         this.extra = busyState;
         this.primary = contextScope;
@@ -45,7 +49,7 @@ public final class SettingsLambda implements YB {
      * Kind 1: primary holds the Activity, which may be null. holder holds the device id string,
      * and label holds the test server string state, which may be null.
      */
-    public SettingsLambda(Context context, Activity activity, String deviceId, MutableState2 testEnvState, MutableState2 copyState, MutableState2 testServerState) {
+    public SettingsLambda(Context context, Activity activity, String deviceId, MutableState testEnvState, MutableState copyState, MutableState testServerState) {
         this.kind = 1;
         this.context = context;
         this.primary = activity;
@@ -59,7 +63,7 @@ public final class SettingsLambda implements YB {
      * Kind 2: holder holds the colors used for the button content. The other five fields are
      * passed straight into the click action.
      */
-    public SettingsLambda(AudioCapture audioCapture, Cursor3 cursor3, ValueSupplier valueSupplier, MutableState2 firstState, MutableState2 secondState, AppColors appColors) {
+    public SettingsLambda(AudioCapture audioCapture, Cursor3 cursor3, ValueSupplier valueSupplier, MutableState firstState, MutableState secondState, AppColors appColors) {
         this.kind = 2;
         this.primary = audioCapture;
         this.context = cursor3;
@@ -73,7 +77,7 @@ public final class SettingsLambda implements YB {
      * Kind 3: flag holds the puzzle and extra the loading flag. When loading is true, the loading
      * text replaces the hint.
      */
-    public SettingsLambda(Puzzle puzzle, TranslationRepository translationRepository, QuietTask quietTask, AppColors appColors, QuietChallengeRound quietChallengeRound, MutableState2 loadingState) {
+    public SettingsLambda(Puzzle puzzle, TranslationRepository translationRepository, QuietTask quietTask, AppColors appColors, QuietChallengeRound quietChallengeRound, MutableState loadingState) {
         this.kind = 3;
         this.flag = puzzle;
         this.primary = translationRepository;
@@ -87,7 +91,7 @@ public final class SettingsLambda implements YB {
      * Kind 5: extra holds the item list. While that list is empty, an input field is shown instead
      * of the list.
      */
-    public SettingsLambda(PermissionRequester permissionRequester, MutableState2 itemsState, MutableState2 inputState, MutableState2 errorState, MutableState2 busyState, MutableState2 selectedState) {
+    public SettingsLambda(PermissionRequester permissionRequester, MutableState itemsState, MutableState inputState, MutableState errorState, MutableState busyState, MutableState selectedState) {
         this.kind = 5;
         this.primary = permissionRequester;
         this.extra = itemsState;
@@ -101,7 +105,7 @@ public final class SettingsLambda implements YB {
      * Kind 4 is assigned here even though this constructor follows the kind 5 one. The switch in
      * g() matches by value, not by order.
      */
-    public SettingsLambda(Tag2 tag2, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, TranslationRepository translationRepository, MutableState2 fourthState) {
+    public SettingsLambda(Tag2 tag2, MutableState firstState, MutableState secondState, MutableState thirdState, TranslationRepository translationRepository, MutableState fourthState) {
         this.kind = 4;
         this.primary = translationRepository;
         this.context = tag2;
@@ -114,7 +118,7 @@ public final class SettingsLambda implements YB {
     /**
      * Kind 6 falls into the default branch of g(), which also receives any other kind value.
      */
-    public SettingsLambda(RemoteStateStore remoteStateStore, Tracker tracker, RewriteViewModel rewriteViewModel, UnitDetailState detailState, MutableState2 firstState, MutableState2 secondState) {
+    public SettingsLambda(RemoteStateStore remoteStateStore, Tracker tracker, RewriteViewModel rewriteViewModel, UnitDetailState detailState, MutableState firstState, MutableState secondState) {
         this.kind = 6;
         this.primary = remoteStateStore;
         this.context = tracker;
@@ -125,22 +129,22 @@ public final class SettingsLambda implements YB {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The body runs unless the low two bits of changed equal 2 and composer.B()
                 // returns true. In that case composer.P() is called instead. Every case repeats
                 // this test.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    MutableState2 busyState = this.extra;
+                    MutableState busyState = this.extra;
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
                     composer.V(-381582137);
                     ContextScope contextScope = (ContextScope) this.primary;
                     boolean invalid = composer.f(busyState) | composer.h(contextScope) | composer.h((Context) this.context);
                     SettingsState settingsState = (SettingsState) this.holder;
                     invalid = invalid | composer.f(settingsState) | composer.f((ValueSupplier) this.label);
-                    MutableState2 resultState = (MutableState2) this.flag;
+                    MutableState resultState = (MutableState) this.flag;
                     invalid = invalid | composer.f(resultState);
                     // A new action is built only when one of the inputs tested above changed or
                     // nothing is stored yet. A value added to the constructor but left out of that
@@ -161,13 +165,13 @@ public final class SettingsLambda implements YB {
                 break;
             }
             case 1: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    Modifier2 scrolled = ThemeUtils.b(aT.a, ThemeUtils.a(composer));
+                    Modifier scrolled = ThemeUtils.b(Modifier.Companion, ThemeUtils.a(composer));
                     MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
                     Applier2 localMap = composer.m();
-                    Modifier2 materialized = R01.h(composer, scrolled);
+                    Modifier materialized = R01.h(composer, scrolled);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider factory = ColumnLayoutKeys.b;
                     // When composer.O is set, the node is created from factory. Otherwise i0() is
@@ -193,7 +197,7 @@ public final class SettingsLambda implements YB {
                     // testEnvState is compared against it below.
                     DialogAndRowComposables.LabeledValueRow("当前连接", AppRestartPrefs.isEnabled() ? "测试环境" : "线上", false, composer, 6, 4);
                     DialogAndRowComposables.LabeledValueRow("服务器", StringUtils.z(ApiClient.baseUrl(), "https://"), false, composer, 6, 4);
-                    MutableState2 testEnvState = this.extra;
+                    MutableState testEnvState = this.extra;
                     composer.V(-1944283493);
                     // The extra row appears only while the pending choice differs from the active
                     // one, so it shows what will apply after a restart.
@@ -236,13 +240,13 @@ public final class SettingsLambda implements YB {
                     // This group is opened and closed with nothing emitted in between.
                     composer.V(-1944268765);
                     composer.p(false);
-                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(aT.a, 8));
+                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
                     String deviceId = (String) this.holder;
                     DialogAndRowComposables.LabeledValueRow("设备号", deviceId, true, composer, 438, 0);
                     composer.V(-1944255825);
                     boolean copyContextChanged = composer.h(appContext);
                     Object copyRemembered = composer.K();
-                    MutableState2 copyState = (MutableState2) this.flag;
+                    MutableState copyState = (MutableState) this.flag;
                     if (copyContextChanged || copyRemembered == ComposeDefaults2.a) {
                         copyRemembered = new DispatchTask(appContext, deviceId, copyState, 4);
                         composer.f0(copyRemembered);
@@ -250,7 +254,7 @@ public final class SettingsLambda implements YB {
                     ValueSupplier copyAction = (ValueSupplier) copyRemembered;
                     composer.p(false);
                     ButtonComposable.b(copyAction, null, false, null, null, null, PracticeScreenKt.B(278462403, new ToggleContent(6, copyState), composer), composer, 805306368, 510);
-                    String testServer = (String) ((MutableState2) this.label).getValue();
+                    String testServer = (String) ((MutableState) this.label).getValue();
                     // A null test server value shows a placeholder row instead of an empty one.
                     DialogAndRowComposables.LabeledValueRow("测试服务器", testServer == null ? "检查中…" : testServer, false, composer, 6, 4);
                     composer.V(-1944242196);
@@ -271,7 +275,7 @@ public final class SettingsLambda implements YB {
                         sourceRemembered = StateUtils2.createStateHolder(EventSource.read(localContext), MultiModeHelper.modeSeven);
                         composer.f0(sourceRemembered);
                     }
-                    MutableState2 sourceState = (MutableState2) sourceRemembered;
+                    MutableState sourceState = (MutableState) sourceRemembered;
                     composer.p(false);
                     composer.V(-1944219846);
                     boolean localContextChanged = composer.h(localContext);
@@ -293,10 +297,10 @@ public final class SettingsLambda implements YB {
                     ValueSupplier runnerAction = (ValueSupplier) runnerRemembered;
                     composer.p(false);
                     ButtonComposable.b(runnerAction, null, false, null, null, null, ComposableLambdas.i, composer, 805306368, 510);
-                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(aT.a, 8));
+                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
                     // The note text is drawn in the theme color s taken from ColorLocal.a, not a
                     // fixed color.
-                    Jr0.b("切换只改本机设置，重启 App 后生效，之后一直保持。测试环境下：顶部常驻「测试环境」细条，点一下切回线上；不发统计。学习记录都在本机，切换不影响。", null, ((AppColors) composer.k(ColorLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.j, composer, 6, 1572864, 65530);
+                    Text.text("切换只改本机设置，重启 App 后生效，之后一直保持。测试环境下：顶部常驻「测试环境」细条，点一下切回线上；不发统计。学习记录都在本机，切换不影响。", null, ((AppColors) composer.k(ColorLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.j, composer, 6, 1572864, 65530);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -304,7 +308,7 @@ public final class SettingsLambda implements YB {
                 break;
             }
             case 2: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     composer.V(-353865712);
                     AudioCapture audioCapture = (AudioCapture) this.primary;
@@ -313,7 +317,7 @@ public final class SettingsLambda implements YB {
                     boolean invalid = composer.h(audioCapture) | composer.h(cursor3) | composer.f(valueSupplier);
                     Object remembered = composer.K();
                     if (invalid || remembered == ComposeDefaults2.a) {
-                        remembered = new ShareAction(audioCapture, cursor3, valueSupplier, this.extra, (MutableState2) this.flag, 7);
+                        remembered = new ShareAction(audioCapture, cursor3, valueSupplier, this.extra, (MutableState) this.flag, 7);
                         composer.f0(remembered);
                     }
                     ValueSupplier onClick = (ValueSupplier) remembered;
@@ -326,15 +330,15 @@ public final class SettingsLambda implements YB {
                 break;
             }
             case 3: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     // Kind 3 lays out a full-width column with 16 padding and 8 spacing between
                     // children.
-                    Modifier2 padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(aT.a, 1.0f), 16);
+                    Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 16);
                     MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.h(8), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int compoundKey = composer.P;
                     Applier2 localMap = composer.m();
-                    Modifier2 materialized = R01.h(composer, padded);
+                    Modifier materialized = R01.h(composer, padded);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider factory = ColumnLayoutKeys.b;
                     composer.Z();
@@ -361,19 +365,19 @@ public final class SettingsLambda implements YB {
                         composer.V(1252709046);
                         ColorHolder colorHolder = (ColorHolder) composer.k(BackgroundModifier.h);
                         composer.p(false);
-                        Jr0.b(checkText, null, colorHolder.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.c, composer, 0, 1572864, 65530);
+                        Text.text(checkText, null, colorHolder.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.c, composer, 0, 1572864, 65530);
                     }
                     composer.p(false);
                     QuietTask quietTask = (QuietTask) this.context;
                     LinkedHashMap linkedHashMap = quietTask.note;
                     // The note map is localized through the repository on every recomposition, so
                     // its result is not remembered.
-                    Jr0.b(((TranslationRepository) this.primary).localize(linkedHashMap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.k(TypographyLocals.a)).bodyMedium, composer, 0, 0, 65534);
+                    Text.text(((TranslationRepository) this.primary).localize(linkedHashMap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.k(TypographyLocals.a)).bodyMedium, composer, 0, 0, 65534);
                     boolean loading = ((Boolean) this.extra.getValue()).booleanValue();
                     AppColors appColors = (AppColors) this.holder;
                     if (loading) {
                         composer.V(-1057135791);
-                        Jr0.b(ThemeUtilsKt.getStringRes(2131755771, composer), null, appColors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Text.text(ThemeUtilsKt.getStringRes(2131755771, composer), null, appColors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         // Shown when the current round holds an answered result that is not correct.
@@ -400,7 +404,7 @@ public final class SettingsLambda implements YB {
                         // either way.
                         if (showHint) {
                             composer.V(-1057128813);
-                            Jr0.b(ThemeUtilsKt.getStringRes(2131755785, composer), null, appColors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            Text.text(ThemeUtilsKt.getStringRes(2131755785, composer), null, appColors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         } else {
                             composer.V(1588822047);
                         }
@@ -413,7 +417,7 @@ public final class SettingsLambda implements YB {
                 break;
             }
             case 4: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     composer.V(-1253414508);
                     TranslationRepository translationRepository = (TranslationRepository) this.primary;
@@ -423,7 +427,7 @@ public final class SettingsLambda implements YB {
                     // The runner captures four MutableState2 fields, but it is rebuilt only when
                     // the repository or tag2 changes.
                     if (invalid || remembered == ComposeDefaults2.a) {
-                        remembered = new StateEffectRunner(tag2, translationRepository, this.extra, (MutableState2) this.flag, (MutableState2) this.holder, (MutableState2) this.label);
+                        remembered = new StateEffectRunner(tag2, translationRepository, this.extra, (MutableState) this.flag, (MutableState) this.holder, (MutableState) this.label);
                         composer.f0(remembered);
                     }
                     ValueSupplier onClick = (ValueSupplier) remembered;
@@ -435,12 +439,12 @@ public final class SettingsLambda implements YB {
                 break;
             }
             case 5: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
                     Applier2 localMap = composer.m();
-                    Modifier2 materialized = R01.h(composer, aT.a);
+                    Modifier materialized = R01.h(composer, Modifier.Companion);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider factory = ColumnLayoutKeys.b;
                     composer.Z();
@@ -456,15 +460,15 @@ public final class SettingsLambda implements YB {
                         Logger3.q(compoundKey, composer, compoundKey, setter);
                     }
                     ComposeHelpers.c(composer, ColumnLayoutKeys.d, materialized);
-                    MutableState2 itemsState = this.extra;
+                    MutableState itemsState = this.extra;
                     // The empty check reads the list on every recomposition. Once an item arrives,
                     // the input and button are replaced by the list.
                     boolean empty = ((List) itemsState.getValue()).isEmpty();
                     SwitchableHolder switchableHolder = ComposeDefaults2.a;
-                    MutableState2 errorState = (MutableState2) this.context;
+                    MutableState errorState = (MutableState) this.context;
                     if (empty) {
                         composer.V(-1275572667);
-                        MutableState2 inputState = (MutableState2) this.flag;
+                        MutableState inputState = (MutableState) this.flag;
                         String input = (String) inputState.getValue();
                         composer.V(-1703714440);
                         Object inputRemembered = composer.K();
@@ -479,7 +483,7 @@ public final class SettingsLambda implements YB {
                         Content content = FieldComposables.o;
                         TextFieldComposable.a(input, onInputChange, null, false, null, content, null, null, null, null, null, null, false, 8, 4, null, null, composer, 1572912, 905969664, 0, 7602108);
                         // The request button is disabled while the holder flag is true.
-                        boolean enabled = !((Boolean) ((MutableState2) this.holder).getValue()).booleanValue();
+                        boolean enabled = !((Boolean) ((MutableState) this.holder).getValue()).booleanValue();
                         composer.V(-1703707834);
                         PermissionRequester permissionRequester = (PermissionRequester) this.primary;
                         boolean requesterChanged = composer.h(permissionRequester);
@@ -497,13 +501,13 @@ public final class SettingsLambda implements YB {
                     } else {
                         composer.V(-1703701488);
                         // The list is height-limited by a bound of 320.
-                        Modifier2 heightLimited = androidx.compose.foundation.layout.c.h(aT.a, 0.0f, 320, 1);
+                        Modifier heightLimited = androidx.compose.foundation.layout.c.h(Modifier.Companion, 0.0f, 320, 1);
                         composer.V(-1703700124);
                         Object selectRemembered = composer.K();
                         // The select handler is also created once and keeps the original
                         // itemsState and label state.
                         if (selectRemembered == switchableHolder) {
-                            selectRemembered = new StateUpdateAction(itemsState, (MutableState2) this.label, 13);
+                            selectRemembered = new StateUpdateAction(itemsState, (MutableState) this.label, 13);
                             composer.f0(selectRemembered);
                         }
                         Function1 onSelect = (Function1) selectRemembered;
@@ -516,7 +520,7 @@ public final class SettingsLambda implements YB {
                     Integer errorRes = (Integer) errorState.getValue();
                     composer.V(-1703687193);
                     if (errorRes != null) {
-                        Jr0.b(ThemeUtilsKt.getStringRes(errorRes.intValue(), composer), null, ((AppColors) composer.k(ColorLocal.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Text.text(ThemeUtilsKt.getStringRes(errorRes.intValue(), composer), null, ((AppColors) composer.k(ColorLocal.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -526,7 +530,7 @@ public final class SettingsLambda implements YB {
                 break;
             }
             default: {
-                en composer = (en) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     Tracker tracker = (Tracker) this.context;
                     // A fresh KeyValue is built from the tracker's key and value on every pass,
@@ -538,7 +542,7 @@ public final class SettingsLambda implements YB {
                     boolean trackerChanged = composer.h(tracker);
                     Object handlerRemembered = composer.K();
                     SwitchableHolder switchableHolder = ComposeDefaults2.a;
-                    MutableState2 firstState = this.extra;
+                    MutableState firstState = this.extra;
                     // The handler, deferred content and state function are keyed on the tracker
                     // (and the store for the function). Each captures firstState without testing
                     // it.
@@ -555,7 +559,7 @@ public final class SettingsLambda implements YB {
                         deferredRemembered = new DeferredComposable(tracker, firstState, 15);
                         composer.f0(deferredRemembered);
                     }
-                    YB deferredContent = (YB) deferredRemembered;
+                    Function2 deferredContent = (Function2) deferredRemembered;
                     composer.p(false);
                     composer.V(-399966944);
                     boolean storeChanged = composer.h(remoteStateStore) | composer.h(tracker);
@@ -575,7 +579,7 @@ public final class SettingsLambda implements YB {
                     boolean invalid = composer.h(tracker) | detailChanged;
                     Object callbackRemembered = composer.K();
                     if (invalid || callbackRemembered == switchableHolder) {
-                        callbackRemembered = new CallbackSwitch(detailState, (RemoteStateStore) this.primary, (Tracker) this.context, this.extra, (MutableState2) this.flag);
+                        callbackRemembered = new CallbackSwitch(detailState, (RemoteStateStore) this.primary, (Tracker) this.context, this.extra, (MutableState) this.flag);
                         composer.f0(callbackRemembered);
                     }
                     Function1 function12 = (Function1) callbackRemembered;
@@ -587,6 +591,6 @@ public final class SettingsLambda implements YB {
                 break;
             }
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

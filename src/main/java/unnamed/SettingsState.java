@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class SettingsState implements Checkable {
     public boolean enabled;
-    public FeedbackRepository primary;
-    public FeedbackRepository secondary;
-    public FeedbackRepository tertiary;
-    public FeedbackRepository quaternary;
-    public FeedbackRepository quinary;
-    public FeedbackRepository senary;
-    public FeedbackRepository septenary;
-    public FeedbackRepository octonary;
+    public FocusRequester primary;
+    public FocusRequester secondary;
+    public FocusRequester tertiary;
+    public FocusRequester quaternary;
+    public FocusRequester quinary;
+    public FocusRequester senary;
+    public FocusRequester septenary;
+    public FocusRequester octonary;
     public Object callback;
     public Object listener;
 

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetupCoroutineState extends Continuation2 {
+public final class SetupCoroutineState extends ContinuationImpl {
     public Settings2 store;
     public Context context;
     public Summary session;
@@ -19,7 +21,7 @@ public final class SetupCoroutineState extends Continuation2 {
     public long startTime;
     public int count;
 
-    public SetupCoroutineState(final Oo continuation) {
+    public SetupCoroutineState(final Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShadowDrawModifier extends AbstractLambda implements ThreeArgFunction {
+public final class ShadowDrawModifier extends Lambda implements Function3 {
     public final ValueSupplier callback;
     public final boolean clip;
 
@@ -14,8 +17,8 @@ public final class ShadowDrawModifier extends AbstractLambda implements ThreeArg
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
-        en composer = (en) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.V(-196777734);
         long color = ((ShadowColor) composer.k(ShadowColorLocal.KEY)).value;
@@ -25,7 +28,7 @@ public final class ShadowDrawModifier extends AbstractLambda implements ThreeArg
             rememberedValue = new ShadowDrawLambda(color, this.callback, this.clip);
             composer.f0(rememberedValue);
         }
-        Modifier2 drawn = androidx.compose.ui.draw.a.b(modifier, (Function1) rememberedValue);
+        Modifier drawn = androidx.compose.ui.draw.a.b(modifier, (Function1) rememberedValue);
         composer.p(false);
         return drawn;
     }

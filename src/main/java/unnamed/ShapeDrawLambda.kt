@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.max
 
+import kotlin.jvm.internal.Lambda
 class ShapeDrawLambda(
     val first: Any,
     val second: Any,
@@ -10,7 +11,7 @@ class ShapeDrawLambda(
     val fifth: Any,
     val sixth: Any,
     val variant: Int,
-) : AbstractLambda(1), Function1<Any?, Any?> {
+) : Lambda(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         when (variant) {

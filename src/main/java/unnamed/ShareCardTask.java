@@ -21,6 +21,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ShareCardTask implements ValueSupplier {
    public final Context context;
@@ -217,21 +219,21 @@ public final class ShareCardTask implements ValueSupplier {
          String feedbackTypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
          String feedbackTypeValue = hasItem ? StringDecoder.decode(new byte[]{}, new byte[]{})
                  : StringDecoder.decode(new byte[]{}, new byte[]{});
-         ValuePair feedbackTypePair = new ValuePair(feedbackTypeKey, feedbackTypeValue);
+         Pair feedbackTypePair = new Pair(feedbackTypeKey, feedbackTypeValue);
          String needsWorkKey = StringDecoder.decode(new byte[]{}, new byte[]{});
          String needsWorkValue = needsWork ? StringDecoder.decode(new byte[]{}, new byte[]{})
                  : StringDecoder.decode(new byte[]{}, new byte[]{});
-         ValuePair[] params = new ValuePair[3];
+         Pair[] params = new Pair[3];
          params[0] = feedbackTypePair;
-         params[1] = new ValuePair(needsWorkKey, needsWorkValue);
+         params[1] = new Pair(needsWorkKey, needsWorkValue);
          String recipientKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-         params[2] = new ValuePair(recipientKey, recipient);
+         params[2] = new Pair(recipientKey, recipient);
          AnalyticsLogger.sendEvent(eventName, MapUtils.mapOf(params));
          int shareStable = ShareHelper.stable;
          String shareTitle = context.getString(2131756494, Integer.valueOf(minutes));
          NullChecks.checkResultNotNull(shareTitle, "getString(...)");
          ShareHelper.shareContent(context, uri, shareTitle);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class SharedComposables {
     public static final int COL_SPAN = 6;
@@ -8,7 +9,7 @@ public abstract class SharedComposables {
     public static final int MAX_LINES = 10;
     public static final int ROW_SPAN = 9;
 
-    public static final void showStatefulContent(Box box, ValueSupplier content, ViewModifier modifier, Function1 onError, ComposeSupport2 composer, int flags) {
+    public static final void showStatefulContent(Box box, ValueSupplier content, Modifier modifier, Function1 onError, Composer composer, int flags) {
         composer.startRestartGroup(645832757);
         int bitFlags4;
         if ((flags & 6) == 0) {
@@ -23,7 +24,7 @@ public abstract class SharedComposables {
         if ((bitFlags5 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             SegmentState state = (SegmentState) box.state.getValue();
             if (!(state instanceof SegmentValue)) {
                 // Nothing to show yet; only register the restart block
@@ -42,14 +43,14 @@ public abstract class SharedComposables {
             }
             SegmentStyles.segmentThemed((Row) nextSlotForCache, content, onError, composer, bitFlags5 & 8176);
         }
-        ViewModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             scopeUpdaterEndRestartGroup.updateBlock = new SwitchLambda2(box, content, modifier2, onError, flags);
         }
     }
 
-    public static final void showWithFlag(Box box, ValueSupplier content, Function1 onError, EmptyModifier modifier, boolean ignorePadding, Content inner, ComposeSupport2 composer, int flags, int flags2) {
+    public static final void showWithFlag(Box box, ValueSupplier content, Function1 onError, Modifier modifier, boolean ignorePadding, Content inner, Composer composer, int flags, int flags2) {
         composer.startRestartGroup(-84584070);
         int bitFlags4;
         if ((flags & 6) == 0) {
@@ -73,20 +74,20 @@ public abstract class SharedComposables {
         if ((flags & 196608) == 0) {
             bitFlags5 |= composer.changedInstance(inner) ? 131072 : 65536;
         }
-        EmptyModifier modifier2;
+        Modifier modifier2;
         if ((bitFlags5 & 74899) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             if (defaultMask != 0) {
                 ignorePadding = true;
             }
-            ViewModifier modifierPointerInput = ignorePadding ? PointerInputModifiers.pointerInput(modifier2, PromptKind.KIND_ONE, new BoxInputLambda(box, null)) : modifier2;
+            Modifier modifierPointerInput = ignorePadding ? PointerInputModifiers.pointerInput(modifier2, PromptKind.KIND_ONE, new BoxInputLambda(box, null)) : modifier2;
             LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, true);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentCompositionLocalMap();
-            ViewModifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composer, modifierPointerInput);
+            Modifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composer, modifierPointerInput);
             LocalDefaultProvider constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -7,18 +7,22 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetActionFunction extends CallableRef implements ValueSupplier {
     public final Object input;
     public final Object callback;
     public final Object handler;
     public final Object onComplete;
-    public final MutableState2 titleState;
-    public final MutableState2 valueState;
+    public final MutableState titleState;
+    public final MutableState valueState;
     public final Context context;
     public final int mode;
 
-    public SheetActionFunction(ChunkResult result, Candidate2 candidate, Function1 callback, Context context, MutableState2 titleState, MutableState2 valueState, YB onComplete) {
+    public SheetActionFunction(ChunkResult result, Candidate2 candidate, Function1 callback, Context context, MutableState titleState, MutableState valueState, Function2 onComplete) {
         super(0, ErrorLogger.class, "submit", "EditStep$submit(Lcom/example/sampleapp/core/SentenceImport$Result;Lcom/example/sampleapp/core/SentenceImport$Candidate;Lkotlin/jvm/functions/Function1;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;)V", 0);
         this.mode = 0;
         this.input = result;
@@ -30,7 +34,7 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
         this.onComplete = onComplete;
     }
 
-    public SheetActionFunction(ReminderState reminder, Context context, ValueSupplier onSaved, MutableState2 titleState, MutableState2 valueState, MutableState2 dateUnsetState, MutableState2 dateState) {
+    public SheetActionFunction(ReminderState reminder, Context context, ValueSupplier onSaved, MutableState titleState, MutableState valueState, MutableState dateUnsetState, MutableState dateState) {
         super(0, ErrorLogger.class, "save", "OccasionSheet$save(Lcom/example/sampleapp/ui/OccasionRoute;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.input = reminder;
@@ -71,22 +75,22 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
                             VibrationHelper.cancelWaveform(this.context);
                         } else {
                             String pasted = (String) this.valueState.getValue();
-                            HubScreensKt.submitInput((YB) this.onComplete, pasted, "paste");
+                            HubScreensKt.submitInput((Function2) this.onComplete, pasted, "paste");
                         }
 
                     }
                 }
 
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 String dateText;
                 String note = StringUtils.trimmed((String) this.titleState.getValue()).toString();
                 CacheStore2 store = CacheStore2.INSTANCE;
                 String category = (String) this.valueState.getValue();
-                if (FamiliarUi.getFlag((MutableState2) this.handler)) {
+                if (FamiliarUi.getFlag((MutableState) this.handler)) {
                     dateText = null;
                 } else {
-                    dateText = ((LocalDate) ((MutableState2) this.onComplete).getValue()).toString();
+                    dateText = ((LocalDate) ((MutableState) this.onComplete).getValue()).toString();
                 }
 
                 ReminderState reminder = (ReminderState) this.input;
@@ -134,10 +138,10 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String categoryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                PY categoryParam = new PY(categoryKey, category);
+                Pair categoryParam = new Pair(categoryKey, category);
                 String daysKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String daysValue = String.valueOf(Math.min(daysLeft, 99));
-                PY daysParam = new PY(daysKey, daysValue);
+                Pair daysParam = new Pair(daysKey, daysValue);
                 String noteKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String noteValue;
                 if (hasNote) {
@@ -146,9 +150,9 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
                     noteValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
-                PY noteParam = new PY(noteKey, noteValue);
+                Pair noteParam = new Pair(noteKey, noteValue);
                 String reminderKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                AnalyticsLogger.sendEvent(eventName, MapBuilder.ofPairs(new PY[]{categoryParam, daysParam, noteParam, new PY(reminderKey, reminderId)}));
+                AnalyticsLogger.sendEvent(eventName, MapBuilder.ofPairs(new Pair[]{categoryParam, daysParam, noteParam, new Pair(reminderKey, reminderId)}));
                 FirebaseAnalytics analytics = AnalyticsLogger.analytics;
                 if (analytics != null) {
                     analytics.setUserProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), category);
@@ -166,7 +170,7 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
                 }
 
                 ((ValueSupplier) this.callback).produce();
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,18 +6,22 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class SheetContent implements TriFunction {
+public final class SheetContent implements Function3 {
     public final int kind;
     public final Object source;
     public final Object state;
     public final Object viewModel;
     public final Object wordList;
-    public final MutableState2 isEditing;
+    public final MutableState isEditing;
 
 
     // Content of the flow row of options
-    public SheetContent(Puzzle source, AppColors state, QuietTask viewModel, QuietChallengeRound wordList, MutableState2 isEditing) {
+    public SheetContent(Puzzle source, AppColors state, QuietTask viewModel, QuietChallengeRound wordList, MutableState isEditing) {
         this.kind = 0;
         this.source = source;
         this.state = state;
@@ -27,7 +31,7 @@ public final class SheetContent implements TriFunction {
     }
 
     // Content of the modal bottom sheet
-    public SheetContent(Account2 source, RemoteStateStore state, ValueSupplier viewModel, MutableState2 isEditing, MutableState2 wordList) {
+    public SheetContent(Account2 source, RemoteStateStore state, ValueSupplier viewModel, MutableState isEditing, MutableState wordList) {
         this.kind = 1;
         this.source = source;
         this.state = state;
@@ -49,7 +53,7 @@ public final class SheetContent implements TriFunction {
     private Unit invoke(FlowRowContentScope scope, Composer composer, int i) {
         Object value;
 
-        Preconditions.checkNotNullParameter(scope, "$this$FlowRow");
+        Preconditions2.checkNotNullParameter(scope, "$this$FlowRow");
 
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -66,7 +70,7 @@ public final class SheetContent implements TriFunction {
                 int idx = index;
 
                 composer.startReplaceableGroup(-1812504072);
-                MutableState2 isEdit = this.isEditing;
+                MutableState isEdit = this.isEditing;
                 boolean changed = composer.changed(list) | composer.changed(idx);
 
                 value = composer.rememberedValue();
@@ -91,20 +95,20 @@ public final class SheetContent implements TriFunction {
     private Unit invoke(SheetColumnScope scope, Composer composer, int i) {
         Modifier listValue;
 
-        Preconditions.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        Preconditions2.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 
         if ((i & 17) != 16 || !composer.isSkipping()) {
 
             listValue = Modifier.Companion;
 
             // Column holding the header, the rows and the bottom controls
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(InsetsPadding.apply(androidx.compose.foundation.layout.c.d(listValue,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.j(InsetsPadding.apply(androidx.compose.foundation.layout.c.d(listValue,
                     1.0F), InsetsPadding.current(composer)), DefaultSpacing.Horizontal, DefaultSpacing.Vertical);
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement3.spacedBy(spacing), RemoteHelper.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             Applier2 columnLocals = composer.currentLocals();
-            Modifier2 columnComposed = ComposedModifier.materialize(composer, columnModifier);
+            Modifier columnComposed = ComposedModifier.materialize(composer, columnModifier);
 
             ComposeNode2.INSTANCE.getClass();
             LocalDefaultProvider columnFactory = ComposeNode.factory;
@@ -114,15 +118,15 @@ public final class SheetContent implements TriFunction {
 
             ComposeHelpers.set(composer, ComposeNode.measurePolicySetter, columnPolicy);
             ComposeHelpers.set(composer, ComposeNode.localsSetter, columnLocals);
-            if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 Logger3.updateKeyHash(keyHash, composer, keyHash, ComposeNode.keyHashSetter);
             }
             ComposeHelpers.set(composer, ComposeNode.modifierSetter, columnComposed);
 
             // Header Account
-            Text.render("", (Modifier2) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.header, composer, 6, 1572864, 65534);
+            Text.render("", (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.header, composer, 6, 1572864, 65534);
             Account2 acc = (Account2) this.source;
-            Text.render(acc.text, (Modifier2) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.title, composer, 0, 1572864, 65534);
+            Text.render(acc.text, (Modifier) null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.title, composer, 0, 1572864, 65534);
 
             // Item list
             composer.startReplaceableGroup(-1586954892);
@@ -142,7 +146,7 @@ public final class SheetContent implements TriFunction {
                 boolean inList = book.find(TextWordUtils.normalizeForSearch(acc.text)) != null;
 
                 // Container Modifiers
-                Modifier2 rowWeight = androidx.compose.foundation.layout.c.d(listValue, 1.0F);
+                Modifier rowWeight = androidx.compose.foundation.layout.c.d(listValue, 1.0F);
                 ClickRipple ripple = Logger3.rememberLambda(0, -1349986972, composer);
                 boolean changed = composer.changed(inList) | composer.changed(items) | composer.changed(acc) | composer.changed(book) | composer.changedInstance(onChange);
                 Object onClick = composer.rememberedValue();
@@ -153,14 +157,14 @@ public final class SheetContent implements TriFunction {
                 }
                 composer.endReplaceableGroup(false);
 
-                Modifier2 modifier = androidx.compose.foundation.a.e(rowWeight, false, null, ripple, (ValueSupplier) onClick, 3);
+                Modifier modifier = androidx.compose.foundation.a.e(rowWeight, false, null, ripple, (ValueSupplier) onClick, 3);
                 modifier = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.Top, 0.0F, 2);
                 modifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 6, 1);
 
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(spacing), RemoteHelper.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 Applier2 currentComposer = composer.currentLocals();
-                Modifier2 composedModifier = ComposedModifier.materialize(composer, modifier);
+                Modifier composedModifier = ComposedModifier.materialize(composer, modifier);
 
                 ComposeNode2.INSTANCE.getClass();
                 LocalDefaultProvider factory = ComposeNode.factory;
@@ -170,7 +174,7 @@ public final class SheetContent implements TriFunction {
 
                 ComposeHelpers.set(composer, ComposeNode.measurePolicySetter, measurePolicy);
                 ComposeHelpers.set(composer, ComposeNode.localsSetter, currentComposer);
-                if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if(composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Logger3.updateKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.keyHashSetter);
                 }
                 ComposeHelpers.set(composer, ComposeNode.modifierSetter, composedModifier);
@@ -188,7 +192,7 @@ public final class SheetContent implements TriFunction {
 
                 // Suffix text
                 String labelText = inList ? "已加入 · 移出" : "";
-                Text.render(labelText, (Modifier2) null, ((AppColors) composer.consume(ColorLocal.LOCAL)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.caption, composer, 0, 1572864, 65530);
+                Text.render(labelText, (Modifier) null, ((AppColors) composer.consume(ColorLocal.LOCAL)).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.caption, composer, 0, 1572864, 65530);
 
                 composer.endReplaceableGroup(true);
 
@@ -197,12 +201,12 @@ public final class SheetContent implements TriFunction {
             composer.endReplaceableGroup(false);
 
             // Name editor while editing, otherwise the button that starts editing
-            MutableState2 editing = this.isEditing;
+            MutableState editing = this.isEditing;
             if ((Boolean) editing.getValue()) {
                 composer.startReplaceableGroup(-1950044724);
-                MutableState2 nameState = (MutableState2) this.wordList;
+                MutableState nameState = (MutableState) this.wordList;
                 String currentName = (String) nameState.getValue();
-                Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(listValue, 1.0F),
+                Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(listValue, 1.0F),
                         "vocab.wordList.name");
                 composer.startReplaceableGroup(-1586923600);
                 Object onNameChange = composer.rememberedValue();

@@ -5,9 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 // Variant 0 renders the mirror bottom sheet content, any other variant the flow-row chip bar.
-public final class SheetContentLambda implements ComposableFunction {
+public final class SheetContentLambda implements Function2 {
     public final int variant;
     public final ObservableValue state;
     public final boolean enabled;
@@ -46,7 +50,7 @@ public final class SheetContentLambda implements ComposableFunction {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ObservableValue state = this.state;
         Object counterOrExample = this.counterOrExample;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         boolean isLoading = this.isLoading;
         boolean enabled = this.enabled;
         switch (this.variant) {
@@ -55,7 +59,7 @@ public final class SheetContentLambda implements ComposableFunction {
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNull(columnScope, "$this$MirrorBottomSheet");
+                    Preconditions2.checkNotNull(columnScope, "$this$MirrorBottomSheet");
                     if ((iIntValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
@@ -78,7 +82,7 @@ public final class SheetContentLambda implements ComposableFunction {
                             NodeUpdater.set(composer, ColumnLayoutKeys.setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composer, ColumnLayoutKeys.setCompositionLocals, localMap);
                             Setter setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-                            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateComposition(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, ColumnLayoutKeys.setModifier, materialized);
@@ -97,7 +101,7 @@ public final class SheetContentLambda implements ComposableFunction {
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             composer.endGroup(false);
-                            TextComposable.text(title, SemanticsModifier.semantics(weightElement, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Text.text(title, SemanticsModifier.semantics(weightElement, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     TextStyles.title, composer, 0, 1572864, 65532);
                             String buttonLabel = StringResources.get(2131755009, composer);
                             float buttonHeight = Dimens.buttonHeight;
@@ -136,7 +140,7 @@ public final class SheetContentLambda implements ComposableFunction {
                         Setter setLocals = ColumnLayoutKeys.setCompositionLocals;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Setter setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateComposition(keyHash, composer, keyHash, setKeyHash);
                         }
                         Setter setModifier = ColumnLayoutKeys.setModifier;
@@ -157,13 +161,13 @@ public final class SheetContentLambda implements ComposableFunction {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                             NodeUpdater.set(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), innerKeyHash)) {
                                 ComposerUtils.updateComposition(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, innerModifier);
                             composer.startReplaceGroup(-560730798);
                             if (!enabled && message.length() > 0) {
-                                TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864,
+                                Text.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864,
                                         65534);
                             }
                             composer.endGroup(false);
@@ -191,8 +195,8 @@ public final class SheetContentLambda implements ComposableFunction {
                                     String hint = StringResources.get(2131755484, composer);
                                     Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifier,
                                             1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                                    TextStyle2 captionStyle = TextStyles.caption;
-                                    TextComposable.text(hint, hintModifier, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                                    TextStyle captionStyle = TextStyles.caption;
+                                    Text.text(hint, hintModifier, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                             0, captionStyle, composer, 48, 1572864, 65016);
                                 }
                                 composer.endGroup(false);
@@ -218,7 +222,7 @@ public final class SheetContentLambda implements ComposableFunction {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                             NodeUpdater.set(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), innerKeyHash)) {
                                 ComposerUtils.updateComposition(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, innerModifier);
@@ -230,7 +234,7 @@ public final class SheetContentLambda implements ComposableFunction {
                             IconComposable.icon(statusIcon, iconStyle.color, 40, null, composer, 390, 8);
                             float gap = 10;
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
-                            TextComposable.text(StringResources.get(value.booleanValue() ? 2131755475 : 2131755483, composer), null, 0L, 0L, null, null,
+                            Text.text(StringResources.get(value.booleanValue() ? 2131755475 : 2131755483, composer), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, TextStyles.headline, composer, 0, 1572864, 65534);
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                             composer.startReplaceGroup(-560669672);
@@ -256,15 +260,15 @@ public final class SheetContentLambda implements ComposableFunction {
                             if (message.length() > 0) {
                                 Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifier,
                                         1.0F), ((AppColors) composer.consume(ColorSchemeRegistry.current)).surfaceVariant, Shapes.rounded(gap)), 12, gap);
-                                TextStyle2 bodyStyle = TextStyles.body;
-                                TextComposable.text(message, boxModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                                TextStyle bodyStyle = TextStyles.body;
+                                Text.text(message, boxModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                         1572864, 65020);
                             }
                             composer.endGroup(false);
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                             String footer = StringResources.get(value.booleanValue() ? 2131755472 : 2131755482, composer);
-                            TextStyle2 bodyStyle = TextStyles.body;
-                            TextComposable.text(footer, null, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            TextStyle bodyStyle = TextStyles.body;
+                            Text.text(footer, null, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 1572864, 65018);
                             ButtonComposable.filledButton(ComposerUtils.spacerAndString(modifier, 18, composer, 2131755306, composer), true, false, null,
                                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, null, null, 0.0F, null,
@@ -282,7 +286,7 @@ public final class SheetContentLambda implements ComposableFunction {
                     FlowRowScope flowRowScope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNull(flowRowScope, "$this$FlowRow");
+                    Preconditions2.checkNotNull(flowRowScope, "$this$FlowRow");
                     if ((iIntValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipCurrentGroup();
                     } else {

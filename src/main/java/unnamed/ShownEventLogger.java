@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class ShownEventLogger extends SuspendLambda implements Function2 {
     public final CacheItem eventInfo;
     public final Clicked screenInfo;
@@ -13,21 +20,21 @@ public final class ShownEventLogger extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ShownEventLogger shownEventLogger = (ShownEventLogger) create((Continuation) obj2, coroutineScope);
+        ShownEventLogger shownEventLogger = (ShownEventLogger) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         shownEventLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShownEventLogger(this.screenInfo, this.eventInfo, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ErrorLogger.throwOnFailure(obj);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         String name = this.screenInfo.details.name;
         CacheItem cacheItem = this.eventInfo;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ShuffleSetup extends FunctionReferenceBase implements Function1 {
     public final List items;

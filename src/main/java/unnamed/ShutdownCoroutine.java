@@ -5,6 +5,12 @@ import ai.kkm.mirror.services.TogetherProcessService;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ShutdownCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;
@@ -18,13 +24,13 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShutdownCoroutine(this.this$0, this.$context, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShutdownCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ShutdownCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SlideAnimationKey {
-   public final AbstractLambda slideOffset;
+   public final Lambda slideOffset;
    public final Easing animationSpec;
 
    public SlideAnimationKey(Function1 slideOffset, Easing animationSpec) {
-      this.slideOffset = (AbstractLambda)slideOffset;
+      this.slideOffset = (Lambda)slideOffset;
       this.animationSpec = animationSpec;
    }
 

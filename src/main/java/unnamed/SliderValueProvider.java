@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+
 public final class SliderValueProvider extends Lambda implements ValueSupplier {
     public final int variant;
     public final SliderState state;

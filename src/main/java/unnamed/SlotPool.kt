@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 abstract class SlotPool {
     var slots: Array<FlowSlot?>? = null // guarded by this
     var allocatedCount = 0 // guarded by this
@@ -54,7 +56,7 @@ abstract class SlotPool {
 
     fun freeSlot(slot: FlowSlot) {
         val subscriptionCount: CounterStateFlow?
-        val toResume: Array<CoroutineContinuation?>
+        val toResume: Array<Continuation?>
         synchronized(this) {
             allocatedCount--
             subscriptionCount = counter

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class SpacingLocals {
     public static final ColorKey spacingLocal = new ColorKey(ColorScheme.defaults);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SparklineLambda implements Function2 {
     public final ArrayList firstSeries;
@@ -8,11 +11,11 @@ public final class SparklineLambda implements Function2 {
     public final boolean smooth;
     public final Double reference;
     public final float strokeWidth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SparklineLambda(ArrayList arrayList, ArrayList arrayList2, boolean z, Double d, float f, Modifier2 modifier2, int i, int i2) {
+    public SparklineLambda(ArrayList arrayList, ArrayList arrayList2, boolean z, Double d, float f, Modifier modifier2, int i, int i2) {
         this.firstSeries = arrayList;
         this.secondSeries = arrayList2;
         this.smooth = z;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SpinnerArcDrawer extends AbstractLambda implements Function1 {
+public final class SpinnerArcDrawer extends Lambda implements Function1 {
     public final long $arcColor;
     public final FloatState $baseAngle;
     public final long $backgroundColor;

@@ -12,11 +12,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StackTraceCache {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final void LanguageDialog(boolean visible, ValueSupplier onDismiss, ComposerImpl composer, int changed,
+    public static final void LanguageDialog(boolean visible, ValueSupplier onDismiss, Composer composer, int changed,
             int defaults) {
         int unchangedBit = 16;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -47,7 +51,7 @@ public abstract class StackTraceCache {
                 remembered = StateUtils2.createStateHolder(null, StatePolicies.modeSeven);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 selectedState = (MutableState2) remembered;
+            MutableState selectedState = (MutableState) remembered;
             composer.end(false);
             LocaleEntry selected = (LocaleEntry) selectedState.getValue();
             composer.startReplaceableGroup(-1271047467);
@@ -122,7 +126,7 @@ public abstract class StackTraceCache {
         }
     }
 
-    public static final void AppearanceSection(int changed, ComposerImpl composer) {
+    public static final void AppearanceSection(int changed, Composer composer) {
         composer.startRestartGroup(-1241710442);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -141,9 +145,9 @@ public abstract class StackTraceCache {
             }
             ValueSupplier initialValue = (ValueSupplier) remembered;
             composer.end(false);
-            MutableState2 expanded = (MutableState2) SaveableKt.rememberSaveable(inputs, null, initialValue, composer,
+            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialValue, composer,
                     3072, 6);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
             int keyHash = composer.compoundKeyHash;
             Applier2 localMap = composer.getCurrentCompositionLocalMap();
@@ -198,7 +202,7 @@ public abstract class StackTraceCache {
     }
 
     public static final void SettingRow(String title, String value, String description, boolean emphasized,
-            boolean highlight, boolean accented, ValueSupplier onClick, ComposerImpl composer, int changed,
+            boolean highlight, boolean accented, ValueSupplier onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -261,7 +265,7 @@ public abstract class StackTraceCache {
                 highlight = false;
             }
             accented = accentedDefault != 0 ? false : accented;
-            Modifier clickable = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null,
+            Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null,
                     new ClickRipple(0), onClick, 3);
             Content trailing = ComposableLambdas.rememberLambda(-1108382013, new HighlightContent(6, highlight),
                     composer);
@@ -281,7 +285,7 @@ public abstract class StackTraceCache {
     }
 
     public static final void SettingsScreen(ValueSupplier onAccount, ValueSupplier onFeedback, Function1 onPage,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         Intrinsics.checkNotNullParameter(onFeedback, "onFeedback");
         Intrinsics.checkNotNullParameter(onPage, "onPage");
@@ -310,7 +314,7 @@ public abstract class StackTraceCache {
             }
             ValueSupplier initialValue = (ValueSupplier) remembered;
             composer.end(false);
-            MutableState2 dialogVisible = (MutableState2) SaveableKt.rememberSaveable(inputs, null, initialValue,
+            MutableState dialogVisible = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialValue,
                     composer, 3072, 6);
             DataSource dataSource = ((StyleHelper) composer.consume(StyleLocalKt.LocalStyle)).getStyle().dataSource;
             SettingsState settings = (SettingsState) StateUtils2.rememberState(new FlowWrapper(dataSource), composer)
@@ -365,12 +369,12 @@ public abstract class StackTraceCache {
         }
     }
 
-    public static final void SettingsContainer(Content content, ComposerImpl composer, int changed) {
+    public static final void SettingsContainer(Content content, Composer composer, int changed) {
         composer.startRestartGroup(501773021);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier scrolled = ThemeUtils.applyLayoutState(androidx.compose.foundation.layout.c.c,
                     ThemeUtils.rememberLayoutState(composer));
             float horizontalPadding = DefaultSpacing.horizontalPadding;
@@ -430,7 +434,7 @@ public abstract class StackTraceCache {
     }
 
     public static final void SettingRowLayout(String title, Modifier modifier, String value, String description,
-            boolean emphasized, boolean accented, TextFont font, ComposableSlot trailing, ComposerImpl composer,
+            boolean emphasized, boolean accented, TextFont font, ComposableSlot trailing, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(2021783175);
@@ -507,7 +511,7 @@ public abstract class StackTraceCache {
             composer.skipToGroupEnd();
             rowTrailing = trailing;
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = base;
             }
@@ -527,9 +531,9 @@ public abstract class StackTraceCache {
                 rowFont = null;
             }
             rowTrailing = trailingDefault != 0 ? ComposableSingletons5.defaultTrailing : trailing;
-            TextStyle2 titleStyle = emphasized ? TextDefaults.activeStyle : TextDefaults.baseStyle;
-            TextStyle2 secondaryStyle = TextDefaults.secondaryStyle;
-            TextStyle2 valueStyle = TextStyle2.merge(secondaryStyle, 0L, 0L, null, rowFont, 0L, 0L, null, null, 0,
+            TextStyle titleStyle = emphasized ? TextDefaults.activeStyle : TextDefaults.baseStyle;
+            TextStyle secondaryStyle = TextDefaults.secondaryStyle;
+            TextStyle valueStyle = TextStyle2.merge(secondaryStyle, 0L, 0L, null, rowFont, 0L, 0L, null, null, 0,
                     16777119);
             ColorLocalKey colorKey = ColorLocal.KEY;
             long secondaryColor = ((AppColors) composer.consume(colorKey)).textTertiary;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class StartAndWaitContinuation extends SuspendLambda
     implements Function2 {
   public final RewriteViewModel viewModel;
@@ -14,13 +20,13 @@ public final class StartAndWaitContinuation extends SuspendLambda
   @Override
   public final Object invoke(Object coroutineScope, Object $completion) {
     StartAndWaitContinuation lambda =
-        ((StartAndWaitContinuation) (create((Continuation) $completion,
-            coroutineScope)));
+        ((StartAndWaitContinuation) (create(coroutineScope,
+            (Continuation) $completion)));
     return lambda.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation $completion, Object coroutineScope) {
+  public final Continuation create(Object coroutineScope, Continuation $completion) {
     return (Continuation)
         (new StartAndWaitContinuation(viewModel, audio, $completion));
   }

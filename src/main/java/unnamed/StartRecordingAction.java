@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StartRecordingAction extends FunctionReferenceBase implements ValueSupplier {
     public final MicGate micGate;
@@ -31,6 +33,6 @@ public final class StartRecordingAction extends FunctionReferenceBase implements
     @Override
     public final Object produce() {
         TogetherScreens.startRecording(this.micGate, this.recordingState, this.inviteState, this.audioCapture, this.player, this.countdownState, this.elapsedState, this.transcriptState, this.context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class StartupCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final SourceProvider source;
@@ -12,7 +20,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StartupCoroutine startupCoroutine = new StartupCoroutine(this.source, this.store, continuation);
         startupCoroutine.scope = obj;
         return startupCoroutine;
@@ -20,7 +28,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupCoroutine) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class StartupSettingsMigration extends SuspendLambda implements Function2 {
 
@@ -15,21 +21,21 @@ public final class StartupSettingsMigration extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        StartupSettingsMigration migration = (StartupSettingsMigration) create((Continuation) continuation, coroutineScope);
+        StartupSettingsMigration migration = (StartupSettingsMigration) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         migration.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartupSettingsMigration(context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ErrorLogger.throwOnFailure(result);
 
         long now = System.currentTimeMillis();
         RemoteConfigManager manager = RemoteConfigManager.INSTANCE;

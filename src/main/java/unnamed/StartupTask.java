@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StartupTask implements ValueSupplier {
     public final int mode;
@@ -10,14 +13,14 @@ public final class StartupTask implements ValueSupplier {
     public final Object callbacks;
     public final Object config;
     public final Object preferences;
-    public final MutableState2 stateA;
-    public final MutableState2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final Context context;
-    public final MutableState2 stateE;
-    public final MutableState2 stateC;
-    public final MutableState2 stateD;
+    public final MutableState stateE;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
-    public StartupTask(String owner, LaunchScope launchScope, Context context, MutableState2 stateA, MutableState2 stateB, MutableState2 stateE, MutableState2 callbacks, MutableState2 config, MutableState2 preferences, MutableState2 stateC, MutableState2 stateD) {
+    public StartupTask(String owner, CoroutineScope launchScope, Context context, MutableState stateA, MutableState stateB, MutableState stateE, MutableState callbacks, MutableState config, MutableState preferences, MutableState stateC, MutableState stateD) {
         this.mode = 0;
         this.owner = owner;
         this.scope = launchScope;
@@ -32,7 +35,7 @@ public final class StartupTask implements ValueSupplier {
         this.stateD = stateD;
     }
 
-    public StartupTask(TaskOwner taskOwner, Listener2 listener2, PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState2 stateA, MutableState2 stateB, CounterState2 stateC, CounterState2 stateD, Context context, MutableState2 stateE) {
+    public StartupTask(TaskOwner taskOwner, Listener2 listener2, PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState stateA, MutableState stateB, CounterState2 stateC, CounterState2 stateD, Context context, MutableState stateE) {
         this.mode = 1;
         this.owner = taskOwner;
         this.scope = listener2;
@@ -49,10 +52,10 @@ public final class StartupTask implements ValueSupplier {
 
     @Override
     public final Object produce() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                FamiliarUi.createDeferred((LaunchScope) this.scope, null, null, new ClosedAction("closed", this.context, (String) this.owner, this.stateA, this.stateB, this.stateE, (MutableState2) this.callbacks, (MutableState2) this.config, (MutableState2) this.preferences, this.stateC, this.stateD, null), 3);
+                FamiliarUi.createDeferred((CoroutineScope) this.scope, null, null, new ClosedAction("closed", this.context, (String) this.owner, this.stateA, this.stateB, this.stateE, (MutableState) this.callbacks, (MutableState) this.config, (MutableState) this.preferences, this.stateC, this.stateD, null), 3);
                 return unit;
             default:
                 TaskOwner.signal((TaskOwner) this.owner);

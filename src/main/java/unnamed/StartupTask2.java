@@ -3,24 +3,27 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StartupTask2 implements ValueSupplier {
     public final int variant;
     public final Object input;
-    public final LaunchScope scope;
-    public final MutableState2 loadingState;
-    public final MutableState2 successState;
-    public final MutableState2 errorState;
-    public final MutableState2 resultState;
-    public final MutableState2 progressState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState successState;
+    public final MutableState errorState;
+    public final MutableState resultState;
+    public final MutableState progressState;
     public final Object sourceState;
     public final Object keyState;
     public final Object valueState;
 
-    public StartupTask2(LifecycleHandle lifecycle, LaunchScope source, MutableState2 loading,
-                        MutableState2 success, MutableState2 error, FeedbackData feedback,
-                        String musicGenre, ItemCacheManager adapter, MutableState2 results,
-                        MutableState2 progress) {
+    public StartupTask2(LifecycleHandle lifecycle, CoroutineScope source, MutableState loading,
+                        MutableState success, MutableState error, FeedbackData feedback,
+                        String musicGenre, ItemCacheManager adapter, MutableState results,
+                        MutableState progress) {
         this.variant = 0;
         this.input = lifecycle;
         this.scope = source;
@@ -34,9 +37,9 @@ public final class StartupTask2 implements ValueSupplier {
         this.progressState = progress;
     }
 
-    public StartupTask2(LaunchScope source, Context context, MutableState2 loading,
-                        MutableState2 success, MutableState2 error, MutableState2 progress,
-                        MutableState2 results, MutableState2 value, MutableState2 key, MutableState2 musicGenre) {
+    public StartupTask2(CoroutineScope source, Context context, MutableState loading,
+                        MutableState success, MutableState error, MutableState progress,
+                        MutableState results, MutableState value, MutableState key, MutableState musicGenre) {
         this.variant = 1;
         this.scope = source;
         this.input = context;
@@ -52,7 +55,7 @@ public final class StartupTask2 implements ValueSupplier {
 
     @Override
     public final Object produce() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0:
@@ -64,7 +67,7 @@ public final class StartupTask2 implements ValueSupplier {
                 FmBroadcastReceiver.createDeferred(this.scope, null, null, new SceneLoadLambda((FeedbackData) this.sourceState, (String) this.keyState, (ItemCacheManager) this.valueState, started, this.resultState, this.progressState, this.errorState, this.successState, null), 3);
                 return unit;
             default:
-                FmBroadcastReceiver.createDeferred(this.scope, null, null, new StartupLambda((Context) this.input, this.loadingState, this.successState, this.errorState, this.resultState, this.progressState, (MutableState2) this.sourceState, (MutableState2) this.keyState, (MutableState2) this.valueState, null), 3);
+                FmBroadcastReceiver.createDeferred(this.scope, null, null, new StartupLambda((Context) this.input, this.loadingState, this.successState, this.errorState, this.resultState, this.progressState, (MutableState) this.sourceState, (MutableState) this.keyState, (MutableState) this.valueState, null), 3);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class StartupTaskDispatcher implements ValueSupplier {
     public final int taskIndex;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateAction implements ValueSupplier {
     public final Function1 onSuccess;
     public final ValueSupplier fallback;
-    public final MutableState2 errorMessage;
-    public final MutableState2 input;
+    public final MutableState errorMessage;
+    public final MutableState input;
 
     // Selects which of the actions below this instance performs
     public final int stateIndex;
 
-    public StateAction(Function1 onSuccess, ValueSupplier fallback, MutableState2 input, MutableState2 errorMessage, int stateIndex) {
+    public StateAction(Function1 onSuccess, ValueSupplier fallback, MutableState input, MutableState errorMessage, int stateIndex) {
         this.stateIndex = stateIndex;
         this.onSuccess = onSuccess;
         this.fallback = fallback;
@@ -30,7 +32,7 @@ public final class StateAction implements ValueSupplier {
                     this.fallback.produce();
                 } else {
                     boolean isFailure = outcome.equals(Failure.INSTANCE);
-                    MutableState2 message = this.errorMessage;
+                    MutableState message = this.errorMessage;
                     if (isFailure) {
                         message.setValue(R.string.error_ai_failure);
                     } else if (outcome.equals(Retry.INSTANCE)) {
@@ -42,11 +44,11 @@ public final class StateAction implements ValueSupplier {
                         message.setValue(R.string.error_ai_cancelled);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Function1 action = this.onSuccess;
                 AnimatedValue value = this.input;
-                MutableState2 message = this.errorMessage;
+                MutableState message = this.errorMessage;
                 try {
                     action.invoke((String) value.getValue());
                 } catch (FallbackException unused) {
@@ -58,12 +60,12 @@ public final class StateAction implements ValueSupplier {
                 } catch (Exception unused4) {
                     message.setValue(R.string.error_learning_schedule_unavailable);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 action = this.onSuccess;
                 AnimatedValue value = this.input;
-                MutableState2 message = this.errorMessage;
+                MutableState message = this.errorMessage;
                 try {
                     action.invoke((String) value.getValue());
                 } catch (FallbackException unused5) {
@@ -78,7 +80,7 @@ public final class StateAction implements ValueSupplier {
                 } catch (Exception unused8) {
                     message.setValue(R.string.error_learning_schedule_unavailable);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,10 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class StateActionFunction implements Function1 {
     public final int kind;
@@ -22,7 +26,7 @@ public final class StateActionFunction implements Function1 {
     public final Object tertiary;
     public final Object secondary;
 
-    public StateActionFunction(TwoArgFunction onPicked, ValuePair pair, ValueSupplier onDone) {
+    public StateActionFunction(Function2 onPicked, Pair pair, ValueSupplier onDone) {
         this.kind = 2;
         this.secondary = onPicked;
         this.tertiary = pair;
@@ -55,7 +59,7 @@ public final class StateActionFunction implements Function1 {
         int index = 0;
         Entry matchedEntry = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -86,14 +90,14 @@ public final class StateActionFunction implements Function1 {
             case 2: {
                 List picked = (List) argument;
                 Preconditions2.checkNotNull(picked, "picked");
-                Object second = ((ValuePair) tertiary).second;
-                ((TwoArgFunction) secondary).invoke(picked, second);
+                Object second = ((Pair) tertiary).second;
+                ((Function2) secondary).invoke(picked, second);
                 ((ValueSupplier) primary).produce();
                 return unit;
             }
             case 3: {
                 int position = (Integer) argument;
-                GenderToggleControls.openTodayPractice((RewriteViewModel) primary, (Context) secondary, position, (TwoArgFunction) tertiary, "home");
+                GenderToggleControls.openTodayPractice((RewriteViewModel) primary, (Context) secondary, position, (Function2) tertiary, "home");
                 return unit;
             }
             case 4: {
@@ -111,12 +115,12 @@ public final class StateActionFunction implements Function1 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                ValuePair[] pairs = new ValuePair[2];
+                Pair[] pairs = new Pair[2];
                 String firstKey = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                pairs[0] = new ValuePair(firstKey, resultText);
+                pairs[0] = new Pair(firstKey, resultText);
                 String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                pairs[1] = new ValuePair(secondKey, cachedValue);
+                pairs[1] = new Pair(secondKey, cachedValue);
                 AnalyticsLogger.sendEvent(eventName, MapUtils.mapOf(pairs));
                 FirebaseAnalytics analytics = AnalyticsLogger.analytics;
                 if (analytics != null) {
@@ -136,14 +140,14 @@ public final class StateActionFunction implements Function1 {
                 Context context = (Context) primary;
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 RewriteViewModel viewModel = (RewriteViewModel) tertiary;
-                TaskScope taskScope = (TaskScope) secondary;
+                CoroutineScope taskScope = (CoroutineScope) secondary;
                 NetworkAvailableCallback networkAvailableCallback = new NetworkAvailableCallback(taskScope, context, viewModel);
                 if (connectivityManager != null) {
                     try {
                         connectivityManager.registerDefaultNetworkCallback(networkAvailableCallback);
                         result = unit;
                     } catch (Throwable th) {
-                        result = ResultUtils.createFailure(th);
+                        result = ErrorLogger.createFailure(th);
                     }
                 }
                 boolean registered = !(result instanceof FailureResult);

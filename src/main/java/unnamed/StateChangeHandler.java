@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class StateChangeHandler extends AbstractLambda implements Function1 {
+public final class StateChangeHandler extends Lambda implements Function1 {
     public final int mode;
     public final DelayedUploadTask owner;
 
@@ -21,14 +23,14 @@ public final class StateChangeHandler extends AbstractLambda implements Function
                 if (upload != null) {
                     upload.produce();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long state2 = ((StateHolder) p1).value;
                 ClickableNode node = this.owner;
                 if (node.enabled) {
                     node.onClick.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

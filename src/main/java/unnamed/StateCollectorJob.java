@@ -1,37 +1,45 @@
 package unnamed;
 
-public final class StateCollectorJob extends To0 implements YB {
-    public final jU stateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
+public final class StateCollectorJob extends SuspendLambda implements Function2 {
+    public final MutableState stateFlow;
     public final TranslationRepository handler;
 
-    public StateCollectorJob(jU mutableStateFlow, TranslationRepository translationRepository, Oo continuation) {
+    public StateCollectorJob(MutableState mutableStateFlow, TranslationRepository translationRepository, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableStateFlow;
         this.handler = translationRepository;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Cp coroutineScope = (Cp) obj;
-        StateCollectorJob stateCollectorJob = (StateCollectorJob) j((Oo) obj2, coroutineScope);
-        xx0 unit = xx0.a;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        StateCollectorJob stateCollectorJob = (StateCollectorJob) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         stateCollectorJob.l(unit);
         return unit;
     }
 
     @Override
-    public final Oo j(Oo continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateCollectorJob(this.stateFlow, this.handler, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
-        cH.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
         QuietChallengeRound quietChallengeRound = (QuietChallengeRound) this.stateFlow.getValue();
         if (quietChallengeRound != null) {
             TranslationRepository.updateCache(this.handler, quietChallengeRound);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

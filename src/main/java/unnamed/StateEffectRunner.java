@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class StateEffectRunner implements ValueSupplier {
     public final Scene viewModel;
-    public final MutableState2 resultState;
-    public final MutableState2 pendingState;
-    public final MutableState2 flagState;
+    public final MutableState resultState;
+    public final MutableState pendingState;
+    public final MutableState flagState;
     public final TranslationRepository scope;
-    public final MutableState2 callbackState;
+    public final MutableState callbackState;
     public final int mode;
     public StateEffectRunner(Scene viewModel, TranslationRepository scope,
-                             MutableState2 resultState, MutableState2 pendingState,
-                             MutableState2 flagState, MutableState2 callbackState) {
+                             MutableState resultState, MutableState pendingState,
+                             MutableState flagState, MutableState callbackState) {
         mode = 1;
         this.viewModel     = viewModel;
         this.scope         = scope;
@@ -20,9 +23,9 @@ public final class StateEffectRunner implements ValueSupplier {
         this.callbackState = callbackState;
     }
 
-    public StateEffectRunner(Scene viewModel, MutableState2 resultState,
-                             MutableState2 pendingState, MutableState2 flagState,
-                             TranslationRepository scope, MutableState2 callbackState) {
+    public StateEffectRunner(Scene viewModel, MutableState resultState,
+                             MutableState pendingState, MutableState flagState,
+                             TranslationRepository scope, MutableState callbackState) {
         mode = 0;
         this.viewModel     = viewModel;
         this.resultState   = resultState;
@@ -37,22 +40,22 @@ public final class StateEffectRunner implements ValueSupplier {
 
             case 1: {
                 TranslationRepository scope = this.scope;
-                MutableState2 result        = this.resultState;
-                MutableState2 pending       = this.pendingState;
-                MutableState2 flag          = this.flagState;
-                MutableState2 callback      = this.callbackState;
+                MutableState result        = this.resultState;
+                MutableState pending       = this.pendingState;
+                MutableState flag          = this.flagState;
+                MutableState callback      = this.callbackState;
                 Scene fx                    = this.viewModel;
                 QuietChallengeScreen.startChallenge(fx, result, pending, flag, scope, callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 Scene fx               = this.viewModel;
-                MutableState2 result   = this.resultState;
-                MutableState2 pending  = this.pendingState;
-                MutableState2 flag     = this.flagState;
+                MutableState result   = this.resultState;
+                MutableState pending  = this.pendingState;
+                MutableState flag     = this.flagState;
                 TranslationRepository scope = this.scope;
-                MutableState2 callback = this.callbackState;
+                MutableState callback = this.callbackState;
 
                 Object round = ((QuietChallengeRound) result.getValue());
                 if (round != null && !((QuietChallengeRound)round).isFinished()) {
@@ -62,7 +65,7 @@ public final class StateEffectRunner implements ValueSupplier {
                 } else {
                     QuietChallengeScreen.startChallenge(fx, result, callback, pending, scope, flag);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

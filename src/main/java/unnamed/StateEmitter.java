@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class StateEmitter implements FlowCollector {
   public final MutableState signal;
   public final MutableState state;
@@ -13,7 +18,7 @@ public final class StateEmitter implements FlowCollector {
 
   @Override
   public final Object b(Object event, Continuation cont) {
-    Object result = Unit.a;
+    Object result = Unit.INSTANCE;
 
     MutableState recording = this.signal;
     LifecycleStage checkResult = LifecycleStage.RESUMED;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A state-machine implementation for {@link Continuation}.
  */
-public final class StateMachineContinuation extends Continuation2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public ContinuationFunction delegate;
     public int label;
     public Object result;
 
     public final ContinuationFunction function;
 
-    public StateMachineContinuation(ContinuationFunction continuationFunction, Continuation2 continuation) {
+    public StateMachineContinuation(ContinuationFunction continuationFunction, ContinuationImpl continuation) {
         super(continuation);
         this.function = continuationFunction;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Qo {
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation2 extends Continuation {
    public FloatHolder target;
    public Object input;
    public int stateBits;
 
-   public StateMachineContinuation2(Oo continuation) {
+   public StateMachineContinuation2(Continuation continuation) {
       super(continuation);
    }
 

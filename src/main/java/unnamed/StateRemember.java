@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 public abstract class StateRemember {
-    public static final MutableState2 rememberState(EventChannel eventChannel, Composer composer) {
+    public static final MutableState rememberState(EventChannel eventChannel, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ComposeDefaults2.EMPTY) {
             rememberedValue = StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableState2 mutableState2 = (MutableState2) rememberedValue;
+        MutableState mutableState2 = (MutableState) rememberedValue;
         boolean changed = composer.changed(eventChannel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == ComposeDefaults2.EMPTY) {

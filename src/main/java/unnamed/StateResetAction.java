@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class StateResetAction implements ValueSupplier {
    public final int kind;
-   public final MutableState2 flagState;
-   public final MutableState2 valueState;
+   public final MutableState flagState;
+   public final MutableState valueState;
 
 
-   public StateResetAction(MutableState2 flagState, MutableState2 valueState, int kind) {
+   public StateResetAction(MutableState flagState, MutableState valueState, int kind) {
       this.kind = kind;
       this.flagState = flagState;
       this.valueState = valueState;
@@ -14,9 +17,9 @@ public final class StateResetAction implements ValueSupplier {
 
    @Override
    public final Object produce() {
-      UnitValue unit = UnitValue.INSTANCE;
-      MutableState2 valueState = this.valueState;
-      MutableState2 flagState = this.flagState;
+      Unit unit = Unit.INSTANCE;
+      MutableState valueState = this.valueState;
+      MutableState flagState = this.flagState;
       switch(this.kind) {
       case 0: {
          ContextScope scope = InviteComposables.scope;

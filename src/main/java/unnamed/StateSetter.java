@@ -8,7 +8,7 @@ public final class StateSetter extends BaseTask implements Listener {
 
     @Override
     public final void handle(FocusStateValue value) {
-        if (!dH.a(this.value, value)) {
+        if (!Preconditions2.areEqual(this.value, value)) {
             this.value = value;
             this.onChange.invoke(value);
         }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateTask implements ValueSupplier {
     public final int kind;
@@ -14,18 +18,18 @@ public final class StateTask implements ValueSupplier {
     @Override
     public final Object produce() {
         boolean z = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         boolean flag = this.flag;
         Object state = this.state;
         Object subject = this.subject;
         switch (this.kind) {
             case 0: {
-                MutableState2 mutableState2 = (MutableState2) state;
+                MutableState mutableState2 = (MutableState) state;
                 if (!(Boolean) mutableState2.getValue() && !flag) {
                     mutableState2.setValue(Boolean.TRUE);
                     Listener3 listener = new Listener3(1, mutableState2);
-                    InviteComposables.fetchSource((LaunchScope) subject, (Context) argument, "buddy_page", listener);
+                    InviteComposables.fetchSource((CoroutineScope) subject, (Context) argument, "buddy_page", listener);
                 }
                 return unit;
             }
@@ -48,7 +52,7 @@ public final class StateTask implements ValueSupplier {
                 RewriteViewModel viewModel = (RewriteViewModel) subject;
                 if (viewModel.canStartRecording()) {
                     CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
-                    if ((Selection3) ((MutableState2) state).getValue() == null) {
+                    if ((Selection3) ((MutableState) state).getValue() == null) {
                         ItemCacheManager dispatcher = viewModel.dispatcher;
                         if (!dispatcher.isRefreshing() && dispatcher.hasAnyItems()) {
                             FeatureFlags.INSTANCE.getClass();
@@ -62,15 +66,15 @@ public final class StateTask implements ValueSupplier {
             }
             default: {
                 Session.close((Session) subject);
-                Object value = ((MutableState2) state).getValue();
+                Object value = ((MutableState) state).getValue();
                 Boolean b = flag;
-                ((PairCallback) argument).invoke(value, b);
+                ((Function2) argument).invoke(value, b);
                 return unit;
             }
         }
     }
 
-    public StateTask(Session session, PairCallback callback, MutableState2 mutableState2, boolean z) {
+    public StateTask(Session session, Function2 callback, MutableState mutableState2, boolean z) {
         this(3, session, callback, mutableState2, z);
     }
 
@@ -82,7 +86,7 @@ public final class StateTask implements ValueSupplier {
         this.state = obj3;
     }
 
-    public StateTask(RewriteViewModel rewriteViewModel, boolean z, CacheStore2 cacheStore2, MutableState2 mutableState2) {
+    public StateTask(RewriteViewModel rewriteViewModel, boolean z, CacheStore2 cacheStore2, MutableState mutableState2) {
         this(2, rewriteViewModel, cacheStore2, mutableState2, z);
     }
 }

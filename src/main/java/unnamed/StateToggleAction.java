@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateToggleAction implements ValueSupplier {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateToggleAction(int i, MutableState2 state) {
+    public StateToggleAction(int i, MutableState state) {
         this.kind = i;
         this.state = state;
     }
@@ -14,7 +16,7 @@ public final class StateToggleAction implements ValueSupplier {
     @Override
     public final Object produce() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class StateUpdateLambda extends AbstractLambda implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +43,7 @@ public final class StateUpdateLambda extends AbstractLambda implements Function1
                 } else if (function1 != null) {
                     function1.invoke(animatableState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) value;
@@ -71,11 +74,11 @@ public final class StateUpdateLambda extends AbstractLambda implements Function1
                     animationScope.cancel();
                 }
                 ((ScrollableDragger) this.fourth).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long frameTime = ((Number) value).longValue();
-                AnimatedValue playTimeOverride = (AnimatedValue) ((MutableState2) this.first).getValue();
+                AnimatedValue playTimeOverride = (AnimatedValue) ((MutableState) this.first).getValue();
                 long playTime = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTime;
                 ParcelState parcelState = (ParcelState) this.second;
                 long startTime = parcelState.startTimeNanos;
@@ -139,7 +142,7 @@ public final class StateUpdateLambda extends AbstractLambda implements Function1
                     }
                     parcelState.runningState.setValue(Boolean.valueOf(!finished));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) value;

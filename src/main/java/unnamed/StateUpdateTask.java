@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateTask extends Lambda2 implements Callback {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class StateUpdateTask extends Lambda implements Callback {
     public final StateHolder holder;
     public final StateHandler handler;
     public final Saver state;
@@ -33,7 +36,7 @@ public final class StateUpdateTask extends Lambda2 implements Callback {
         }
         String currentTag = holder.tag;
         String tag = this.tag;
-        if (!Preconditions.areEqual(currentTag, tag)) {
+        if (!Preconditions2.areEqual(currentTag, tag)) {
             holder.tag = tag;
         } else {
             changed = stateChanged;
@@ -48,6 +51,6 @@ public final class StateUpdateTask extends Lambda2 implements Callback {
             holder.pending = null;
             holder.dispatch();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements ValueSupplier {
     public final int kind;
     public final QuietChallengeRound state;
     public final int index;
-    public final MutableState2 stateHolder;
+    public final MutableState stateHolder;
 
-    public StateUpdater(QuietChallengeRound quietChallengeRound, int index, MutableState2 mutableState, int kind) {
+    public StateUpdater(QuietChallengeRound quietChallengeRound, int index, MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = quietChallengeRound;
         this.index = index;
@@ -26,7 +28,7 @@ public final class StateUpdater implements ValueSupplier {
                     round = QuietChallengeRound.copy(round, 0, null, (puzzle.locked || puzzle.over) ? puzzle : Puzzle.copy(puzzle, CollectionUtils.plus((Iterable) puzzle.selected, Integer.valueOf(this.index)), false, false, 0, false, false, false, 503), 0, 0, 55);
                 }
                 this.stateHolder.setValue(round);
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 QuietChallengeRound round2 = this.state;
                 if (!round2.isFinished()) {
@@ -45,7 +47,7 @@ public final class StateUpdater implements ValueSupplier {
                     round2 = QuietChallengeRound.copy(round2, 0, null, puzzle2, 0, 0, 55);
                 }
                 this.stateHolder.setValue(round2);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

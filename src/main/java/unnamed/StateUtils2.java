@@ -4,8 +4,11 @@ import android.database.sqlite.SQLiteFullException;
 import android.system.ErrnoException;
 import android.system.OsConstants;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StateUtils2 {
     public static final boolean isDiskFullError(Exception exc) {
@@ -28,7 +31,7 @@ public abstract class StateUtils2 {
 
     public static final MutableState mutableStateOf(Object obj, MutationPolicy policy) {
         int i = SnapshotCounter.current;
-        return new MutableState(obj, policy);
+        return wS0.g(obj, policy);
     }
 
     public static final NodeQueue currentNodeQueue() {
@@ -62,7 +65,7 @@ public abstract class StateUtils2 {
         return mutableStateOf(obj, MultiModeHelper.modeSeven);
     }
 
-    public static final MutableState2 rememberState(StateFlowSource source, Composer composer) {
+    public static final MutableState rememberState(StateFlowSource source, Composer composer) {
         EmptyContext context = EmptyContext.INSTANCE;
         Object value = source.getValue();
         boolean changed = composer.changed(context) | composer.changed(source);
@@ -78,7 +81,7 @@ public abstract class StateUtils2 {
             remembered2 = mutableStateOf(value, MultiModeHelper.modeSeven);
             composer.updateRememberedValue(remembered2);
         }
-        MutableState2 mutableState2 = (MutableState2) remembered2;
+        MutableState mutableState2 = (MutableState) remembered2;
         boolean collectorChanged = composer.changed(collector);
         Object remembered3 = composer.rememberedValue();
         if (collectorChanged || remembered3 == empty) {
@@ -89,18 +92,26 @@ public abstract class StateUtils2 {
         return mutableState2;
     }
 
-    public static final MutableState2 rememberStateValue(Object obj, Composer composer) {
+    public static final MutableState rememberStateValue(Object obj, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults2.EMPTY) {
             remembered = mutableStateOf(obj, MultiModeHelper.modeSeven);
             composer.updateRememberedValue(remembered);
         }
-        MutableState2 mutableState2 = (MutableState2) remembered;
+        MutableState mutableState2 = (MutableState) remembered;
         mutableState2.setValue(obj);
         return mutableState2;
     }
 
     public static final FlowProducer toStateFlow(ValueSupplier valueSupplier) {
         return new FlowProducer(new ChannelSetCollector(valueSupplier, null));
+    }
+
+    public static final MutableState createStateHolder(Object value, Object policy) {
+        return wS0.g(value, policy);
+    }
+
+    public static final MutableState createDefaultStateHolder(Object value) {
+        return wS0.h(value);
     }
 }

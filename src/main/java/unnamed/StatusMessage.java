@@ -14,7 +14,7 @@ public final class StatusMessage extends GeneratedMessage {
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(int i) {
+    public final Object i(int i, GeneratedMessage unused) {
         switch (MessageFieldTypes.methodIndex[i - 1]) {
             case 1:
                 return new StatusMessage();

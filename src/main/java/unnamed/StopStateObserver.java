@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resets the selection in both text states when the lifecycle stops; every other event is ignored.
  */
 public final class StopStateObserver implements WK {
    public final RewriteViewModel viewModel;
-   public final MutableState2 stateA;
-   public final MutableState2 stateB;
+   public final MutableState stateA;
+   public final MutableState stateB;
 
    public StopStateObserver(
            RewriteViewModel rewriteViewModel,
-           MutableState2 text1MutableState,
-           MutableState2 text2MutableState
+           MutableState text1MutableState,
+           MutableState text2MutableState
    ) {
       super();
       viewModel = rewriteViewModel;

@@ -3,42 +3,48 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class StorageCheckCoroutine extends To0 implements YB {
+public final class StorageCheckCoroutine extends SuspendLambda implements Function2 {
   public final Context $context;
   public int label;
 
-  public StorageCheckCoroutine(Context context, Oo continuation) {
+  public StorageCheckCoroutine(Context context, Continuation continuation) {
     super(2, continuation);
     this.$context = context;
   }
 
   @Override
-  public final Object g(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     return ((StorageCheckCoroutine)
-            j((Oo) obj2, (Cp) obj))
-        .l(xx0.a);
+            create((CoroutineScope) obj, (Continuation) obj2))
+        .l(Unit.INSTANCE);
   }
 
   @Override
-  public final Oo j(Oo continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new StorageCheckCoroutine($context, continuation);
   }
 
   @Override
-  public final Object l(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     Object fetchPack = null;
     Exception e = null;
-    Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = this.label;
-    xx0 unit = xx0.a;
+    Unit unit = Unit.INSTANCE;
     Object readyState = NoneValue.instance;
     // label 0: first run, label 1: resumed with the download result
     if (i == 0) {
-      cH.b(obj);
+      ErrorLogger.throwOnFailure(obj);
       PackInstaller packInstaller = PackInstaller.INSTANCE;
       Context context = this.$context;
-      dH.d(context);
+      Preconditions2.checkNotNull(context);
       String decode =
           StringDecoder.decode(new byte[] {}, new byte[] {});
       packInstaller.getClass();
@@ -77,7 +83,7 @@ public final class StorageCheckCoroutine extends To0 implements YB {
             StringDecoder.decode(new byte[] {}, new byte[] {}));
       }
       try {
-        cH.b(obj);
+        ErrorLogger.throwOnFailure(obj);
         fetchPack = obj;
       } catch (CancellationException e4) {
         throw e4;

@@ -20,7 +20,7 @@ public final class StringPair {
             return false;
         }
         StringPair stringPair = (StringPair) obj;
-        if (Preconditions.equal(this.first, stringPair.first) && Preconditions.equal(this.second, stringPair.second)) {
+        if (Preconditions2.equal(this.first, stringPair.first) && Preconditions2.equal(this.second, stringPair.second)) {
             return true;
         }
         return false;

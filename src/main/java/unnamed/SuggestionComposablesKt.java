@@ -17,6 +17,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SuggestionComposablesKt {
 
@@ -25,7 +27,7 @@ public abstract class SuggestionComposablesKt {
     * rewrite and compare buttons. Without one, and only when every session, card, suggestion and
     * pack state is null and the model is not enabled, it may show a rewrite-again button.
     */
-   public static final void showCardContent(int changed, UiComposer composer, RewriteViewModel viewModel) {
+   public static final void showCardContent(int changed, Composer composer, RewriteViewModel viewModel) {
       composer.startGroup(1373819158);
       // The `changed` argument packs three bits per parameter starting at bit 1, and bit 0 forces
       // recomposition. In a slot, 2 means the caller knows the value is unchanged and 4 means
@@ -35,17 +37,17 @@ public abstract class SuggestionComposablesKt {
          composer.skipToGroupEnd();
       } else {
          FlagState flagState = viewModel.getFlagState();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          if (flagState != null) {
             composer.startReplaceGroup(1293452094);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 8;
-            UiModifier padded = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, spacing, 1);
+            Modifier padded = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, spacing, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
             composer.startNode();
             // Inserting means this position is composed for the first time, so the node is
@@ -64,7 +66,7 @@ public abstract class SuggestionComposablesKt {
             ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
             // The composite key is written only for a new node or when the remembered key differs,
             // so unchanged recompositions skip the write.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
@@ -80,14 +82,14 @@ public abstract class SuggestionComposablesKt {
                composer.endGroup(false);
             }
 
-            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComposable.text(StringResources.getStringRes(2131755791, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.text(StringResources.getStringRes(2131755791, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(TypographyLocal.KEY)).bodySmall, composer, 0, 0, 65534);
-            UiModifier rowFill = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+            Modifier rowFill = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -97,7 +99,7 @@ public abstract class SuggestionComposablesKt {
 
             ComposerSetter.set(composer, measurePolicySetter, rowPolicy);
             ComposerSetter.set(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeySetter);
             }
 
@@ -209,13 +211,13 @@ public abstract class SuggestionComposablesKt {
 
       // The restart block lets this function recompose on its own with the same viewModel and
       // flags.
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new RecomposeLambda(viewModel, changed, 8);
       }
    }
 
-   public static final void showSectionHeader(int textRes, Callback2 icon, Callback onClick, UiComposer composer, int changed) {
+   public static final void showSectionHeader(int textRes, Callback2 icon, Callback onClick, Composer composer, int changed) {
       composer.startGroup(-1443397511);
       // Slots are textRes at bits 1-3, icon at bits 4-6 and onClick at bits 7-9. Mask 0x93 keeps
       // bit 0 and each slot's "same" bit, so 146 means all three are unchanged. The icon slot is
@@ -224,13 +226,13 @@ public abstract class SuggestionComposablesKt {
          composer.skipToGroupEnd();
       } else {
          long textColor = ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor;
-         UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE,
+         Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(Modifier.Companion,
                  ContentPadding.EDGE_PADDING, 0.0F, 2), false, null, new Scroll(0), onClick, 3), 4, 0.0F, 2);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
-         UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
@@ -242,13 +244,13 @@ public abstract class SuggestionComposablesKt {
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, rowPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
          ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MODIFIER_SETTER, rowModifier);
          IconComposable.icon(icon, textColor, 14, null, composer, 390, 8);
-         TextComposable.text(
+         Text.text(
                  StringResources.getStringRes(textRes, composer),
                  null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  LabelStyles.LABEL, composer, 0, 1572864, 65530
@@ -256,7 +258,7 @@ public abstract class SuggestionComposablesKt {
          composer.endGroup(true);
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new UpdateAction(textRes, icon, onClick, changed);
       }
@@ -266,7 +268,7 @@ public abstract class SuggestionComposablesKt {
     * Bit 0 of `defaults` means onRewrite was omitted. Its slot is then marked static (slot value
     * 6), and the value is replaced by null inside the body.
     */
-   public static final void showButtonBar(Callback onRewrite, Callback onMarkDone, Callback onClose, UiComposer composer, int changed, int defaults) {
+   public static final void showButtonBar(Callback onRewrite, Callback onMarkDone, Callback onClose, Composer composer, int changed, int defaults) {
       composer.startGroup(1922166523);
       int rewriteDefault = defaults & 1;
       int dirty;
@@ -290,7 +292,7 @@ public abstract class SuggestionComposablesKt {
             onRewrite = null;
          }
 
-         UiModifier modifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+         Modifier modifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
          Alignments rowStart = Arrangements.START;
          ChoiceGroup.choiceRow(
                  modifier,
@@ -305,7 +307,7 @@ public abstract class SuggestionComposablesKt {
       // The restart block receives the possibly substituted value together with `defaults`, so a
       // restart applies the same default again.
       Callback rewriteAction = onRewrite;
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new ButtonBarLambda(rewriteAction, onMarkDone, onClose, changed, defaults);
       }
@@ -317,7 +319,7 @@ public abstract class SuggestionComposablesKt {
     */
    public static final void showTextButton(
            String text, boolean selected, boolean enabled,
-           UiModifier modifier, Callback onClick, UiComposer composer,
+           Modifier modifier, Callback onClick, Composer composer,
            int changed, int defaults) {
       composer.startGroup(1628068355);
       // text, enabled and onClick are compared on every call. selected and modifier are compared
@@ -342,7 +344,7 @@ public abstract class SuggestionComposablesKt {
 
       int modifierDefault = defaults & 8;
       int withModifier;
-      UiModifier actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          withModifier = withEnabled | 0xc00;
          actualModifier = modifier;
@@ -368,7 +370,7 @@ public abstract class SuggestionComposablesKt {
          }
 
          if (modifierDefault != 0) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
          }
 
          AppColors colors = (AppColors) composer.consume(ColorSchemeLocal.COLORS);
@@ -390,7 +392,7 @@ public abstract class SuggestionComposablesKt {
          );
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new TextButtonLambda(text, selected, enabled, actualModifier, onClick, changed, defaults);
       }
@@ -400,7 +402,7 @@ public abstract class SuggestionComposablesKt {
     * Score line above a label. A total of 0 shows a dash instead of "0 / 0". Otherwise, for
     * example, score 3 with total 10 gives "3 / 10".
     */
-   public static final void showScoreLabel(String label, int score, int total, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void showScoreLabel(String label, int score, int total, Modifier modifier, Composer composer, int changed) {
       composer.startGroup(-385022994);
       int dirty = (composer.changedValue(label) ? 4 : 2) | changed | (composer.changedInt(score) ? 32 : 16) | (composer.changedInt(total) ? 256 : 128);
       // label, score and total are always compared. The modifier is compared only when the caller
@@ -417,7 +419,7 @@ public abstract class SuggestionComposablesKt {
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
@@ -429,21 +431,21 @@ public abstract class SuggestionComposablesKt {
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, columnPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
          ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MODIFIER_SETTER, columnModifier);
-         TextComposable.text(total == 0 ? "\u2014" : score + " / " + total, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         Text.text(total == 0 ? "\u2014" : score + " / " + total, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  TextStyle2.merge(TextStyles.BASE, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, 0, 0, 65534);
-         TextStyle2 labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).labelMedium;
+         TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).labelMedium;
          // dirty & 0xe passes the label's slot through as the first slot of the text call.
-         TextComposable.text(label, null, ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         Text.text(label, null, ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  labelStyle, composer, dirty & 0xe, 0, 65530);
          composer.endGroup(true);
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new PointerInputHandler(score, total, changed, modifier, label);
       }
@@ -455,7 +457,7 @@ public abstract class SuggestionComposablesKt {
     */
    public static final void showSuggestionSheet(
            List cards, ChipAction store, String title,
-           Function1 onSpeak, Callback onDismiss, UiComposer composer,
+           Function1 onSpeak, Callback onDismiss, Composer composer,
            int changed) {
       composer.startGroup(847805784);
       if (((changed | (composer.changed(cards) ? 4 : 2) | (composer.changed(store) ? 32 : 16) | (composer.changedValue(title) ? 256 : 128)
@@ -464,7 +466,7 @@ public abstract class SuggestionComposablesKt {
       } else {
          composer.startReplaceGroup(-1936314361);
          Object dismissingRemembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          BooleanDefault policy = BooleanDefault.POLICY;
          if (dismissingRemembered == empty) {
             dismissingRemembered = MutableStateFactory.createStateHolder(Boolean.FALSE, policy);
@@ -610,7 +612,7 @@ public abstract class SuggestionComposablesKt {
          );
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new SuggestionSheetLambda(cards, store, title, onSpeak, onDismiss, changed, 0);
       }
@@ -625,7 +627,7 @@ public abstract class SuggestionComposablesKt {
            RewriteViewModel viewModel,
            Callback onDismiss,
            Callback onMarkAllDone,
-           UiComposer composer,
+           Composer composer,
            int changed
    ) {
       composer.startGroup(-223133409);
@@ -651,7 +653,7 @@ public abstract class SuggestionComposablesKt {
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
          composer.startReplaceGroup(-1092197992);
          Object storeRemembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          if (storeRemembered == empty) {
             storeRemembered = new ChipAction(context);
             composer.updateRememberedValue(storeRemembered);
@@ -764,8 +766,8 @@ public abstract class SuggestionComposablesKt {
          composer.endGroup(false);
          EffectRunner.runKeyedEffect(viewKeys, viewLoader, composer);
          long textColor = ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor;
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         UiModifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
          composer.startReplaceGroup(-1092054263);
          Object positionRemembered = composer.rememberedValue();
          if (positionRemembered == empty) {
@@ -775,11 +777,11 @@ public abstract class SuggestionComposablesKt {
 
          Function1 onPositioned = (Function1) positionRemembered;
          composer.endGroup(false);
-         UiModifier panelModifier = androidx.compose.ui.layout.a.d(fillWidth, onPositioned);
+         Modifier panelModifier = androidx.compose.ui.layout.a.d(fillWidth, onPositioned);
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int compositeKey = composer.compoundKeyHash;
          LocalMap localsMap = composer.currentCompositionLocalMap();
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
          ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
@@ -793,7 +795,7 @@ public abstract class SuggestionComposablesKt {
          ComposeNodeSetter localsMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
          ComposerSetter.set(composer, localsMapSetter, localsMap);
          ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), compositeKey)) {
             ComposerUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
          }
 
@@ -815,13 +817,13 @@ public abstract class SuggestionComposablesKt {
          showButtonBar((Callback) headerContent, onDismiss, onMarkAllDone, composer, dirty & 0x3f0, 0);
          composer.startReplaceGroup(307339979);
          // The header with the card count appears only in "suggestion" mode.
-         if (Preconditions.areEqual((String) modeState.getValue(), "suggestion")) {
-            UiModifier infoHeaderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16, 0.0F, 2);
+         if (Preconditions2.areEqual((String) modeState.getValue(), "suggestion")) {
+            Modifier infoHeaderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int infoCompositeKey = composer.compoundKeyHash;
             LocalMap infoLocalsMap = composer.currentCompositionLocalMap();
-            UiModifier infoModifier = ModifierMaterializer.materialize(composer, infoHeaderModifier);
+            Modifier infoModifier = ModifierMaterializer.materialize(composer, infoHeaderModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -831,7 +833,7 @@ public abstract class SuggestionComposablesKt {
 
             ComposerSetter.set(composer, measurePolicySetter, rowPolicy);
             ComposerSetter.set(composer, localsMapSetter, infoLocalsMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), infoCompositeKey)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), infoCompositeKey)) {
                ComposerUtils.updateCompositeKeyHash(infoCompositeKey, composer, infoCompositeKey, compositeKeySetter);
             }
 
@@ -843,7 +845,7 @@ public abstract class SuggestionComposablesKt {
                throw new IllegalArgumentException(msg.toString());
             }
 
-            TextComposable.text(infoText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L, null,
+            Text.text(infoText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, TextStyles.SMALL, composer, 0, 1572864, 65528);
             composer.startReplaceGroup(-787218469);
             Object hideRemembered = composer.rememberedValue();
@@ -895,7 +897,7 @@ public abstract class SuggestionComposablesKt {
          }
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new ActionSectionLambda(viewModel, onDismiss, onMarkAllDone, changed, 4);
       }
@@ -976,7 +978,7 @@ public abstract class SuggestionComposablesKt {
                // The first lesson whose key equals the step text wins. No match gives an empty
                // page list.
                for (Object candidate : (Iterable) viewModel.lessons.snapshot()) {
-                  if (Preconditions.areEqual(((LessonData) candidate).key, key)) {
+                  if (Preconditions2.areEqual(((LessonData) candidate).key, key)) {
                      lesson = (LessonData) candidate;
                      break;
                   }
@@ -1012,7 +1014,7 @@ public abstract class SuggestionComposablesKt {
                   // gives no labels.
                   for (int i = 0; i < size; i++) {
                      PackEntry candidate = (PackEntry) packs.get(i);
-                     if (Preconditions.areEqual(candidate.id, key)) {
+                     if (Preconditions2.areEqual(candidate.id, key)) {
                         match = candidate;
                         break;
                      }
@@ -1088,7 +1090,7 @@ public abstract class SuggestionComposablesKt {
          int combinedSize = combined.size();
          for (int i = 0; i < combinedSize; i++) {
             Object item = combined.get(i);
-            if (Preconditions.areEqual(((HistoryItem) item).source, AppInfo.getLocaleTag())) {
+            if (Preconditions2.areEqual(((HistoryItem) item).source, AppInfo.getLocaleTag())) {
                localeMatches.add(item);
             }
          }
@@ -1135,7 +1137,7 @@ public abstract class SuggestionComposablesKt {
       }
 
       // the suggestion banner shows at most three cards
-      cardsState.setValue(Preconditions.areEqual((String) modeState.getValue(), "suggestion") ? CollectionUtils.take((Iterable) suggestions, 3) : suggestions);
+      cardsState.setValue(Preconditions2.areEqual((String) modeState.getValue(), "suggestion") ? CollectionUtils.take((Iterable) suggestions, 3) : suggestions);
       // An empty card list always falls back to "compact", even when "suggestion" was chosen
       // above.
       if (((List) cardsState.getValue()).isEmpty()) {
@@ -1146,7 +1148,7 @@ public abstract class SuggestionComposablesKt {
       busyState.setValue(Boolean.FALSE);
    }
 
-   public static final void showClickableText(String text, Callback onClick, UiComposer composer, int changed) {
+   public static final void showClickableText(String text, Callback onClick, Composer composer, int changed) {
       composer.startGroup(-1395722113);
       int dirty = (composer.changedValue(text) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
@@ -1161,7 +1163,7 @@ public abstract class SuggestionComposablesKt {
          ButtonComposable.buttonFrame(text, null, false, null, onClick, composer, dirty & 0xe | dirty << 12 & 0x70000, 30);
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new ClickableTextLambda(text, onClick, changed, 1);
       }
@@ -1171,7 +1173,7 @@ public abstract class SuggestionComposablesKt {
     * Shows an open button, a divider and an impression tracker only when the loader has filled
     * cardsState and the tracker state is not declined. Otherwise it draws nothing.
     */
-   public static final void showSuggestionList(int changed, UiComposer composer, RewriteViewModel viewModel) {
+   public static final void showSuggestionList(int changed, Composer composer, RewriteViewModel viewModel) {
       composer.startGroup(-1336056254);
       if ((((changed & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -1180,7 +1182,7 @@ public abstract class SuggestionComposablesKt {
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
          composer.startReplaceGroup(-1508800141);
          Object cardsRemembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         Object empty = ComposerKeys.EMPTY;
          BooleanDefault policy = BooleanDefault.POLICY;
          if (cardsRemembered == empty) {
             cardsRemembered = MutableStateFactory.createStateHolder(EmptyValues.LIST, policy);
@@ -1247,7 +1249,7 @@ public abstract class SuggestionComposablesKt {
 
             Callback onOpen = (Callback) openRemembered;
             composer.endGroup(false);
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1508756908);
             Object positionRemembered = composer.rememberedValue();
             if (positionRemembered == empty) {
@@ -1257,7 +1259,7 @@ public abstract class SuggestionComposablesKt {
 
             Function1 onPositioned = (Function1) positionRemembered;
             composer.endGroup(false);
-            UiModifier buttonModifier = androidx.compose.ui.layout.a.d(fillWidth, onPositioned);
+            Modifier buttonModifier = androidx.compose.ui.layout.a.d(fillWidth, onPositioned);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             ProgressComposable.primaryButton(
@@ -1287,7 +1289,7 @@ public abstract class SuggestionComposablesKt {
          }
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new RecomposeLambda(viewModel, changed, 9);
       }
@@ -1297,7 +1299,7 @@ public abstract class SuggestionComposablesKt {
     * Numbered badge followed by a label. Active rows use the accent colour and the emphasized
     * weight, and inactive rows use the text colour and the regular weight.
     */
-   public static final void showNumberedRow(int number, String label, boolean active, UiComposer composer, int changed) {
+   public static final void showNumberedRow(int number, String label, boolean active, Composer composer, int changed) {
       composer.startGroup(-303642446);
       int dirty = changed | (composer.changedValue(label) ? 32 : 16) | (composer.changedBool(active) ? 256 : 128);
       if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -1315,11 +1317,11 @@ public abstract class SuggestionComposablesKt {
          composer.endGroup(false);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          SpacedArrangement spacing = Arrangements.spacedBy(5);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
-         UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
          ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
@@ -1333,18 +1335,18 @@ public abstract class SuggestionComposablesKt {
          ComposeNodeSetter localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
          ComposerSetter.set(composer, localMapSetter, localMap);
          ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
          ComposeNodeSetter modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
          ComposerSetter.set(composer, modifierSetter, rowModifier);
-         UiModifier badge = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, 20), Alpha.Black(0.1F, color),
+         Modifier badge = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, 20), Alpha.Black(0.1F, color),
                  Shape2.DEFAULT);
          BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-         UiModifier boxModifier = ModifierMaterializer.materialize(composer, badge);
+         Modifier boxModifier = ModifierMaterializer.materialize(composer, badge);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1354,25 +1356,25 @@ public abstract class SuggestionComposablesKt {
 
          ComposerSetter.set(composer, measurePolicySetter, boxPolicy);
          ComposerSetter.set(composer, localMapSetter, boxLocalMap);
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, modifierSetter, boxModifier);
          String numberText = String.valueOf(number);
          CompositionLocalKey typographyKey = TypographyLocal.KEY;
-         TextComposable.text(numberText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         Text.text(numberText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  ((TypographyStyles) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 65530);
          composer.endGroup(true);
-         TextStyle2 labelStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
+         TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
          // dirty >> 3 & 0xe moves the label's slot (bits 4-6) down to bits 1-3, the first slot of
          // the text call.
-         TextComposable.text(label, null, color, 0L, active ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 0, 0,
+         Text.text(label, null, color, 0L, active ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 0, 0,
                  labelStyle, composer, dirty >> 3 & 0xe, 0, 65498);
          composer.endGroup(true);
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new WeightLambda(number, changed, label, active);
       }
@@ -1383,19 +1385,19 @@ public abstract class SuggestionComposablesKt {
     * on TextChunker2.thresholds being ascending. With [10, 25, 50] and level 30, the row shows 25
     * and the bar heads for 50.
     */
-   public static final void showLevelProgress(int level, int changed, UiComposer composer) {
+   public static final void showLevelProgress(int level, int changed, Composer composer) {
       composer.startGroup(723626492);
       int dirty = changed | (composer.changedInt(level) ? 4 : 2);
       if ((dirty & 3) != 2 || !composer.isSkipping()) {
          AppColors colors = (AppColors) composer.consume(ColorSchemeLocal.COLORS);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         UiModifier cardModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.cardBackground(
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier cardModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.cardBackground(
                  androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7), ContentPadding.STANDARD_PADDING);
          float spacing = 8;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
          ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
@@ -1407,12 +1409,12 @@ public abstract class SuggestionComposablesKt {
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, columnPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
          ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MODIFIER_SETTER, columnModifier);
-         TextComposable.text(StringResources.getStringRes(2131755826, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         Text.text(StringResources.getStringRes(2131755826, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  TextStyles.HINT, composer, 0, 1572864, 65534);
          // highest threshold already reached
          List thresholds = TextChunker2.thresholds;
@@ -1437,7 +1439,7 @@ public abstract class SuggestionComposablesKt {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNodeFactory rowNodeFactory = ColumnLayoutKeys.NODE_FACTORY;
             composer.startNode();
             if (composer.inserting) {
@@ -1451,7 +1453,7 @@ public abstract class SuggestionComposablesKt {
             ComposeNodeSetter localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
             ComposerSetter.set(composer, localMapSetter, rowLocalMap);
             ComposeNodeSetter rowCompositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowCompositeKeySetter);
             }
 
@@ -1463,16 +1465,16 @@ public abstract class SuggestionComposablesKt {
             }
 
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            TextStyle2 labelStyle = TextStyles.LABEL;
-            TextComposable.text(reachedText, element, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = TextStyles.LABEL;
+            Text.text(reachedText, element, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 1572864, 65528);
-            UiModifier dotSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 17);
+            Modifier dotSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 17);
             RoundedShape shape = Shape2.DEFAULT;
-            UiModifier dot = androidx.compose.foundation.a.a(dotSize, colors.accent, shape);
+            Modifier dot = androidx.compose.foundation.a.a(dotSize, colors.accent, shape);
             BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, dot);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, dot);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(rowNodeFactory);
@@ -1482,7 +1484,7 @@ public abstract class SuggestionComposablesKt {
 
             ComposerSetter.set(composer, measurePolicySetter, boxPolicy);
             ComposerSetter.set(composer, localMapSetter, boxLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, rowCompositeKeySetter);
             }
 
@@ -1522,20 +1524,20 @@ public abstract class SuggestionComposablesKt {
             ProgressIndicator.show(progress, androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
             // Formatted with the distance and the target. For example, level 30 toward 50 gives
             // (20, 50).
-            TextComposable.text(StringResources.getFormattedString(2131755823, new Object[]{nextValue - level, nextValue}, composer), null, 0L, 0L, null, null, 0L, null,
+            Text.text(StringResources.getFormattedString(2131755823, new Object[]{nextValue - level, nextValue}, composer), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 1572864, 65534);
          }
 
          composer.endGroup(false);
          String hint = StringResources.getStringRes(2131755824, composer);
-         TextStyle2 smallStyle = TextStyles.SMALL;
-         TextComposable.text(hint, null, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 1572864, 65530);
+         TextStyle smallStyle = TextStyles.SMALL;
+         Text.text(hint, null, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 1572864, 65530);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate updateScope = composer.endRestartGroup();
+      ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateBlock = new LevelProgressLambda(level, changed);
       }

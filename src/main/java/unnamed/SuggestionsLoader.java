@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend block that loads suggestions for a query and limit, with a scale factor chosen from a
  * feature flag.
  */
-public final class SuggestionsLoader extends SuspendBlock implements TwoArgLambda {
+public final class SuggestionsLoader extends Function2 implements Function2 {
     public final String playbackEngine;
     public final int playbackState;
-    public final ExampleSource viewModel;
+    public final RewriteViewModel viewModel;
 
-    public SuggestionsLoader(ExampleSource exampleSource, String query, int limit, ContinuationRef continuation) {
+    public SuggestionsLoader(RewriteViewModel exampleSource, String query, int limit, Continuation continuation) {
         this.viewModel = exampleSource;
         this.playbackEngine = query;
         this.playbackState = limit;
@@ -23,19 +27,19 @@ public final class SuggestionsLoader extends SuspendBlock implements TwoArgLambd
         ScopeRef scopeRef = (ScopeRef) scope;
         // Each call builds a fresh copy through create, bound to the given continuation, and runs
         // it; the scope argument is not kept.
-        return ((SuggestionsLoader) create((ContinuationRef) continuation, scopeRef)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuggestionsLoader) create((Continuation) continuation, scopeRef)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new SuggestionsLoader(this.viewModel, this.playbackEngine, this.playbackState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any work is done.
-        ResultUtils.throwOnFailure(result);
+        ErrorLogger.throwOnFailure(result);
         List defaults = ScaleFactors.DEFAULTS;
         FeatureFlags.INSTANCE.getClass();
         float scale;

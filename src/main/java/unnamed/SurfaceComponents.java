@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class SurfaceComponents {
     public static final InputFlags defaultOptions = new InputFlags(14);
 
-    public static final void drawSurface(boolean expanded, ValueSupplier onDismiss, UiModifier modifier, long offset,
-            ContainerColors colors, InputFlags options, SurfaceShape shape, long containerColor, float size,
-            float elevation, Content content, GroupComposer composer, int changed) {
+    public static final void drawSurface(boolean expanded, ValueSupplier onDismiss, Modifier modifier, long offset,
+            ContainerColors colors, InputFlags options, Shape shape, long containerColor, float size,
+            float elevation, Content content, Composer composer, int changed) {
         composer.startRestartGroup(1431928300);
         int flags = changed | (composer.changedBoolean(expanded) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onDismiss) ? 32 : 16) : flags) | 0x364b2d80;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         ContainerColors colorsValue;
         InputFlags optionsValue;
-        SurfaceShape shapeValue;
+        Shape shapeValue;
         if ((0x12492493 & dirty) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -30,7 +34,7 @@ public abstract class SurfaceComponents {
                 optionsValue = options;
                 shapeValue = shape;
             } else {
-                modifierValue = UiModifier.EMPTY;
+                modifierValue = Modifier.Companion;
                 float zero = 0;
                 offset = (long) Float.floatToRawIntBits(zero) << 32 | Float.floatToRawIntBits(zero) & 0xffffffffL;
                 colorsValue = ThemeUtils.rememberColors(composer);
@@ -80,8 +84,8 @@ public abstract class SurfaceComponents {
         }
     }
 
-    public static final void drawSwitch(Lambda2 text, ValueSupplier onClick, ModifierChain modifier, Content leading,
-            Content trailing, boolean enabled, ActionColors colors, InsetValues padding, GroupComposer composer,
+    public static final void drawSwitch(Lambda text, ValueSupplier onClick, Modifier modifier, Content leading,
+            Content trailing, boolean enabled, ActionColors colors, InsetValues padding, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1826340448);
         int dirty;
@@ -92,7 +96,7 @@ public abstract class SurfaceComponents {
         }
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        ModifierChain modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
             modifierValue = modifier;
@@ -144,7 +148,7 @@ public abstract class SurfaceComponents {
                 paddingValue = padding;
                 colorsValue = colors;
             } else {
-                modifierValue = modifierDefault != 0 ? UiModifier.EMPTY : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 Content trailingResolved = null;
                 if (leadingDefault != 0) {
                     leadingValue = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCall extends Qo {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCall extends Continuation {
 
     public final Coroutine instance;
     public Coroutine owner;
@@ -9,7 +11,7 @@ public final class SuspendCall extends Qo {
     public long limit;
     public int bitState;
 
-    public SuspendCall(Coroutine coroutine, Qo continuation) {
+    public SuspendCall(Coroutine coroutine, Continuation continuation) {
         super(continuation);
         this.instance = coroutine;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends Qo {
+public final class SuspendContinuation2 extends Continuation {
     public Object result;
     public int label;
     public final RemoteClient this$0;
 
-    public SuspendContinuation2(RemoteClient remoteClient, Qo continuation) {
+    public SuspendContinuation2(RemoteClient remoteClient, Continuation continuation) {
         super(continuation);
         this.this$0 = remoteClient;
     }

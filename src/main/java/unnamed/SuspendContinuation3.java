@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowEntry entry;
     public SuspendFlowWrapper flowWrapper;
     public final SuspendFlowWrapper owner;
 
-    public SuspendContinuation3(SuspendFlowWrapper owner, ContinuationHandle completion) {
+    public SuspendContinuation3(SuspendFlowWrapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

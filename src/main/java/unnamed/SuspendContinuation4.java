@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final Result2 owner;
 
-    public SuspendContinuation4(Result2 result2, Continuation2 continuation2) {
+    public SuspendContinuation4(Result2 result2, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = result2;
     }
@@ -15,6 +18,6 @@ public final class SuspendContinuation4 extends Continuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.execute(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendContinuation5 extends Continuation2 {
-	public ScopeDensity stateHolder;
+public final class SuspendContinuation5 extends ContinuationImpl {
+	public CoroutineScope stateHolder;
 	public Function1 block;
 	public Object result;
 	public int label;
 
-	public SuspendContinuation5(ContinuationHandle continuation) {
+	public SuspendContinuation5(Continuation continuation) {
 		super(continuation);
 	}
 

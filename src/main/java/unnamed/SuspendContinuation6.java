@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public FloatHolder collector;
     public Object value;
     public int label;
 
-    public SuspendContinuation6(ContinuationRef continuation) {
+    public SuspendContinuation6(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public RewriteViewModel L$0;
     public StreamRequest L$1;
     public int I$0;
@@ -17,7 +19,7 @@ public final class SuspendContinuation7 extends Continuation2 {
         return this.this$0.streamAnswer(0, this);
     }
 
-    public SuspendContinuation7(RewriteViewModel rewriteViewModel, Continuation2 continuation) {
+    public SuspendContinuation7(RewriteViewModel rewriteViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = rewriteViewModel;
     }

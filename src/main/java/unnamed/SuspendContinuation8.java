@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends Qo {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation8 extends Continuation {
     public long resultLong;
     public x5 owner;
     public Object result;
     public int state;
     public final x5 parent;
 
-    public SuspendContinuation8(x5 x5Var, Qo continuation) {
+    public SuspendContinuation8(x5 x5Var, Continuation continuation) {
         super(continuation);
         this.parent = x5Var;
     }

@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class SuspendPositiveCheck extends To0 implements YB {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
+public final class SuspendPositiveCheck extends SuspendLambda implements Function2 {
 
     public int count;
 
-    public SuspendPositiveCheck(int arity, Oo completion) {
+    public SuspendPositiveCheck(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.checkResult(result);
         return count > 0;
     }
 
     @Override
-    public final Object g(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        return ((SuspendPositiveCheck) j((Oo) continuation, intValue)).l(xx0.a);
+        return ((SuspendPositiveCheck) create(intValue, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(Oo completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SuspendPositiveCheck check = new SuspendPositiveCheck(2, completion);
         check.count = ((Number) value).intValue();
         return check;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResume extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResume extends ContinuationImpl {
     public BaseStreamController pending;
     public Object result;
     public int label;
     public final BaseStreamController owner;
 
-    public SuspendResume(BaseStreamController baseStreamController, Continuation2 continuation2) {
+    public SuspendResume(BaseStreamController baseStreamController, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = baseStreamController;
     }

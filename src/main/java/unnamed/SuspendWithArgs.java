@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 public final class SuspendWithArgs extends SuspendLambda implements Function2 {
    public final RewriteViewModel source;
    public final CapturedAudio listener;
@@ -13,11 +20,11 @@ public final class SuspendWithArgs extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object value, Object continuation) {
       CoroutineScope scope = (CoroutineScope)value;
-      return ((SuspendWithArgs)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((SuspendWithArgs)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation consumer, Object arg1) {
+   public final Continuation create(Object arg1, Continuation consumer) {
       return new SuspendWithArgs(this.source, this.listener, consumer);
    }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation2 {
-    public ScopeDensity this$0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendWrapper extends ContinuationImpl {
+    public CoroutineScope this$0;
     public int label;
     public Object result;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuation
-        extends Continuation2 {
+        extends ContinuationImpl {
     public final RewriteViewModel delegate;
 
     public RewriteViewModel owner;
@@ -11,7 +13,7 @@ public final class SuspendingContinuation
     public Object result;
     public int resultState;
 
-    public SuspendingContinuation(RewriteViewModel fi, Continuation2 qo) {
+    public SuspendingContinuation(RewriteViewModel fi, ContinuationImpl qo) {
         super(qo);
         this.delegate = fi;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public final Animation animation;
     public Animation spec;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(Animation animation, Continuation2 continuation2) {
+    public SuspendingContinuation2(Animation animation, ContinuationImpl continuation2) {
         super(continuation2);
         this.animation = animation;
     }

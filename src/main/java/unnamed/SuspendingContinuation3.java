@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public final Resolver owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(Resolver owner, Continuation2 cont) {
+    public SuspendingContinuation3(Resolver owner, ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Qo {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendingContinuation4 extends Continuation {
     public Object result;
     public int state;
 
@@ -10,10 +13,10 @@ public final class SuspendingContinuation4 extends Qo {
         // Sets the sign bit of state before SuspendTask.run receives this continuation.
         this.state |= Integer.MIN_VALUE;
         SuspendTask.run(null, null, this);
-        return Dp.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation4(Oo continuation) {
+    public SuspendingContinuation4(Continuation continuation) {
         super(continuation);
     }
 }

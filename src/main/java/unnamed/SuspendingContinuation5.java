@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteHelper owner;
     public Object value;
 
-    public SuspendingContinuation5(RemoteHelper remoteHelper, Continuation2 continuation) {
+    public SuspendingContinuation5(RemoteHelper remoteHelper, ContinuationImpl continuation) {
         this.owner = remoteHelper;
         super(continuation);
     }

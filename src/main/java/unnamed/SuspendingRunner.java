@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingRunner extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRunner extends ContinuationImpl {
     public SwitchedContinuation currentResult;
     public Object lastValue;
     public int label;
     public Object pendingValue;
     public final SwitchedContinuation runner;
 
-    public SuspendingRunner(SwitchedContinuation runner, Oo continuation) {
+    public SuspendingRunner(SwitchedContinuation runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioRecord;
@@ -13,6 +15,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SwitchAction implements ValueSupplier {
     public final int kind;
@@ -76,7 +83,7 @@ public final class SwitchAction implements ValueSupplier {
                 }
             case 4:
                 {
-                    ((FeedbackRepository) this.receiver).reset();
+                    ((FocusRequester) this.receiver).requestFocus();
                     CancelHandle cancelHandle = (CancelHandle) this.argument;
                     if (cancelHandle != null) {
                         ((Cancelable) cancelHandle).cancel();
@@ -87,7 +94,7 @@ public final class SwitchAction implements ValueSupplier {
                 {
                     Function1 function1 = (Function1) this.receiver;
                     function1.invoke("");
-                    ((FeedbackRepository) this.argument).reset();
+                    ((FocusRequester) this.argument).reset();
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -312,7 +319,7 @@ public final class SwitchAction implements ValueSupplier {
                 }
             case 18:
                 {
-                    MutableState2 mutableState2 = (MutableState2) this.receiver;
+                    MutableState mutableState2 = (MutableState) this.receiver;
                     mutableState2.setValue(SetOperations.plusElement((Set) mutableState2.getValue(), ((Card2) this.argument).key));
                     return Unit.INSTANCE;
                 }
@@ -335,7 +342,7 @@ public final class SwitchAction implements ValueSupplier {
                 return ((LocalDateCache) this.receiver).get((String) this.argument);
             case 23:
                 {
-                    MutableState2 recordingState = (MutableState2) this.argument;
+                    MutableState recordingState = (MutableState) this.argument;
                     if ((Boolean) recordingState.getValue()) {
                         recordingState.setValue(Boolean.FALSE);
                         ((AudioCapture) this.receiver).stopAndDrain();
@@ -366,7 +373,7 @@ public final class SwitchAction implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
             case 26:
-                ((MutableState2) this.argument).setValue((ResultState) this.receiver);
+                ((MutableState) this.argument).setValue((ResultState) this.receiver);
                 return Unit.INSTANCE;
             case 27:
                 ReminderScheduler.clear((ReminderScheduler) this.receiver);
@@ -374,7 +381,7 @@ public final class SwitchAction implements ValueSupplier {
                 return Unit.INSTANCE;
             case 28:
                 ReminderScheduler.clear((ReminderScheduler) this.receiver);
-                ((MutableState2) this.argument).setValue(Boolean.TRUE);
+                ((MutableState) this.argument).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 {

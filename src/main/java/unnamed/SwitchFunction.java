@@ -15,6 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Several lambda bodies in one class; caseIndex picks the body, captured is its captured value.
 public final class SwitchFunction implements Function1 {
@@ -234,7 +237,7 @@ public final class SwitchFunction implements Function1 {
                 return value_k;
             }
             default: {
-                SemanticsScope view = (SemanticsScope) arg;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) arg;
                 Preconditions2.checkNotNull(view, "$this$semantics");
                 String text = ((KeyValueList) captured).value;
                 Rule rule = Rules.entries[0];

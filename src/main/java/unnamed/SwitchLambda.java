@@ -1,39 +1,45 @@
 package unnamed;
 
-public final class SwitchLambda implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final boolean selected;
-    public final dC callback;
+    public final Function0 callback;
 
-    public SwitchLambda(boolean z, dC callback, int i) {
+    public SwitchLambda(boolean z, Function0 callback, int i) {
         this.kind = i;
         this.selected = z;
         this.callback = callback;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                en composer = (en) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String stringRes = WS0.b(R.string.item_highlight, composer);
-                    dT d = androidx.compose.foundation.layout.c.d(aT.a, 1.0f);
-                    ButtonComposable.labelledButton(stringRes, true, this.selected, null, d, null, null, null, 0.0f, null, false, 0, (VB) this.callback, composer, 24624, 0, 4072);
+                    String stringRes = StringResources.stringResource(R.string.item_highlight, composer);
+                    Modifier d = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
+                    ButtonComposable.labelledButton(stringRes, true, this.selected, null, d, null, null, null, 0.0f, null, false, 0, (Function0) this.callback, composer, 24624, 0, 4072);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
-                en composer2 = (en) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     tk icon = this.selected ? rs0.e : rs0.d;
                     gx0 style = rs0.i;
-                    vQ.a(icon, rs0.j, style, (Sl) this.callback, composer2, 432);
+                    vQ.a(icon, rs0.j, style, (Function3) this.callback, composer2, 432);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SwitchLambda2 extends AbstractLambda implements Function2 {
+public final class SwitchLambda2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -10,7 +14,7 @@ public final class SwitchLambda2 extends AbstractLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public SwitchLambda2(Content content, Boolean flag, Object actionAdapter, Modifier2 modifier, int changed) {
+    public SwitchLambda2(Content content, Boolean flag, Object actionAdapter, Modifier modifier, int changed) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -26,17 +30,17 @@ public final class SwitchLambda2 extends AbstractLambda implements Function2 {
         this.second = row;
         this.first = segments;
         this.third = column;
-        this.content = (AbstractLambda) framed;
+        this.content = (Lambda) framed;
         this.changed = changed;
     }
 
-    public SwitchLambda2(Box box, ValueSupplier positions, Modifier2 modifier, Function1 combined, int changed) {
+    public SwitchLambda2(Box box, ValueSupplier positions, Modifier modifier, Function1 combined, int changed) {
         super(2);
         this.kind = 2;
         this.second = box;
         this.first = positions;
         this.third = modifier;
-        this.content = (AbstractLambda) combined;
+        this.content = (Lambda) combined;
         this.changed = changed;
     }
 
@@ -68,7 +72,7 @@ public final class SwitchLambda2 extends AbstractLambda implements Function2 {
                 int flags = BitUtils.updateChangedFlags(this.changed) | 1;
 
                 Boolean flag = (Boolean) this.first;
-                ((Content) this.content).show(flag, this.second, (Modifier2) this.third, composer, flags);
+                ((Content) this.content).show(flag, this.second, (Modifier) this.third, composer, flags);
 
                 return Unit.INSTANCE;
             }
@@ -77,8 +81,8 @@ public final class SwitchLambda2 extends AbstractLambda implements Function2 {
                 ((Number) changedObject).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
 
-                AbstractLambda handlers = (AbstractLambda) this.content;
-                SharedComposables.showStatefulContent((Box) this.second, (ValueSupplier) this.first, (Modifier2) this.third, (Function1) handlers, composer, flags);
+                Lambda handlers = (Lambda) this.content;
+                SharedComposables.showStatefulContent((Box) this.second, (ValueSupplier) this.first, (Modifier) this.third, (Function1) handlers, composer, flags);
 
                 return Unit.INSTANCE;
             }
@@ -87,7 +91,7 @@ public final class SwitchLambda2 extends AbstractLambda implements Function2 {
                 ((Number) changedObject).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
 
-                AbstractLambda supplier = (AbstractLambda) this.content;
+                Lambda supplier = (Lambda) this.content;
                 SegmentStyles.segmentFrame((Row) this.second, (ValueSupplier) this.first, (Column) this.third, (Function1) supplier, composer, flags);
 
                 return Unit.INSTANCE;

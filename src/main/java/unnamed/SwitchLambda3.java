@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single Function1 whose behaviour is chosen by {@code caseId}; {@code firstArg} and
@@ -39,7 +43,7 @@ public final class SwitchLambda3 implements Function1 {
         this.secondArg = zonedDateTime;
     }
 
-    public SwitchLambda3(List wordsList, jU mutableState) {
+    public SwitchLambda3(List wordsList, MutableState mutableState) {
         this.caseId = 4;
         PrefsStore prefsStore = PrefsStore.INSTANCE;
         this.firstArg = wordsList;
@@ -116,18 +120,18 @@ public final class SwitchLambda3 implements Function1 {
                 OffsetState offsetState = (OffsetState) this.secondArg;
                 float value = direction == direction2 ? -((Number) offsetState.offset.getValue()).floatValue() : ((Number) offsetState.offset.getValue()).floatValue();
                 graphicsLayerScope.y(graphicsLayerScope.D.e() * value);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CoroutineContextHolder) this.firstArg).handler.removeCallbacks((HostRunnable) this.secondArg);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 3:
                 Preconditions2.checkNotNullParameter((String) obj, "");
                 ((Function1) this.firstArg).invoke((String) obj);
                 ((ValueSupplier) this.secondArg).produce();
-                return xx0.a;
+                return Unit.INSTANCE;
             case 4:
                 Integer num = (Integer) obj;
-                jU mutableState = (jU) this.secondArg;
+                MutableState mutableState = (MutableState) this.secondArg;
                 if (num == null) {
                     mutableState.setValue(null);
                 } else {
@@ -184,7 +188,7 @@ public final class SwitchLambda3 implements Function1 {
                     PrefsStore prefsStore = PrefsStore.INSTANCE;
                     PrefsStore.markDismissed(dismissRecord);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 5:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
                 UsageTracker usageTracker = UsageTracker.INSTANCE;
@@ -234,20 +238,20 @@ public final class SwitchLambda3 implements Function1 {
             case 7:
                 ((CompletionSource) this.secondArg).getClass();
                 ((SavedState) this.firstArg).clear(null);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 8:
                 L90 graphicsLayerScope2 = (L90) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float progress = ((Number) ((AnimatableState) this.firstArg).getCurrent()).floatValue();
-                float offset = ((Number) ((jU) this.secondArg).getValue()).intValue();
+                float offset = ((Number) ((MutableState) this.secondArg).getValue()).intValue();
                 graphicsLayerScope2.y((graphicsLayerScope2.D.e() * 40 + offset) * progress);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 9:
                 L90 graphicsLayerScope3 = (L90) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.f(((Number) ((AnimatableState) this.firstArg).getCurrent()).floatValue());
                 graphicsLayerScope3.c(((Constraints2) this.secondArg).getCount() * 12);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 10:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
                 Cursor3 cursor3 = (Cursor3) this.secondArg;
@@ -260,17 +264,17 @@ public final class SwitchLambda3 implements Function1 {
                 Preconditions2.checkNotNullParameter(attemptEntry, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ScopedKey scopedKey = attemptEntry.scopedKey;
                 if (scopedKey != null && Preconditions2.areEqual(scopedKey.value, (String) this.firstArg) && Preconditions2.areEqual(scopedKey.key, ((Item2) this.secondArg).getId())) {
-                    return new PY(attemptEntry.timestamp, scopedKey);
+                    return new Pair(attemptEntry.timestamp, scopedKey);
                 }
                 return null;
             case 12:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
-                jU mutableState2 = (jU) this.secondArg;
+                MutableState mutableState2 = (MutableState) this.secondArg;
                 ChipAction chipAction = (ChipAction) this.firstArg;
                 return new DisposableResult(chipAction, 5, mutableState2);
             case 13:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
-                jU mutableState3 = (jU) this.firstArg;
+                MutableState mutableState3 = (MutableState) this.firstArg;
                 TranslationRepository translationRepository = (TranslationRepository) this.secondArg;
                 return new DisposableResult(mutableState3, 8, translationRepository);
             case 14:
@@ -439,7 +443,7 @@ public final class SwitchLambda3 implements Function1 {
                         ReminderScheduler.openNotificationSettings(context3);
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 16:
                 int intValue = ((Integer) obj).intValue();
                 float textScale = ((Number) ((List) this.firstArg).get(intValue)).floatValue();
@@ -449,15 +453,15 @@ public final class SwitchLambda3 implements Function1 {
                     AnalyticsLogger.INSTANCE.getClass();
                     AnalyticsLogger.logFloatEvent("settings", textScale);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue2 = ((Integer) obj).intValue();
                 Object obj3 = ((ArrayList) this.firstArg).get(intValue2);
-                ((jU) this.secondArg).setValue((LocalDate) obj3);
-                return xx0.a;
+                ((MutableState) this.secondArg).setValue((LocalDate) obj3);
+                return Unit.INSTANCE;
             case 18:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
-                return new DisposableResult((Cursor3) this.firstArg, 12, (jU) this.secondArg);
+                return new DisposableResult((Cursor3) this.firstArg, 12, (MutableState) this.secondArg);
             case 19:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
                 CounterState2 counterState2 = (CounterState2) this.secondArg;
@@ -469,10 +473,10 @@ public final class SwitchLambda3 implements Function1 {
                 int intValue3 = ((Integer) obj).intValue();
                 GA.a((GA) this.firstArg);
                 List colors = ConnectionResolver.colors;
-                ((jU) this.secondArg).setValue(Boolean.valueOf(intValue3 == 0));
-                return xx0.a;
+                ((MutableState) this.secondArg).setValue(Boolean.valueOf(intValue3 == 0));
+                return Unit.INSTANCE;
             case 21:
-                PY pair = (PY) obj;
+                Pair pair = (Pair) obj;
                 Preconditions2.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Tag2 tag2 = (Tag2) pair.m;
                 Account2 account2 = (Account2) pair.n;
@@ -487,14 +491,14 @@ public final class SwitchLambda3 implements Function1 {
             case 23:
                 Plan plan = (Plan) obj;
                 Preconditions2.checkNotNullParameter(plan, "");
-                ((YB) this.firstArg).g(plan, Boolean.valueOf(this.secondArg != null));
-                return xx0.a;
+                ((Function2) this.firstArg).g(plan, Boolean.valueOf(this.secondArg != null));
+                return Unit.INSTANCE;
             default:
                 Preconditions2.checkNotNullParameter((String) obj, "");
                 WordItem wordItem = new WordItem((String) obj, "list", (WordsFilter) this.firstArg, null);
                 float f = VocabScreens.ICON_SIZE;
-                ((jU) this.secondArg).setValue(wordItem);
-                return xx0.a;
+                ((MutableState) this.secondArg).setValue(wordItem);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SwitchLambda4 extends AbstractLambda implements Function2 {
+public final class SwitchLambda4 extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function1 onCheckedChange;
-    public final Modifier2 interactionSource;
+    public final Modifier interactionSource;
     public final Content style;
     public final boolean checked;
     public final Colors colors;
     public final int flags;
     public final int mask;
 
-    public SwitchLambda4(boolean z, Function1 function1, Modifier2 modifier2, Content content, boolean z2, Colors colors, int i, int i2) {
+    public SwitchLambda4(boolean z, Function1 function1, Modifier modifier2, Content content, boolean z2, Colors colors, int i, int i2) {
         super(2);
         this.enabled = z;
         this.onCheckedChange = function1;
@@ -31,7 +35,7 @@ public final class SwitchLambda4 extends AbstractLambda implements Function2 {
         int $changed = BitUtils.updateChangedFlags(this.flags | 1);
         boolean z = this.enabled;
         Function1 function1 = this.onCheckedChange;
-        Modifier2 modifier2 = this.interactionSource;
+        Modifier modifier2 = this.interactionSource;
         Content content = this.style;
         boolean z2 = this.checked;
         int i = this.mask;

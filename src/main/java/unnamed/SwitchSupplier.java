@@ -3,6 +3,7 @@ package unnamed;
 import ai.kkm.mirror.services.MirrorNative;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class SwitchSupplier implements ValueSupplier {
     public final int switchNumber;
@@ -14,7 +15,7 @@ public final class SwitchSupplier implements ValueSupplier {
 
     @Override
     public final Object produce() {
-        xx0 item = xx0.a;
+        Unit item = Unit.INSTANCE;
         switch (this.switchNumber) {
             case 0:  return MutableStateFactory.createStateHolder(null, BooleanDefault.policy);
             case 1:  return MutableStateFactory.createStateHolder(Boolean.FALSE, BooleanDefault.policy);

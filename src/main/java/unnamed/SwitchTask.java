@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class SwitchTask implements ThreeArgFunction {
+public final class SwitchTask implements Function3 {
    public final int kind;
    public final Object receiver;
    public final Object state;
@@ -21,12 +23,12 @@ public final class SwitchTask implements ThreeArgFunction {
 
    @Override
    public final Object apply2(Object first, Object second, Object third) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       Object state = this.state;
       if(this.kind != 0) {
          Throwable cause = (Throwable)first;
-         UnitValue value = (UnitValue)second;
+         Unit value = (Unit)second;
          Combinable context = (Combinable)third;
          AtomicReferenceFieldUpdater updater = SavedState.STATE_UPDATER;
          ((FieldHolder)state).getClass();

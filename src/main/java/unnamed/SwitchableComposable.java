@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchableComposable implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SwitchableComposable implements Function2 {
 
 	public final int variant;
 	public final boolean dark;

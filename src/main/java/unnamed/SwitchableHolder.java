@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SwitchableHolder implements ContextKey, Transformer, Arrangement2, Sizer, Factory2, Timer, Holder, Releaser, EventSink, Shape, Starter, Finalizer, Resetter {
     public final int mode;

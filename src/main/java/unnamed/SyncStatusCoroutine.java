@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class SyncStatusCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
@@ -13,14 +20,14 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SyncStatusCoroutine coroutine = (SyncStatusCoroutine) create((Continuation) continuation, coroutineScope);
+        SyncStatusCoroutine coroutine = (SyncStatusCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SyncStatusCoroutine(this.context, continuation);
     }
 

@@ -7,6 +7,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.TreeSet;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class SyncTask extends SuspendLambda implements Function2 {
 
@@ -34,14 +40,14 @@ public final class SyncTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SyncTask task = (SyncTask) create((Continuation) obj2, scope);
+        SyncTask task = (SyncTask) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncTask(this.store, this.items, this.force, this.settings, this.repository, continuation);
     }
 

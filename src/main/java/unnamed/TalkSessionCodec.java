@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 public final class TalkSessionCodec {
     public static final List presetMinutes = ListUtils2.listOf(new Integer[]{5, 10, 15, 30, 0});
@@ -385,7 +386,7 @@ public final class TalkSessionCodec {
         int repeats = 0;
         // Counts adjacent identical words after fillers are removed. Two such pairs reject the
         // line.
-        for (ValuePair p : (Iterable<ValuePair>) CollectionUtils.zipWithNext(words)) {
+        for (Pair p : (Iterable<Pair>) CollectionUtils.zipWithNext(words)) {
             if (Preconditions2.areEqual(p.first, p.second) && ++repeats < 0) {
                 ListUtils2.throwCountOverflow();
                 throw null;

@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TaskDispatcher implements Transformer, ResultHandler, ProviderBinder, Applier, GuardedTask {
    public final int kind;
@@ -32,7 +34,7 @@ public final class TaskDispatcher implements Transformer, ResultHandler, Provide
    public TaskDispatcher(ExecutorService executor, ValueSupplier onWork) {
       this.kind = 7;
       this.target = executor;
-      this.argument = (AbstractLambda)onWork;
+      this.argument = (Lambda)onWork;
    }
 
    @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TaskResultHandler implements ErrorHandler {
-    public final ResultCompletion completion;
+import kotlin.coroutines.Continuation;
 
-    public TaskResultHandler(ResultCompletion resultCompletion) {
+public final class TaskResultHandler implements ErrorHandler {
+    public final Continuation completion;
+
+    public TaskResultHandler(Continuation resultCompletion) {
         this.completion = resultCompletion;
     }
 

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Background tasks, selected by kind.
@@ -31,11 +33,11 @@ public final class TaskRunnable implements Runnable {
     /**
      * Kind 7 has no case of its own, so it runs the default branch.
      */
-    public TaskRunnable(AtomicBoolean cancelled, Ih completer, VB producer) {
+    public TaskRunnable(AtomicBoolean cancelled, Ih completer, Function0 producer) {
         this.kind = 7;
         this.target = cancelled;
         this.argument = completer;
-        this.extra = (sI) producer;
+        this.extra = (Lambda) producer;
     }
     
     @Override
@@ -193,13 +195,13 @@ public final class TaskRunnable implements Runnable {
             
             default: {
                 Ih callback = (Ih) this.argument;
-                sI initTask = (sI) this.extra;
+                Lambda initTask = (Lambda) this.extra;
                 AtomicBoolean cancelled = (AtomicBoolean) this.target;
                 // Does nothing once cancelled; the produced value goes to the callback, and any
                 // failure goes to b.
                 if (!cancelled.get()) {
                     try {
-                        callback.a(((VB) initTask).a());
+                        callback.a(((Function0) initTask).a());
                     } catch (Throwable t) {
                         callback.b(t);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class TelemetryScreens {
     public static final TelemetryType CLIENT_TELEMETRY;
     public static final TelemetryType[] CLIENT_TELEMETRY_TYPES;
@@ -10,7 +12,7 @@ public abstract class TelemetryScreens {
         CLIENT_TELEMETRY_TYPES = new TelemetryType[]{telemetryType};
     }
 
-    public static final void TelemetryContent(Modifier2 modifier2, Content content, ComposerImpl composer, int i) {
+    public static final void TelemetryContent(Modifier modifier2, Content content, Composer composer, int i) {
         composer.startRestartGroup(-2105228848);
         if ((((composer.changed(modifier2) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -18,7 +20,7 @@ public abstract class TelemetryScreens {
             MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.SPACED;
             int i3 = composer.compoundKeyHash;
             Applier2 currentLocals = composer.getCurrentLocals();
-            Modifier2 modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composer, modifier2);
+            Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composer, modifier2);
             ComposeNode2.Companion.getClass();
             LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
             composer.startNode();

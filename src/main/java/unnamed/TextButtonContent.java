@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TextButtonContent implements ZB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextButtonContent implements Function2 {
   public static final TextButtonContent VARIANT_0 = new TextButtonContent(0);
 
   public static final TextButtonContent VARIANT_1 = new TextButtonContent(1);
@@ -73,14 +78,14 @@ public final class TextButtonContent implements ZB {
     switch (variant) {
       case 0:
         Sa0 dimensionResolver = (Sa0) obj;
-        en composer = (en) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        dH.g(dimensionResolver, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.B()) {
           composer.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755296, composer),
+          Text.text(
+              StringResources.stringResource(2131755296, composer),
               null,
               0L,
               0L,
@@ -99,17 +104,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 1:
         Sa0 dimensionResolver2 = (Sa0) obj;
-        en composer2 = (en) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver2, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver2, "$this$TextButton");
         if ((intValue2 & 17) == 16 && composer2.B()) {
           composer2.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755381, composer2),
+          Text.text(
+              StringResources.stringResource(2131755381, composer2),
               null,
               0L,
               0L,
@@ -128,17 +133,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 2:
         Sa0 dimensionResolver3 = (Sa0) obj;
-        en composer3 = (en) obj2;
+        Composer composer3 = (Composer) obj2;
         int intValue3 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver3, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver3, "$this$TextButton");
         if ((intValue3 & 17) == 16 && composer3.B()) {
           composer3.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756052, composer3),
+          Text.text(
+              StringResources.stringResource(2131756052, composer3),
               null,
               0L,
               0L,
@@ -157,17 +162,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 3:
         Sa0 dimensionResolver4 = (Sa0) obj;
-        en composer4 = (en) obj2;
+        Composer composer4 = (Composer) obj2;
         int intValue4 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver4, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver4, "$this$TextButton");
         if ((intValue4 & 17) == 16 && composer4.B()) {
           composer4.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755381, composer4),
+          Text.text(
+              StringResources.stringResource(2131755381, composer4),
               null,
               0L,
               0L,
@@ -186,17 +191,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 4:
         Sa0 dimensionResolver5 = (Sa0) obj;
-        en composer5 = (en) obj2;
+        Composer composer5 = (Composer) obj2;
         int intValue5 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver5, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver5, "$this$TextButton");
         if ((intValue5 & 17) == 16 && composer5.B()) {
           composer5.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755609, composer5),
+          Text.text(
+              StringResources.stringResource(2131755609, composer5),
               null,
               0L,
               0L,
@@ -215,17 +220,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 5:
         Sa0 dimensionResolver6 = (Sa0) obj;
-        en composer6 = (en) obj2;
+        Composer composer6 = (Composer) obj2;
         int intValue6 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver6, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver6, "$this$TextButton");
         if ((intValue6 & 17) == 16 && composer6.B()) {
           composer6.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755589, composer6),
+          Text.text(
+              StringResources.stringResource(2131755589, composer6),
               null,
               0L,
               0L,
@@ -244,17 +249,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 6:
         Sa0 dimensionResolver7 = (Sa0) obj;
-        en composer7 = (en) obj2;
+        Composer composer7 = (Composer) obj2;
         int intValue7 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver7, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver7, "$this$TextButton");
         if ((intValue7 & 17) == 16 && composer7.B()) {
           composer7.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755207, composer7),
+          Text.text(
+              StringResources.stringResource(2131755207, composer7),
               null,
               0L,
               0L,
@@ -273,22 +278,22 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 7:
         lJ lazyItemScope = (lJ) obj;
-        en composer8 = (en) obj2;
+        Composer composer8 = (Composer) obj2;
         int intValue8 = ((Number) obj3).intValue();
-        dH.g(lazyItemScope, "");
+        Preconditions2.checkNotNullParameter(lazyItemScope, "");
         if ((intValue8 & 17) == 16 && composer8.B()) {
           composer8.P();
         } else {
           String stringRes =
-              WS0.b(2131755738, composer8);
-          dT modifier =
+              StringResources.stringResource(2131755738, composer8);
+          Modifier modifier =
               androidx.compose.foundation.layout.a.i(
-                  aT.a, DefaultSpacing.padding);
-          is0 textStyle = TextDefaults.bodyStyle;
-          Jr0.b(
+                  Modifier.Companion, DefaultSpacing.padding);
+          TextStyle textStyle = TextDefaults.bodyStyle;
+          Text.text(
               stringRes,
               modifier,
               ((AppColors) composer8.k(ColorLocal.localColors)).primary,
@@ -308,17 +313,17 @@ public final class TextButtonContent implements ZB {
               1572864,
               65528);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 8:
         Sa0 dimensionResolver8 = (Sa0) obj;
-        en composer9 = (en) obj2;
+        Composer composer9 = (Composer) obj2;
         int intValue9 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver8, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver8, "$this$TextButton");
         if ((intValue9 & 17) == 16 && composer9.B()) {
           composer9.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755356, composer9),
+          Text.text(
+              StringResources.stringResource(2131755356, composer9),
               null,
               0L,
               0L,
@@ -337,17 +342,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 9:
         Sa0 dimensionResolver9 = (Sa0) obj;
-        en composer10 = (en) obj2;
+        Composer composer10 = (Composer) obj2;
         int intValue10 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver9, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver9, "$this$TextButton");
         if ((intValue10 & 17) == 16 && composer10.B()) {
           composer10.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756195, composer10),
+          Text.text(
+              StringResources.stringResource(2131756195, composer10),
               null,
               0L,
               0L,
@@ -366,17 +371,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 10:
         Sa0 dimensionResolver10 = (Sa0) obj;
-        en composer11 = (en) obj2;
+        Composer composer11 = (Composer) obj2;
         int intValue11 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver10, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver10, "$this$TextButton");
         if ((intValue11 & 17) == 16 && composer11.B()) {
           composer11.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755797, composer11),
+          Text.text(
+              StringResources.stringResource(2131755797, composer11),
               null,
               0L,
               0L,
@@ -395,17 +400,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 11:
         Sa0 dimensionResolver11 = (Sa0) obj;
-        en composer12 = (en) obj2;
+        Composer composer12 = (Composer) obj2;
         int intValue12 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver11, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver11, "$this$TextButton");
         if ((intValue12 & 17) == 16 && composer12.B()) {
           composer12.P();
         } else {
-          Jr0.b(
-              WS0.b(
+          Text.text(
+              StringResources.stringResource(
                   android.R.string.paste, composer12),
               null,
               0L,
@@ -425,17 +430,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 12:
         Sa0 dimensionResolver12 = (Sa0) obj;
-        en composer13 = (en) obj2;
+        Composer composer13 = (Composer) obj2;
         int intValue13 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver12, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver12, "$this$TextButton");
         if ((intValue13 & 17) == 16 && composer13.B()) {
           composer13.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756052, composer13),
+          Text.text(
+              StringResources.stringResource(2131756052, composer13),
               null,
               0L,
               0L,
@@ -454,17 +459,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 13:
         Sa0 dimensionResolver13 = (Sa0) obj;
-        en composer14 = (en) obj2;
+        Composer composer14 = (Composer) obj2;
         int intValue14 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver13, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver13, "$this$TextButton");
         if ((intValue14 & 17) == 16 && composer14.B()) {
           composer14.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756408, composer14),
+          Text.text(
+              StringResources.stringResource(2131756408, composer14),
               null,
               0L,
               0L,
@@ -483,17 +488,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 14:
         Sa0 dimensionResolver14 = (Sa0) obj;
-        en composer15 = (en) obj2;
+        Composer composer15 = (Composer) obj2;
         int intValue15 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver14, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver14, "$this$TextButton");
         if ((intValue15 & 17) == 16 && composer15.B()) {
           composer15.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756387, composer15),
+          Text.text(
+              StringResources.stringResource(2131756387, composer15),
               null,
               0L,
               0L,
@@ -512,17 +517,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 15:
         Sa0 dimensionResolver15 = (Sa0) obj;
-        en composer16 = (en) obj2;
+        Composer composer16 = (Composer) obj2;
         int intValue16 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver15, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver15, "$this$TextButton");
         if ((intValue16 & 17) == 16 && composer16.B()) {
           composer16.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756398, composer16),
+          Text.text(
+              StringResources.stringResource(2131756398, composer16),
               null,
               0L,
               0L,
@@ -541,17 +546,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 16:
         Sa0 dimensionResolver16 = (Sa0) obj;
-        en composer17 = (en) obj2;
+        Composer composer17 = (Composer) obj2;
         int intValue17 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver16, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver16, "$this$TextButton");
         if ((intValue17 & 17) == 16 && composer17.B()) {
           composer17.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755207, composer17),
+          Text.text(
+              StringResources.stringResource(2131755207, composer17),
               null,
               0L,
               0L,
@@ -570,17 +575,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 17:
         Sa0 dimensionResolver17 = (Sa0) obj;
-        en composer18 = (en) obj2;
+        Composer composer18 = (Composer) obj2;
         int intValue18 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver17, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver17, "$this$TextButton");
         if ((intValue18 & 17) == 16 && composer18.B()) {
           composer18.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756401, composer18),
+          Text.text(
+              StringResources.stringResource(2131756401, composer18),
               null,
               0L,
               0L,
@@ -599,17 +604,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 18:
         Sa0 dimensionResolver18 = (Sa0) obj;
-        en composer19 = (en) obj2;
+        Composer composer19 = (Composer) obj2;
         int intValue19 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver18, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver18, "$this$TextButton");
         if ((intValue19 & 17) == 16 && composer19.B()) {
           composer19.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756384, composer19),
+          Text.text(
+              StringResources.stringResource(2131756384, composer19),
               null,
               0L,
               0L,
@@ -628,17 +633,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 19:
         Sa0 dimensionResolver19 = (Sa0) obj;
-        en composer20 = (en) obj2;
+        Composer composer20 = (Composer) obj2;
         int intValue20 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver19, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver19, "$this$TextButton");
         if ((intValue20 & 17) == 16 && composer20.B()) {
           composer20.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756374, composer20),
+          Text.text(
+              StringResources.stringResource(2131756374, composer20),
               null,
               0L,
               0L,
@@ -657,17 +662,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 20:
         Sa0 dimensionResolver20 = (Sa0) obj;
-        en composer21 = (en) obj2;
+        Composer composer21 = (Composer) obj2;
         int intValue21 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver20, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver20, "$this$TextButton");
         if ((intValue21 & 17) == 16 && composer21.B()) {
           composer21.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756381, composer21),
+          Text.text(
+              StringResources.stringResource(2131756381, composer21),
               null,
               0L,
               0L,
@@ -686,17 +691,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 21:
         Sa0 dimensionResolver21 = (Sa0) obj;
-        en composer22 = (en) obj2;
+        Composer composer22 = (Composer) obj2;
         int intValue22 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver21, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver21, "$this$TextButton");
         if ((intValue22 & 17) == 16 && composer22.B()) {
           composer22.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756361, composer22),
+          Text.text(
+              StringResources.stringResource(2131756361, composer22),
               null,
               0L,
               0L,
@@ -715,17 +720,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 22:
         Sa0 dimensionResolver22 = (Sa0) obj;
-        en composer23 = (en) obj2;
+        Composer composer23 = (Composer) obj2;
         int intValue23 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver22, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver22, "$this$TextButton");
         if ((intValue23 & 17) == 16 && composer23.B()) {
           composer23.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756406, composer23),
+          Text.text(
+              StringResources.stringResource(2131756406, composer23),
               null,
               0L,
               0L,
@@ -744,17 +749,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 23:
         Sa0 dimensionResolver23 = (Sa0) obj;
-        en composer24 = (en) obj2;
+        Composer composer24 = (Composer) obj2;
         int intValue24 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver23, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver23, "$this$TextButton");
         if ((intValue24 & 17) == 16 && composer24.B()) {
           composer24.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755207, composer24),
+          Text.text(
+              StringResources.stringResource(2131755207, composer24),
               null,
               0L,
               0L,
@@ -773,22 +778,22 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 24:
         Gk columnScope = (Gk) obj;
-        en composer25 = (en) obj2;
+        Composer composer25 = (Composer) obj2;
         int intValue25 = ((Number) obj3).intValue();
-        dH.g(columnScope, "$this$RecordGroupRow");
+        Preconditions2.checkNotNullParameter(columnScope, "$this$RecordGroupRow");
         if ((intValue25 & 17) == 16 && composer25.B()) {
           composer25.P();
         } else {
           String stringRes2 =
-              WS0.b(2131755992, composer25);
-          dT modifier2 =
+              StringResources.stringResource(2131755992, composer25);
+          Modifier modifier2 =
               androidx.compose.foundation.layout.a.j(
-                  aT.a, DefaultSpacing.padding, 12);
-          is0 textStyle2 = TextDefaults.titleStyle;
-          Jr0.b(
+                  Modifier.Companion, DefaultSpacing.padding, 12);
+          TextStyle textStyle2 = TextDefaults.titleStyle;
+          Text.text(
               stringRes2,
               modifier2,
               ((AppColors) composer25.k(ColorLocal.localColors)).primary,
@@ -808,19 +813,19 @@ public final class TextButtonContent implements ZB {
               1572864,
               65528);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 25:
         lJ lazyItemScope2 = (lJ) obj;
-        en composer26 = (en) obj2;
+        Composer composer26 = (Composer) obj2;
         int intValue26 = ((Number) obj3).intValue();
-        dH.g(lazyItemScope2, "");
+        Preconditions2.checkNotNullParameter(lazyItemScope2, "");
         if ((intValue26 & 17) == 16 && composer26.B()) {
           composer26.P();
         } else {
-          Jr0.b(
-              WS0.b(2131756452, composer26),
+          Text.text(
+              StringResources.stringResource(2131756452, composer26),
               androidx.compose.foundation.layout.a.m(
-                  aT.a, 0.0f, 8, 0.0f, 0.0f, 13),
+                  Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13),
               ((AppColors) composer26.k(ColorLocal.localColors)).secondary,
               0L,
               null,
@@ -838,17 +843,17 @@ public final class TextButtonContent implements ZB {
               0,
               131064);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 26:
         Sa0 dimensionResolver24 = (Sa0) obj;
-        en composer27 = (en) obj2;
+        Composer composer27 = (Composer) obj2;
         int intValue27 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver24, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver24, "$this$TextButton");
         if ((intValue27 & 17) == 16 && composer27.B()) {
           composer27.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755978, composer27),
+          Text.text(
+              StringResources.stringResource(2131755978, composer27),
               null,
               0L,
               0L,
@@ -867,17 +872,17 @@ public final class TextButtonContent implements ZB {
               1572864,
               65534);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 27:
         Sa0 dimensionResolver25 = (Sa0) obj;
-        en composer28 = (en) obj2;
+        Composer composer28 = (Composer) obj2;
         int intValue28 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver25, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver25, "$this$TextButton");
         if ((intValue28 & 17) == 16 && composer28.B()) {
           composer28.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755874, composer28),
+          Text.text(
+              StringResources.stringResource(2131755874, composer28),
               null,
               0L,
               0L,
@@ -896,17 +901,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 28:
         Sa0 dimensionResolver26 = (Sa0) obj;
-        en composer29 = (en) obj2;
+        Composer composer29 = (Composer) obj2;
         int intValue29 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver26, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver26, "$this$TextButton");
         if ((intValue29 & 17) == 16 && composer29.B()) {
           composer29.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755795, composer29),
+          Text.text(
+              StringResources.stringResource(2131755795, composer29),
               null,
               0L,
               0L,
@@ -925,17 +930,17 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       default:
         Sa0 dimensionResolver27 = (Sa0) obj;
-        en composer30 = (en) obj2;
+        Composer composer30 = (Composer) obj2;
         int intValue30 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver27, "$this$TextButton");
+        Preconditions2.checkNotNullParameter(dimensionResolver27, "$this$TextButton");
         if ((intValue30 & 17) == 16 && composer30.B()) {
           composer30.P();
         } else {
-          Jr0.b(
-              WS0.b(2131755831, composer30),
+          Text.text(
+              StringResources.stringResource(2131755831, composer30),
               null,
               0L,
               0L,
@@ -954,7 +959,7 @@ public final class TextButtonContent implements ZB {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
   }
 }

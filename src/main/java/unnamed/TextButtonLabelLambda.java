@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class TextButtonLabelLambda implements ThreeArgFunction {
+public final class TextButtonLabelLambda implements Function3 {
     public final int kind;
     public final Resources resources;
 

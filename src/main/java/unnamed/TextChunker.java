@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 public abstract class TextChunker {
     public static final LocalDateCache tokenSplitter = new LocalDateCache("");
@@ -22,7 +23,7 @@ public abstract class TextChunker {
     public static final LocalDateCache spaceSplitter = new LocalDateCache("");
     public static final LocalDateCache emptyChecker = new LocalDateCache("");
     public static final LocalDateCache stripper = new LocalDateCache("");
-    public static final List quoteReplacements = I9.d(new PY[]{new PY("", "'"), new PY("", "'"), new PY("", "\""), new PY("", "\""), new PY("", ","), new PY("", "!"), new PY("", "?"), new PY("", ":")});
+    public static final List quoteReplacements = I9.d(new Pair[]{new Pair("", "'"), new Pair("", "'"), new Pair("", "\""), new Pair("", "\""), new Pair("", ","), new Pair("", "!"), new Pair("", "?"), new Pair("", ":")});
 
     public static ArrayList mergeShortLines(List lines) {
         Preconditions2.checkNotNullParam(lines, "lines");
@@ -86,7 +87,7 @@ public abstract class TextChunker {
                 if (!processed.codePoints().anyMatch(new CodePointPredicate(0))) {
                     Iterator it4 = quoteReplacements.iterator();
                     while (it4.hasNext()) {
-                        PY p = (PY) it4.next();
+                        Pair p = (Pair) it4.next();
                         processed = Equality.replace(processed, (String) p.m, (String) p.n);
                     }
                 }
@@ -184,7 +185,7 @@ public abstract class TextChunker {
                         break;
                     }
                     Object element = it9.next();
-                    PY adjacent = (PY) element;
+                    Pair adjacent = (Pair) element;
                     Segment aSeg = (Segment) adjacent.m;
                     Segment bSeg = (Segment) adjacent.n;
                     if (aSeg.isNative == bSeg.isNative) {
@@ -223,7 +224,7 @@ public abstract class TextChunker {
                         if (next != null && !next.isNative) {
                             List clean2 = StringUtils.split(next.text, new String[]{"\n"});
                             String meaning = seg != null ? trimText(seg.text) : null;
-                            rawPairs.add(new PY(clean2, meaning));
+                            rawPairs.add(new Pair(clean2, meaning));
                         }
                         i2 += 2;
                     }
@@ -232,17 +233,17 @@ public abstract class TextChunker {
                     while (it11.hasNext()) {
                         Segment s3 = (Segment) it11.next();
                         List clean3 = StringUtils.split(s3.text, new String[]{"\n"});
-                        rawPairs.add(new PY(clean3, null));
+                        rawPairs.add(new Pair(clean3, null));
                     }
                 }
                 Iterator it12 = rawPairs.iterator();
                 while (it12.hasNext()) {
-                    PY pair = (PY) it12.next();
+                    Pair pair = (Pair) it12.next();
                     List cleanLines = (List) pair.m;
                     String rawMeaning = (String) pair.n;
                     String rawText = CollectionUtils.joinToString((Iterable) cleanLines, " ", null, null, null, 62);
                     if (rawMeaning != null && countWords(rawText) <= 30) {
-                        list.add(new PY(rawText, rawMeaning));
+                        list.add(new Pair(rawText, rawMeaning));
                     } else {
                         List mergedLines = mergeShortLines(cleanLines);
                         List sentences = new ArrayList();
@@ -269,7 +270,7 @@ public abstract class TextChunker {
                         Iterator it14 = sentences.iterator();
                         while (it14.hasNext()) {
                             String s4 = (String) it14.next();
-                            chunkCandidates.add(new PY(s4, null));
+                            chunkCandidates.add(new Pair(s4, null));
                         }
                         ListOps.addAll(list, chunkCandidates);
                     }
@@ -280,7 +281,7 @@ public abstract class TextChunker {
         List expandedCandidates = new ArrayList();
         Iterator it15 = list.iterator();
         while (it15.hasNext()) {
-            PY pair2 = (PY) it15.next();
+            Pair pair2 = (Pair) it15.next();
             String cTextraw = (String) pair2.m;
             String cMeaning = (String) pair2.n;
             Iterable splitTokens = (Iterable) tokenSplitter.splitWords(cTextraw);

@@ -17,17 +17,17 @@ public abstract class TextChunker2 {
     * and empty input gives an empty string.
     */
    public static String truncateToByteLimit(int limitBytes, String text) {
-      dH.g(text, "text");
+      Preconditions2.checkNotNullParameter(text, "text");
       StringBuilder sb = new StringBuilder();
       int byteCount = 0;
       int[] codePoints = text.codePoints().toArray();
       for (int codePoint : codePoints) {
          char[] chars = Character.toChars(codePoint);
-         dH.f(chars, "toChars(...)");
+         Preconditions2.checkNotNullExpressionValue(chars, "toChars(...)");
          String raw = new String(chars);
          Charset charset = Ii.a;
          byte[] byteArray = raw.getBytes(charset);
-         dH.f(byteArray, "getBytes(...)");
+         Preconditions2.checkNotNullExpressionValue(byteArray, "getBytes(...)");
          byteCount += byteArray.length;
          // Stops rather than skipping, so a later, shorter code point is never appended after a
          // dropped one.
@@ -37,7 +37,7 @@ public abstract class TextChunker2 {
          sb.append(raw);
       }
       String string = sb.toString();
-      dH.f(string, "toString(...)");
+      Preconditions2.checkNotNullExpressionValue(string, "toString(...)");
       return string;
    }
 
@@ -46,7 +46,7 @@ public abstract class TextChunker2 {
     * joined phrase, or as ix.m when there are no words.
     */
    public static List splitIntoPhrases(String input) {
-      dH.g(input, "text");
+      Preconditions2.checkNotNullParameter(input, "text");
       String trimmed = Wn0.L(input).toString();
       Pattern whitespace2 = Pattern.compile("\\s+");
       Wn0.B(0);
@@ -87,7 +87,7 @@ public abstract class TextChunker2 {
          }
          String word = (String) item;
          String lower = word.toLowerCase(Locale.ROOT);
-         dH.f(lower, "toLowerCase(...)");
+         Preconditions2.checkNotNullExpressionValue(lower, "toLowerCase(...)");
          // strip non-alphanumeric characters from both ends
          int length = lower.length() - 1;
          int startIndex = 0;

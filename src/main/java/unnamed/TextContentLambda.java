@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class TextContentLambda extends AbstractLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextContentLambda extends Lambda implements Function2 {
     public final Content content;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final long firstValue;
     public final long secondValue;
     public final long thirdValue;
@@ -10,7 +15,7 @@ public final class TextContentLambda extends AbstractLambda implements Function2
     public final PaddingValues padding;
     public final int changed;
 
-    public TextContentLambda(Content content, TextStyle2 textStyle2, long j, long j2, long j3, float f, PaddingValues paddingValues, int i) {
+    public TextContentLambda(Content content, TextStyle textStyle2, long j, long j2, long j3, float f, PaddingValues paddingValues, int i) {
         super(2);
         this.content = content;
         this.textStyle = textStyle2;

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class TextFieldKeyHandler extends AbstractLambda implements Function1 {
+public final class TextFieldKeyHandler extends Lambda implements Function1 {
 
     public final int caseId;
     public final DisplayState state;
@@ -15,7 +18,7 @@ public final class TextFieldKeyHandler extends AbstractLambda implements Functio
         this.state = state;
     }
 
-    public TextFieldKeyHandler(DisplayState state, SemanticsScope semanticsScope) {
+    public TextFieldKeyHandler(DisplayState state, SemanticsPropertyReceiver semanticsScope) {
         super(1);
         this.caseId = 3;
         this.state = state;

@@ -1,25 +1,31 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
-public final class TextFieldLambda extends AbstractLambda implements TwoArgFunction {
-   public final Modifier2 items;
+public final class TextFieldLambda extends Lambda implements Function2 {
+   public final Modifier items;
    public final AnnotatedText listState;
    public final Function1 onValueChange;
    public final boolean enabled;
    public final Alignment4 interactionSource;
-   public final TextStyle2 textStyle;
+   public final TextStyle textStyle;
    public final int maxLines;
    public final boolean singleLine;
    public final int minLines;
    public final int visualTransformation;
-   public final ShapeSpec shape;
+   public final Shape shape;
    public final TextFieldColors colors;
    public final Function1 onClick;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TextFieldLambda(Modifier2 items, AnnotatedText listState, Function1 onValueChange, boolean enabled, Alignment4 interactionSource, TextStyle2 textStyle, int maxLines, boolean singleLine, int minLines, int visualTransformation, ShapeSpec shape, TextFieldColors colors, Function1 onClick, int changedFlags, int defaultFlags) {
+   public TextFieldLambda(Modifier items, AnnotatedText listState, Function1 onValueChange, boolean enabled, Alignment4 interactionSource, TextStyle textStyle, int maxLines, boolean singleLine, int minLines, int visualTransformation, Shape shape, TextFieldColors colors, Function1 onClick, int changedFlags, int defaultFlags) {
       super(2);
       this.items = items;
       this.listState = listState;
@@ -40,13 +46,13 @@ public final class TextFieldLambda extends AbstractLambda implements TwoArgFunct
 
    @Override
    public final Object invoke(Object composerValue, Object changedValue) {
-      en composer = (en) composerValue;
+      Composer composer = (Composer) composerValue;
       ((Number) changedValue).intValue();
       int dirty = BitUtils.normalizeFlags(this.changedFlags | 1);
       int defaults = BitUtils.normalizeFlags(this.defaultFlags);
-      ShapeSpec shape = this.shape;
+      Shape shape = this.shape;
       TextFieldColors colors = this.colors;
       ComposableRenderer.render(this.items, this.listState, this.onValueChange, this.enabled, this.interactionSource, this.textStyle, this.maxLines, this.singleLine, this.minLines, this.visualTransformation, shape, colors, this.onClick, composer, dirty, defaults);
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import kotlin.jvm.functions.Function2;
 
 /** [Layout.TextInclusionStrategy] adapter with a custom lambda for `isSegmentInside`. */
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {

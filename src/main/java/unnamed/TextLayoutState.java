@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutState {
     public Paragraph cachedLayout;
     public int cachedLineResult;
     public int cachedOffset;
     public AnnotatedText text;
-    public TextStyle2 fontFamily;
-    public ShapeSpec fontWeightStyle;
+    public TextStyle fontFamily;
+    public Shape fontWeightStyle;
     public int maxLines;
     public int minLines;
     public List placeholders;
@@ -21,7 +24,7 @@ public final class TextLayoutState {
     public int overflow;
     public Constraints2 textSpan;
 
-    public TextLayoutState(AnnotatedText annotatedText, TextStyle2 textStyle2, ShapeSpec shapeSpec, int i, boolean z, int i2, int i3, List list) {
+    public TextLayoutState(AnnotatedText annotatedText, TextStyle textStyle2, Shape shapeSpec, int i, boolean z, int i2, int i3, List list) {
         this.text = annotatedText;
         this.fontFamily = textStyle2;
         this.fontWeightStyle = shapeSpec;
@@ -87,10 +90,10 @@ public final class TextLayoutState {
         if (paragraph == null || layoutDirection != this.lastDensity || paragraph.isDirty()) {
             this.lastDensity = layoutDirection;
             AnnotatedText annotatedText = this.text;
-            TextStyle2 resolvedStyle = TextMeasurer.resolveStyle(this.fontFamily, layoutDirection);
+            TextStyle resolvedStyle = TextMeasurer.resolveStyle(this.fontFamily, layoutDirection);
             Constraints2 constraints2 = this.textSpan;
             Objects.requireNonNull(constraints2);
-            ShapeSpec shapeSpec = this.fontWeightStyle;
+            Shape shapeSpec = this.fontWeightStyle;
             List list = this.placeholders;
             if (list == null) {
                 list = EmptyItemList.INSTANCE;
@@ -106,7 +109,7 @@ public final class TextLayoutState {
         Paragraph paragraph = textMetrics.paragraph;
         float min = Math.min(paragraph.intrinsicWidth(), textMetrics.width);
         AnnotatedText annotatedText = this.text;
-        TextStyle2 textStyle2 = this.fontFamily;
+        TextStyle textStyle2 = this.fontFamily;
         List list2 = this.placeholders;
         if (list2 != null) {
             list = list2;

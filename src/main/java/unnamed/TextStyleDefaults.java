@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TextStyleDefaults {
-    public static final TextStyle2 defaultStyle;
+    public static final TextStyle defaultStyle;
 
     static {
-        TextStyle2 base = TextStyle2.DEFAULT;
+        TextStyle base = TextStyle2.DEFAULT;
         int i1 = 0;
         TextOption option = new TextOption(i1, TextOptionKind.DEFAULT);
         int i2 = 0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextStyleLambda implements YB {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextStyleLambda implements Function2 {
 
     public final long color;
 
@@ -15,9 +18,9 @@ public final class TextStyleLambda implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ConnectionResolver.ProgressBar(this.color, this.trackColor, this.strokeWidth, (en) obj, BitUtils.changedFlags(1));
-        return xx0.a;
+        ConnectionResolver.ProgressBar(this.color, this.trackColor, this.strokeWidth, (Composer) obj, BitUtils.changedFlags(1));
+        return Unit.INSTANCE;
     }
 }

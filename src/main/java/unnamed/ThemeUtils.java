@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ThemeUtils {
     public static final ContentBlockList EMPTY_STATE = new ContentBlockList(null, null, null);
     public static ContentBlockList sharedState;
@@ -7,7 +9,7 @@ public abstract class ThemeUtils {
     /**
      * Remembers a SaveableState that survives saving and restoring.
      */
-    public static final SaveableState rememberSaveableState(en composer) {
+    public static final SaveableState rememberSaveableState(Composer composer) {
         Object[] arguments = new Object[0];
 
         iG saver = SaveableState.saver;
@@ -35,7 +37,7 @@ public abstract class ThemeUtils {
     /**
      * Chains an element bound to the given SaveableState onto the modifier.
      */
-    public static dT applySaveableState(dT modifier, SaveableState state) {
+    public static Modifier applySaveableState(Modifier modifier, SaveableState state) {
         androidx.compose.foundation.f clickAction = new androidx.compose.foundation.f(state, true);
         return LayoutModifierFactory.withOnClick(modifier, clickAction);
     }

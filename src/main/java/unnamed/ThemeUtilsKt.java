@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
 public abstract class ThemeUtilsKt {
     public static final Modifier withAlpha(Modifier $this$withAlpha, float alpha) {

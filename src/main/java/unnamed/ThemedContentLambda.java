@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ThemedContentLambda extends AbstractLambda implements Function2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ThemeSpec legacyPalette;
     public final Source action;
     public final long initialCount;
     public final boolean repeatable;
-    public final Modifier2 size;
+    public final Modifier size;
 
-    public ThemedContentLambda(ThemeSpec themeSpec, long j, boolean z, Modifier2 modifier2, Source source) {
+    public ThemedContentLambda(ThemeSpec themeSpec, long j, boolean z, Modifier modifier2, Source source) {
         super(2);
         this.legacyPalette = themeSpec;
         this.initialCount = j;
@@ -23,7 +28,7 @@ public final class ThemedContentLambda extends AbstractLambda implements Functio
             composer.skipToGroupEnd();
         } else {
             ProvidedLocal providedLocal = ThemeLocals.colors.of(this.legacyPalette);
-            Modifier2 size = this.size;
+            Modifier size = this.size;
             Source action = this.action;
             long initialCount = this.initialCount;
             boolean repeatable = this.repeatable;

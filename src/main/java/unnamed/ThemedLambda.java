@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThemedLambda implements YB {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ThemedLambda implements Function2 {
     public final String tag;
     public final String label;
     public final int flags;
@@ -22,11 +25,11 @@ public final class ThemedLambda implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        en composer = (en) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.modifierFlags | 1;
         AccountContactDialogs.SentenceListDialog(this.tag, this.label, this.flags, this.size, this.colorScheme, this.shapeScheme, composer, BitUtils.updateChangedFlags(i), this.contentFlags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

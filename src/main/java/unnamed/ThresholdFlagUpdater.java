@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThresholdFlagUpdater implements ValueCollector {
     public final RangeState range;
     public final float threshold;
@@ -12,7 +14,7 @@ public final class ThresholdFlagUpdater implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object object, ContinuationRef continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         if (!(Boolean) object) {
             RangeState range = this.range;
             float endValue = range.end.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ThresholdUpdater implements Function1 {
     public final FlagHolder flag;
@@ -17,6 +18,6 @@ public final class ThresholdUpdater implements Function1 {
     public final Object invoke(Object p) {
         this.flag.enabled = LongValue.xOf(((LongValue) p).packedValue) <= this.threshold;
         this.accumulated.value = 0.0f;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class TimedEntry {
     }
 
     public TimedEntry(int i, double d, double d2, String en, boolean z, String str2) {
-        dH.g(en, "");
-        dH.g(str2, "zhText");
+        Preconditions2.checkNotNullParameter(en, "");
+        Preconditions2.checkNotNullParameter(str2, "zhText");
         this.speaker = i;
         this.start = d;
         this.end = d2;
@@ -34,8 +34,8 @@ public final class TimedEntry {
         boolean z = (i & 16) != 0 ? timedEntry.flagged : false;
         String str2 = (i & 32) != 0 ? timedEntry.zhText : "";
         timedEntry.getClass();
-        dH.g(str, "");
-        dH.g(str2, "zhText");
+        Preconditions2.checkNotNullParameter(str, "");
+        Preconditions2.checkNotNullParameter(str2, "zhText");
         return new TimedEntry(i3, d, d2, str, z, str2);
     }
 
@@ -48,7 +48,7 @@ public final class TimedEntry {
             return false;
         }
         TimedEntry timedEntry = (TimedEntry) obj;
-        if (this.speaker != timedEntry.speaker || Double.compare(this.start, timedEntry.start) != 0 || Double.compare(this.end, timedEntry.end) != 0 || !dH.a(this.enText, timedEntry.enText) || this.flagged != timedEntry.flagged || !dH.a(this.zhText, timedEntry.zhText)) {
+        if (this.speaker != timedEntry.speaker || Double.compare(this.start, timedEntry.start) != 0 || Double.compare(this.end, timedEntry.end) != 0 || !Preconditions2.areEqual(this.enText, timedEntry.enText) || this.flagged != timedEntry.flagged || !Preconditions2.areEqual(this.zhText, timedEntry.zhText)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * With kind 0, timeMillis goes to the frame listener and its result is returned. Any other kind
  * advances the session's controller, which must exist or checkNotNull throws.

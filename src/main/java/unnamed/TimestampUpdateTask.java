@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimestampUpdateTask implements ValueSupplier {
     public final RewriteViewModel store;
     public final PhraseRecord update;

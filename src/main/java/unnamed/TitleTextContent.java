@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TitleTextContent implements YB {
+public final class TitleTextContent implements Function2 {
     public final Context context;
     public final ImageSettings argument;
     public final int mode;
@@ -14,7 +16,7 @@ public final class TitleTextContent implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -5,6 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each instance renders one of several composable bodies, chosen by kind. The three invoke
@@ -13,12 +20,12 @@ import kotlin.jvm.functions.Function1;
  * a ToggleOption for 14 and a possibly null Message2 for the default. A kind paired with a state
  * of the wrong type fails with ClassCastException when rendered.
  */
-public final class ToggleContent implements ThreeArgFunction {
+public final class ToggleContent implements Function3 {
     // Selects which of the composable bodies below this instance renders.
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ToggleContent(int i, MutableState2 mutableState2) {
+    public ToggleContent(int i, MutableState mutableState2) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -74,7 +81,7 @@ public final class ToggleContent implements ThreeArgFunction {
                     String stringRes = ThemeUtilsKt.getStringRes(2131755172, composer3);
                     // Only the label gets the scope-resolved modifier. The sign text after it is
                     // laid out with none.
-                    Modifier2 resolve = scope3.resolve(1.0f, true);
+                    Modifier resolve = scope3.resolve(1.0f, true);
                     ColorKey colorKey = ColorLocal.current;
                     Text.Text(stringRes, resolve, ((AppColors) composer3.consume(colorKey)).textColor, 0L, null, null, 0L, new LambdaHelper(5), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130552);
                     String str = ((Boolean) this.state.getValue()).booleanValue() ? "−" : "+";
@@ -94,7 +101,7 @@ public final class ToggleContent implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                TwoArgFunction inner = (TwoArgFunction) obj;
+                Function2 inner = (Function2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(inner, "inner");
@@ -116,7 +123,7 @@ public final class ToggleContent implements ThreeArgFunction {
                     // Placeholder is shown only while the field is empty.
                     if (str2.length() == 0) {
                         String stringRes2 = ThemeUtilsKt.getStringRes(2131755266, composer5);
-                        TextStyle2 textStyle2 = TextDefaults.placeholder;
+                        TextStyle textStyle2 = TextDefaults.placeholder;
                         composer5.startReplaceableGroup(1252709046);
                         ColorHolder colorHolder = (ColorHolder) composer5.consume(BackgroundModifier.localColors);
                         composer5.endGroup(false);
@@ -214,11 +221,11 @@ public final class ToggleContent implements ThreeArgFunction {
                 if ((intValue12 & 17) == 16 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(RemoteHelper.CENTER, false);
                     int compoundKeyHash = composer12.compoundKeyHash;
                     Applier2 currentCompositionLocalMap = composer12.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer12, modifier);
+                    Modifier materialized = ComposedModifier.materialize(composer12, modifier);
                     ComposeNode.Companion.getClass();
                     LocalDefaultProvider factory = ComposeNodeOps.factory;
                     // A fresh node is created only while inserting. Otherwise the existing node is
@@ -333,11 +340,11 @@ public final class ToggleContent implements ThreeArgFunction {
                 if ((intValue17 & 17) == 16 && composer17.skipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Modifier2 background = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer17, 7), 12);
+                    Modifier background = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer17, 7), 12);
                     MeasurePolicy2 columnPolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer17, 0);
                     int compoundKeyHash2 = composer17.compoundKeyHash;
                     Applier2 currentCompositionLocalMap2 = composer17.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifier.materialize(composer17, background);
+                    Modifier materialized2 = ComposedModifier.materialize(composer17, background);
                     ComposeNode.Companion.getClass();
                     LocalDefaultProvider factory2 = ComposeNodeOps.factory;
                     composer17.startReusableNode();
@@ -406,9 +413,9 @@ public final class ToggleContent implements ThreeArgFunction {
                     // icon and the text.
                     float spacing = 6;
                     Shape shape = BorderRadius.rounded;
-                    Modifier2 shadowed = ShadowModifier.shadow(Modifier.Companion, spacing, shape);
+                    Modifier shadowed = ShadowModifier.shadow(Modifier.Companion, spacing, shape);
                     ColorKey colorKey3 = ColorLocal.current;
-                    Modifier2 withBackground = androidx.compose.foundation.a.a(shadowed, ((AppColors) composer18.consume(colorKey3)).borderColor, shape);
+                    Modifier withBackground = androidx.compose.foundation.a.a(shadowed, ((AppColors) composer18.consume(colorKey3)).borderColor, shape);
                     composer18.startReplaceableGroup(-2103628942);
                     Object obj9 = composer18.rememberedValue();
                     if (obj9 == ComposerSentinels.EMPTY) {
@@ -417,15 +424,15 @@ public final class ToggleContent implements ThreeArgFunction {
                     }
                     Function1 function12 = (Function1) obj9;
                     composer18.endGroup(false);
-                    Modifier2 clickable = ClickableModifier.clickable(withBackground, false, function12);
+                    Modifier clickable = ClickableModifier.clickable(withBackground, false, function12);
                     // The same 14 is both the horizontal padding and the base icon size.
                     float horizontalPadding = 14;
-                    Modifier2 padded = androidx.compose.foundation.layout.a.j(clickable, horizontalPadding, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(clickable, horizontalPadding, 8);
                     VerticalAlignment alignment = RemoteHelper.BIAS_CENTER;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.Start, alignment, composer18, 48);
                     int compoundKeyHash3 = composer18.compoundKeyHash;
                     Applier2 currentCompositionLocalMap3 = composer18.currentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposedModifier.materialize(composer18, padded);
+                    Modifier materialized3 = ComposedModifier.materialize(composer18, padded);
                     ComposeNode.Companion.getClass();
                     LocalDefaultProvider factory3 = ComposeNodeOps.factory;
                     composer18.startReusableNode();
@@ -447,7 +454,7 @@ public final class ToggleContent implements ThreeArgFunction {
                     float fontScale = UiComponents.fontScale(composer18) * horizontalPadding;
                     IconComposable.icon(message2.icon, j, fontScale, null, composer18, 0, 8);
                     ContentHelper.ScaffoldContent(composer18, androidx.compose.foundation.layout.c.p(spacing));
-                    TextStyle2 caption = TextDefaults.caption;
+                    TextStyle caption = TextDefaults.caption;
                     long mutedColor = ((AppColors) composer18.consume(colorKey3)).mutedColor;
                     Text.Text(message2.text, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer18, 0, 1572864, 65530);
                     // Closes the row node.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements Callback {
     public final StoryProgress item;
@@ -37,6 +38,6 @@ public final class ToggleSelectionAction implements Callback {
                     ? SetOps.minus((Set) selectedIndices.getValue(), Integer.valueOf(position))
                     : SetOps.plus((Set) selectedIndices.getValue(), Integer.valueOf(position)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

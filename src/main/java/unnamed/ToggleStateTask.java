@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleStateTask implements ValueSupplier {
     public final int value;
     public final ContextScope scope;
-    public final MutableState2 state;
+    public final MutableState state;
     public final RewriteViewModel flow;
-    public final MutableState2 job;
-    public final MutableState2 pending;
+    public final MutableState job;
+    public final MutableState pending;
     public final DisplayLabel dispatcher;
     public final CacheItem notifier;
 
-    public ToggleStateTask(int value, ContextScope scope, MutableState2 state,
+    public ToggleStateTask(int value, ContextScope scope, MutableState state,
                            RewriteViewModel flow,
-                           MutableState2 job, MutableState2 pending, DisplayLabel dispatcher,
+                           MutableState job, MutableState pending, DisplayLabel dispatcher,
                            CacheItem notifier) {
         this.value = value;
         this.scope = scope;
@@ -26,11 +29,11 @@ public final class ToggleStateTask implements ValueSupplier {
 
     @Override
     public final Object produce() {
-        MutableState2 s = this.state;
+        MutableState s = this.state;
         Integer current = (Integer) s.getValue();
         boolean filtered = current != null && current.intValue() == this.value;
         RewriteViewModel flow = this.flow;
-        MutableState2 job = this.job;
+        MutableState job = this.job;
         ChooserDialogKt.resetSelection(flow, job, s);
         if (!filtered) {
             s.setValue(this.value);
@@ -40,8 +43,8 @@ public final class ToggleStateTask implements ValueSupplier {
             RewriteViewModel flow2 = this.flow;
             CacheItem notifier = this.notifier;
             int value = this.value;
-            MutableState2 pending = this.pending;
-            MutableState2 s2 = this.state;
+            MutableState pending = this.pending;
+            MutableState s2 = this.state;
             ToggleStateCoroutine coro = new ToggleStateCoroutine(
                     flow2, dispatcher, notifier, value, pending, s2, null);
             job.setValue(FamiliarUi.createDeferred$default(scope, null, null, coro, 3));

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class TrackPhraseHintContinuation extends SuspendLambda implements Function2 {
     public final boolean isRevisit;
@@ -16,14 +23,14 @@ public final class TrackPhraseHintContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        TrackPhraseHintContinuation trackPhraseHintContinuation = (TrackPhraseHintContinuation) create((Continuation) obj2, coroutineScope);
+        TrackPhraseHintContinuation trackPhraseHintContinuation = (TrackPhraseHintContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trackPhraseHintContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackPhraseHintContinuation(this.isRevisit, this.hint, continuation);
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Pair;
 
 public final class TranscriptAligner {
 

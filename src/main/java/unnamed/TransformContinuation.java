@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransformContinuation extends Continuation2 {
+public final class TransformContinuation extends ContinuationImpl {
     public DataSyncManager currentTransformer;
     public Context context;
     public String label;
@@ -10,7 +11,7 @@ public final class TransformContinuation extends Continuation2 {
     public int state;
     public final DataSyncManager transformer;
 
-    public TransformContinuation(DataSyncManager flowTransformAbc, Continuation2 completion) {
+    public TransformContinuation(DataSyncManager flowTransformAbc, ContinuationImpl completion) {
         super(completion);
         this.transformer = flowTransformAbc;
     }

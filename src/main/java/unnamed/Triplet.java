@@ -6,9 +6,9 @@ public final class Triplet {
     public final String third;
 
     public Triplet(String str, String str2, String str3) {
-        Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -30,7 +30,7 @@ public final class Triplet {
             return false;
         }
         Triplet triplet = (Triplet) obj;
-        return Preconditions.equal(this.first, triplet.first) && Preconditions.equal(this.second, triplet.second) && Preconditions.equal(this.third, triplet.third);
+        return Preconditions2.equal(this.first, triplet.first) && Preconditions2.equal(this.second, triplet.second) && Preconditions2.equal(this.third, triplet.third);
     }
 
     @Override

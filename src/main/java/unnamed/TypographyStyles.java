@@ -1,38 +1,40 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TypographyStyles {
 
-    public final TextStyle2 displayLarge;
+    public final TextStyle displayLarge;
 
-    public final TextStyle2 displayMedium;
+    public final TextStyle displayMedium;
 
-    public final TextStyle2 displaySmall;
+    public final TextStyle displaySmall;
 
-    public final TextStyle2 headlineLarge;
+    public final TextStyle headlineLarge;
 
-    public final TextStyle2 headlineMedium;
+    public final TextStyle headlineMedium;
 
-    public final TextStyle2 headlineSmall;
+    public final TextStyle headlineSmall;
 
-    public final TextStyle2 titleLarge;
+    public final TextStyle titleLarge;
 
-    public final TextStyle2 titleMedium;
+    public final TextStyle titleMedium;
 
-    public final TextStyle2 titleSmall;
+    public final TextStyle titleSmall;
 
-    public final TextStyle2 bodyLarge;
+    public final TextStyle bodyLarge;
 
-    public final TextStyle2 bodyMedium;
+    public final TextStyle bodyMedium;
 
-    public final TextStyle2 bodySmall;
+    public final TextStyle bodySmall;
 
-    public final TextStyle2 labelLarge;
+    public final TextStyle labelLarge;
 
-    public final TextStyle2 labelMedium;
+    public final TextStyle labelMedium;
 
-    public final TextStyle2 labelSmall;
+    public final TextStyle labelSmall;
 
-    public TypographyStyles(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 displaySmall, TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 headlineSmall, TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall, TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall, TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall) {
+    public TypographyStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

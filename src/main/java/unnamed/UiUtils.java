@@ -13,6 +13,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UiUtils {
     public static final void ShowPromptIfNeeded(final int i, final int i2, int i3, Composer c, Modifier modifier) {
@@ -35,7 +40,7 @@ public abstract class UiUtils {
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         if (rememberedVal == emptyMarker) {
             AlipayLinker.INSTANCE.getClass();
-            Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FeatureFlags.INSTANCE.getClass();
 
             PromptConfig l = FeatureFlags.getConfig();
@@ -109,7 +114,7 @@ public abstract class UiUtils {
         LocalValuesMap colLocalMap = c.currentCompositionLocalMap();
         Modifier colFinalMod = ComposedModifier.h(c, colModifier);
         ComposeNodeHolder.companion.getClass();
-        Composer2 colFactoryRef = ComposeNode.constructor;
+        Composer colFactoryRef = ComposeNode.constructor;
 
         c.startReusableNode();
         if (c.inserting) {
@@ -121,21 +126,21 @@ public abstract class UiUtils {
         ComposerSetter.set(c, ComposeNode.setMeasurePolicy, colPolicy);
         ComposerSetter.set(c, ComposeNode.setLocalMap, colLocalMap);
         Setter setter2 = ComposeNode.setCompositeKeyHash;
-        if (c.inserting || !Preconditions.areEqual(c.rememberedValue(), Integer.valueOf(colCompKey))) {
+        if (c.inserting || !Preconditions2.areEqual(c.rememberedValue(), Integer.valueOf(colCompKey))) {
             ComposerUtils.applyCompositeKeyHash(colCompKey, c, colCompKey, setter2);
         }
         ComposerSetter.set(c, ComposeNode.setModifier, colFinalMod);
 
         int dayNumber = i;
         String headerText = StringResources.formattedStringResource(2131756271, new Object[]{dayNumber}, c);
-        TextComposable.text(headerText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HeadlineStyles.title, c, 0, 1572864, 65534);
+        Text.text(headerText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HeadlineStyles.title, c, 0, 1572864, 65534);
 
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         int requiredCount = 4;
         String requiredText = ComposerUtils.spacedStringResource(emptyModifier, requiredCount, c, 2131756268, c);
-        TextStyle2 bodyMediumStyle = TextDefaults.body;
+        TextStyle bodyMediumStyle = TextDefaults.body;
         long colorVal = ((AppColors) c.consume(ColorSchemeLocal.local)).secondary;
-        TextComposable.text(requiredText, null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, c, 0, 1572864, 65530);
+        Text.text(requiredText, null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, c, 0, 1572864, 65530);
 
         int gapDp = 12;
         SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.f(emptyModifier, gapDp));
@@ -154,7 +159,7 @@ public abstract class UiUtils {
         ComposerSetter.set(c, ComposeNode.setMeasurePolicy, rowPolicy);
         ComposerSetter.set(c, ComposeNode.setLocalMap, rowLocalMap);
 
-        if (c.inserting || !Preconditions.areEqual(c.rememberedValue(), Integer.valueOf(rowCompKey))) {
+        if (c.inserting || !Preconditions2.areEqual(c.rememberedValue(), Integer.valueOf(rowCompKey))) {
             ComposerUtils.applyCompositeKeyHash(rowCompKey, c, rowCompKey, setter2);
         }
 
@@ -204,7 +209,7 @@ public abstract class UiUtils {
     }
 
     public static final void ShowDialog(final String title, final Callback onDismiss, Composer c, final int i3) {
-        Preconditions.checkNotNull(onDismiss, "onDismiss");
+        Preconditions2.checkNotNull(onDismiss, "onDismiss");
         c.startRestartGroup(-1126014465);
         if ((i3 & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
@@ -320,7 +325,7 @@ public abstract class UiUtils {
     /** Returns the candidate with a known kind that the comparator ranks first; ties are broken by name. */
     public static Candidate selectBest(List candidates) {
         Object bestByCriteria;
-        Preconditions.checkNotNull(candidates, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(candidates, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Iterable iterable = candidates;
         ArrayList validList = new ArrayList<>();
@@ -353,7 +358,7 @@ public abstract class UiUtils {
 
     /** Maps the candidate's kind to a priority; unknown kinds get Integer.MAX_VALUE. */
     public static int priorityOf(Candidate candidate) {
-        Preconditions.checkNotNull(candidate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(candidate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String kind = candidate.kind;
         switch (kind.hashCode()) {
             case -2146525273:
@@ -417,11 +422,11 @@ public abstract class UiUtils {
 
     /** Trims the text; above 300 UTF-8 bytes it is cut to at most 297 bytes and ends with an ellipsis. */
     public static String truncateUtf8(String s) {
-        Preconditions.checkNotNull(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String s2 = StringUtils.trim(s).toString();
         Charset charset = Charsets.UTF_8;
         byte[] bytes = s2.getBytes(charset);
-        Preconditions.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (bytes.length <= 300) return s2;
         StringBuilder prefixBuilder = new StringBuilder();
         int byteCount = 0;
@@ -430,10 +435,10 @@ public abstract class UiUtils {
         while (i < decodedPart.length()) {
             int codePoint = decodedPart.codePointAt(i);
             char[] chars = Character.toChars(codePoint);
-            Preconditions.checkNotNullExpressionValue(chars, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullExpressionValue(chars, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Charset charset2 = Charsets.UTF_8;
             byte[] bytes2 = new String(chars).getBytes(charset2);
-            Preconditions.checkNotNullExpressionValue(bytes2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullExpressionValue(bytes2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             byteCount += bytes2.length;
             if (byteCount > 297) {
                 break;
@@ -444,7 +449,7 @@ public abstract class UiUtils {
 
         StringBuilder sb = new StringBuilder();
         String prefix = prefixBuilder.toString();
-        Preconditions.checkNotNullExpressionValue(prefix, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(prefix, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int endVal = prefix.length();
         int lastCharPos = endVal - 1;
         CharSequence trimmedPrefix = "";
@@ -464,14 +469,14 @@ public abstract class UiUtils {
 
     /** Keeps only ASCII letters and digits of the first match's group, or of the whole text, upper-cased. */
     public static String normalizeId(String raw) {
-        Preconditions.checkNotNull(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String cleaned = StringUtils.trim(raw).toString();
         Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
+        Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
 
-        Preconditions.checkNotNull(cleaned, "input");
+        Preconditions2.checkNotNull(cleaned, "input");
         Matcher jsMatcher = pattern.matcher(cleaned);
-        Preconditions.checkNotNullExpressionValue(jsMatcher, "matcher(...)");
+        Preconditions2.checkNotNullExpressionValue(jsMatcher, "matcher(...)");
         Matcher m = jsMatcher;
         RegexMatch firstMatch = MatcherHelper.findFirst(m, 0, cleaned);
         String num = firstMatch != null ? (String) ((IterableWrapper) firstMatch.getGroups()).get(1) : null;
@@ -487,7 +492,7 @@ public abstract class UiUtils {
         }
 
         String finalVal = filtered.toString().toUpperCase(Locale.ROOT);
-        Preconditions.checkNotNullExpressionValue(finalVal, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullExpressionValue(finalVal, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return finalVal;
     }
 
@@ -495,14 +500,14 @@ public abstract class UiUtils {
         String filtered = Strings.normalize(raw);
         if (filtered.length() == 0) {
             String lowered = StringUtils.trim(raw).toString().toLowerCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue(lowered, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNullExpressionValue(lowered, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return lowered;
         }
         return filtered;
     }
 
     public static boolean containsDate(List dates, LocalDate date) {
-        Preconditions.checkNotNull(dates, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(dates, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         return dates.contains(date.toString());
     }

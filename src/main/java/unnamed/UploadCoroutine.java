@@ -13,14 +13,19 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class UploadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class UploadCoroutine extends Function2 implements Function2 {
     public Object result;
     public final RemoteStateStore client;
     public final PracticeRequest payload;
     public final String message;
 
-    public UploadCoroutine(RemoteStateStore store, PracticeRequest practiceRequest, String str, ContinuationRef continuation) {
+    public UploadCoroutine(RemoteStateStore store, PracticeRequest practiceRequest, String str, Continuation continuation) {
         super(2, continuation);
         this.client = store;
         this.payload = practiceRequest;
@@ -29,15 +34,15 @@ public final class UploadCoroutine extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        return ((UploadCoroutine) create((ContinuationRef) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((UploadCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        TaskScope scope = (TaskScope) this.result;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.result;
         RemoteStateStore store = this.client;
         PracticeRequest practiceRequest = this.payload;
         String str = this.message;
@@ -109,13 +114,13 @@ public final class UploadCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             httpURLConnection.disconnect();
         } catch (Throwable th2) {
-            response = ResultUtils.failure(th2);
+            response = ErrorLogger.failure(th2);
         }
         return !(response instanceof FailureResult) ? response : null;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         UploadCoroutine coroutine = new UploadCoroutine(this.client, this.payload, this.message, continuation);
         coroutine.result = obj;
         return coroutine;

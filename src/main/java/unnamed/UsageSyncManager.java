@@ -21,6 +21,12 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class UsageSyncManager {
     public static wm0 syncJob;
@@ -34,14 +40,14 @@ public final class UsageSyncManager {
     public static String uploadedToken;
     public static int baseOffset;
     public static final UsageSyncManager INSTANCE = new UsageSyncManager();
-    public static final No scope;
+    public static final CoroutineScope scope;
     public static final AU mutex;
-    public static final bZ countState;
-    public static final bZ dailyCountsState;
-    public static final bZ configState;
-    public static final bZ lastSyncTimeState;
-    public static final bZ lastAttemptState;
-    public static final bZ pendingCountState;
+    public static final MutableState countState;
+    public static final MutableState dailyCountsState;
+    public static final MutableState configState;
+    public static final MutableState lastSyncTimeState;
+    public static final MutableState lastAttemptState;
+    public static final MutableState pendingCountState;
     public static final ZoneId zoneId;
 
     static {
@@ -107,15 +113,15 @@ public final class UsageSyncManager {
                         new byte[]{})));
                 Integer count = jsonObject.optInt(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                result = new PY(date, count);
+                result = new Pair(date, count);
             } catch (Throwable e) {
-                result = cH.a(e);
+                result = ErrorLogger.createFailure(e);
             }
             // Entries that fail to parse are skipped
             if (result instanceof I90) {
                 result = null;
             }
-            PY entry = (PY) result;
+            Pair entry = (Pair) result;
             if (entry != null) {
                 list.add(entry);
             }
@@ -144,7 +150,7 @@ public final class UsageSyncManager {
     public static Object uploadItems(Context context, String token, UsageSyncManager$runSync$1 continuation)
             throws IOException, InvalidKeyException, NoSuchAlgorithmException, JSONException, ApiException {
         ItemStore itemStore = UsageSyncManager.itemSnapshot;
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         if (itemStore != null) {
             boolean fullSync = FeatureFlags.isFullSyncEnabled();
             Fl0 items = (Fl0) itemStore.storeFile;
@@ -231,7 +237,7 @@ public final class UsageSyncManager {
             String path = StringDecoder.decode(new byte[]{}, new byte[]{});
             String method = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            PY response = SessionManager.sendRequest(context, path, method, object, token);
+            Pair response = SessionManager.sendRequest(context, path, method, object, token);
             int status = ((Number) response.m).intValue();
             String body = (String) response.n;
             if (status == 200) {
@@ -257,7 +263,7 @@ public final class UsageSyncManager {
                             JSONObject jsonObject = entries.getJSONObject(position);
                             result = ItemStore.parseEntry(jsonObject);
                         } catch (Throwable e) {
-                            result = cH.a(e);
+                            result = ErrorLogger.createFailure(e);
                         }
                         if (!(result instanceof I90)) {
                             entry = result;
@@ -276,7 +282,7 @@ public final class UsageSyncManager {
                     }
                     Object outcome = gZ0.r(YP.a, new UsageSyncManager$uploadItems$4(itemStore, parsed, fullSync,
                             settings, session, null), continuation);
-                    if (outcome == Dp.COROUTINE_SUSPENDED) {
+                    if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return outcome;
                     }
                     return unit;
@@ -289,7 +295,7 @@ public final class UsageSyncManager {
     public static Object syncDailyCounts(Context context, String token, UsageSyncManager$runSync$1 continuation)
             throws IOException, InvalidKeyException, NoSuchAlgorithmException, JSONException, ApiException {
         ConfigStore configStore = UsageSyncManager.pendingEntries;
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         if (configStore != null) {
             ItemStore itemStore = UsageSyncManager.pendingSnapshot;
             if (itemStore != null) {
@@ -362,7 +368,7 @@ public final class UsageSyncManager {
                     Map times;
                     Long time;
                     long millis;
-                    if (remoteStore != null && (times = (Map) ((bZ) remoteStore.state).getValue()) != null
+                    if (remoteStore != null && (times = (Map) ((MutableState) remoteStore.state).getValue()) != null
                             && (time = (Long) times.get(name)) != null) {
                         millis = time;
                     } else {
@@ -384,7 +390,7 @@ public final class UsageSyncManager {
                 }
                 String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String method = StringDecoder.decode(new byte[]{}, new byte[]{});
-                PY response = SessionManager.sendRequest(context, path, method, fullRequest, token);
+                Pair response = SessionManager.sendRequest(context, path, method, fullRequest, token);
                 int status = ((Number) response.m).intValue();
                 String body = (String) response.n;
                 if (status != 200) {
@@ -394,7 +400,7 @@ public final class UsageSyncManager {
                 int count = responseJson.optInt(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 Integer countValue = Integer.valueOf(count);
-                bZ counter = UsageSyncManager.countState;
+                MutableState counter = UsageSyncManager.countState;
                 counter.setValue(countValue);
                 UsageSyncManager.baseOffset = responseJson.optInt(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -435,7 +441,7 @@ public final class UsageSyncManager {
                         long millis = jsonObject.optLong(StringDecoder.decode(new byte[]{},
                                 new byte[]{})) * 1000;
                         Long time = Long.valueOf(millis);
-                        parsedTimes.add(new PY(name, time));
+                        parsedTimes.add(new Pair(name, time));
                     }
                 } else {
                     parsedTimes = null;
@@ -448,7 +454,7 @@ public final class UsageSyncManager {
                     return unit;
                 }
                 Object outcome = gZ0.r(YP.a, new UsageSyncManager$saveEntries$2(remoteTimes, latestRemote, null), continuation);
-                if (outcome == Dp.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 return unit;
@@ -498,7 +504,7 @@ public final class UsageSyncManager {
                 new byte[]{});
     }
 
-    public final Object refreshEntries(Context context, String token, Qo continuation) {
+    public final Object refreshEntries(Context context, String token, Continuation continuation) {
         try {
             UsageSyncManager$refreshEntries$1 frame;
             resolve: {
@@ -513,11 +519,11 @@ public final class UsageSyncManager {
                 frame = new UsageSyncManager$refreshEntries$1(this, continuation);
             }
             Object result = frame.result;
-            Dp suspended = Dp.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             ArrayList entries;
             if (label == 0) {
-                cH.b(result);
+                ErrorLogger.throwOnFailure(result);
                 ConfigStore configStore = UsageSyncManager.pendingEntries;
                 if (configStore == null) {
                     return Boolean.FALSE;
@@ -570,13 +576,13 @@ public final class UsageSyncManager {
                 JSONObject request = new JSONObject()
                         .put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), array);
-                PY response = SessionManager.sendRequest(context, path, method, request, token);
+                Pair response = SessionManager.sendRequest(context, path, method, request, token);
                 int status = ((Number) response.m).intValue();
                 String body = (String) response.n;
                 if (status == 401) {
                     frame.label = 1;
                     Object outcome = gZ0.r(qs.o, new UsageSyncManager$refreshEntries$2(context, null), frame);
-                    if ((outcome != Dp.COROUTINE_SUSPENDED ? xx0.a : outcome) == suspended) {
+                    if ((outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
                     }
                     return Boolean.FALSE;
@@ -631,7 +637,7 @@ public final class UsageSyncManager {
                 }
             } else {
                 if (label == 1) {
-                    cH.b(result);
+                    ErrorLogger.throwOnFailure(result);
                     return Boolean.FALSE;
                 }
                 if (label != 2) {
@@ -640,7 +646,7 @@ public final class UsageSyncManager {
                     throw new IllegalStateException(message);
                 }
                 entries = frame.entries;
-                cH.b(result);
+                ErrorLogger.throwOnFailure(result);
             }
             long currentTimeMillis = System.currentTimeMillis();
             Long now = Long.valueOf(currentTimeMillis);
@@ -669,7 +675,7 @@ public final class UsageSyncManager {
         }
     }
 
-    public final Object runSync(Qo continuation) {
+    public final Object runSync(Continuation continuation) {
         try {
             UsageSyncManager$runSync$1 syncFrame;
             resolve: {
@@ -684,9 +690,9 @@ public final class UsageSyncManager {
                 syncFrame = new UsageSyncManager$runSync$1(this, continuation);
             }
             Object result = syncFrame.result;
-            Dp suspended = Dp.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = syncFrame.state;
-            xx0 unit = xx0.a;
+            Unit unit = Unit.INSTANCE;
             UsageSyncManager manager = UsageSyncManager.INSTANCE;
             yU lock;
             Throwable failure;
@@ -723,7 +729,7 @@ public final class UsageSyncManager {
                                                                                 refreshed = syncFrame.refreshed;
                                                                                 lock = (yU) syncFrame.callerContext;
                                                                                 try {
-                                                                                    cH.b(result);
+                                                                                    ErrorLogger.throwOnFailure(result);
                                                                                     break finished;
                                                                                 } catch (Throwable caught) {
                                                                                     persistError = caught;
@@ -735,7 +741,7 @@ public final class UsageSyncManager {
                                                                             lock = syncFrame.frame;
                                                                             context = (Context) syncFrame.callerContext;
                                                                             try {
-                                                                                cH.b(result);
+                                                                                ErrorLogger.throwOnFailure(result);
                                                                                 break uploadDone;
                                                                             } catch (Throwable caught) {
                                                                                 uploadError = caught;
@@ -747,7 +753,7 @@ public final class UsageSyncManager {
                                                                         lock = syncFrame.frame;
                                                                         context = (Context) syncFrame.callerContext;
                                                                         try {
-                                                                            cH.b(result);
+                                                                            ErrorLogger.throwOnFailure(result);
                                                                             break dailyDone;
                                                                         } catch (Throwable caught) {
                                                                             dailyError = caught;
@@ -758,7 +764,7 @@ public final class UsageSyncManager {
                                                                     lock = syncFrame.frame;
                                                                     context = (Context) syncFrame.callerContext;
                                                                     try {
-                                                                        cH.b(result);
+                                                                        ErrorLogger.throwOnFailure(result);
                                                                         break refreshDone;
                                                                     } catch (Throwable caught) {
                                                                         refreshError = caught;
@@ -767,9 +773,9 @@ public final class UsageSyncManager {
                                                                 }
                                                                 lock = syncFrame.frame;
                                                                 context = (Context) syncFrame.callerContext;
-                                                                cH.b(result);
+                                                                ErrorLogger.throwOnFailure(result);
                                                             } else {
-                                                                cH.b(result);
+                                                                ErrorLogger.throwOnFailure(result);
                                                                 context = UsageSyncManager.appContext;
                                                                 if (context == null) {
                                                                     return unit;
@@ -826,7 +832,7 @@ public final class UsageSyncManager {
                                                     }
                                                 }
                                                 try {
-                                                    refreshOutcome = cH.a(refreshError);
+                                                    refreshOutcome = ErrorLogger.createFailure(refreshError);
                                                 } catch (Throwable caught) {
                                                     failure = caught;
                                                     break failed;
@@ -860,7 +866,7 @@ public final class UsageSyncManager {
                                             }
                                         }
                                         try {
-                                            cH.a(dailyError);
+                                            ErrorLogger.createFailure(dailyError);
                                         } catch (Throwable caught) {
                                             failure = caught;
                                             break failed;
@@ -889,7 +895,7 @@ public final class UsageSyncManager {
                                     }
                                 }
                                 try {
-                                    cH.a(uploadError);
+                                    ErrorLogger.createFailure(uploadError);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break failed;
@@ -920,7 +926,7 @@ public final class UsageSyncManager {
                         }
                     }
                     try {
-                        cH.a(persistError);
+                        ErrorLogger.createFailure(persistError);
                     } catch (Throwable caught) {
                         failure = caught;
                         break failed;
@@ -946,7 +952,7 @@ public final class UsageSyncManager {
         }
     }
 
-    public final Object postPendingItems(Context context, String token, Qo continuation) throws IOException,
+    public final Object postPendingItems(Context context, String token, Continuation continuation) throws IOException,
             InvalidKeyException, NoSuchAlgorithmException, JSONException, ApiException {
         Context currentContext = context;
         String currentToken = token;
@@ -963,9 +969,9 @@ public final class UsageSyncManager {
             postFrame = new UsageSyncManager$postPendingItems$1(this, continuation);
         }
         Object result = postFrame.result;
-        Dp suspended = Dp.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = postFrame.label;
-        xx0 unit = xx0.a;
+        Unit unit = Unit.INSTANCE;
         Iterator pending;
         UsageSyncManager owner;
         EntryQueue queue;
@@ -984,29 +990,29 @@ public final class UsageSyncManager {
                                 currentToken = postFrame.token;
                                 currentContext = postFrame.context;
                                 owner = postFrame.owner;
-                                cH.b(result);
+                                ErrorLogger.throwOnFailure(result);
                                 break sending;
                             }
                             queue = postFrame.queue;
                             currentToken = postFrame.token;
                             currentContext = postFrame.context;
                             owner = postFrame.owner;
-                            cH.b(result);
+                            ErrorLogger.throwOnFailure(result);
                             break loaded;
                         }
                         queue = postFrame.queue;
                         currentToken = postFrame.token;
                         currentContext = postFrame.context;
                         owner = postFrame.owner;
-                        cH.b(result);
+                        ErrorLogger.throwOnFailure(result);
                     } else {
-                        cH.b(result);
+                        ErrorLogger.throwOnFailure(result);
                         queue = entryQueue;
                         if (queue == null) {
                             return unit;
                         }
                         // The first sync for a token is only needed once
-                        if (dH.a(uploadedToken, token)) {
+                        if (Preconditions2.areEqual(uploadedToken, token)) {
                             owner = this;
                             break firstSyncDone;
                         }
@@ -1016,10 +1022,10 @@ public final class UsageSyncManager {
                         String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String method = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
-                        PY response = SessionManager.sendRequest(context, path, method, request, token);
+                        Pair response = SessionManager.sendRequest(context, path, method, request, token);
                         int status = ((Number) response.m).intValue();
                         String body = (String) response.n;
-                        if (status != 200 || !dH.a(SessionManager.readToken(context), token)) {
+                        if (status != 200 || !Preconditions2.areEqual(SessionManager.readToken(context), token)) {
                             return unit;
                         }
                         UsageSyncManager$postPendingItems$firstSync$1 firstSync =
@@ -1060,10 +1066,10 @@ public final class UsageSyncManager {
                 return unit;
             }
             JSONObject object = (JSONObject) pending.next();
-            if (!dH.a(SessionManager.readToken(currentContext), currentToken)) {
+            if (!Preconditions2.areEqual(SessionManager.readToken(currentContext), currentToken)) {
                 return unit;
             }
-            PY response = SessionManager.sendRequest(currentContext, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Pair response = SessionManager.sendRequest(currentContext, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), object, currentToken);
             int status = ((Number) response.m).intValue();
             String body = (String) response.n;

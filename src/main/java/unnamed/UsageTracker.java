@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class UsageTracker {
 
@@ -44,7 +45,7 @@ public final class UsageTracker {
     public static String formatDate(long timeMs) {
         SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US);
         String result = formatter.format(new Date(timeMs));
-        Preconditions.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -80,7 +81,7 @@ public final class UsageTracker {
         sessionId = store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         String zero = StringDecoder.decode(new byte[]{}, new byte[]{});
         Set persisted = store.getStringSet(zero, EmptySet.EMPTY);
-        Preconditions.checkNotNull(persisted);
+        Preconditions2.checkNotNull(persisted);
         seenKeys = CollectionUtils.toSet(persisted);
     }
 
@@ -280,7 +281,7 @@ public final class UsageTracker {
     }
 
     public static final int getMessageResId(NotificationState state) {
-        Preconditions.checkParameterNotNull(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkParameterNotNull(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String name = state.name;
         boolean muted = state.bold;
         if (name != null) {

@@ -1,13 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class UsageTracker2 extends To0 implements YB {
+public final class UsageTracker2 extends SuspendLambda implements Function2 {
    public final Context context;
    public final String eventName;
    public final String version;
 
-   public UsageTracker2(Oo continuation, Context context, String eventName, String version) {
+   public UsageTracker2(Continuation continuation, Context context, String eventName, String version) {
       super(2, continuation);
       this.context = context;
       this.eventName = eventName;
@@ -15,38 +21,38 @@ public final class UsageTracker2 extends To0 implements YB {
    }
 
    @Override
-   public final Object g(Object scope, Object continuation) {
-      Cp coroutineScope = (Cp) scope;
-      UsageTracker2 tracker = (UsageTracker2) this.j((Oo) continuation, coroutineScope);
-      xx0 unit = xx0.a;
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      UsageTracker2 tracker = (UsageTracker2) this.create(coroutineScope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       tracker.l(unit);
       return unit;
    }
 
    @Override
-   public final Oo j(Oo continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       String eventName = this.eventName;
       String version = this.version;
       return new UsageTracker2(continuation, this.context, eventName, version);
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       int restartCount = 1;
-      Dp suspended = Dp.COROUTINE_SUSPENDED;
-      cH.b(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ErrorLogger.throwOnFailure(result);
       ContextHelper helper = ContextHelper.INSTANCE;
       long currentTimeMillis = System.currentTimeMillis();
       helper.getClass();
       String decoded1 = StringDecoder.decode(new byte[]{}, new byte[]{});
       Context context = this.context;
-      dH.g(context, decoded1);
+      Preconditions2.checkNotNullParameter(context, decoded1);
       String decoded2 = StringDecoder.decode(new byte[]{}, new byte[]{});
       String eventName = this.eventName;
-      dH.g(eventName, decoded2);
+      Preconditions2.checkNotNullParameter(eventName, decoded2);
       String decoded3 = StringDecoder.decode(new byte[]{}, new byte[]{});
       String version = this.version;
-      dH.g(version, decoded3);
+      Preconditions2.checkNotNullParameter(version, decoded3);
       Config config = ContextHelper.load(context);
       ConfigStore.INSTANCE.getClass();
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -64,6 +70,6 @@ public final class UsageTracker2 extends To0 implements YB {
          AnalyticsLogger.INSTANCE.getClass();
          AnalyticsLogger.logMessageEvent(eventName);
       }
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ public final class UserSettingsProto extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessage message) {
+    public final Object i(int method, GeneratedMessage message) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueHolder6 extends AbstractLambda implements Callback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueHolder6 extends Lambda implements Callback {
     public final int kind;
     public final Source source;
     public ValueHolder6(Source source, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class ValueHolderBase implements StateSource, StateSink {
     public final MutableState stateCell = StateUtils2.createStateHolder(new StateInitializer(), MultiModeHelper.modeSeven);
 

@@ -11,6 +11,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -24,37 +26,37 @@ public final class ValueMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 PageRecord record = (PageRecord) obj;
-                dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return Boolean.valueOf(record.source != QuotaKind.DEFAULT);
             case 1:
                 PageRecord record2 = (PageRecord) obj;
-                dH.g(record2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(record2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return record2.offset;
             case 2:
                 PageRecord record3 = (PageRecord) obj;
-                dH.g(record3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(record3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return -record3.flags;
             case 3:
                 PageRecord record4 = (PageRecord) obj;
-                dH.g(record4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(record4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String jSONObject = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.count).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.offset).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.flags).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.source.name()).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.mode).toString();
-                dH.f(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return jSONObject;
             case 4:
                 ValueRecord valueRecord = (ValueRecord) obj;
-                dH.g(valueRecord, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(valueRecord, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord.label;
             case 5:
                 ValueRecord valueRecord2 = (ValueRecord) obj;
-                dH.g(valueRecord2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(valueRecord2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord2.value;
             case 6:
                 ValueRecord valueRecord3 = (ValueRecord) obj;
-                dH.g(valueRecord3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(valueRecord3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord3.id;
             case 7:
                 String str = (String) obj;
-                dH.g(str, "");
+                Preconditions2.checkNotNullParameter(str, "");
                 if (!str.equals("|") && !str.equals("")) {
                     if (do0.j(str, "") || do0.j(str, "")) {
                         Iterable iterable = (Iterable) I9.d(new String[]{"", "ll", "", ""});
@@ -68,12 +70,12 @@ public final class ValueMapper implements Function1 {
                                 }
                                 str2 = (String) it.next();
                                 String substring = str.substring(2);
-                                dH.f(substring, "substring(...)");
+                                Preconditions2.checkNotNullExpressionValue(substring, "substring(...)");
                                 lowerCase = substring.toLowerCase(Locale.ROOT);
-                                dH.f(lowerCase, "toLowerCase(...)");
+                                Preconditions2.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             } while (!do0.j(lowerCase, str2));
                             String substring2 = str.substring(1);
-                            dH.f(substring2, "substring(...)");
+                            Preconditions2.checkNotNullExpressionValue(substring2, "substring(...)");
                             str = "".concat(substring2);
                         }
                     }
@@ -83,39 +85,39 @@ public final class ValueMapper implements Function1 {
                 return str;
             case 8:
                 Entry entry = (Entry) obj;
-                dH.g(entry, "");
+                Preconditions2.checkNotNullParameter(entry, "");
                 return entry.getValue();
             case 9:
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
             case 10:
                 Entry entry2 = (Entry) obj;
-                dH.g(entry2, "");
+                Preconditions2.checkNotNullParameter(entry2, "");
                 return entry2.getValue();
             case 11:
                 le0 scope = (le0) obj;
-                dH.g(scope, "$this$semantics");
+                Preconditions2.checkNotNullParameter(scope, "$this$semantics");
                 xe0.d(scope);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 12:
                 ChunkItem chunkItem = (ChunkItem) obj;
-                dH.g(chunkItem, "");
+                Preconditions2.checkNotNullParameter(chunkItem, "");
                 return chunkItem.id;
             case 13:
                 HistoryItem historyItem = (HistoryItem) obj;
-                dH.g(historyItem, "");
+                Preconditions2.checkNotNullParameter(historyItem, "");
                 return historyItem.getLabel();
             case 14:
-                dH.g((zu) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((zu) obj, "$this$DisposableEffect");
                 Context context = SessionTracker.context;
                 SessionTracker.startTracking("library");
                 return new TrackingDisposable(3);
             case 15:
-                dH.g(obj, "");
+                Preconditions2.checkNotNullParameter(obj, "");
                 U60.m.getClass();
                 return U60.n.d().nextInt(2147418112) + 65536;
             case 16:
                 gg0 sequence = (gg0) obj;
-                dH.g(sequence, "");
+                Preconditions2.checkNotNullParameter(sequence, "");
                 return sequence.iterator();
             case 17:
                 break;
@@ -123,25 +125,25 @@ public final class ValueMapper implements Function1 {
                 obj = obj == null;
                 break;
             case 19:
-                dH.g((PageKind) obj, "");
-                return xx0.a;
+                Preconditions2.checkNotNullParameter((PageKind) obj, "");
+                return Unit.INSTANCE;
             case 20:
-                PY pair = (PY) obj;
-                dH.g(pair, "<destruct>");
+                Pair pair = (Pair) obj;
+                Preconditions2.checkNotNullParameter(pair, "<destruct>");
                 return HashUtils.combine((String) pair.m, ": ", (String) pair.n);
             case 21:
-                PY pair2 = (PY) obj;
-                dH.g(pair2, "");
+                Pair pair2 = (Pair) obj;
+                Preconditions2.checkNotNullParameter(pair2, "");
                 RegexHolder regexHolder = TranscriptAligner.WHITESPACE;
                 return TranscriptAligner.keepLetterOrDigit(TranscriptAligner.normalizeApostrophes((String) pair2.m));
             case 22:
                 String str3 = (String) obj;
-                dH.g(str3, "");
+                Preconditions2.checkNotNullParameter(str3, "");
                 RegexHolder regexHolder2 = TranscriptAligner.WHITESPACE;
                 return TranscriptAligner.keepLettersOnly(str3);
             case 23:
                 String str4 = (String) obj;
-                dH.g(str4, "");
+                Preconditions2.checkNotNullParameter(str4, "");
                 RegexHolder regexHolder3 = TranscriptAligner.WHITESPACE;
                 String expanded;
                 switch (str4) {
@@ -183,32 +185,32 @@ public final class ValueMapper implements Function1 {
                 }
                 return TranscriptAligner.keepLettersOnly(expanded);
             case 24:
-                dH.g((zu) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((zu) obj, "$this$DisposableEffect");
                 Context context2 = SessionTracker.context;
                 SessionTracker.startTracking("story_hub");
                 return new TrackingDisposable(4);
             case 25:
                 Holder holder = (Holder) obj;
-                dH.g(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return holder.value;
             case 26:
                 le0 scope2 = (le0) obj;
-                dH.g(scope2, "$this$semantics");
+                Preconditions2.checkNotNullParameter(scope2, "$this$semantics");
                 xe0.d(scope2);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 27:
                 uQ match = (uQ) obj;
-                dH.g(match, "");
+                Preconditions2.checkNotNullParameter(match, "");
                 return Wn0.L(match.c()).toString();
             case 28:
                 String str5 = (String) obj;
-                dH.g(str5, "");
+                Preconditions2.checkNotNullParameter(str5, "");
                 return str5.length() > 0;
             default:
                 uQ match2 = (uQ) obj;
-                dH.g(match2, "");
+                Preconditions2.checkNotNullParameter(match2, "");
                 String lowerCase2 = match2.c().toLowerCase(Locale.ROOT);
-                dH.f(lowerCase2, "toLowerCase(...)");
+                Preconditions2.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
         }
         return obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueProvider implements ValueSupplier {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class ValueProvider implements ValueSupplier {
                 return StateFactory.of(0);
             case 2:
                 EventRecorder.record("card");
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 return StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);
         }

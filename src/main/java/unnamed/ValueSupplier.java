@@ -1,5 +1,11 @@
 package unnamed;
 
-public interface ValueSupplier extends dC {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends Function0 {
    Object produce();
+
+   default Object invoke() {
+      return produce();
+   }
 }

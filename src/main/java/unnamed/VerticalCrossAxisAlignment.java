@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class VerticalCrossAxisAlignment extends j21 {
     public final TextAlignment alignment;
 
@@ -9,7 +11,7 @@ public final class VerticalCrossAxisAlignment extends j21 {
     }
 
     @Override
-    public final int a(int size, AI direction, SizedLayoutNode node, int offset) {
+    public final int a(int size, LayoutDirection direction, SizedLayoutNode node, int offset) {
         return this.alignment.a(0, size);
     }
 

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewLambda extends AbstractLambda implements Function1 {
+public final class ViewLambda extends Lambda implements Function1 {
     public final int variant;
     public final HostViewGroup view;
 

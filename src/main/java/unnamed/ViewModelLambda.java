@@ -3,8 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ViewModelLambda extends AbstractLambda implements Function1 {
+public final class ViewModelLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final FocusDispatcher viewModel;
@@ -28,7 +30,7 @@ public final class ViewModelLambda extends AbstractLambda implements Function1 {
                     dispatcher.updateLayout();
                     dispatcher.notifyChanged();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 2:
                 long longValue2 = ((Number) arg).longValue();
                 FocusDispatcher dispatcher2 = this.viewModel;
@@ -36,7 +38,7 @@ public final class ViewModelLambda extends AbstractLambda implements Function1 {
                     dispatcher2.clearSelection();
                     dispatcher2.setSelection(null);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 3:
                 long longValue3 = ((Number) arg).longValue();
                 FocusDispatcher dispatcher3 = this.viewModel;
@@ -57,7 +59,7 @@ public final class ViewModelLambda extends AbstractLambda implements Function1 {
                 if (dispatcher3.source.getSelections().contains(longValue3)) {
                     dispatcher3.notifyChanged();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 4:
                 LongSource provider = (LongSource) arg;
                 FocusDispatcher dispatcher4 = this.viewModel;
@@ -70,13 +72,13 @@ public final class ViewModelLambda extends AbstractLambda implements Function1 {
                     } else {
                         holder = null;
                     }
-                    if (!Preconditions.areEqual(dispatcher4.focusedKey, holder)) {
+                    if (!Preconditions2.areEqual(dispatcher4.focusedKey, holder)) {
                         dispatcher4.focusedKey = holder;
                         dispatcher4.updateLayout();
                         dispatcher4.notifyChanged();
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 5:
                 FocusStateValue stateValue = (FocusStateValue) arg;
                 boolean focused = stateValue.isFocused();
@@ -86,11 +88,11 @@ public final class ViewModelLambda extends AbstractLambda implements Function1 {
                 }
                 Boolean focusedValue = stateValue.isFocused();
                 dispatcher5.pressedState.setValue(focusedValue);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setFocused(booleanValue);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 7:
                 KeyEvent event = ((KeyEventHolder) arg).nativeKeyEvent;
                 boolean handled;
@@ -104,7 +106,7 @@ public final class ViewModelLambda extends AbstractLambda implements Function1 {
             default:
                 SelectionResult newSelection = (SelectionResult) arg;
                 this.viewModel.setSelection(newSelection);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

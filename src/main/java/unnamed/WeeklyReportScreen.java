@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public abstract class WeeklyReportScreen {
     /**
@@ -24,7 +29,7 @@ public abstract class WeeklyReportScreen {
      * of the full lists. function is passed only to the click handlers of the best phrase's
      * alternatives.
      */
-    public static final void ShowWeeklyReport(List sentences, List attempts, Function1 function, en composer, int changed) {
+    public static final void ShowWeeklyReport(List sentences, List attempts, Function1 function, Composer composer, int changed) {
         Preconditions2.checkNotNullParameter(sentences, "sentences");
         Preconditions2.checkNotNullParameter(attempts, "attempts");
         composer.X(-1128997162);
@@ -154,16 +159,16 @@ public abstract class WeeklyReportScreen {
             }
             BestMatch bestMatch = (BestMatch) rememberedValue;
             composer.p(false);
-            aT companion = aT.a;
-            dT stateModifier = ThemeUtils.applyState(androidx.compose.foundation.layout.c.c, ThemeUtils.rememberState(composer));
+            Modifier companion = Modifier.Companion;
+            Modifier stateModifier = ThemeUtils.applyState(androidx.compose.foundation.layout.c.c, ThemeUtils.rememberState(composer));
             float f = DefaultSpacing.spacing;
             float f2 = 8;
-            dT padded = androidx.compose.foundation.layout.a.j(stateModifier, f, f2);
+            Modifier padded = androidx.compose.foundation.layout.a.j(stateModifier, f, f2);
             wd horizontal = RemoteHelper.VERTICAL_BIAS_START;
             MeasurePolicy2 rememberValues = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
             int keyHash = composer.P;
             Applier2 localsScoped = composer.m();
-            dT applyInsetsModifierScoped = R01.h(composer, padded);
+            Modifier applyInsetsModifierScoped = R01.h(composer, padded);
             ComposeNode2.constructor.getClass();
             NodeConstructor nodeConstructor = ColumnLayoutKeys.nodeConstructor;
             composer.Z();
@@ -203,11 +208,11 @@ public abstract class WeeklyReportScreen {
             if (!notificationsEnabled) {
                 PreferenceStore.INSTANCE.getClass();
                 if (PreferenceStore.isEnabledState() && intValue >= 3) {
-                    dT rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
                     int rowKeyHash = composer.P;
                     Applier2 localsScoped2 = composer.m();
-                    dT applyInsetsModifierScoped2 = R01.h(composer, rowModifier);
+                    Modifier applyInsetsModifierScoped2 = R01.h(composer, rowModifier);
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -236,7 +241,7 @@ public abstract class WeeklyReportScreen {
                         rememberedValue3 = new ActionRunner2(context, 16);
                         composer.f0(rememberedValue3);
                     }
-                    VB onReminderClick = (VB) rememberedValue3;
+                    Function0 onReminderClick = (Function0) rememberedValue3;
                     composer.p(false);
                     ButtonComposables.button(onReminderClick, null, false, null, null, null, StyleDefaults.defaultStyle, composer, 805306368, 510);
                     composer.p(true);
@@ -258,17 +263,17 @@ public abstract class WeeklyReportScreen {
                     rememberedValue4 = new SelectionEffect(bestMatch, null);
                     composer.f0(rememberedValue4);
                 }
-                YB selectionEffect = (YB) rememberedValue4;
+                Function2 selectionEffect = (Function2) rememberedValue4;
                 composer.p(false);
                 EffectHelper.runEffect(composer, selectionEffect, str2);
                 UiComponents.titleSubtitle(Logger3.loadString(companion, 20, composer, R.string.report_best_phrase_title, composer), null, null, 0.0f, 0.0f, composer, 0, 30);
-                dT cardBackground = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0L, null, 0L, composer, 7);
+                Modifier cardBackground = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0L, null, 0L, composer, 7);
                 float cardPadding = 16;
-                dT cardModifier = androidx.compose.foundation.layout.a.i(cardBackground, cardPadding);
+                Modifier cardModifier = androidx.compose.foundation.layout.a.i(cardBackground, cardPadding);
                 MeasurePolicy2 rememberValues2 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                 int cardKeyHash = composer.P;
                 Applier2 localsScoped3 = composer.x();
-                dT applyInsetsModifierScoped3 = R01.h(composer, cardModifier);
+                Modifier applyInsetsModifierScoped3 = R01.h(composer, cardModifier);
                 NodeConstructor nodeConstructor2 = ColumnLayoutKeys.constructor();
                 composer.Z();
                 if (composer.A()) {
@@ -297,13 +302,13 @@ public abstract class WeeklyReportScreen {
                         rememberedValue5 = new BackgroundTask(bestMatch, function, alternative, 0);
                         composer.f0(rememberedValue5);
                     }
-                    VB onAlternativeClick = (VB) rememberedValue5;
+                    Function0 onAlternativeClick = (Function0) rememberedValue5;
                     composer.s();
-                    dT alternativeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(UiComponents.pressScaleClickable(false, onAlternativeClick, composer, 0, 3)), 0.0f, 6, 1);
+                    Modifier alternativeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(UiComponents.pressScaleClickable(false, onAlternativeClick, composer, 0, 3)), 0.0f, 6, 1);
                     RowPolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
                     int compositeKeyHash = KeyHashes.current(composer);
                     Applier2 localsScoped4 = composer.x();
-                    dT applyInsetsModifierScoped4 = R01.h(composer, alternativeModifier);
+                    Modifier applyInsetsModifierScoped4 = R01.h(composer, alternativeModifier);
                     NodeConstructor nodeConstructor3 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor3);
@@ -329,11 +334,11 @@ public abstract class WeeklyReportScreen {
             composer.V(690535360);
             if (!recentSentences.isEmpty()) {
                 UiComponents.titleSubtitle(Logger3.loadString(companion, 20, composer, R.string.recent_learning_title, composer), null, null, 0.0f, 0.0f, composer, 0, 30);
-                dT background = BackgroundModifier.background(androidx.compose.foundation.layout.c.e(companion), 0L, null, 0L, composer, 7);
+                Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.c.e(companion), 0L, null, 0L, composer, 7);
                 MeasurePolicy2 rememberValues3 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                 int listKeyHash = KeyHashes.current(composer);
                 Applier2 localsScoped5 = composer.x();
-                dT applyInsetsModifierScoped5 = R01.h(composer, background);
+                Modifier applyInsetsModifierScoped5 = R01.h(composer, background);
                 NodeConstructor nodeConstructor4 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {
                     composer.l(nodeConstructor4);
@@ -356,11 +361,11 @@ public abstract class WeeklyReportScreen {
                         throw null;
                     }
                     PhraseRecord phraseRecord4 = (PhraseRecord) item;
-                    dT itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion), 16, 12);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion), 16, 12);
                     MeasurePolicy2 rememberValues4 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                     int itemKeyHash = KeyHashes.current(composer);
                     Applier2 localsScoped6 = composer.x();
-                    dT applyInsetsModifierScoped6 = R01.h(composer, itemModifier);
+                    Modifier applyInsetsModifierScoped6 = R01.h(composer, itemModifier);
                     NodeConstructor nodeConstructor5 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor5);
@@ -411,11 +416,11 @@ public abstract class WeeklyReportScreen {
                 FeatureFlags.INSTANCE.getClass();
                 if (FeatureFlags.isWeeklyCardEnabled()) {
                     ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(companion, 14));
-                    dT cardBox = androidx.compose.foundation.layout.c.e(companion);
+                    Modifier cardBox = androidx.compose.foundation.layout.c.e(companion);
                     BQ rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(center, false);
                     int boxKeyHash = KeyHashes.current(composer);
                     Applier2 localsScoped7 = composer.x();
-                    dT applyInsetsModifierScoped7 = R01.h(composer, cardBox);
+                    Modifier applyInsetsModifierScoped7 = R01.h(composer, cardBox);
                     NodeConstructor nodeConstructor6 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor6);
@@ -439,7 +444,7 @@ public abstract class WeeklyReportScreen {
             composer.V(690580036);
             if (weekSentences.isEmpty()) {
                 String emptyHint = Logger3.loadString(companion, 20, composer, R.string.report_empty_hint, composer);
-                dT hintModifier = androidx.compose.foundation.layout.a.k(companion, 4, 0.0f, 2);
+                Modifier hintModifier = androidx.compose.foundation.layout.a.k(companion, 4, 0.0f, 2);
                 Text.show(emptyHint, hintModifier, ((AppColors) composer.k(ColorLocal.colorKey)).onSurface(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.captionStyle(), composer, 48, 1572864, 65528);
             }
             composer.s();
@@ -468,34 +473,34 @@ public abstract class WeeklyReportScreen {
                 rememberedValue7 = StateUtils2.createDefaultStateHolder(Boolean.FALSE);
                 composer.f0(rememberedValue7);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue7;
+            MutableState mutableState2 = (MutableState) rememberedValue7;
             composer.s();
             composer.V(690598243);
             AlipayLinker.INSTANCE.getClass();
             // The prompt needs both isInstalled(context) and at least 10 week items. The launch
             // effect runs with a constant key, so it does not restart on recomposition.
             if (AlipayLinker.isInstalled(context) && size2 >= 10) {
-                xx0 unit = xx0.a;
+                Unit unit = Unit.INSTANCE;
                 composer.V(690604849);
                 Object rememberedValue8 = composer.K();
                 if (rememberedValue8 == composeDefaults) {
                     rememberedValue8 = new LaunchEffect(2, null);
                     composer.f0(rememberedValue8);
                 }
-                YB launchEffect = (YB) rememberedValue8;
+                Function2 launchEffect = (Function2) rememberedValue8;
                 composer.s();
                 EffectHelper.runEffect(composer, launchEffect, unit);
                 String loadString = Logger3.loadString(companion, 28, composer, R.string.alipay_prompt, composer);
-                dT promptBase = androidx.compose.foundation.layout.c.e(companion);
+                Modifier promptBase = androidx.compose.foundation.layout.c.e(companion);
                 composer.V(690612548);
                 Object rememberedValue9 = composer.K();
                 if (rememberedValue9 == composeDefaults) {
                     rememberedValue9 = new ClickHandler(7, mutableState2);
                     composer.f0(rememberedValue9);
                 }
-                VB onPromptClick = (VB) rememberedValue9;
+                Function0 onPromptClick = (Function0) rememberedValue9;
                 composer.s();
-                dT promptModifier = androidx.compose.foundation.layout.a.k(promptBase.l(UiComponents.pressScaleClickable(false, onPromptClick, composer, 384, 3)), 0.0f, f2, 1);
+                Modifier promptModifier = androidx.compose.foundation.layout.a.k(promptBase.l(UiComponents.pressScaleClickable(false, onPromptClick, composer, 384, 3)), 0.0f, f2, 1);
                 Text.show(loadString, promptModifier, ((AppColors) composer.k(ColorLocal.colorKey)).onSurfaceVariant(), 0L, null, null, 0L, TextDecorations.underline(), 0L, 0, false, 0, 0, TextDefaults.captionStyle(), composer, 0, 1572864, 65016);
             }
             composer.s();
@@ -508,7 +513,7 @@ public abstract class WeeklyReportScreen {
                     rememberedValue10 = new ClickHandler(8, mutableState2);
                     composer.f0(rememberedValue10);
                 }
-                VB onDismiss = (VB) rememberedValue10;
+                Function0 onDismiss = (Function0) rememberedValue10;
                 composer.s();
                 UiUtils.ShowDialog("weekly", onDismiss, composer, 54);
             }
@@ -557,11 +562,11 @@ public abstract class WeeklyReportScreen {
             composer.V(690636310);
             if (intValue2 > 0) {
                 ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(companion, 12));
-                dT bannerBox = androidx.compose.foundation.layout.c.e(companion);
+                Modifier bannerBox = androidx.compose.foundation.layout.c.e(companion);
                 BQ rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(center, false);
                 int bannerKeyHash = KeyHashes.current(composer);
                 Applier2 localsScoped8 = composer.x();
-                dT applyInsetsModifierScoped8 = R01.h(composer, bannerBox);
+                Modifier applyInsetsModifierScoped8 = R01.h(composer, bannerBox);
                 NodeConstructor nodeConstructor7 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {
                     composer.l(nodeConstructor7);

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
-public final class WeightedOptionContent implements TwoArgFunction {
-    public final MutableState2 state;
+public final class WeightedOptionContent implements Function2 {
+    public final MutableState state;
     public final Function1 onAction;
     public final int mode;
 
-    public WeightedOptionContent(MutableState2 mutableState2, Function1 function1) {
+    public WeightedOptionContent(MutableState mutableState2, Function1 function1) {
         this.mode = 0;
         this.state = mutableState2;
         this.onAction = function1;
@@ -17,7 +22,7 @@ public final class WeightedOptionContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         switch (this.mode) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -26,11 +31,11 @@ public final class WeightedOptionContent implements TwoArgFunction {
                 } else {
                     CacheEntry cacheEntry = (CacheEntry) this.state.getValue();
                     if (cacheEntry != null) {
-                        Modifier2 modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
+                        Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
                         RowMeasurePolicy rowMeasurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.START, RemoteHelper.BIAS_CENTER, composer, 48);
                         int i = composer.compoundKeyHash;
                         Applier2 appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-                        Modifier2 modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierM);
+                        Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierM);
                         ComposeNode2.NODE_FACTORY.getClass();
                         LocalDefaultProvider compositionLocal = ComposeNode.CONSTRUCTOR;
                         composer.startNode();
@@ -52,14 +57,14 @@ public final class WeightedOptionContent implements TwoArgFunction {
                             throw new IllegalArgumentException(Logger3.concatFloatMessage("invalid weight ", f2, "; must be greater than zero").toString());
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                        TextStyle2 textStyle2 = TextDefaults.defaultTextStyle;
+                        TextStyle textStyle2 = TextDefaults.defaultTextStyle;
                         ColorKey colorKey = ColorLocal.colorScheme;
                         Text.showText(formattedString, layoutWeightElement, ((AppColors) composer.consume(colorKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65528);
                         String formattedString2 = ThemeUtilsKt.getStringRes(2131756515, composer);
                         composer.startGroup(1914534241);
                         Function1 function1 = this.onAction;
                         boolean z = composer.changed(function1) | composer.changedInstance(cacheEntry);
-                        MutableState2 mutableState2 = this.state;
+                        MutableState mutableState2 = this.state;
                         Object objRememberedValue = composer.rememberedValue();
                         if (z || objRememberedValue == ComposeDefaults2.EMPTY) {
                             objRememberedValue = new DispatchTask(function1, cacheEntry, mutableState2, 22);
@@ -82,7 +87,7 @@ public final class WeightedOptionContent implements TwoArgFunction {
                     Function1 function12 = this.onAction;
                     boolean zChanged2 = composer.changed(function12);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    MutableState2 mutableState22 = this.state;
+                    MutableState mutableState22 = this.state;
                     if (zChanged2 || objRememberedValue2 == ComposeDefaults2.EMPTY) {
                         objRememberedValue2 = new SelectCallback(function12, mutableState22, 3);
                         composer.updateRememberedValue(objRememberedValue2);
@@ -93,10 +98,10 @@ public final class WeightedOptionContent implements TwoArgFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public WeightedOptionContent(Function1 function1, MutableState2 mutableState2) {
+    public WeightedOptionContent(Function1 function1, MutableState mutableState2) {
         this.mode = 1;
         this.onAction = function1;
         this.state = mutableState2;

@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class WeightedTextRow implements ThreeArgFunction {
+public final class WeightedTextRow implements Function3 {
     public final String label;
-    public final TextStyle2 labelStyle;
+    public final TextStyle labelStyle;
     public final String value;
-    public final TextStyle2 valueStyle;
+    public final TextStyle valueStyle;
     public final long valueColor;
 
-    public WeightedTextRow(String label, TextStyle2 labelStyle, String value, TextStyle2 valueStyle, long valueColor) {
+    public WeightedTextRow(String label, TextStyle labelStyle, String value, TextStyle valueStyle, long valueColor) {
         this.label = label;
         this.labelStyle = labelStyle;
         this.value = value;
@@ -34,19 +38,19 @@ public final class WeightedTextRow implements ThreeArgFunction {
             // The upper 32 bits of the measured size hold the width.
             int labelWidth = (int) (TextSizer.measure(measurer, this.label, this.labelStyle, 0, 0L, 1020).size >> 32);
             String valueText = this.value;
-            TextStyle2 valueTextStyle = this.valueStyle;
+            TextStyle valueTextStyle = this.valueStyle;
             float width = constraints2.toDp(labelWidth + (int) (TextSizer.measure(measurer, valueText, valueTextStyle, 0, 0L, 1020).size >> 32));
             float f = 12;
             int compare = Float.compare(width + f, boxWithConstraints.getMaxWidth());
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (compare <= 0) {
                 composer.V(791880724);
                 float weight = 1.0f;
-                Modifier2 fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement3.spacedBy(f), RemoteHelper.BIAS_CENTER, composer, 54);
                 int hash = composer.P;
                 Applier2 locals = composer.m();
-                Modifier2 modifierResolve = ComposedModifier.h(composer, fillModifier);
+                Modifier modifierResolve = ComposedModifier.h(composer, fillModifier);
                 ComposeNode2.INSTANCE.getClass();
                 LocalDefaultProvider factory = ComposeNode.factory;
                 composer.Z();
@@ -77,7 +81,7 @@ public final class WeightedTextRow implements ThreeArgFunction {
                 MeasurePolicy2 measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(3), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                 int columnHash = composer.P;
                 Applier2 columnLocals = composer.m();
-                Modifier2 columnModifier = ComposedModifier.h(composer, companion);
+                Modifier columnModifier = ComposedModifier.h(composer, companion);
                 ComposeNode2.INSTANCE.getClass();
                 LocalDefaultProvider columnFactory = ComposeNode.factory;
                 composer.Z();
@@ -99,6 +103,6 @@ public final class WeightedTextRow implements ThreeArgFunction {
                 composer.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
-public final class WordListRowContent implements ThreeArgFunction {
+public final class WordListRowContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -46,8 +50,8 @@ public final class WordListRowContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         int changedFallback = 2;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         boolean flag = this.flag;
         Object second = this.second;
@@ -56,7 +60,7 @@ public final class WordListRowContent implements ThreeArgFunction {
             case 0:
                 {
                     GroupRowScope scope = (GroupRowScope) receiver;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     NullChecks.checkParameter(scope, "$this$RecordGroupRow");
                     if ((changed & 0x11) == 16 && uiComposer.getSkipping()) {
@@ -106,7 +110,7 @@ public final class WordListRowContent implements ThreeArgFunction {
             case 1:
                 {
                     ListItemScope scope = (ListItemScope) receiver;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     NullChecks.checkParameter(scope, "");
                     if ((changed & 0x11) == 16 && uiComposer.getSkipping()) {
@@ -121,7 +125,7 @@ public final class WordListRowContent implements ThreeArgFunction {
             case 2:
                 {
                     FlowScope scope = (FlowScope) receiver;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     NullChecks.checkParameter(scope, "$this$FlowRow");
                     if ((((changed & 6) == 0 ? changed | (uiComposer.changed(scope) ? 4 : changedFallback) : changed)
@@ -129,7 +133,7 @@ public final class WordListRowContent implements ThreeArgFunction {
                         uiComposer.skipToGroupEnd();
                     } else {
                         VerticalAlignment center = RemoteHelper.BIAS_CENTER;
-                        UiModifier aligned = scope.align(modifier, center);
+                        Modifier aligned = scope.align(modifier, center);
                         float spacing = 8;
                         AppColors colors;
                         FlowRowLayout.flowRow(androidx.compose.foundation.layout.a.m(aligned, 0.0F, 0.0F, spacing, 0.0F, 11),
@@ -140,8 +144,8 @@ public final class WordListRowContent implements ThreeArgFunction {
                                 uiComposer, 1573296, 56);
                         String label = ThemeUtilsKt.getFormattedStringRes(2131756563, new Object[]{(String) first},
                                 uiComposer);
-                        UiModifier labelModifier = scope.align(modifier, center);
-                        TextStyle2 style = TextStyle2.copyDefault(TextDefaults.detailStyle, 0L, 0L, null, null, 0L, 0L,
+                        Modifier labelModifier = scope.align(modifier, center);
+                        TextStyle style = TextStyle2.copyDefault(TextDefaults.detailStyle, 0L, 0L, null, null, 0L, 0L,
                                 null, null, 0, 16777151);
                         TextTransforms.text(label, labelModifier, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, uiComposer, 0, 0, 65528);
@@ -151,7 +155,7 @@ public final class WordListRowContent implements ThreeArgFunction {
             default:
                 {
                     FlowScope scope = (FlowScope) receiver;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     NullChecks.checkParameter(scope, "$this$FlowRow");
                     if ((((changed & 6) == 0 ? changed | (uiComposer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
@@ -160,7 +164,7 @@ public final class WordListRowContent implements ThreeArgFunction {
                     } else {
                         String title = ThemeUtilsKt.getStringRes(R.string.text_reset_queue, uiComposer);
                         VerticalAlignment center = RemoteHelper.BIAS_CENTER;
-                        UiModifier titleModifier = androidx.compose.foundation.layout.a.m(scope.align(modifier, center),
+                        Modifier titleModifier = androidx.compose.foundation.layout.a.m(scope.align(modifier, center),
                                 0.0F, 0.0F, 12, 0.0F, 11);
                         uiComposer.startReplaceGroup(-1935474386);
                         Object titleSemanticsValue = uiComposer.rememberedValue();
@@ -174,7 +178,7 @@ public final class WordListRowContent implements ThreeArgFunction {
                         TextTransforms.text(title, SemanticsModifiers.semantics(titleModifier, false, titleSemantics), 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.labelStyle, uiComposer, 0,
                                 1572864, 65532);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.h(scope.align(modifier, center),
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.h(scope.align(modifier, center),
                                 DefaultSpacing.gap, 0.0F, 2);
                         InteractionTracker interactions = ComposerUtils.rememberInteractionTracker(0, -1935467589,
                                 uiComposer);
@@ -189,7 +193,7 @@ public final class WordListRowContent implements ThreeArgFunction {
                         }
                         ValueSupplier onClick = (ValueSupplier) clickValue;
                         uiComposer.end(false);
-                        UiModifier clickableRow = androidx.compose.ui.platform.a.a(
+                        Modifier clickableRow = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.a.e(rowModifier, false, null, interactions, onClick, 3),
                                 "vocab.wordList.resume");
                         uiComposer.startReplaceGroup(-1935464798);
@@ -201,12 +205,12 @@ public final class WordListRowContent implements ThreeArgFunction {
                         }
                         Function1 rowSemantics = (Function1) rowSemanticsValue;
                         uiComposer.end(false);
-                        UiModifier rowWithSemantics = SemanticsModifiers.semantics(clickableRow, false, rowSemantics);
+                        Modifier rowWithSemantics = SemanticsModifiers.semantics(clickableRow, false, rowSemantics);
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), center,
                                 uiComposer, 54);
                         int keyHash = uiComposer.compoundKeyHash;
                         LocalValueMap localMap = uiComposer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(uiComposer, rowWithSemantics);
+                        Modifier materialized = ModifierMaterializer.materialize(uiComposer, rowWithSemantics);
                         UiNodeTypes.COMPANION.getClass();
                         NodeFactory factory = UiNodeFactories.constructor;
                         // Emit the row node
@@ -229,7 +233,7 @@ public final class WordListRowContent implements ThreeArgFunction {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-                        TextStyle2 bodyStyle = TextDefaults.bodyStyle;
+                        TextStyle bodyStyle = TextDefaults.bodyStyle;
                         AppColors colors = (AppColors) third;
                         TextTransforms.text(action, element, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, uiComposer, 0, 1572864, 65528);

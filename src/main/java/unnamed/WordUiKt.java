@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class WordUiKt {
 
@@ -43,7 +46,7 @@ public abstract class WordUiKt {
             // their place.
             final boolean isPhraseLike = i > 6;
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             final ColumnMeasurePolicy columnMeasure = ComposeDefaults.columnMeasurePolicy(Arrangement3.top, RemoteHelper.start, composer, 0);
             final int rowKeyHash = composer.currentCompositeKeyHash;
             final Applier2 rowLocals = composer.currentCompositionLocalMap();
@@ -116,7 +119,7 @@ public abstract class WordUiKt {
             composer.startReplaceableGroup(828351204);
             String displayText = isPhraseLike ? StringResources.get(2131755760, composer) : word;
             composer.endGroup(false);
-            TextStyleSpec cardWordStyle = isPhraseLike ? TextDefaults.caption : TextDefaults.body;
+            TextStyle cardWordStyle = isPhraseLike ? TextDefaults.caption : TextDefaults.body;
             long wordColor;
             if (isPhraseLike) {
                 composer.startReplaceableGroup(828358165);
@@ -129,7 +132,7 @@ public abstract class WordUiKt {
             Text.plain(displayText, null, wordColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, cardWordStyle, composer, 0, 0, 65530);
 
             composer.startReplaceableGroup(828360956);
-            SwitchableHolder emptyComposer = Composer2.empty;
+            Object emptyComposer = Composer.empty;
             // The lookup runs only when i is 1. The surrounding group keeps the slot layout
             // identical for every other i.
             if (i == 1) {
@@ -143,7 +146,7 @@ public abstract class WordUiKt {
                     speechState = StateUtils2.createStateHolder(null, MultiModeHelper.defaultPolicy);
                     composer.updateRememberedValue(speechState);
                 }
-                MutableState2 spokenPronunciation = (MutableState2) speechState;
+                MutableState spokenPronunciation = (MutableState) speechState;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(828365122);
                 // == binds tighter than |, so this ORs the word flag with the state and context
@@ -154,7 +157,7 @@ public abstract class WordUiKt {
                     speechEffectValue = new SpeakAction(null, spokenPronunciation, context, word);
                     composer.updateRememberedValue(speechEffectValue);
                 }
-                BinaryFunction speakEffect = (BinaryFunction) speechEffectValue;
+                Function2 speakEffect = (Function2) speechEffectValue;
                 composer.endGroup(false);
                 // The effect is keyed on word, so it restarts whenever word changes.
                 EffectHelper.LaunchedEffect(composer, speakEffect, word);
@@ -162,7 +165,7 @@ public abstract class WordUiKt {
                 // Nothing is drawn until the effect stores a value. Null means no pronunciation
                 // line.
                 if (pronunciation != null) {
-                    TextStyleSpec pronunciationStyle = TextDefaults.caption;
+                    TextStyle pronunciationStyle = TextDefaults.caption;
                     Text.plain(pronunciation, null, ((AppColors) composer.consume(ColorLocal.local)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pronunciationStyle, composer, 0, 1572864, 65530);
                 }
             }
@@ -252,7 +255,7 @@ public abstract class WordUiKt {
                     ValueSupplier onShareAction = (ValueSupplier) shareAction;
                     composer.endGroup(false);
                     Modifier shareTextModifier = androidx.compose.foundation.layout.a.j(UiComponents.pressScaleClickable(false, onShareAction, composer, 0, 3), 6, 8);
-                    TextStyleSpec shareTextStyle = TextDefaults.caption;
+                    TextStyle shareTextStyle = TextDefaults.caption;
                     Text.plain(shareText, shareTextModifier, ((AppColors) composer.consume(ColorLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shareTextStyle, composer, 0, 1572864, 65528);
                 }
                 composer.endGroup(false);
@@ -318,7 +321,7 @@ public abstract class WordUiKt {
                 String detailLabel = StringResources.get(2131755761, composer) + " \u203A";
                 // onDetail's slot 6 bits are shifted right by 12 into the 896 slot.
                 Modifier detailModifier = androidx.compose.foundation.layout.a.j(new HorizontalAlignElement(RemoteHelper.end).l(UiComponents.pressScaleClickable(false, onDetail, composer, (changedBits >> 12) & 896, 3)), 6, 6);
-                TextStyleSpec detailStyle = TextDefaults.caption;
+                TextStyle detailStyle = TextDefaults.caption;
                 Text.plain(detailLabel, detailModifier, ((AppColors) composer.consume(ColorLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 1572864, 65528);
             }
             composer.endGroup(false);
@@ -332,7 +335,7 @@ public abstract class WordUiKt {
         }
     }
 
-    public static final void HistoryList(ArrayList allText, Content content, BinaryFunction onOpen,
+    public static final void HistoryList(ArrayList allText, Content content, Function2 onOpen,
                                           Function1 onSpeak, Function1 onRemove,
                                           Content itemRenderer, Modifier3 modifier, Composer composer, int i) {
         Preconditions2.checkNotNullParameter(onOpen, "onOpen");
@@ -370,9 +373,9 @@ public abstract class WordUiKt {
             composer.endDefaults();
             composer.startReplaceableGroup(-1167095124);
             boolean empty = allText.isEmpty();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (empty) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                 Modifier emptyContentModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 20, 0.0f, 2);
                 final ColumnMeasurePolicy emptyContentMeasurePolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.top, RemoteHelper.start, composer, 0);
                 final int emptyContentKeyHash = composer.currentCompositeKeyHash;
@@ -417,10 +420,10 @@ public abstract class WordUiKt {
                 ComposeHelpers.set(composer, emptyContentModifierSetter, emptyStateModifierResult);
                 IconComposable.icon(Icon2.expandIcon, ((AppColors) composer.consume(ColorLocal.local)).muted, 28, null, composer, 390, 8);
                 String emptyTitle = Logger3.spacedStringResource(companion, 10, composer, 2131755763, composer);
-                TextStyleSpec emptyTitleStyle = TextDefaults.title;
+                TextStyle emptyTitleStyle = TextDefaults.title;
                 Text.plain(emptyTitle, null, ((AppColors) composer.consume(ColorLocal.local)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyTitleStyle, composer, 0, 1572864, 65530);
                 String emptySubtitle = Logger3.spacedStringResource(companion, 4, composer, 2131755762, composer);
-                TextStyleSpec emptySubtitleStyle = TextDefaults.caption;
+                TextStyle emptySubtitleStyle = TextDefaults.caption;
                 Text.plain(emptySubtitle, null, ((AppColors) composer.consume(ColorLocal.local)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptySubtitleStyle, composer, 0, 1572864, 65530);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -438,12 +441,12 @@ public abstract class WordUiKt {
             // expandedIndexesState is created once, starting empty, and is not keyed on allText.
             // Its contents therefore survive changes to the list.
             Object wordColumnScope = Logger3.nextGroupRememberedValue(-1167069547, composer, false);
-            SwitchableHolder emptyComposer = Composer2.empty;
+            Object emptyComposer = Composer.empty;
             if (wordColumnScope == emptyComposer) {
                 wordColumnScope = StateUtils2.createStateHolder(EmptySet.INSTANCE, MultiModeHelper.defaultPolicy);
                 composer.updateRememberedValue(wordColumnScope);
             }
-            MutableState2 expandedIndexesState = (MutableState2) wordColumnScope;
+            MutableState expandedIndexesState = (MutableState) wordColumnScope;
             composer.endGroup(false);
             Modifier listOptionsModifier = androidx.compose.foundation.layout.a.j(companion, 20, 8);
             composer.startReplaceableGroup(-1167062884);
@@ -471,7 +474,7 @@ public abstract class WordUiKt {
     }
 
     public static final void HighlightedWords(ArrayList allText, Set set, Selection2 selection2,
-                                               List list, boolean z, TextStyleSpec style, Function1 onTapWord,
+                                               List list, boolean z, TextStyle style, Function1 onTapWord,
                                                ValueSupplier onLongPress, Composer composer, int i) {
         Preconditions2.checkNotNullParameter(style, "style");
         Preconditions2.checkNotNullParameter(onTapWord, "onTapWord");
@@ -570,19 +573,19 @@ public abstract class WordUiKt {
             AnnotatedText annotatedStringAnnotatedString = aString.toAnnotatedString();
             composer.startReplaceableGroup(-1682439809);
             Object annotatedTextState = composer.rememberedValue();
-            SwitchableHolder emptyComposer = Composer2.empty;
+            Object emptyComposer = Composer.empty;
             // This holder is created once and shared by the layout callback, the pointer block and
             // the draw pass. It is never re-keyed.
             if (annotatedTextState == emptyComposer) {
                 annotatedTextState = StateUtils2.createStateHolder(null, MultiModeHelper.defaultPolicy);
                 composer.updateRememberedValue(annotatedTextState);
             }
-            MutableState2 annotatedTextState2 = (MutableState2) annotatedTextState;
+            MutableState annotatedTextState2 = (MutableState) annotatedTextState;
             composer.endGroup(false);
             // The callbacks are held in state so the pointer block reads their current values. The
             // holders, not the functions, are compared below.
-            MutableState2 onTapWordState = StateUtils2.rememberStateValue(onTapWord, composer);
-            MutableState2 onLongPressState = StateUtils2.rememberStateValue(onLongPress, composer);
+            MutableState onTapWordState = StateUtils2.rememberStateValue(onTapWord, composer);
+            MutableState onLongPressState = StateUtils2.rememberStateValue(onLongPress, composer);
             Boolean pointerKey = z;
             composer.startReplaceableGroup(-1682424762);
             // startOffsets and tokenEndOffsets are allocated afresh on every composition. Their
@@ -595,7 +598,7 @@ public abstract class WordUiKt {
                 composer.updateRememberedValue(pointerInputBlock);
                 pointerInputKey = pointerInputBlock;
             }
-            BinaryFunction pointerAction = (BinaryFunction) pointerInputKey;
+            Function2 pointerAction = (Function2) pointerInputKey;
             composer.endGroup(false);
             PointerAction pointerAction2 = PointerInputModifiers.pointerInput;
             // Pointer handling restarts when z or the built text differs.

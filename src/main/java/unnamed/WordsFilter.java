@@ -4,7 +4,7 @@ public final class WordsFilter implements Word2 {
     public final FilterMode filter;
 
     public WordsFilter(FilterMode filter) {
-        Preconditions.checkNotNullParameter(filter, "filter");
+        Preconditions2.checkNotNullParameter(filter, "filter");
         this.filter = filter;
     }
 

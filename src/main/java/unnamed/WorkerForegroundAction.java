@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.work.Worker;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkerForegroundAction extends AbstractLambda implements ValueSupplier {
+public final class WorkerForegroundAction extends Lambda implements ValueSupplier {
   public final int kind;
 
   public final Worker worker;

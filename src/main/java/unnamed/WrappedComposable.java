@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class WrappedComposable implements YB {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class WrappedComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +31,7 @@ public final class WrappedComposable implements YB {
         this.count = count;
     }
 
-    public WrappedComposable(String str, YB function2, dT modifier2, VB valueSupplier, int i) {
+    public WrappedComposable(String str, Function2 function2, Modifier modifier2, Function0 valueSupplier, int i) {
         this.kind = 1;
         this.first = str;
         this.fourth = function2;
@@ -35,7 +40,7 @@ public final class WrappedComposable implements YB {
         this.count = i;
     }
 
-    public WrappedComposable(RewriteViewModel rewriteViewModel, String str, VB valueSupplier, VB valueSupplier2, int i) {
+    public WrappedComposable(RewriteViewModel rewriteViewModel, String str, Function0 valueSupplier, Function0 valueSupplier2, int i) {
         this.kind = 2;
         this.first = rewriteViewModel;
         this.second = str;
@@ -45,44 +50,44 @@ public final class WrappedComposable implements YB {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                en composer = (en) obj;
+                Composer composer = (Composer) obj;
                 int a = Vb1.a(this.count | 1);
-                VB valueSupplier = (VB) this.fourth;
-                VB valueSupplier2 = (VB) this.second;
-                TogetherScreens.DraftEditor((ShareDraft) this.first, (VB) this.third, valueSupplier, valueSupplier2, composer, a);
-                return xx0.a;
+                Function0 valueSupplier = (Function0) this.fourth;
+                Function0 valueSupplier2 = (Function0) this.second;
+                TogetherScreens.DraftEditor((ShareDraft) this.first, (Function0) this.third, valueSupplier, valueSupplier2, composer, a);
+                return Unit.INSTANCE;
             }
             case 1: {
-                en composer = (en) obj;
+                Composer composer = (Composer) obj;
                 int a2 = Vb1.a(this.count | 1);
-                YB function2 = (YB) this.fourth;
-                dT modifier2 = (dT) this.second;
-                VB valueSupplier3 = (VB) this.third;
+                Function2 function2 = (Function2) this.fourth;
+                Modifier modifier2 = (Modifier) this.second;
+                Function0 valueSupplier3 = (Function0) this.third;
                 HistoryCalendarUi.actionCard((String) this.first, function2, modifier2, valueSupplier3, composer, a2);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                en composer = (en) obj;
+                Composer composer = (Composer) obj;
                 int a3 = Vb1.a(this.count | 1);
-                SentenceListUi.sentenceListTabs((RewriteViewModel) this.first, (String) this.second, (VB) this.third, (VB) this.fourth, composer, a3);
-                return xx0.a;
+                SentenceListUi.sentenceListTabs((RewriteViewModel) this.first, (String) this.second, (Function0) this.third, (Function0) this.fourth, composer, a3);
+                return Unit.INSTANCE;
             }
             case 3: {
-                en composer = (en) obj;
+                Composer composer = (Composer) obj;
                 int a4 = Vb1.a(this.count | 1);
                 ContentFilters.RenderTransferItem((RewriteViewModel) this.first, (CacheItem) this.third, (StringPair) this.fourth, (String) this.second, composer, a4);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
-                en composer = (en) obj;
+                Composer composer = (Composer) obj;
                 int a5 = Vb1.a(3073);
                 Content content = (Content) this.second;
                 int i2 = this.count;
                 ContentFilters.sectionHeader((String) this.first, (String) this.third, (String) this.fourth, content, composer, a5, i2);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappedFloatSupplier extends AbstractLambda implements ValueSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class WrappedFloatSupplier extends Lambda implements ValueSupplier {
     public final int index;
     public final ProgressHolder2 source;
 

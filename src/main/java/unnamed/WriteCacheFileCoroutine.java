@@ -3,13 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class WriteCacheFileCoroutine extends To0 implements YB {
+public final class WriteCacheFileCoroutine extends SuspendLambda implements Function2 {
     public final RewriteViewModel this$0;
     public final CapturedAudio $data;
     public final AttemptEntry $entry;
 
-    public WriteCacheFileCoroutine(RewriteViewModel rewriteViewModel, CapturedAudio capturedAudio, AttemptEntry attemptEntry, Oo continuation) {
+    public WriteCacheFileCoroutine(RewriteViewModel rewriteViewModel, CapturedAudio capturedAudio, AttemptEntry attemptEntry, Continuation continuation) {
         super(2, continuation);
         this.this$0 = rewriteViewModel;
         this.$data = capturedAudio;
@@ -17,19 +23,19 @@ public final class WriteCacheFileCoroutine extends To0 implements YB {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        Cp coroutineScope = (Cp) scope;
-        return ((WriteCacheFileCoroutine) j((Oo) continuation, coroutineScope)).l(xx0.a);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((WriteCacheFileCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Oo j(Oo continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WriteCacheFileCoroutine(this.this$0, this.$data, this.$entry, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        Dp coroutineSingletons = Dp.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.b(result);
         Context appContext = this.this$0.appContext;
         Preconditions2.f(appContext, "access$getAppContext$p(...)");

@@ -1,28 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class ix0 {
-    public static final TextStyle2 a;
-    public static final TextStyle2 b;
-    public static final TextStyle2 c;
+    public static final TextStyle a;
+    public static final TextStyle b;
+    public static final TextStyle c;
 
-    public static final TextStyle2 d;
-    public static final TextStyle2 e;
-    public static final TextStyle2 f;
+    public static final TextStyle d;
+    public static final TextStyle e;
+    public static final TextStyle f;
 
-    public static final TextStyle2 g;
-    public static final TextStyle2 h;
-    public static final TextStyle2 i;
+    public static final TextStyle g;
+    public static final TextStyle h;
+    public static final TextStyle i;
 
-    public static final TextStyle2 j;
-    public static final TextStyle2 k;
-    public static final TextStyle2 l;
+    public static final TextStyle j;
+    public static final TextStyle k;
+    public static final TextStyle l;
 
-    public static final TextStyle2 m;
-    public static final TextStyle2 n;
-    public static final TextStyle2 o;
+    public static final TextStyle m;
+    public static final TextStyle n;
+    public static final TextStyle o;
 
     static {
-        TextStyle2 defaultStyle = TextStyleDefaults.defaultStyle;
+        TextStyle defaultStyle = TextStyleDefaults.defaultStyle;
         a = TextStyle2.create(
             defaultStyle, 0L,
             TypographyDefaults.displayLargeSize,

@@ -5,11 +5,8 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import unnamed.Continuation;
-import unnamed.Continuation2;
 import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScopeHolder;
-import unnamed.CoroutineSingletons;
 import unnamed.ContentPushCoroutine;
 import unnamed.ContentPushStudyContinuation;
 import unnamed.ErrorLogger;
@@ -17,6 +14,9 @@ import unnamed.FamiliarUi;
 import unnamed.Preconditions2;
 import unnamed.StringDecoder;
 import unnamed.ThemeDefaults2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContentPushStudyWorker extends CoroutineWorker {
     public ContentPushStudyWorker(Context context, WorkerParameters workerParameters) {
@@ -37,7 +37,7 @@ public final class ContentPushStudyWorker extends CoroutineWorker {
             contentPushStudyContinuation.state = state - Integer.MIN_VALUE;
         } else {
             contentPushStudyWorker = this;
-            contentPushStudyContinuation = new ContentPushStudyContinuation(contentPushStudyWorker, (Continuation2) continuation);
+            contentPushStudyContinuation = new ContentPushStudyContinuation(contentPushStudyWorker, (ContinuationImpl) continuation);
         }
         Object result = contentPushStudyContinuation.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -3,7 +3,7 @@ package ai.kkm.mirror.services;
 import unnamed.ErrorLogger;
 import unnamed.FailureResult;
 import unnamed.StringDecoder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class MirrorNative {
     public static final boolean loaded;

@@ -26,13 +26,13 @@ import unnamed.DownloadTask;
 import unnamed.ErrorLogger;
 import unnamed.ForegroundCompat;
 import unnamed.FamiliarUi;
-import unnamed.Job;
 import unnamed.LocaleHelper;
 import unnamed.NotificationBuilder;
 import unnamed.Preconditions2;
 import unnamed.RootJob;
 import unnamed.StringDecoder;
 import unnamed.ThemeDefaults2;
+import kotlinx.coroutines.Job;
 
 public final class ModelDownloadService extends Service {
     public Deferred downloadJob;

@@ -9,10 +9,10 @@ import android.os.Build;
 import unnamed.AnalyticsLogger;
 import unnamed.IntentCompat;
 import unnamed.MapBuilder;
-import unnamed.Pair;
 import unnamed.Preconditions2;
 import unnamed.StringDecoder;
 import unnamed.StringUtils;
+import kotlin.Pair;
 
 public final class ShareResultReceiver extends BroadcastReceiver {
     @Override

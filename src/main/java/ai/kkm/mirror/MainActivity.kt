@@ -1,0 +1,40 @@
+package ai.kkm.mirror
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** The app's start: takes the launch and notification intents and shows the app's screens. */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleLaunch(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleLaunch(intent)
+    }
+
+    /** A reminder's `dest` and the clip it names wait here until the screens read them. */
+    private fun handleLaunch(intent: Intent?) {
+        val dest = intent?.getStringExtra("dest") ?: return
+        launchClipId = intent.getStringExtra("occasion_date") ?: intent.getStringExtra("story_id")
+        launchTarget.value = dest
+    }
+
+    companion object {
+        /** The study message that a notification or the share flow hands to the rewrite screen. */
+        @JvmField val PendingCall: MutableState<Any?> = mutableStateOf(null)
+        @JvmField val studyMessage: MutableState<Any?> = PendingCall
+        /** A pending home action ("review", "add"). */
+        @JvmField val K: MutableState<String?> = mutableStateOf(null)
+        @JvmField val launchTarget: MutableState<String?> = mutableStateOf(null)
+        @JvmField var launchClipId: String? = null
+        @JvmField val pendingDeepLink: MutableState<Any?> = mutableStateOf(null)
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One story of the story catalogue (read by {@link PromptKind}): its key (also {@link #id}), its rank (the day it
+ * belongs to, also {@link #count} and {@link #index}), category, texts, names, dialogue lines, extras and items.
+ */
+public final class CacheItem {
+    public final String key;
+    public final int rank;
+    public final String category;
+    public final String title;
+    public final String subtitle;
+    public final String value;
+    public final Map names;
+    public final List lines;
+    public final Object extras;
+    public final List items;
+    public final String note;
+    public final String id;
+    public final int count;
+    public final int index;
+
+    public CacheItem(String key, int rank, String category, String title, String subtitle, String value, Map names,
+            List lines, Object extras, List items, String note) {
+        this.key = key;
+        this.rank = rank;
+        this.category = category;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.names = names;
+        this.lines = lines;
+        this.extras = extras;
+        this.items = items;
+        this.note = note;
+        this.id = key;
+        this.count = rank;
+        this.index = rank;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CacheItem)) {
+            return false;
+        }
+        CacheItem o = (CacheItem) other;
+        return rank == o.rank && Objects.equals(key, o.key) && Objects.equals(category, o.category)
+                && Objects.equals(title, o.title) && Objects.equals(subtitle, o.subtitle) && Objects.equals(value, o.value)
+                && Objects.equals(names, o.names) && Objects.equals(lines, o.lines) && Objects.equals(extras, o.extras)
+                && Objects.equals(items, o.items) && Objects.equals(note, o.note);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, rank, category, title, subtitle, value, names, lines, extras, items, note);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Steps of node emission and of remembering that the compiled composables share. */
+public final class ComposeHelpers {
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void c(Composer composer, Function2 setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object swapGroupRemembered(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object startGroupAndRemember(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object restartReplaceGroup(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object startGroupsRemembered(int outerKey, int key, Composer composer) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object startAndRemember(int outerKey, int key, Composer composer) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.ends(composer, first, second, third);
+    }
+}

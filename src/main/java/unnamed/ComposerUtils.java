@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Steps of node emission and of remembering that the compiled composables share. */
+public final class ComposerUtils {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileKey(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object nextGroupValue(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object rememberCached(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object rememberWithKey(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object restartGroupRememberedValue(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object startGroupsRememberedValue(int outerKey, int key, Composer composer) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object startGroupsAndRemember(int outerKey, int key, Composer composer) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nestedGroupValue(int outerKey, int key, Composer composer) {
+        return startGroupsRememberedValue(outerKey, key, composer);
+    }
+
+    public static Object startGroupAndRemember(int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.ends(composer, first, second, third);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.ends(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.ends(composer, first, second, third);
+    }
+}

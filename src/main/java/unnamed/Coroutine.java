@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the coroutine-backed tasks; AbstractTask extends it. */
+public class Coroutine {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/** An XR0 made at run time, for a field descriptor's properties. */
+public final class MR0 implements XR0 {
+    public final int tag;
+
+    public MR0(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public int tag() {
+        return tag;
+    }
+
+    @Override
+    public Class<? extends Annotation> annotationType() {
+        return XR0.class;
+    }
+}

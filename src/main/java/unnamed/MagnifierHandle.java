@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A platform magnifier made for a view. */
+public interface MagnifierHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Condition is tested on. */
+public interface MatchInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf-lite message (com.google.protobuf.MessageLite). */
+public interface MessageLite extends iM0 {
+}

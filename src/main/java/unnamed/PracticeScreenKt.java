@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Composable lambdas remembered in the composition: ComposableLambdaKt.rememberComposableLambda. */
+public final class PracticeScreenKt {
+    public static Content rememberSlot(int key, Object block, Composer composer) {
+        return Content.remember(key, block, composer);
+    }
+
+    public static Content rememberLambda(int key, Object block, Composer composer) {
+        return Content.remember(key, block, composer);
+    }
+
+    public static Content B(int key, Object block, Composer composer) {
+        return Content.remember(key, block, composer);
+    }
+}

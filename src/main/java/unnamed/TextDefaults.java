@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's text style tokens under their other name: every member is {@link TextStyles}'. */
+public class TextDefaults extends TextStyles {
+}

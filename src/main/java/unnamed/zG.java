@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Steps of node emission and of remembering that the compiled composables share. */
+public final class zG {
+    public static void q(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object i(int key, Composer composer, boolean isNode) {
+        return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    public static Object g(int outerKey, int key, Composer composer) {
+        return ComposerUtils.startGroupsRememberedValue(outerKey, key, composer);
+    }
+
+    public static void t(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.ends(composer, first, second, third);
+    }
+}
