@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractFixedList extends i01 implements R41, RandomAccess {
+public abstract class AbstractFixedList extends AbstractList2 implements ProtoList, RandomAccess {
     protected AbstractFixedList() {
-        // Every subclass passes false to the i01 constructor.
+        // Every subclass passes false to the AbstractList2 constructor.
         super(false);
     }
 }

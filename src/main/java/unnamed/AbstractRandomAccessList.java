@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractRandomAccessList extends BaseList implements RandomAccess,
-        Indexed {
+public abstract class AbstractRandomAccessList extends kotlin.collections.AbstractList implements RandomAccess,
+        kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractRandomAccessList2 extends AbstractList2 implements IndexedList, RandomAccess {
+public abstract class AbstractRandomAccessList2 extends AbstractList2 implements ProtoList, RandomAccess {
     protected AbstractRandomAccessList2() {
         super(false);
     }

@@ -2,4 +2,4 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractRandomList extends ListBase implements RandomAccess, Indexed {}
+public abstract class AbstractRandomList extends kotlin.collections.AbstractList implements RandomAccess, kotlin.jvm.internal.markers.KMappedMarker {}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.RandomAccess;
 
 public abstract class AbstractRandomList2
-  extends AbstractBaseList
+  extends AbstractList2
   implements RandomAccess {
   protected AbstractRandomList2() {
     super(false);

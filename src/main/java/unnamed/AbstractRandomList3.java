@@ -2,5 +2,5 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractRandomList3 extends BaseMutableList implements RandomAccess, MutableListMarker {
+public abstract class AbstractRandomList3 extends kotlin.collections.AbstractMutableList implements RandomAccess, kotlin.jvm.internal.markers.KMutableList {
 }

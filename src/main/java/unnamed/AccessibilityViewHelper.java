@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
-import android.view.animation.PathInterpolator;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -172,25 +174,7 @@ public abstract class AccessibilityViewHelper {
         }
     }
 
-    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsCallback callback) {
-        if (Build.VERSION.SDK_INT >= 30) {
-            view.setWindowInsetsAnimationCallback(callback != null ? new WindowInsetsAnimationWrapper(callback) : null);
-            return;
-        }
-        PathInterpolator defaultInterpolator = Interpolators.DEFAULT_INTERPOLATOR;
-        Object existing = view.getTag(R.id.tag_window_insets_animation_callback);
-        if (callback == null) {
-            view.setTag(R.id.tag_on_apply_window_listener, null);
-            if (existing != null) {
-                return;
-            }
-            view.setOnApplyWindowInsetsListener(null);
-        } else {
-            WindowInsetsHandler handler = new WindowInsetsHandler(view, callback);
-            view.setTag(R.id.tag_on_apply_window_listener, handler);
-            if (existing == null) {
-                view.setOnApplyWindowInsetsListener(handler);
-            }
-        }
+    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimationCompat.Callback callback) {
+        ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
 }

@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class AccountContactDialogs {
 
@@ -69,8 +72,8 @@ public abstract class AccountContactDialogs {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.COLUMN_START;
-            ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.COLUMN_START;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
             LocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerModifier = Modifiers.materialize(composer, fullWidth);
@@ -99,7 +102,7 @@ public abstract class AccountContactDialogs {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, padding));
             Modifier infoCard = SurfaceStyles.cardBackground(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, null,
                     0L, composer, 7);
-            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             LocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoModifier = Modifiers.materialize(composer, infoCard);
@@ -137,7 +140,7 @@ public abstract class AccountContactDialogs {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 12));
             Modifier syncCard = SurfaceStyles.cardBackground(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, null,
                     0L, composer, 7);
-            ColumnPolicy syncPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy syncPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int syncKeyHash = composer.compoundKeyHash;
             LocalMap syncLocals = composer.currentCompositionLocalMap();
             Modifier syncModifier = Modifiers.materialize(composer, syncCard);
@@ -155,8 +158,8 @@ public abstract class AccountContactDialogs {
             NodeUpdater.set(composer, setModifier, syncModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), 52, 0.0F, 2), padding, 10);
-            VerticalAlignment rowAlign = Alignments.ROW_ALIGN;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlign, composer, 48);
+            Alignment.Vertical rowAlign = Alignments.ROW_ALIGN;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
@@ -178,7 +181,7 @@ public abstract class AccountContactDialogs {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             LocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = Modifiers.materialize(composer, element);
@@ -347,7 +350,7 @@ public abstract class AccountContactDialogs {
             composer.end(false);
             Modifier screenModifier = androidx.compose.foundation.layout.a.j(Scrolling.vertical(
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberState(composer)), Dimens.SCREEN_PADDING, 8);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, screenModifier);
@@ -399,9 +402,9 @@ public abstract class AccountContactDialogs {
             composer.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            VerticalAlignment alignment = Alignments.ICON_ROW_ALIGN;
+            Alignment.Vertical alignment = Alignments.ICON_ROW_ALIGN;
             Modifier modifier = Modifier.Companion;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -527,7 +530,7 @@ public abstract class AccountContactDialogs {
             Effects.launched(composer, countdownEffect, counting);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fullWidth);
@@ -1124,7 +1127,7 @@ public abstract class AccountContactDialogs {
             String digits = builder.toString();
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fullWidth);
@@ -1279,7 +1282,7 @@ public abstract class AccountContactDialogs {
             composer.end(false);
             Modifier cardModifier = fullWidth.then(background);
             Alignments startArrangement = Arrangements.START;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(compact ? (float) 10 : 0),
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(compact ? (float) 10 : 0),
                     Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1381,7 +1384,7 @@ public abstract class AccountContactDialogs {
                 speechFrames++;
             }
         }
-        double peak = ((Number) ListHelpers.last(sorted)).doubleValue();
+        double peak = ((Number) CollectionUtils.last(sorted)).doubleValue();
         int speechMillis = speechFrames * 20;
         int activeFrames = 0;
         for (; loudIndex < frameCount; loudIndex++) {

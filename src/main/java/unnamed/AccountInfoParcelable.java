@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Objects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,13 +14,13 @@ public final class AccountInfoParcelable extends ParcelableBase {
 
     public final IBinder accessorBinder;
 
-    public final ConnectionParcel connectionParcel;
+    public final ConnectionResult connectionParcel;
 
     public final boolean primaryFlag;
 
     public final boolean secondaryFlag;
 
-    public AccountInfoParcelable(int i, IBinder iBinder, ConnectionParcel connectionParcel, boolean z, boolean z2) {
+    public AccountInfoParcelable(int i, IBinder iBinder, ConnectionResult connectionParcel, boolean z, boolean z2) {
         this.version = i;
         this.accessorBinder = iBinder;
         this.connectionParcel = connectionParcel;
@@ -34,22 +36,18 @@ public final class AccountInfoParcelable extends ParcelableBase {
                     AccountInfoParcelable accountInfoParcelable = (AccountInfoParcelable) obj;
                     if (this.connectionParcel.equals(accountInfoParcelable.connectionParcel)) {
                         IBinder iBinder = this.accessorBinder;
-                        AccountAccessor accountAccessor = null;
+                        IAccountAccessor accountAccessor = null;
                         if (iBinder == null) {
                             accountAccessor = null;
                         } else {
-                            int i = Constants.VERSION;
-                            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            accountAccessor = queryLocalInterface instanceof AccountAccessor ? (AccountAccessor) queryLocalInterface : new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
+                            accountAccessor = IAccountAccessor.Stub.asInterface(iBinder);
                         }
                         IBinder iBinder2 = accountInfoParcelable.accessorBinder;
-                        AccountAccessor accountAccessor2 = null;
+                        IAccountAccessor accountAccessor2 = null;
                         if (iBinder2 != null) {
-                            int i2 = Constants.VERSION;
-                            IInterface queryLocalInterface2 = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            accountAccessor2 = queryLocalInterface2 instanceof AccountAccessor ? (AccountAccessor) queryLocalInterface2 : new AccountAccessorProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 1);
+                            accountAccessor2 = IAccountAccessor.Stub.asInterface(iBinder2);
                         }
-                        if (ObjectUtils.equal(accountAccessor, accountAccessor2)) {
+                        if (Objects.equal(accountAccessor, accountAccessor2)) {
                             return true;
                         }
                         return false;

@@ -264,7 +264,7 @@ public final class ActionHandler2 implements Function1 {
                     Matcher matcher = compile.matcher(trim2);
                     List asList;
                     if (!matcher.find()) {
-                        asList = ListUtils2.listOf(trim2.toString());
+                        asList = CollectionUtils.listOf(trim2.toString());
                     } else {
                         ArrayList listQueue = new ArrayList(10);
                         int i2 = 0;

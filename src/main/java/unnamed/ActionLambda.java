@@ -201,7 +201,7 @@ public final class ActionLambda implements Function1 {
           }
           r.close();
           final CaptchaConfig config = (CaptchaConfig) callback;
-          final String page2 = Equality.replace(Equality.replace(page, "__PREFIX__", config.prefix), "__SCENE__", config.scene);
+          final String page2 = StringUtils.replace(StringUtils.replace(page, "__PREFIX__", config.prefix), "__SCENE__", config.scene);
           webView.loadDataWithBaseURL("https://app.example/captcha", page2, "text/html", "utf-8", null);
           return view;
         }

@@ -358,7 +358,7 @@ public final class ActionTask implements ValueSupplier
                             String source = !((Boolean)textMode.getValue()).booleanValue() && ((List)mutableState7.getValue()).size() == 1 && listItem0.extra == null ? "typed" : "paste";
                             collection1.add(new EntryInput(listItem0.english, listItem0.extra, null, source, 0x74));
                         }
-                        importCallback.g(collection1, ((Boolean)textMode.getValue()).booleanValue() ? "txt" : "import");
+                        importCallback.invoke(collection1, ((Boolean)textMode.getValue()).booleanValue() ? "txt" : "import");
                         object1 = Unit.INSTANCE;
                     }
                     catch(Throwable throwable1) {
@@ -385,7 +385,7 @@ public final class ActionTask implements ValueSupplier
                 try {
                     // Favorites saves under "favorites"; any other kind, including null, saves
                     // under "library".
-                    saveCallback.g(((ArrayList)this.arg4), ((ListKind)((MutableState)this.arg5).getValue()) == ListKind.Favorites ? "favorites" : "library");
+                    saveCallback.invoke(((ArrayList)this.arg4), ((ListKind)((MutableState)this.arg5).getValue()) == ListKind.Favorites ? "favorites" : "library");
                     failure1 = Unit.INSTANCE;
                 }
                 catch(Throwable throwable2) {

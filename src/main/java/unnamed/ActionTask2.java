@@ -121,8 +121,8 @@ public final class ActionTask2 implements ValueSupplier {
                     Pair activeRequest = rewriteViewModel.activeRequest;
                     if (activeRequest != null) {
                         rewriteViewModel.cancelJob();
-                        rewriteViewModel.dialogFlow.setValue((CacheItem) activeRequest.first);
-                        rewriteViewModel.menuFlow.setValue(ListUtils2.listOf(new ChatMessage((String) activeRequest.second)));
+                        rewriteViewModel.dialogFlow.setValue((CacheItem) activeRequest.getFirst());
+                        rewriteViewModel.menuFlow.setValue(CollectionUtils.listOf(new ChatMessage((String) activeRequest.getSecond())));
                         rewriteViewModel.startProcessing();
                     }
                 }

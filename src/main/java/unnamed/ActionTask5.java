@@ -137,8 +137,8 @@ public final class ActionTask5 implements ValueSupplier {
         }
         Unit uu = Unit.INSTANCE;
         if (range != null) {
-            LocalDate first = (LocalDate) range.first;
-            LocalDate last = (LocalDate) range.second;
+            LocalDate first = (LocalDate) range.getFirst();
+            LocalDate last = (LocalDate) range.getSecond();
             Object[] objArr = {CacheStore2.resolveText(context, kindText, note)};
             int i2 = ReminderCalendar.isCalendarAvailable(context) ? 1 : 0;
             Intent intent = new Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)
@@ -363,7 +363,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Set recentIds;
                 if (currentConfig != null) {
                     ArrayList chips = currentConfig.getChips();
-                    int capacity = CollectionSizes.sizeOrDefault(chips);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(chips);
                     ArrayList chipIds = new ArrayList<>(capacity);
                     int size = chips.size();
                     int position = 0;
@@ -398,7 +398,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Pair picked = CacheStore2.INSTANCE.pickEntry(cacheManager);
                 String pickedKey;
                 CacheItem pickedItem;
-                if (picked != null && (pickedItem = (CacheItem) picked.first) != null) {
+                if (picked != null && (pickedItem = (CacheItem) picked.getFirst()) != null) {
                     pickedKey = pickedItem.key;
                 } else {
                     pickedKey = null;
@@ -505,8 +505,8 @@ public final class ActionTask5 implements ValueSupplier {
                     int currentMin = (current.get(11) * 60) + current.get(12);
                     int roundedMin = ((currentMin + 15) / 30) * 30;
                     Pair pair = (420 > roundedMin || roundedMin > 1320) ? new Pair(20, 0) : new Pair(Integer.valueOf(roundedMin / 60), Integer.valueOf(roundedMin % 60));
-                    int hour = ((Number) pair.first).intValue();
-                    int minute = ((Number) pair.second).intValue();
+                    int hour = ((Number) pair.getFirst()).intValue();
+                    int minute = ((Number) pair.getSecond()).intValue();
                     PreferenceStore.setTime(context, hour, minute);
                 }
                 ((PermissionRequester) this.slotD).request("android.permission.POST_NOTIFICATIONS");
@@ -586,7 +586,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Context context = (Context) this.slotA;
                 ShareSupport.prepare(context);
                 int shareMode = ShareLauncher.mode;
-                Uri first2 = (Uri) ((Pair) this.slotD).second;
+                Uri first2 = (Uri) ((Pair) this.slotD).getSecond();
                 StringBuilder sb = new StringBuilder();
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotB;
                 int queryLength = viewModel.getQuery().length();

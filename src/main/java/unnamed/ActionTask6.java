@@ -33,7 +33,7 @@ public final class ActionTask6 implements ValueSupplier {
                 break;
             default:
                 Lifecycle.a((Lifecycle) this.target);
-                ((Function2) this.source).g(TextWordUtils.normalizeForSearch(((Account2) this.payload).name), null);
+                ((Function2) this.source).invoke(TextWordUtils.normalizeForSearch(((Account2) this.payload).name), null);
                 break;
         }
         return Unit.INSTANCE;

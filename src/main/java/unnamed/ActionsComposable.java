@@ -26,6 +26,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class ActionsComposable {
     public static final float ICON_SIZE;
@@ -46,9 +52,9 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            Ra0 rowPolicy = Pa0.b(y9.h(18), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(18), Fj.w, composer, 6);
             int compositeKey = composer.P;
-            i00 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -100,7 +106,7 @@ public abstract class ActionsComposable {
         Word2 word2 = (Word2) state.getValue();
         Object emptyState = EmptyState.INSTANCE;
         if (Preconditions2.areEqual(word2, emptyState)) {
-            onExit.a();
+            onExit.invoke();
             return;
         }
         if (word2 instanceof Tracker) {
@@ -138,7 +144,7 @@ public abstract class ActionsComposable {
     public static final Y7 highlight(String text, String part, Rl0 style) {
         W7 builder = new W7();
         builder.c(text);
-        int start = Wn0.s(text, part, 0, false, 6);
+        int start = StringUtils.indexOf(text, part, 0, false, 6);
         if (start >= 0) {
             builder.a(style, start, part.length() + start);
         }
@@ -217,9 +223,9 @@ public abstract class ActionsComposable {
             float chipPadding = Dimens.minTouchSize;
             Modifier modifierC = androidx.compose.foundation.a.e(XZ0.a(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
                     chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new Aa0(0), onClick, 3);
-            BQ boxPolicy = Vd.e(Fj.r, false);
+            MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
-            i00 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, modifierC);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -241,9 +247,9 @@ public abstract class ActionsComposable {
             XZ0.c(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
-            Ra0 rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
             int rowKey = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, chipModifier);
             composer.Z();
             if (composer.O) {
@@ -344,9 +350,9 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
-            Fk columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -560,11 +566,11 @@ public abstract class ActionsComposable {
             Modifier clipped = XZ0.a(fill, new La0(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
             Zm0 colorsLocal = uk.a;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
-            ED arrangement = y9.c;
-            wd alignStart = Fj.z;
-            Fk columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
+            Arrangement.Vertical arrangement = y9.c;
+            Alignment.Horizontal alignStart = Fj.z;
+            ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, background);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -591,10 +597,10 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
                     .l(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
-            xd centerVertically = Fj.x;
-            Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Fj.x;
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, rowModifier);
             composer.Z();
             if (composer.O) {
@@ -612,9 +618,9 @@ public abstract class ActionsComposable {
             if (expanded) {
                 composer.V(214401146);
                 Modifier weighted = rowScope.b(1.0F, true);
-                Fk textPolicy = Ek.a(y9.h(4), alignStart, composer, 6);
+                ColumnMeasurePolicy textPolicy = Ek.a(y9.h(4), alignStart, composer, 6);
                 int textKey = composer.P;
-                i00 textLocals = composer.m();
+                CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = R01.h(composer, weighted);
                 composer.Z();
                 if (composer.O) {
@@ -688,15 +694,15 @@ public abstract class ActionsComposable {
         } else {
             StringBuilder builder = new StringBuilder();
             ArrayList items = undo.items;
-            String summary = builder.append(hk.L((Iterable) hk.a0(items, 2), "", null, null, null, 62))
+            String summary = builder.append(CollectionUtils.joinToString((Iterable) CollectionUtils.take(items, 2), "", null, null, null, 62))
                     .append(items.size() > 2 ? "" + items.size() + "" : "").toString();
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            xd centerVertically = Fj.x;
-            Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Fj.x;
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -880,10 +886,10 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            wd centerHorizontally = Fj.A;
-            Fk columnPolicy = Ek.a(y9.c, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Fj.A;
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -906,9 +912,9 @@ public abstract class ActionsComposable {
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
             Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
                     0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
-            Fk sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Fj.z, composer, 6);
+            ColumnMeasurePolicy sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Fj.z, composer, 6);
             int sectionsKey = composer.P;
-            i00 sectionsLocals = composer.m();
+            CompositionLocalMap sectionsLocals = composer.m();
             Modifier sectionsMaterialized = R01.h(composer, contentModifier);
             composer.Z();
             if (composer.O) {
@@ -1100,11 +1106,11 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new Aa0(0), onClick, 3), 0.0F, 7, 1);
-            xd centerVertically = Fj.x;
-            Fj arrangementStart = y9.a;
-            Ra0 rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Fj.x;
+            Arrangement.Horizontal arrangementStart = y9.a;
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
             int rowKey = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -1127,9 +1133,9 @@ public abstract class ActionsComposable {
             Ta0 rowScope = Ta0.a;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
                     highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
-            BQ boxPolicy = Vd.e(Fj.r, false);
+            MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
-            i00 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, iconBox);
             composer.Z();
             if (composer.O) {
@@ -1153,9 +1159,9 @@ public abstract class ActionsComposable {
             } else {
                 composer.V(1311487169);
                 Modifier weighted = rowScope.b(1.0F, true);
-                Fk textPolicy = Ek.a(y9.h(2), Fj.z, composer, 6);
+                ColumnMeasurePolicy textPolicy = Ek.a(y9.h(2), Fj.z, composer, 6);
                 int textKey = composer.P;
-                i00 textLocals = composer.m();
+                CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = R01.h(composer, weighted);
                 composer.Z();
                 if (composer.O) {
@@ -1200,9 +1206,9 @@ public abstract class ActionsComposable {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -1233,7 +1239,7 @@ public abstract class ActionsComposable {
             TextStyle headingStyle = AppTypography.heading;
             Text.text(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
-            content.f(columnScope, composer, 6 | dirty2 & 0x70);
+            content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
         }
         ScopeUpdater scope = composer.t();
@@ -1409,7 +1415,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             YY filterIndex = (YY) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
             Ex filters = WordFilter.ENTRIES;
-            String search = Wn0.L((String) query.getValue()).toString();
+            String search = StringUtils.trim((String) query.getValue()).toString();
             boolean wordList = topic.isWordList();
             List topicGroups = topic.groups;
             boolean grouped;
@@ -1451,7 +1457,7 @@ public abstract class ActionsComposable {
             ix emptyList = ix.m;
             List matchedGroups;
             if (searching) {
-                ArrayList withAll = hk.T((Collection) topicGroups, allGroup);
+                ArrayList withAll = CollectionUtils.plus((Collection) topicGroups, allGroup);
                 ArrayList matches = new ArrayList<>();
                 int size = withAll.size();
                 int position = 0;
@@ -1566,9 +1572,9 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -1627,9 +1633,9 @@ public abstract class ActionsComposable {
                         0.0F, 2);
                 float gap = 12;
                 Modifier bottom = UiKit.bottomBar(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, gap, 0.0F, 0.0F, 13), gap, composer, 0);
-                BQ boxPolicy = Vd.e(Fj.r, false);
+                MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
                 int boxKey = composer.P;
-                i00 boxLocals = composer.m();
+                CompositionLocalMap boxLocals = composer.m();
                 Modifier boxMaterialized = R01.h(composer, bottom);
                 composer.Z();
                 if (composer.O) {
@@ -1720,12 +1726,12 @@ public abstract class ActionsComposable {
             if (sources.contains("pack")) {
                 labels.add("");
             }
-            String joined = hk.L(ik.c(labels), "", null, null, null, 62);
-            xd centerVertically = Fj.x;
+            String joined = CollectionUtils.joinToString(ik.c(labels), "", null, null, null, 62);
+            Alignment.Vertical centerVertically = Fj.x;
             Modifier companion = Modifier.Companion;
-            Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -1760,7 +1766,7 @@ public abstract class ActionsComposable {
                     nonEmpty.add(part);
                 }
             }
-            String text = hk.L(nonEmpty, "", null, null, null, 62);
+            String text = CollectionUtils.joinToString(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
             Text.text(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
@@ -1785,9 +1791,9 @@ public abstract class ActionsComposable {
         if ((dirty2 & 0x13) != 18 || !composer.B()) {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            Fk columnPolicy = Ek.a(y9.h(6), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(6), Fj.z, composer, 6);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -1816,7 +1822,7 @@ public abstract class ActionsComposable {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ik.o();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 LevelGroupData group = (LevelGroupData) item;
@@ -1892,9 +1898,9 @@ public abstract class ActionsComposable {
             composer.p(false);
             X60.d(composer, block, effectKey);
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            BQ boxPolicy = Vd.e(Fj.n, false);
+            MeasurePolicy boxPolicy = Vd.e(Fj.n, false);
             int boxKey = composer.P;
-            i00 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -1966,7 +1972,7 @@ public abstract class ActionsComposable {
                 newCount = 0;
                 for (GroupWord item : (Iterable<GroupWord>) items) {
                     if (item.state == WordState.NEW && ++newCount < 0) {
-                        ik.n();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1978,7 +1984,7 @@ public abstract class ActionsComposable {
                 reviewCount = 0;
                 for (GroupWord item : (Iterable<GroupWord>) items) {
                     if (item.state == WordState.REVIEW && ++reviewCount < 0) {
-                        ik.n();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2040,10 +2046,10 @@ public abstract class ActionsComposable {
                     1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new Aa0(0), onClick, 3);
             float vertical = 4;
             Modifier padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
-            xd centerVertically = Fj.x;
-            Ra0 rowPolicy = Pa0.b(y9.h(8), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Fj.x;
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(8), centerVertically, composer, 54);
             int rowKey = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -2101,9 +2107,9 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier merged = ne0.b(modifier, true, semantics);
             float gap = 4;
-            Fk columnPolicy = Ek.a(y9.h(gap), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(gap), Fj.z, composer, 6);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -2160,9 +2166,9 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
-            Fk columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -2205,11 +2211,11 @@ public abstract class ActionsComposable {
         if ((((composer.f(progress) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            w9 spacing = y9.h(8);
+            Arrangement.HorizontalOrVertical spacing = y9.h(8);
             Modifier companion = Modifier.Companion;
-            Fk columnPolicy = Ek.a(spacing, Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(spacing, Fj.z, composer, 6);
             int columnKey = composer.P;
-            i00 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
             mn factory = Vm.b;
@@ -2259,9 +2265,9 @@ public abstract class ActionsComposable {
             Function1 semantics = (Function1) remembered;
             composer.p(false);
             Modifier merged = ne0.b(fill, true, semantics);
-            Ra0 rowPolicy = Pa0.b(y9.h(12), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(12), Fj.w, composer, 6);
             int rowKey = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
             mn factory = Vm.b;

@@ -206,7 +206,7 @@ public final class ActivityLog {
                 }
             }
         }
-        entries = hk.T((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, nx.m));
+        entries = CollectionUtils.plus((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, nx.m));
         save(context);
         if (!z) {
             recordDay(this, context);

@@ -63,7 +63,7 @@ public final class AnalyticsLogger {
         Matcher matcher = pattern.matcher(text);
         List parts;
         if (!matcher.find()) {
-            parts = ListUtils2.listOfOne(text.toString());
+            parts = CollectionUtils.listOf(text.toString());
         } else {
             ArrayList chunks = new ArrayList<>(10);
             int start = 0;
@@ -78,7 +78,7 @@ public final class AnalyticsLogger {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (String part : (Iterable<String>) iterable) {
                 if (part.length() > 0 && ++count < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -749,7 +749,7 @@ public final class AnalyticsLogger {
         if (ex instanceof ResponseException) {
             String message = ex.getMessage();
             if (message != null) {
-                Number number = Equality.toIntOrNull(StringTools.afterDelimiter(message,
+                Number number = StringUtils.toIntOrNull(StringTools.afterDelimiter(message,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{})));
                 if (number != null) {

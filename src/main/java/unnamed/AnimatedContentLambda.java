@@ -15,7 +15,7 @@ public final class AnimatedContentLambda implements Function4 {
         ((Number) obj4).intValue();
         Preconditions2.checkNotNullParameter(delegatingProvider, "$this$AnimatedContent");
         Preconditions2.checkNotNullParameter(pair, "$destruct$");
-        MobileCharset.titleText((String) pair.first, composer, 0);
+        MobileCharset.titleText((String) pair.getFirst(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class AnimatedDrawerState extends vv {
         if (!y) {
             return;
         }
-        gZ0.p(w0(), null, null, new D3(this, j, null), 3);
+        FamiliarUi.createDeferred(w0(), null, null, new D3(this, j, null), 3);
     }
 
     @Override

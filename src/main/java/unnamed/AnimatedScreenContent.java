@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Content lambda for the animated section switch. It captures every state any section might need,
@@ -136,9 +139,9 @@ public final class AnimatedScreenContent implements Function4 {
         Modifier background = androidx.compose.foundation.a.a(drawn,
                 ((AppColors) $composer.consume(colorsLocal)).background, DefaultsHolder.pool);
         // Children of the box are aligned to the bottom-start corner.
-        BoxMeasurePolicy boxPolicy = BoxAlignment.boxMeasure(RemoteHelper.BOTTOM_START, false);
+        MeasurePolicy boxPolicy = BoxAlignment.boxMeasure(RemoteHelper.BOTTOM_START, false);
         int hash = $composer.compoundKeyHash;
-        Applier2 localMap = $composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize($composer, background);
         ComposeNode2.Constructor.getClass();
         LocalDefaultProvider constructor = ComposeNode.Constructor;
@@ -515,7 +518,7 @@ public final class AnimatedScreenContent implements Function4 {
                         ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Top,
                                 RemoteHelper.VERTICAL_BIAS_CENTER, $composer, 54);
                         int columnHash = $composer.compoundKeyHash;
-                        Applier2 columnLocals = $composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize($composer, paddedFill);
                         $composer.startDefaults();
                         if ($composer.inserting) {
@@ -560,7 +563,7 @@ public final class AnimatedScreenContent implements Function4 {
                         ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Start,
                                 RemoteHelper.VERTICAL_BIAS_START, $composer, 0);
                         int columnHash = $composer.compoundKeyHash;
-                        Applier2 columnLocals = $composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize($composer, fill);
                         $composer.startDefaults();
                         if ($composer.inserting) {

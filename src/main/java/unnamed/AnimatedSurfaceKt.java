@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class AnimatedSurfaceKt {
-    public static final void AnimatedSurface(Modifier modifier, Modifier3 innerModifier, PaddingValues paddingValues, ArrangementBase arrangementBase, AlignmentVertical alignmentVertical, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedSurface(Modifier modifier, LazyListState innerModifier, PaddingValues paddingValues, ArrangementBase arrangementBase, androidx.compose.ui.Alignment.Vertical alignmentVertical, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // collect the change bits for each parameter
         int dirty;
@@ -13,7 +14,7 @@ public abstract class AnimatedSurfaceKt {
         } else {
             dirty = changed;
         }
-        Modifier3 currentModifier;
+        LazyListState currentModifier;
         if ((changed & 0x30) == 0) {
             int modifierBits;
             if ((defaults & 2) == 0) {
@@ -66,7 +67,7 @@ public abstract class AnimatedSurfaceKt {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         AudioSource currentSource;
-        AlignmentVertical currentAlignment;
+        androidx.compose.ui.Alignment.Vertical currentAlignment;
         if ((0x2492493 & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentSource = audioSource;
@@ -119,7 +120,7 @@ public abstract class AnimatedSurfaceKt {
         }
     }
 
-    public static final void AnimatedSurfaceDefault(Modifier modifier, Modifier3 innerModifier, PaddingValues paddingValues, Arrangement2 arrangement, TextAlignment textAlignment, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed) {
+    public static final void AnimatedSurfaceDefault(Modifier modifier, LazyListState innerModifier, PaddingValues paddingValues, Arrangement2 arrangement, TextAlignment textAlignment, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | (composer.changed(innerModifier) ? 32 : 16) | 0xcb0c00 | (composer.changedInstance(content) ? 67108864 : 33554432);
         TextAlignment currentAlignment;

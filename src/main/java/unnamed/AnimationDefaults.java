@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 
 public abstract class AnimationDefaults {
     private static final float VisibilityThreshold = 0.01f;
@@ -15,7 +17,7 @@ public abstract class AnimationDefaults {
         PackedFloats.packFloats(0.5f, 0.5f);
     }
 
-    public static final AnimatedValue dpAnimation(float targetValue, Easing easing,
+    public static final State dpAnimation(float targetValue, Easing easing,
                                                   Composer composer) {
         return animateAsState(
                 new DpValue(targetValue),
@@ -28,7 +30,7 @@ public abstract class AnimationDefaults {
                 8);
     }
 
-    public static final AnimatedValue floatAnimation(float targetValue, Easing easing,
+    public static final State floatAnimation(float targetValue, Easing easing,
                                                      String label, Composer composer,
                                                      int changed, int mask) {
         if ((mask & 8) != 0) {
@@ -61,11 +63,11 @@ public abstract class AnimationDefaults {
                 0);
     }
 
-    public static final AnimatedValue animateAsState(Object targetValue, Converter converter,
+    public static final State animateAsState(Object targetValue, Converter converter,
                                                      Transformer2 spec, Float visibilityThreshold,
                                                      String label, Composer composer,
                                                      int changed, int mask) {
-        SwitchableHolder empty = ComposeDefaults2.EMPTY;
+        Object empty = ComposeDefaults2.EMPTY;
         if ((mask & 8) != 0) {
             visibilityThreshold = null;
         }
@@ -74,13 +76,13 @@ public abstract class AnimationDefaults {
             cachedHolder = StateUtils2.createStateHolder(null, MultiModeHelper.modeSeven);
             composer.updateRememberedValue(cachedHolder);
         }
-        AnimatedValue holder = (MutableState) cachedHolder;
+        State holder = (MutableState) cachedHolder;
         Object cachedAnimatable = composer.rememberedValue();
         if (cachedAnimatable == empty) {
-            cachedAnimatable = new AnimatableState(targetValue, converter, visibilityThreshold);
+            cachedAnimatable = new Animatable(targetValue, converter, visibilityThreshold);
             composer.updateRememberedValue(cachedAnimatable);
         }
-        AnimatableState animatable = (AnimatableState) cachedAnimatable;
+        Animatable animatable = (Animatable) cachedAnimatable;
         MutableState listenerState = StateUtils2.rememberStateValue(null, composer);
         if (visibilityThreshold != null && spec instanceof Spec) {
             Spec springSpec = (Spec) spec;
@@ -111,7 +113,7 @@ public abstract class AnimationDefaults {
             cachedEffect = effect;
         }
         EffectHelper.launchedEffect(composer, (Function2) cachedEffect, channel);
-        AnimatedValue value = (AnimatedValue) holder.getValue();
+        State value = (State) holder.getValue();
         return value == null ? animatable.state : value;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class AnimationWaitCoroutine extends SuspendLambda implements Function2 {
+public final class AnimationWaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final Context $context;

@@ -38,6 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 public final class AppHelper implements LayoutContext, Transformer, ValueProvider, SnapshotClearer, Shape, FontProvider, TypeSource, ScopeLookup, ErrorSink {
 
@@ -87,7 +88,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                 ownProcesses.add(process);
             }
         }
-        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(ownProcesses));
+        ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ownProcesses));
         for (Object process : ownProcesses) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) process;
             ProcessInfoBuilder builder = new ProcessInfoBuilder();
@@ -131,7 +132,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         List intendedWords;
         // Split on the pattern without a limit.
         if (!matcher.find()) {
-            intendedWords = ListUtils2.listOf(target.toString());
+            intendedWords = CollectionUtils.listOf(target.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int lastEnd = 0;
@@ -141,7 +142,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             SplitHelper.addRemainder(lastEnd, target, parts);
             intendedWords = parts;
         }
-        ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(intendedWords));
+        ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intendedWords));
         for (String word : (Iterable<String>) intendedWords) {
             // Strip characters that are not letters or digits from both ends.
             int end = word.length() - 1;
@@ -169,13 +170,13 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         }
         ArrayList intendedDisplayList = new ArrayList<>();
         for (Object pair : pairs) {
-            if (((CharSequence) ((Pair) pair).second).length() > 0) {
+            if (((CharSequence) ((Pair) pair).getSecond()).length() > 0) {
                 intendedDisplayList.add(pair);
             }
         }
-        ArrayList intendedContent = new ArrayList<>(CollectionSizes.sizeOrDefault(intendedDisplayList));
+        ArrayList intendedContent = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intendedDisplayList));
         for (Object pair : intendedDisplayList) {
-            intendedContent.add((String) ((Pair) pair).second);
+            intendedContent.add((String) ((Pair) pair).getSecond());
         }
         if (intendedContent.isEmpty()) {
             return EmptyCollections.list;
@@ -204,7 +205,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             }
         }
         HashSet seenDisplay = new HashSet<>();
-        IndexRange indices = ListUtils2.indices(intendedContent);
+        IndexRange indices = CollectionUtils.getIndices(intendedContent);
         ArrayList missingIndices = new ArrayList<>();
         IndexIterator indexIterator = indices.iterator();
         while (indexIterator.hasMore) {
@@ -214,9 +215,9 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                 missingIndices.add(index);
             }
         }
-        ArrayList missingWords = new ArrayList<>(CollectionSizes.sizeOrDefault(missingIndices));
+        ArrayList missingWords = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(missingIndices));
         for (Object index : missingIndices) {
-            missingWords.add((String) ((Pair) intendedDisplayList.get(((Number) index).intValue())).first);
+            missingWords.add((String) ((Pair) intendedDisplayList.get(((Number) index).intValue())).getFirst());
         }
         return missingWords;
     }
@@ -313,7 +314,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         List allItems;
         // Split on the pattern without a limit.
         if (!matcher.find()) {
-            allItems = ListUtils2.listOf(cleaned.toString());
+            allItems = CollectionUtils.listOf(cleaned.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int lastEnd = 0;
@@ -391,7 +392,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                 Preconditions2.checkNotNull(fileName);
                 getCacheFile(context, fileName).delete();
             }
-            ArrayList removedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(unprotectedEntries));
+            ArrayList removedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unprotectedEntries));
             for (Object entry : unprotectedEntries) {
                 removedIds.add(((CacheEntry2) entry).entryId);
             }
@@ -661,7 +662,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                 getCacheFile(context, str).delete();
             }
         }
-        ArrayList removedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(duplicates));
+        ArrayList removedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(duplicates));
         for (Object entry : duplicates) {
             removedIds.add(((CacheEntry2) entry).entryId);
         }
@@ -929,7 +930,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     @Override
-    public Constraints2 getDrawScope() {
+    public Density getDrawScope() {
         return unitScale;
     }
 
@@ -960,8 +961,8 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     @Override
-    public ShapeOutline createOutline(long size, Direction direction, Constraints2 density) {
-        float inset = density.toPx(OutlineDefaults.inset);
+    public ShapeOutline createOutline(long size, Direction direction, Density density) {
+        float inset = Constraints2.toPx(density, OutlineDefaults.inset);
         return new RectOutline(new Bounds(0.0F, -inset, PackedSize.width(size), PackedSize.height(size) + inset));
     }
 

@@ -17,6 +17,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 /* Downloads an update file and hands it to the package installer */
 public final class AppUpdater {
@@ -25,7 +26,7 @@ public final class AppUpdater {
     public static final MutableState downloadState;
     public static final MutableState permissionState;
     public static final CoroutineScope scope;
-    public static wm0 updateJob;
+    public static Job updateJob;
     public static final long[] emptyLongs;
 
     public static File cacheDir(Context ctx) {
@@ -37,9 +38,9 @@ public final class AppUpdater {
     public static final void startUpdate(Context context, DownloadItem item) {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        GH existing = updateJob;
+        Job existing = updateJob;
         boolean alreadyActive = false;
-        if (existing != null && existing.b()) {
+        if (existing != null && existing.isActive()) {
             DownloadItem current = (DownloadItem) downloadState.getValue();
             alreadyActive = current != null && current.id == item.id;
         }

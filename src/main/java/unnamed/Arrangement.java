@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class Arrangement {
     public static final Alignment centerAlignment = new Alignment(11);
     public static final SwitchLambda bottomAlignment = new SwitchLambda(10);
@@ -198,7 +200,7 @@ public abstract class Arrangement {
         return new ArrangementWeight(size, false, new DefaultAccessibilityType(2, 17));
     }
 
-    public static ArrangementWeight weightedWithAlignment(float weight, AlignmentVertical alignment) {
+    public static ArrangementWeight weightedWithAlignment(float weight, Alignment.Vertical alignment) {
         return new ArrangementWeight(weight, true, new FlowWrapper(4, alignment));
     }
 }

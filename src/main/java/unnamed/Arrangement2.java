@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public interface Arrangement2 {
 
@@ -9,5 +10,5 @@ public interface Arrangement2 {
 		return 0f;
 	}
 
-	void arrange(Constraints2 constraints, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+	void arrange(Density constraints, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class ArrangementSpec implements Arrangement2, SpacingArrangement {
     public final int strategy;
@@ -74,7 +75,7 @@ public final class ArrangementSpec implements Arrangement2, SpacingArrangement {
 
     // Right-to-left layouts place the items in reversed order.
     @Override
-    public final void arrangeHorizontally(Constraints2 constraints, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+    public final void arrangeHorizontally(Density constraints, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         switch (this.strategy) {
             case 0:
                 if (direction == LayoutDirection.Ltr) {

@@ -6,13 +6,13 @@ import java.util.NoSuchElementException;
  * size selects the mode: 0 walks an array between index and length, 1 yields one value at a single
  * position.
  */
-public final class ArrayOrSingleIterator extends IndexedListIterator {
+public final class ArrayOrSingleIterator extends AbstractListIterator {
     public final int size;
     public final Object canRemove;
 
     public ArrayOrSingleIterator(Object[] array, int index, int length) {
-        this.size = 0;
         super(index, length);
+        this.size = 0;
         this.canRemove = array;
     }
 
@@ -59,8 +59,8 @@ public final class ArrayOrSingleIterator extends IndexedListIterator {
     }
 
     public ArrayOrSingleIterator(int index, Object value) {
-        this.size = 1;
         super(index, 1);
+        this.size = 1;
         this.canRemove = value;
     }
 }

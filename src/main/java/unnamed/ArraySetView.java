@@ -10,8 +10,8 @@ public final class ArraySetView implements Collection {
 
     @Override  // java.util.Collection
     public final Object[] toArray() {
-        ArrayMapBase map = this.source;
-        int count = map.count;
+        androidx.collection.SimpleArrayMap map = this.source;
+        int count = map.size();
         Object[] result = new Object[count];
         int index;
         for(index = 0; index < count; ++index) {
@@ -24,8 +24,8 @@ public final class ArraySetView implements Collection {
     @Override  // java.util.Collection
     public final Object[] toArray(Object[] array) {
         int index;
-        ArrayMapBase map = this.source;
-        int count = map.count;
+        androidx.collection.SimpleArrayMap map = this.source;
+        int count = map.size();
         if(array.length < count) {
             array = (Object[])Array.newInstance(array.getClass().getComponentType(), count);
         }
@@ -96,7 +96,7 @@ public final class ArraySetView implements Collection {
 
     @Override  // java.util.Collection
     public final boolean remove(Object element) {
-        ArrayMapBase map = this.source;
+        androidx.collection.SimpleArrayMap map = this.source;
         int index = map.indexOfKey(element);
         if(index >= 0) {
             map.removeAt(index);
@@ -108,9 +108,9 @@ public final class ArraySetView implements Collection {
 
     @Override  // java.util.Collection
     public final boolean removeAll(Collection elements) {
-        ArrayMapBase map = this.source;
+        androidx.collection.SimpleArrayMap map = this.source;
         boolean changed = false;
-        int count = map.count;
+        int count = map.size();
         int index = 0;
         while(index < count) {
             if(elements.contains(map.keyAt(index))) {
@@ -128,9 +128,9 @@ public final class ArraySetView implements Collection {
 
     @Override  // java.util.Collection
     public final boolean retainAll(Collection elements) {
-        ArrayMapBase map = this.source;
+        androidx.collection.SimpleArrayMap map = this.source;
         boolean changed = false;
-        int count = map.count;
+        int count = map.size();
         int index = 0;
         while(index < count) {
             if(!elements.contains(map.keyAt(index))) {
@@ -148,6 +148,6 @@ public final class ArraySetView implements Collection {
 
     @Override  // java.util.Collection
     public final int size() {
-        return this.source.count;
+        return this.source.size();
     }
 }

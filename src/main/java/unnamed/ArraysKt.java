@@ -160,6 +160,6 @@ public abstract class ArraysKt extends ArrayBase {
     if (length != 1) {
       return new ArrayList(new ArrayAsCollection(array, false));
     }
-    return ListUtils2.listOf(array[0]);
+    return CollectionUtils.listOf(array[0]);
   }
 }

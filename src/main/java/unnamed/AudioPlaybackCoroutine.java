@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class AudioPlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class AudioPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public AudioTrack activeTrack;
     public long durationMs;
     public long stepMs;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class BackgroundJobCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequester repository;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 public final class BackgroundTask implements ValueSupplier {
     public final int mode;
@@ -35,7 +36,7 @@ public final class BackgroundTask implements ValueSupplier {
             default: {
                 FlagHolder flagHolder = (FlagHolder) this.scope;
                 if (flagHolder.enabled) {
-                    AnimationCoroutine animationCoroutine = new AnimationCoroutine((AnimatableState) this.data, null);
+                    AnimationCoroutine animationCoroutine = new AnimationCoroutine((Animatable) this.data, null);
                     FamiliarUi.createDeferred((CoroutineScope) this.payload, null, null, animationCoroutine, 3);
                 }
                 flagHolder.enabled = false;

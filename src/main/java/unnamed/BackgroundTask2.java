@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,13 +45,13 @@ public final class BackgroundTask2 implements Callable {
                 return putEntry;
             case 1:
                 WorkDatabase workDatabase = ((CloseableCoroutineScope1) this.source).database;
-                Long lH = workDatabase.l().h("next_alarm_manager_id");
+                Long lH = workDatabase.preferenceDao().getLongValue("next_alarm_manager_id");
                 int i = 0;
                 int iLongValue = lH != null ? (int) lH.longValue() : 0;
                 if (iLongValue != Integer.MAX_VALUE) {
                     i = iLongValue + 1;
                 }
-                workDatabase.l().j(new PreferenceEntry("next_alarm_manager_id", (long) i));
+                workDatabase.preferenceDao().insertPreference(new Preference("next_alarm_manager_id", (long) i));
                 return Integer.valueOf(iLongValue);
             default:
                 RequestPair requestPair = (RequestPair) ((EventData) this.source).payload;

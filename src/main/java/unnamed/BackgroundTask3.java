@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -59,13 +63,13 @@ public final class BackgroundTask3 implements Runnable {
             }
             case 1: {
                 List list = (List) this.target;
-                BackgroundTask2 generation = (BackgroundTask2) this.payload;
+                WorkGenerationalId generation = (WorkGenerationalId) this.payload;
                 Iterator it = ((List) list).iterator();
                 while (it.hasNext()) {
-                    ((WorkScheduler) it.next()).cancel(generation.id);
+                    ((Scheduler) it.next()).cancel(generation.getWorkSpecId());
                 }
                 WorkDatabase workDatabase = (WorkDatabase) this.extra;
-                SchedulerUtils.schedule((WorkConfiguration) this.callback, workDatabase, list);
+                Schedulers.schedule((Configuration) this.callback, workDatabase, list);
                 return;
             }
             default: {

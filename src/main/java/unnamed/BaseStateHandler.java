@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BaseStateHandler {
     public abstract void attach(CompositionHandle holder, Content content);
@@ -14,7 +15,7 @@ public abstract class BaseStateHandler {
 
     public abstract boolean isPinned();
 
-    public Applier2 getDefaultProvider() {
+    public CompositionLocalMap getDefaultProvider() {
         return Defaults3.DEFAULT;
     }
 

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class BatchCompletionCheck extends SuspendLambda implements Function2 {
+public final class BatchCompletionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState batchState;
     public final MutableState doneFlag;
 
@@ -39,7 +40,7 @@ public final class BatchCompletionCheck extends SuspendLambda implements Functio
 
         MutableState flag = this.doneFlag;
 
-        AnimatedValue stateHolder = this.batchState;
+        State stateHolder = this.batchState;
         QuietRound currentRound = (QuietRound) stateHolder.getValue();
 
         if (currentRound.stage == Phase.RECALL) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  *   represents the top of the vertical axis and a value of 1 represents the bottom of the vertical
  *   axis.
  */
-public final class BiasAlignment implements Alignment3 {
+public final class BiasAlignment implements Alignment {
 
   public final float horizontalBias;
 

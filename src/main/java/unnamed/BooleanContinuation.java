@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class BooleanContinuation extends SuspendLambda implements Function2 {
+public final class BooleanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanContinuation(int i, Continuation continuation) {

@@ -7,10 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class BoxWithConstraintsContent implements Function3 {
         public final ValueSupplier placeholderText;
-        public final DensityScope density;
+        public final Density density;
         public final ValueSupplier trailingIcon;
         public final TextMeasurer typography;
         public final String label;
@@ -19,7 +21,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         public final long contentColor;
         public final ValueSupplier textStyleSource;
 
-        public BoxWithConstraintsContent(ValueSupplier valueSupplier, DensityScope density, ValueSupplier valueSupplier2, TextMeasurer textMeasurer, String str, boolean z, Modifier modifier, long j, ValueSupplier valueSupplier3) {
+        public BoxWithConstraintsContent(ValueSupplier valueSupplier, Density density, ValueSupplier valueSupplier2, TextMeasurer textMeasurer, String str, boolean z, Modifier modifier, long j, ValueSupplier valueSupplier3) {
             this.placeholderText = valueSupplier;
             this.density = density;
             this.trailingIcon = valueSupplier2;
@@ -44,13 +46,13 @@ public final class BoxWithConstraintsContent implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 float f8;
-                DensityScope density = this.density;
+                Density density = this.density;
                 ValueSupplier fn = this.placeholderText;
                 if (fn != null) {
                     TextStyleValue smallStyle = TextStyles.SMALL;
                     long size = TextMeasurer.measure(this.typography, this.label, smallStyle, 1, 0L, 1004).packedSize;
                     int width = (int) (size >> 32);
-                    f8 = density.toDp(width) + 20.0f;
+                    f8 = Constraints2.toDp(density, width) + 20.0f;
                     DpValue dp1 = new DpValue(f8);
                     float spacing = DefaultSpacing.SPACING;
                     DpValue dp3 = (DpValue) RangeUtils.coerceInComparable(dp1, new DpValue(spacing), new DpValue(140));
@@ -133,7 +135,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     TextStyleValue labelStyle = TextStyles.LABEL;
                     long sizeLabel = TextMeasurer.measure(this.typography, overflowMenuContentDescription, labelStyle, 1, 0L, 1004).packedSize;
                     int widthLabel = (int) (sizeLabel >> 32);
-                    float labelWidth = density.toDp(widthLabel);
+                    float labelWidth = Constraints2.toDp(density, widthLabel);
                     boolean labelFits = Float.compare(labelWidth, maxHeightDp.value - 8) <= 0;
                     float minSize = 48;
                     Modifier sizedBox = androidx.compose.foundation.layout.c.h(

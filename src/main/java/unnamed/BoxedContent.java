@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class BoxedContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -47,7 +49,7 @@ public final class BoxedContent extends Lambda implements Function2 {
 
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(maxAlignment, RemoteHelper.BIAS_START, composer, 0);
                 int compositeKeyHash = composer.compositeKeyHash;
-                Applier2 applier = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
 
                 Modifier combinedModifier = ComposedModifier.applyInsetsModifierScoped(composer, sizedModifier);
 

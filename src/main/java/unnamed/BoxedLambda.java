@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 public final class BoxedLambda implements Function2 {
     public final int mode;
@@ -123,7 +124,7 @@ public final class BoxedLambda implements Function2 {
                         f = 0.0f;
                     }
                     floatHolder.value = f;
-                    AnimatableState animatableState = (AnimatableState) this.action;
+                    Animatable animatableState = (Animatable) this.action;
                     ScopeContext scope = (ScopeContext) this.extra;
                     FamiliarUi.createDeferred(scope, null, null, new FloatSubmitCoroutine(animatableState, f, null), 3);
                     break;

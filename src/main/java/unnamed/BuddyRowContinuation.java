@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class BuddyRowContinuation extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
   public BuddyRowContinuation(int arity, Continuation $completion) {
     super(arity, $completion);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ButtonLabels implements Function3 {
     public static final ButtonLabels buttonLabel0 = new ButtonLabels(0);
@@ -45,7 +47,7 @@ public final class ButtonLabels implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -56,7 +58,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -67,7 +69,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -78,7 +80,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -89,7 +91,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -100,7 +102,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -111,7 +113,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -122,7 +124,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -133,7 +135,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -144,7 +146,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -155,7 +157,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -166,7 +168,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -177,7 +179,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope13, "$this$TextButton");
@@ -188,7 +190,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope14, "$this$TextButton");
@@ -199,7 +201,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope15, "$this$TextButton");
@@ -210,7 +212,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(columnScope2, "");
@@ -221,7 +223,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ColumnScope2 columnScope3 = (ColumnScope2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(columnScope3, "");
@@ -232,7 +234,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ColumnScope2 columnScope4 = (ColumnScope2) obj;
+                ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(columnScope4, "");
@@ -243,7 +245,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -254,7 +256,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -265,7 +267,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope18, "$this$TextButton");
@@ -276,7 +278,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope19, "$this$TextButton");
@@ -287,7 +289,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope20, "$this$TextButton");
@@ -298,7 +300,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope21, "$this$TextButton");
@@ -309,7 +311,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonScope buttonScope22 = (ButtonScope) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope22, "$this$TextButton");
@@ -320,7 +322,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ColumnScope2 columnScope5 = (ColumnScope2) obj;
+                ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(columnScope5, "");
@@ -331,7 +333,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ButtonScope buttonScope23 = (ButtonScope) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope23, "$this$TextButton");
@@ -342,7 +344,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ColumnScope2 columnScope6 = (ColumnScope2) obj;
+                ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(columnScope6, "");
@@ -353,7 +355,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ButtonScope buttonScope24 = (ButtonScope) obj;
+                RowScope buttonScope24 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope24, "$this$TextButton");
@@ -364,7 +366,7 @@ public final class ButtonLabels implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope25 = (ButtonScope) obj;
+                RowScope buttonScope25 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope25, "$this$TextButton");

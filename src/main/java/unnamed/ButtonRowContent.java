@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class ButtonRowContent implements Function2 {
     public final int kind;
@@ -44,12 +49,12 @@ public final class ButtonRowContent implements Function2 {
                 } else {
                     HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_retry, composer), true, composer, 48);
                     HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_start_new, composer), false, composer, 48);
-                    xd verticalAlignment = Fj.x;
-                    w9 arrangement = y9.h(6);
+                    Alignment.Vertical verticalAlignment = Fj.x;
+                    Arrangement.HorizontalOrVertical arrangement = y9.h(6);
                     Modifier modifier = Modifier.Companion;
-                    Ra0 rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
                     int rowKey = composer.P;
-                    i00 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier outerModifierVal = R01.h(composer, modifier);
                     Wm.c.getClass();
                     mn factory = Vm.b;
@@ -70,9 +75,9 @@ public final class ButtonRowContent implements Function2 {
                     W6 setModifier = Vm.d;
                     XZ0.c(composer, setModifier, outerModifierVal);
                     Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
-                    BQ boxPolicy = Vd.e(Fj.r, false);
+                    MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
                     int boxKey = composer.P;
-                    i00 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.m();
                     Modifier outerModifierVal2 = R01.h(composer, boxModifier);
                     composer.Z();
                     if (composer.O) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Composable body shared by three button contents. kind picks the layout; content must be a String

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonTextContent implements Function3 {
     public final long color;
@@ -12,7 +13,7 @@ public final class ButtonTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions2.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CacheCleanupTask extends SuspendLambda implements Function2 {
+public final class CacheCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public Iterator folderIterator;
     public PackConfig pendingFolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CacheClearer extends SuspendLambda implements Function2 {
+public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FocusRequester store;
-   public final Kl0 onCleared;
+   public final SoftwareKeyboardController onCleared;
 
-   public CacheClearer(FocusRequester store, Kl0 onCleared, Continuation continuation) {
+   public CacheClearer(FocusRequester store, SoftwareKeyboardController onCleared, Continuation continuation) {
       super(2, continuation);
       this.store = store;
       this.onCleared = onCleared;
@@ -24,7 +25,7 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       CacheClearer clearer = (CacheClearer) this.create(coroutineScope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
-      clearer.l(unit);
+      clearer.invokeSuspend(unit);
       return unit;
    }
 
@@ -38,9 +39,9 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ErrorLogger.throwOnFailure(result);
       this.store.requestFocus();
-      Kl0 onCleared = this.onCleared;
+      SoftwareKeyboardController onCleared = this.onCleared;
       if (onCleared != null) {
-         ((dt) onCleared).b();
+         onCleared.show();
       }
       return Unit.INSTANCE;
    }

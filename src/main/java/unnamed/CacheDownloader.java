@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CacheDownloader extends SuspendLambda implements Function2 {
+public final class CacheDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public Mutex lock;
     public Context context;

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CacheEntryRemover extends SuspendLambda implements Function2 {
+public final class CacheEntryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $limit;
    public final String $publicKeyPinHashes;
    public final Context $truncationError;
@@ -51,7 +51,7 @@ public final class CacheEntryRemover extends SuspendLambda implements Function2 
          if (entry == null) {
             return Boolean.FALSE;
          }
-         String remoteId = (String)entry.second;
+         String remoteId = (String)entry.getSecond();
          String url = ApiClient.getBaseUrl() + StringDecoder.decode(new byte[]{},
                  new byte[]{}) + remoteId;
          URLConnection connection = new URL(url).openConnection();

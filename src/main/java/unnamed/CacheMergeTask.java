@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CacheMergeTask extends SuspendLambda implements Function2 {
+public final class CacheMergeTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RemoteStateStore store;
    public final List items;
    public final String ownerId;
@@ -77,13 +77,13 @@ public final class CacheMergeTask extends SuspendLambda implements Function2 {
             index++;
          }
 
-         Card2 existing = (Card2) hk.I(index, cards);
+         Card2 existing = (Card2) CollectionUtils.getOrNull(index, cards);
          String third = item.third;
          String first = item.first;
          String addedWord;
          if (existing != null && !existing.locked) {
             boolean alreadySourced = existing.getSources().contains(ownerId);
-            List sources = hk.B(hk.T((Collection) existing.getSources(), ownerId));
+            List sources = hk.B(CollectionUtils.plus((Collection) existing.getSources(), ownerId));
             String label = existing.label;
             if (label.length() == 0) {
                label = TextWordUtils.truncateToBytes(100, first);
@@ -94,7 +94,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2 {
                description = TextWordUtils.truncateToBytes(60, third);
             }
 
-            Collection newRecords = (Collection) ik.h(record);
+            Collection newRecords = (Collection) CollectionUtils.listOf(record);
             Iterable oldRecords = (Iterable) existing.items;
             ArrayList keptRecords = new ArrayList<>();
             for (Object oldRecord : oldRecords) {
@@ -103,7 +103,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2 {
                }
             }
 
-            cards.set(index, Card2.copy$default(existing, null, hk.a0(hk.S(newRecords, keptRecords), 3), currentTimeMillis, false, sources, label, description, null, null, 1579));
+            cards.set(index, Card2.copy$default(existing, null, CollectionUtils.take(CollectionUtils.plus(newRecords, keptRecords), 3), currentTimeMillis, false, sources, label, description, null, null, 1579));
             if (!alreadySourced) {
                newKeys.add(key);
             }
@@ -119,7 +119,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2 {
                      break;
                   }
                   if (!((Card2) cardIterator.next()).locked && ++unlockedCount < 0) {
-                     ik.n();
+                     CollectionUtils.throwCountOverflow();
                      throw null;
                   }
                }
@@ -132,7 +132,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2 {
             }
 
             String newKey;
-            Card2 card = new Card2(newKey = key, addedWord = word, ik.h(record), currentTimeMillis, currentTimeMillis, ik.h(ownerId),
+            Card2 card = new Card2(newKey = key, addedWord = word, CollectionUtils.listOf(record), currentTimeMillis, currentTimeMillis, CollectionUtils.listOf(ownerId),
                   TextWordUtils.truncateToBytes(100, first), TextWordUtils.truncateToBytes(60, third), null, null, 1568);
             if (existing == null) {
                cards.add(card);

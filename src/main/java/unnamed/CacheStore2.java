@@ -19,7 +19,7 @@ public final class CacheStore2 {
 
     public static final CacheStore2 INSTANCE = new CacheStore2();
 
-    public static final List<CityEntry> entries = ListFactory.listOf(new CityEntry[] {});
+    public static final List<CityEntry> entries = CollectionUtils.listOf(new CityEntry[] {});
 
     public static SharedPreferences preferences;
 
@@ -204,7 +204,7 @@ public final class CacheStore2 {
                 }
             }
 
-            ListOps.addAll(matched, bucket);
+            CollectionUtils.addAll(matched, bucket);
         }
 
         // Prefer an item without trigger flags; otherwise take the one with the smallest delay.
@@ -399,7 +399,7 @@ public final class CacheStore2 {
             return ListUtils2.splitItems(category);
         }
 
-        return ListFactory.listOf(new String[] {});
+        return CollectionUtils.listOf(new String[] {});
     }
 
     public static Integer daysUntil(String dateText, LocalDate today) {
@@ -424,7 +424,7 @@ public final class CacheStore2 {
         ArrayList<Integer> numbers = new ArrayList<>();
 
         for (String part : parts) {
-            Integer number = Equality.toIntOrNull(part);
+            Integer number = StringUtils.toIntOrNull(part);
             if (number != null) {
                 numbers.add(number);
             }

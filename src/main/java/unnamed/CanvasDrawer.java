@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 public final class CanvasDrawer implements Function1 {
 
@@ -33,7 +34,7 @@ public final class CanvasDrawer implements Function1 {
         }
 
         Preconditions2.checkNotNull(scope, "$this$Canvas");
-        float progress = ((Number)((AnimatableState)this.source).getValue()).floatValue();
+        float progress = ((Number)((Animatable)this.source).getValue()).floatValue();
         if(0.001f <= progress && progress <= 0.999f) {
             float radius = scope.toPx(0x54);
             long size = scope.getSize();

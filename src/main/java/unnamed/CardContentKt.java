@@ -12,6 +12,8 @@ import java.time.format.FormatStyle;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class CardContentKt {
 
@@ -59,9 +61,9 @@ public abstract class CardContentKt {
 
                 // Column holding the entry rows
                 Modifier columnModifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
-                Fk columnPolicy = Ek.a(y9.h(10), Fj.z, composer, 6);
+                ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(10), Fj.z, composer, 6);
                 int keyHash = composer.P;
-                i00 compositionLocalMap = composer.m();
+                CompositionLocalMap compositionLocalMap = composer.m();
                 Modifier materializedModifier = LayoutModifierFactory.materialize(composer, columnModifier);
                 LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
                 composer.Z();
@@ -250,9 +252,9 @@ public abstract class CardContentKt {
                             null,
                             0, composer, 7);
             Modifier modifier2 = androidx.compose.foundation.layout.a.j(modifier, ContentPadding.medium, 12);
-            Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int keyHash = composer.P;
-            i00 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.m();
             Modifier materializedModifier = LayoutModifierFactory.materialize(composer, modifier2);
             LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
             composer.Z();
@@ -342,9 +344,9 @@ public abstract class CardContentKt {
                                     androidx.compose.foundation.layout.c.r(modifier, 0f, 380, 1), 1f),
                             0, null, 0, composer, 7),
                     ContentPadding.medium);
-            Fk measurePolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            ColumnMeasurePolicy measurePolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int keyHash = composer.P;
-            i00 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.m();
             Modifier modifier4 = LayoutModifierFactory.materialize(composer, modifier3);
             LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
             composer.Z();
@@ -369,7 +371,7 @@ public abstract class CardContentKt {
             CompositionKey key = RowColumnPolicy.row(
                     y9.a, Fj.x, composer, 48);
             int rowKeyHash = composer.P;
-            i00 compositionLocalMap2 = composer.m();
+            CompositionLocalMap compositionLocalMap2 = composer.m();
             Modifier modifier5 = LayoutModifierFactory.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.O) {

@@ -108,7 +108,7 @@ public final class CardDecor {
         StaticLayout metaLayout = null;
         String namespace = identity != null ? identity.namespace : null;
         if (namespace != null) {
-            if (Wn0.u(namespace)) {
+            if (StringUtils.isBlank(namespace)) {
                 namespace = null;
             }
             if (namespace != null) {
@@ -119,7 +119,7 @@ public final class CardDecor {
         CharSequence idDisplay = null;
         String identifier = identity != null ? identity.identifier : null;
         if (identifier != null) {
-            if (Wn0.u(identifier)) {
+            if (StringUtils.isBlank(identifier)) {
                 identifier = null;
             }
             if (identifier != null) {
@@ -148,7 +148,7 @@ public final class CardDecor {
             String label = (String) item.m;
             String value = (String) item.n;
             StaticLayout labelLayout = null;
-            if (!Wn0.u(label) && !StringEquality.equal(label, value)) {
+            if (!StringUtils.isBlank(label) && !StringEquality.equal(label, value)) {
                 labelLayout = buildLayout(label, rowLabelPaint, 936, 2, 1.15F);
             }
             StaticLayout valueLayout = buildLayout(value, rowValuePaint, 906, 3, 1.15F);
@@ -193,7 +193,7 @@ public final class CardDecor {
             for (Object o : rows) {
                 int currentIndex = rowIdx++;
                 if (currentIndex < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 Pair row = (Pair) o;
@@ -362,7 +362,7 @@ public final class CardDecor {
             for (Object o : layout.lines) {
                 int currentIndex = itemIdx++;
                 if (currentIndex < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 Pair rowLayouts = (Pair) o;

@@ -54,8 +54,8 @@ public final class ChainedComparator implements Comparator {
             case 2: {
                 int r = ((ChainedComparator) this.delegate).compare(a, b);
                 if (r == 0) {
-                    Item2 i1 = ((Item2) ((Pair) a).first);
-                    Item2 i2 = ((Item2) ((Pair) b).first);
+                    Item2 i1 = ((Item2) ((Pair) a).getFirst());
+                    Item2 i2 = ((Item2) ((Pair) b).getFirst());
                     return ComparatorUtil.compareValues(i1.sortValue(), i2.sortValue());
                 }
                 return r;
@@ -64,8 +64,8 @@ public final class ChainedComparator implements Comparator {
             case 3: {
                 int r = ((SortComparator) this.delegate).compare(a, b);
                 if (r == 0) {
-                    Object o1 = ((Pair) a).second;
-                    Object o2 = ((Pair) b).second;
+                    Object o1 = ((Pair) a).getSecond();
+                    Object o2 = ((Pair) b).getSecond();
                     return ComparatorUtil.compareValues((Comparable) o2, (Comparable) o1);
                 }
                 return r;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class ChildPlacer extends Lambda implements Function1 {
 
@@ -26,7 +28,7 @@ public final class ChildPlacer extends Lambda implements Function1 {
         this.extra = policy;
     }
 
-    public ChildPlacer(SizedLayoutNode[] nodes, MeasurePolicy2 policy, int width, int height, MeasureScope scope, int[] offsets) {
+    public ChildPlacer(SizedLayoutNode[] nodes, ColumnMeasurePolicy policy, int width, int height, MeasureScope scope, int[] offsets) {
         super(1);
         this.mode = 1;
         this.placeables = nodes;
@@ -43,7 +45,7 @@ public final class ChildPlacer extends Lambda implements Function1 {
             case 0: {
                 BoxPainter painter = (BoxPainter) obj;
                 LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();
-                Alignment3 alignment = ((BoxMeasurePolicy) this.extra).alignment;
+                Alignment alignment = ((BoxMeasurePolicy) this.extra).alignment;
                 int width = this.availableSize;
                 int height = this.crossAxisSize;
                 BoxAlignment.placeInBox(painter, (SizedLayoutNode) this.placeables, (Measurable) this.arrangement, layoutDirection, width, height, alignment);
@@ -60,7 +62,7 @@ public final class ChildPlacer extends Lambda implements Function1 {
                     Object parentData = node.getParentData();
                     StateHolder2 holder = parentData instanceof StateHolder2 ? (StateHolder2) parentData : null;
                     LayoutDirection layoutDirection2 = this.layoutScope.getLayoutDirection();
-                    MeasurePolicy2 policy = (MeasurePolicy2) this.arrangement;
+                    ColumnMeasurePolicy policy = (ColumnMeasurePolicy) this.arrangement;
                     policy.getClass();
                     int width = this.availableSize;
                     // Prefer the child's own alignment from its parent data, else the policy's alignment

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipColors;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

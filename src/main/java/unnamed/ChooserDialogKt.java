@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class ChooserDialogKt {
    public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, Function0 onBack, Composer composer, int changed) {
@@ -77,9 +81,9 @@ public abstract class ChooserDialogKt {
          X60.a(itemId, lifecycle, lifecycleEffect, composer);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
-         Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+         ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
          int compositeHash = composer.P;
-         i00 locals = composer.m();
+         CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
          mn factory = Vm.b;
@@ -100,7 +104,7 @@ public abstract class ChooserDialogKt {
          Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
          float padding = DefaultSpacing.horizontal;
          iY contentPadding = new iY(padding, padding, padding, padding);
-         w9 spacing = y9.h(18);
+         Arrangement.HorizontalOrVertical spacing = y9.h(18);
          composer.V(1484432253);
          boolean contentChanged = composer.h(item) | composer.h(viewModel) | composer.f(jobState) | composer.f(resultState) | composer.f(busyState) | composer.h(scope);
          Object contentValue = composer.K();
@@ -258,11 +262,11 @@ public abstract class ChooserDialogKt {
          composer.p(false);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
-         ED top = y9.c;
-         wd start = Fj.z;
-         Fk columnPolicy = Ek.a(top, start, composer, 0);
+         Arrangement.Vertical top = y9.c;
+         Alignment.Horizontal start = Fj.z;
+         ColumnMeasurePolicy columnPolicy = Ek.a(top, start, composer, 0);
          int compositeHash = composer.P;
-         i00 locals = composer.m();
+         CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
          mn factory = Vm.b;
@@ -286,9 +290,9 @@ public abstract class ChooserDialogKt {
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
          Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
-         Fk headerPolicy = Ek.a(y9.h(10), start, composer, 6);
+         ColumnMeasurePolicy headerPolicy = Ek.a(y9.h(10), start, composer, 6);
          int headerHash = composer.P;
-         i00 headerLocals = composer.m();
+         CompositionLocalMap headerLocals = composer.m();
          Modifier headerMaterialized = R01.h(composer, headerModifier);
          composer.Z();
          if (composer.O) {
@@ -333,9 +337,9 @@ public abstract class ChooserDialogKt {
             composer.V(-686753590);
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F),
                   28);
-            Fk emptyPolicy = Ek.a(y9.d, Fj.A, composer, 54);
+            ColumnMeasurePolicy emptyPolicy = Ek.a(y9.d, Fj.A, composer, 54);
             int emptyHash = composer.P;
-            i00 emptyLocals = composer.m();
+            CompositionLocalMap emptyLocals = composer.m();
             Modifier emptyMaterialized = R01.h(composer, emptyModifier);
             composer.Z();
             if (composer.O) {

@@ -6,23 +6,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ChoreographerCoroutine extends Function2 implements Function2 {
+public final class ChoreographerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChoreographerCoroutine(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope taskScope = (CoroutineScope) scope;
-        return ((ChoreographerCoroutine) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerCoroutine) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ErrorLogger.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 // Measurer that returns the difference of two measurers, clamped at 0.
 public final class ClampedDifference implements Measurer {
@@ -14,25 +15,25 @@ public final class ClampedDifference implements Measurer {
     }
 
     @Override
-    public final int measureMin(Constraints2 constraints) {
+    public final int measureMin(Density constraints) {
         int result = minuend.measureMin(constraints) - subtrahend.measureMin(constraints);
         return (result >= 0) ? result : 0;
     }
 
     @Override
-    public final int measureMax(Constraints2 constraints) {
+    public final int measureMax(Density constraints) {
         int result = minuend.measureMax(constraints) - subtrahend.measureMax(constraints);
         return (result >= 0) ? result : 0;
     }
 
     @Override
-    public final int measureMinWith(Constraints2 constraints, LayoutDirection layoutDirection) {
+    public final int measureMinWith(Density constraints, LayoutDirection layoutDirection) {
         int result = minuend.measureMinWith(constraints, layoutDirection) - subtrahend.measureMinWith(constraints, layoutDirection);
         return (result >= 0) ? result : 0;
     }
 
     @Override
-    public final int measureMaxWith(Constraints2 constraints, LayoutDirection layoutDirection) {
+    public final int measureMaxWith(Density constraints, LayoutDirection layoutDirection) {
         int result = minuend.measureMaxWith(constraints, layoutDirection) - subtrahend.measureMaxWith(constraints, layoutDirection);
         return (result >= 0) ? result : 0;
     }

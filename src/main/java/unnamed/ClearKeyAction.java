@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ClearKeyAction extends Lambda implements Function0 {
     public final boolean enabled;
-    public final Fb0 registry;
+    public final SavedStateRegistry registry;
     public final String key;
 
-    public ClearKeyAction(boolean z, Fb0 registry, String str) {
+    public ClearKeyAction(boolean z, SavedStateRegistry registry, String str) {
         super(0);
         this.enabled = z;
         this.registry = registry;
@@ -19,11 +20,11 @@ public final class ClearKeyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            Fb0 registry = this.registry;
+            SavedStateRegistry registry = this.registry;
             registry.getClass();
             String str = this.key;
             Preconditions2.checkNotNullParameter(str, "key");
-            registry.a.c(str);
+            registry.unregisterSavedStateProvider(str);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /** Writes protobuf wire format to a stream (com.google.protobuf.CodedOutputStream). */
-public final class CodedWriter {
+public final class CodedWriter implements FieldWriter {
     private final OutputStream out;
 
     public CodedWriter(OutputStream out) {

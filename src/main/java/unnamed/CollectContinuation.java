@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class CollectContinuation extends SuspendLambda implements Function2 {
+public final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Source source;
 

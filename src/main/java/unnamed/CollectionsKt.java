@@ -13,7 +13,7 @@ public abstract class CollectionsKt extends ListUtils2 {
         Preconditions2.checkParameterNotNull(iterable, "<this>");
         ArrayList list = new ArrayList();
         for (Iterable element : (Iterable<Iterable>) iterable) {
-            ListOps.addAll(list, element);
+            CollectionUtils.addAll(list, element);
         }
         return list;
     }

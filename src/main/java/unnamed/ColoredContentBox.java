@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColoredContentBox implements Function2 {
     public final boolean useAppColors;
@@ -35,7 +36,7 @@ public final class ColoredContentBox implements Function2 {
             }
             composer.end(false);
             Modifier withBackground = androidx.compose.foundation.a.a(sized, background, ShapeDefaults.basic);
-            LayoutPolicy policy = BoxPolicies.forAlignment(AlignmentSpec.boxAlignment, false);
+            MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentSpec.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Three composable bodies, chosen by kind, which each constructor fixes: a String input gives 0,
@@ -87,9 +90,9 @@ public final class ComposableContent2 implements Function2 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(rs0.b(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 1.0F), 0L, null, 0L, composer, 7), 14, 12);
-                        BQ boxPolicy = Vd.e(Fj.n, false);
+                        MeasurePolicy boxPolicy = Vd.e(Fj.n, false);
                         int keyHash = composer.P;
-                        i00 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, boxModifier);
                         Wm.c.getClass();
                         LocalDefaultProvider constructor = ColumnLayoutKeys.constructor;
@@ -216,9 +219,9 @@ public final class ComposableContent2 implements Function2 {
                         // sidePadding fills three of the four float slots and 0 the second, so
                         // changing it moves all three together.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetModifier, sidePadding, 0.0F, sidePadding, sidePadding, 2);
-                        Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                         int keyHash = composer.P;
-                        i00 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, paddedModifier);
                         Wm.c.getClass();
                         LocalDefaultProvider constructor = ColumnLayoutKeys.constructor;
@@ -293,9 +296,9 @@ public final class ComposableContent2 implements Function2 {
                             composer.p(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(backgroundModifier, false,
                                     null, interaction, onClick, 3), ContentPadding.horizontal, 14);
-                            BQ boxPolicy = Vd.e(Fj.r, false);
+                            MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
                             int buttonKeyHash = composer.P;
-                            i00 buttonLocalMap = composer.m();
+                            CompositionLocalMap buttonLocalMap = composer.m();
                             Modifier buttonResolved = LayoutModifierFactory.resolve(composer, buttonModifier);
                             // The button node reuses constructor and the setters from the outer
                             // column and repeats the same sequence: enter, policy, local map, key

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class ComposableItemList implements Function4 {
     public final ColorHolder colors;
@@ -70,9 +72,9 @@ public final class ComposableItemList implements Function4 {
             composer.endGroup(false);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.selection.b.b(modifierA, selected, clickRipple, onClick), DefaultSpacing.MEDIUM, 0.0f, 2), 8, 6);
             AxisAlignment alignment = Alignments.CENTER;
-            MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.DEFAULT_ARRANGEMENT, alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.DEFAULT_ARRANGEMENT, alignment, composer, 54);
             int i7 = composer.groupHash;
-            Applier2 applier2M = composer.currentLocals();
+            CompositionLocalMap applier2M = composer.currentLocals();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierJ);
             ComposeNode2.COMPANION.getClass();
             LocalDefaultProvider localDefaultProviderB = ComposeNode.CONSTRUCTOR;

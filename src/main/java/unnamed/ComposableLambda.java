@@ -24,6 +24,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content bodies sharing one class; {@code kind} selects which body runs.
@@ -265,7 +270,7 @@ public final class ComposableLambda implements Function3 {
                         RowMeasurePolicy a = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(f2),
                                 RemoteHelper.BIAS_CENTER, composer2, 54);
                         int i4 = composer2.compoundKey;
-                        Applier2 h0 = composer2.currentCompositionLocals();
+                        CompositionLocalMap h0 = composer2.currentCompositionLocals();
                         Modifier k = ComposedModifier.applyInsetsModifierScoped(composer2, j);
                         ComposeNode2.constructor.getClass();
                         LocalDefaultProvider LocalDefaultProvider2 = ComposeNode.constructor;
@@ -297,10 +302,10 @@ public final class ComposableLambda implements Function3 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                                 weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         float f3 = 4;
-                        MeasurePolicy2 rememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(f3),
+                        ColumnMeasurePolicy rememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(f3),
                                 RemoteHelper.VERTICAL_BIAS_START, composer2, 6);
                         int i5 = composer2.compoundKey;
-                        Applier2 currentCompositionLocals = composer2.currentCompositionLocals();
+                        CompositionLocalMap currentCompositionLocals = composer2.currentCompositionLocals();
                         Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer2,
                                 layoutWeightElement);
                         composer2.startNode();
@@ -437,10 +442,10 @@ public final class ComposableLambda implements Function3 {
                         composer3.skipToGroupEnd();
                     } else {
                         TextMeasurer rememberTextMeasurer = TextMeasurerHelper.rememberTextMeasurer(composer3);
-                        Constraints2 constraints2 = (Constraints2) composer3.consume(CompositionLocals.LocalDensity);
+                        Density constraints2 = (Density) composer3.consume(CompositionLocals.LocalDensity);
                         List list2 = (List) this.primary;
                         Collection collection = (Collection) list2;
-                        IndexIterator it = ListUtils2.indices(collection).iterator();
+                        IndexIterator it = CollectionUtils.getIndices(collection).iterator();
                         // An empty item list has no first index, so this throws
                         // NoSuchElementException instead of drawing nothing. Callers must pass at
                         // least one item.
@@ -473,7 +478,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         // The widest measured text is converted through the density local before
                         // the 16 of padding is added.
-                        float px = constraints2.toPx(valueOf.intValue());
+                        float px = Constraints2.toPx(constraints2, valueOf.intValue());
                         ComposableItemList composableItemList = new ComposableItemList((AppColors) this.context,
                                 (Function2) this.quinary, (ColorHolder) this.senary, valueStyle, arrayList,
                                 valueList, list2);
@@ -493,10 +498,10 @@ public final class ComposableLambda implements Function3 {
                         // below each item gets an equal weight of 1.
                         if (z5) {
                             composer3.startReplaceableGroup(-1387449757);
-                            MeasurePolicy2 rememberValues2 = ComposeDefaults.rememberValues(Arrangement3.spacedBy(6),
+                            ColumnMeasurePolicy rememberValues2 = ComposeDefaults.rememberValues(Arrangement3.spacedBy(6),
                                     RemoteHelper.VERTICAL_BIAS_START, composer3, 6);
                             int i6 = composer3.compoundKey;
-                            Applier2 currentCompositionLocals2 = composer3.currentCompositionLocals();
+                            CompositionLocalMap currentCompositionLocals2 = composer3.currentCompositionLocals();
                             Modifier applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer3,
                                     companion2);
                             ComposeNode2.constructor.getClass();
@@ -517,7 +522,7 @@ public final class ComposableLambda implements Function3 {
                             composer3.startReplaceableGroup(298782109);
                             // A fresh index iterator is used here because the one above is
                             // exhausted by the width scan.
-                            IndexIterator it2 = ListUtils2.indices(collection).iterator();
+                            IndexIterator it2 = CollectionUtils.getIndices(collection).iterator();
                             while (it2.hasNext) {
                                 rememberSlot.invoke(it2.nextInt(), androidx.compose.foundation.layout.c.d(companion2, 1.0f),
                                         composer3, 432);
@@ -528,7 +533,7 @@ public final class ComposableLambda implements Function3 {
                             RowMeasurePolicy a2 = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8),
                                     RemoteHelper.BIAS_START, composer3, 6);
                             int i7 = composer3.compoundKey;
-                            Applier2 currentCompositionLocals3 = composer3.currentCompositionLocals();
+                            CompositionLocalMap currentCompositionLocals3 = composer3.currentCompositionLocals();
                             Modifier applyInsetsModifierScoped3 = ComposedModifier.applyInsetsModifierScoped(composer3,
                                     companion2);
                             ComposeNode2.constructor.getClass();
@@ -547,7 +552,7 @@ public final class ComposableLambda implements Function3 {
                             }
                             ComposeHelpers.set(composer3, ComposeNode.setModifier, applyInsetsModifierScoped3);
                             composer3.startReplaceableGroup(298787897);
-                            IndexIterator it3 = ListUtils2.indices(collection).iterator();
+                            IndexIterator it3 = CollectionUtils.getIndices(collection).iterator();
                             while (it3.hasNext) {
                                 Integer valueOf4 = it3.nextInt();
                                 float weight1 = 1.0f;
@@ -670,10 +675,10 @@ public final class ComposableLambda implements Function3 {
                         VerticalArrangement spacedBy = Arrangement3.spacedBy(f);
                         Modifier companion3 = Modifier.Companion;
                         HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
-                        MeasurePolicy2 rememberValues3 = ComposeDefaults.rememberValues(spacedBy, horizontalBias,
+                        ColumnMeasurePolicy rememberValues3 = ComposeDefaults.rememberValues(spacedBy, horizontalBias,
                                 composer5, 6);
                         int i8 = composer5.compoundKey;
-                        Applier2 h03 = composer5.currentCompositionLocals();
+                        CompositionLocalMap h03 = composer5.currentCompositionLocals();
                         Modifier k3 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                         ComposeNode2.constructor.getClass();
                         LocalDefaultProvider LocalDefaultProvider5 = ComposeNode.constructor;
@@ -693,7 +698,7 @@ public final class ComposableLambda implements Function3 {
                         RowMeasurePolicy a3 = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(12),
                                 RemoteHelper.BIAS_CENTER, composer5, 54);
                         int i9 = composer5.compoundKey;
-                        Applier2 h04 = composer5.currentCompositionLocals();
+                        CompositionLocalMap h04 = composer5.currentCompositionLocals();
                         Modifier k4 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                         composer5.startNode();
                         if (composer5.inserting) {
@@ -803,7 +808,7 @@ public final class ComposableLambda implements Function3 {
                                 // The counter goes negative only after int overflow. Iteration
                                 // stops there rather than showing wrong indexes.
                                 if (i10 < 0) {
-                                    ListUtils2.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 Pair pair = (Pair) obj10;
@@ -816,10 +821,10 @@ public final class ComposableLambda implements Function3 {
                                     Divider.divider(null, 0.0f, colors.divider, composer5, 0, 3);
                                 }
                                 composer5.endReplaceableGroup(false);
-                                MeasurePolicy2 rememberValues4 = ComposeDefaults.rememberValues(Arrangement3.spacedBy(f),
+                                ColumnMeasurePolicy rememberValues4 = ComposeDefaults.rememberValues(Arrangement3.spacedBy(f),
                                         horizontalBias, composer5, 6);
                                 int i12 = composer5.compoundKey;
-                                Applier2 h05 = composer5.currentCompositionLocals();
+                                CompositionLocalMap h05 = composer5.currentCompositionLocals();
                                 Modifier k5 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                                 ComposeNode2.constructor.getClass();
                                 LocalDefaultProvider LocalDefaultProvider6 = ComposeNode.constructor;
@@ -853,7 +858,7 @@ public final class ComposableLambda implements Function3 {
                                 RowMeasurePolicy a4 = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8),
                                         RemoteHelper.BIAS_START, composer5, 6);
                                 int i13 = composer5.compoundKey;
-                                Applier2 h06 = composer5.currentCompositionLocals();
+                                CompositionLocalMap h06 = composer5.currentCompositionLocals();
                                 Modifier k6 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                                 composer5.startNode();
                                 if (composer5.inserting) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposableLambdaContent extends Lambda implements Lambda {
    public final int mode;
@@ -44,7 +45,7 @@ public final class ComposableLambdaContent extends Lambda implements Lambda {
                   composer.updateRememberedValue(semantics);
                }
                Modifier withSemantics = padded.then(SemanticsModifiers.semantics(empty, false, (Function1) semantics));
-               LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.contentAlignment, true);
+               MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.contentAlignment, true);
                int key = composer.compositeKey;
                LocalScopeMap locals = composer.currentLocalScope();
                Modifier materialized = ComposedModifiers.materialize(composer, withSemantics);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposableListItem extends Lambda implements Function4 {
     public final Object handler;

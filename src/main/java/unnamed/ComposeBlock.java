@@ -17,6 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ComposeBlock implements Function2 {
 
@@ -109,7 +117,7 @@ public final class ComposeBlock implements Function2 {
             Content primaryLabel = MenuLabels.primaryLabel;
             composer.startReplaceGroup(582089897);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeDefaults2.empty;
+            Object emptyMarker = ComposeDefaults2.empty;
             MutableState loading = (MutableState) this.fourth;
             if (remembered == emptyMarker) {
                 remembered = new MenuAction(loading, (MutableState) this.fifth, 11);
@@ -161,9 +169,9 @@ public final class ComposeBlock implements Function2 {
                 ExtendedColors extendedColors = (ExtendedColors) composer.consume(BackgroundModifier.extendedColors);
                 composer.endGroup(false);
                 Modifier background = BackgroundModifier.background(fillMaxWidth, extendedColors.sectionBackground, Shapes.rounded, 0L, composer, 4);
-                MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                Applier2 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, background);
                 ComposeNode2.companion.getClass();
                 LocalDefaultProvider factory = ComposeNode.factory;
@@ -226,9 +234,9 @@ public final class ComposeBlock implements Function2 {
             float outerPadding = 12;
             Modifier padded = androidx.compose.foundation.layout.a.i(background, outerPadding);
             float spacing = 6;
-            MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), RemoteHelper.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), RemoteHelper.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            Applier2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeNode2.companion.getClass();
             LocalDefaultProvider factory = ComposeNode.factory;
@@ -256,7 +264,7 @@ public final class ComposeBlock implements Function2 {
             boolean toggled = BooleanStates.get(toggleState);
             InteractionSource toggleInteraction = ComposerUtils.rememberInteractionSource(2, -2021861712, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeDefaults2.empty;
+            Object emptyMarker = ComposeDefaults2.empty;
             if (remembered == emptyMarker) {
                 remembered = new PreferenceUpdater(7, toggleState);
                 composer.updateRememberedValue(remembered);
@@ -264,10 +272,10 @@ public final class ComposeBlock implements Function2 {
             Function1 onToggle = (Function1) remembered;
             composer.endGroup(false);
             Modifier toggleable = androidx.compose.foundation.selection.b.d(toggleModifier, toggled, toggleInteraction, onToggle);
-            AlignmentVertical centerVertically = RemoteHelper.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = RemoteHelper.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            Applier2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, toggleable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -309,9 +317,9 @@ public final class ComposeBlock implements Function2 {
                 ValueSupplier onPickDate = (ValueSupplier) rememberedPick;
                 composer.endGroup(false);
                 Modifier clickableRow = androidx.compose.foundation.a.e(dateRowModifier, false, null, dateInteraction, onPickDate, 3);
-                RowPolicy dateRowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8), centerVertically, composer, 54);
+                RowMeasurePolicy dateRowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8), centerVertically, composer, 54);
                 int dateRowKeyHash = composer.compoundKeyHash;
-                Applier2 dateRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
                 Modifier dateRowMaterialized = ComposedModifier.materialize(composer, clickableRow);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -330,9 +338,9 @@ public final class ComposeBlock implements Function2 {
                 AnimatedState dateValue = dateState;
                 Text.show(dateTitle, dateTitleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 1572864, 65532);
                 Modifier boxWeight = rowScope.weight(2.0F, true);
-                BoxPolicy boxPolicy = BoxLayout.rememberPolicy(RemoteHelper.center, false);
+                MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(RemoteHelper.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                Applier2 boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifier.materialize(composer, boxWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -358,13 +366,13 @@ public final class ComposeBlock implements Function2 {
                 composer.endGroup(true);
                 composer.endGroup(true);
                 Iterable offsets = (Iterable) ArrayUtils.asList(new Long[]{});
-                ArrayList dates = new ArrayList<>(CollectionSizes.sizeOrDefault(offsets));
+                ArrayList dates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsets));
                 for (Number number : (Iterable<Number>) offsets) {
                     dates.add(startDate.plusDays(number.longValue()));
                 }
                 composer.startReplaceGroup(-2021783557);
                 Iterable labelIds = (Iterable) ArrayUtils.asList(new Integer[]{});
-                ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(labelIds));
+                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelIds));
                 for (Number number : (Iterable<Number>) labelIds) {
                     labels.add(ThemeUtilsKt.stringResource(number.intValue(), composer));
                 }
@@ -404,9 +412,9 @@ public final class ComposeBlock implements Function2 {
                 AnimatedState stSyncState = (MutableState) this.fifth;
                 AnimatedState stNotifState = (MutableState) this.sixth;
                 Modifier modifier = Modifier.Companion;
-                MeasurePolicy2 rememberValues = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.start, composer, 0);
+                ColumnMeasurePolicy rememberValues = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                Applier2 applier = composer.currentCompositionLocalMap();
+                CompositionLocalMap applier = composer.currentCompositionLocalMap();
                 Modifier withInsets = ComposedModifier.materialize(composer, modifier);
                 ComposeNode2.companion.getClass();
                 LocalDefaultProvider localDefaultProvider = ComposeNode.factory;
@@ -436,7 +444,7 @@ public final class ComposeBlock implements Function2 {
                 composer.startReplaceGroup(-448513281);
                 boolean h2 = composer.changedInstance(pLocLaunch);
                 Object K = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposeDefaults2.empty;
+                Object emptyMarker = ComposeDefaults2.empty;
                 if (h2 || K == emptyMarker) {
                     K = new FunctionCounter(pLocLaunch, 0);
                     composer.updateRememberedValue(K);
@@ -501,13 +509,13 @@ public final class ComposeBlock implements Function2 {
                         float minWidth = Dimens.horizontalPadding;
                         DpValue minLabel = new DpValue(minWidth);
                         TextStyle titleMedium = TextDefaults.titleMedium;
-                        float labelWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) this.third, titleMedium, 0, 0L, 1020).size >> 32)) + 24;
+                        float labelWidth = Constraints2.toDp(density, (int) (TextMeasurer.measure(measurer, (String) this.third, titleMedium, 0, 0L, 1020).size >> 32)) + 24;
                         DpValue measuredLabel = new DpValue(labelWidth);
                         DpValue labelSlot = minLabel.compareTo(measuredLabel) < 0 ? measuredLabel : minLabel;
                         TextStyle smallTitle = TextDefaults.smallTitle;
-                        float titleWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) this.fourth, smallTitle, 0, 0L, 1020).size >> 32)) + 13;
+                        float titleWidth = Constraints2.toDp(density, (int) (TextMeasurer.measure(measurer, (String) this.fourth, smallTitle, 0, 0L, 1020).size >> 32)) + 13;
                         TextStyle bodySmall = TextDefaults.bodySmall;
-                        float detailWidth = density.toDp((int) (TextMeasurer.measure(measurer, (String) this.fifth, bodySmall, 0, 0L, 1020).size >> 32));
+                        float detailWidth = Constraints2.toDp(density, (int) (TextMeasurer.measure(measurer, (String) this.fifth, bodySmall, 0, 0L, 1020).size >> 32));
                         float gap = 12;
                         float labelTotal = labelSlot.value + gap;
                         DpValue titleDp = new DpValue(titleWidth);
@@ -518,10 +526,10 @@ public final class ComposeBlock implements Function2 {
                         Composer composer3;
                         if (compare <= 0) {
                             composer2.startReplaceGroup(1410967158);
-                            AlignmentVertical centerVertically = RemoteHelper.centerVertically;
-                            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(gap), centerVertically, composer2, 54);
+                            Alignment.Vertical centerVertically = RemoteHelper.centerVertically;
+                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(gap), centerVertically, composer2, 54);
                             int keyHash = composer2.compoundKeyHash;
-                            Applier2 locals = composer2.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composer2, modifier);
                             ComposeNode2.companion.getClass();
                             LocalDefaultProvider factory = ComposeNode.factory;
@@ -556,10 +564,10 @@ public final class ComposeBlock implements Function2 {
                             composer3 = composer2;
                             composer3.startReplaceGroup(1411265750);
                             Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                            AlignmentHorizontal centerHorizontally = RemoteHelper.centerHorizontally;
-                            MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.top, centerHorizontally, composer3, 48);
+                            Alignment.Horizontal centerHorizontally = RemoteHelper.centerHorizontally;
+                            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.top, centerHorizontally, composer3, 48);
                             int keyHash = composer3.compoundKeyHash;
-                            Applier2 locals = composer3.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composer3.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composer3, fillMaxWidth);
                             ComposeNode2.companion.getClass();
                             LocalDefaultProvider factory = ComposeNode.factory;
@@ -599,11 +607,11 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                             ((AppColors) composer3.consume(ColorLocal.colors)).cardBackground, RoundedShapes.rounded(18));
-                    ArrangementVertical top = Arrangement3.top;
-                    AlignmentHorizontal start = RemoteHelper.start;
-                    MeasurePolicy2 rememberValues2 = ComposeDefaults.rememberValues(top, start, composer3, 0);
+                    Arrangement.Vertical top = Arrangement3.top;
+                    Alignment.Horizontal start = RemoteHelper.start;
+                    ColumnMeasurePolicy rememberValues2 = ComposeDefaults.rememberValues(top, start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    Applier2 applier2 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap applier2 = composer3.currentCompositionLocalMap();
                     Modifier withInsets2 = ComposedModifier.materialize(composer3, background);
                     ComposeNode2.companion.getClass();
                     LocalDefaultProvider localDefaultProvider2 = ComposeNode.factory;
@@ -630,7 +638,7 @@ public final class ComposeBlock implements Function2 {
                         position++;
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils2.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         CachedEntry cachedEntry = (CachedEntry) item;
@@ -641,7 +649,7 @@ public final class ComposeBlock implements Function2 {
                         OptionCallback callback = (OptionCallback) this.second;
                         boolean h3 = f | composer3.changed(callback) | composer3.changedInstance(cachedEntry);
                         Object K3 = composer3.rememberedValue();
-                        EmptyMarker emptyMarker = ComposeDefaults2.empty;
+                        Object emptyMarker = ComposeDefaults2.empty;
                         if (h3 || K3 == emptyMarker) {
                             K3 = new OptionClick(entryKey, callback, cachedEntry);
                             composer3.updateRememberedValue(K3);
@@ -652,10 +660,10 @@ public final class ComposeBlock implements Function2 {
                         float iconWidth = 16;
                         float verticalPadding = 11;
                         Modifier padded = androidx.compose.foundation.layout.a.l(l, iconWidth, verticalPadding, 6, verticalPadding);
-                        AlignmentVertical topAlign = RemoteHelper.top;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.start, topAlign, composer3, 48);
+                        Alignment.Vertical topAlign = RemoteHelper.top;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.start, topAlign, composer3, 48);
                         int rowKeyHash = composer3.compoundKeyHash;
-                        Applier2 applier3 = composer3.currentCompositionLocalMap();
+                        CompositionLocalMap applier3 = composer3.currentCompositionLocalMap();
                         Modifier withInsets3 = ComposedModifier.materialize(composer3, padded);
                         ComposeNode2.companion.getClass();
                         LocalDefaultProvider factory = ComposeNode.factory;
@@ -681,9 +689,9 @@ public final class ComposeBlock implements Function2 {
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                        MeasurePolicy2 rememberValues3 = ComposeDefaults.rememberValues(Arrangement3.top, start, composer3, 0);
+                        ColumnMeasurePolicy rememberValues3 = ComposeDefaults.rememberValues(Arrangement3.top, start, composer3, 0);
                         int columnKeyHash = composer3.compoundKeyHash;
-                        Applier2 applier4 = composer3.currentCompositionLocalMap();
+                        CompositionLocalMap applier4 = composer3.currentCompositionLocalMap();
                         Modifier withInsets4 = ComposedModifier.materialize(composer3, element);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -712,7 +720,7 @@ public final class ComposeBlock implements Function2 {
                         boolean isExpanded = expandedIds.contains(entryId);
                         List list = cachedEntry.items;
                         // Collapsed entries show only their first line
-                        List shown = isExpanded ? list : ListUtils2.listOf(entryKey);
+                        List shown = isExpanded ? list : CollectionUtils.listOf(entryKey);
                         composer3.startReplaceGroup(-554798304);
                         Iterator iterator = ((Iterable) shown).iterator();
                         while (iterator.hasNext()) {
@@ -724,7 +732,7 @@ public final class ComposeBlock implements Function2 {
                             EntryKind plain = EntryKind.PLAIN;
                             String str3 = cachedEntry.id;
                             ArrayList runs = WordMatcher.matchRuns(words,
-                                    ListUtils2.mutableListOf(new CachedEntry(str3, str3, plain, 0L, 0L, null, null, null, null, null, 2016)));
+                                    CollectionUtils.mutableListOf(new CachedEntry(str3, str3, plain, 0L, 0L, null, null, null, null, null, 2016)));
                             AppColors appColors = (AppColors) composer3.consume(ColorLocal.colors);
                             long j = appColors.accent;
                             TextBuilder textBuilder = new TextBuilder();
@@ -736,7 +744,7 @@ public final class ComposeBlock implements Function2 {
                                 wordPosition++;
                                 int nextWordIndex = wordIndex + 1;
                                 if (wordIndex < 0) {
-                                    ListUtils2.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String str4 = (String) word;
@@ -850,7 +858,7 @@ public final class ComposeBlock implements Function2 {
                         composer3.endGroup(false);
                         composer3.endGroup(true);
                         composer3.startReplaceGroup(1744889809);
-                        if (index < ListUtils2.lastIndex(arrayList2)) {
+                        if (index < CollectionUtils.getLastIndex(arrayList2)) {
                             UiComponents.divider(0.0F, 0.0F, composer3, 0, 3);
                         }
                         composer3.endGroup(false);
@@ -875,7 +883,7 @@ public final class ComposeBlock implements Function2 {
                     String str5 = (String) stateQ.getValue();
                     composer7.startReplaceGroup(-264330701);
                     Object K8 = composer7.rememberedValue();
-                    EmptyMarker emptyMarker = ComposeDefaults2.empty;
+                    Object emptyMarker = ComposeDefaults2.empty;
                     if (K8 == emptyMarker) {
                         K8 = new Listener3(27, stateQ);
                         composer7.updateRememberedValue(K8);
@@ -886,11 +894,11 @@ public final class ComposeBlock implements Function2 {
                     MutableState stateR = (MutableState) this.fifth;
                     UiComponents.textField(str5, onValueChange, b3, null, !StateValues.booleanOf(stateR), 0, 0, null, new InputStyle(0, 7, 123), composer7, 100663344, 232);
                     Spacing spacing = Arrangement3.spacedBy(8);
-                    AlignmentVertical centerVertically = RemoteHelper.centerVertically;
+                    Alignment.Vertical centerVertically = RemoteHelper.centerVertically;
                     Modifier modifier = Modifier.Companion;
-                    RowPolicy rowForwarder = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer7, 54);
+                    RowMeasurePolicy rowForwarder = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer7, 54);
                     int keyHash7 = composer7.compoundKeyHash;
-                    Applier2 applier6 = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap applier6 = composer7.currentCompositionLocalMap();
                     Modifier withInsets6 = ComposedModifier.materialize(composer7, modifier);
                     ComposeNode2.companion.getClass();
                     LocalDefaultProvider localDefaultProvider5 = ComposeNode.factory;
@@ -967,9 +975,9 @@ public final class ComposeBlock implements Function2 {
                     Composer composer10 = composer9;
                     float f7 = 12;
                     Modifier modifierI = androidx.compose.foundation.layout.a.i(background$default, f7);
-                    MeasurePolicy2 rememberValues4 = ComposeDefaults.rememberValues(Arrangement3.spacedBy(f7), RemoteHelper.start, composer10, 6);
+                    ColumnMeasurePolicy rememberValues4 = ComposeDefaults.rememberValues(Arrangement3.spacedBy(f7), RemoteHelper.start, composer10, 6);
                     int keyHash9 = composer10.compoundKeyHash;
-                    Applier2 applier7 = composer10.currentCompositionLocalMap();
+                    CompositionLocalMap applier7 = composer10.currentCompositionLocalMap();
                     Modifier withInsets7 = ComposedModifier.materialize(composer10, modifierI);
                     ComposeNode2.companion.getClass();
                     LocalDefaultProvider localDefaultProvider6 = ComposeNode.factory;
@@ -995,7 +1003,7 @@ public final class ComposeBlock implements Function2 {
                     Lifecycle lifecycle = (Lifecycle) this.first;
                     boolean h9 = composer10.changedInstance(lifecycle);
                     Object K11 = composer10.rememberedValue();
-                    EmptyMarker emptyMarker = ComposeDefaults2.empty;
+                    Object emptyMarker = ComposeDefaults2.empty;
                     if (h9 || K11 == emptyMarker) {
                         K11 = new SwitchLambda3(lifecycle, 20, modeState);
                         composer10.updateRememberedValue(K11);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two behaviours share one class. The variant field, fixed by which constructor ran, picks the
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final StateHolder state;
+    public final MutableState state;
     public final EventHandler handler;
     public final ItemSource source;
     public final StyleSpec style;
@@ -20,7 +21,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final float secondFraction;
     public final ContentBlock content;
 
-    public ComposeBlockLambda(Modifier modifier, StateHolder state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content) {
+    public ComposeBlockLambda(Modifier modifier, MutableState state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -37,7 +38,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     /**
      * The trailing int only selects variant 1; its value is never read.
      */
-    public ComposeBlockLambda(Modifier modifier, StateHolder state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content, int unused) {
+    public ComposeBlockLambda(Modifier modifier, MutableState state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content, int unused) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
@@ -146,9 +148,9 @@ public final class ComposeContent implements Function2 {
                     X60.h(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     Modifier fillModifier = s11.a(s11.b(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
-                    BQ measurePolicy = Vd.e(Fj.o, false);
+                    MeasurePolicy measurePolicy = Vd.e(Fj.o, false);
                     int hashCode = composer2.P;
-                    i00 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = R01.h(composer2, fillModifier);
                     Wm.c.getClass();
                     mn construct = Vm.b;
@@ -174,9 +176,9 @@ public final class ComposeContent implements Function2 {
                     W6 update2 = Vm.d;
                     XZ0.c(composer2, update2, modifierPending);
                     Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).l(fillElement);
-                    BQ measurePolicy2 = Vd.e(Fj.n, false);
+                    MeasurePolicy measurePolicy2 = Vd.e(Fj.n, false);
                     int hashCode2 = composer2.P;
-                    i00 localMap2 = composer2.m();
+                    CompositionLocalMap localMap2 = composer2.m();
                     Modifier modifierPending2 = R01.h(composer2, modifierPadding);
                     composer2.Z();
                     if (composer2.O) {
@@ -206,7 +208,7 @@ public final class ComposeContent implements Function2 {
                         composer2.p(false);
                         // Sentences are joined with newlines. Without a style the editor starts
                         // with an empty string.
-                        String strC = style != null ? hk.L((Iterable) style.sentences, "\n", null, null, null, 62) : null;
+                        String strC = style != null ? CollectionUtils.joinToString((Iterable) style.sentences, "\n", null, null, null, 62) : null;
                         String text = strC == null ? "" : strC;
                         composer2.V(2027277189);
                         Function1 function = (Function1) callback;
@@ -317,9 +319,9 @@ public final class ComposeContent implements Function2 {
                     composer3.p(false);
                 } else {
                     composer3.V(978307218);
-                    BQ measurePolicy3 = Vd.e(Fj.n, false);
+                    MeasurePolicy measurePolicy3 = Vd.e(Fj.n, false);
                     int hashCode3 = composer3.P;
-                    i00 localMap3 = composer3.m();
+                    CompositionLocalMap localMap3 = composer3.m();
                     Modifier modifierPending4 = R01.h(composer3, modifier);
                     Wm.c.getClass();
                     mn construct2 = Vm.b;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class ComposeContentLambda2 implements Function3 {
     public final int index;
@@ -187,9 +189,9 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.P();
                 } else {
                     Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-                    MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int i = composer.P;
-                    Applier2 applier = composer.m();
+                    CompositionLocalMap applier = composer.m();
                     Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, fillModifier);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider localDefaultProvider = ComposeNode.b;
@@ -272,9 +274,9 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.P();
                 } else {
                     Modifier sectionModifier = androidx.compose.foundation.layout.a.i(NoteState.surfaceModifier(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, composer, 7), 12);
-                    MeasurePolicy2 rememberValues = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+                    ColumnMeasurePolicy rememberValues = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
-                    Applier2 applier = composer.m();
+                    CompositionLocalMap applier = composer.m();
                     Modifier applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer, sectionModifier);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider localDefaultProvider2 = ComposeNode.b;

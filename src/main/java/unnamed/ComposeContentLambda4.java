@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class ComposeContentLambda4 implements Function2 {
     // selects which composable body this lambda renders
@@ -196,7 +199,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifier,
                                 0.0F, 560, 1), 1.0F), ContentPadding.DEFAULT, 12);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.rememberValues(Arrangements.spacedBy(6), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = composer.getCurrentLocalMap();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 public abstract class ComposeDefaults {
-   public static final MeasurePolicy2 DefaultInstance = new MeasurePolicy2(Arrangement3.DEFAULT, RemoteHelper.VERTICAL_BIAS_START);
+   public static final ColumnMeasurePolicy DefaultInstance = new ColumnMeasurePolicy(Arrangement3.DEFAULT, RemoteHelper.VERTICAL_BIAS_START);
 
 
-   public static final MeasurePolicy2 rememberValues(ArrangementType arrangement, HorizontalBias alignment, Composer composer, int changed) {
+   public static final ColumnMeasurePolicy rememberValues(ArrangementType arrangement, HorizontalBias alignment, Composer composer, int changed) {
       if(Preconditions2.equal(arrangement, Arrangement3.DEFAULT) && alignment.equals(RemoteHelper.VERTICAL_BIAS_START)) {
          composer.startGroup(345962472);
          composer.endGroup(false);
@@ -29,11 +31,11 @@ public abstract class ComposeDefaults {
 
          Object remembered = composer.rememberedValue();
          if(arrangementChanged | alignmentChanged || remembered == ComposeDefaults2.EMPTY) {
-            remembered = new MeasurePolicy2(arrangement, alignment);
+            remembered = new ColumnMeasurePolicy(arrangement, alignment);
             composer.updateRemembered(remembered);
          }
 
-         MeasurePolicy2 policy = (MeasurePolicy2)remembered;
+         ColumnMeasurePolicy policy = (ColumnMeasurePolicy)remembered;
          composer.endGroup(false);
          return policy;
       }

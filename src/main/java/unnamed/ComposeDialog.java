@@ -9,6 +9,7 @@ import android.view.Window;
 
 import java.util.UUID;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class ComposeDialog extends ComponentDialog {
    public ValueSupplier onDismissRequest;
@@ -18,7 +19,7 @@ public final class ComposeDialog extends ComponentDialog {
    public final DialogLayout dialogLayout;
 
    public ComposeDialog(
-      ValueSupplier onDismissRequest, DialogProperties properties, View anchorView, LayoutDirection layoutDirection, Constraints2 density, UUID dialogId
+      ValueSupplier onDismissRequest, DialogProperties properties, View anchorView, LayoutDirection layoutDirection, Density density, UUID dialogId
    ) {
       super(
          new ContextThemeWrapper(
@@ -41,7 +42,7 @@ public final class ComposeDialog extends ComponentDialog {
          DialogLayout layout = new DialogLayout(this.getContext(), window);
          layout.setTag(2131296331, "Dialog:" + dialogId);
          layout.setClipChildren(false);
-         layout.setElevation(density.toPx(elevation));
+         layout.setElevation(Constraints2.toPx(density, elevation));
          layout.setOutlineProvider(new OutlineProvider(0));
          this.dialogLayout = layout;
          View decorView = window.getDecorView();

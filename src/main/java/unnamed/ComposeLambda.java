@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
@@ -98,7 +100,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ColumnMeasurePolicy policy = ComposeDefaults.rememberValues(Arrangement3.defaultVertical,
                             RemoteHelper.VERTICAL_BIAS_START, composer4, startOffset);
                     int hash = composer4.compoundKeyHash;
-                    Applier2 applier = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap applier = composer4.currentCompositionLocalMap();
                     Modifier mod3 = ComposedModifier.applyInsetsModifierScoped(composer4, mod2);
 
                     ComposeNode2 nodeFactory = ComposeNode2.instance;
@@ -158,7 +160,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                         MeasurePolicy policy2 = BoxAlignment.policyFor(RemoteHelper.BOTTOM_START, false);
                         int layoutHash = composer5.compoundKeyHash;
-                        Applier2 applier2 = composer5.currentCompositionLocalMap();
+                        CompositionLocalMap applier2 = composer5.currentCompositionLocalMap();
                         Modifier mod4 = ComposedModifier.applyInsetsModifierScoped(composer5, paddedModifier);
 
                         ComposeNode2 nodeFactory2 = ComposeNode2.instance;
@@ -261,7 +263,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     MeasurePolicy policy3 = BoxAlignment.policyFor(RemoteHelper.BOTTOM_START, true);
                     int stackHash = composer7.compoundKeyHash;
-                    Applier2 applier3 = composer7.currentCompositionLocalMap();
+                    CompositionLocalMap applier3 = composer7.currentCompositionLocalMap();
                     Modifier mod7 = ComposedModifier.applyInsetsModifierScoped(composer7, mod6);
 
                     ComposeNode2 nodeFactory3 = ComposeNode2.instance;

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -76,12 +79,12 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     // Column holding a heading, an optional progress bar and an optional note.
-                    Fk policy = Ek.a(
+                    ColumnMeasurePolicy policy = Ek.a(
                         y9.c, Fj.z, composer, 0
                     );
                     
                     int savedHashCode = composer.P;
-                    i00 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier modifier = R01.h(
                         composer, Modifier.Companion
                     );
@@ -224,10 +227,10 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(
                         Modifier.Companion, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
                     );
-                    BQ bottomStart = Vd.e(Fj.n, false);
+                    MeasurePolicy bottomStart = Vd.e(Fj.n, false);
                     
                     int savedHashCode = composer.P;
-                    i00 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier modifier2 = R01.h(composer, modifier);
                     Wm.c.getClass();
                     mn constructor = Vm.b;
@@ -358,12 +361,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((pressed3 & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Fk policy = Ek.a(
+                    ColumnMeasurePolicy policy = Ek.a(
                         y9.c, Fj.z, composer, 0
                     );
                     
                     int savedHashCode = composer.P;
-                    i00 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier modifier = R01.h(
                         composer, Modifier.Companion
                     );

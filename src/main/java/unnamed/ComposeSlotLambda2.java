@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposeSlotLambda2 implements Function3 {
     /**
@@ -33,7 +36,7 @@ public final class ComposeSlotLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope textButtonScope = (ButtonScope) obj;
+                RowScope textButtonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue0 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -145,8 +148,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // box branch, but with padding on the modifier and children centered both
                     // horizontally and vertically.
                     Modifier4 padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 16, 0.0f, 24, 4);
-                    VerticalAlignment centerVertically = RemoteHelper.BIAS_CENTER;
-                    Ra0 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.centerAlignment, centerVertically, composer4, 48);
+                    Alignment.Vertical centerVertically = RemoteHelper.BIAS_CENTER;
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.centerAlignment, centerVertically, composer4, 48);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
                     LocalValueMap localMap2 = composer4.currentLocalMap();
                     Modifier4 composed2 = ComposedModifier.applyInsetsModifierScoped(composer4, padding);
@@ -194,7 +197,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -228,7 +231,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             default:
                 // Reached for variant 7 and every value not listed above; shows the raw text in
                 // the title style.
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(Button, "$this$Button");

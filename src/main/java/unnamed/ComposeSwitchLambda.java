@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable content lambda shared by several screens; kind selects which body is rendered.
 public final class ComposeSwitchLambda implements Function2 {
@@ -226,7 +227,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.P();
                 } else {
                     boolean flag = (Boolean) flagState.getValue();
-                    AnimatedValue selection = (MutableState) value;
+                    State selection = (MutableState) value;
                     // Enabled only while the flag is false and either the list is empty or the
                     // selection is non-empty. Example: flag false, one list item and an empty
                     // selection give a disabled button.

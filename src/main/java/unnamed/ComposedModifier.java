@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class ComposedModifier {
     public static final void showWordEntry(final ScreenConfig config, Composer composer, final int changed) {
@@ -126,7 +132,7 @@ public abstract class ComposedModifier {
                             }
                             Pair example = (Pair) wrapper.next();
                             Set stopWords = Strings.stopWords;
-                            if (Strings.sameWord((String) example.second, sentence)) {
+                            if (Strings.sameWord((String) example.getSecond(), sentence)) {
                                 continue nextItem;
                             }
                         }
@@ -227,11 +233,11 @@ public abstract class ComposedModifier {
                 String subtitle;
                 resolved: {
                     if (match != null) {
-                        CacheKey matched = (CacheKey) match.second;
+                        CacheKey matched = (CacheKey) match.getSecond();
                         if (matched != null) {
                             subtitle = matched.subtitle;
                             if (subtitle != null) {
-                                if (!((Tag2) match.first).isEnabled()) {
+                                if (!((Tag2) match.getFirst()).isEnabled()) {
                                     subtitle = null;
                                 }
                                 if (subtitle != null) {
@@ -248,7 +254,7 @@ public abstract class ComposedModifier {
                     }
                     if (subtitle == null) {
                         CacheKey matched;
-                        if (match != null && (matched = (CacheKey) match.second) != null) {
+                        if (match != null && (matched = (CacheKey) match.getSecond()) != null) {
                             subtitle = matched.subtitle;
                         } else {
                             subtitle = null;
@@ -261,10 +267,10 @@ public abstract class ComposedModifier {
                 String title;
                 if (entry == null || (title = entry.title) == null) {
                     Preconditions2.checkNotNull(match);
-                    title = ((CacheKey) match.second).title;
+                    title = ((CacheKey) match.getSecond()).title;
                 }
-                Tag2 matchedPack = match != null ? (Tag2) match.first : null;
-                CacheKey matchedKey = match != null ? (CacheKey) match.second : null;
+                Tag2 matchedPack = match != null ? (Tag2) match.getFirst() : null;
+                CacheKey matchedKey = match != null ? (CacheKey) match.getSecond() : null;
                 List history = store.scheduler.entriesFor(norm);
                 config = new ScreenConfig(norm, title, subtitle, entry, matchedPack, matchedKey, history);
             }
@@ -331,8 +337,8 @@ public abstract class ComposedModifier {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, colors.background, ShapeDefaults.rectangle);
             VerticalArrangement top = ArrangementHorizontal.top;
-            AlignmentVertical start = Alignments.VERTICAL_BIAS_START;
-            ColumnPolicy columnPolicy = ColumnKt.rememberValues(top, start, composer, 0);
+            Alignment.Vertical start = Alignments.VERTICAL_BIAS_START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.rememberValues(top, start, composer, 0);
             int keyHash = composer.currentCompoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = applyInsetsModifierScoped(composer, background);
@@ -360,7 +366,7 @@ public abstract class ComposedModifier {
             float horizontalPadding = ContentPadding.horizontal;
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a.j(scrolled, horizontalPadding, spacing);
-            ColumnPolicy contentPolicy = ColumnKt.rememberValues(ArrangementHorizontal.spacedBy(spacing), start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.rememberValues(ArrangementHorizontal.spacedBy(spacing), start, composer, 6);
             int contentKeyHash = composer.currentCompoundKeyHash;
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = applyInsetsModifierScoped(composer, padded);
@@ -413,8 +419,8 @@ public abstract class ComposedModifier {
                 DividerItem.render(null, 0.0F, colors.outline, composer, 0, 3);
                 Modifier barModifier = ButtonComposable.bottomInsetPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion,
                         1.0F), horizontalPadding, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, composer, 1);
-                AlignmentVertical center = Alignments.VERTICAL_BIAS_CENTER;
-                ColumnPolicy barPolicy = ColumnKt.rememberValues(ArrangementHorizontal.spacedBy(6), center, composer, 54);
+                Alignment.Vertical center = Alignments.VERTICAL_BIAS_CENTER;
+                ColumnMeasurePolicy barPolicy = ColumnKt.rememberValues(ArrangementHorizontal.spacedBy(6), center, composer, 54);
                 int barKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
                 Modifier barMaterialized = applyInsetsModifierScoped(composer, barModifier);
@@ -487,8 +493,8 @@ public abstract class ComposedModifier {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
             VerticalArrangement top = ArrangementHorizontal.top;
-            AlignmentVertical start = Alignments.VERTICAL_BIAS_START;
-            ColumnPolicy columnPolicy = ColumnKt.rememberValues(top, start, composer, 0);
+            Alignment.Vertical start = Alignments.VERTICAL_BIAS_START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.rememberValues(top, start, composer, 0);
             int keyHash = composer.currentCompoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = applyInsetsModifierScoped(composer, fillElement);
@@ -544,7 +550,7 @@ public abstract class ComposedModifier {
             composer.startReplaceableGroup(-893672221);
             if (words.isEmpty()) {
                 Modifier boxModifier = androidx.compose.foundation.layout.c.d(ColumnScope.align(modifierCompanion), 1.0F);
-                BoxPolicy boxPolicy = BoxAlignment.boxPolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = applyInsetsModifierScoped(composer, boxModifier);
@@ -568,7 +574,7 @@ public abstract class ComposedModifier {
                 composer.endGroup(false);
                 Modifier listModifier = androidx.compose.foundation.layout.a.j(ScrollModifiers.scroll(androidx.compose.foundation.layout.c.d(ColumnScope.align(modifierCompanion),
                         1.0F), ScrollModifiers.rememberState(composer)), horizontalPadding, gap);
-                ColumnPolicy listPolicy = ColumnKt.rememberValues(top, start, composer, 0);
+                ColumnMeasurePolicy listPolicy = ColumnKt.rememberValues(top, start, composer, 0);
                 int listKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
                 Modifier listMaterialized = applyInsetsModifierScoped(composer, listModifier);
@@ -585,7 +591,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setModifier, listMaterialized);
                 Modifier cardModifier = Surfaces.cardModifier(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7);
-                ColumnPolicy cardPolicy = ColumnKt.rememberValues(top, start, composer, 0);
+                ColumnMeasurePolicy cardPolicy = ColumnKt.rememberValues(top, start, composer, 0);
                 int cardKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
                 Modifier cardMaterialized = applyInsetsModifierScoped(composer, cardModifier);
@@ -610,7 +616,7 @@ public abstract class ComposedModifier {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArrayUtils2.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     CacheEntry word = (CacheEntry) wordObject;
@@ -625,7 +631,7 @@ public abstract class ComposedModifier {
                     Callback onClick = (Callback) rememberedClick;
                     composer.endGroup(false);
                     Modifier itemPadded = androidx.compose.foundation.layout.a.j(itemModifier.then(ButtonComposable.clickable(false, onClick, composer, 0, 3)), 16, 12);
-                    RowPolicy rowPolicy = RowColumnPolicy.rowPolicy(ArrangementHorizontal.start, Alignments.CENTER_VERTICALLY, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(ArrangementHorizontal.start, Alignments.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = composer.currentCompoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = applyInsetsModifierScoped(composer, itemPadded);
@@ -653,7 +659,7 @@ public abstract class ComposedModifier {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    ColumnPolicy textPolicy = ColumnKt.rememberValues(ArrangementHorizontal.top, start, composer, 0);
+                    ColumnMeasurePolicy textPolicy = ColumnKt.rememberValues(ArrangementHorizontal.top, start, composer, 0);
                     int textKeyHash = composer.currentCompoundKeyHash;
                     CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
                     Modifier textMaterialized = applyInsetsModifierScoped(composer, element);
@@ -702,8 +708,8 @@ public abstract class ComposedModifier {
                             1575936, 57338);
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(gap));
-                    AlignmentVertical end = Alignments.VERTICAL_BIAS_END;
-                    ColumnPolicy statusPolicy = ColumnKt.rememberValues(ArrangementHorizontal.top, end, composer, 48);
+                    Alignment.Vertical end = Alignments.VERTICAL_BIAS_END;
+                    ColumnMeasurePolicy statusPolicy = ColumnKt.rememberValues(ArrangementHorizontal.top, end, composer, 48);
                     int statusKeyHash = composer.currentCompoundKeyHash;
                     CompositionLocalMap statusLocalMap = composer.currentCompositionLocalMap();
                     Modifier statusMaterialized = applyInsetsModifierScoped(composer, modifierCompanion);
@@ -748,7 +754,7 @@ public abstract class ComposedModifier {
                     composer.endGroup(true);
                     composer.startReplaceableGroup(553836769);
                     // Divider between items, not after the last one
-                    if (index < ArrayUtils2.lastIndex(words)) {
+                    if (index < CollectionUtils.getLastIndex(words)) {
                         ButtonComposable.divider(0.0F, 0.0F, composer, 0, 3);
                     }
                     composer.endGroup(false);
@@ -759,7 +765,7 @@ public abstract class ComposedModifier {
                         0.0F, 2);
                 float barSpacing = 12;
                 Modifier barInsets = ButtonComposable.bottomInsetPadding(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, barSpacing, 0.0F, 0.0F, 13), barSpacing, composer, 0);
-                BoxPolicy barPolicy = BoxAlignment.boxPolicy(Alignments.BOTTOM_START, false);
+                MeasurePolicy barPolicy = BoxAlignment.boxPolicy(Alignments.BOTTOM_START, false);
                 int barKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
                 Modifier barMaterialized = applyInsetsModifierScoped(composer, barInsets);

@@ -165,6 +165,18 @@ public final class Composer implements androidx.compose.runtime.Composer {
         close();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        close();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        close();
+    }
+
+    public void endNode(boolean isNode) {
+        close();
+    }
+
     public void s() {
         close();
     }
@@ -317,6 +329,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
     }
 
     public boolean skipping() {
+        return real.getSkipping();
+    }
+
+    public boolean shouldSkip() {
         return real.getSkipping();
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class CompositeEventListener implements EventHandler {
     public final ArrayList listeners = new ArrayList();
 
-    public CompositeEventListener(Context context, MLKitLoggingOptions options) {
+    public CompositeEventListener(Context context, MlKitLoggingOptions options) {
         options.getClass();
         this.listeners.add(new ChildListener(context, options));
     }

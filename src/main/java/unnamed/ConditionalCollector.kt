@@ -10,7 +10,7 @@ class ConditionalCollector(
 ) {
     suspend fun run(scope: ap0) {
         if (enabled) {
-            e61.b(scope, ConditionalCollectStep(secondFlow, thirdFlow, null))
+            FamiliarUi.createDeferred(scope, null, null, ConditionalCollectStep(secondFlow, thirdFlow, null), 3)
         }
     }
 }

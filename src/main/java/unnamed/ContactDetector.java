@@ -41,7 +41,7 @@ public final class ContactDetector {
                     final Matcher matcher = pattern.matcher(text);
                     List parts;
                     if (!matcher.find()) {
-                        parts = ArrayUtils2.listOf(text.toString());
+                        parts = CollectionUtils.listOf(text.toString());
                     }
                     else {
                         final ArrayList<String> list = new ArrayList<String>(10);
@@ -63,7 +63,7 @@ public final class ContactDetector {
                             for (int i = 0; i < part.length(); i++) {
                                 if (Character.isLetterOrDigit(part.charAt(i))) {
                                     if (++count < 0) {
-                                        ArrayUtils2.throwCountOverflow();
+                                        CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }
                                     break;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ContentHelper {
     public static final void ScaffoldContent(Composer composerImpl, Modifier modifier2) {
         MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.LAYOUT_WITH_PADDING;
         int i2 = composerImpl.compoundKeyHash;
         Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composerImpl, modifier2);
-        Applier2 currentLocals = composerImpl.getCurrentLocals();
+        CompositionLocalMap currentLocals = composerImpl.getCurrentLocals();
         ComposeNode2.Companion.getClass();
         LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
         NodeApplier applier = composerImpl.applier;

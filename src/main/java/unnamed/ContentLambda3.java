@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content lambdas; {@link #variant} selects which body {@link #invoke} runs.
@@ -98,7 +103,7 @@ public final class ContentLambda3 implements Function3 {
     // The upper 32 bits of the packed size hold the width.
     int intValue = (int) (TextMeasurer.measure(measurer, new AnnotatedText(6, text, null), style, 0, 0L, null, null, null, 2044).packedSize >> 32);
     // Pixels are converted to dp, so 200 px at density 2.0 gives 100 dp.
-    return density.toDp(intValue);
+    return Constraints2.toDp(density, intValue);
   }
 
   @Override
@@ -133,7 +138,7 @@ public final class ContentLambda3 implements Function3 {
           float largePadding = 32;
           // The left part is the label width plus 32 dp. For example, 188 px at density 2.0 gives
           // 94 + 32 = 126 dp.
-          float n0 = density.toDp(intValue) + largePadding;
+          float n0 = Constraints2.toDp(density, intValue) + largePadding;
           TextStyle captionStyle = (TextStyle) this.callbacks;
           String s = (String) this.subtitle;
           String d2 = (String) this.menuState;
@@ -142,7 +147,7 @@ public final class ContentLambda3 implements Function3 {
 
           // The right part uses the wider of the two captions, plus 32 dp with the clear option or
           // 24 dp without.
-          float n02 = density.toDp(Math.max(intValue2, intValue3)) + (showClear ? largePadding : 24);
+          float n02 = Constraints2.toDp(density, Math.max(intValue2, intValue3)) + (showClear ? largePadding : 24);
           DpValue dpValue = new DpValue(126.0f);
           DpValue dpValue2 = new DpValue(n0);
           // The left part is never narrower than 126 dp.
@@ -164,12 +169,12 @@ public final class ContentLambda3 implements Function3 {
             // Each branch has its own group key, so switching layouts replaces the content instead
             // of reusing the other branch's slots.
             composer.startReplaceGroup(-124519053);
-            VerticalAlignment centerAlignment = RemoteHelper.BIAS_CENTER;
-            MeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(ms), centerAlignment, composer, 0x30);
+            Alignment.Vertical centerAlignment = RemoteHelper.BIAS_CENTER;
+            ColumnMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(ms), centerAlignment, composer, 0x30);
             // The key hash and local map are read before the node is emitted so that they belong
             // to this position.
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            Applier2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier applyInsetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, companion);
 
             LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
@@ -211,7 +216,7 @@ public final class ContentLambda3 implements Function3 {
             // In the stacked layout the parts are 4 dp apart and aligned to the end.
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(4), endAlignment, composer, 0x36);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            Applier2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.applyInsetsModifierScoped(composer, companion);
 
             LocalDefaultProvider constructor2 = ComposeNode.CONSTRUCTOR;
@@ -255,7 +260,7 @@ public final class ContentLambda3 implements Function3 {
           HorizontalBias startAlignment = RemoteHelper.VERTICAL_BIAS_START;
           ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(topArrangement, startAlignment, composer, 0);
           int currentCompositeKeyHash = composer.compositeKeyHash;
-          Applier2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
           Modifier applyInsetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, sheetModifier);
 
           LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
@@ -311,10 +316,10 @@ public final class ContentLambda3 implements Function3 {
           // The row is dimmed to half opacity while enabled is set.
           float f2 = enabled ? 0.5f : 1.0f;
           Modifier rowModifier = androidx.compose.foundation.layout.a.j(ThemeUtilsKt.withAlpha(modifier3, f2), rowPadding, 13);
-          VerticalAlignment centerAlignment = RemoteHelper.BIAS_CENTER;
-          MeasurePolicy2 measurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement3.Start, centerAlignment, composer, 0x30);
+          Alignment.Vertical centerAlignment = RemoteHelper.BIAS_CENTER;
+          ColumnMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement3.Start, centerAlignment, composer, 0x30);
           int currentCompositeKeyHash2 = composer.compositeKeyHash;
-          Applier2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
           Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, rowModifier);
 
           composer.startReusableNode();
@@ -395,7 +400,7 @@ public final class ContentLambda3 implements Function3 {
             Modifier itemPadding = androidx.compose.foundation.layout.a.j(clickTarget, rowPadding, 11);
             ColumnMeasurePolicy itemPolicy = ComposeDefaults.rememberValues(Arrangement3.Top, startAlignment, composer, 0);
             int itemKeyHash = composer.compositeKeyHash;
-            Applier2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier itemNodeModifier = ComposedModifier.applyInsetsModifierScoped(composer, itemPadding);
             LocalDefaultProvider itemConstructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -536,7 +541,7 @@ public final class ContentLambda3 implements Function3 {
               composer.startReplaceGroup(2006605872);
               ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
               int currentCompositeKeyHash = composer.compositeKeyHash;
-              Applier2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+              CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
               Modifier columnModifier = ComposedModifier.applyInsetsModifierScoped(composer, companion);
               LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
               composer.startReusableNode();
@@ -564,9 +569,9 @@ public final class ContentLambda3 implements Function3 {
           // The row fills the width with 8 dp spacing and centres its parts vertically.
           composer.startReplaceGroup(2006785052);
           Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-          MeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8), RemoteHelper.BIAS_CENTER, composer, 54);
+          ColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8), RemoteHelper.BIAS_CENTER, composer, 54);
           int currentCompositeKeyHash = composer.compositeKeyHash;
-          Applier2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
           Modifier rowModifier = ComposedModifier.applyInsetsModifierScoped(composer, fillMaxWidth);
           LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
           composer.startReusableNode();

@@ -44,7 +44,7 @@ public final class ContentLambda5 implements Function2 {
                 } else {
                     p1.startReplaceableGroup(1815808916);
                     Object objRememberedValue2 = p1.rememberedValue();
-                    EmptyMarker emptyMarker = ComposeDefaults2.EMPTY;
+                    Object emptyMarker = ComposeDefaults2.EMPTY;
                     Navigator navigator = this.viewModel;
                     if (objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = new DeferredAction(navigator, 21);

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Composable bodies; which one runs is chosen by kind.
 public final class ContentRenderer implements Function3 {
@@ -68,7 +73,7 @@ public final class ContentRenderer implements Function3 {
                ArrayList visible = new ArrayList<>();
                for (Object element : all) {
                   // "me_too" is only offered when the flag is set
-                  if (Preconditions2.areEqual(((Pair) element).first, "me_too") && !this.flag) {
+                  if (Preconditions2.areEqual(((Pair) element).getFirst(), "me_too") && !this.flag) {
                      continue;
                   }
                   visible.add(element);
@@ -80,8 +85,8 @@ public final class ContentRenderer implements Function3 {
                   Object element = visible.get(index);
                   index++;
                   Pair reaction = (Pair) element;
-                  String key = (String) reaction.first;
-                  int labelRes = ((Number) reaction.second).intValue();
+                  String key = (String) reaction.getFirst();
+                  int labelRes = ((Number) reaction.getSecond()).intValue();
                   // Each pass opens the same replace group key. The remembered slot therefore
                   // belongs to that iteration's position in the list.
                   LambdaSlot label = PracticeScreenKt.rememberSlot(-1077884675, new ResourceLabel(labelRes, 0), composer);
@@ -122,7 +127,7 @@ public final class ContentRenderer implements Function3 {
                RewriteViewModel vm = (RewriteViewModel) this.content;
                Clicked session = vm.getPendingSession();
                ContentSlot doneIcon = ContentSlot.DONE;
-               EmptyMarker empty = ComposeDefaults2.empty;
+               Object empty = ComposeDefaults2.empty;
                // The gate button appears only with no pending session, no active story, dark mode
                // off and the model not enabled.
                if (session == null && !vm.hasActiveStory()) {
@@ -339,7 +344,7 @@ public final class ContentRenderer implements Function3 {
                      ((Colors2) ((ColorState) this.callback).getValue()).value, PlainShape.INSTANCE), 10, 4);
                MeasurePolicy policy = BoxAlignment.measurePolicy(RemoteHelper.CENTER, false);
                int keyHash = composer.compoundKeyHash;
-               Applier2 locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                ComposeNode3 factory = ComposeNode.constructor;
                composer.startReusableNode();
@@ -421,7 +426,7 @@ public final class ContentRenderer implements Function3 {
                composer.startReplaceGroup(-1860994325);
                boolean changedQuery = composer.changed(query);
                Object remembered = composer.rememberedValue();
-               EmptyMarker empty = ComposeDefaults2.empty;
+               Object empty = ComposeDefaults2.empty;
                // The value-change handler is tied to the query state. A new state object gives a
                // new handler, so writes go to the current state.
                if (changedQuery || remembered == empty) {
@@ -461,7 +466,7 @@ public final class ContentRenderer implements Function3 {
             } else {
                Tag2 tag = (Tag2) this.callback;
                Modifier base = Modifier.Companion;
-               VerticalAlignment centerVertically = RemoteHelper.BIAS_CENTER;
+               Alignment.Vertical centerVertically = RemoteHelper.BIAS_CENTER;
                Modifier aligned = scope.align(base, centerVertically);
                WeightVector2 body = TextDefaults.BODY;
                TextComponents.text(tag.name, aligned, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 1572864, 65532);

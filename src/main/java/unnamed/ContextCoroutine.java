@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ContextCoroutine extends SuspendLambda implements Function1 {
+public final class ContextCoroutine extends SuspendLambda implements Function1<Object, Object> {
   public final Context context;
   public int label;
 

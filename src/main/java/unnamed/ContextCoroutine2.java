@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ContextCoroutine2 extends SuspendLambda implements Function2 {
+public final class ContextCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object result;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ContextSuspendAction extends SuspendLambda implements Function2
+public final class ContextSuspendAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Context context;
     public final MutableState state;

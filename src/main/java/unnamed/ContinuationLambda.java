@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ContinuationLambda extends SuspendLambda implements Function2 {
+public final class ContinuationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContinuationFunction senderInitiated;
 
     public ContinuationLambda(ContinuationFunction continuationBehavior, Continuation continuation) {
@@ -34,8 +34,8 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(obj);
         ContinuationFunction continuationBehavior = this.senderInitiated;
-        continuationBehavior.fromBehavior = true;
-        continuationBehavior.completedWaiter.complete(null);
+        continuationBehavior.stopped = true;
+        continuationBehavior.completion.complete(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 public final class CornerData {
-    public final ContentItem content;
+    public final ChallengeContent content;
     public final long offset;
     public final boolean enabled;
     public final boolean active;
 
-    public CornerData(final ContentItem content, final long offset, final boolean enabled, final boolean active) {
+    public CornerData(final ChallengeContent content, final long offset, final boolean enabled, final boolean active) {
         Preconditions2.checkParameterIsNotNull(content, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        super();
         this.content = content;
         this.offset = offset;
         this.enabled = enabled;
@@ -19,7 +18,7 @@ public final class CornerData {
         final boolean enabled = (n2 & 0x4) != 0x0 ? cornerData.enabled : true;
         final boolean active = (n2 & 0x8) != 0x0 ? cornerData.active : true;
         final String name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final ContentItem content = cornerData.content;
+        final ChallengeContent content = cornerData.content;
         Preconditions2.checkParameterIsNotNull(content, name);
         return new CornerData(content, cornerData.offset, enabled, active);
     }

@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+
 public abstract class CoroutineExceptions {
    /**
     * Passes the exception to the handler stored under r61.o. If that handler throws, the wrapper
     * carries the handler failure as its cause and has the original attached before Z11.a receives
     * it.
     */
-   public static final void handleCoroutineException(tp context1, Throwable exception) {
+   public static final void handleCoroutineException(CoroutineContext context1, Throwable exception) {
       try {
-         wp handler = (wp)context1.c(r61.o);
+         CoroutineExceptionHandler handler = context1.get(CoroutineExceptionHandler.Key);
          if (handler != null) {
-            handler.z(exception);
+            handler.handleException(context1, exception);
             return;
          }
       } catch (Throwable handlerError) {
          Throwable newException = exception != handlerError ? (Throwable)(new RuntimeException("Exception while trying to handle coroutine exception", handlerError)) : exception;
          if (newException != exception) {
-            t41.a(newException, exception);
+            ExceptionsKt.addSuppressed(newException, exception);
          }
-         Z11.a(context1, newException);
+         CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context1, newException);
          return;
       }
 
-      Z11.a(context1, exception);
+      CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context1, exception);
    }
 
    /**

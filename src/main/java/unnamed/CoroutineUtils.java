@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static helpers for creating, intercepting and starting coroutines.
@@ -43,7 +44,7 @@ public abstract class CoroutineUtils {
                         contImpl.getContext().get(MultiModeHelper.modeOne);
                 Continuation result;
                 if (interceptor != null) {
-                    CoroutineDispatcher2 dispatcher = (CoroutineDispatcher2) interceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     result = new InterceptedContinuation(dispatcher, contImpl);
                 } else {
                     result = contImpl;

@@ -15,7 +15,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class DailyStartupTask extends SuspendLambda implements Function2 {
+public final class DailyStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public DailyStartupTask(Context context, Continuation $completion) {

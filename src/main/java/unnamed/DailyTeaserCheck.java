@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class DailyTeaserCheck extends SuspendLambda implements Function2 {
+public final class DailyTeaserCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $userId;
 
     public DailyTeaserCheck(Continuation c, Context context, String str) {
+        super(2, c);
         $context = context;
         $userId = str;
-        super(2, c);
     }
 
     @Override

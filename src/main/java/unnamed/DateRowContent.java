@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Holds two behaviours, chosen by kind: 0 from the label constructor, 1 from the list constructor.
@@ -97,9 +101,9 @@ public final class DateRowContent implements Function2 {
                     // column.
                     if (Float.compare(dp + f4 + f3, boxConstraintsScope.b()) <= 0) {
                         composer.V(-1152687050);
-                        Ra0 rowPolicy = Pa0.b(y9.h(f4), Fj.w, composer, 54);
+                        RowMeasurePolicy rowPolicy = Pa0.b(y9.h(f4), Fj.w, composer, 54);
                         int i3 = composer.P;
-                        i00 currentCompositionLocalMap = composer.m();
+                        CompositionLocalMap currentCompositionLocalMap = composer.m();
                         Modifier materializeModifier = R01.h(composer, companion);
                         Wm.c.getClass();
                         mn nodeFactory = Vm.b;
@@ -130,8 +134,8 @@ public final class DateRowContent implements Function2 {
                         }
                         // The first slot takes the remaining width, so the trailing slot keeps its
                         // natural width.
-                        rememberSlot.f(new LayoutWeightElement(f5, true), composer, 48);
-                        rememberSlot2.f(companion, composer, 54);
+                        rememberSlot.invoke(new LayoutWeightElement(f5, true), composer, 48);
+                        rememberSlot2.invoke(companion, composer, 54);
                         // Closes the node, then the group opened by V.
                         composer.p(true);
                         composer.p(false);
@@ -139,9 +143,9 @@ public final class DateRowContent implements Function2 {
                     } else {
                         composer.V(-1152456968);
                         Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                        Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                         int i4 = composer.P;
-                        i00 currentCompositionLocalMap2 = composer.m();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                         Modifier materializeModifier2 = R01.h(composer, fillModifier);
                         Wm.c.getClass();
                         mn nodeFactory2 = Vm.b;
@@ -160,9 +164,9 @@ public final class DateRowContent implements Function2 {
                         XZ0.c(composer, Vm.d, materializeModifier2);
                         // In the column the first slot fills the width and the second is aligned
                         // to the end.
-                        rememberSlot.f(androidx.compose.foundation.layout.c.d(companion, 1.0f), composer, 54);
-                        wd endAlignment = Fj.B;
-                        rememberSlot2.f(new HorizontalAlignElement(endAlignment), composer, 48);
+                        rememberSlot.invoke(androidx.compose.foundation.layout.c.d(companion, 1.0f), composer, 54);
+                        Alignment.Horizontal endAlignment = Fj.B;
+                        rememberSlot2.invoke(new HorizontalAlignElement(endAlignment), composer, 48);
                         composer.p(true);
                         composer.p(false);
                         break;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class DateTimeListItem extends Lambda implements Function4 {
     public final DateTimeFormatter formatter;

@@ -18,6 +18,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class DebugScreensKt {
     public static final LogLimit crashLogLimit = new LogLimit(1008);
@@ -79,11 +81,11 @@ public abstract class DebugScreensKt {
             // The button box is emitted only when at least one of its buttons will appear.
             if (zHasStoredValue || zIsInstalled) {
                 Modifier modifierBackground$default = BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7);
-                MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.Top, horizontalBias, composer, 0);
+                ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.Top, horizontalBias, composer, 0);
                 // The key hash is read before startNode and is the value compared and stored on
                 // the node below.
                 int i2NextBit = composer.compositeKeyHash;
-                Applier2 applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierBackground$default);
                 ComposeNode2.Companion.getClass();
                 LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
@@ -204,9 +206,9 @@ public abstract class DebugScreensKt {
             }
             final MutableState mutableState26 = (MutableState) objRememberCached5;
             composer.end(false);
-            MeasurePolicy2 measurePolicy2RememberValues2 = ComposeDefaults.rememberValues(Arrangement3.Top, horizontalBias, composer, 0);
+            ColumnMeasurePolicy measurePolicy2RememberValues2 = ComposeDefaults.rememberValues(Arrangement3.Top, horizontalBias, composer, 0);
             int i2NextBit2 = composer.compositeKeyHash;
-            Applier2 applier2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap applier2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
             LocalDefaultProvider localDefaultProvider2 = ComposeNode.Constructor;
@@ -349,9 +351,9 @@ public abstract class DebugScreensKt {
             ColorKey colorKey = ColorLocal.colorScheme;
             Text.show("崩溃上报自检（内部）", modifierM, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 1572864, 65528);
             Modifier modifierBackground$default = BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7);
-            MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+            ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
             int i2NextBit = composer.compositeKeyHash;
-            Applier2 applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierBackground$default);
             ComposeNode2.Companion.getClass();
             LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
@@ -422,10 +424,10 @@ public abstract class DebugScreensKt {
                     Collection warnings = (Collection) DisplayWarnings.getWarnings(view);
                     // An empty warning list becomes "none", and several warnings are joined with
                     // "+". For example, [a, b] gives "a+b".
-                    String strJoinToString$default = CollectionUtils.joinToString$default((Iterable) (warnings.isEmpty() ? ListUtils2.listOf("none") : warnings), "+", null, null, null, 62);
+                    String strJoinToString$default = CollectionUtils.joinToString$default((Iterable) (warnings.isEmpty() ? CollectionUtils.listOf("none") : warnings), "+", null, null, null, 62);
                     // The "anomaly" pair comes first, followed by each device-info entry, one per
                     // line. ValueMapper(20) turns each pair into its line of text.
-                    objResult = CollectionUtils.joinToString$default(CollectionUtils.plus((Collection) ListUtils2.listOf(new Pair("anomaly", strJoinToString$default)), (Iterable) MapBuilder.toMap(DisplayWarnings.getDeviceInfo(view))), "\n", null, null, new ValueMapper(20), 30);
+                    objResult = CollectionUtils.joinToString$default(CollectionUtils.plus((Collection) CollectionUtils.listOf(new Pair("anomaly", strJoinToString$default)), (Iterable) MapBuilder.toMap(DisplayWarnings.getDeviceInfo(view))), "\n", null, null, new ValueMapper(20), 30);
                 } catch (Throwable th) {
                     // Any Throwable, errors included, becomes a failure result instead of escaping
                     // from composition.
@@ -491,9 +493,9 @@ public abstract class DebugScreensKt {
                 arrayList.add(ScaleFactors.formatScale(number.floatValue()));
             }
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(8), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
+            ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(8), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
             int i2NextBit = composer.compositeKeyHash;
-            Applier2 applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
             LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
@@ -626,9 +628,9 @@ public abstract class DebugScreensKt {
             composer.end(false);
             Modifier modifierCompanion = Modifier.Companion;
             HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
-            MeasurePolicy2 measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(8), horizontalBias, composer, 6);
+            ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(8), horizontalBias, composer, 6);
             int i4 = composer.compositeKeyHash;
-            Applier2 applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
             LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
@@ -669,9 +671,9 @@ public abstract class DebugScreensKt {
             // This block appears only when the application is debuggable.
             if (z2) {
                 Modifier modifierBackground$default = BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7);
-                MeasurePolicy2 measurePolicy2RememberValues2 = ComposeDefaults.rememberValues(Arrangement3.Top, horizontalBias, composer, 0);
+                ColumnMeasurePolicy measurePolicy2RememberValues2 = ComposeDefaults.rememberValues(Arrangement3.Top, horizontalBias, composer, 0);
                 int i5 = composer.compositeKeyHash;
-                Applier2 applier2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap applier2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                 Modifier modifierApplyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer, modifierBackground$default);
                 // This reuses the node constructor and the setters taken above for the outer
                 // column.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DecayCurve implements FloatMath {
     public final float absVelocityThreshold;
     public final float superFriction;
 
-    public DecayCurve(float f, Constraints2 androidDensity) {
+    public DecayCurve(float f, Density androidDensity) {
         this.absVelocityThreshold = f;
         float density = androidDensity.getDensity();
         float rate = DecayConstants.rate;

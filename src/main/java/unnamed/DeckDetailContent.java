@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Body of the deck detail screen. One root column holds a top area and a content area, and both
@@ -67,10 +72,10 @@ public final class DeckDetailContent implements ComposableBody {
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
-         HorizontalAlignment centerAlignment = RemoteHelper.VERTICAL_BIAS_CENTER;
-         MeasurePolicy2 columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.top, centerAlignment, $composer, 48);
+         Alignment.Horizontal centerAlignment = RemoteHelper.VERTICAL_BIAS_CENTER;
+         ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.top, centerAlignment, $composer, 48);
          int layoutFlags = $composer.compoundKeyHash;
-         Applier2 composer2 = $composer.currentLocalMap();
+         CompositionLocalMap composer2 = $composer.currentLocalMap();
          Modifier columnModifier = ComposedModifier.applyInsetsModifierScoped($composer, fillMaxSize);
          LocalDefaultProvider acquire = ComposeNode.localDefault;
          $composer.startReusableNode();
@@ -94,7 +99,7 @@ public final class DeckDetailContent implements ComposableBody {
          // The same flag picks the top area here and the content branch further down. Both reads
          // must agree for the screen to be consistent.
          boolean isRetry = (Boolean) this.loadingState.getValue();
-         EmptyMarker empty = ComposeDefaults2.Empty;
+         Object empty = ComposeDefaults2.Empty;
          if (isRetry) {
             $composer.startReplaceGroup(1374546778);
             String sectionTitle = ThemeUtilsKt.getStringRes(2131755848, $composer);
@@ -124,7 +129,7 @@ public final class DeckDetailContent implements ComposableBody {
          }
 
          boolean showCards = (Boolean) this.loadingState.getValue();
-         HorizontalAlignment startAlignment = RemoteHelper.HORIZONTAL_START;
+         Alignment.Horizontal startAlignment = RemoteHelper.HORIZONTAL_START;
          ChipAction deckModel = this.deckModel;
          AppColors colors = this.colors;
          Function1 onCardSelected = this.onCardSelected;
@@ -149,9 +154,9 @@ public final class DeckDetailContent implements ComposableBody {
                   ThemeUtils.rememberInsets($composer)),
                20);
             float spacing = 12;
-            MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), startAlignment, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), startAlignment, $composer, 6);
             int listFlags = $composer.compoundKeyHash;
-            Applier2 listLocals = $composer.currentLocalMap();
+            CompositionLocalMap listLocals = $composer.currentLocalMap();
             Modifier modifierApplier = ComposedModifier.applyInsetsModifierScoped($composer, padding);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -194,7 +199,7 @@ public final class DeckDetailContent implements ComposableBody {
             $composer.startReplaceGroup(1568419359);
             MutableState uiState = this.uiState;
             Stage stage = ((QuietRound) uiState.getValue()).stage;
-            VerticalAlignment topAlignment = RemoteHelper.VERTICAL_TOP;
+            Alignment.Vertical topAlignment = RemoteHelper.VERTICAL_TOP;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The step header and the progress bar are hidden in the SUMMARY stage. The content
             // column below is drawn in every stage.
@@ -203,9 +208,9 @@ public final class DeckDetailContent implements ComposableBody {
                   androidx.compose.foundation.layout.c.d(
                      androidx.compose.foundation.layout.c.r(modifier, 0.0F, 560, 1), 1.0F),
                   InsetsDefaults.NONE, 16);
-               MeasurePolicy2 headerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(12), startAlignment, $composer, 6);
+               ColumnMeasurePolicy headerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(12), startAlignment, $composer, 6);
                int headerFlags = $composer.compoundKeyHash;
-               Applier2 headerLocals = $composer.currentLocalMap();
+               CompositionLocalMap headerLocals = $composer.currentLocalMap();
                Modifier headerApplied = ComposedModifier.applyInsetsModifierScoped($composer, headerModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -219,10 +224,10 @@ public final class DeckDetailContent implements ComposableBody {
                   Logger3.updateRevision(headerFlags, $composer, headerFlags, setLegacyApplier);
                }
                ComposeHelpers.set($composer, setLegacyRenderer, headerApplied);
-               VerticalAlignment centerVertical = RemoteHelper.VERTICAL_CENTER;
+               Alignment.Vertical centerVertical = RemoteHelper.VERTICAL_CENTER;
                RowMeasurePolicy stepsPolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(8), centerVertical, $composer, 54);
                int stepsFlags = $composer.compoundKeyHash;
-               Applier2 stepsLocals = $composer.currentLocalMap();
+               CompositionLocalMap stepsLocals = $composer.currentLocalMap();
                Modifier stepsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -266,7 +271,7 @@ public final class DeckDetailContent implements ComposableBody {
                Modifier barModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
                RowMeasurePolicy barPolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(5), topAlignment, $composer, 6);
                int barFlags = $composer.compoundKeyHash;
-               Applier2 barLocals = $composer.currentLocalMap();
+               CompositionLocalMap barLocals = $composer.currentLocalMap();
                Modifier barApplied = ComposedModifier.applyInsetsModifierScoped($composer, barModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -314,9 +319,9 @@ public final class DeckDetailContent implements ComposableBody {
                this.contentModifier);
             float contentSpacing = 20;
             Modifier contentPadding = androidx.compose.foundation.layout.a.i(contentBase, contentSpacing);
-            MeasurePolicy2 contentPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(contentSpacing), startAlignment, $composer, 6);
+            ColumnMeasurePolicy contentPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(contentSpacing), startAlignment, $composer, 6);
             int contentFlags = $composer.compoundKeyHash;
-            Applier2 contentLocals = $composer.currentLocalMap();
+            CompositionLocalMap contentLocals = $composer.currentLocalMap();
             Modifier contentApplied = ComposedModifier.applyInsetsModifierScoped($composer, contentPadding);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -365,9 +370,9 @@ public final class DeckDetailContent implements ComposableBody {
                   // The options and the hint are offered only while the answer is unchecked and no
                   // action is busy.
                   if (!checked && !actionState.busy) {
-                     MeasurePolicy2 optionsPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(12), startAlignment, $composer, 6);
+                     ColumnMeasurePolicy optionsPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(12), startAlignment, $composer, 6);
                      int optionsFlags = $composer.compoundKeyHash;
-                     Applier2 optionsLocals = $composer.currentLocalMap();
+                     CompositionLocalMap optionsLocals = $composer.currentLocalMap();
                      Modifier optionsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
                      $composer.startReusableNode();
                      if ($composer.inserting) {
@@ -382,7 +387,7 @@ public final class DeckDetailContent implements ComposableBody {
                      }
                      ComposeHelpers.set($composer, setLegacyRenderer, optionsApplied);
                      String optionsTitle = ThemeUtilsKt.getStringRes(2131755833, $composer);
-                     CompositionKey typographyKey = LocalTypography.key;
+                     CompositionLocal typographyKey = LocalTypography.key;
                      TextStyle optionsStyle = ((TypographyStyles) $composer.consume(typographyKey)).label;
                      Text.text(optionsTitle, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, optionsStyle, $composer, 0, 0, 65530);
                      float gap = 8;
@@ -415,7 +420,7 @@ public final class DeckDetailContent implements ComposableBody {
                // Shows a check mark once at least one item has been answered, and a circle
                // otherwise.
                String statusMark = ((QuietRound) uiState.getValue()).answeredCount() > 0 ? "\u2713" : "\u25cb";
-               CompositionKey typographyKey = LocalTypography.key;
+               CompositionLocal typographyKey = LocalTypography.key;
                TextStyle markStyle = ((TypographyStyles) $composer.consume(typographyKey)).display;
                Text.text(statusMark, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, markStyle, $composer, 0, 0, 65530);
                // A round with no items gets a different summary title.
@@ -426,7 +431,7 @@ public final class DeckDetailContent implements ComposableBody {
                if (!((Collection) ((QuietRound) uiState.getValue()).items).isEmpty()) {
                   RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(24), topAlignment, $composer, 6);
                   int statsFlags = $composer.compoundKeyHash;
-                  Applier2 statsLocals = $composer.currentLocalMap();
+                  CompositionLocalMap statsLocals = $composer.currentLocalMap();
                   Modifier statsApplied = ComposedModifier.applyInsetsModifierScoped($composer, modifier);
                   $composer.startReusableNode();
                   if ($composer.inserting) {
@@ -458,7 +463,7 @@ public final class DeckDetailContent implements ComposableBody {
                         // Integer.MAX_VALUE. In that case the code throws rather than reporting a
                         // wrong count.
                         if (Preconditions2.areEqual(entry.correct, Boolean.TRUE) && ++correctCount < 0) {
-                           CollectionsHelper.throwCountOverflow();
+                           CollectionUtils.throwCountOverflow();
                            throw null;
                         }
                      }

@@ -319,7 +319,7 @@ public final class DeferredActionTask implements ValueSupplier {
                // hexadecimal digits.
                String string = UUID.randomUUID().toString();
                Preconditions2.checkNotNullValue(string, "toString(...)");
-               final String compactId = Equality.replace(string, "-", "");
+               final String compactId = StringUtils.replace(string, "-", "");
                ((MutableState)this.text).setValue(compactId);
             }
 

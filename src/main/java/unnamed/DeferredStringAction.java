@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class DeferredStringAction extends SuspendLambda implements Function2 {
+public final class DeferredStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isFirstUpdate;
     public final String term;
 

@@ -5,7 +5,6 @@ public final class DelegatingKey implements KeyLike, PolicyProvider {
 
     public DelegatingKey(PolicyKey key) {
         this.key = key;
-        super();
     }
 
     @Override

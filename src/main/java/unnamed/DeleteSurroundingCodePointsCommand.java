@@ -16,7 +16,7 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
     }
 
     @Override
-    public final void apply(TextEditBuffer buffer) {
+    public final void applyTo(EditBuffer buffer) {
         int offsetEnd;
         int offsetStart;
         whileLoop:

@@ -12,6 +12,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composables for the delta summary card and its chart rows, plus view-tag helpers. Each
@@ -401,7 +405,7 @@ public abstract class DeltaChartKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            VerticalAlignment top = LayoutDefaults.TOP;
+            Alignment.Vertical top = LayoutDefaults.TOP;
             composer.startReplaceableGroup(631860044);
             Modifier headerModifier;
             // When row clicks exist, the header row alone carries the combined description,
@@ -471,11 +475,11 @@ public abstract class DeltaChartKt {
             String grossLabel = UiHelpers.stringResource(2131756067, composer);
             String grossDescription = UiHelpers.stringResource(2131755013, composer);
             // Presized from the collection size when available; 10 is used otherwise.
-            ArrayList grossValues = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
+            ArrayList grossValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 grossValues.add(Double.valueOf(item.value));
             }
-            ArrayList grossFlags = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
+            ArrayList grossFlags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 grossFlags.add(Boolean.FALSE);
             }
@@ -490,13 +494,13 @@ public abstract class DeltaChartKt {
                     dirty >> 9 & 0x380 | 0xc30 | 0xe000 & shiftedDirty | dirty << 9 & 0x380000);
             String netLabel = UiHelpers.stringResource(2131756066, composer);
             String netDescription = UiHelpers.stringResource(2131755014, composer);
-            ArrayList netValues = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
+            ArrayList netValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 // Net values use altValue for hidden items and value otherwise. The flags mark
                 // only visible items, whereas the gross row flags none.
                 netValues.add(Double.valueOf(item.isHidden ? item.altValue : item.value));
             }
-            ArrayList netFlags = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
+            ArrayList netFlags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 netFlags.add(Boolean.valueOf(!item.isHidden));
             }
@@ -552,7 +556,7 @@ public abstract class DeltaChartKt {
             // One row per note. Each note is also appended to the description above, so the row
             // takes detailModifier, which replaces its semantics when row clicks exist.
             for (String note : (Iterable<String>) noteItems) {
-                VerticalAlignment noteAlignment = LayoutDefaults.TOP;
+                Alignment.Vertical noteAlignment = LayoutDefaults.TOP;
                 RowMeasurePolicy notePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, noteAlignment, composer, 48);
                 int noteHash = composer.compositeKeyHash;
                 LocalMap noteLocals = composer.getCurrentCompositionLocalMap();
@@ -615,7 +619,7 @@ public abstract class DeltaChartKt {
                 Callback onClick = (Callback) remembered;
                 composer.endGroup();
                 Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, indication, onClick, 3);
-                VerticalAlignment centered = LayoutDefaults.CENTER_VERTICALLY;
+                Alignment.Vertical centered = LayoutDefaults.CENTER_VERTICALLY;
                 RowMeasurePolicy scopePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), centered, composer, 54);
                 int scopeHash = CompositeKeys.currentHash(composer);
                 LocalMap scopeLocals = composer.getCompositionLocalMap();
@@ -650,7 +654,7 @@ public abstract class DeltaChartKt {
                 Modifier openModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(
                         androidx.compose.foundation.layout.c.e(base), ContentPadding.MEDIUM, 0.0F, 2), false, null,
                         RippleIndication.create(), openClick, 3);
-                VerticalAlignment centered = LayoutDefaults.CENTER_VERTICALLY;
+                Alignment.Vertical centered = LayoutDefaults.CENTER_VERTICALLY;
                 RowMeasurePolicy openPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centered, composer, 48);
                 int openHash = CompositeKeys.currentHash(composer);
                 LocalMap openLocals = composer.getCompositionLocalMap();
@@ -835,7 +839,7 @@ public abstract class DeltaChartKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-97222419);
-            HorizontalAlignment start = LayoutDefaults.START;
+            Alignment.Horizontal start = LayoutDefaults.START;
             Modifier base = Modifier.Companion;
             // Without a click callback the row is a plain label above a chart. This early return
             // must close the same groups and register a restart block, just like the normal exit.
@@ -951,7 +955,7 @@ public abstract class DeltaChartKt {
             composer.endReplaceableGroup(false);
             Modifier rowSemantics = SemanticsModifier.semantics(clickable, false, properties);
             LayoutDefaults startArrangement = Arrangements.START;
-            VerticalAlignment centered = LayoutDefaults.CENTER_VERTICALLY;
+            Alignment.Vertical centered = LayoutDefaults.CENTER_VERTICALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedByAligned(3), start,
                     composer, 6);
             int columnHash = composer.compositeKeyHash;
@@ -1006,7 +1010,7 @@ public abstract class DeltaChartKt {
             }
             composer.endReplaceableGroup(false);
             Modifier boxBackground = androidx.compose.foundation.a.a(iconBox, boxColor, AppShapes.ROUNDED);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.CENTER, false);
             int boxHash = composer.compositeKeyHash;
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxBackground);

@@ -16,11 +16,12 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Posts a registration request and caches the returned pair.
  */
-public final class DeviceRegistration extends Function2 implements Function2 {
+public final class DeviceRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String appKey;
     public final String userId;
     public final String deviceName;
@@ -39,12 +40,12 @@ public final class DeviceRegistration extends Function2 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
-        DeviceRegistration registration = (DeviceRegistration) create((Continuation) continuation, scope);
+        DeviceRegistration registration = (DeviceRegistration) create(scope, (Continuation) continuation);
         return registration.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceRegistration(this.appKey, this.userId, this.deviceName, this.context, this.number, continuation);
     }
 

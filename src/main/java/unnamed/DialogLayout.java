@@ -27,7 +27,7 @@ public final class DialogLayout extends ComposeViewBase implements WindowProvide
       composer.startGroup(1735448596);
       // Skip rendering only when nothing changed and the composer allows skipping.
       if ((((composer.hasChanged(this) ? 4 : 2) | changed) & 3) != 2 || !composer.canSkip()) {
-         ((Function2)this.contentState.getValue()).render(composer, 0);
+         ((Function2)this.contentState.getValue()).invoke(composer, 0);
       } else {
          composer.skipGroup();
       }

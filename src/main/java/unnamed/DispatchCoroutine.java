@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DispatchCoroutine extends Function2 implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CapturedAudio options;
     public final RewriteViewModel repository;
     public final ModelRequest request;
@@ -29,7 +30,7 @@ public final class DispatchCoroutine extends Function2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object obj) {
+    public final Continuation create(Object obj, Continuation cont) {
         ModelRequest modelRequest = this.request;
         CapturedAudio captured = this.options;
         return new DispatchCoroutine(this.repository, modelRequest, captured, cont);
@@ -38,6 +39,6 @@ public final class DispatchCoroutine extends Function2 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope taskScope = (CoroutineScope) coroutineScope;
-        return ((DispatchCoroutine) create((Continuation) continuation, taskScope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DispatchCoroutine) create(taskScope, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
 }

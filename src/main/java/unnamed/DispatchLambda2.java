@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Holds the bodies of several composable slots in one class. The selector picks which body invoke
@@ -67,7 +70,7 @@ public final class DispatchLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 20);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -214,7 +217,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
@@ -282,7 +285,7 @@ public final class DispatchLambda2 implements Function2 {
                                 Dimens.screenPadding, 12);
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
                         HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -303,7 +306,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
+                        ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
                         int innerKeyHash = composer.compoundKeyHash;
                         LocalMap innerLocalMap = composer.currentLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -334,7 +337,7 @@ public final class DispatchLambda2 implements Function2 {
                         // outer column.
                         composer.endGroup(true);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalCenter, Alignments.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalCenter, Alignments.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -431,7 +434,7 @@ public final class DispatchLambda2 implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1200206185);
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             LocalMap localMap = composer.currentLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, base);
@@ -548,7 +551,7 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         Modifier outerModifier = androidx.compose.foundation.layout.a.i(base, 20);
                         float spacing = 16;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -573,7 +576,7 @@ public final class DispatchLambda2 implements Function2 {
                         // The round state is read twice in this body; both the heading and the
                         // branch below follow its revealed flag.
                         String heading = StringResources.getStringRes(((QuietRound) roundState.getValue()).revealed ? 2131755858 : 2131755856, composer);
-                        CompositionKey typographyKey = TypographyLocal.current;
+                        CompositionLocal typographyKey = TypographyLocal.current;
                         Text.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).subheading, composer, 0, 0,
                                 65534);
                         boolean revealed = ((QuietRound) roundState.getValue()).revealed;
@@ -594,7 +597,7 @@ public final class DispatchLambda2 implements Function2 {
                                     null, composer, 0, 0, 131066);
                             Modifier rowModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, spacing, 1);
                             float gap = 8;
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -645,7 +648,7 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
@@ -674,7 +677,7 @@ public final class DispatchLambda2 implements Function2 {
                             // throwIndexOverflow is expected to throw, and the throw null after it
                             // only marks the branch as not returning.
                             if (index < 0) {
-                                ArrayUtils2.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             CardItem card = (CardItem) item;
@@ -684,7 +687,7 @@ public final class DispatchLambda2 implements Function2 {
                             Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
                             float padding = 16;
                             Modifier itemModifier = androidx.compose.foundation.layout.a.i(fullWidth, padding);
-                            ColumnPolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+                            ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                             int itemKeyHash = composer.compoundKeyHash;
                             LocalMap itemLocalMap = composer.currentLocalMap();
                             Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -706,7 +709,7 @@ public final class DispatchLambda2 implements Function2 {
                             NodeSetter setModifier = NodeSetters.setModifier;
                             NodeUpdater.set(composer, setModifier, itemMaterialized);
                             VerticalAlign centerVertically = Alignments.centerVertically;
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -734,7 +737,7 @@ public final class DispatchLambda2 implements Function2 {
                             }
                             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                            CompositionKey typographyKey = TypographyLocal.current;
+                            CompositionLocal typographyKey = TypographyLocal.current;
                             TypeStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).label;
                             // Same rule as the status: a null correct flag uses the subtle color.
                             boolean isCorrect = Preconditions2.areEqual(correct, Boolean.TRUE);
@@ -772,7 +775,7 @@ public final class DispatchLambda2 implements Function2 {
                             composer.startGroup(-442706539);
                             // Dividers go only between items. Three cards get dividers after the
                             // first and second but not the third, and a single card gets none.
-                            if (index < ArrayUtils2.lastIndex(((QuietRound) roundState.getValue()).cards)) {
+                            if (index < CollectionUtils.getLastIndex(((QuietRound) roundState.getValue()).cards)) {
                                 DividerItem.show(androidx.compose.foundation.layout.a.k(base, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             }
                             composer.endGroup(false);
@@ -797,7 +800,7 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(base,
                                 1.0F), true, null, null, (ClickAction) second, 6), 48, 0.0F, 2), 14, 9);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalCenter, Alignments.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalCenter, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

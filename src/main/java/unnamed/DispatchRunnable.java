@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.io.Serializable;
 
 public final class DispatchRunnable implements Runnable {
@@ -19,6 +21,10 @@ public final class DispatchRunnable implements Runnable {
       this.payload = payload;
    }
 
+   public DispatchRunnable(int kind, Object target) {
+      this(0, kind, target, null);
+   }
+
    @Override
    public final void run() {
       switch(this.kind) {
@@ -29,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
          String key = (String)registry.keyByCode.get(this.requestCode);
          if(key != null) {
             LaunchInfo launchInfo = (LaunchInfo)registry.launchers.get(key);
-            ChannelReleaser callback;
+            ActivityResultCallback callback;
             if(launchInfo != null) {
                callback = launchInfo.callback;
             } else {
@@ -40,9 +46,9 @@ public final class DispatchRunnable implements Runnable {
                registry.pendingCallbacks.remove(key);
                registry.pendingResults.put(key, result);
             } else {
-               ChannelReleaser launchCallback = launchInfo.callback;
+               ActivityResultCallback launchCallback = launchInfo.callback;
                if(registry.pendingLaunches.remove(key)) {
-                  launchCallback.onResult(result);
+                  launchCallback.onActivityResult(result);
                }
             }
          }
@@ -57,6 +63,9 @@ public final class DispatchRunnable implements Runnable {
          registry.dispatch(this.requestCode, 0, intent);
          return;
       }
+      case 13:
+         ((ValueSupplier)this.target).produce();
+         return;
       default:
          ((AssetFontLoader)this.target).callback.onResult(this.requestCode, (Serializable)this.payload);
          return;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 public final class DispatchTask2 implements ValueSupplier {
     public final Object payload;
@@ -52,7 +53,7 @@ public final class DispatchTask2 implements ValueSupplier {
                     String cardTarget = entry.cardTarget;
                     EventStream events = Callbacks.events;
                     Callbacks.navigate(new RouteDetail(cardTarget, "inbox", id));
-                } else if (Equality.startsWith(type, "relay_") && entry.relayTarget.length() > 0) {
+                } else if (StringUtils.startsWith(type, "relay_") && entry.relayTarget.length() > 0) {
                     String relayTarget = entry.relayTarget;
                     EventStream events = Callbacks.events;
                     Callbacks.navigate(new RouteParams(relayTarget, id, null));
@@ -103,7 +104,7 @@ public final class DispatchTask2 implements ValueSupplier {
                 QuietChallengeRound quietChallengeRound = (QuietChallengeRound) this.payload;
                 return Float.valueOf(((float) quietChallengeRound.index) / quietChallengeRound.scene.items.size());
             case 6:
-                return ((Constraints2) this.payload).resolve(125);
+                return ((Density) this.payload).resolve(125);
             case 7:
                 return this.payload;
             case 8:

@@ -46,10 +46,10 @@ public final class DisplayWarnings {
     Field field = AccessibilityViewHelper.accessibilityDelegateField;
     InsetsWrapper lookup = InsetsLookup.lookup(rootView);
     if (lookup == null) {
-      return ListUtils2.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     Preconditions2.checkNotNullParameter(context);
-    int screenHeight = ((Number) getScreenSize(context).second).intValue();
+    int screenHeight = ((Number) getScreenSize(context).getSecond()).intValue();
     int[] location = new int[2];
     rootView.getLocationOnScreen(location);
     int bottomEdge = rootView.getHeight() + location[1];
@@ -236,8 +236,8 @@ public final class DisplayWarnings {
     Context screenContext = rootView.getContext();
     Preconditions2.checkNotNullValue(screenContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
     Pair screenSize = getScreenSize(screenContext);
-    int screenWidth = ((Number) screenSize.first).intValue();
-    int screenHeight = ((Number) screenSize.second).intValue();
+    int screenWidth = ((Number) screenSize.getFirst()).intValue();
+    int screenHeight = ((Number) screenSize.getSecond()).intValue();
     deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth + "" + screenHeight);
     Context windowContext = rootView.getContext();
     Preconditions2.checkNotNullValue(windowContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -250,7 +250,7 @@ public final class DisplayWarnings {
       currentSize = new Pair(Integer.valueOf(bounds.width()), Integer.valueOf(bounds.height()));
     }
     if (currentSize != null) {
-      deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((Number) currentSize.first).intValue() + "" + ((Number) currentSize.second).intValue());
+      deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((Number) currentSize.getFirst()).intValue() + "" + ((Number) currentSize.getSecond()).intValue());
     }
     int[] location = new int[2];
     rootView.getLocationOnScreen(location);

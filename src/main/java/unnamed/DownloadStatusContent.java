@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Holds one composable body per kind, set by the constructor used. Fields change meaning with
@@ -132,9 +134,9 @@ public final class DownloadStatusContent implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 Modifier defaultModifier = ThemeUtils.applyZc(modifier, ThemeUtils.rememberZc(composer));
 
-                MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+                ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                 int compoundKeyHash = composer.P;
-                Applier2 currentCompositionLocalMap = composer.m();
+                CompositionLocalMap currentCompositionLocalMap = composer.m();
                 Modifier materializedModifier = R01.h(composer, defaultModifier);
                 ComposeNode2.Companion.getClass();
                 LocalDefaultProvider factory = ComposeNode.Constructor;

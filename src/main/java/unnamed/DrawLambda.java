@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class DrawLambda extends Lambda implements Function1 {
     public final int variant;
     public final long boxSize;
     public final Object target;
 
-    public DrawLambda(long j, AnimatedValue animatedValue) {
+    public DrawLambda(long j, State animatedValue) {
         super(1);
         this.variant = 1;
         this.boxSize = j;
@@ -41,7 +42,7 @@ public final class DrawLambda extends Lambda implements Function1 {
             default:
                 {
                     DrawScope drawScope = (DrawScope) obj;
-                    float fCoerceIn = RangeUtils2.coerceIn(((Number) ((AnimatedValue) this.target).getValue()).floatValue(), 0.0f, 1.0f);
+                    float fCoerceIn = RangeUtils2.coerceIn(((Number) ((State) this.target).getValue()).floatValue(), 0.0f, 1.0f);
                     DrawScope.drawOvalWithDefaults(drawScope, this.boxSize, 0L, 0L, fCoerceIn, 118);
                     return Unit.INSTANCE;
                 }

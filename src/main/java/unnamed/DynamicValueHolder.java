@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class DynamicValueHolder implements TypedValue {
     public final ReadableState state;
 
@@ -8,7 +10,7 @@ public final class DynamicValueHolder implements TypedValue {
     }
 
     @Override
-    public final Object getValue(Applier2 state) {
+    public final Object getValue(CompositionLocalMap state) {
         return this.state.getValue();
     }
 

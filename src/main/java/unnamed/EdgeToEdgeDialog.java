@@ -11,6 +11,8 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.Animatable;
 
 public final class EdgeToEdgeDialog extends ComponentDialog {
 
@@ -24,9 +26,9 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
             DialogSettings properties,
             View composeView,
             LayoutDirection layoutDirection,
-            Constraints2 density,
+            Density density,
             UUID dialogId,
-            AnimatableState composition,
+            Animatable composition,
             DialogContent content,
             boolean decorFitsSystemWindows) {
         super(new ContextThemeWrapper(composeView.getContext(), 2131820707));
@@ -46,7 +48,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
         DialogFrameLayout dialogLayout = new DialogFrameLayout(context, window, this.dismissCallback, composition, content);
         dialogLayout.setTag(2131296331, "Dialog:" + dialogId);
         dialogLayout.setClipChildren(false);
-        dialogLayout.setElevation(density.toPx(defaultShadowElevation));
+        dialogLayout.setElevation(Constraints2.toPx(density, defaultShadowElevation));
         dialogLayout.setOutlineProvider(new OutlineProvider(1));
         this.frameView = dialogLayout;
         setContentView(dialogLayout);

@@ -8,11 +8,11 @@ import android.widget.EditText;
 
 public final class EmojiTextWatcher implements TextWatcher {
 
-    public final EmojiEditorView view;
+    public final EditText view;
     public boolean enabled;
     public SpanWatcher spanWatcher;
 
-    public EmojiTextWatcher(EmojiEditorView view) {
+    public EmojiTextWatcher(EditText view) {
         this.view = view;
         this.enabled = true;
     }
@@ -56,7 +56,7 @@ public final class EmojiTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
-        EmojiEditorView view = this.view;
+        EditText view = this.view;
         if (!view.isInEditMode() && this.enabled && EmojiProcessor.isConfigured() && before <= count) {
             if (sequence instanceof Spannable) {
                 int mode = EmojiProcessor.get().getLoadState();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class EqualWidthRows implements Function3 {
     public final boolean $isCenter;
@@ -33,7 +34,7 @@ public final class EqualWidthRows implements Function3 {
         if ((changed & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            Constraints2 constraints = (Constraints2) composer.k(CompositionLocals.LocalDensity);
+            Density constraints = (Density) composer.k(CompositionLocals.LocalDensity);
             Ur0 textMeasurer = ComposableRenderer.rememberTextMeasurer(composer);
             float maxWidth = boxWithConstraints.getMaxWidth();
             List list = this.$items;
@@ -52,9 +53,9 @@ public final class EqualWidthRows implements Function3 {
                     String second = (String) counterRow.second;
                     String third = (String) counterRow.third;
                     TextStyle bodyStyle = TextDefaults.bodyStyle;
-                    float firstWidth = constraints.toPx((int) (Ur0.a(textMeasurer, first, bodyStyle, 0, 0L, 1020).packedSize >> 32));
-                    float secondWidth = constraints.toPx((int) (Ur0.a(textMeasurer, second, CardContentKt.defaultStyle, 0, 0L, 1020).packedSize >> 32));
-                    float thirdWidth = constraints.toPx((int) (Ur0.a(textMeasurer, third, bodyStyle, 0, 0L, 1020).packedSize >> 32));
+                    float firstWidth = Constraints2.toPx(constraints, (int) (Ur0.a(textMeasurer, first, bodyStyle, 0, 0L, 1020).packedSize >> 32));
+                    float secondWidth = Constraints2.toPx(constraints, (int) (Ur0.a(textMeasurer, second, CardContentKt.defaultStyle, 0, 0L, 1020).packedSize >> 32));
+                    float thirdWidth = Constraints2.toPx(constraints, (int) (Ur0.a(textMeasurer, third, bodyStyle, 0, 0L, 1020).packedSize >> 32));
                     DpValue widest = new DpValue(firstWidth);
                     DpValue combined = new DpValue(secondWidth + factor + thirdWidth);
                     if (widest.compareTo(combined) < 0) {

@@ -8,6 +8,10 @@ public final class ErrorReporter extends ReporterBase {
         super(environment);
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     @Override
     public void report(int severity, WindowInset errorObject) {
         ErrorLog.write(this.sink, ErrorCodes.forSeverity(severity), errorObject.toNative());

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ExecutorTask2 implements Runnable {
     public final int animator;
-    public final SchedulerHolder callback;
+    public final JobHandle callback;
     public final Runnable jobId;
     public final ExecutorHolder executorHolder;
 
-    public ExecutorTask2(ExecutorHolder executorHolder, Runnable runnable, SchedulerHolder schedulerHolder, int kind) {
+    public ExecutorTask2(ExecutorHolder executorHolder, Runnable runnable, JobHandle schedulerHolder, int kind) {
         this.animator = kind;
         this.executorHolder = executorHolder;
         this.jobId = runnable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
 
 public final class ExecutorWrapper implements Executor {
@@ -13,7 +14,7 @@ public final class ExecutorWrapper implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                AppExecutors.get().diskIo.executor.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
             default:
                 runnable.run();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ExpandDetailCoroutine extends SuspendLambda implements Function2 {
+public final class ExpandDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RewriteViewModel screen;
 
     public ExpandDetailCoroutine(RewriteViewModel viewModel, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ExpandDetailCoroutine extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ExpandDetailCoroutine coroutine = (ExpandDetailCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -17,9 +17,18 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Each composable here follows the same shape. It opens a restart group, builds $dirty from
@@ -30,9 +39,9 @@ import androidx.compose.ui.text.TextStyle;
 public abstract class FamiliarUi {
 
     public static final void RecommendationScreen(String text, ValueSupplier onStart, ValueSupplier onSkip, Composer $composer, int $changed) {
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(onStart, "onStart");
-        NullChecks.checkParameter(onSkip, "onSkip");
+        Preconditions2.checkParameter(text, "text");
+        Preconditions2.checkParameter(onStart, "onStart");
+        Preconditions2.checkParameter(onSkip, "onSkip");
         $composer.startRestartGroup(386606596);
         // Each argument has a 3-bit slot in $dirty, starting at bit 1. A changed argument writes
         // 4, 32 or 256 and an unchanged one writes 2, 16 or 128. The caller's own bits from
@@ -48,7 +57,7 @@ public abstract class FamiliarUi {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     "familiar.recommendation");
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(2), LayoutAlign.START, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(2), LayoutAlign.START, $composer, 6);
             // The key hash and the current locals are read before the node is started. Both belong
             // to the position where the node will sit.
             int columnKeyHash = $composer.compoundKeyHash;
@@ -71,7 +80,7 @@ public abstract class FamiliarUi {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs. This
             // avoids a redundant write to the node on every pass.
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -84,7 +93,7 @@ public abstract class FamiliarUi {
             // argument of Texts.text.
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.Body, $composer,
                     $dirty & 0xe, 1572864, 65534);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, LayoutAlign.TOP, $composer, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, LayoutAlign.TOP, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, base);
@@ -96,7 +105,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, rowPolicy);
             ComposeOps.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, rowMaterialized);
@@ -156,7 +165,7 @@ public abstract class FamiliarUi {
      */
     public static final void ReminderLink(String source, String defaultTitle, String defaultNote, String title,
             Modifier modifier, Composer $composer, int $changed, int $default) {
-        NullChecks.checkParameter(title, "title");
+        Preconditions2.checkParameter(title, "title");
         $composer.startRestartGroup(2106621639);
         int $dirty = $changed | ($composer.changed(defaultTitle) ? 32 : 16);
         // A defaulted parameter gets the fixed slot 0x180 without being compared. Its value is
@@ -377,7 +386,7 @@ public abstract class FamiliarUi {
                     androidx.compose.foundation.layout.c.d(base, 1.0F), DefaultSpacing.large, 0.0F, 2).then(clickable),
                     0.0F, 6, 1);
             VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierTools.materialize($composer, rowModifier);
@@ -392,7 +401,7 @@ public abstract class FamiliarUi {
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -413,7 +422,7 @@ public abstract class FamiliarUi {
      * request is always compared. onDismiss is compared only when the caller left its slot at 0.
      */
     public static final void ReminderSheet(ReminderDraft request, ValueSupplier onDismiss, Composer $composer, int $changed) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Preconditions2.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(195371695);
         int $dirty = $changed | ($composer.changed(request) ? 4 : 2);
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 32 : 16) : $dirty;
@@ -421,7 +430,7 @@ public abstract class FamiliarUi {
             $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            CompositionKey colorsKey = ColorLocal.LocalAppColors;
+            CompositionLocal colorsKey = ColorLocal.LocalAppColors;
             long primary = ((AppColors) $composer.consume(colorsKey)).textPrimary;
             long secondary = ((AppColors) $composer.consume(colorsKey)).textSecondary;
             $composer.startReplaceGroup(-1423544222);
@@ -557,7 +566,7 @@ public abstract class FamiliarUi {
             // allowed, reminders are enabled, API is 33 or higher, POST_NOTIFICATIONS is not
             // granted, and the "perm_asked" preference is still false.
             if (!(Boolean) allowedState.getValue()) {
-                NullChecks.checkParameter(context, "context");
+                Preconditions2.checkParameter(context, "context");
                 NotificationSettings.INSTANCE.getClass();
                 // The SDK check comes first because POST_NOTIFICATIONS exists only from API 33.
                 // checkSelfPermission returns 0 when a permission is granted.
@@ -638,7 +647,7 @@ public abstract class FamiliarUi {
         } else {
             AppColors colors = (AppColors) $composer.consume(ColorLocal.LocalAppColors);
             $composer.startReplaceGroup(1252709046);
-            CompositionKey holderKey = BackgroundModifier.LocalContentColor;
+            CompositionLocal holderKey = BackgroundModifier.LocalContentColor;
             ColorHolder holder = (ColorHolder) $composer.consume(holderKey);
             $composer.end(false);
             long checkTint = holder.checkTint;
@@ -647,7 +656,7 @@ public abstract class FamiliarUi {
             float edge = 24;
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(base, edge, 0.0F, 2);
             LayoutAlign startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
@@ -665,14 +674,14 @@ public abstract class FamiliarUi {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
             BoxAlign center = LayoutAlign.CENTER;
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalMap boxLocals = $composer.currentLocals();
             Modifier boxMaterialized = ModifierTools.materialize($composer, boxModifier);
@@ -684,7 +693,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, boxPolicy);
             ComposeOps.set($composer, setLocals, boxLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, boxMaterialized);
@@ -704,7 +713,7 @@ public abstract class FamiliarUi {
             }
             $composer.end(false);
             Modifier circleModifier = androidx.compose.foundation.a.a(circleSize, circleColor, ShapeSet.ROUND);
-            BoxPolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             LocalMap circleLocals = $composer.currentLocals();
             Modifier circleMaterialized = ModifierTools.materialize($composer, circleModifier);
@@ -716,7 +725,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, circlePolicy);
             ComposeOps.set($composer, setLocals, circleLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), circleKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), circleKeyHash)) {
                 ComposeSupport.applyKeyHash(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, circleMaterialized);
@@ -770,7 +779,7 @@ public abstract class FamiliarUi {
                 Function1 semantics = (Function1) rememberedSemantics;
                 $composer.end(false);
                 Modifier labelledModifier = ClickableModifier.withSemantics(buttonModifier, false, semantics);
-                BoxPolicy buttonPolicy = BoxPolicies.measurePolicy(LayoutAlign.CENTER_END, false);
+                MeasurePolicy buttonPolicy = BoxPolicies.measurePolicy(LayoutAlign.CENTER_END, false);
                 int buttonKeyHash = $composer.compoundKeyHash;
                 LocalMap buttonLocals = $composer.currentLocals();
                 Modifier buttonMaterialized = ModifierTools.materialize($composer, labelledModifier);
@@ -782,7 +791,7 @@ public abstract class FamiliarUi {
                 }
                 ComposeOps.set($composer, setMeasurePolicy, buttonPolicy);
                 ComposeOps.set($composer, setLocals, buttonLocals);
-                if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), buttonKeyHash)) {
+                if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), buttonKeyHash)) {
                     ComposeSupport.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
                 }
                 ComposeOps.set($composer, setModifier, buttonMaterialized);
@@ -808,10 +817,10 @@ public abstract class FamiliarUi {
             boolean showPattern, String onReminderClick, boolean container, String nickname, FontSpec capabilities,
             Function1 onStart, ValueSupplier onUncompleteClick, Function1 onFollowup, Content bodyContent,
             Composer $composer, int $changed) {
-        NullChecks.checkParameter(storyTitle, "storyTitle");
-        NullChecks.checkParameter(patternFrame, "patternFrame");
-        NullChecks.checkParameter(onStart, "onStart");
-        NullChecks.checkParameter(onFollowup, "onFollowup");
+        Preconditions2.checkParameter(storyTitle, "storyTitle");
+        Preconditions2.checkParameter(patternFrame, "patternFrame");
+        Preconditions2.checkParameter(onStart, "onStart");
+        Preconditions2.checkParameter(onFollowup, "onFollowup");
         $composer.startRestartGroup(-1820912965);
         int $dirty;
         // Each argument is compared only when the caller's slot is 0. A nonzero slot from the
@@ -873,7 +882,7 @@ public abstract class FamiliarUi {
                     androidx.compose.foundation.layout.c.r(base, 0.0F, 380, 1), 1.0F), 0L, null, 0L, $composer, 7);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = LayoutAlign.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ModifierTools.materialize($composer, columnModifier);
@@ -890,7 +899,7 @@ public abstract class FamiliarUi {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -954,7 +963,7 @@ public abstract class FamiliarUi {
             } else {
                 $composer.startReplaceGroup(-1653468686);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.i(base, DefaultSpacing.contentPadding);
-                ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10), start, $composer, 6);
+                ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10), start, $composer, 6);
                 int innerKeyHash = $composer.compoundKeyHash;
                 LocalMap innerLocals = $composer.currentLocals();
                 Modifier innerMaterialized = ModifierTools.materialize($composer, paddedModifier);
@@ -966,7 +975,7 @@ public abstract class FamiliarUi {
                 }
                 ComposeOps.set($composer, setMeasurePolicy, innerPolicy);
                 ComposeOps.set($composer, setLocals, innerLocals);
-                if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), innerKeyHash)) {
+                if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), innerKeyHash)) {
                     ComposeSupport.applyKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                 }
                 ComposeOps.set($composer, setModifier, innerMaterialized);
@@ -1025,7 +1034,7 @@ public abstract class FamiliarUi {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, rowModifier);
@@ -1042,7 +1051,7 @@ public abstract class FamiliarUi {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1053,7 +1062,7 @@ public abstract class FamiliarUi {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float gap = 4;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ModifierTools.materialize($composer, element);
@@ -1065,7 +1074,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, columnPolicy);
             ComposeOps.set($composer, setLocals, columnLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, columnMaterialized);
@@ -1135,7 +1144,7 @@ public abstract class FamiliarUi {
                     androidx.compose.foundation.layout.c.d(base, 1.0F), 48, 0.0F, 2), false, description,
                     new ClickRipple(0), onClick, 1), "today.completed"), DefaultSpacing.contentPadding, 8);
             LayoutAlign startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
@@ -1153,7 +1162,7 @@ public abstract class FamiliarUi {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1163,7 +1172,7 @@ public abstract class FamiliarUi {
             $composer.end(false);
             Modifier boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
             BoxAlign center = LayoutAlign.CENTER;
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             LocalMap boxLocals = $composer.currentLocals();
             Modifier boxMaterialized = ModifierTools.materialize($composer, boxModifier);
@@ -1175,13 +1184,13 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, boxPolicy);
             ComposeOps.set($composer, setLocals, boxLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, boxMaterialized);
             Modifier circleModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(base, 20),
                     holder.checkBackground, ShapeSet.ROUND);
-            BoxPolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
             LocalMap circleLocals = $composer.currentLocals();
             Modifier circleMaterialized = ModifierTools.materialize($composer, circleModifier);
@@ -1193,7 +1202,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, circlePolicy);
             ComposeOps.set($composer, setLocals, circleLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), circleKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), circleKeyHash)) {
                 ComposeSupport.applyKeyHash(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, circleMaterialized);
@@ -1241,7 +1250,7 @@ public abstract class FamiliarUi {
             $composer.skipToGroupEnd();
         } else {
             float gap = 8;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ModifierTools.materialize($composer, modifier);
@@ -1258,7 +1267,7 @@ public abstract class FamiliarUi {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1268,7 +1277,7 @@ public abstract class FamiliarUi {
             Modifier base = Modifier.Companion;
             ScrollPosition scroll = ScrollStates.remember($composer);
             Modifier scrollModifier = ModifierTools.chain(base, new androidx.compose.foundation.f(scroll, false));
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.TOP, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.TOP, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, scrollModifier);
@@ -1280,7 +1289,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, rowPolicy);
             ComposeOps.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, rowMaterialized);
@@ -1345,7 +1354,7 @@ public abstract class FamiliarUi {
             $composer.skipToGroupEnd();
         } else {
             long tint = ((AppColors) $composer.consume(ColorLocal.LocalAppColors)).textSecondary;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6), LayoutAlign.CENTER_VERTICALLY, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6), LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierTools.materialize($composer, modifier);
@@ -1360,7 +1369,7 @@ public abstract class FamiliarUi {
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1421,7 +1430,7 @@ public abstract class FamiliarUi {
             if (modifierDefaulted != 0) {
                 listModifier = Modifier.Companion;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(8), LayoutAlign.START, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(8), LayoutAlign.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             LocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierTools.materialize($composer, listModifier);
@@ -1436,7 +1445,7 @@ public abstract class FamiliarUi {
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1447,7 +1456,7 @@ public abstract class FamiliarUi {
                 // An int index wraps negative after Integer.MAX_VALUE elements, and that case is
                 // rejected before the index is used.
                 if (index < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 TextAnnotation item = (TextAnnotation) element;
@@ -1532,6 +1541,17 @@ public abstract class FamiliarUi {
             endRestartGroup.block = new StepListUpdater(familiarState, storyTitle, patternFrame, showPattern,
                     onUncompleteClick, listModifier, $changed, $default);
         }
+    }
+
+    /** BuildersKt.launch with its $default mask (bit 0: no context, bit 1: default start). */
+    public static Job createDeferred(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int $default) {
+        return BuildersKt.launch(scope, ($default & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                ($default & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** BuildersKt.withContext: runs block in context and suspends the caller until it is done. */
+    public static Object startSuspending(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /**
@@ -1697,7 +1717,7 @@ public abstract class FamiliarUi {
                 // A dispatch is needed only when the interceptor differs from the caller's. With
                 // the same interceptor and otherwise new elements, the undispatched path below is
                 // used.
-                if (!NullChecks.areEqual(merged.get(interceptorKey), current.get(interceptorKey))) {
+                if (!Preconditions2.areEqual(merged.get(interceptorKey), current.get(interceptorKey))) {
                     BaseTask dispatched = new DispatchedTask(continuation, merged);
                     try {
                         // If creating or resuming the block throws synchronously, the task is

@@ -19,6 +19,8 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public class FeatureDispatcher implements Transformer, ProfileResultCallback, FlagSupplier, MessageFactoryProvider, Arrangement2,
 		OffsetMapping, ActionExecutor, BoundaryFinder, SettingsJsonParser, ViewModelFactory, StackTraceTrimmer {
@@ -327,7 +329,7 @@ public class FeatureDispatcher implements Transformer, ProfileResultCallback, Fl
 	}
 
 	@Override
-	public void arrange(Constraints2 constraints2, int size, int[] sizes, LayoutDirection direction, int[] outPositions) {
+	public void arrange(Density constraints2, int size, int[] sizes, LayoutDirection direction, int[] outPositions) {
 		if (direction == LayoutDirection.Ltr) {
 			Arrangement3.placeAtEnd(size, sizes, outPositions, false);
 		} else {

@@ -13,12 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 public final class FeatureFlags {
     public static SyncManager syncManager;
     public static final String prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public static final List boolKeys = ik.i(new String[]{
+    public static final List boolKeys = CollectionUtils.listOf(new String[]{
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -66,8 +68,8 @@ public final class FeatureFlags {
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{})});
     public static final Set defaultTrueKeys = Si0.f(new String[]{});
-    public static final List stringKeys = ik.i(new String[]{});
-    public static final List intKeys = ik.h(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final List stringKeys = CollectionUtils.listOf(new String[]{});
+    public static final List intKeys = CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     public static final MutableState internalBuildFlag = wS0.h(Boolean.FALSE);
     public static final Hl0 boolValues = new Hl0();
     public static final Hl0 stringValues = new Hl0();
@@ -432,8 +434,8 @@ public final class FeatureFlags {
             }
         }
         if (manager.lastSync == null && manager.needsSync) {
-            GH job = manager.job;
-            if (job != null && job.b()) {
+            Job job = manager.job;
+            if (job != null && job.isActive()) {
                 manager.events.j(Unit.INSTANCE);
                 return;
             }
@@ -482,7 +484,7 @@ public final class FeatureFlags {
             FetchSnapshotTask fetchTask = new FetchSnapshotTask(context, null);
             frame.savedContext = context;
             frame.label = 1;
-            result = gZ0.r(io, fetchTask, frame);
+            result = FamiliarUi.startSuspending(io, fetchTask, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -510,11 +512,11 @@ public final class FeatureFlags {
             editor.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
         editor.apply();
-        wD main = YP.a;
+        CoroutineDispatcher main = YP.a;
         ApplySnapshotTask applyTask = new ApplySnapshotTask(snapshot, null);
         frame.savedContext = null;
         frame.label = 2;
-        if (gZ0.r(main, applyTask, frame) == suspended) {
+        if (FamiliarUi.startSuspending(main, applyTask, frame) == suspended) {
             return suspended;
         }
         return Boolean.TRUE;

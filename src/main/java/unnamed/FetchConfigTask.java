@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 // 协程：请求远程接口，响应码为 200 时返回响应文本，否则返回 null
-public final class FetchConfigTask extends SuspendLambda implements Function2 {
+public final class FetchConfigTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Resolver resolver;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class FetchJsonCoroutine extends SuspendLambda implements Function2 {
+public final class FetchJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final Context context;
 

@@ -15,7 +15,7 @@ public final class FiResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return RewriteViewModel.refreshSuggestions(this.owner, null, 0, this);

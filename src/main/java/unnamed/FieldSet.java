@@ -27,7 +27,7 @@ public final class FieldSet {
 
     public static void writeElement(CodedWriter codedWriter, FieldType fieldType, int i, Object obj) throws IOException {
         if (fieldType == FieldType.GROUP) {
-            Message2 message2 = (Message2) obj;
+            GeneratedMessageLite message2 = (GeneratedMessageLite) obj;
             codedWriter.writeTag(i, 3);
             message2.writeTo(codedWriter);
             codedWriter.writeTag(i, 4);
@@ -67,10 +67,10 @@ public final class FieldSet {
                         return;
                     }
                 case 9:
-                    ((Message2) obj).writeTo(codedWriter);
+                    ((GeneratedMessageLite) obj).writeTo(codedWriter);
                     return;
                 case 10:
-                    Message2 message2 = (Message2) obj;
+                    GeneratedMessageLite message2 = (GeneratedMessageLite) obj;
                     codedWriter.getClass();
                     codedWriter.writeUInt32(message2.getSerializedSize());
                     message2.writeTo(codedWriter);

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts recognition only when every precondition below holds. It captures screen
  * state holders and reads them when run.
  */
-public final class FilterRefreshCoroutine extends Function2 implements Function2 {
+public final class FilterRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExampleUiState $pageConfig;
     public final boolean $isReady;
     public final RewriteViewModel $progress;
@@ -40,7 +41,7 @@ public final class FilterRefreshCoroutine extends Function2 implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call works on a fresh copy built by create, so launches do not share coroutine
         // state.
-        FilterRefreshCoroutine coroutine = (FilterRefreshCoroutine) create((Continuation) continuation, coroutineScope);
+        FilterRefreshCoroutine coroutine = (FilterRefreshCoroutine) create(coroutineScope, (Continuation) continuation);
         VoidValue unit = VoidValue.INSTANCE;
         // invokeSuspend returns without suspending, so this call runs it to completion and then
         // returns unit.
@@ -49,7 +50,7 @@ public final class FilterRefreshCoroutine extends Function2 implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FilterRefreshCoroutine(
                 this.$pageConfig,
                 this.$isReady,

@@ -7,9 +7,12 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class FilterableSectionPicker {
-    public static final void showSectionPicker(ChipGroupState chipGroupState, Set selectedIds, Function1 onSelect, boolean selectedOnly, String searchQuery, Modifier3 listState, ChipItem chipItem, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showSectionPicker(ChipGroupState chipGroupState, Set selectedIds, Function1 onSelect, boolean selectedOnly, String searchQuery, LazyListState listState, ChipItem chipItem, Composer composer, int changedFlags, int defaultFlags) {
         Preconditions2.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1097022300);
         int dirty;
@@ -41,7 +44,7 @@ public abstract class FilterableSectionPicker {
         } else {
             query = searchQuery;
         }
-        Modifier3 state;
+        LazyListState state;
         if ((changedFlags & 196608) == 0) {
             int stateBits;
             if ((defaultFlags & 32) == 0) {
@@ -98,9 +101,9 @@ public abstract class FilterableSectionPicker {
             composer.startReplaceableGroup(304949321);
             if (chipGroupState == null) {
                 Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                NodeMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.CENTER, false);
+                MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                Applier2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifier.applyInsetsModifierScoped(composer, fillElement);
                 LocalDefaultProvider localDefaultProvider = ComposeNode.constructor;
                 composer.startReusableNode();
@@ -142,17 +145,17 @@ public abstract class FilterableSectionPicker {
                     sectionSelected = 0;
                     for (Object element : items) {
                         if (selectedIds.contains(((ChipItem) element).id) && ++sectionSelected < 0) {
-                            ListUtils2.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 selectedCount += sectionSelected;
             }
-            ArrayList sectionIds = new ArrayList(CollectionSizes.collectionSizeOrTen(list));
+            ArrayList sectionIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
             for (BundleInfo bundleInfo : list) {
                 Iterable items = bundleInfo.items;
-                ArrayList itemIds = new ArrayList(CollectionSizes.collectionSizeOrTen(items));
+                ArrayList itemIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(items));
                 for (Object element : items) {
                     itemIds.add(((ChipItem) element).id);
                 }
@@ -164,7 +167,7 @@ public abstract class FilterableSectionPicker {
             for (Object section : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 if (selectionFlags.get(index).booleanValue()) {
@@ -172,7 +175,7 @@ public abstract class FilterableSectionPicker {
                 }
                 index = nextIndex;
             }
-            ArrayList filteredSections = new ArrayList(CollectionSizes.collectionSizeOrTen(matchingSections));
+            ArrayList filteredSections = new ArrayList(CollectionUtils.collectionSizeOrDefault(matchingSections));
             for (Object sectionObject : matchingSections) {
                 BundleInfo section = (BundleInfo) sectionObject;
                 Iterable items = section.items;
@@ -203,7 +206,7 @@ public abstract class FilterableSectionPicker {
             for (Object section : list) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 if (!selectionFlags.get(position).booleanValue()) {

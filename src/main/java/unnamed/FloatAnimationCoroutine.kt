@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 suspend fun runFloatAnimation(animatable: AnimatableState) {
     animatable.animateTo(
         targetValue = 1f,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class FlowRowItem implements Function3 {
     public final long padding;

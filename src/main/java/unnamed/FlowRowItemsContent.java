@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class FlowRowItemsContent implements Function3 {
     public final ItemCollection items;
@@ -39,8 +40,8 @@ public final class FlowRowItemsContent implements Function3 {
         }
         AppColors colors = (AppColors) composer.consume(ColorLocal.DEFAULT);
         for (final Pair pair : (Iterable<Pair>) items) {
-            final int n2 = ((Number) pair.first).intValue();
-            final String s = (String) pair.second;
+            final int n2 = ((Number) pair.getFirst()).intValue();
+            final String s = (String) pair.getSecond();
             final int selectedIndex = this.selectedIndex;
             boolean selected;
             if (n2 == (selectedIndex == 1 ? 0 : selectedIndex)) {

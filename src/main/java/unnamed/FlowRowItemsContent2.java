@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class FlowRowItemsContent2 implements Function3 {
     public final List items;
@@ -41,10 +44,10 @@ public final class FlowRowItemsContent2 implements Function3 {
                 VerticalCrossAxisAlignment center = RemoteHelper.CENTER;
                 VerticalCrossAxisAlignment alignment = compact ? center : start;
                 RemoteHelper remoteHelper = Arrangement3.remoteHelper;
-                MeasurePolicy2 columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(compact ? (float) 4 : 2),
+                ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(compact ? (float) 4 : 2),
                         alignment, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
-                Applier2 localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
                 UiNodes.companion.getClass();
                 NodeFactory factory = ComposeNode.Constructor;

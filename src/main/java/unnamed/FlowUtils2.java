@@ -11,9 +11,7 @@ public abstract class FlowUtils2 {
         }
     }
 
-    public static SequenceIterator newFlow(Function2 block) {
-        SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = ContinuationHelper.intercepted(iterator, iterator, block);
-        return iterator;
+    public static java.util.Iterator newFlow(Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

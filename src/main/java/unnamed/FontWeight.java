@@ -75,7 +75,7 @@ public final class FontWeight implements Comparable {
         Bold = weight700;
 
 
-        ListUtils2.freeze(new FontWeight[]{
+        CollectionUtils.listOf(new FontWeight[]{
                 weight100,
                 weight200,
                 weight300,

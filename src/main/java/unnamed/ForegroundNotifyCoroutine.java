@@ -11,14 +11,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
-public final class ForegroundNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class ForegroundNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
     public Object scope;
 
-    public wm0 job;
+    public Job job;
 
     public final TogetherProcessService service;
 
@@ -52,7 +53,7 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
         if (i == 0) {
             ErrorLogger.rethrowIfFailed(obj);
             CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
-            wm0 createdJob = FamiliarUi.createDeferred(coroutineScope2, null, null, new ServiceWorkCoroutine(this.service, null), 3);
+            Job createdJob = FamiliarUi.createDeferred(coroutineScope2, null, null, new ServiceWorkCoroutine(this.service, null), 3);
             SessionStore2 sessionStore2 = SessionStore2.INSTANCE;
             Context applicationContext = this.service.getApplicationContext();
             Preconditions2.checkNotNull(applicationContext, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 // Each variant is a separate composable body that shares the captured arguments below.
 public final class FormFieldLambda implements Function2 {
@@ -30,7 +33,7 @@ public final class FormFieldLambda implements Function2 {
         this.errorState = onResult;
     }
 
-    public FormFieldLambda(boolean enabled, RewriteViewModel viewModel, EntryInput entryInput, StateHolder errorState, boolean showHint, ValueSupplier onAction) {
+    public FormFieldLambda(boolean enabled, RewriteViewModel viewModel, EntryInput entryInput, MutableState errorState, boolean showHint, ValueSupplier onAction) {
         this.variant = 2;
         this.enabled = enabled;
         this.model = viewModel;
@@ -40,7 +43,7 @@ public final class FormFieldLambda implements Function2 {
         this.onAction = onAction;
     }
 
-    public FormFieldLambda(Function1 onSubmit, ValueSupplier onAction, StateHolder inputState, StateHolder textState, boolean enabled, boolean showHint) {
+    public FormFieldLambda(Function1 onSubmit, ValueSupplier onAction, MutableState inputState, MutableState textState, boolean enabled, boolean showHint) {
         this.variant = 3;
         this.errorState = onSubmit;
         this.onAction = onAction;
@@ -50,7 +53,7 @@ public final class FormFieldLambda implements Function2 {
         this.showHint = showHint;
     }
 
-    public FormFieldLambda(RewriteViewModel viewModel, boolean enabled, boolean showHint, ValueSupplier onAction, StateHolder textState, StateHolder errorState) {
+    public FormFieldLambda(RewriteViewModel viewModel, boolean enabled, boolean showHint, ValueSupplier onAction, MutableState textState, MutableState errorState) {
         this.variant = 1;
         this.model = viewModel;
         this.enabled = enabled;
@@ -60,7 +63,7 @@ public final class FormFieldLambda implements Function2 {
         this.errorState = errorState;
     }
 
-    public FormFieldLambda(FocusRequestHandle focusRequester, boolean enabled, Context context, boolean showHint, StateHolder textState, StateHolder errorState) {
+    public FormFieldLambda(FocusRequestHandle focusRequester, boolean enabled, Context context, boolean showHint, MutableState textState, MutableState errorState) {
         this.variant = 4;
         this.model = focusRequester;
         this.enabled = enabled;
@@ -110,15 +113,15 @@ public final class FormFieldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-211356715);
-                    StateHolder textState = (StateHolder) this.textState;
+                    MutableState textState = (MutableState) this.textState;
                     String value = (String) textState.getValue();
                     EmptyMarker empty = ComposeDefaults.EMPTY;
                     RewriteViewModel viewModel = (RewriteViewModel) this.model;
                     Modifier modifier = Modifier.Companion;
-                    StateHolder errorState = (StateHolder) this.errorState;
+                    MutableState errorState = (MutableState) this.errorState;
                     if (value != null && ShadowPanels.isShadowReady(viewModel.getShadowState()) && (String) errorState.getValue() == null) {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, Alignments.TOP, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, Alignments.TOP, composer, 6);
                         int keyHash = composer.compositeKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -241,7 +244,7 @@ public final class FormFieldLambda implements Function2 {
                         }
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1863073562);
-                        StateHolder errorState = (StateHolder) this.errorState;
+                        MutableState errorState = (MutableState) this.errorState;
                         boolean changed = composer.changed(errorState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -272,7 +275,7 @@ public final class FormFieldLambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder inputState = (StateHolder) this.model;
+                    MutableState inputState = (MutableState) this.model;
                     boolean notBlank = !StringChecks.isBlank((String) inputState.getValue());
                     composer.startReplaceGroup(2138755980);
                     Function1 onSubmit = (Function1) this.errorState;
@@ -281,7 +284,7 @@ public final class FormFieldLambda implements Function2 {
                     boolean anyChanged = changed | composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == ComposeDefaults.EMPTY) {
-                        StateAction action = new StateAction(onSubmit, onAction, inputState, (StateHolder) this.textState, 0);
+                        StateAction action = new StateAction(onSubmit, onAction, inputState, (MutableState) this.textState, 0);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -299,7 +302,7 @@ public final class FormFieldLambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier scrollModifier = PaddingUtils.applyState(modifier, PaddingUtils.rememberState(composer));
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -319,7 +322,7 @@ public final class FormFieldLambda implements Function2 {
                         CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                    StateHolder textState = (StateHolder) this.textState;
+                    MutableState textState = (MutableState) this.textState;
                     String value = (String) textState.getValue();
                     Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                             (FocusRequestHandle) this.model);
@@ -327,7 +330,7 @@ public final class FormFieldLambda implements Function2 {
                     TextStyle labelStyle = TextStyles.LABEL;
                     composer.startReplaceGroup(-1682745124);
                     int length = ((String) textState.getValue()).length();
-                    StateHolder errorState = (StateHolder) this.errorState;
+                    MutableState errorState = (MutableState) this.errorState;
                     Content trailing = length != 0 ? CanConsume.rememberSlot(-1002821592, new SentenceContent(textState, errorState, 3), composer) : null;
                     composer.endGroup(false);
                     InputOptions options = new InputOptions(3, 2, 122);

@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A dispatcher that runs queued tasks either from a handler post or on the next
  * Choreographer frame, whichever comes first.
  */
-public final class FrameDispatcher extends CoroutineDispatcher2 {
+public final class FrameDispatcher extends CoroutineDispatcher {
     public static final LazyValue defaultInstance = LazyFactory.lazy(Initializers.DEFAULT);
     public static final ChoreographerThreadLocal emptyFrameCallback = new ChoreographerThreadLocal(0);
     public final Choreographer choreographer;

@@ -15,6 +15,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class GoalDialogContent implements Function2 {
 
@@ -85,10 +90,10 @@ public final class GoalDialogContent implements Function2 {
             Modifier insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
             float horizontalPadding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
-            wd horizontalAlignment = Fj.A;
-            Fk columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Fj.A;
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
-            i00 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier materialized = R01.h(composer, paddedModifier);
             mn factory = Vm.b;
             composer.Z();
@@ -113,9 +118,9 @@ public final class GoalDialogContent implements Function2 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
-            Ra0 rowPolicy = Pa0.b(y9.j(spacing, horizontalAlignment), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.j(spacing, horizontalAlignment), Fj.w, composer, 6);
             int rowKeyHash = composer.P;
-            i00 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = R01.h(composer, rowModifier);
             composer.Z();
             if (composer.O) {
@@ -227,11 +232,11 @@ public final class GoalDialogContent implements Function2 {
                     AppColors colors = (AppColors) composer.k(colorsLocal);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                    ED verticalArrangement = y9.c;
-                    wd startAlignment = Fj.z;
-                    Fk columnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                    Arrangement.Vertical verticalArrangement = y9.c;
+                    Alignment.Horizontal startAlignment = Fj.z;
+                    ColumnMeasurePolicy columnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.P;
-                    i00 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, columnModifier);
                     mn factory = Vm.b;
                     composer.Z();
@@ -251,11 +256,11 @@ public final class GoalDialogContent implements Function2 {
                     W6 setModifier = Vm.d;
                     XZ0.c(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
-                    xd centerVertically = Fj.x;
-                    Fj horizontalArrangement = y9.a;
-                    Ra0 rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Fj.x;
+                    Arrangement.Horizontal horizontalArrangement = y9.a;
+                    RowMeasurePolicy rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
-                    i00 rowLocalMap = composer.m();
+                    CompositionLocalMap rowLocalMap = composer.m();
                     Modifier rowMaterialized = R01.h(composer, modifierCompanion);
                     composer.Z();
                     if (composer.O) {
@@ -288,9 +293,9 @@ public final class GoalDialogContent implements Function2 {
                     Modifier sizedToggle = androidx.compose.foundation.layout.c.h(clickableToggle, minTouchSize, 0.0F, 2);
                     float smallPadding = 4;
                     Modifier paddedToggle = androidx.compose.foundation.layout.a.k(sizedToggle, smallPadding, 0.0F, 2);
-                    Ra0 togglePolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy togglePolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int toggleKeyHash = composer.P;
-                    i00 toggleLocalMap = composer.m();
+                    CompositionLocalMap toggleLocalMap = composer.m();
                     Modifier toggleMaterialized = R01.h(composer, paddedToggle);
                     composer.Z();
                     if (composer.O) {
@@ -342,9 +347,9 @@ public final class GoalDialogContent implements Function2 {
                     if ((Boolean) expandedState.getValue()) {
                         Modifier contentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
                                 0.0F, smallPadding, 0.0F, mediumPadding, 5);
-                        Fk contentPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicy contentPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                         int contentKeyHash = composer.P;
-                        i00 contentLocalMap = composer.m();
+                        CompositionLocalMap contentLocalMap = composer.m();
                         Modifier contentMaterialized = R01.h(composer, contentModifier);
                         composer.Z();
                         if (composer.O) {
@@ -406,9 +411,9 @@ public final class GoalDialogContent implements Function2 {
                             composer.p(false);
                             Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cardBackground, false,
                                     null, cardInteraction, onTopicClick, 3), 12, iconSize);
-                            Ra0 cardPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                            RowMeasurePolicy cardPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                             int cardKeyHash = composer.P;
-                            i00 cardLocalMap = composer.m();
+                            CompositionLocalMap cardLocalMap = composer.m();
                             Modifier cardMaterialized = R01.h(composer, cardModifier);
                             composer.Z();
                             if (composer.O) {
@@ -423,9 +428,9 @@ public final class GoalDialogContent implements Function2 {
                             }
                             XZ0.c(composer, setModifier, cardMaterialized);
                             Modifier textColumnModifier = rowScope.b(1.0F, true);
-                            Fk textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                            ColumnMeasurePolicy textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
-                            i00 textColumnLocalMap = composer.m();
+                            CompositionLocalMap textColumnLocalMap = composer.m();
                             Modifier textColumnMaterialized = R01.h(composer, textColumnModifier);
                             composer.Z();
                             if (composer.O) {
@@ -502,9 +507,9 @@ public final class GoalDialogContent implements Function2 {
                             composer.p(false);
                         } else {
                             composer.V(925001275);
-                            Ra0 emptyPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                            RowMeasurePolicy emptyPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                             int emptyKeyHash = composer.P;
-                            i00 emptyLocalMap = composer.m();
+                            CompositionLocalMap emptyLocalMap = composer.m();
                             Modifier emptyMaterialized = R01.h(composer, modifierCompanion);
                             composer.Z();
                             if (composer.O) {
@@ -549,10 +554,10 @@ public final class GoalDialogContent implements Function2 {
                         float horizontalPadding = 18;
                         float bottomPadding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
-                        wd horizontalAlignment = Fj.A;
-                        Fk columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
+                        Alignment.Horizontal horizontalAlignment = Fj.A;
+                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
                         int keyHash = composer.P;
-                        i00 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         Modifier materialized = R01.h(composer, paddedModifier);
                         mn factory = Vm.b;
                         composer.Z();
@@ -656,17 +661,17 @@ public final class GoalDialogContent implements Function2 {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ik.o();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 HistoryItem item = (HistoryItem) next;
                                 Modifier rowWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                                 float rowPadding = 4;
                                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, 0.0F, rowPadding, 1);
-                                xd centerVertically = Fj.x;
-                                Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+                                Alignment.Vertical centerVertically = Fj.x;
+                                RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                                 int rowKeyHash = composer.P;
-                                i00 rowLocalMap = composer.m();
+                                CompositionLocalMap rowLocalMap = composer.m();
                                 Modifier rowMaterialized = R01.h(composer, rowModifier);
                                 mn rowFactory = Vm.b;
                                 composer.Z();

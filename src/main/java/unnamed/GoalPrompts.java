@@ -16,7 +16,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
 public abstract class GoalPrompts {
-    public static final List goalChoices = ArrayUtils2.asList(new Pair[]{new Pair("ielts", Integer.valueOf(2131755367)), new Pair("interview", Integer.valueOf(2131755368)), new Pair("work", Integer.valueOf(2131755376)), new Pair("abroad", Integer.valueOf(2131755365)), new Pair("none", Integer.valueOf(2131755369))});
+    public static final List goalChoices = CollectionUtils.asList(new Pair[]{new Pair("ielts", Integer.valueOf(2131755367)), new Pair("interview", Integer.valueOf(2131755368)), new Pair("work", Integer.valueOf(2131755376)), new Pair("abroad", Integer.valueOf(2131755365)), new Pair("none", Integer.valueOf(2131755369))});
 
     public static final void GoalChoices(Function1 onPick, Composer $composer, int $changed) {
         Preconditions2.checkNotNullParameter(onPick, "onPick");

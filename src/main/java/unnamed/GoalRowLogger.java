@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class GoalRowLogger 
   extends SuspendLambda 
-  implements Function2 
+  implements Function2<Object, Object, Object> 
 {
 
     public final boolean shouldLog;
@@ -26,7 +26,7 @@ public final class GoalRowLogger
         GoalRowLogger logger = (GoalRowLogger) create(coroutineScope, (Continuation) continuation);
         
         Unit unit = Unit.INSTANCE;
-        logger.l(unit);
+        logger.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,7 +41,7 @@ public final class GoalRowLogger
         ErrorLogger.throwOnFailure(result);
         
         if (this.shouldLog) {
-            NotificationFormatter.INSTANCE.sendEvent("goal_row");
+            UsageTracker.INSTANCE.sendEvent("goal_row");
         }
 
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 public final class GraphicsLayerUpdate implements Function1 {
     public final int kind;
-    public final AnimatableState valueSource;
+    public final Animatable valueSource;
 
-    public GraphicsLayerUpdate(AnimatableState animatableState, int i) {
+    public GraphicsLayerUpdate(Animatable animatableState, int i) {
         this.kind = i;
         this.valueSource = animatableState;
     }

@@ -56,7 +56,7 @@ public final class HandwritingAction extends Lambda implements Function1 {
                         i = Limits.MAX;
                         long j = message3.range;
                         int i2 = (int) (j >> 32);
-                        String substring = StringUtils.subSequence(newText, i2, (int) (j & 0xffffffffL), commitText).toString();
+                        String substring = StringUtils.replaceRange(newText, i2, (int) (j & 0xffffffffL), commitText).toString();
                         int length = commitText.text.length() + i2;
                         long packRange = RangeUtils3.packRange(length, length);
                         onEditCommand.invoke(new Message3(4, packRange, substring));

@@ -36,6 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public abstract class HistoryCalendarUi {
     public static final void calendarWeeks(List historyDays, LocalDate latestDate, LocalDate selectedDate,
@@ -92,7 +97,7 @@ public abstract class HistoryCalendarUi {
                     Object day = currentMonthDays.get(index);
                     index++;
                     if (datesWithRecords.contains((LocalDate) day) && ++recordedDayCount < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -116,7 +121,7 @@ public abstract class HistoryCalendarUi {
             float padding = 12;
             Modifier paddedCard = androidx.compose.foundation.layout.a.i(cardBackground, padding);
             VerticalArrangement columnTop = Arrangement.top;
-            HorizontalAlignment columnStart = Alignments.start;
+            Alignment.Horizontal columnStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
@@ -158,7 +163,7 @@ public abstract class HistoryCalendarUi {
             $composer.end(false);
             Modifier headerModifier = SemanticsModifiers.clearAndSetSemantics(headerWidth, headerSemantics);
             Alignments rowStart = Arrangement.start;
-            VerticalAlignment rowTop = Alignments.top;
+            Alignment.Vertical rowTop = Alignments.top;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, $composer, 0);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
@@ -328,7 +333,7 @@ public abstract class HistoryCalendarUi {
             float smallSpacing = 4;
             Modifier legendPadding = androidx.compose.foundation.layout.a.m(legendWidth, 0.0F, smallSpacing, 0.0F, 0.0F,
                     13);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically,
                     $composer, 54);
             int legendKeyHash = $composer.compoundKeyHash;
@@ -381,7 +386,7 @@ public abstract class HistoryCalendarUi {
             $composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) $composer.consume(ColorSchemeLocal.current);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangement.spacedBy(6);
             Modifier modifierBase = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, $composer, 54);
@@ -454,7 +459,7 @@ public abstract class HistoryCalendarUi {
             }
             NodeSetter setModifier = NodeCompanion.setModifier;
             Updater.set($composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically,
                     $composer, 54);
             int headerKeyHash = $composer.compoundKeyHash;
@@ -679,7 +684,7 @@ public abstract class HistoryCalendarUi {
             long dayStart = selectedDate.atStartOfDay(zone).toInstant().toEpochMilli();
             long dayEnd = selectedDate.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
             Iterable sentenceItems = (Iterable) sentences;
-            int capacity = MapCapacity.of(CollectionSizes.sizeOrDefault(sentenceItems));
+            int capacity = MapCapacity.of(CollectionUtils.collectionSizeOrDefault(sentenceItems));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap sentencesByKey = new LinkedHashMap<>(initialCapacity);
             for (Object sentenceItem : sentenceItems) {
@@ -696,7 +701,7 @@ public abstract class HistoryCalendarUi {
                     }
                 }
             }
-            int sentenceEntryCapacity = CollectionSizes.sizeOrDefault(daySentences);
+            int sentenceEntryCapacity = CollectionUtils.collectionSizeOrDefault(daySentences);
             ArrayList sentenceEntries = new ArrayList<>(sentenceEntryCapacity);
             int sentenceCount = daySentences.size();
             int sentenceIndex = 0;
@@ -717,7 +722,7 @@ public abstract class HistoryCalendarUi {
                     dayAttempts.add(attemptItem);
                 }
             }
-            int attemptEntryCapacity = CollectionSizes.sizeOrDefault(dayAttempts);
+            int attemptEntryCapacity = CollectionUtils.collectionSizeOrDefault(dayAttempts);
             ArrayList attemptEntries = new ArrayList<>(attemptEntryCapacity);
             int attemptCount = dayAttempts.size();
             int attemptIndex = 0;
@@ -933,7 +938,7 @@ public abstract class HistoryCalendarUi {
             float bottomPadding = 8;
             Modifier paddedRow = androidx.compose.foundation.layout.a.m(fullWidth, horizontalPadding, 0.0F,
                     horizontalPadding, bottomPadding, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(bottomPadding),
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class HttpJsonRequest extends SuspendLambda implements Function2 {
+public final class HttpJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final JSONObject body;
     public final String path;

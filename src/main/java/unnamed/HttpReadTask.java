@@ -11,7 +11,7 @@ public final class HttpReadTask extends ProtoBase {
     }
 
     @Override
-    public final boolean shouldRetry() {
+    public final boolean refresh() {
         return false;
     }
 

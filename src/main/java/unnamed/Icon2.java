@@ -463,7 +463,7 @@ public final class Icon2 implements Function2 {
                         IconComposable.drawSegment(scope30, value30, f6, 10.0f - f7, f6, (floatValue3 * 9.0f) + 10.0f, 1.8f);
                         i2 = i3;
                     } else {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                 }

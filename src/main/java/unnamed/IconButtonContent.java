@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class IconButtonContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -20,6 +23,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
     public final Content content;
 
     public IconButtonContent(Modifier modifier, Shape shape, long contentColor, float elevation, BorderSpec border, EventChannel colors, boolean enabled, ValueSupplier interactionSource, float minSize, Content content) {
+        super(2);
         this.modifier = modifier;
         this.shape = shape;
         this.contentColor = contentColor;
@@ -30,7 +34,6 @@ public final class IconButtonContent extends Lambda implements Function2 {
         this.interactionSource = interactionSource;
         this.minSize = minSize;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -43,11 +46,11 @@ public final class IconButtonContent extends Lambda implements Function2 {
             long color = this.contentColor;
             float elevation = this.elevation;
             color = Po0.d(color, elevation, composer);
-            Modifier surface = Po0.c(sized, this.shape, color, this.border, ((Constraints2) composer.k(nn.f)).T(this.minSize));
+            Modifier surface = Po0.c(sized, this.shape, color, this.border, ((Density) composer.k(nn.f)).T(this.minSize));
             Modifier clickable = androidx.compose.foundation.a.d(surface, this.colors, sa0.a(false, 0.0f, composer, 0, 7), this.enabled, null, this.interactionSource, 24);
-            BQ measurePolicy = BoxAlignment.e(RemoteHelper.n, true);
+            MeasurePolicy measurePolicy = BoxAlignment.e(RemoteHelper.n, true);
             int compositeKey = composer.P;
-            Applier2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, clickable);
             ComposeNode2.c.getClass();
             LocalDefaultProvider constructor = ComposeNode.b;

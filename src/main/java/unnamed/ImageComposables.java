@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ImageComposables {
     public static final void ImageDialog(String path, Callback onDismiss, Composer $composer, int $changed) {
@@ -24,7 +26,7 @@ public abstract class ImageComposables {
                 it = MutableStateFactory.createState(Boolean.FALSE, MultiModeHelper.policy);
                 $composer.updateRememberedValue(it);
             }
-            StateHolder visible$delegate = (StateHolder) it;
+            MutableState visible$delegate = (MutableState) it;
             $composer.endReplaceableGroup(false);
             UnitMarker unit = UnitMarker.INSTANCE;
             $composer.startReplaceableGroup(1015147849);
@@ -60,7 +62,7 @@ public abstract class ImageComposables {
                 it = MutableStateFactory.createState(null, policy);
                 $composer.updateRememberedValue(it);
             }
-            StateHolder bitmap$delegate = (StateHolder) it;
+            MutableState bitmap$delegate = (MutableState) it;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(1807924513);
             boolean invalid$iv2 = pathBits == 4;
@@ -69,7 +71,7 @@ public abstract class ImageComposables {
                 it2 = MutableStateFactory.createState(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(it2);
             }
-            StateHolder loading$delegate = (StateHolder) it2;
+            MutableState loading$delegate = (MutableState) it2;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(1807926879);
             boolean invalid$iv3 = pathBits == 4 | $composer.changed(bitmap$delegate) | $composer.changed(loading$delegate);
@@ -95,7 +97,7 @@ public abstract class ImageComposables {
             if (bitmap == null) {
                 $composer.startReplaceableGroup(211604741);
                 LayoutModifier element$iv = androidx.compose.foundation.layout.c.l(ex, 190);
-                LayoutPolicy materializerOf = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
+                MeasurePolicy materializerOf = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
                 int group = $composer.compoundKeyHash;
                 LocalValues density = $composer.currentCompositionLocalMap();
                 LayoutModifier modifierMaterialize = ModifierMaterializer.materialize($composer, element$iv);

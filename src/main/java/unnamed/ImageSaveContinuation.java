@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ImageSaveContinuation extends SuspendLambda implements Function2 {
+public final class ImageSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final byte[] bytes;
    public Object coroutineScope;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ImmutableSubList extends ArrayBackedList {
+public final class ImmutableSubList extends ImmutableListBase {
 
-    public final ArrayBackedList delegate;
+    public final ImmutableListBase delegate;
     public final transient int offset;
     public final transient int length;
 
@@ -14,7 +14,7 @@ public final class ImmutableSubList extends ArrayBackedList {
         return listIterator(0);
     }
 
-    public ImmutableSubList(ArrayBackedList delegate, int offset, int length) {
+    public ImmutableSubList(ImmutableListBase delegate, int offset, int length) {
         super(0);
         this.delegate = delegate;
         this.offset = offset;
@@ -53,9 +53,9 @@ public final class ImmutableSubList extends ArrayBackedList {
     }
 
     @Override
-    public final ArrayBackedList subList(int fromIndex, int toIndex) {
+    public final ImmutableListBase subList(int fromIndex, int toIndex) {
         IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
-        ArrayBackedList immutableList = this.delegate;
+        ImmutableListBase immutableList = this.delegate;
         int start = this.offset;
         return immutableList.subList(fromIndex + start, toIndex + start);
     }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Each shared instance picks one branch of g through the index fixed at construction. Many
@@ -288,12 +291,12 @@ public final class IndexedComposableContent implements Function2 {
                     // j is given 28 and 22 on the plain aT.a base. The first child below uses
                     // l(base, 32), and the label uses a spacing of 12.
                     Modifier padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
-                    wd alignment = Fj.A;
-                    Fk policy = Ek.a(y9.c, alignment, composer, 48);
+                    Alignment.Horizontal alignment = Fj.A;
+                    ColumnMeasurePolicy policy = Ek.a(y9.c, alignment, composer, 48);
                     // keyHash is read from P before m() and R01.h run. It serves as both the value
                     // written and the comparison key in the hash check below.
                     int keyHash = composer.P;
-                    i00 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier modifier = R01.h(composer, padded);
                     mn factory = Vm.b;
                     // When O is true, l(factory) runs; otherwise i0() runs. O being true also

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 public final class IndexedIterator
 implements Iterator,
-ListMarker {
+kotlin.jvm.internal.markers.KMappedMarker {
     public int kind;
     public boolean canRemove;
     public int index;
@@ -13,13 +13,13 @@ ListMarker {
     public Object source;
 
     public IndexedIterator(ArrayMapCompat arrayMapCompat, int n) {
-        this(arrayMapCompat.size);
+        this(arrayMapCompat.size());
         this.kind = n;
         this.source = arrayMapCompat;
     }
 
-    public IndexedIterator(ArraySetCompat arraySet) {
-        this(arraySet.size);
+    public IndexedIterator(androidx.collection.ArraySet arraySet) {
+        this(arraySet.size());
         this.kind = 2;
         this.source = arraySet;
     }
@@ -44,7 +44,7 @@ ListMarker {
                 object = ((ArrayMapCompat) this.source).valueAt(n);
                 break;
             default:
-                object = ((ArraySetCompat) this.source).array[n];
+                object = ((androidx.collection.ArraySet) this.source).valueAt(n);
                 break;
         }
         this.index = n + 1;
@@ -67,7 +67,7 @@ ListMarker {
                 ((ArrayMapCompat) this.source).removeAt(n);
                 break;
             default:
-                ((ArraySetCompat) this.source).removeAt(n);
+                ((androidx.collection.ArraySet) this.source).removeAt(n);
                 break;
         }
         this.size--;

@@ -8,9 +8,9 @@ public final class IndexedListIterator
   implements ListIterator {
   public final int size;
   public int index;
-  public final BaseList list;
+  public final kotlin.collections.AbstractList list;
 
-  public IndexedListIterator(BaseList list, int n) {
+  public IndexedListIterator(kotlin.collections.AbstractList list, int n) {
     super(1);
     this.list = list;
     int size = list.size();

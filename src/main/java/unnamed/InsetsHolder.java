@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class InsetsHolder implements Measurer {
     public final String name;
@@ -12,22 +13,22 @@ public final class InsetsHolder implements Measurer {
     }
 
     @Override
-    public final int getLeft(Constraints2 constraints2, LayoutDirection layoutDir) {
+    public final int getLeft(Density constraints2, LayoutDirection layoutDir) {
         return getRect().left;
     }
 
     @Override
-    public final int getTop(Constraints2 constraints2) {
+    public final int getTop(Density constraints2) {
         return getRect().top;
     }
 
     @Override
-    public final int getRight(Constraints2 constraints2, LayoutDirection layoutDir) {
+    public final int getRight(Density constraints2, LayoutDirection layoutDir) {
         return getRect().right;
     }
 
     @Override
-    public final int getBottom(Constraints2 constraints2) {
+    public final int getBottom(Density constraints2) {
         return getRect().bottom;
     }
 

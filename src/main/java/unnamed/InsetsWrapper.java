@@ -26,9 +26,9 @@ public final class InsetsWrapper {
         } else if (i >= 29) {
             this.impl = new CachedInsetsWindowInsets(this, windowInsets);
         } else if (i >= 28) {
-            this.impl = new Api28Insets(this, windowInsets);
+            this.impl = new BaseWindowInsetsImpl(this, windowInsets);
         } else {
-            this.impl = new BaseInsets(this, windowInsets);
+            this.impl = new ConsumedInsets(this, windowInsets);
         }
     }
 

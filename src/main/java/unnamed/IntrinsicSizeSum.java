@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class IntrinsicSizeSum implements nC0 {
     public final IntrinsicSource first;
@@ -19,23 +20,23 @@ public final class IntrinsicSizeSum implements nC0 {
     }
 
     @Override
-    public final int minIntrinsicWidth(Constraints2 constraints) {
+    public final int minIntrinsicWidth(Density constraints) {
         // Plain int addition, so two very large results wrap around instead of saturating.
         return this.first.minIntrinsicWidth(constraints) + this.measurable.minIntrinsicWidth(constraints);
     }
 
     @Override
-    public final int maxIntrinsicWidth(Constraints2 constraints) {
+    public final int maxIntrinsicWidth(Density constraints) {
         return this.first.maxIntrinsicWidth(constraints) + this.measurable.maxIntrinsicWidth(constraints);
     }
 
     @Override
-    public final int minIntrinsicHeight(Constraints2 constraints, LayoutDirection layoutDirection) {
+    public final int minIntrinsicHeight(Density constraints, LayoutDirection layoutDirection) {
         return this.first.minIntrinsicHeight(constraints, layoutDirection) + this.measurable.minIntrinsicHeight(constraints, layoutDirection);
     }
 
     @Override
-    public final int maxIntrinsicHeight(Constraints2 constraints, LayoutDirection layoutDirection) {
+    public final int maxIntrinsicHeight(Density constraints, LayoutDirection layoutDirection) {
         return this.first.maxIntrinsicHeight(constraints, layoutDirection) + this.measurable.maxIntrinsicHeight(constraints, layoutDirection);
     }
 

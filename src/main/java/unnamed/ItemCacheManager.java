@@ -129,8 +129,8 @@ public final class ItemCacheManager {
             }
         }
         Pair response = (Pair) result;
-        int code = ((Number) response.first).intValue();
-        String body = (String) response.second;
+        int code = ((Number) response.getFirst()).intValue();
+        String body = (String) response.getSecond();
         Boolean outcome;
         if (code == 404) {
             // No config available: drop the cached copy and remember that state
@@ -254,7 +254,7 @@ public final class ItemCacheManager {
         }
         // Put the selected item first
         if (index < 0) {
-            return CollectionUtils.plus((Collection) ListUtils2.singletonList(selected), (Iterable) list);
+            return CollectionUtils.plus((Collection) CollectionUtils.listOf(selected), (Iterable) list);
         }
         Iterable iterable = list;
         return CollectionUtils.plus((Collection) CollectionUtils.drop(iterable, index), (Iterable) CollectionUtils.take(iterable, index));
@@ -284,7 +284,7 @@ public final class ItemCacheManager {
         }
         Pair pickEntry = CacheStore2.INSTANCE.pickEntry(this);
         if (pickEntry != null) {
-            LessonData first = (LessonData) pickEntry.first;
+            LessonData first = (LessonData) pickEntry.getFirst();
             if (first != null) {
                 return first;
             }
@@ -330,7 +330,7 @@ public final class ItemCacheManager {
             if (hasData(lessonData)) {
                 i++;
                 if (i < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -416,7 +416,7 @@ public final class ItemCacheManager {
             Preconditions2.checkNotNullParameter(itemMap, label);
             String str2 = PromptKind.detectCategory(str);
             if (str2 != null) {
-                return PromptKind.pickForCategories(ListUtils2.singletonList(str2), items, itemMap);
+                return PromptKind.pickForCategories(CollectionUtils.listOf(str2), items, itemMap);
             }
         }
         return null;
@@ -504,11 +504,11 @@ public final class ItemCacheManager {
         Pair[] pairArr = new Pair[4];
         String a2 = StringDecoder.decode(new byte[] {}, new byte[] {});
         pairArr[0] = ConfigEntryFactory.decodePair(new byte[] {}, new byte[] {}, a2);
-        pairArr[1] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), ListUtils2.listOf(new String[] {}));
-        pairArr[2] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), ListUtils2.listOf(new String[] {}));
-        pairArr[3] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), ListUtils2.listOf(new String[] {}));
+        pairArr[1] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
+        pairArr[2] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
+        pairArr[3] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
         defaultSelection = MapBuilder.mapOf(pairArr);
-        defaultItems = ListUtils2.listOf(new Pair[] {});
+        defaultItems = CollectionUtils.listOf(new Pair[] {});
     }
 
     // Rethrows a checked exception without declaring it

@@ -121,10 +121,10 @@ public final class ItemStore {
         Long l = null;
         long longValue = 0;
         if (it2.hasNext()) {
-            Long longOrNull = Equality.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
+            Long longOrNull = StringUtils.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
             Long valueOf = Long.valueOf(longOrNull != null ? longOrNull.longValue() : 0L);
             while (it2.hasNext()) {
-                Long longOrNull2 = Equality.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
+                Long longOrNull2 = StringUtils.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
                 Long valueOf2 = Long.valueOf(longOrNull2 != null ? longOrNull2.longValue() : 0L);
                 if (valueOf.compareTo(valueOf2) < 0) {
                     valueOf = valueOf2;
@@ -147,7 +147,7 @@ public final class ItemStore {
         ArrayList arrayList = new ArrayList();
         for (Object obj : map.values()) {
             JsonWrapper entry = (JsonWrapper) obj;
-            if (Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/") && !entry.isDeleted()) {
+            if (StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/") && !entry.isDeleted()) {
                 JsonWrapper item = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(entry.getName()));
                 if (item != null && !item.isDeleted()) {
                     arrayList.add(obj);
@@ -250,7 +250,7 @@ public final class ItemStore {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Collection listOrEmpty = (Collection) ListUtils2.getListOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(str));
         Iterable entries = listGroupEntries(str, getMap());
-        Collection arrayList = new ArrayList(SizeUtils.collectionSizeOrTen(entries));
+        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries));
         Iterator it2 = entries.iterator();
         while (it2.hasNext()) {
             arrayList.add(((JsonWrapper) it2.next()).getKey());
@@ -288,7 +288,7 @@ public final class ItemStore {
         ArrayList arrayList = new ArrayList();
         for (Object obj : values) {
             JsonWrapper entry = (JsonWrapper) obj;
-            if (Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted() && entry.getLanguage().equals(LocaleUtils2.getLocaleTag())) {
+            if (StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted() && entry.getLanguage().equals(LocaleUtils2.getLocaleTag())) {
                 arrayList.add(obj);
             }
         }
@@ -304,11 +304,11 @@ public final class ItemStore {
             ArrayList arrayList = new ArrayList();
             for (Object obj : values) {
                 JsonWrapper entry = (JsonWrapper) obj;
-                if (Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted()) {
+                if (StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted()) {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(SizeUtils.collectionSizeOrTen(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((JsonWrapper) it2.next()).json);
@@ -317,7 +317,7 @@ public final class ItemStore {
             ItemList contexts = (ItemList) resolver.context;
             ArrayList arrayList3 = CollectionUtils.toArrayList(contexts);
             MappedIterable indexed = CollectionUtils.withIndex(contexts);
-            int capacity = MapUtils.mapCapacity(SizeUtils.collectionSizeOrTen(indexed));
+            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(indexed));
             LinkedHashMap<String, Integer> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             Iterator it3 = indexed.iterator();
             while (true) {
@@ -405,7 +405,7 @@ public final class ItemStore {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(SizeUtils.collectionSizeOrTen(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((JsonWrapper) it2.next()).getName());
@@ -435,7 +435,7 @@ public final class ItemStore {
                 collection = EmptyListHolder.EMPTY;
             }
             IntSpan indices = RangeUtils2.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(SizeUtils.collectionSizeOrTen(indices));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices));
             IntSpanIterator it2 = indices.iterator();
             while (it2.hasMore) {
                 JSONObject jSONObject3 = jSONArray.getJSONObject(it2.nextInt());
@@ -584,7 +584,7 @@ public final class ItemStore {
                 JsonWrapper owned = null;
                 for (Object next : linkedHashMap.values()) {
                     JsonWrapper entry = (JsonWrapper) next;
-                    if (!Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    if (!StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || entry.isDeleted() || !entry.getLanguage().equals(LocaleUtils2.getLocaleTag())) {
                         continue;
                     }
@@ -596,7 +596,7 @@ public final class ItemStore {
                 // skip apps whose text is already in this group
                 for (Object next : linkedHashMap.values()) {
                     JsonWrapper member = (JsonWrapper) next;
-                    if (Equality.startsWith(member.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/")
+                    if (StringUtils.startsWith(member.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/")
                             && !member.isDeleted()) {
                         JsonWrapper item = (JsonWrapper) linkedHashMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(member.getName()));
                         if (item != null && !item.isDeleted()
@@ -650,7 +650,7 @@ public final class ItemStore {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(SizeUtils.collectionSizeOrTen(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             arrayList2.add(((JsonWrapper) it3.next()).getKey());

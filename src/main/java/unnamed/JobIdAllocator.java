@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.util.concurrent.Callable;
 
@@ -17,7 +18,7 @@ public final class JobIdAllocator implements Callable {
     public final Object call() {
         JobIdHolder jobIdHolder = this.holder;
         WorkDatabase workDatabase = jobIdHolder.preferences;
-        Long longPref = workDatabase.l().getLongPref("next_job_scheduler_id");
+        Long longPref = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
         int result = 0;
         int current;
         if (longPref != null) {
@@ -26,12 +27,12 @@ public final class JobIdAllocator implements Callable {
             current = 0;
         }
         int next = current == Integer.MAX_VALUE ? 0 : current + 1;
-        workDatabase.l().insertPreference(new PreferenceEntry("next_job_scheduler_id", (long) next));
+        workDatabase.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long) next));
         if (current >= 0 && current <= this.maxId) {
             result = current;
         } else {
             // Out of range: restart the sequence
-            jobIdHolder.preferences.l().insertPreference(new PreferenceEntry("next_job_scheduler_id", (long) 1));
+            jobIdHolder.preferences.preferenceDao().insertPreference(new Preference("next_job_scheduler_id", (long) 1));
         }
         return result;
     }

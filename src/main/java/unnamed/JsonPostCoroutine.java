@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class JsonPostCoroutine extends SuspendLambda implements Function2 {
+public final class JsonPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String key;
     public final String value;
@@ -53,8 +53,8 @@ public final class JsonPostCoroutine extends SuspendLambda implements Function2 
             Context context = this.context;
             sessionManager.getClass();
             Pair sendRequest = SessionManager.sendRequest(context, string, string2, put, null);
-            int intValue = ((Number) sendRequest.first).intValue();
-            String str2 = (String) sendRequest.second;
+            int intValue = ((Number) sendRequest.getFirst()).intValue();
+            String str2 = (String) sendRequest.getSecond();
             if (intValue != 200) {
                 throw SessionManager.parseError(intValue, str2, true);
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class JsonPostRequest extends SuspendLambda implements Function2 {
+public final class JsonPostRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final JSONObject $params;
     public final String $path;

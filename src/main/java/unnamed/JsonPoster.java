@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class JsonPoster extends SuspendLambda implements Function2 {
+public final class JsonPoster extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String message;
    public final RemoteClient config;
    public final AppIdentity metadata;
@@ -96,7 +96,7 @@ public final class JsonPoster extends SuspendLambda implements Function2 {
             String responseText = OY0.a(new BufferedReader(reader, 8192));
             JSONObject response = new JSONObject(responseText);
             String rawText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String text = Wn0.L(rawText).toString();
+            String text = StringUtils.trim(rawText).toString();
             if (text.length() == 0) {
                throw new RequestFailedException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -111,7 +111,7 @@ public final class JsonPoster extends SuspendLambda implements Function2 {
                String entry = null;
                if (array != null) {
                   String candidate = array.optString(index);
-                  if (candidate != null && !Wn0.u(candidate)) {
+                  if (candidate != null && !StringUtils.isBlank(candidate)) {
                      entry = candidate;
                   }
                }
@@ -121,7 +121,7 @@ public final class JsonPoster extends SuspendLambda implements Function2 {
             }
 
             String optionalText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String nonBlankOptional = !Wn0.u(optionalText) ? optionalText : null;
+            String nonBlankOptional = !StringUtils.isBlank(optionalText) ? optionalText : null;
             return new PostResult(text, secondaryText, entries, nonBlankOptional, null, 16);
          } finally {
             connection.disconnect();

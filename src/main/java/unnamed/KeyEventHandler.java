@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class KeyEventHandler extends Lambda implements Function3 {
 
@@ -37,7 +38,7 @@ public final class KeyEventHandler extends Lambda implements Function3 {
         ((Number) flagsArg).intValue();
         composer.startGroup(851809892);
         Object pressObj = composer.rememberedValue();
-        SwitchableHolder empty = ComposeDefaults2.EMPTY;
+        Object empty = ComposeDefaults2.EMPTY;
         if (pressObj == empty) {
             pressObj = new PressTracker();
             composer.updateRememberedValue(pressObj);

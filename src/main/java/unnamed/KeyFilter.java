@@ -25,7 +25,7 @@ public final class KeyFilter implements Function1 {
         Pair pair = (Pair) value;
         Preconditions2.checkNotNullParameter(
             pair, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Account2 account = (Account2) pair.second;
+        Account2 account = (Account2) pair.getSecond();
         if (!keys.contains(TextWordUtils.normalizeForSearch(account.name))) {
           Card2 card = (Card2) entries.get(TextWordUtils.normalizeForSearch(account.name));
           Schedule country = card != null ? card.schedule : null;

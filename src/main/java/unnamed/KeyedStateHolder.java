@@ -53,7 +53,7 @@ public final class KeyedStateHolder implements StateHolder {
         } else {
             composer.beginKeyedGroup(key);
             Object f = composer.rememberedValue();
-            EmptyValue empty = ComposeDefaults2.EMPTY;
+            Object empty = ComposeDefaults2.EMPTY;
             if (f == empty) {
                 StateRegistry stateRegistry = this.registry;
                 if (stateRegistry != null ? !stateRegistry.canBeSaved(key) : false) {

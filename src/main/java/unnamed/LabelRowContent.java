@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable lambda: a box of the given height and padding holding a row tagged "label", and
@@ -15,10 +16,10 @@ public final class LabelRowContent extends Lambda implements Function2 {
     public final CallbackHolder playbackState;
 
     public LabelRowContent(float height, PaddingSpec padding, long tint, CallbackHolder content, long contentTint) {
+        super(2);
         this.labelContent = height;
         this.parser = padding;
         this.playbackState = content;
-        super(2);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.MutableState;
 
 public final class LambdaFunction2 implements Function1 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class LambdaFunction2 implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "");
                 return it3.correct;
             case 7:
-                StateHolder holder = (StateHolder) obj;
+                MutableState holder = (MutableState) obj;
                 ObservableValue count = UpdateCounter.count;
                 count.setValue(((Number) count.getValue()).intValue() + 1);
                 return unit;

@@ -16,6 +16,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
 public final class LambdaHost implements Function2 {
@@ -106,11 +112,11 @@ public final class LambdaHost implements Function2 {
                     } else {
                         Modifier clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
                                 "hub.patterns"), false, null, new Aa0(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
-                        Fj alignment = y9.a;
-                        xd centerVertically = Fj.x;
-                        Fk columnPolicy = Ek.a(y9.i(2), Fj.z, composer, 6);
+                        Arrangement.Horizontal alignment = y9.a;
+                        Alignment.Vertical centerVertically = Fj.x;
+                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.i(2), Fj.z, composer, 6);
                         int hash = composer.P;
-                        i00 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, clickable);
                         Wm.c.getClass();
                         mn factory = Vm.b;
@@ -133,9 +139,9 @@ public final class LambdaHost implements Function2 {
                         }
                         W6 setModifier = Vm.d;
                         XZ0.c(composer, setModifier, materialized);
-                        Ra0 rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
-                        i00 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = R01.h(composer, companion);
                         composer.Z();
                         if (composer.O) {
@@ -313,11 +319,11 @@ public final class LambdaHost implements Function2 {
                         float horizontalPadding = 24;
                         Modifier sheetModifier = androidx.compose.foundation.layout.a.k(PaddingUtils.b(ButtonComposable.B(fillWidth, horizontalPadding, composer, 0),
                                 PaddingUtils.a(composer)), horizontalPadding, 0.0F, 2);
-                        w9 spacing = y9.h(20);
-                        wd start = Fj.z;
-                        Fk columnPolicy = Ek.a(spacing, start, composer, 6);
+                        Arrangement.HorizontalOrVertical spacing = y9.h(20);
+                        Alignment.Horizontal start = Fj.z;
+                        ColumnMeasurePolicy columnPolicy = Ek.a(spacing, start, composer, 6);
                         int hash = composer.P;
-                        i00 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, sheetModifier);
                         Wm.c.getClass();
                         mn factory = Vm.b;
@@ -337,10 +343,10 @@ public final class LambdaHost implements Function2 {
                         }
                         W6 setModifier = Vm.d;
                         XZ0.c(composer, setModifier, materialized);
-                        xd centerVertically = Fj.w;
-                        Ra0 rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Fj.w;
+                        RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
-                        i00 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = R01.h(composer, base);
                         composer.Z();
                         if (composer.O) {
@@ -364,9 +370,9 @@ public final class LambdaHost implements Function2 {
                         // text column all width left over by the close button.
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        Fk textColumnPolicy = Ek.a(y9.h(6), start, composer, 6);
+                        ColumnMeasurePolicy textColumnPolicy = Ek.a(y9.h(6), start, composer, 6);
                         int textHash = composer.P;
-                        i00 textLocals = composer.m();
+                        CompositionLocalMap textLocals = composer.m();
                         Modifier textModifier = R01.h(composer, weight);
                         composer.Z();
                         if (composer.O) {
@@ -412,9 +418,9 @@ public final class LambdaHost implements Function2 {
                         composer.p(true);
                         Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
                                 ((AppColors) composer.k(localColors)).r, Ma0.a(16));
-                        Fk cardPolicy = Ek.a(y9.c, start, composer, 0);
+                        ColumnMeasurePolicy cardPolicy = Ek.a(y9.c, start, composer, 0);
                         int cardHash = composer.P;
-                        i00 cardLocals = composer.m();
+                        CompositionLocalMap cardLocals = composer.m();
                         Modifier cardMaterialized = R01.h(composer, cardModifier);
                         composer.Z();
                         if (composer.O) {
@@ -608,7 +614,7 @@ public final class LambdaHost implements Function2 {
                             // than Integer.MAX_VALUE elements. The check therefore never fires for
                             // a normal list.
                             if (index < 0) {
-                                ik.o();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             VocabSection section = (VocabSection) element;
@@ -768,9 +774,9 @@ public final class LambdaHost implements Function2 {
                         r61 shape = C70.a;
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
                                 colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
-                        BQ boxPolicy = Vd.e(Fj.q, false);
+                        MeasurePolicy boxPolicy = Vd.e(Fj.q, false);
                         int hash = composer.P;
-                        i00 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, boxModifier);
                         Wm.c.getClass();
                         mn factory = Vm.b;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 public final class LambdaInvoker2 extends Lambda implements Function2 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class LambdaInvoker2 extends Lambda implements Function2 {
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
-                Alignment3 alignment = (Alignment3) this.argument;
+                Alignment alignment = (Alignment) this.argument;
                 Content content = (Content) this.callback;
                 MaterialComposables.Layout((Source) this.receiver, alignment, content, composer1, updatedFlags);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class LayoutBounds {
     public static final BoundsRect boundsOf(LayoutItem layoutItem) {
         LayoutItem parent = layoutItem.getParent();

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public abstract class LayoutCacheHelper {
-   public static LayoutCacheEntry obtainLayoutCache(LayoutCacheEntry cache, LayoutDirection direction, TextStyle style, Constraints2 constraints, Shape shape) {
+   public static LayoutCacheEntry obtainLayoutCache(LayoutCacheEntry cache, LayoutDirection direction, TextStyle style, Density constraints, Shape shape) {
       if (cache != null &&
             direction == cache.layoutDirection &&
                   Preconditions2.areEqual(style, cache.style) &&

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class LayoutContent implements Function3 {
     public final int kind;
@@ -37,9 +40,9 @@ public final class LayoutContent implements Function3 {
                     composeSupport2.skipToGroupEnd();
                 } else {
                     TextMeasuring measurer = ComposableRenderer.measurer(composeSupport2);
-                    Constraints2 constraints2 = (Constraints2) composeSupport2.consume(UiLocals.LOCAL_DENSITY);
+                    Density constraints2 = (Density) composeSupport2.consume(UiLocals.LOCAL_DENSITY);
                     TypeStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
-                    float density = constraints2.toDp((int) (TextMeasuring.measure(measurer, this.label, primaryStyle, 0, 0L, 1020).size >> 32));
+                    float density = Constraints2.toDp(constraints2, (int) (TextMeasuring.measure(measurer, this.label, primaryStyle, 0, 0L, 1020).size >> 32));
                     float maxHeight = boxConstraintsScope.getMaxHeight();
                     float f = 8;
                     float fTimes = (maxHeight - f) * 0.26f;
@@ -49,7 +52,7 @@ public final class LayoutContent implements Function3 {
                     // A label wider than its share of the row stacks label and value vertically
                     if (fCompare > 0) {
                         composeSupport2.startReplaceGroup(-1005113069);
-                        MeasurePolicy2 columnPolicy = ColumnLayout.columnPolicy(Arrangement3.TOP, RemoteHelper.VERTICAL_BIAS_START, composeSupport2, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement3.TOP, RemoteHelper.VERTICAL_BIAS_START, composeSupport2, 0);
                         int currentCompositeKeyHash = composeSupport2.compositeKeyHash;
                         LocalsMap currentLocals = composeSupport2.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);

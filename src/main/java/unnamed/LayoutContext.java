@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public interface LayoutContext {
-	Constraints2 getDrawScope();
+	Density getDrawScope();
 
 	LayoutDirection getLayoutDirection();
 

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 public final class LazyStateFactory extends Lambda implements ValueSupplier {
 
     public final boolean enabled;
-    public final Constraints2 state;
+    public final Density state;
     public final ScopeHolder scope;
     public final Function1 onChange;
 
-    public LazyStateFactory(boolean enabled, Constraints2 state, ScopeHolder scope, Function1 onChange) {
+    public LazyStateFactory(boolean enabled, Density state, ScopeHolder scope, Function1 onChange) {
         super(0);
         this.enabled = enabled;
         this.state = state;

@@ -10,9 +10,9 @@ public final class ListIndexAction extends Lambda implements Function1 {
     public final List items;
 
     public ListIndexAction(int i, List list) {
+        super(1);
         this.variant = i;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class LoggingContinuation extends SuspendLambda implements Function2 {
+public final class LoggingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Mention source;
 
     public LoggingContinuation(Mention mention, Continuation continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class LongKeyHolder implements Source, PolicyProvider {
    public final ValueSupplier source;
 

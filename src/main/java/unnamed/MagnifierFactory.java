@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 public final class MagnifierFactory implements MagnifierProvider {
     public static final MagnifierFactory LEGACY;
@@ -19,7 +20,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final MagnifierHandle create(View view, Constraints2 constraints) {
+    public final MagnifierHandle create(View view, Density constraints) {
         // Only kind 0 builds the legacy wrapper; every other value, not just 1, is treated as
         // modern.
         switch (kind) {

@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MainThreadExecutor2 {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final PostingExecutor mainThreadExecutor = new PostingExecutor(1, this);
     public final SerialExecutor executor;
-    public final CoroutineDispatcher2 renderContext;
+    public final CoroutineDispatcher renderContext;
 
     public MainThreadExecutor2(ExecutorService executorService) {
         this.executor = new SerialExecutor(executorService);

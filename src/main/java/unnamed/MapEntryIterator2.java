@@ -72,7 +72,7 @@ public final class MapEntryIterator2 implements Iterator {
                 int i = this.position + 1;
                 this.position = i;
                 CompactSortedMap compactMap = (CompactSortedMap) this.map;
-                return i < compactMap.entryCount ? (CompactEntry) compactMap.entries[i] : (Map.Entry) compactMapOverflow().next();
+                return i < compactMap.entryCount ? (Map.Entry) compactMap.entries[i] : (Map.Entry) compactMapOverflow().next();
             }
         }
     }
@@ -85,7 +85,7 @@ public final class MapEntryIterator2 implements Iterator {
                 // throw.
                 if (this.canRemove) {
                     this.canRemove = false;
-                    int maxSize = SortedArrayMap.MAX_ARRAY_SIZE;
+                    int maxSize = SortedArrayMap.baseSize;
                     SortedArrayMap sortedMap = (SortedArrayMap) this.map;
                     // checkMutable runs before any removal, in both the array part and the
                     // overflow part.
@@ -93,7 +93,7 @@ public final class MapEntryIterator2 implements Iterator {
                     if (this.position < sortedMap.sortedEntries.size()) {
                         // The position steps back one, so the following next() reads the same
                         // index again.
-                        sortedMap.removeArrayEntryAt(this.position--);
+                        sortedMap.removeAt(this.position--);
                         return;
                     }
                     // Past the array part, removal goes through the overflow iterator, which must

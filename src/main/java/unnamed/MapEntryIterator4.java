@@ -10,7 +10,7 @@ public final class MapEntryIterator4
     public final Iterator outerBoxes;  
     public Map.Entry currentEntry;
 
-    public MapEntryIterator4(EntryMap promptPlainList, Iterator outerBoxes) {
+    public MapEntryIterator4(Map promptPlainList, Iterator outerBoxes) {
         this.outerBoxes = outerBoxes;
     }
 

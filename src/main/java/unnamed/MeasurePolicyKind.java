@@ -52,7 +52,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 } else {
                     next = arrayList.get(0);
                     int width = ((SizedLayoutNode) next).offsetX;
-                    final int lastIndex = ArrayUtils2.lastIndex(arrayList);
+                    final int lastIndex = CollectionUtils.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int index2 = 1;
                         while (true) {
@@ -83,7 +83,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 else {
                     next = arrayList.get(0);
                     int maxHeight = ((SizedLayoutNode) next).offsetY;
-                    final int lastIndex2 = ArrayUtils2.lastIndex(arrayList);
+                    final int lastIndex2 = CollectionUtils.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int index4 = 1;
                         while (true) {

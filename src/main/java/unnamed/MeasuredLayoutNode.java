@@ -24,12 +24,12 @@ public final class MeasuredLayoutNode extends UnsupportedMeasurePolicy {
         scope.fontScale = measureScope.u();
         if (!measureScope.J() && state.root.lookaheadRoot != null) {
             state.postLookaheadIndex = 0;
-            ConfigProvider configProvider = (ConfigProvider) this.measureBlock.g(state.postLookaheadScope, new Rn(constraints));
+            ConfigProvider configProvider = (ConfigProvider) this.measureBlock.invoke(state.postLookaheadScope, new Rn(constraints));
             int index = state.postLookaheadIndex;
             return new SubcomposeMeasureResult(configProvider, state, index, configProvider, 0);
         }
         state.currentIndex = 0;
-        ConfigProvider configProvider2 = (ConfigProvider) this.measureBlock.g(scope, new Rn(constraints));
+        ConfigProvider configProvider2 = (ConfigProvider) this.measureBlock.invoke(scope, new Rn(constraints));
         int index2 = state.currentIndex;
         return new SubcomposeMeasureResult(configProvider2, state, index2, configProvider2, 1);
     }

@@ -9,7 +9,7 @@ public final class MillisSource implements Source {
     }
 
     @Override
-    public final long getMillis() {
+    public final long getLongValue() {
         return this.millis;
     }
 }

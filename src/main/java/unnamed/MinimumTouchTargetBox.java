@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class MinimumTouchTargetBox {
     /**
@@ -90,7 +91,7 @@ public abstract class MinimumTouchTargetBox {
             Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ComposeUtils.clip(androidx.compose.foundation.layout.c.l(touchModifier,
                     size), ThemeShapes.resolve(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor, FillShape.INSTANCE), null, RippleFactory.create(false, size / 2, composer, 54, 4), enabled, new ButtonRole(0),
                     onClick, 8);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);

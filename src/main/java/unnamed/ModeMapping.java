@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 public abstract class ModeMapping {
     /**
      * Holds the table built from DragPhase ordinals; the SelectionMode table is built but not
@@ -15,7 +17,7 @@ public abstract class ModeMapping {
         try {
             modes[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] phases = new int[DragPhase.values().length];
+        int[] phases = new int[Handle.values().length];
         // Each ordinal maps to its case number, ordinal plus 1; a NoSuchFieldError leaves 0 there,
         // which matches no case.
         try {

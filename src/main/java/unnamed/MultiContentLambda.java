@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class MultiContentLambda implements Function3 {
     public final int index;
@@ -16,7 +18,7 @@ public final class MultiContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -27,7 +29,7 @@ public final class MultiContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(buttonScope2, "$this$TextButton");

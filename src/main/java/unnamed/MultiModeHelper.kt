@@ -410,7 +410,7 @@ class MultiModeHelper(val mode: Int) :
                      val triggerAt = computeNotificationTime(calendar, quietHours, rangeStart, hour, minute)
                      
                      if (triggerAt > now && activityTimes.any { it.toLong() <= triggerAt }) {
-                         ListOps.appendTo(list, TimeRange(rangeStart, rangeEnd, 1))
+                         CollectionUtils.addAll(list, TimeRange(rangeStart, rangeEnd, 1))
                          addNotification(now, list, ReminderKind.WINBACK_REVIEW, triggerAt, maxOfOrNull + 103, 2131623936, 2131755619, 1)
                      }
                  }
@@ -461,7 +461,7 @@ class MultiModeHelper(val mode: Int) :
                 val start = addDaysToCalendar(calendar, dayOffset)
                 val end = addDaysToCalendar(calendar, dayOffset + 1)
                 
-                ListOps.appendTo(list, TimeRange(start, end, 2))
+                CollectionUtils.addAll(list, TimeRange(start, end, 2))
                 list.add(PlannedReminder(kind, triggerAt, dayOffset + 100, titleRes, bodyRes, titleArg = occasion.label))
             }
         }

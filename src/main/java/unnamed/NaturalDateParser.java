@@ -27,9 +27,9 @@ public final class NaturalDateParser {
 
     public static final NaturalDateParser INSTANCE = new NaturalDateParser();
 
-    public static final List<Integer> intervals = ListUtils2.listOf(new Integer[]{1, 3, 7, 14, 30});
+    public static final List<Integer> intervals = CollectionUtils.listOf(new Integer[]{1, 3, 7, 14, 30});
 
-    public static final List<Integer> noWords = ListUtils2.listOf(new Integer[]{});
+    public static final List<Integer> noWords = CollectionUtils.listOf(new Integer[]{});
 
     // -------------------------------------------------------------------
     // FormatDate
@@ -55,51 +55,32 @@ public final class NaturalDateParser {
 
     static {
         Map groups = MapBuilder.mapOf(
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -107,7 +88,26 @@ public final class NaturalDateParser {
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), ListUtils2.listOf(new String[]{}))
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{}))
         );
 
         // Map each listed word back to the key of its group
@@ -121,7 +121,7 @@ public final class NaturalDateParser {
                 String alias = (String) iterator.next();
                 arrayList.add(ConfigEntryBuilder.entry(alias, canonical));
             }
-            ListOps.addAllTo(aliasPairs, arrayList);
+            CollectionUtils.addAll(aliasPairs, arrayList);
         }
         synonyms = MapBuilder.toMap(aliasPairs);
     }
@@ -140,7 +140,7 @@ public final class NaturalDateParser {
 
     static {
         LinkedHashMap<String, String> m = new LinkedHashMap<>();
-        List<String> irregularNouns = ListUtils2.listOf(new String[]{});
+        List<String> irregularNouns = CollectionUtils.listOf(new String[]{});
         // Keys are the positions of the listed words
         for (int i = 0; i < irregularNouns.size(); i++) {
             m.put(String.valueOf(i), irregularNouns.get(i));
@@ -292,7 +292,7 @@ public final class NaturalDateParser {
 
     public static ArrayList<String> expandWord(String word) {
         String w = word.toLowerCase(Locale.ROOT);
-        w = Equality.replaceChar(w, (char) 8217, '\'');
+        w = StringUtils.replaceChar(w, (char) 8217, '\'');
 
         String s = prefixStripper.replace(w, StringDecoder.decode(new byte[]{}, new byte[]{}));
         s = suffixStripper.replace(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -301,8 +301,8 @@ public final class NaturalDateParser {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         s = s.toLowerCase(Locale.ROOT);
 
-        s = Equality.replaceChar(s, (char) 8217, '\'');
-        s = Equality.replaceChar(s, '-', ' ');
+        s = StringUtils.replaceChar(s, (char) 8217, '\'');
+        s = StringUtils.replaceChar(s, '-', ' ');
 
         Iterable tokens = (Iterable) splitter.split(s);
 
@@ -329,9 +329,9 @@ public final class NaturalDateParser {
             if (expanded == null) {
                 String mapped = irregularStems.get(t);
                 if (mapped != null) t = mapped;
-                expanded = ListUtils2.singletonList(t);
+                expanded = CollectionUtils.listOf(t);
             }
-            ListOps.addAllTo(result, expanded);
+            CollectionUtils.addAll(result, expanded);
         }
         return result;
     }
@@ -341,7 +341,7 @@ public final class NaturalDateParser {
     // -------------------------------------------------------------------
 
     public static IntegerRange findSpan(String text, String interval, List<String> synonyms) {
-        ArrayList allCandidates = CollectionUtils.plus((Collection) ListUtils2.singletonList(interval), (Iterable) synonyms);
+        ArrayList allCandidates = CollectionUtils.plus((Collection) CollectionUtils.listOf(interval), (Iterable) synonyms);
         for (Iterator iterator = allCandidates.iterator(); iterator.hasNext(); ) {
             String candidate = (String) iterator.next();
             if (!StringUtils.isBlank(candidate)) {
@@ -408,7 +408,7 @@ public final class NaturalDateParser {
         Matcher matcher = pattern.matcher(word);
         List parts;
         if (!matcher.find()) {
-            parts = ListUtils2.singletonList(word.toString());
+            parts = CollectionUtils.listOf(word.toString());
         } else {
             ArrayList splitParts = new ArrayList(10);
             int lastEnd = 0;
@@ -440,7 +440,7 @@ public final class NaturalDateParser {
             }
             currentWordIndex++;
         }
-        ArrayList phraseCandidates = CollectionUtils.plus((Collection) ListUtils2.singletonList(interval), (Iterable) synonyms);
+        ArrayList phraseCandidates = CollectionUtils.plus((Collection) CollectionUtils.listOf(interval), (Iterable) synonyms);
         ArrayList nonBlankCandidates = new ArrayList();
         for (Iterator iterator = phraseCandidates.iterator(); iterator.hasNext(); ) {
             Object element = iterator.next();
@@ -487,7 +487,7 @@ public final class NaturalDateParser {
                     for (int startIndex = 0; startIndex < sourceWords.size(); startIndex++) {
                         Word candidateFirstWord = (Word) candidateWordLevelList.get(0);
                         if (wordsMatch((Word) sourceWords.get(startIndex), candidateFirstWord)) {
-                            matchedIndices = ListUtils2.mutableListOf(new Integer[]{startIndex});
+                            matchedIndices = CollectionUtils.mutableListOf(new Integer[]{startIndex});
                             for (Object candidateWord : CollectionUtils.drop(candidateWordLevelList, 1)) {
                                 Word realCandidateWord = (Word) candidateWord;
                                 int previousIndex = ((Number) CollectionUtils.last(matchedIndices)).intValue();

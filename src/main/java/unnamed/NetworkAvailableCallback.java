@@ -24,6 +24,6 @@ public final class NetworkAvailableCallback
     public final void onAvailable(Network network) {
         Preconditions2.checkParameterIsNotNull(network, "network");
         NetworkRefreshAction refreshAction = new NetworkRefreshAction(this.context, this.exampleSource, this.CoroutineScope, null);
-        Coroutines.createDeferred(this.CoroutineScope, null, null, refreshAction, 3);
+        FamiliarUi.createDeferred(this.CoroutineScope, null, null, refreshAction, 3);
     }
 }

@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Compose UI for the notification permission prompt and the optional header text and banner around
@@ -83,7 +88,7 @@ public abstract class NotificationPermissionSection {
             // actions, and once it is true the prompt block below is no longer drawn.
             composer.startReplaceGroup(1029910294);
             Object askedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults2.EMPTY;
+            Object empty = ComposeDefaults2.EMPTY;
             if (askedValue == empty) {
                 askedValue = StateUtils2.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
                 composer.updateRememberedValue(askedValue);
@@ -119,8 +124,8 @@ public abstract class NotificationPermissionSection {
             // The column node is created on first insertion and reused after that. Its measure
             // policy, locals, key hash and modifier are pushed to the node in this order.
             Modifier columnModifier = androidx.compose.foundation.layout.c.d(modifierValue, 1.0F);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -330,13 +335,13 @@ public abstract class NotificationPermissionSection {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionKey colorsLocal = ColorLocal.local;
+            CompositionLocal colorsLocal = ColorLocal.local;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             composer.startReplaceGroup(-1736319348);
             // This flag tracks whether the month picker is open. It starts false and survives
             // recomposition.
             Object pickerValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults2.EMPTY;
+            Object empty = ComposeDefaults2.EMPTY;
             if (pickerValue == empty) {
                 pickerValue = StateUtils2.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
                 composer.updateRememberedValue(pickerValue);
@@ -349,8 +354,8 @@ public abstract class NotificationPermissionSection {
             Modifier dialogModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.surface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(base,
                     0.0F, 380, 1), 1.0F), 0L, null, 0L, composer, 7), Dimens.padding);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, dialogModifier);
@@ -372,8 +377,8 @@ public abstract class NotificationPermissionSection {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocalMap = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -391,7 +396,7 @@ public abstract class NotificationPermissionSection {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             float iconSize = 36;
             Modifier iconModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(base, iconSize), colors.primary, AppShapes.circle);
-            BoxPolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
@@ -420,7 +425,7 @@ public abstract class NotificationPermissionSection {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy textsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), start, composer, 6);
+            ColumnMeasurePolicy textsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), start, composer, 6);
             int textsKeyHash = composer.compoundKeyHash;
             LocalMap textsLocalMap = composer.currentLocalMap();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, element);
@@ -465,7 +470,7 @@ public abstract class NotificationPermissionSection {
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, spacing));
             Modifier actionsModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
             LocalMap actionsLocalMap = composer.currentLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class OptionListContent implements Function2 {
     public final ArrayList options;
@@ -37,7 +40,7 @@ public final class OptionListContent implements Function2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ModifierWrappers.wrap(ScrollSupport.verticalScroll(companion, ScrollSupport.rememberScrollState(composer)));
-            MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
             Modifier columnApplied = ModifierExtensions.applyInsets(composer, columnModifier);

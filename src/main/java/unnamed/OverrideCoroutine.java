@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class OverrideCoroutine extends SuspendLambda implements Function2 {
+public final class OverrideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String name;
     public final TrailingOverride replacement;
@@ -39,7 +39,7 @@ public final class OverrideCoroutine extends SuspendLambda implements Function2 
         ErrorLogger.throwOnFailure(result);
         CacheManager.INSTANCE.getClass();
         Iterable iterable = (Iterable) CacheManager.getItems();
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
         for (ImageSettings item : (Iterable<ImageSettings>) iterable) {
             if (Preconditions2.areEqual(item.key, name)) {
                 TrailingOverride override = this.replacement;

@@ -574,7 +574,7 @@ public final class PackInstaller {
             JSONObject object = new JSONObject(json);
             JSONArray tagArray = object.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IndexRange tagRange = RangeUtils.until(0, tagArray.length());
-            int tagCount = IterableUtils.sizeOrDefault(tagRange);
+            int tagCount = CollectionUtils.collectionSizeOrDefault(tagRange);
             ArrayList tags = new ArrayList<>(tagCount);
             IndexIterator tagIterator = tagRange.iterator();
             while (tagIterator.hasNext) {
@@ -582,7 +582,7 @@ public final class PackInstaller {
             }
             JSONArray entryArray = object.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IndexRange entryRange = RangeUtils.until(0, entryArray.length());
-            int entryCount = IterableUtils.sizeOrDefault(entryRange);
+            int entryCount = CollectionUtils.collectionSizeOrDefault(entryRange);
             ArrayList entries = new ArrayList<>(entryCount);
             IndexIterator entryIterator = entryRange.iterator();
             while (entryIterator.hasNext) {
@@ -817,7 +817,7 @@ public final class PackInstaller {
                     continuation.context = context;
                     continuation.label = 1;
                     Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                    Object fetched = Coroutines.startSuspending(IoScheduler.INSTANCE, new RemoteConfigFetcher(context, null), continuation);
+                    Object fetched = FamiliarUi.startSuspending(IoScheduler.INSTANCE, new RemoteConfigFetcher(context, null), continuation);
                     if ((fetched != suspended ? Unit.INSTANCE : fetched) == suspended) {
                         return suspended;
                     }
@@ -888,7 +888,7 @@ public final class PackInstaller {
                 continuation.packName = failedPack;
                 continuation.label = 2;
                 Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                Object installed = Coroutines.startSuspending(IoScheduler.INSTANCE, new CoroutineScopeHolder(null, context2, failedPack), continuation);
+                Object installed = FamiliarUi.startSuspending(IoScheduler.INSTANCE, new CoroutineScopeHolder(null, context2, failedPack), continuation);
                 if (installed == suspended) {
                     break;
                 }

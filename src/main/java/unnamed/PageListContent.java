@@ -14,6 +14,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable body shared by two screens. {@link #kind} 0 renders a storage entry button,
@@ -157,7 +159,7 @@ public final class PageListContent implements Function2 {
                         // endNode.
                         Modifier companion = Modifier.Companion;
                         Modifier fill = androidx.compose.foundation.layout.c.c;
-                        AlignmentVertical centered = Alignment.centerHorizontally;
+                        androidx.compose.ui.Alignment.Vertical centered = Alignment.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -209,7 +211,7 @@ public final class PageListContent implements Function2 {
                         // replace group with a distinct key, so toggling replaces the slots
                         // instead of reusing them.
                         boolean booleanValue = (Boolean) expanded.getValue();
-                        AlignmentVertical start = Alignment.start;
+                        androidx.compose.ui.Alignment.Vertical start = Alignment.start;
                         ScrollPosition scroll = (ScrollPosition) this.host;
                         ChipAction chips = (ChipAction) this.source;
                         Function1 onSelect = (Function1) this.selectHandler;
@@ -413,7 +415,7 @@ public final class PageListContent implements Function2 {
                                         // Either the helper or the throw null that follows stops
                                         // the loop before a negative index reaches a card.
                                         if (pageIndex < 0) {
-                                            ArrayUtils2.throwIndexOverflow();
+                                            CollectionUtils.throwIndexOverflow();
                                             throw null;
                                         }
                                         Page page = (Page) element;

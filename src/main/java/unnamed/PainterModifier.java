@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Draws the painter into the content, applying alignment, content scale,
  * alpha and color filter.
@@ -8,8 +11,8 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
 
     public NY painter;
     public boolean sizeToIntrinsics;
-    public Alignment3 alignment;
-    public ED contentScale;
+    public Alignment alignment;
+    public Arrangement.Vertical contentScale;
     public float alpha;
     public ColorFilterWrapper colorFilter;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class PairingCoroutine extends SuspendLambda implements Function2 {
+public final class PairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranscriptionResult $response;
     public final CapturedAudio $audio;
     public final String $text;
@@ -58,7 +58,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     if (((AlignedWord) it.next()).matched && (matchedCount = matchedCount + 1) < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -91,7 +91,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2 {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     if (((AlignedWord) it2.next()).matched && (retriedMatched = retriedMatched + 1) < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -100,7 +100,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2 {
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     if (((AlignedWord) it3.next()).matched && (i = i + 1) < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -108,7 +108,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2 {
             if (retriedMatched <= i) {
                 return aligned;
             }
-            IntRange indices = ListUtils2.indices((Collection) aligned);
+            IntRange indices = CollectionUtils.getIndices((Collection) aligned);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 IntIterator indexIterator = indices.iterator();
                 while (indexIterator.hasNext) {

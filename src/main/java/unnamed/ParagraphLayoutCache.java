@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class ParagraphLayoutCache {
     public String text;
@@ -13,7 +14,7 @@ public final class ParagraphLayoutCache {
     public boolean softWrap;
     public int maxLines;
     public int textAlign;
-    public Constraints2 density;
+    public Density density;
     public Intrinsics intrinsicsCache;
     public Paragraph paragraph;
     public boolean isDirty;
@@ -64,8 +65,8 @@ public final class ParagraphLayoutCache {
         return new Paragraph((ParagraphImpl) intrinsics, maxLines, overflow == 2, constraints2);
     }
 
-    public final void setIntrinsics(Constraints2 density) {
-        Constraints2 prev = this.density;
+    public final void setIntrinsics(Density density) {
+        Density prev = this.density;
         long packedDensity = (density != null ? DensityBits.pack(density.getDensity(), density.getFontScale()) : DensityBits.UNSET);
         if (prev == null) {
             this.density = density;
@@ -93,7 +94,7 @@ public final class ParagraphLayoutCache {
             cachedResolver = layoutDirection;
             String textString = text;
             TextStyle style = TextMeasurer.resolveStyle(textStyle, layoutDirection);
-            Constraints2 input = density;
+            Density input = density;
             Preconditions2.checkNotNull(input);
             Shape paragraphStyle = this.paragraphStyle;
             EmptyList emptyList = EmptyList.INSTANCE;

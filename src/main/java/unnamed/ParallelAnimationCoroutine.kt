@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.spring
 
 private suspend fun CoroutineScope.animateParallel(
     initial: AnimatableState,

@@ -96,6 +96,15 @@ public abstract class ParcelWriter {
         writeLengthPrefix(parcel, writeHeaderBasic);
     }
 
+    // Starts the object header (id 20293) of a safe parcel and returns where its payload starts
+    public static int beginHeader(Parcel parcel, int i) {
+        return writeHeaderBasic(parcel, i);
+    }
+
+    public static void finishHeader(Parcel parcel, int i) {
+        writeLengthPrefix(parcel, i);
+    }
+
     // Writes the field header with a placeholder length and returns where the payload starts
     public static int writeHeaderBasic(Parcel parcel, int i) {
         parcel.writeInt(i | (-65536));

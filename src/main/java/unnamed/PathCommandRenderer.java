@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 public abstract class PathCommandRenderer {
     public static final void applyCommands(List commands, Density target) {

@@ -45,7 +45,7 @@ public abstract class PauseCueFinder {
         while (it.o) {
             // Throws instead of wrapping if the count passes Integer.MAX_VALUE.
             if (!zArr[it.a()] && ++count < 0) {
-                ListUtils2.throwCountOverflow();
+                CollectionUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -72,7 +72,7 @@ public abstract class PauseCueFinder {
         Matcher matcher = whitespace.matcher(tokens);
         List scriptTokens;
         if (!matcher.find()) {
-            scriptTokens = ListUtils2.listOf(tokens.toString());
+            scriptTokens = CollectionUtils.listOf(tokens.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -126,7 +126,7 @@ public abstract class PauseCueFinder {
         Iterator phraseIterator = phrases.iterator();
         while (phraseIterator.hasNext()) {
             PhrasePattern pattern = (PhrasePattern) phraseIterator.next();
-            GG indices = ListUtils2.getIndices(scriptWords);
+            GG indices = CollectionUtils.getIndices(scriptWords);
             ArrayList found = new ArrayList();
             HG indexIterator = indices.iterator();
             while (indexIterator.o) {

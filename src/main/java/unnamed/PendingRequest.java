@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 public abstract class PendingRequest {
     public final Envelope host;
@@ -19,7 +20,7 @@ public abstract class PendingRequest {
         this.extras = bundle;
     }
 
-    public abstract void deliver(ConnectionParcel connectionParcel);
+    public abstract void deliver(ConnectionResult connectionParcel);
 
     public abstract boolean isReady();
 

@@ -21,7 +21,7 @@ public final class Ph implements yV {
             case 1:
                 return "CancelHandler.UserSupplied[" + ((Function1) this.target).getClass().getSimpleName() + "@" + CollectionArrays.b(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((Bu) this.target) + "]";
+                return "DisposeOnCancel[" + ((kotlinx.coroutines.DisposableHandle) this.target) + "]";
         }
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PointerContent extends Lambda implements Function2 {
     public final ModifierState modifierState;
@@ -35,9 +37,9 @@ public final class PointerContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierA = androidx.compose.ui.graphics.a.a(Modifier.Companion, (Function1) objRememberedValue);
-            LayoutPolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
             int i = composer.compoundKeyHash;
-            Applier2 appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierA);
             ComposeNode2.NODE_FACTORY.getClass();
             LocalDefaultProvider compositionLocal = ComposeNode.CONSTRUCTOR;

@@ -7,11 +7,11 @@ import java.lang.reflect.Method;
 
 public final class PopupLayout extends BasePopup implements PopupListener {
     public static final Method setTouchModalMethod;
-    public JobHandle delegate;
+    public PopupListener delegate;
 
     @Override
     public final void onEnter(MenuBuilder owner, MenuItemImpl item) {
-        JobHandle callback = this.delegate;
+        PopupListener callback = this.delegate;
         if (callback != null) {
             callback.onEnter(owner, item);
         }
@@ -19,7 +19,7 @@ public final class PopupLayout extends BasePopup implements PopupListener {
 
     @Override
     public final void onExit(MenuBuilder owner, MenuItemImpl item) {
-        JobHandle callback = this.delegate;
+        PopupListener callback = this.delegate;
         if (callback != null) {
             callback.onExit(owner, item);
         }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class PracticeCard implements Function3 {
     public final int variant;
@@ -305,7 +308,7 @@ public final class PracticeCard implements Function3 {
                         composer.startReplaceGroup(-2066032753);
                         boolean rewriting = (Boolean) viewModel.isRewriting.getValue();
                         IconGraphic starIcon = IconGraphic.STAR;
-                        VerticalAlignment centerVertically = Alignments.centerVertical;
+                        Alignment.Vertical centerVertically = Alignments.centerVertical;
                         if (rewriting && viewModel.getState() == RecorderState.Idle) {
                             composer.startReplaceGroup(-2066027981);
                             boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One three-argument function type serves many composable bodies, and kind picks which one runs.
@@ -57,11 +63,11 @@ public final class PracticeComposables implements Function3 {
      * Returns the measured text width in dp plus 16, but never less than DefaultSpacing.PADDING.
      * For example, text that converts to 100 dp yields 116 dp unless PADDING is larger.
      */
-    public static final float measureTextWidth(Constraints2 density, TextMeasurer measurer, final String text) {
+    public static final float measureTextWidth(Density density, TextMeasurer measurer, final String text) {
         float paddingDp = DefaultSpacing.PADDING;
         final DpValue minWidth = new DpValue(paddingDp);
         // The measured width sits in the upper 32 bits of the packed layout size.
-        float widthDp = density.toDp((int) (TextMeasurer.measureText(measurer, text, TextDefaults.bodyMedium, 0, 0L, 1020).size >> 32)) + 16;
+        float widthDp = Constraints2.toDp(density, (int) (TextMeasurer.measureText(measurer, text, TextDefaults.bodyMedium, 0, 0L, 1020).size >> 32)) + 16;
         final DpValue textWidth = new DpValue(widthDp);
         // On equal widths the comparison is not below zero, so minWidth is returned, which has the
         // same value.
@@ -85,7 +91,7 @@ public final class PracticeComposables implements Function3 {
                     Modifier modifierI = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer, 7), 12);
                     BoxMeasure measurePolicyC = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
                     int i = composer.compoundKeyHash;
-                    Applier2 applier2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap applier2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierI);
                     ComposeNode2.FACTORY.getClass();
                     LocalDefaultProvider compositeKeyHashCode = ComposeNode.CONSTRUCTOR;
@@ -143,7 +149,7 @@ public final class PracticeComposables implements Function3 {
                     HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_CENTER;
                     ColumnMeasure measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.TOP, horizontalBias, composer2, 48);
                     int i2 = composer2.compoundKeyHash;
-                    Applier2 applier2CurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap applier2CurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer2, modifier3);
                     ComposeNode2.FACTORY.getClass();
                     LocalDefaultProvider compositeKeyHashCode2 = ComposeNode.CONSTRUCTOR;
@@ -334,7 +340,7 @@ public final class PracticeComposables implements Function3 {
                     HorizontalBias startBias = RemoteHelper.VERTICAL_BIAS_START;
                     ColumnMeasure columnMeasure = ComposeDefaults.rememberValues(top, startBias, composer6, 0);
                     int i3 = composer6.compoundKeyHash;
-                    Applier2 applier2CurrentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap applier2CurrentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped3 = ComposedModifier.applyInsetsModifierScoped(composer6, modifier5);
                     ComposeNode2.FACTORY.getClass();
                     LocalDefaultProvider compositeKeyHashCode3 = ComposeNode.CONSTRUCTOR;
@@ -361,7 +367,7 @@ public final class PracticeComposables implements Function3 {
                         // An int index wraps negative after Integer.MAX_VALUE items. The overflow
                         // helper is called for that case, and the throw follows it.
                         if (index < 0) {
-                            ListUtils2.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                         EntryItem entry = (EntryItem) element;
@@ -386,9 +392,9 @@ public final class PracticeComposables implements Function3 {
                         // children.
                         Modifier rowPadding = androidx.compose.foundation.layout.a.j(clickableRow, 16, rowSpacing);
                         Alignment2 centerVertically = RemoteHelper.BIAS_CENTER;
-                        MeasurePolicy2 rowMeasure = RowLayout.rowPolicy(Arrangement3.spacedBy(rowSpacing), centerVertically, composer6, 54);
+                        ColumnMeasurePolicy rowMeasure = RowLayout.rowPolicy(Arrangement3.spacedBy(rowSpacing), centerVertically, composer6, 54);
                         int rowHash = composer6.compoundKeyHash;
-                        Applier2 rowLocalMap = composer6.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer6.currentCompositionLocalMap();
                         Modifier rowApplied = ComposedModifier.applyInsetsModifierScoped(composer6, rowPadding);
                         ComposeNode2.FACTORY.getClass();
                         // The same constructor is used for the row and for the nested text column
@@ -434,7 +440,7 @@ public final class PracticeComposables implements Function3 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                         ColumnMeasure textColumn = ComposeDefaults.rememberValues(Arrangement3.TOP, startBias, composer6, 0);
                         int columnHash = composer6.compoundKeyHash;
-                        Applier2 columnLocalMap = composer6.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer6.currentCompositionLocalMap();
                         Modifier columnApplied = ComposedModifier.applyInsetsModifierScoped(composer6, weightElement);
                         composer6.startNode();
                         if (composer6.inserting) {
@@ -464,7 +470,7 @@ public final class PracticeComposables implements Function3 {
                         composer6.startReplaceableGroup(880559259);
                         // The divider is drawn only between entries: none after the last, and none
                         // for a single entry.
-                        if (index < ListUtils2.getLastIndex(entries)) {
+                        if (index < CollectionUtils.getLastIndex(entries)) {
                             CommonComposables.divider(36, 0.0f, composer6, 6, 2);
                         }
                         composer6.endReplaceableGroup(false);
@@ -550,7 +556,7 @@ public final class PracticeComposables implements Function3 {
                     for (Object element : list) {
                         int i7 = i6 + 1;
                         if (i6 < 0) {
-                            ListUtils2.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                         Object[] formatArgs = new Object[1];
@@ -680,9 +686,9 @@ public final class PracticeComposables implements Function3 {
                     // throws.
                     Modifier modifierM = androidx.compose.foundation.layout.a.m(baseModifier, f, 0.0f, query.length() == 0 ? f : 0, 0.0f, 10);
                     Alignment2 row$default = RemoteHelper.BIAS_CENTER;
-                    MeasurePolicy2 measurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(8), row$default, composer11, 54);
+                    ColumnMeasurePolicy measurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(8), row$default, composer11, 54);
                     int i9 = composer11.compoundKeyHash;
-                    Applier2 applier2CurrentCompositionLocalMap4 = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap applier2CurrentCompositionLocalMap4 = composer11.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped4 = ComposedModifier.applyInsetsModifierScoped(composer11, modifierM);
                     ComposeNode2.FACTORY.getClass();
                     LocalDefaultProvider compositeKeyHashCode4 = ComposeNode.CONSTRUCTOR;
@@ -714,7 +720,7 @@ public final class PracticeComposables implements Function3 {
                             ? Float.MAX_VALUE : f2, true), 0.0f, f, 1);
                     BoxMeasure measureBoxA = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
                     int i10 = composer11.compoundKeyHash;
-                    Applier2 applier2CurrentCompositionLocalMap5 = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap applier2CurrentCompositionLocalMap5 = composer11.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped5 = ComposedModifier.applyInsetsModifierScoped(composer11, weightElement);
                     composer11.startNode();
                     if (composer11.inserting) {
@@ -789,7 +795,7 @@ public final class PracticeComposables implements Function3 {
                     composer12.skipToGroupEnding();
                 } else {
                     TextMeasurer textMeasurerRememberTextMeasurer = TextMeasurerHelper.rememberTextMeasurer(composer12);
-                    Constraints2 density = (Constraints2) composer12.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer12.consume(CompositionLocals.LOCAL_DENSITY);
                     float fMeasureTextWidth = measureTextWidth(density, textMeasurerRememberTextMeasurer, (String) this.first);
                     float fMeasureTextWidth2 = measureTextWidth(density, textMeasurerRememberTextMeasurer, (String) this.third);
                     float boxWidth = BoxWithConstraints.getMaxWidth();
@@ -810,9 +816,9 @@ public final class PracticeComposables implements Function3 {
                         // never empty here, because the sum fits.
                         DpValue dpValue = (DpValue) RangeUtils.coerceIn(new DpValue(maxWidth / 2), new DpValue(fMeasureTextWidth), new DpValue(maxWidth - fMeasureTextWidth2));
                         Modifier modifierD2 = androidx.compose.foundation.layout.c.d(baseModifier2, 1.0f);
-                        MeasurePolicy2 measurePolicyRowPolicy2 = RowLayout.rowPolicy(Arrangement3.spacedBy(gap), RemoteHelper.BIAS_START, composer12, 6);
+                        ColumnMeasurePolicy measurePolicyRowPolicy2 = RowLayout.rowPolicy(Arrangement3.spacedBy(gap), RemoteHelper.BIAS_START, composer12, 6);
                         int i11 = composer12.compoundKeyHash;
-                        Applier2 applier2CurrentCompositionLocalMap6 = composer12.currentCompositionLocalMap();
+                        CompositionLocalMap applier2CurrentCompositionLocalMap6 = composer12.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped6 = ComposedModifier.applyInsetsModifierScoped(composer12, modifierD2);
                         ComposeNode2.FACTORY.getClass();
                         LocalDefaultProvider compositeKeyHashCode5 = ComposeNode.CONSTRUCTOR;
@@ -849,7 +855,7 @@ public final class PracticeComposables implements Function3 {
                         Modifier modifierD3 = androidx.compose.foundation.layout.c.d(baseModifier2, 1.0f);
                         ColumnMeasure measurePolicyRememberValues2 = ComposeDefaults.rememberValues(Arrangement3.TOP, RemoteHelper.VERTICAL_BIAS_START, composer12, 0);
                         int i12 = composer12.compoundKeyHash;
-                        Applier2 applier2CurrentCompositionLocalMap7 = composer12.currentCompositionLocalMap();
+                        CompositionLocalMap applier2CurrentCompositionLocalMap7 = composer12.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped7 = ComposedModifier.applyInsetsModifierScoped(composer12, modifierD3);
                         ComposeNode2.FACTORY.getClass();
                         LocalDefaultProvider compositeKeyHashCode6 = ComposeNode.CONSTRUCTOR;
@@ -929,7 +935,7 @@ public final class PracticeComposables implements Function3 {
                             DefaultSpacing.PADDING, 0.0f, 2), RemoteHelper.BIAS_CENTER);
                     BoxMeasure measurePolicyC2 = BoxAlignment.measureBox(RemoteHelper.CENTER, false);
                     int i14 = composer14.compoundKeyHash;
-                    Applier2 applier2CurrentCompositionLocalMap8 = composer14.currentCompositionLocalMap();
+                    CompositionLocalMap applier2CurrentCompositionLocalMap8 = composer14.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped8 = ComposedModifier.applyInsetsModifierScoped(composer14, modifierC);
                     ComposeNode2.FACTORY.getClass();
                     LocalDefaultProvider compositeKeyHashCode7 = ComposeNode.CONSTRUCTOR;
@@ -1049,9 +1055,9 @@ public final class PracticeComposables implements Function3 {
                     float f5 = 8;
                     Arrangement3_Spacing arrangement3_Spacing = Arrangement3.spacedBy(f5);
                     Alignment2 row$default2 = RemoteHelper.BIAS_CENTER;
-                    MeasurePolicy2 measurePolicyRowPolicy3 = RowLayout.rowPolicy(arrangement3_Spacing, row$default2, composer18, 54);
+                    ColumnMeasurePolicy measurePolicyRowPolicy3 = RowLayout.rowPolicy(arrangement3_Spacing, row$default2, composer18, 54);
                     int i15 = composer18.compoundKeyHash;
-                    Applier2 applier2CurrentCompositionLocalMap9 = composer18.currentCompositionLocalMap();
+                    CompositionLocalMap applier2CurrentCompositionLocalMap9 = composer18.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped9 = ComposedModifier.applyInsetsModifierScoped(composer18, companion);
                     ComposeNode2.FACTORY.getClass();
                     LocalDefaultProvider compositeKeyHashCode8 = ComposeNode.CONSTRUCTOR;
@@ -1171,9 +1177,9 @@ public final class PracticeComposables implements Function3 {
                         Function1 expandSemantics = (Function1) objRememberedValue20;
                         composer18.endReplaceableGroup(false);
                         Modifier semanticHeader = ClickableModifier.clickable(clickableHeader, false, expandSemantics);
-                        MeasurePolicy2 measurePolicyRowPolicy4 = RowLayout.rowPolicy(Arrangement3.spacedBy(f5), row$default2, composer18, 54);
+                        ColumnMeasurePolicy measurePolicyRowPolicy4 = RowLayout.rowPolicy(Arrangement3.spacedBy(f5), row$default2, composer18, 54);
                         int headerHash = composer18.compoundKeyHash;
-                        Applier2 headerLocalMap = composer18.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocalMap = composer18.currentCompositionLocalMap();
                         Modifier headerApplied = ComposedModifier.applyInsetsModifierScoped(composer18, semanticHeader);
                         composer18.startNode();
                         if (composer18.inserting) {
@@ -1223,7 +1229,7 @@ public final class PracticeComposables implements Function3 {
                                 }
                                 ColumnMeasure recordColumn = ComposeDefaults.rememberValues(Arrangement3.spacedBy(2), RemoteHelper.VERTICAL_BIAS_START, composer18, 6);
                                 int recordHash = composer18.compoundKeyHash;
-                                Applier2 recordLocalMap = composer18.currentCompositionLocalMap();
+                                CompositionLocalMap recordLocalMap = composer18.currentCompositionLocalMap();
                                 Modifier recordApplied = ComposedModifier.applyInsetsModifierScoped(composer18, companion);
                                 ComposeNode2.FACTORY.getClass();
                                 LocalDefaultProvider recordConstructor = ComposeNode.CONSTRUCTOR;

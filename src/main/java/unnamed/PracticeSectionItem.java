@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PracticeSectionItem implements Function3 {
     public final long color;
@@ -41,7 +42,7 @@ public final class PracticeSectionItem implements Function3 {
 
             BoxMeasure bx = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, false);
             int keyHash = composerImpl.P;
-            Applier2 p = composerImpl.m();
+            CompositionLocalMap p = composerImpl.m();
 
             Modifier mod3 = ComposedModifier.applyInsetsModifierScoped(composerImpl, mod2);
             ComposeNode2.COMPANION.getClass();

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Composable body for two screens: kind 0 draws the practice settings column, kind 1 the button
@@ -44,7 +48,7 @@ public final class PracticeSectionLambda implements Function3 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier sectionModifier = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, composer, 7);
-                    MeasurePolicy2 rememberValues = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+                    ColumnMeasurePolicy rememberValues = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, sectionModifier);
@@ -129,7 +133,7 @@ public final class PracticeSectionLambda implements Function3 {
                             // Relative time with a one-day minimum resolution (86400000 ms).
                             // Beyond one week (604800000 ms) an absolute date is shown instead.
                             CharSequence relativeDateTimeString = DateUtils.getRelativeDateTimeString(context, plannedReminder.triggerAt, 86400000L, 604800000L, 0);
-                            str = relativeDateTimeString + " · " + ((String) plannedReminder.resolve(context).second);
+                            str = relativeDateTimeString + " · " + ((String) plannedReminder.resolve(context).getSecond());
                         }
                         StackTraceCache.item(ThemeUtilsKt.getStringRes(2131756039, composer), null, str, null, false, false, null, null, composer, 0, 250);
                         composer.startReplaceGroup(477483526);

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuation extends Continuation {
+public final class PrefsContinuation extends ContinuationImpl {
    public final DataSyncManager repository;
    public String key;
    public SharedPreferences prefs;

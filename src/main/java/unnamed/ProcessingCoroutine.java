@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProcessingCoroutine extends Function2 implements Function2 {
+public final class ProcessingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RewriteViewModel owner;
    public final CapturedAudio scope;
 
@@ -19,11 +20,11 @@ public final class ProcessingCoroutine extends Function2 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       ScopeRef coroutineScope = (ScopeRef)first;
-      return ((ProcessingCoroutine)this.create((Continuation)second, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((ProcessingCoroutine)this.create(coroutineScope, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ProcessingCoroutine(this.owner, this.scope, completion);
    }
 
@@ -32,7 +33,7 @@ public final class ProcessingCoroutine extends Function2 implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ErrorLogger.throwIfFailure(result);
       RewriteViewModel owner = this.owner;
-      SharedPreferencesModel model = owner.requireModel();
+      ModelRequest model = owner.requireModel();
       return owner.loadFromModel(model, this.scope, false);
    }
 }

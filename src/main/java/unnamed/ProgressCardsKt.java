@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class ProgressCardsKt {
     public static final void showMilestone(int count, Mention content, Callback onPlanClick, Composer composer, int changed) {
@@ -33,10 +38,10 @@ public abstract class ProgressCardsKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
                     1.0F), ok.b(0.08F, accent), Ma0.a(18)), 16);
-            wd alignment = Fj.A;
-            Fk columnPolicy = Ek.a(y9.c, alignment, composer, 48);
+            Alignment.Horizontal alignment = Fj.A;
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, alignment, composer, 48);
             int keyHash = composer.P;
-            i00 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, cardModifier);
             Wm.c.getClass();
             mn nodeFactory = Vm.b;
@@ -66,9 +71,9 @@ public abstract class ProgressCardsKt {
             Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
-            Ra0 rowPolicy = Pa0.b(y9.h(10), Fj.x, composer, 54);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(10), Fj.x, composer, 54);
             int rowKeyHash = composer.P;
-            i00 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = R01.h(composer, modifierCompanion);
             composer.Z();
             if (composer.O) {
@@ -133,7 +138,7 @@ public abstract class ProgressCardsKt {
             ChipItem chip = new ChipItem("im-starting-to", "I'm starting to ...", "",
                     "\u63cf\u8ff0\u6b63\u5728\u53d1\u751f\u7684\u8f6c\u53d8,\u540e\u63a5\u52a8\u8bcd\u539f\u5f62",
                     "\u8bf4\u53d8\u5316\u8fdb\u884c\u4e2d\u7528 I'm starting to,\u522b\u7528 I start to",
-                    ik.h(new LabeledValue("I'm starting to get the hang of it.", "\u6211\u5f00\u59cb\u4e0a\u624b\u4e86\u3002")),
+                    CollectionUtils.listOf(new LabeledValue("I'm starting to get the hang of it.", "\u6211\u5f00\u59cb\u4e0a\u624b\u4e86\u3002")),
                     null);
             HistoryItem history = alreadyCorrect
                     ? new HistoryItem("I'm starting to love you.", "I'm starting to love you.", "", 1L, false, null, null, null,
@@ -151,9 +156,9 @@ public abstract class ProgressCardsKt {
             Mention previewContent = (Mention) remembered;
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(Modifier.Companion, 20);
-            Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int keyHash = composer.P;
-            i00 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, padded);
             Wm.c.getClass();
             mn nodeFactory = Vm.b;
@@ -301,11 +306,11 @@ public abstract class ProgressCardsKt {
                 Modifier surface = CardModifiers.cardSurface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7);
                 float padding = 12;
                 Modifier padded = androidx.compose.foundation.layout.a.i(surface, padding);
-                xd verticalCenter = Fj.x;
-                Fj start = y9.a;
-                Ra0 rowPolicy = Pa0.b(start, verticalCenter, composer, 48);
+                Alignment.Vertical verticalCenter = Fj.x;
+                Arrangement.Horizontal start = y9.a;
+                RowMeasurePolicy rowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int keyHash = composer.P;
-                i00 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 Modifier materialized = R01.h(composer, padded);
                 Wm.c.getClass();
                 mn nodeFactory = Vm.b;
@@ -345,9 +350,9 @@ public abstract class ProgressCardsKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                Fk columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+                ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                 int columnKeyHash = composer.P;
-                i00 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 Modifier columnModifier = R01.h(composer, element);
                 composer.Z();
                 if (composer.O) {
@@ -364,16 +369,16 @@ public abstract class ProgressCardsKt {
                 Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextWrapAlgorithms.HEADLINE, composer, 0, 1572864, 65534);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
-                String subtitle = hk.L(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
+                String subtitle = CollectionUtils.joinToString(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
                 TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
                 Zm0 colorsLocal = ColorSchemeLocal.KEY;
                 Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
                         55290);
                 float gap = 8;
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
-                Ra0 buttonRowPolicy = Pa0.b(start, verticalCenter, composer, 48);
+                RowMeasurePolicy buttonRowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int buttonRowKeyHash = composer.P;
-                i00 buttonRowLocals = composer.m();
+                CompositionLocalMap buttonRowLocals = composer.m();
                 Modifier buttonRowModifier = R01.h(composer, modifierCompanion);
                 composer.Z();
                 if (composer.O) {

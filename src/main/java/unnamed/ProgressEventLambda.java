@@ -12,12 +12,12 @@ import kotlin.Unit;
  * Logs one "progress_" event with the id of lastVisible. There is no suspension point, so invoke
  * runs it to the end and returns Unit.
  */
-public final class ProgressEventLambda extends SuspendLambda implements Function2 {
+public final class ProgressEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Mention $lastVisible;
 
     public ProgressEventLambda(Mention lastVisible, Continuation completion) {
-        this.$lastVisible = lastVisible;
         super(2, completion);
+        this.$lastVisible = lastVisible;
     }
 
     @Override

@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayoutFactory, OutlineShape, ComponentCreator, FlagValueProvider {
     public static final PromptKind KIND_ONE = new PromptKind(1);
@@ -133,7 +134,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         JSONArray jSONArray = jSONObject.getJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
         IndexRange intRange = RangeUtils2.untilInclusive(0, jSONArray.length());
         
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange));
         IndexIterator it = intRange.iterator();
         
         while (it.hasNext) {
@@ -154,7 +155,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             
             JSONArray jSONArray2 = jSONObject2.getJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
             IndexRange intRange2 = RangeUtils2.untilInclusive(0, jSONArray2.length());
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange2));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange2));
             IndexIterator it2 = intRange2.iterator();
             while (it2.hasNext) {
                 JSONObject jSONObject3 = jSONArray2.getJSONObject(it2.nextInt());
@@ -191,7 +192,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             Preconditions2.checkExpression(optString4, StringDecoder.decode(new byte[0], new byte[0]));
             
             IndexRange intRange3 = RangeUtils2.untilInclusive(0, optJSONArray.length());
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange3));
+            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange3));
             IndexIterator it3 = intRange3.iterator();
             while (it3.hasNext) {
                 arrayList3.add(optJSONArray.getString(it3.nextInt()));
@@ -213,7 +214,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             List emptyList;
             if (optJSONArray2 != null) {
                 IndexRange intRange4 = RangeUtils2.untilInclusive(0, optJSONArray2.length());
-                ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange4));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange4));
                 emptyList = arrayList4;
                 IndexIterator it4 = intRange4.iterator();
                 while (it4.hasNext) {
@@ -268,7 +269,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
                 optJSONArray = new JSONArray();
             }
             IndexRange intRange = RangeUtils2.untilInclusive(0, optJSONArray.length());
-            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange));
             IndexIterator it = intRange.iterator();
             while (it.hasNext) {
                 arrayList.add(Integer.valueOf(optJSONArray.getInt(it.nextInt())));
@@ -311,10 +312,10 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             String id = personalizedPhraseRecord.id;
             String text = personalizedPhraseRecord.text;
             if (ContactDetector.looksLikePhone(id) || ContactDetector.looksLikePhone(text)) {
-                List conts = ListUtils2.listOfOne(personalizedPhraseRecord);
+                List conts = CollectionUtils.listOf(personalizedPhraseRecord);
                 contacts = new ContactResult(emptyList, conts, 1);
             } else {
-                List conts = ListUtils2.listOfOne(personalizedPhraseRecord);
+                List conts = CollectionUtils.listOf(personalizedPhraseRecord);
                 contacts = new ContactResult(conts, emptyList, 1);
             }
         }
@@ -366,10 +367,10 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         if (it.hasNext()) {
             maxPair = it.next();
             if (it.hasNext()) {
-                long maxVal = ((Number) maxPair.second).longValue();
+                long maxVal = ((Number) maxPair.getSecond()).longValue();
                 do {
                     Pair next = it.next();
-                    long nextVal = ((Number) next.second).longValue();
+                    long nextVal = ((Number) next.getSecond()).longValue();
                     if (maxVal < nextVal) {
                         maxPair = next;
                         maxVal = nextVal;
@@ -380,7 +381,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         
         Integer maxDelayRank = null;
         if (maxPair != null) {
-            String maxKey = (String) maxPair.first;
+            String maxKey = (String) maxPair.getFirst();
             for (CacheItem item : list) {
                 if (Preconditions2.areEqual(item.key, maxKey)) {
                     maxDelayRank = Integer.valueOf(item.rank);
@@ -466,7 +467,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         ValueMapper indexComp = new ValueMapper(25);
         Iterable sortedCands = (Iterable) CollectionUtils.sortedWith(candidatesToOrder, ViewCompatHelper.thenComparing(disComp, indexComp));
         
-        ArrayList<CacheItem> orderedValues = new ArrayList<>(CollectionSizes.collectionSizeOrTen(sortedCands));
+        ArrayList<CacheItem> orderedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCands));
         Iterator it = sortedCands.iterator();
         while (it.hasNext()) {
             IndexedItem iv = (IndexedItem) it.next();
@@ -474,7 +475,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         }
         
         ArrayList pendingQueue = CollectionUtils.toMutableList(orderedValues);
-        ArrayList finalResults = ListUtils2.arrayListOf(new CacheItem[]{picked});
+        ArrayList finalResults = CollectionUtils.arrayListOf(new CacheItem[]{picked});
         
         // Take the next item at the same rank distance, preferring one whose category differs from the last pick
         while (!pendingQueue.isEmpty()) {
@@ -541,15 +542,15 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         int bestCount = 0;
         String bestCategory = null;
         for (Pair pair2 : (List<Pair>) ItemCacheManager.defaultItems) {
-            String str2 = (String) pair2.first;
-            Iterable list = (Iterable) (List) pair2.second;
+            String str2 = (String) pair2.getFirst();
+            Iterable list = (Iterable) (List) pair2.getSecond();
             int i = 0;
             if ((!(list instanceof Collection) || !((Collection) list).isEmpty())) {
                 for (String obj : (Iterable<String>) list) {
                     if (StringUtils.contains(lowerCase, obj, false)) {
                         i++;
                         if (i < 0) {
-                            ListUtils2.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -841,7 +842,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             return pending;
         }
         Iterable latestPending = (Iterable) CollectionUtils.take(500, pending);
-        ArrayList<String> latestTags = new ArrayList<>(CollectionSizes.collectionSizeOrTen(latestPending));
+        ArrayList<String> latestTags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(latestPending));
         for (AttemptEntry p : (Iterable<AttemptEntry>) latestPending) {
             latestTags.add(p.tag);
         }
@@ -955,7 +956,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
                     matching.add(candidate);
                 }
             }
-            ListOps.addAllTo(arrayList, matching);
+            CollectionUtils.addAll(arrayList, matching);
         }
         
         Iterator it = arrayList.iterator();
@@ -1208,8 +1209,8 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     @Override
-    public ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Constraints2 constraints2) {
-        float f = constraints2.toPx(Padding.DEFAULT);
+    public ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Density constraints2) {
+        float f = Constraints2.toPx(constraints2, Padding.DEFAULT);
         return new RectOutline(new BoundsRect(-f, 0.0f, DensityConverter.widthOf(j) + f, DensityConverter.heightOf(j)));
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class QuietChallengeAnalytics extends SuspendLambda implements Function2 {
+public final class QuietChallengeAnalytics extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState roundState;
 
     public QuietChallengeAnalytics(MutableState mutableState2, Continuation continuation) {

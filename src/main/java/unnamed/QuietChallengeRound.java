@@ -40,7 +40,7 @@ public final class QuietChallengeRound {
         }
         for (final Result result : (Iterable<Result>) iterable) {
             if (result.correct && ++count < 0) {
-                ArrayUtils2.throwCountOverflow();
+                CollectionUtils.throwCountOverflow();
                 throw null;
             }
         }

@@ -158,7 +158,7 @@ public final class RateLimitStore {
             }
         }
         SwitchFunction predicate = new SwitchFunction(11, pageRecord);
-        if (ListOps.removeIf(this.entries, predicate)) {
+        if (CollectionUtils.removeAll(this.entries, predicate)) {
             saveEntries();
         }
     }
@@ -171,7 +171,7 @@ public final class RateLimitStore {
         }
         for (PageRecord pageRecord : (Iterable<PageRecord>) list) {
             if (pageRecord.offset <= time && (resolver == null || resolver.containsEntry(pageRecord.key)) && ++count < 0) {
-                ListUtils2.throwCountOverflow();
+                CollectionUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -182,7 +182,7 @@ public final class RateLimitStore {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         LinkedHashMap linkedHashMap = this.states;
         Pair pair = (Pair) linkedHashMap.get(key);
-        if (pair != null && !((Boolean) pair.second).booleanValue()) {
+        if (pair != null && !((Boolean) pair.getSecond()).booleanValue()) {
             return;
         }
         linkedHashMap.put(key, new Pair(Long.valueOf(time), Boolean.valueOf(confirmed)));
@@ -193,9 +193,9 @@ public final class RateLimitStore {
         Preconditions2.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Pair pair = (Pair) this.states.get(key);
         if (pair != null) {
-            long longValue = ((Number) pair.first).longValue();
+            long longValue = ((Number) pair.getFirst()).longValue();
             // 2592000000 ms = 30 days
-            if (!((Boolean) pair.second).booleanValue() || time - longValue < 2592000000L) {
+            if (!((Boolean) pair.getSecond()).booleanValue() || time - longValue < 2592000000L) {
                 return true;
             }
         }
@@ -219,8 +219,8 @@ public final class RateLimitStore {
                 String key = (String) entry.getKey();
                 Pair pair = (Pair) entry.getValue();
                 jsonObject.put(key, new JSONObject()
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((Number) pair.first).longValue())
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((Boolean) pair.second).booleanValue()));
+                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((Number) pair.getFirst()).longValue())
+                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((Boolean) pair.getSecond()).booleanValue()));
             }
             File file = this.stateFile;
             String json = jsonObject.toString();

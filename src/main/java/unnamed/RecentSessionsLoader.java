@@ -66,7 +66,7 @@ public final class RecentSessionsLoader extends ContinuationImpl implements Func
                 }
             }
             Iterable recent = (Iterable) CollectionUtils.take(list, 3);
-            ArrayList keys = new ArrayList<>(IterableUtils.sizeOrDefault(recent));
+            ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(recent));
             for (TrackedItem trackedItem : (Iterable<TrackedItem>) recent) {
                 keys.add(trackedItem.key);
             }

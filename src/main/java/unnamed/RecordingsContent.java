@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class RecordingsContent implements Function3 {
 
@@ -54,9 +57,9 @@ public final class RecordingsContent implements Function3 {
 		} else {
 			Modifier modifier = Modifier.Companion;
 			Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 2.0f, 0.0f, 2);
-			MeasurePolicy2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement3.spacedBy(4), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
+			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement3.spacedBy(4), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			Applier2 localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier modifier3 = ComposedModifier.materialize(composer, modifier2);
 			ComposeNode2.companion.getClass();
 			NodeFactory nodeFactory = ComposeNode.nodeFactory;
@@ -77,7 +80,7 @@ public final class RecordingsContent implements Function3 {
 			Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 2.0f, 1);
 			composer.startReplaceGroup(-6166444);
 			Object remembered = composer.rememberedValue();
-			SwitchableHolder emptyMarker = ComposeDefaults2.empty;
+			Object emptyMarker = ComposeDefaults2.empty;
 			if (remembered == emptyMarker) {
 				remembered = new ValueMapper(11);
 				composer.updateRememberedValue(remembered);
@@ -137,7 +140,7 @@ public final class RecordingsContent implements Function3 {
 				String selected = selectedId;
 				boolean selectionChanged;
 				if (selected != null) {
-					RecordingItem first = (RecordingItem) ListHelpers.firstOrNull(items);
+					RecordingItem first = (RecordingItem) CollectionUtils.firstOrNull(items);
 					selectionChanged = !selected.equals(first != null ? first.getId() : null);
 				} else {
 					selectionChanged = false;

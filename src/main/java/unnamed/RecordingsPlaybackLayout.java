@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class RecordingsPlaybackLayout {
     public static final void RecordingsPlaybackLayout(final HistoryItem entry, final ArrayList attempts, final boolean expanded, final Function1 onSpeakReference, final Callback onStopReference, Composer composer, final int changed) {
@@ -101,7 +102,7 @@ public abstract class RecordingsPlaybackLayout {
             Modifier stateModifier = PaddingUtils.withState(androidx.compose.foundation.layout.c.c, PaddingUtils.rememberState(composer));
             float padding = 20;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(stateModifier, padding);
-            ColumnPolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.spacedBy(padding), Alignments.VERTICAL_BIAS_START, composer, 6);
+            ColumnMeasurePolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.spacedBy(padding), Alignments.VERTICAL_BIAS_START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, paddedModifier);
@@ -124,7 +125,7 @@ public abstract class RecordingsPlaybackLayout {
             composer.startReplaceableGroup(-205006974);
             if (sortedBy.size() >= 2) {
                 Iterable<AttemptEntry> iterable = (Iterable) sortedBy;
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrTen(iterable));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
                 for (AttemptEntry attemptEntry5 : iterable) {
                     Double d = attemptEntry5.score;
                     RuntimeChecks.checkNotNull(d);
@@ -138,7 +139,7 @@ public abstract class RecordingsPlaybackLayout {
             SpacingDp spacedBy = Spacing.spacedBy(6);
             AlignmentBias horizontal = Alignments.BIAS_CENTER;
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy2 rowPolicy = RowColumnPolicy.rowPolicy(spacedBy, horizontal, composer, 54);
+            ColumnMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(spacedBy, horizontal, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
@@ -205,7 +206,7 @@ public abstract class RecordingsPlaybackLayout {
             long fadedColor = ColorUtils.withAlpha(0.25f, ((AppColors) composer.consume(colorsKey)).onSurface);
             long textColor = ((AppColors) composer.consume(colorsKey)).textColor;
             Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy2 rowPolicy = RowColumnPolicy.rowPolicy(Spacing.Start, Alignments.BIAS_START, composer, 0);
+            ColumnMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(Spacing.Start, Alignments.BIAS_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
@@ -231,7 +232,7 @@ public abstract class RecordingsPlaybackLayout {
             Modifier heightModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, scaleHeight);
             float gap = 6;
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(heightModifier, 0.0f, 0.0f, gap, 0.0f, 11);
-            ColumnPolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.Top, Alignments.VERTICAL_BIAS_START, composer, 6);
+            ColumnMeasurePolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.Top, Alignments.VERTICAL_BIAS_START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);

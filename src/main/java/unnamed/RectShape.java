@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class RectShape extends ShapeBase {
    public final RectBounds path;
    public final Path2 path2;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class RefreshModifier extends BaseTask implements FlowHandler {
     public PageData pageData;
 
     @Override // unnamed.FlowHandler
-    public final Object transform(Constraints2 density, Object parentData) {
+    public final Object transform(Density density, Object parentData) {
         StateHolder2 data = parentData instanceof StateHolder2 ? (StateHolder2) parentData : null;
         if (data == null) {
             data = new StateHolder2();

@@ -130,7 +130,7 @@ public abstract class ReminderScheduler {
         Calendar cal = Calendar.getInstance();
         StudyItemStore itemStore = new StudyItemStore(context, 4);
         ItemList items = (ItemList) itemStore.items;
-        ArrayList phraseDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items));
+        ArrayList phraseDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
         ListIterator iterator = items.listIterator();
         while (iterator.hasNext()) {
             cal.setTimeInMillis(((PhraseRecord) iterator.next()).timestamp);
@@ -143,7 +143,7 @@ public abstract class ReminderScheduler {
 
         AttemptStore attemptStore = new AttemptStore(context, 1);
         ItemList attempts = (ItemList) attemptStore.attempts;
-        ArrayList attemptDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(attempts));
+        ArrayList attemptDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(attempts));
         ListIterator attemptIterator = attempts.listIterator();
         while (attemptIterator.hasNext()) {
             cal.setTimeInMillis(((AttemptEntry) attemptIterator.next()).timestamp);
@@ -156,7 +156,7 @@ public abstract class ReminderScheduler {
         ArrayList studyDays = CollectionUtils.plus(phraseDays, attemptDays);
 
         Iterable dates = (Iterable) new ChipAction(context).dates();
-        ArrayList storyDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(dates));
+        ArrayList storyDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dates));
         for (LocalDate date : (Iterable<LocalDate>) dates) {
             storyDays.add(Long.valueOf(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
         }
@@ -188,8 +188,8 @@ public abstract class ReminderScheduler {
                 requestCodes = CollectionUtils.plus((Collection) (Object) slotRange, contentRange);
             } else {
                 requestCodes = new ArrayList<>();
-                ListOps.addAll(requestCodes, slotRange);
-                ListOps.addAll(requestCodes, contentRange);
+                CollectionUtils.addAll(requestCodes, slotRange);
+                CollectionUtils.addAll(requestCodes, contentRange);
             }
             for (Number requestCode : (List<Number>) requestCodes) {
                 PendingIntent existing = PendingIntent.getBroadcast(appContext, requestCode.intValue(),
@@ -284,7 +284,7 @@ public abstract class ReminderScheduler {
                             storyDays.add(dayIndex);
                         }
                     }
-                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(storyDays));
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(storyDays));
                     storyByDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     int size = storyDays.size();
                     for (int index = 0; index < size; index++) {
@@ -340,7 +340,7 @@ public abstract class ReminderScheduler {
                                 matching.add(entry);
                             }
                         }
-                        ArrayList offsets = new ArrayList<>(IterableUtils.collectionSizeOrDefault(matching));
+                        ArrayList offsets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching));
                         int size = matching.size();
                         for (int index = 0; index < size; index++) {
                             offsets.add(Long.valueOf(((RateEntry) matching.get(index)).offset));
@@ -402,7 +402,7 @@ public abstract class ReminderScheduler {
                     }
                     streakCandidates.add(item);
                 }
-                ArrayList reminderDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(streakCandidates));
+                ArrayList reminderDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(streakCandidates));
                 int candidateCount = streakCandidates.size();
                 for (int index = 0; index < candidateCount; index++) {
                     reminderDays.add(dayKey(((PlannedReminder) streakCandidates.get(index)).triggerAt));

@@ -130,7 +130,7 @@ public final class RemoteClient implements QuerySource {
         int length = values.length();
         int i = 0;
         IntRange range = RangeUtils2.untilInclusive(0, length);
-        ArrayList strings = new ArrayList<>(IterableUtils.collectionSizeOrTen(range));
+        ArrayList strings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
         IntRangeIterator iterator = range.iterator();
         while (iterator.hasNext) {
             strings.add(values.getString(iterator.nextInt()));
@@ -254,13 +254,13 @@ public final class RemoteClient implements QuerySource {
         int length = entries.length();
         int i = 0;
         IntRange range = RangeUtils2.untilInclusive(0, length);
-        int capacity = IterableUtils.collectionSizeOrTen(range);
+        int capacity = CollectionUtils.collectionSizeOrDefault(range);
         ArrayList arrayList = new ArrayList<>(capacity);
         IntRangeIterator iterator = range.iterator();
         while (iterator.hasNext) {
             arrayList.add(entries.getJSONObject(iterator.nextInt()));
         }
-        int pairCapacity = IterableUtils.collectionSizeOrTen(arrayList);
+        int pairCapacity = CollectionUtils.collectionSizeOrDefault(arrayList);
         ArrayList arrayList2 = new ArrayList<>(pairCapacity);
         int size = arrayList.size();
         int index = 0;

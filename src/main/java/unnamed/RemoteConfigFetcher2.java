@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class RemoteConfigFetcher2 extends SuspendLambda implements Function2 {
+public final class RemoteConfigFetcher2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public RemoteConfigFetcher2(Context context, Continuation continuation) {

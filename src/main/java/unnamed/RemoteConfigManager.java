@@ -14,12 +14,13 @@ import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RemoteConfigManager {
     public static final RemoteConfigManager INSTANCE;
     public static final long[] LONG_VALUES;
-    public static final StateHolder requiredUpdate;
-    public static final StateHolder availableUpdate;
+    public static final MutableState requiredUpdate;
+    public static final MutableState availableUpdate;
     public static final String PREFS_NAME;
     public static final String FALLBACK_VALUE;
 
@@ -125,7 +126,7 @@ public final class RemoteConfigManager {
                 ErrorLogger.throwOnFailure(obj);
                 sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
                 j = System.currentTimeMillis();
-                StateHolder updateState = AppUpdater.state;
+                MutableState updateState = AppUpdater.state;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 File[] fileArrListFiles = AppUpdater.cacheDir(context).listFiles();
                 if (fileArrListFiles != null) {
@@ -138,7 +139,7 @@ public final class RemoteConfigManager {
                         String group;
                         Integer numIntOrNull;
                         if (regexMatchResultMatchAt != null && (group = (String) ((MatchGroupValues) regexMatchResultMatchAt.groupValues()).get(1)) != null) {
-                            numIntOrNull = Equality.parseIntOrNull(group);
+                            numIntOrNull = StringUtils.toIntOrNull(group);
                         } else {
                             numIntOrNull = null;
                         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import androidx.compose.ui.Alignment
 import java.util.Arrays
 import java.util.concurrent.Executor
 import org.json.JSONArray
@@ -122,6 +123,32 @@ class RemoteHelper(@JvmField val kind: Int) :
     }
 
     companion object {
+        // Alignment.Companion's constants under the names that the screens read them by; a one-axis
+        // constant serves rows and columns alike.
+        @JvmField val VERTICAL_BIAS_START = BiasLine(-1f)
+        @JvmField val BIAS_START = VERTICAL_BIAS_START
+        @JvmField val START = VERTICAL_BIAS_START
+        @JvmField val start = VERTICAL_BIAS_START
+        @JvmField val HORIZONTAL_START = VERTICAL_BIAS_START
+        @JvmField val VERTICAL_TOP = VERTICAL_BIAS_START
+        @JvmField val top = VERTICAL_BIAS_START
+        @JvmField val rowAlignment = VERTICAL_BIAS_START
+        @JvmField val columnAlignment = VERTICAL_BIAS_START
+        @JvmField val BIAS_CENTER = BiasLine(0f)
+        @JvmField val VERTICAL_BIAS_CENTER = BIAS_CENTER
+        @JvmField val centerVertically = BIAS_CENTER
+        @JvmField val centerHorizontally = BIAS_CENTER
+        @JvmField val CENTER_VERTICALLY = BIAS_CENTER
+        @JvmField val VERTICAL_CENTER = BIAS_CENTER
+        @JvmField val BIAS_END = BiasLine(1f)
+        @JvmField val VERTICAL_BIAS_END = BIAS_END
+        @JvmField val end = BIAS_END
+        @JvmField val CENTER: Alignment = Alignment.Center
+        @JvmField val center: Alignment = Alignment.Center
+        @JvmField val topStart: Alignment = Alignment.TopStart
+        @JvmField val n: Alignment = Alignment.TopStart
+        @JvmField val BOTTOM_START: Alignment = Alignment.BottomStart
+
         @JvmField
         var instance: RemoteHelper? = null
 
@@ -222,7 +249,7 @@ class RemoteHelper(@JvmField val kind: Int) :
         fun parseCatalog(json: String): Catalog {
             val root = JSONObject(json)
             val sectionsArray = root.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            val sections = ArrayList<CatalogSection>(sectionsArray.length())
+            val sections = ArrayList<Tag2>(sectionsArray.length())
             for (index in 0 until sectionsArray.length()) {
                 val obj = sectionsArray.getJSONObject(index)
                 val groupsArray = obj.optJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -233,21 +260,21 @@ class RemoteHelper(@JvmField val kind: Int) :
                 val number = obj.optInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val optionalNote = obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val items = parseItems(obj.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-                val groups: List<SectionGroup> = if (groupsArray != null) {
-                    val result = ArrayList<SectionGroup>(groupsArray.length())
+                val groups: List<Section> = if (groupsArray != null) {
+                    val result = ArrayList<Section>(groupsArray.length())
                     for (groupIndex in 0 until groupsArray.length()) {
                         val groupObj = groupsArray.getJSONObject(groupIndex)
                         val groupName = groupObj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         val groupValue = groupObj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         val groupItems = parseItems(groupObj.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-                        result.add(SectionGroup(groupName, groupValue, groupItems))
+                        result.add(Section(groupName, groupValue, groupItems))
                     }
                     result
                 } else {
                     emptyList()
                 }
                 sections.add(
-                    CatalogSection(
+                    Tag2(
                         requiredName,
                         optionalName,
                         optionalDetail,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class RemoteJsonFetch extends SuspendLambda implements Function2 {
+public final class RemoteJsonFetch extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object p$;
   public final String $url;
 
@@ -89,7 +89,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2 {
                 items.add(trimmed);
               }
             }
-            List limited = ListOps.take(items, 12);
+            List limited = CollectionUtils.take(items, 12);
             if (!limited.isEmpty()) {
               String firstValue = object.optString(StringDecoder.decode(new byte[]{},
                   new byte[]{}));

@@ -114,7 +114,7 @@ public final class RemoteStateStore {
         for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            if (Equality.startsWithPrefix(key,
+            if (StringUtils.startsWith(key,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{})) && value instanceof String) {
                 this.storedValues.put(StringUtils.removePrefix(key,
@@ -142,7 +142,7 @@ public final class RemoteStateStore {
         if (gloss.length() <= 0) {
             gloss = null;
         }
-        return CollectionUtils.joinToString(ArrayUtils2.listOfNotNull(new String[]{note, detail,
+        return CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{note, detail,
                 gloss != null
                 ? StringDecoder.decode(new byte[]{},
                 new byte[]{}) + gloss : null}), " ", null, null, null, 62);
@@ -213,8 +213,8 @@ public final class RemoteStateStore {
             }
         }
         Pair response = (Pair) result;
-        int code = ((Number) response.first).intValue();
-        String body = (String) response.second;
+        int code = ((Number) response.getFirst()).intValue();
+        String body = (String) response.getSecond();
         Boolean outcome;
         if (code == 404) {
             store.manifestState.setValue(null);
@@ -365,8 +365,8 @@ public final class RemoteStateStore {
         }
         Pair match = findItemFor(key, entry != null ? entry.sourceId : null);
         if (entry == null && match != null) {
-            Tag2 tag = (Tag2) match.first;
-            Account2 account = (Account2) match.second;
+            Tag2 tag = (Tag2) match.getFirst();
+            Account2 account = (Account2) match.getSecond();
             if (store.findLatestEntry(TextWordUtils.normalizeForSearch(account.term)) == null) {
                 String groupId = tag.id;
                 String gloss = account.gloss;
@@ -379,7 +379,7 @@ public final class RemoteStateStore {
             if (match == null) {
                 return null;
             }
-            Account2 account = (Account2) match.second;
+            Account2 account = (Account2) match.getSecond();
             if (account == null) {
                 return null;
             }
@@ -389,7 +389,7 @@ public final class RemoteStateStore {
         KeyedRecord record;
         if (updated == null || (records = updated.records) == null || (record = (KeyedRecord) CollectionUtils.firstOrNull(records)) == null) {
             Account2 account;
-            if (match != null && (account = (Account2) match.second) != null) {
+            if (match != null && (account = (Account2) match.getSecond()) != null) {
                 String origin = StringDecoder.decode(new byte[]{}, new byte[]{});
                 long now = System.currentTimeMillis() / 1000;
                 String lemma = account.lemma;
@@ -435,7 +435,7 @@ public final class RemoteStateStore {
                 visible.add(item);
             }
         }
-        int capacity = MapUtils.capacityFor(CollectionSizeUtils.sizeOrTen(visible));
+        int capacity = MapUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(visible));
         LinkedHashMap byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         int size = visible.size();
         int dueCount = 0;
@@ -446,7 +446,7 @@ public final class RemoteStateStore {
             byKey.put(((CacheEntry) item).key, item);
         }
         Iterable accounts = (Iterable) tag.allEntries();
-        ArrayList schedules = new ArrayList<>(CollectionSizeUtils.sizeOrTen(accounts));
+        ArrayList schedules = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accounts));
         Iterator accountIterator = accounts.iterator();
         while (accountIterator.hasNext()) {
             CacheEntry entry = (CacheEntry) byKey.get(TextWordUtils.normalizeForSearch(((Account2) accountIterator.next()).term));
@@ -463,7 +463,7 @@ public final class RemoteStateStore {
                 Object item = present.get(j);
                 j++;
                 if (((Schedule) item).level >= 1 && ++started < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -476,7 +476,7 @@ public final class RemoteStateStore {
                 Object item = present.get(j);
                 j++;
                 if (((Schedule) item).level >= 2 && ++learned < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -488,7 +488,7 @@ public final class RemoteStateStore {
                 Object item = present.get(j);
                 j++;
                 if (((Schedule) item).isDueOn(today) && ++dueCount < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -538,7 +538,7 @@ public final class RemoteStateStore {
         if (state == null) {
             return null;
         }
-        return new Plan(null, kind, ListUtils2.listOf(state));
+        return new Plan(null, kind, CollectionUtils.listOf(state));
     }
 
     public final ArrayList filterItems(SequenceFilter filter) {
@@ -570,7 +570,7 @@ public final class RemoteStateStore {
             return true;
         }
         Iterable current = (Iterable) getItems();
-        ArrayList updated = new ArrayList<>(CollectionSizeUtils.sizeOrTen(current));
+        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(current));
         for (Tag2 item : (Iterable<Tag2>) current) {
             if (Preconditions2.areEqual(item.id, groupId)) {
                 item = Tag2.copyWith(item, null, CollectionUtils.plusElement((Collection) item.entries, account), 223);
@@ -729,7 +729,7 @@ public final class RemoteStateStore {
             if (parts != null) {
                 String number = (String) parts.get(1);
                 if (number != null) {
-                    return Equality.parseIntOrNull(number);
+                    return StringUtils.toIntOrNull(number);
                 }
             }
         }
@@ -744,7 +744,7 @@ public final class RemoteStateStore {
         }
         for (CacheEntry entry : (Iterable<CacheEntry>) stored) {
             if (!entry.hidden && entry.getLevel() >= 2 && ++count < 0) {
-                ListUtils2.throwCountOverflow();
+                CollectionUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -797,7 +797,7 @@ public final class RemoteStateStore {
                     time = 0L;
                 }
                 if (time >= weekStart && ++count < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -844,7 +844,7 @@ public final class RemoteStateStore {
             String key = TextWordUtils.normalizeForSearch(account.term);
             CacheEntry entry = messageStore.findLatestEntry(key);
             if ((entry != null ? entry.getLevel() : 0) >= 2 && ++count < 0) {
-                ListUtils2.throwCountOverflow();
+                CollectionUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -904,7 +904,7 @@ public final class RemoteStateStore {
                 available.add(item);
             }
         }
-        int capacity = MapUtils.capacityFor(CollectionSizeUtils.sizeOrTen(available));
+        int capacity = MapUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(available));
         LinkedHashMap byKey = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
         int size = available.size();
         int index = 0;
@@ -939,7 +939,7 @@ public final class RemoteStateStore {
                             && NaturalDateParser.dayKey(NaturalDateParser.INSTANCE, entry.addedAt).equals(today)) {
                         addedToday++;
                         if (addedToday < 0) {
-                            ListUtils2.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1038,7 +1038,7 @@ public final class RemoteStateStore {
             } else {
                 ArrayList flattened = new ArrayList<>();
                 for (Section section : (Iterable<Section>) sections) {
-                    MutableCollectionUtils.addAll(flattened, (Iterable) section.entries);
+                    CollectionUtils.addAll(flattened, (Iterable) section.entries);
                 }
                 accounts = flattened;
             }
@@ -1265,8 +1265,8 @@ public final class RemoteStateStore {
             } else {
                 account = null;
             }
-            Collection cachedExamples = (Collection) ListUtils2.listOfNotNull(link.cached);
-            ArrayList recordExamples = new ArrayList<>(CollectionSizeUtils.sizeOrTen(records));
+            Collection cachedExamples = (Collection) CollectionUtils.listOfNotNull(link.cached);
+            ArrayList recordExamples = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records));
             for (KeyedRecord item : (Iterable<KeyedRecord>) records) {
                 recordExamples.add(new NamedValue(item.text, item.context));
             }
@@ -1277,7 +1277,7 @@ public final class RemoteStateStore {
             } else {
                 accountExample = null;
             }
-            IterableSequence candidates = CollectionUtils.asSequence(CollectionUtils.plusAll(examples, (Iterable) ListUtils2.listOfNotNull(accountExample)));
+            IterableSequence candidates = CollectionUtils.asSequence(CollectionUtils.plusAll(examples, (Iterable) CollectionUtils.listOfNotNull(accountExample)));
             BinaryCaptureLambda linkFilter = new BinaryCaptureLambda(link, 22, entry);
             FilterSequence accepted = new FilterSequence(candidates, true, linkFilter);
             String methodName = StringDecoder.decode(new byte[]{},
@@ -1412,7 +1412,7 @@ public final class RemoteStateStore {
 
     public final void saveItems(ArrayList list) {
         try {
-            ArrayList groups = new ArrayList<>(CollectionSizeUtils.sizeOrTen(list));
+            ArrayList groups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
             int size = list.size();
             int i = 0;
             while (i < size) {
@@ -1434,7 +1434,7 @@ public final class RemoteStateStore {
                         new byte[]{}));
                 String entriesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Iterable entries = (Iterable) tag.entries;
-                ArrayList entryObjects = new ArrayList<>(CollectionSizeUtils.sizeOrTen(entries));
+                ArrayList entryObjects = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries));
                 for (Account2 account : (Iterable<Account2>) entries) {
                     entryObjects.add(new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), account.term)

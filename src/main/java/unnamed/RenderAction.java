@@ -14,7 +14,7 @@ public final class RenderAction implements Function2 {
   }
 
   @Override
-  public final Object g(Object a0, Object a1) {
+  public final Object invoke(Object a0, Object a1) {
     switch (kind) {
       case 0:
         Composer c = (Composer) a0;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.unit.Density;
 
 public interface RenderLayer {
 

@@ -5,7 +5,6 @@ public abstract class RequestUtils {
     // Packs the raw bits of both floats into one long, the first in the high half.
     public static final long packFloats(float f, float f2) {
         long floatToRawIntBits = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
-        int count = ConstantsHolder.count;
         return floatToRawIntBits;
     }
 

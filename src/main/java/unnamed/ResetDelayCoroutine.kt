@@ -4,5 +4,5 @@ import kotlinx.coroutines.delay
 
 suspend fun resetAfterDelay() {
     delay(5000)
-    DismissManager.markDismissed(DismissRecord.BOTH)
+    PrefsStore.markDismissed(DismissRecord.BOTH)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ResetStorageCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStorageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContinuationFunction owner;
 
     public ResetSuspendLambda(ContinuationFunction owner, Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -21,16 +21,16 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation j(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ResetSuspendLambda(this.owner, continuation);
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.b(o);
-        this.owner.n = true;
-        this.owner.p.f(null);
+        ErrorLogger.throwOnFailure(o);
+        this.owner.stopped = true;
+        this.owner.completion.complete(null);
         return Unit.INSTANCE;
     }
 }

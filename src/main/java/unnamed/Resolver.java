@@ -159,13 +159,13 @@ public final class Resolver implements DependencyLookup {
                 title = null;
             }
             IndexRange groupRange = Ranges.until(0, groupsJson.length());
-            int groupCapacity = CollectionSizes.sizeOrDefault(groupRange);
+            int groupCapacity = CollectionUtils.collectionSizeOrDefault(groupRange);
             ArrayList groupObjects = new ArrayList<>(groupCapacity);
             IndexIterator groupIterator = groupRange.iterator();
             while (groupIterator.hasMore) {
                 groupObjects.add(groupsJson.getJSONObject(groupIterator.nextIndex()));
             }
-            int groupCount = CollectionSizes.sizeOrDefault(groupObjects);
+            int groupCount = CollectionUtils.collectionSizeOrDefault(groupObjects);
             ArrayList groups = new ArrayList<>(groupCount);
             int size = groupObjects.size();
             int i = 0;
@@ -180,13 +180,13 @@ public final class Resolver implements DependencyLookup {
                 Preconditions2.checkNotNullValue(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int weight = groupJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 IndexRange itemRange = Ranges.until(0, itemsJson.length());
-                int itemCapacity = CollectionSizes.sizeOrDefault(itemRange);
+                int itemCapacity = CollectionUtils.collectionSizeOrDefault(itemRange);
                 ArrayList itemObjects = new ArrayList<>(itemCapacity);
                 IndexIterator itemIterator = itemRange.iterator();
                 while (itemIterator.hasMore) {
                     itemObjects.add(itemsJson.getJSONObject(itemIterator.nextIndex()));
                 }
-                int itemCount = CollectionSizes.sizeOrDefault(itemObjects);
+                int itemCount = CollectionUtils.collectionSizeOrDefault(itemObjects);
                 ArrayList items = new ArrayList<>(itemCount);
                 int itemSize = itemObjects.size();
                 int j = 0;
@@ -207,13 +207,13 @@ public final class Resolver implements DependencyLookup {
                     JSONArray linksJson = itemJson.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Preconditions2.checkNotNullValue(linksJson, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     IndexRange linkRange = Ranges.until(0, linksJson.length());
-                    int linkCapacity = CollectionSizes.sizeOrDefault(linkRange);
+                    int linkCapacity = CollectionUtils.collectionSizeOrDefault(linkRange);
                     ArrayList linkObjects = new ArrayList<>(linkCapacity);
                     IndexIterator linkIterator = linkRange.iterator();
                     while (linkIterator.hasMore) {
                         linkObjects.add(linksJson.getJSONObject(linkIterator.nextIndex()));
                     }
-                    int linkCount = CollectionSizes.sizeOrDefault(linkObjects);
+                    int linkCount = CollectionUtils.collectionSizeOrDefault(linkObjects);
                     ArrayList links = new ArrayList<>(linkCount);
                     int linkSize = linkObjects.size();
                     int k = 0;
@@ -285,7 +285,7 @@ public final class Resolver implements DependencyLookup {
             FetchBlock yz2 = new FetchBlock(f2, null);
             xz.resolver = f2;
             xz.label = 1;
-            async = Coroutines.startSuspending(apiClient, yz2, xz);
+            async = FamiliarUi.startSuspending(apiClient, yz2, xz);
             if (async == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -525,7 +525,7 @@ public final class Resolver implements DependencyLookup {
         if (gVar2 != null) {
             ArrayList list = gVar2.groups;
             if (list != null) {
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                 int size = list.size();
                 int outerIndex = 0;
                 int i = 0;
@@ -533,7 +533,7 @@ public final class Resolver implements DependencyLookup {
                     Object group = list.get(i);
                     i++;
                     Iterable groupItems = (Iterable) ((OptionGroup) group).items;
-                    ArrayList arrayList3 = new ArrayList<>(CollectionSizes.sizeOrDefault(groupItems));
+                    ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupItems));
                     for (BuildMetadata item : (Iterable<BuildMetadata>) groupItems) {
                         arrayList3.add(item.id);
                     }
@@ -738,7 +738,7 @@ public final class Resolver implements DependencyLookup {
             Preconditions2.checkNotNullValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             xzVar.label = 1;
             DispatcherRef dispatcher = DispatcherSource.DEFAULT;
-            async = Coroutines.startSuspending(ApiClient.INSTANCE, new RequestBlock(put2, s1, 10000, this, null), xzVar);
+            async = FamiliarUi.startSuspending(ApiClient.INSTANCE, new RequestBlock(put2, s1, 10000, this, null), xzVar);
             if (async == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -801,7 +801,7 @@ public final class Resolver implements DependencyLookup {
                             Preconditions2.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             frame.label = 1;
                             DispatcherRef dispatcher = DispatcherSource.DEFAULT;
-                            async = Coroutines.startSuspending(ApiClient.INSTANCE, new RequestBlock(body, path, 15000, this, null), frame);
+                            async = FamiliarUi.startSuspending(ApiClient.INSTANCE, new RequestBlock(body, path, 15000, this, null), frame);
                             if (async == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -827,13 +827,13 @@ public final class Resolver implements DependencyLookup {
                     int length = array.length();
                     int index = 0;
                     IndexRange range = Ranges.until(0, length);
-                    int capacity = CollectionSizes.sizeOrDefault(range);
+                    int capacity = CollectionUtils.collectionSizeOrDefault(range);
                     ArrayList objects = new ArrayList<>(capacity);
                     IndexIterator rangeIterator = range.iterator();
                     while (rangeIterator.hasMore) {
                         objects.add(array.getJSONObject(rangeIterator.nextIndex()));
                     }
-                    int count = CollectionSizes.sizeOrDefault(objects);
+                    int count = CollectionUtils.collectionSizeOrDefault(objects);
                     ArrayList links = new ArrayList<>(count);
                     int size = objects.size();
                     int i = 0;
@@ -1001,7 +1001,7 @@ public final class Resolver implements DependencyLookup {
         for (Object entry : (Iterable) list) {
             int next = index + 1;
             if (index < 0) {
-                ArrayUtils2.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
             }
             HistoryItem item = (HistoryItem) entry;
             if (index >= targetSize || item.saved || keep.contains(item.getLabel())) {
@@ -1244,14 +1244,14 @@ public final class Resolver implements DependencyLookup {
         ArrayList groups;
         Set allowedGroupNames;
         if (txt != null && (groups = txt.groups) != null) {
-            ArrayList lists = new ArrayList<>(CollectionSizes.sizeOrDefault(groups));
+            ArrayList lists = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups));
             int size = groups.size();
             int i = 0;
             while (i < size) {
                 Object group = groups.get(i);
                 i++;
                 Iterable items = (Iterable) ((OptionGroup) group).items;
-                ArrayList buildMets = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
+                ArrayList buildMets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
                 for (BuildMetadata bwj : (Iterable<BuildMetadata>) items) {
                     buildMets.add(bwj.id);
                 }
@@ -1268,7 +1268,7 @@ public final class Resolver implements DependencyLookup {
                 j++;
                 int next = i2 + 1;
                 if (i2 < 0) {
-                    ArrayUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
                 if ((Boolean) countryMask.get(i2)) {
                     actualGroups.add(grp);
@@ -1276,7 +1276,7 @@ public final class Resolver implements DependencyLookup {
                 i2 = next;
             }
 
-            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(actualGroups));
+            ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actualGroups));
             int actualCount = actualGroups.size();
             int k = 0;
             while (k < actualCount) {
@@ -1305,7 +1305,7 @@ public final class Resolver implements DependencyLookup {
         while (index < size) {
             Object grp = validGroups.get(index);
             index++;
-            CollectionExtensions.addAllInto(result, (Iterable) ((OptionGroup) grp).items);
+            CollectionUtils.addAll(result, (Iterable) ((OptionGroup) grp).items);
         }
         return result;
     }
@@ -1348,7 +1348,7 @@ public final class Resolver implements DependencyLookup {
         Object output = null;
         if (config != null) {
             ArrayList groups = config.groups;
-            ArrayList itemList = new ArrayList<>(CollectionSizes.sizeOrDefault(groups));
+            ArrayList itemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups));
             int size = groups.size();
             int index = 0;
             int i = 0;
@@ -1356,7 +1356,7 @@ public final class Resolver implements DependencyLookup {
                 Object option = groups.get(i);
                 i++;
                 Iterable items = (Iterable) ((OptionGroup) option).items;
-                ArrayList backet = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
+                ArrayList backet = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
                 for (BuildMetadata item : (Iterable<BuildMetadata>) items) {
                     backet.add(item.id);
                 }
@@ -1373,14 +1373,14 @@ public final class Resolver implements DependencyLookup {
                 j++;
                 int next = i2 + 1;
                 if (i2 < 0) {
-                    ArrayUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
                 if ((Boolean) selected.get(i2)) {
                     sourceList.add(ids);
                 }
                 i2 = next;
             }
-            ArrayList list4 = CollectionSizes.flatten(sourceList);
+            ArrayList list4 = CollectionUtils.flatten(sourceList);
 
             int candidateCount = list4.size();
             int k = 0;

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Places the segmented row and its labels side by side when they fit the available width,
@@ -149,12 +153,12 @@ public final class ResponsiveLabelLayout implements Function2 {
             // used.
             if (Float.compare(requiredWidth, maxWidth) <= 0) {
                 $composer.V(1953838623);
-                xd centerAlignment = Fj.x;
-                Ra0 rowPolicy = Pa0.b(
+                Alignment.Vertical centerAlignment = Fj.x;
+                RowMeasurePolicy rowPolicy = Pa0.b(
                     y9.h(spacing), centerAlignment, $composer, 54
                 );
                 int savedHash = $composer.P;
-                i00 locals = $composer.m();
+                CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
                 mn factory = Vm.b;
@@ -177,19 +181,19 @@ public final class ResponsiveLabelLayout implements Function2 {
                 float maxWeight = 1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f;
                 // In the row the segmented content takes weight 1 and fills what is left; the
                 // labels keep their own width.
-                mainContent.f(new LayoutWeightElement(maxWeight, true), $composer, 48);
-                labelContent.f(modifier, $composer, 54);
+                mainContent.invoke(new LayoutWeightElement(maxWeight, true), $composer, 48);
+                labelContent.invoke(modifier, $composer, 54);
                 
                 // Closes the layout node, then the group opened with V above.
                 $composer.p(true);
                 $composer.p(false);
             } else {
                 $composer.V(1954103239);
-                Fk columnPolicy = Ek.a(
+                ColumnMeasurePolicy columnPolicy = Ek.a(
                     y9.c, Fj.z, $composer, 0
                 );
                 int savedHash = $composer.P;
-                i00 locals = $composer.m();
+                CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
                 mn factory = Vm.b;
@@ -205,12 +209,12 @@ public final class ResponsiveLabelLayout implements Function2 {
                 
                 // In the column the segmented content takes the full width and the labels are
                 // aligned to the end.
-                mainContent.f(
+                mainContent.invoke(
                     androidx.compose.foundation.layout.c.d(modifier, 1f),
                     $composer, 54
                 );
-                wd endAlignment = Fj.B;
-                labelContent.f(new HorizontalAlignElement(endAlignment), $composer, 48);
+                Alignment.Horizontal endAlignment = Fj.B;
+                labelContent.invoke(new HorizontalAlignElement(endAlignment), $composer, 48);
                 
                 $composer.p(true);
                 $composer.p(false);

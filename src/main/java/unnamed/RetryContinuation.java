@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of RewriteViewModel.fetchRewriteResult, holding its state across suspensions.
  */
-public final class RetryContinuation extends Continuation {
+public final class RetryContinuation extends ContinuationImpl {
     public int resultState;
     public Object result;
     public RewriteViewModel owner;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ReviewActionCoroutine extends SuspendLambda implements Function2 {
+public final class ReviewActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState addAction;
     public final MutableState flow;
     public final FilterViewModel model;

@@ -36,7 +36,7 @@ public final class ReviewPromptState {
             int recent = 0;
             for (Object event : arrayList) {
                 if (d - ((TimedEvent) event).time < 604800.0d && ++recent < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -81,7 +81,7 @@ public final class ReviewPromptState {
             this.finishedThisSession = false;
         }
         this.lastTime = time;
-        ListOps.removeAll(this.events, new ExpiredEventFilter(time));
+        CollectionUtils.removeAll(this.events, new ExpiredEventFilter(time));
         return newSession;
     }
 }

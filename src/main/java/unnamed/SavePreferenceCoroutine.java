@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SavePreferenceCoroutine extends SuspendLambda implements Function2 {
+public final class SavePreferenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Integer version;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String context;
     public final ContextScope scope;
     public final RemoteStateStore store;

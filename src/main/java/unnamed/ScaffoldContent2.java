@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class ScaffoldContent2 extends Lambda implements Function2 {
     public final Content body;
@@ -35,7 +37,7 @@ public final class ScaffoldContent2 extends Lambda implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, ComposeUtils.contentPadding);
             ColumnMeasurePolicy rememberValues = ComposeDefaults.rememberValues(Arrangement.top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
             int i = composer.compoundKeyHash;
-            Applier2 localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
             ComposeNode2.companion.getClass();
             LocalDefaultProvider nodeFactory = ComposeNode.nodeFactory;
@@ -74,9 +76,9 @@ public final class ScaffoldContent2 extends Lambda implements Function2 {
             }
             composer.end(false);
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(RemoteHelper.VERTICAL_BIAS_END);
-            MeasurePolicy2 boxPolicy = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, false);
+            ColumnMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, false);
             int i2 = composer.compoundKeyHash;
-            Applier2 localMap2 = composer.currentLocalMap();
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier alignedModifier = ComposedModifier.applyInsetsModifierScoped(composer, horizontalAlignElement);
             composer.startReusableNode();
             if (composer.inserting) {

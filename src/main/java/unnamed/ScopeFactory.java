@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class ScopeFactory {
    public static LazyStoreDelegate createScope(String name, Serializer serializer) {
       DefaultFilter filter = DefaultFilter.INSTANCE;
-      DefaultDispatcher dispatcher = ThemeDefaults2.defaultSpec;
-      CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+      CoroutineDispatcher dispatcher = ThemeDefaults2.defaultSpec;
+      CoroutineDispatcher holder = CoroutineScopeHolder.instance;
       ParentJob job = CoroutineContexts.defaultContext();
       holder.getClass();
       ContextScope scope = CoroutineScopes.fromContext(CoroutineContextFactory.create(holder, job));

@@ -26,4 +26,9 @@ public final class ScopeUpdater implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** Drops the restart block: a released scope no longer reruns. */
+    public void release() {
+        block = updateBlock = d = null;
+    }
 }

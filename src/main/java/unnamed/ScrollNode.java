@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
 
 public final class ScrollNode extends BaseStreamController implements RefreshableListener, ConfigAware, ScrollCallbacks, SemanticsModifier {
     public final ScrollConfig scrollNode;
@@ -74,7 +75,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
 
     @Override
     public final void seekTo(long long1) {
-        Coroutines.createDeferred(this.scopeProvider.getScope(), null, null, new SeekBlock(this, long1, null), 3);
+        FamiliarUi.createDeferred(this.scopeProvider.getScope(), null, null, new SeekBlock(this, long1, null), 3);
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
                 }
             }
             Preconditions2.checkNotNull(this.alignment);
-            Constraints2 density = NodeFactory2.requireNode(this).density;
+            Density density = NodeFactory2.requireNode(this).density;
             StateHolder velocityTracker = new StateHolder(0L);
             int size2 = ((List) changes).size();
             int j = 0;
@@ -124,8 +125,8 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
                 velocityTracker = new StateHolder(StateHolder.plus(total, ((PointerData) ((List) changes).get(j)).delta));
                 j++;
             }
-            long computeFlingVelocity = StateHolder.scale(-density.toPx(64), total);
-            Coroutines.createDeferred(getScope(), null, null, new FlingBlock(this, computeFlingVelocity, null), 3);
+            long computeFlingVelocity = StateHolder.scale(-Constraints2.toPx(density, 64), total);
+            FamiliarUi.createDeferred(getScope(), null, null, new FlingBlock(this, computeFlingVelocity, null), 3);
             int size3 = ((List) changes).size();
             for (; i < size3; i++) {
                 ((PointerData) ((List) changes).get(i)).consume();
@@ -176,7 +177,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
                 int width = (int) (this.scrollMeasure.packedSize >> 32);
                 transform = PackedFloats.packFloats(YH.a(KeyMapping.fromKeyCode(event.getKeyCode()), YH.k) ? width : -(float) width, 0.0f);
             }
-            Coroutines.createDeferred(this.getScope(), null, null, new KeyScrollBlock(this, transform, null), 3);
+            FamiliarUi.createDeferred(this.getScope(), null, null, new KeyScrollBlock(this, transform, null), 3);
             return true;
         }
         return false;

@@ -32,6 +32,7 @@ public final class ScrollableContent extends Lambda implements Function2 {
     public final FieldOptions options;
 
     public ScrollableContent(TextFieldStateHolder fieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, FieldValue fieldValue, ValueTransform transform, Modifier decorationModifier, Modifier drawModifier, Modifier focusModifier, Modifier pointerModifier, ViewRequester animator, SelectionController viewModel, boolean enabled, Function1 onLayout, CursorState cursorState, FieldOptions options) {
+        super(2);
         this.fieldState = fieldState;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -49,7 +50,6 @@ public final class ScrollableContent extends Lambda implements Function2 {
         this.onLayout = (Lambda) onLayout;
         this.cursorState = cursorState;
         this.options = options;
-        super(2);
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class ScrollableContentLambda extends Lambda implements Function2 {
     public final Content container;
@@ -25,9 +27,9 @@ public final class ScrollableContentLambda extends Lambda implements Function2 {
     public final boolean isBottomSheetVisible;
     public final Lambda callback;
     public final OffsetMapping offsetMapping;
-    public final Constraints2 constraints;
+    public final Density constraints;
 
-    public ScrollableContentLambda(Content container, DisplayState displayState, TextStyle textStyle2, int i, int i2, Message3 message, MirrorBottomSheetContent content, MultiAdapter adapter, Modifier modifier1, Modifier modifier2, Modifier modifier3, Modifier modifier4, OverscrollEffect overscrollEffect, LayoutState layoutState, boolean isBottomSheetVisible, Function1 function, OffsetMapping offsetMapping, Constraints2 constraints) {
+    public ScrollableContentLambda(Content container, DisplayState displayState, TextStyle textStyle2, int i, int i2, Message3 message, MirrorBottomSheetContent content, MultiAdapter adapter, Modifier modifier1, Modifier modifier2, Modifier modifier3, Modifier modifier4, OverscrollEffect overscrollEffect, LayoutState layoutState, boolean isBottomSheetVisible, Function1 function, OffsetMapping offsetMapping, Density constraints) {
         super(2);
         this.container = container;
         this.displayState = displayState;

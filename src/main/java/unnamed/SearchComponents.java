@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the item list screen and its rows. Each one computes per-parameter change bits,
@@ -488,11 +493,11 @@ public abstract class SearchComponents {
             composer.end(false);
             // The highlight and the border both observe the same interaction source, so they react
             // to the same interactions.
-            AnimatedValue highlightState = SelectionAnimator.observe(interactionSource, composer);
-            AnimatedValue borderState = TextColorAnimator.observe(interactionSource, composer, 6);
+            State highlightState = SelectionAnimator.observe(interactionSource, composer);
+            State borderState = TextColorAnimator.observe(interactionSource, composer, 6);
             // Highlight takes precedence over selection, so a selected tab still shows the accent
             // while highlighted.
-            AnimatedValue animatedColor =
+            State animatedColor =
                     IconFactory.animate(
                             ((Boolean) highlightState.getValue()).booleanValue()
                                     ? appColors.accent
@@ -1093,8 +1098,8 @@ public abstract class SearchComponents {
             Modifier baseModifier = Modifier.Companion;
             Modifier screenModifier = ScreenInsets.apply(androidx.compose.foundation.layout.c.c(baseModifier));
             VerticalArrangement topArrangement = Arrangement3.top;
-            HorizontalAlignment startAlignment = RemoteHelper.start;
-            MeasurePolicy2 columnPolicy = ComposeDefaults.rememberValues(topArrangement, startAlignment, composer, 0);
+            Alignment.Horizontal startAlignment = RemoteHelper.start;
+            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = KeyHashes.current(composer);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnLayoutModifier = LayoutModifierFactory.insetsModifier(composer, screenModifier);
@@ -1114,7 +1119,7 @@ public abstract class SearchComponents {
             Modifier headerModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.e(baseModifier), DefaultSpacing.small, 4);
             float spacing = 8;
-            MeasurePolicy2 headerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), startAlignment, composer, 6);
+            ColumnMeasurePolicy headerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(spacing), startAlignment, composer, 6);
             int headerKeyHash = KeyHashes.current(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerLayoutModifier = LayoutModifierFactory.insetsModifier(composer, headerModifier);
@@ -1137,7 +1142,7 @@ public abstract class SearchComponents {
                             composer), composer, 3078, 6);
             composer.startReplaceGroup(448398227);
             if (showSearch) {
-                VerticalAlignment centerVertically = RemoteHelper.centerVertically;
+                Alignment.Vertical centerVertically = RemoteHelper.centerVertically;
                 RowMeasurePolicy searchRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(spacing), centerVertically, composer, 54);
                 int searchKeyHash = KeyHashes.current(composer);
                 CompositionLocalMap searchLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1365,11 +1370,11 @@ public abstract class SearchComponents {
                     // The empty state depends on the unfiltered items. When the favorite filter or
                     // the query alone leaves nothing, the no-results view below is used instead.
                     boolean noItems = items.isEmpty();
-                    HorizontalAlignment centerHorizontally = RemoteHelper.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = RemoteHelper.centerHorizontally;
                     if (noItems) {
                         Modifier emptyStateModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.c(baseModifier), 32, 0.0F, 2);
-                        MeasurePolicy2 emptyStatePolicy =
+                        ColumnMeasurePolicy emptyStatePolicy =
                                 ComposeDefaults.rememberValues(Arrangement3.centered(),
                                         centerHorizontally, composer, 54);
                         int emptyKeyHash = KeyHashes.current(composer);
@@ -1425,7 +1430,7 @@ public abstract class SearchComponents {
                             // With a blank query, the list can only have been emptied by the
                             // favorite filter, so the message is centered. With a query it starts
                             // at the top.
-                            MeasurePolicy2 noResultsPolicy =
+                            ColumnMeasurePolicy noResultsPolicy =
                                     ComposeDefaults.rememberValues(StringUtils2.isBlank(getQuery(activeQuery))
                                             ? Arrangement3.centered()
                                             : topArrangement, centerHorizontally, composer, 48);

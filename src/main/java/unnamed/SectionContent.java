@@ -20,6 +20,10 @@ import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 // Composable content blocks for several screens; the variant picks which one is drawn.
 public final class SectionContent implements Function2 {
@@ -125,8 +129,8 @@ public final class SectionContent implements Function2 {
                     Function1 semantics = (Function1) semanticsBlock;
                     composer.end(false);
                     Modifier padded = androidx.compose.foundation.layout.a.j(SemanticsModifier.semantics(clickable, false, semantics), 14, 11);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composer, 48);
                     // Standard node emission: create the node while inserting, reuse it otherwise.
                     // Then apply the measure policy, locals, key hash and modifier in that order.
                     int rowKeyHash = composer.compoundKeyHash;
@@ -165,7 +169,7 @@ public final class SectionContent implements Function2 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : fill, true);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
@@ -348,7 +352,7 @@ public final class SectionContent implements Function2 {
                         // Each branch has its own group key, so switching layouts discards the
                         // other branch's slots instead of reusing them.
                         composer.startReplaceGroup(968324180);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(8), Alignments.centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(8), Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -375,7 +379,7 @@ public final class SectionContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(968122463);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8), Alignments.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -475,9 +479,9 @@ public final class SectionContent implements Function2 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // Header row: word-list icon and label, spaced 5 dp apart.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(5), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(5), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -509,7 +513,7 @@ public final class SectionContent implements Function2 {
                     // The dot and count row appears only when a word list is present. Without one,
                     // just the header row is drawn.
                     if (words != null) {
-                        RowPolicy countPolicy = RowLayout.measurePolicy(Spacing.spacedBy(6), Alignments.top, composer, 6);
+                        RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Spacing.spacedBy(6), Alignments.top, composer, 6);
                         int countKeyHash = composer.compoundKeyHash;
                         LocalMap countLocals = composer.currentLocals();
                         Modifier countModifier = ModifierMaterializer.materialize(composer, companion);
@@ -594,7 +598,7 @@ public final class SectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -623,8 +627,8 @@ public final class SectionContent implements Function2 {
                     CommonWidgets.sectionHeader(bundle.title, progress, headerPadding, 0.0F, 0.0F, composer, 384, 24);
                     Modifier cardModifier = androidx.compose.foundation.layout.a.j(SurfaceStyles.card(androidx.compose.foundation.layout.c.d(companion,
                             1.0F), 0L, null, 0L, composer, 7), padding, 14);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(10), centerVertically, composer, 54);
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(10), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -671,7 +675,7 @@ public final class SectionContent implements Function2 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -714,7 +718,7 @@ public final class SectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a.j(companion, ContentPadding.horizontalPadding, 12);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(4), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(4), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padding);
@@ -772,7 +776,7 @@ public final class SectionContent implements Function2 {
                     GlyphIcon firstIcon = GlyphIcon.primaryAction;
                     if (compare <= 0) {
                         composer.startReplaceGroup(-1114140694);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -799,7 +803,7 @@ public final class SectionContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1113834879);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
@@ -834,7 +838,7 @@ public final class SectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(6), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(6), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -955,7 +959,7 @@ public final class SectionContent implements Function2 {
                 } else {
                     Modifier boxModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion, 1.0F), ContentPadding.rowHeight, 0.0F,
                             2);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxContent, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxContent, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -999,7 +1003,7 @@ public final class SectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier card = SurfaceStyles.card(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0L, CardShapes.section, 0L, composer, 5);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, card);
@@ -1094,7 +1098,7 @@ public final class SectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier card = SurfaceStyles.card(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0L, CardShapes.section, 0L, composer, 5);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, card);

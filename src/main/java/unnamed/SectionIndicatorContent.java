@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class SectionIndicatorContent implements ComposeContent {
     public final boolean expected;
@@ -36,7 +37,7 @@ public final class SectionIndicatorContent implements ComposeContent {
         } else {
             boolean z = bool.booleanValue() == this.expected;
             AppColors appColors = this.state;
-            AnimatedValue animateColorAsState = IconFactory.animate(Colors2.Black(z ? 1.0f : 0.0f, appColors.value), SearchComponents.tabAnimationSpec, "personal section indicator", composer, 432, 8);
+            State animateColorAsState = IconFactory.animate(Colors2.Black(z ? 1.0f : 0.0f, appColors.value), SearchComponents.tabAnimationSpec, "personal section indicator", composer, 432, 8);
             composer.V(1008116057);
             Function1 function1 = this.onChange;
             boolean invalid = composer.f(function1) | (flags & 14) == 4;

@@ -61,17 +61,17 @@ public final class SegmentCache {
         Iterator iterator = delays.iterator();
         if (iterator.hasNext()) {
             latest = (Pair) iterator.next();
-            long max = ((Number) latest.second).longValue();
+            long max = ((Number) latest.getSecond()).longValue();
             while (iterator.hasNext()) {
                 Pair candidate = (Pair) iterator.next();
-                long value = ((Number) candidate.second).longValue();
+                long value = ((Number) candidate.getSecond()).longValue();
                 if (max < value) {
                     latest = candidate;
                     max = value;
                 }
             }
         }
-        LessonData latestLesson = latest != null ? (LessonData) latest.first : null;
+        LessonData latestLesson = latest != null ? (LessonData) latest.getFirst() : null;
         int size = open.size();
         for (int index = 0; index < size; index++) {
             LessonData lesson = (LessonData) open.get(index);

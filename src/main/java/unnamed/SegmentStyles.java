@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class SegmentStyles {
     public static final InputFlags defaultShape = new InputFlags(14);
@@ -24,7 +26,7 @@ public abstract class SegmentStyles {
         } else {
             Modifier scrolled = ScrollModifiers.scrollable(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(ShadowModifiers.shadow(modifier,
                     MenuTokens.shadowElevation, CornerShapes.rounded(MenuTokens.cornerRadius)), colors.containerColor, MenuShapes.container)), 0.0F, MenuTokens.menuVerticalPadding, 1), ScrollModifiers.rememberState(composer));
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentSpec.columnAlignment, composer, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentSpec.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
@@ -94,7 +96,7 @@ public abstract class SegmentStyles {
             float paddingVertical = MenuTokens.itemPaddingVertical;
             Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.n(clickable, paddingStart, paddingVertical, paddingEnd, paddingVertical), spacing,
                     0.0F, 2);
-            RowPolicy rowMeasurePolicy = RowPolicies.measurePolicy(arrangement, verticalAlign, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(arrangement, verticalAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);

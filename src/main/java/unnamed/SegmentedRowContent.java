@@ -15,6 +15,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class SegmentedRowContent implements Function3 {
     public final int mode;
@@ -85,8 +90,8 @@ public final class SegmentedRowContent implements Function3 {
                     } else {
                         composer.V(1914337130);
                         Modifier groupModifier = DP0.a(layout);
-                        RemoteHelper defaultArrangement = y9.a;
-                        w9 arrangement = y9.h(spacing);
+                        Arrangement.Horizontal defaultArrangement = y9.a;
+                        Arrangement.HorizontalOrVertical arrangement = y9.h(spacing);
                         MutableState styleState = (MutableState) style;
                         zL rowItems = (zL) items;
                         int selectedIndex = this.selectedIndex;
@@ -145,11 +150,11 @@ public final class SegmentedRowContent implements Function3 {
                     List labelList = (List) labels;
                     rows.add(RangeUtils2.untilInclusive(rowStart, labelList.size()));
                     zL builtRows = ListUtils2.c(rows);
-                    w9 arrangement = y9.h(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = y9.h(spacing);
                     Modifier modifierCompanion = Modifier.Companion;
-                    Fk columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int columnHash = composer.P;
-                    i00 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = R01.h(composer, modifierCompanion);
                     Wm.c.getClass();
                     LocalDefaultProvider columnFactory = Vm.b;
@@ -175,9 +180,9 @@ public final class SegmentedRowContent implements Function3 {
                         }
                         GG row = (Selection2) listCursor.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                        Ra0 rowPolicy = RowLayout.b(y9.h(spacing), RemoteHelper.BIAS_START, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.b(y9.h(spacing), RemoteHelper.BIAS_START, composer, 6);
                         int rowHash = composer.P;
-                        i00 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         Modifier rowNodeModifier = R01.h(composer, rowModifier);
                         Wm.c.getClass();
                         LocalDefaultProvider rowFactory = Vm.b;
@@ -239,9 +244,9 @@ public final class SegmentedRowContent implements Function3 {
                             boolean enabled = this.enabled;
                             Modifier clickableModifier = androidx.compose.foundation.layout.a.j(R01.e(cellModifier, new td0(selected, enabled, ripple, onClick, 0)), 4,
                                     6);
-                            BQ boxPolicy = BoxAlignment.e(RemoteHelper.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxAlignment.e(RemoteHelper.CENTER, false);
                             int boxHash = composer.P;
-                            i00 boxLocals = composer.m();
+                            CompositionLocalMap boxLocals = composer.m();
                             Modifier boxModifier = R01.h(composer, clickableModifier);
                             Wm.c.getClass();
                             LocalDefaultProvider boxFactory = Vm.b;

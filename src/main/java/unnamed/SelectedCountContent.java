@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SelectedCountContent implements Function3 {
 
@@ -98,9 +101,9 @@ public final class SelectedCountContent implements Function3 {
                 if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MeasurePolicy2 columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(2), RemoteHelper.START, composer2, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(2), RemoteHelper.START, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    Applier2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer2, modifier);
                     UiNodes.companion.getClass();
                     NodeFactory factory = ComposeNode.Constructor;

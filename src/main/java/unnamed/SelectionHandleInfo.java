@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SelectionHandleInfo {
     public final sD handle;
     public final long position;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class SelectionLambda extends Lambda implements Function1 {
     public final int mode;
@@ -56,7 +57,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         SelectionBoundsHelper textSelection = displayState.selectedItem();
                         if (textSelection != null) {
                             int index = textSelection.indexOf(position, true);
-                            int mapped = ((OffsetMapping) this.alphaStateOther).mapOffset(index);
+                            int mapped = ((OffsetMapping) this.alphaStateOther).transformedToOriginal(index);
                             AnnotatedText current = (AnnotatedText) displayState.graph.value;
                             displayState.session.invoke(AnnotatedText.copyWith(current, null, RangeUtils3.packRange(mapped, mapped), 5));
                             if (displayState.config.value.text.length() > 0) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class SelfReturningNode extends BaseTask implements FlowHandler {
     public BiasAlignment owner;
     public boolean isActive;
 
     @Override
-    public final Object visitNode(Constraints2 baseConstraints, Object extra) {
+    public final Object visitNode(Density baseConstraints, Object extra) {
         return this;
     }
 }

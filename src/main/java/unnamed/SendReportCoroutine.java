@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SendReportCoroutine extends SuspendLambda implements Function2 {
+public final class SendReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Context context;
 

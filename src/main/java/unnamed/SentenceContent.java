@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class SentenceContent implements Function2 {
     public final int variant;
@@ -181,7 +182,7 @@ public final class SentenceContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy2 columnPolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.verticalArrangement, Alignment.columnAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.verticalArrangement, Alignment.columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         Applier applier = composer.currentApplier();
                         Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SentenceListPreview implements Function3 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class SentenceListPreview implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                    ColumnScope columnScope2 = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
                     Preconditions2.checkNotNullParameter(columnScope2, "");
@@ -33,7 +34,7 @@ public final class SentenceListPreview implements Function3 {
                 }
             default:
                 {
-                    ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                    ColumnScope columnScope2 = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     Preconditions2.checkNotNullParameter(columnScope2, "");

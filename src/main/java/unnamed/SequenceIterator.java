@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Read-only iterator over a ReadOnlyList, an array or the characters of a string, selected by
  * kind.
  */
-public class SequenceIterator implements Iterator, ListMarker {
+public class SequenceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int position;
     // 0: read-only list, 1: array, otherwise: string
     public final int kind;
@@ -32,7 +32,7 @@ public class SequenceIterator implements Iterator, ListMarker {
         // Any kind other than 0 or 1 treats the source as a String.
         switch (this.kind) {
             case 0:
-                return this.position < ((ReadOnlyList) this.source).getSize();
+                return this.position < ((kotlin.collections.AbstractList) this.source).getSize();
             case 1:
                 return this.position < ((Object[]) this.source).length;
             default:
@@ -49,7 +49,7 @@ public class SequenceIterator implements Iterator, ListMarker {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                ReadOnlyList list = (ReadOnlyList) this.source;
+                kotlin.collections.AbstractList list = (kotlin.collections.AbstractList) this.source;
                 int listIndex = this.position;
                 this.position = listIndex + 1;
                 return list.get(listIndex);

@@ -20,7 +20,7 @@ public abstract class SequenceOps extends FlowUtils2 {
 			it.next();
 			i++;
 			if (i < 0) {
-				ListUtils2.throwCountOverflow();
+				CollectionUtils.throwCountOverflow();
 				throw null;
 			}
 		}
@@ -74,7 +74,7 @@ public abstract class SequenceOps extends FlowUtils2 {
 		}
 		Object next = it.next();
 		if (!it.hasNext()) {
-			return ListUtils2.listOf(next);
+			return CollectionUtils.listOf(next);
 		}
 		ArrayList arrayList = new ArrayList();
 		arrayList.add(next);

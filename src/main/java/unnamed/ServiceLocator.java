@@ -7,9 +7,9 @@ public interface ServiceLocator {
         return findInstance(DependencyKey.of(clazz));
     }
 
-    InstanceProvider getBindingProvider(DependencyKey key);
+    Provider getBindingProvider(DependencyKey key);
 
-    default InstanceProvider getProvider(Class clazz) {
+    default Provider getProvider(Class clazz) {
         return findProvider(DependencyKey.of(clazz));
     }
 
@@ -19,10 +19,10 @@ public interface ServiceLocator {
         return (Set) getBindingProvider(key).get();
     }
 
-    InstanceProvider findProvider(DependencyKey key);
+    Provider findProvider(DependencyKey key);
 
     default Object findInstance(DependencyKey key) {
-        InstanceProvider provider = findProvider(key);
+        Provider provider = findProvider(key);
         if (provider == null) {
             return null;
         }

@@ -135,7 +135,7 @@ public final class SessionStore2 {
                     settings2.count).put(StringDecoder.decode(new byte[] {}, new byte[] {}), settings2.enabled);
             String itemsKey = StringDecoder.decode(new byte[] {}, new byte[] {});
             ArrayList items = settings2.items;
-            ArrayList itemList = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
+            ArrayList itemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
             int size = items.size();
             int i = 0;
             while (i < size)
@@ -154,7 +154,7 @@ public final class SessionStore2 {
             JSONObject withItems = withStyle.put(itemsKey, new JSONArray(itemList));
             String tagsKey = StringDecoder.decode(new byte[] {}, new byte[] {});
             Iterable tags = (Iterable) settings2.tags;
-            ArrayList tagList = new ArrayList<>(CollectionSizes.collectionSizeOrTen(tags));
+            ArrayList tagList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags));
             for (Cell cell : (Iterable<Cell>) tags)
             {
                 tagList.add(new JSONObject()
@@ -235,7 +235,7 @@ public final class SessionStore2 {
                 }
             }
             IndexRange range = RangeUtils2.untilInclusive(0, words != null ? words.length() : 0);
-            int capacity = CollectionSizes.collectionSizeOrTen(range);
+            int capacity = CollectionUtils.collectionSizeOrDefault(range);
             ArrayList wordList = new ArrayList<>(capacity);
             IntIterator iterator = range.iterator();
             while (iterator.hasNext)
@@ -260,7 +260,7 @@ public final class SessionStore2 {
                     double weight = json.optDouble(StringDecoder.decode(new byte[] {},
                             new byte[] {}));
                     IndexRange itemRange = RangeUtils2.untilInclusive(0, itemsJson.length());
-                    int itemCapacity = CollectionSizes.collectionSizeOrTen(itemRange);
+                    int itemCapacity = CollectionUtils.collectionSizeOrDefault(itemRange);
                     ArrayList itemList = new ArrayList<>(itemCapacity);
                     IntIterator itemIterator = itemRange.iterator();
                     while (itemIterator.hasNext)
@@ -285,7 +285,7 @@ public final class SessionStore2 {
                         itemList.add(new Utterance(speaker, start, end, text, translation, note));
                     }
                     IndexRange tagRange = RangeUtils2.untilInclusive(0, tagsJson.length());
-                    int tagCapacity = CollectionSizes.collectionSizeOrTen(tagRange);
+                    int tagCapacity = CollectionUtils.collectionSizeOrDefault(tagRange);
                     ArrayList tagList = new ArrayList<>(tagCapacity);
                     IntIterator tagIterator = tagRange.iterator();
                     while (tagIterator.hasNext)
@@ -354,7 +354,7 @@ public final class SessionStore2 {
             }
             String sessionId = String.valueOf(startTimeMillis);
             IndexRange range = RangeUtils2.untilInclusive(0, records.length());
-            ArrayList all = new ArrayList<>(CollectionSizes.collectionSizeOrTen(range));
+            ArrayList all = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
             IntIterator iterator = range.iterator();
             while (iterator.hasNext)
             {
@@ -376,7 +376,7 @@ public final class SessionStore2 {
             }
             List kept = CollectionUtils.takeLast(19, others);
             IndexRange range1 = RangeUtils2.untilInclusive(0, records.length());
-            ArrayList all1 = new ArrayList<>(CollectionSizes.collectionSizeOrTen(range1));
+            ArrayList all1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range1));
             IntIterator iterator1 = range1.iterator();
             while (iterator1.hasNext)
             {

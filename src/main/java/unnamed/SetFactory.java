@@ -4,6 +4,6 @@ import java.util.Set;
 
 public abstract class SetFactory {
    public static Set<int[]> createIntArraySet() {
-      return IntArraySets.create();
+      return new java.util.HashSet<>();
    }
 }

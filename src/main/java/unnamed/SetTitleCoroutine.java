@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SetTitleCoroutine extends SuspendLambda implements Function2 {
+public final class SetTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $title;
 
     public SetTitleCoroutine(String title, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetTitleCoroutine setTitleCoroutine = (SetTitleCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        setTitleCoroutine.l(unit);
+        setTitleCoroutine.invokeSuspend(unit);
         return unit;
     }
 

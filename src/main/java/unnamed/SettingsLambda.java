@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Each instance renders one of seven bodies picked by kind (0 to 6), and the six fields hold
@@ -168,9 +170,9 @@ public final class SettingsLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     Modifier scrolled = ThemeUtils.b(Modifier.Companion, ThemeUtils.a(composer));
-                    MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
-                    Applier2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, scrolled);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider factory = ColumnLayoutKeys.b;
@@ -196,7 +198,7 @@ public final class SettingsLambda implements Function2 {
                     // The first row reflects the setting now in effect. The pending choice in
                     // testEnvState is compared against it below.
                     DialogAndRowComposables.LabeledValueRow("当前连接", AppRestartPrefs.isEnabled() ? "测试环境" : "线上", false, composer, 6, 4);
-                    DialogAndRowComposables.LabeledValueRow("服务器", StringUtils.z(ApiClient.baseUrl(), "https://"), false, composer, 6, 4);
+                    DialogAndRowComposables.LabeledValueRow("服务器", StringUtils.removePrefix(ApiClient.baseUrl(), "https://"), false, composer, 6, 4);
                     MutableState testEnvState = this.extra;
                     composer.V(-1944283493);
                     // The extra row appears only while the pending choice differs from the active
@@ -335,9 +337,9 @@ public final class SettingsLambda implements Function2 {
                     // Kind 3 lays out a full-width column with 16 padding and 8 spacing between
                     // children.
                     Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 16);
-                    MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.h(8), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.h(8), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int compoundKey = composer.P;
-                    Applier2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, padded);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider factory = ColumnLayoutKeys.b;
@@ -441,9 +443,9 @@ public final class SettingsLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    MeasurePolicy2 measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
-                    Applier2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, Modifier.Companion);
                     ComposeNode2.c.getClass();
                     LocalDefaultProvider factory = ColumnLayoutKeys.b;
@@ -464,7 +466,7 @@ public final class SettingsLambda implements Function2 {
                     // The empty check reads the list on every recomposition. Once an item arrives,
                     // the input and button are replaced by the list.
                     boolean empty = ((List) itemsState.getValue()).isEmpty();
-                    SwitchableHolder switchableHolder = ComposeDefaults2.a;
+                    Object switchableHolder = ComposeDefaults2.a;
                     MutableState errorState = (MutableState) this.context;
                     if (empty) {
                         composer.V(-1275572667);
@@ -541,7 +543,7 @@ public final class SettingsLambda implements Function2 {
                     composer.V(-399972715);
                     boolean trackerChanged = composer.h(tracker);
                     Object handlerRemembered = composer.K();
-                    SwitchableHolder switchableHolder = ComposeDefaults2.a;
+                    Object switchableHolder = ComposeDefaults2.a;
                     MutableState firstState = this.extra;
                     // The handler, deferred content and state function are keyed on the tracker
                     // (and the store for the function). Each captures firstState without testing

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SharedComposables {
     public static final int COL_SPAN = 6;
@@ -84,7 +85,7 @@ public abstract class SharedComposables {
                 ignorePadding = true;
             }
             Modifier modifierPointerInput = ignorePadding ? PointerInputModifiers.pointerInput(modifier2, PromptKind.KIND_ONE, new BoxInputLambda(box, null)) : modifier2;
-            LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, true);
+            MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(RemoteHelper.BOTTOM_START, true);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composer, modifierPointerInput);

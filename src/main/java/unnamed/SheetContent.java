@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class SheetContent implements Function3 {
     public final int kind;
@@ -107,7 +109,7 @@ public final class SheetContent implements Function3 {
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement3.spacedBy(spacing), RemoteHelper.columnAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            Applier2 columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnComposed = ComposedModifier.materialize(composer, columnModifier);
 
             ComposeNode2.INSTANCE.getClass();
@@ -161,9 +163,9 @@ public final class SheetContent implements Function3 {
                 modifier = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.Top, 0.0F, 2);
                 modifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 6, 1);
 
-                MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(spacing), RemoteHelper.rowAlignment, composer, 54);
+                ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(spacing), RemoteHelper.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                Applier2 currentComposer = composer.currentLocals();
+                CompositionLocalMap currentComposer = composer.currentLocals();
                 Modifier composedModifier = ComposedModifier.materialize(composer, modifier);
 
                 ComposeNode2.INSTANCE.getClass();

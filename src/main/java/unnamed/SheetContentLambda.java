@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 // Variant 0 renders the mirror bottom sheet content, any other variant the flow-row chip bar.
 public final class SheetContentLambda implements Function2 {
@@ -123,7 +127,7 @@ public final class SheetContentLambda implements Function2 {
                         float padding = Dimens.screenPadding;
                         Modifier columnModifier = androidx.compose.foundation.layout.a.k(scrollModifier, padding, 0.0F, 2);
                         ArrangementHorizontal top = Arrangement.top;
-                        AlignmentVertical start = Alignment.start;
+                        androidx.compose.ui.Alignment.Vertical start = Alignment.start;
                         MeasurePolicy columnPolicy = RowColumnPolicy.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

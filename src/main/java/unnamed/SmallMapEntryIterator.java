@@ -12,7 +12,7 @@ public final class SmallMapEntryIterator implements Iterator, Map.Entry {
 
     public SmallMapEntryIterator(ArrayMapCompat container) {
         this.container = container;
-        this.lastIndex = container.size - 1;
+        this.lastIndex = container.size() - 1;
         this.index = -1;
     }
 

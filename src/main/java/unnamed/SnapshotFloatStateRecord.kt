@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 class SnapshotFloatStateRecord(@JvmField var value: Float) : StateRecord() {
     override fun assign(value: StateRecord) {
         this.value = (value as SnapshotFloatStateRecord).value

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
-public final class SnapshotMapEntry implements Map.Entry, TH {
+public final class SnapshotMapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final Object key;
     public final IntKeyCursor owner;
     public Object value;

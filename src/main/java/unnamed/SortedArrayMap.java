@@ -82,7 +82,7 @@ public final class SortedArrayMap extends AbstractMap {
     }
 
     public final Iterable overflowEntries() {
-        return this.overflowMap.isEmpty() ? SentenceListUi.defaultsB : this.overflowMap.entrySet();
+        return this.overflowMap.isEmpty() ? Collections.emptySet() : this.overflowMap.entrySet();
     }
 
     @Override

@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class StackTraceCache {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -150,7 +154,7 @@ public abstract class StackTraceCache {
             Modifier base = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
             int keyHash = composer.compoundKeyHash;
-            Applier2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.applyInsetsModifierScoped(composer, base);
             ComposeNode2.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
@@ -381,10 +385,10 @@ public abstract class StackTraceCache {
             float verticalPadding = DefaultSpacing.verticalPadding;
             Modifier padded = androidx.compose.foundation.layout.a.l(scrolled, horizontalPadding, 12,
                     horizontalPadding, verticalPadding);
-            HorizontalAlignment alignment = RemoteHelper.VERTICAL_BIAS_CENTER;
-            MeasurePolicy2 outerPolicy = ComposeDefaults.rememberValues(Arrangement3.TOP, alignment, composer, 48);
+            Alignment.Horizontal alignment = RemoteHelper.VERTICAL_BIAS_CENTER;
+            ColumnMeasurePolicy outerPolicy = ComposeDefaults.rememberValues(Arrangement3.TOP, alignment, composer, 48);
             int outerKeyHash = composer.compoundKeyHash;
-            Applier2 outerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifier.applyInsetsModifierScoped(composer, padded);
             ComposeNode2.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
@@ -406,10 +410,10 @@ public abstract class StackTraceCache {
             Updater.set(composer, setModifier, outerModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.r(base, 0.0F, 640, 1), 1.0F);
-            MeasurePolicy2 innerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(verticalPadding),
+            ColumnMeasurePolicy innerPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(verticalPadding),
                     RemoteHelper.VERTICAL_BIAS_START, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
-            Applier2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.applyInsetsModifierScoped(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -544,7 +548,7 @@ public abstract class StackTraceCache {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(8),
                     RemoteHelper.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            Applier2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.applyInsetsModifierScoped(composer, rowLayout);
             ComposeNode2.INSTANCE.getClass();
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
@@ -570,10 +574,10 @@ public abstract class StackTraceCache {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy2 textPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(3),
+            ColumnMeasurePolicy textPolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(3),
                     RemoteHelper.VERTICAL_BIAS_START, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
-            Applier2 textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifier.applyInsetsModifierScoped(composer, element);
             composer.startNode();
             if (composer.inserting) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class StartAndWaitContinuation extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public final RewriteViewModel viewModel;
   public final CapturedAudio audio;
 

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SourceProvider source;
     public final Store store;
@@ -39,7 +39,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
         CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
         SourceProvider sourceProvider = this.source;
         Store dataStore = this.store;
-        gZ0.p(coroutineScope, null, coroutineStart, new SourceWarmupCoroutine(sourceProvider, dataStore, null), 1);
-        return gZ0.p(coroutineScope, null, coroutineStart, new StoreWarmupCoroutine(sourceProvider, dataStore, null), 1);
+        FamiliarUi.createDeferred(coroutineScope, null, coroutineStart, new SourceWarmupCoroutine(sourceProvider, dataStore, null), 1);
+        return FamiliarUi.createDeferred(coroutineScope, null, coroutineStart, new StoreWarmupCoroutine(sourceProvider, dataStore, null), 1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class StartupCoroutine2 extends SuspendLambda implements Function2 {
+public final class StartupCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StartupCoroutine2(Context context, Continuation continuation) {

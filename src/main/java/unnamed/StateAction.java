@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class StateAction implements ValueSupplier {
     public final Function1 onSuccess;
@@ -47,7 +48,7 @@ public final class StateAction implements ValueSupplier {
                 return Unit.INSTANCE;
             case 1: {
                 Function1 action = this.onSuccess;
-                AnimatedValue value = this.input;
+                State value = this.input;
                 MutableState message = this.errorMessage;
                 try {
                     action.invoke((String) value.getValue());
@@ -64,7 +65,7 @@ public final class StateAction implements ValueSupplier {
             }
             default: {
                 Function1 action = this.onSuccess;
-                AnimatedValue value = this.input;
+                State value = this.input;
                 MutableState message = this.errorMessage;
                 try {
                     action.invoke((String) value.getValue());

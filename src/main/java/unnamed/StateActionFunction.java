@@ -90,7 +90,7 @@ public final class StateActionFunction implements Function1 {
             case 2: {
                 List picked = (List) argument;
                 Preconditions2.checkNotNull(picked, "picked");
-                Object second = ((Pair) tertiary).second;
+                Object second = ((Pair) tertiary).getSecond();
                 ((Function2) secondary).invoke(picked, second);
                 ((ValueSupplier) primary).produce();
                 return unit;
@@ -167,7 +167,7 @@ public final class StateActionFunction implements Function1 {
                 Preconditions2.checkNotNull(group, "group");
                 RewriteViewModel viewModel = (RewriteViewModel) primary;
                 ItemList itemList = (ItemList) viewModel.analyticsTracker.items;
-                int capacity = MapOf.capacity(CollectionSizes.collectionSizeOrTen(itemList));
+                int capacity = MapOf.capacity(CollectionUtils.collectionSizeOrDefault(itemList));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
                 ListIterator iterator = itemList.listIterator();
@@ -354,7 +354,7 @@ public final class StateActionFunction implements Function1 {
                 ValueHolder2 holder = (ValueHolder2) primary;
                 Word2 word = holder.word;
                 Iterable requests = (Iterable) holder.state.items;
-                int capacity = CollectionSizes.collectionSizeOrTen(requests);
+                int capacity = CollectionUtils.collectionSizeOrDefault(requests);
                 ArrayList texts = new ArrayList<>(capacity);
                 for (PracticeRequest request : (Iterable<PracticeRequest>) requests) {
                     texts.add(request.text);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class StateCollectorJob extends SuspendLambda implements Function2 {
+public final class StateCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateFlow;
     public final TranslationRepository handler;
 

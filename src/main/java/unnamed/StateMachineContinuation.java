@@ -21,6 +21,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.function.invoke(this);
+        return this.function.await(this);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation2 extends Continuation {
+public final class StateMachineContinuation2 extends ContinuationImpl {
    public FloatHolder target;
    public Object input;
    public int stateBits;

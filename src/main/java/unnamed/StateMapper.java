@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class StateMapper extends BaseHost implements FlowHandler {
-    public AlignmentVertical state;
+    public Alignment.Vertical state;
 
     @Override
     public final Object createState(Scope3 loader, Object previous) {
@@ -9,7 +11,7 @@ public final class StateMapper extends BaseHost implements FlowHandler {
         if (vm == null) {
             vm = new StateHolder2();
         }
-        AlignmentVertical state = this.state;
+        Alignment.Vertical state = this.state;
         vm.graph = new StateRef(state);
         return vm;
     }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 AnimationScope animationScope = (AnimationScope) value;
-                AnimatableState animatableState = (AnimatableState) this.first;
+                Animatable animatableState = (Animatable) this.first;
                 AnimationSupport.updateState(animationScope, animatableState.internalState);
                 ValueState valueState = animationScope.valueState;
                 Object coerced = AnimatableState.coerce(animatableState, valueState.getValue());
@@ -78,7 +80,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             }
             case 3: {
                 long frameTime = ((Number) value).longValue();
-                AnimatedValue playTimeOverride = (AnimatedValue) ((MutableState) this.first).getValue();
+                State playTimeOverride = (State) ((MutableState) this.first).getValue();
                 long playTime = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTime;
                 ParcelState parcelState = (ParcelState) this.second;
                 long startTime = parcelState.startTimeNanos;

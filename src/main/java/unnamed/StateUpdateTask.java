@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateTask extends Lambda implements Callback {
-    public final StateHolder holder;
+    public final MutableState holder;
     public final StateHandler handler;
     public final Saver state;
     public final String tag;
     public final Object value;
     public final Object[] values;
 
-    public StateUpdateTask(StateHolder stateHolder, StateHandler stateHandler, Saver state, String str, Object value, Object[] objArr) {
+    public StateUpdateTask(MutableState stateHolder, StateHandler stateHandler, Saver state, String str, Object value, Object[] objArr) {
         super(0);
         this.holder = stateHolder;
         this.handler = stateHandler;
@@ -23,7 +24,7 @@ public final class StateUpdateTask extends Lambda implements Callback {
 
     @Override
     public final Object produce() {
-        StateHolder holder = this.holder;
+        MutableState holder = this.holder;
         Saver currentState = holder.state;
         Saver state = this.state;
         boolean changed = true;

@@ -70,7 +70,7 @@ public abstract class StateUtils2 {
         Object value = source.getValue();
         boolean changed = composer.changed(context) | composer.changed(source);
         Object remembered = composer.rememberedValue();
-        SwitchableHolder empty = ComposeDefaults2.EMPTY;
+        Object empty = ComposeDefaults2.EMPTY;
         if (changed || remembered == empty) {
             remembered = new CollectStateAction(context, source, null);
             composer.updateRememberedValue(remembered);

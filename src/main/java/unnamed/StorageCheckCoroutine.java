@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class StorageCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StorageCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context $context;
   public int label;
 
@@ -65,7 +65,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
         this.label = 1;
         As coroutineDispatcher = tu.a;
         fetchPack =
-            gZ0.r(
+            FamiliarUi.startSuspending(
                 qs.o,
                 new CacheDownloader(decode2, context, pkg1, null),
                 this);

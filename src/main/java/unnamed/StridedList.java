@@ -6,14 +6,14 @@ import java.util.Objects;
  * List view over a shared array. It keeps a reference rather than a copy, so writes to elements
  * show through.
  */
-public final class StridedList extends IndexedListBase {
+public final class StridedList extends ImmutableListBase {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int size;
 
     @Override
     public final Object get(final int index) {
-        PayloadTypeHelper.checkElementIndex(index, this.size);
+        IndexChecks.checkElementIndex(index, this.size);
         // Elements are stored interleaved, so every second slot belongs to this list.
         final int i = index + index + this.offset;
         final Object o = this.elements[i];

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnitType;
+
 public abstract class StyleCopier {
 
     public static final int noValue;
@@ -8,26 +14,26 @@ public abstract class StyleCopier {
 
     static {
         noValue = 0;
-        TextUnitKind[] kinds = TextUnitSupport.kinds;
+        TextUnitType[] kinds = TextUnitSupport.kinds;
         unspecifiedUnit = TextUnitSupport.unspecified;
     }
 
-    public static final ParagraphSpec copyWith(ParagraphSpec style, int textAlign, int textDirection, long lineHeight, IndentSpec textIndent, PlatformStyleSpec platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, MotionSpec textMotion) {
+    public static final ParagraphSpec copyWith(ParagraphSpec style, int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         if ((textAlign == Integer.MIN_VALUE || textAlign == style.textAlign) && ((TextUnitChecks.isUnspecified(lineHeight) || TextUnitSupport.sameValue(lineHeight, style.lineHeight)) && ((textIndent == null || textIndent.equals(style.textIndent)) && ((textDirection == Integer.MIN_VALUE || textDirection == style.textDirection) && ((platformStyle == null || platformStyle.equals(style.platformStyle)) && ((lineHeightStyle == null || lineHeightStyle.equals(style.lineHeightStyle)) && ((lineBreak == 0 || lineBreak == style.lineBreak) && ((hyphens == Integer.MIN_VALUE || hyphens == style.hyphens) && (textMotion == null || textMotion.equals(style.textMotion)))))))))) {
             return style;
         }
         long mergedLineHeight = !TextUnitChecks.isUnspecified(lineHeight) ? lineHeight : style.lineHeight;
-        IndentSpec mergedIndent = textIndent == null ? style.textIndent : textIndent;
+        TextIndent mergedIndent = textIndent == null ? style.textIndent : textIndent;
         int mergedAlign = textAlign == Integer.MIN_VALUE ? style.textAlign : textAlign;
         int mergedDirection = textDirection == Integer.MIN_VALUE ? style.textDirection : textDirection;
-        PlatformStyleSpec mergedPlatformStyle = style.platformStyle;
+        PlatformParagraphStyle mergedPlatformStyle = style.platformStyle;
         if (mergedPlatformStyle == null || platformStyle != null) {
             mergedPlatformStyle = platformStyle;
         }
-        LineHeightSpec mergedLineHeightStyle = lineHeightStyle == null ? style.lineHeightStyle : lineHeightStyle;
+        LineHeightStyle mergedLineHeightStyle = lineHeightStyle == null ? style.lineHeightStyle : lineHeightStyle;
         int mergedLineBreak = lineBreak == 0 ? style.lineBreak : lineBreak;
         int mergedHyphens = hyphens == Integer.MIN_VALUE ? style.hyphens : hyphens;
-        MotionSpec mergedMotion = textMotion == null ? style.textMotion : textMotion;
+        TextMotion mergedMotion = textMotion == null ? style.textMotion : textMotion;
         return new ParagraphSpec(mergedAlign, mergedDirection, mergedLineHeight, mergedIndent, mergedPlatformStyle, mergedLineHeightStyle, mergedLineBreak, mergedHyphens, mergedMotion);
     }
 }

@@ -19,6 +19,11 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SuggestionComposablesKt {
 
@@ -44,7 +49,7 @@ public abstract class SuggestionComposablesKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, spacing, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -86,7 +91,7 @@ public abstract class SuggestionComposablesKt {
             Text.text(StringResources.getStringRes(2131755791, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(TypographyLocal.KEY)).bodySmall, composer, 0, 0, 65534);
             Modifier rowFill = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
@@ -166,7 +171,7 @@ public abstract class SuggestionComposablesKt {
             // Words are the trimmed text split on runs of whitespace, so "a  b\tc" gives three.
             // Text with no whitespace, including empty text, counts as one word.
             if (!matcher.find()) {
-               words = ArrayUtils2.listOfOne(text.toString());
+               words = CollectionUtils.listOf(text.toString());
             } else {
                ArrayList parts = new ArrayList<>(10);
                int start = 0;
@@ -228,8 +233,8 @@ public abstract class SuggestionComposablesKt {
          long textColor = ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor;
          Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(Modifier.Companion,
                  ContentPadding.EDGE_PADDING, 0.0F, 2), false, null, new Scroll(0), onClick, 3), 4, 0.0F, 2);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -416,7 +421,7 @@ public abstract class SuggestionComposablesKt {
       if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -584,7 +589,7 @@ public abstract class SuggestionComposablesKt {
          EffectRunner.runEffect(composer, stageBlock, currentStage);
          WeakHashMap insetsCache = ThemeValues.CACHE;
          ThemeValues themeValues = ThemeAccess.rememberViewState(composer);
-         Constraints2 density = (Constraints2) composer.consume(LocalDensityHolder.KEY);
+         Density density = (Density) composer.consume(LocalDensityHolder.KEY);
          float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
          ScreenInsets screenInsets = themeValues.insets;
          float availableHeight = screenHeight - density.dpToPx(screenInsets.current().top) - density.dpToPx(screenInsets.current().bottom);
@@ -778,7 +783,7 @@ public abstract class SuggestionComposablesKt {
          Function1 onPositioned = (Function1) positionRemembered;
          composer.endGroup(false);
          Modifier panelModifier = androidx.compose.ui.layout.a.d(fillWidth, onPositioned);
-         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int compositeKey = composer.compoundKeyHash;
          LocalMap localsMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
@@ -819,8 +824,8 @@ public abstract class SuggestionComposablesKt {
          // The header with the card count appears only in "suggestion" mode.
          if (Preconditions2.areEqual((String) modeState.getValue(), "suggestion")) {
             Modifier infoHeaderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int infoCompositeKey = composer.compoundKeyHash;
             LocalMap infoLocalsMap = composer.currentCompositionLocalMap();
             Modifier infoModifier = ModifierMaterializer.materialize(composer, infoHeaderModifier);
@@ -996,7 +1001,7 @@ public abstract class SuggestionComposablesKt {
                }
 
                Iterable pageList = (Iterable) pages;
-               ArrayList converted = new ArrayList<>(CollectionSizes.collectionSizeOrTen(pageList));
+               ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pageList));
                pairs = converted;
                for (StoryPage page : (Iterable<StoryPage>) pageList) {
                   converted.add(new PairContent(page.body, page.suffix));
@@ -1034,14 +1039,14 @@ public abstract class SuggestionComposablesKt {
                }
 
                Iterable labelList = (Iterable) labels;
-               ArrayList converted = new ArrayList<>(CollectionSizes.collectionSizeOrTen(labelList));
+               ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelList));
                pairs = converted;
                for (LabeledValue label : (Iterable<LabeledValue>) labelList) {
                   converted.add(new PairContent(label.key, label.value));
                }
             }
 
-            CollectionExtensions.addAllTo(collected, (Iterable) pairs);
+            CollectionUtils.addAll(collected, (Iterable) pairs);
          }
 
          suggestions = store.filter(collected);
@@ -1123,10 +1128,10 @@ public abstract class SuggestionComposablesKt {
          Iterable packList = (Iterable) (packs != null ? packs : emptyList);
          ArrayList allLabels = new ArrayList<>();
          for (PackEntry pack : (Iterable<PackEntry>) packList) {
-            CollectionExtensions.addAllTo(allLabels, (Iterable) pack.labels);
+            CollectionUtils.addAll(allLabels, (Iterable) pack.labels);
          }
 
-         ArrayList labelPairs = new ArrayList<>(CollectionSizes.collectionSizeOrTen(allLabels));
+         ArrayList labelPairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allLabels));
          int labelCount = allLabels.size();
          for (int i = 0; i < labelCount; i++) {
             LabeledValue label = (LabeledValue) allLabels.get(i);
@@ -1315,10 +1320,10 @@ public abstract class SuggestionComposablesKt {
          }
 
          composer.endGroup(false);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          SpacedArrangement spacing = Arrangements.spacedBy(5);
          Modifier modifierCompanion = Modifier.Companion;
-         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1343,7 +1348,7 @@ public abstract class SuggestionComposablesKt {
          ComposerSetter.set(composer, modifierSetter, rowModifier);
          Modifier badge = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, 20), Alpha.Black(0.1F, color),
                  Shape2.DEFAULT);
-         BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
+         MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          LocalMap boxLocalMap = composer.currentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, badge);
@@ -1394,7 +1399,7 @@ public abstract class SuggestionComposablesKt {
          Modifier cardModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.cardBackground(
                  androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7), ContentPadding.STANDARD_PADDING);
          float spacing = 8;
-         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1436,7 +1441,7 @@ public abstract class SuggestionComposablesKt {
          composer.startReplaceGroup(102987373);
          if (reachedThreshold != null) {
             int reachedValue = reachedThreshold.intValue();
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1471,7 +1476,7 @@ public abstract class SuggestionComposablesKt {
             Modifier dotSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 17);
             RoundedShape shape = Shape2.DEFAULT;
             Modifier dot = androidx.compose.foundation.a.a(dotSize, colors.accent, shape);
-            BoxPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, dot);

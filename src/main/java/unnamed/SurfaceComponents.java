@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SurfaceComponents {
     public static final InputFlags defaultOptions = new InputFlags(14);
@@ -64,7 +65,7 @@ public abstract class SurfaceComponents {
                     composer.updateRememberedValue(rememberedOffset);
                 }
                 StateValue offsetState = (StateValue) rememberedOffset;
-                Constraints2 constraints = (Constraints2) composer.consume(CompositionLocals.LOCAL_CONSTRAINTS);
+                Density constraints = (Density) composer.consume(CompositionLocals.LOCAL_CONSTRAINTS);
                 boolean constraintsChanged = composer.changed(constraints);
                 Object provider = composer.rememberedValue();
                 if (constraintsChanged || provider == empty) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCall extends Continuation {
+public final class SuspendCall extends ContinuationImpl {
 
     public final Coroutine instance;
     public Coroutine owner;

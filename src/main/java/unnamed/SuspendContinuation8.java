@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends Continuation {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public long resultLong;
     public x5 owner;
     public Object result;

@@ -13,7 +13,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return owner.fetchRelated(null, 0, this);

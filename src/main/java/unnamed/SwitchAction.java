@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 
 public final class SwitchAction implements ValueSupplier {
     public final int kind;
@@ -144,7 +145,7 @@ public final class SwitchAction implements ValueSupplier {
                 }
             case 10:
                 {
-                    BackoffPolicy backoffPolicy = new BackoffPolicy((AnimatableState) this.argument, null);
+                    BackoffPolicy backoffPolicy = new BackoffPolicy((Animatable) this.argument, null);
                     FamiliarUi.createDeferred((CoroutineScope) this.receiver, null, null, backoffPolicy, 3);
                     return Unit.INSTANCE;
                 }
@@ -199,10 +200,10 @@ public final class SwitchAction implements ValueSupplier {
                         if (transformingIterator.hasNext()) {
                             obj = transformingIterator.next();
                             if (transformingIterator.hasNext()) {
-                                long longValue = ((Number) ((Pair) obj).first).longValue();
+                                long longValue = ((Number) ((Pair) obj).getFirst()).longValue();
                                 do {
                                     Object next = transformingIterator.next();
-                                    long longValue2 = ((Number) ((Pair) next).first).longValue();
+                                    long longValue2 = ((Number) ((Pair) next).getFirst()).longValue();
                                     if (longValue < longValue2) {
                                         obj = next;
                                         longValue = longValue2;
@@ -214,7 +215,7 @@ public final class SwitchAction implements ValueSupplier {
                         }
                         Pair pair = (Pair) obj;
                         if (pair != null) {
-                            cachedKey = (ScopedKey) pair.second;
+                            cachedKey = (ScopedKey) pair.getSecond();
                         }
                         rewriteViewModel2.cachedResultState.setValue(cachedKey);
                         long currentTimeMillis2 = System.currentTimeMillis();
@@ -251,7 +252,7 @@ public final class SwitchAction implements ValueSupplier {
                 {
                     ToggleState toggleState = (ToggleState) this.receiver;
                     List list = toggleState.items;
-                    if (toggleState.getIndex() == ListUtils2.lastIndex(list)) {
+                    if (toggleState.getIndex() == CollectionUtils.getLastIndex(list)) {
                         isLast = true;
                     }
                     RewriteViewModel rewriteViewModel3 = (RewriteViewModel) this.argument;

@@ -18,6 +18,8 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 // Several lambda bodies in one class; caseIndex picks the body, captured is its captured value.
 public final class SwitchFunction implements Function1 {
@@ -80,7 +82,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 5: {
                 Throwable e = (Throwable) arg;
-                ((StateHolder) captured).setValue(Boolean.FALSE);
+                ((MutableState) captured).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -134,7 +136,7 @@ public final class SwitchFunction implements Function1 {
                 return it.key == x.key;
             }
             case 12: {
-                Preconditions2.checkNotNull((Constraints2) arg, "$this$offset");
+                Preconditions2.checkNotNull((Density) arg, "$this$offset");
                 AnchoredState anchorable = (AnchoredState) captured;
                 float resolved = anchorable.getOffset();
                 int pivotX = MathUtils.roundFloatToInt(resolved);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 public final class SwitchLambda2 extends Lambda implements Function2 {
     public final Object first;
@@ -102,7 +103,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
 
                 Content gridContent = (Content) this.content;
-                ComposeGridUtils.showGrid((ValueSupplier) this.first, (Arrangement) this.second, (AnimatableState) this.third, gridContent, composer, flags);
+                ComposeGridUtils.showGrid((ValueSupplier) this.first, (Arrangement) this.second, (Animatable) this.third, gridContent, composer, flags);
 
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * A single Function1 whose behaviour is chosen by {@code caseId}; {@code firstArg} and
@@ -242,15 +244,15 @@ public final class SwitchLambda3 implements Function1 {
             case 8:
                 L90 graphicsLayerScope2 = (L90) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                float progress = ((Number) ((AnimatableState) this.firstArg).getCurrent()).floatValue();
+                float progress = ((Number) ((Animatable) this.firstArg).getCurrent()).floatValue();
                 float offset = ((Number) ((MutableState) this.secondArg).getValue()).intValue();
                 graphicsLayerScope2.y((graphicsLayerScope2.D.e() * 40 + offset) * progress);
                 return Unit.INSTANCE;
             case 9:
                 L90 graphicsLayerScope3 = (L90) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.f(((Number) ((AnimatableState) this.firstArg).getCurrent()).floatValue());
-                graphicsLayerScope3.c(((Constraints2) this.secondArg).getCount() * 12);
+                graphicsLayerScope3.f(((Number) ((Animatable) this.firstArg).getCurrent()).floatValue());
+                graphicsLayerScope3.c(((Density) this.secondArg).getCount() * 12);
                 return Unit.INSTANCE;
             case 10:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
@@ -491,7 +493,7 @@ public final class SwitchLambda3 implements Function1 {
             case 23:
                 Plan plan = (Plan) obj;
                 Preconditions2.checkNotNullParameter(plan, "");
-                ((Function2) this.firstArg).g(plan, Boolean.valueOf(this.secondArg != null));
+                ((Function2) this.firstArg).invoke(plan, Boolean.valueOf(this.secondArg != null));
                 return Unit.INSTANCE;
             default:
                 Preconditions2.checkNotNullParameter((String) obj, "");

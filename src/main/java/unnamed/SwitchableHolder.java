@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class SwitchableHolder implements ContextKey, Transformer, Arrangement2, Sizer, Factory2, Timer, Holder, Releaser, EventSink, Shape, Starter, Finalizer, Resetter {
     public final int mode;
@@ -165,7 +166,7 @@ public final class SwitchableHolder implements ContextKey, Transformer, Arrangem
     }
 
     @Override
-    public final Decoder createDecoder(long value, LayoutDirection layoutDirection, Constraints2 constraints) {
+    public final Decoder createDecoder(long value, LayoutDirection layoutDirection, Density constraints) {
         return new DecoderImpl(Handles.create(0L, value));
     }
 
@@ -295,7 +296,7 @@ public final class SwitchableHolder implements ContextKey, Transformer, Arrangem
     }
 
     @Override
-    public final void arrange(Constraints2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         Arrangement3.arrange(totalSize, sizes, outPositions, false);
     }
 

@@ -9,12 +9,12 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SyncStatusCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public SyncStatusCoroutine(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class SyncStatusCoroutine extends SuspendLambda implements Function
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}), null, readToken);
-            int intValue = ((Number) response.first).intValue();
-            String str = (String) response.second;
+            int intValue = ((Number) response.getFirst()).intValue();
+            String str = (String) response.getSecond();
             // 200 and 401 both end the session locally; anything else is an error
             if (intValue != 200 && intValue != 401) {
                 throw SessionManager.parseError(intValue, str, false);

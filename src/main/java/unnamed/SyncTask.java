@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class SyncTask extends SuspendLambda implements Function2 {
+public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean force;
 
@@ -99,7 +99,7 @@ public final class SyncTask extends SuspendLambda implements Function2 {
                                 }
                             }
                             List checklist = card2.flagged ? destination : card22.flagged
-                                    ? ListUtils2.singletonList(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                                    ? CollectionUtils.listOf(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                     : CollectionUtils.copyOf(CollectionUtils.removeMatching((Collection) card22.getItems(),
                                     StringDecoder.decode(new byte[] {}, new byte[] {})));
                             Schedule nSchedule = checklist.isEmpty() ? null : schedule;

@@ -15,8 +15,8 @@ import org.json.JSONObject;
 import kotlin.Pair;
 
 public final class TalkSessionCodec {
-    public static final List presetMinutes = ListUtils2.listOf(new Integer[]{5, 10, 15, 30, 0});
-    public static final List reactionKinds = ListUtils2.listOf(new String[]{"clap", "fire"});
+    public static final List presetMinutes = CollectionUtils.listOf(new Integer[]{5, 10, 15, 30, 0});
+    public static final List reactionKinds = CollectionUtils.listOf(new String[]{"clap", "fire"});
 
     // Groups rows of the same speaker that follow each other closely into lists of row indices.
     public static ArrayList groupTurns(ArrayList stream) {
@@ -44,7 +44,7 @@ public final class TalkSessionCodec {
             }
             // Any row that does not join starts a new group, so an empty stream gives an empty
             // list.
-            groups.add(ListUtils2.mutableListOf(new Integer[]{Integer.valueOf(i)}));
+            groups.add(CollectionUtils.mutableListOf(new Integer[]{Integer.valueOf(i)}));
         }
         return groups;
     }
@@ -72,7 +72,7 @@ public final class TalkSessionCodec {
         // Only pairs with both sides non-blank count, and the first 3 are kept with each side cut
         // to 300 bytes.
         Iterable bv = (Iterable) CollectionUtils.take(betterFilled, 3);
-        ArrayList dks = new ArrayList<>(CollectionSizes.sizeOrDefault(bv));
+        ArrayList dks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bv));
         for (ContactInfo rt : (Iterable<ContactInfo>) bv) {
             dks.add(new ContactInfo(TalkSessionCodec.truncateUtf8(300, rt.said), TalkSessionCodec.truncateUtf8(300, rt.reply)));
         }
@@ -85,7 +85,7 @@ public final class TalkSessionCodec {
         }
         // At most 2 Chinese pairs are kept, under the same rules.
         Iterable bg = (Iterable) CollectionUtils.take(zhFilled, 2);
-        ArrayList an = new ArrayList<>(CollectionSizes.sizeOrDefault(bg));
+        ArrayList an = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bg));
         for (ContactInfo rt : (Iterable<ContactInfo>) bg) {
             an.add(new ContactInfo(TalkSessionCodec.truncateUtf8(300, rt.said), TalkSessionCodec.truncateUtf8(300, rt.reply)));
         }
@@ -249,7 +249,7 @@ public final class TalkSessionCodec {
         for (Object element : timeline) {
             if (who.contains(((Utterance) element).speaker)) speech.add(element);
         }
-        ArrayList coachTimeline = new ArrayList(CollectionSizes.sizeOrDefault(timeline));
+        ArrayList coachTimeline = new ArrayList(CollectionUtils.collectionSizeOrDefault(timeline));
         for (Object element : timeline) {
             Utterance t = (Utterance) element;
             if (who.contains(t.speaker)) t = Utterance.copy(t, null, 62);
@@ -287,7 +287,7 @@ public final class TalkSessionCodec {
             // punctuation stays one piece.
             MappedSequence pieces = SequenceOps.map(RegexHolder.findAll(new RegexHolder("[^.?!。？！]+[.?!。？！]*"), text), new ValueMapper(27));
             ValueMapper q = new ValueMapper(28);
-            ListOps.addAll(sentences, (Iterable) SequenceOps.toList(new FilterSequence(pieces, true, q)));
+            CollectionUtils.addAll(sentences, (Iterable) SequenceOps.toList(new FilterSequence(pieces, true, q)));
         }
         ArrayList eligible = new ArrayList();
         for (Object element : sentences) {
@@ -311,7 +311,7 @@ public final class TalkSessionCodec {
         // The cut to 15 happens under one ordering, and the kept lines are then re-sorted with a
         // second ordering for output.
         Iterable topScored = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(out, new AnalyticsContext(9)), 15), new AnalyticsContext(7));
-        ArrayList la = new ArrayList(CollectionSizes.sizeOrDefault(topScored));
+        ArrayList la = new ArrayList(CollectionUtils.collectionSizeOrDefault(topScored));
         for (IndexedItem item : (Iterable<IndexedItem>) topScored) {
             la.add(TalkSessionCodec.truncateUtf8(300, (String) item.value));
         }
@@ -323,7 +323,7 @@ public final class TalkSessionCodec {
         // The same pattern applies here: the top 2 are picked under one ordering and then
         // re-sorted.
         Iterable topZh = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(zhTurns, new AnalyticsContext(10)), 2), new AnalyticsContext(8));
-        ArrayList bv = new ArrayList(CollectionSizes.sizeOrDefault(topZh));
+        ArrayList bv = new ArrayList(CollectionUtils.collectionSizeOrDefault(topZh));
         for (Utterance u : (Iterable<Utterance>) topZh) {
             bv.add(TalkSessionCodec.truncateUtf8(300, u.zhText));
         }
@@ -350,7 +350,7 @@ public final class TalkSessionCodec {
                 // Counts every Chinese utterance, including ones with blank zhText that zhTurns
                 // leaves out.
                 if (((Utterance) element).isZh && ++zhTurnCount < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionUtils.throwCountOverflow();
                     throw null;
                 }
             }
@@ -375,7 +375,7 @@ public final class TalkSessionCodec {
         int fillerHits = 0;
         for (String w : rawWords) {
             if (fillers.contains(w) && ++fillerHits < 0) {
-                ListUtils2.throwCountOverflow();
+                CollectionUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -387,8 +387,8 @@ public final class TalkSessionCodec {
         // Counts adjacent identical words after fillers are removed. Two such pairs reject the
         // line.
         for (Pair p : (Iterable<Pair>) CollectionUtils.zipWithNext(words)) {
-            if (Preconditions2.areEqual(p.first, p.second) && ++repeats < 0) {
-                ListUtils2.throwCountOverflow();
+            if (Preconditions2.areEqual(p.getFirst(), p.second) && ++repeats < 0) {
+                CollectionUtils.throwCountOverflow();
                 throw null;
             }
         }
@@ -420,7 +420,7 @@ public final class TalkSessionCodec {
         List words;
         // Text with no whitespace is a single piece.
         if (!matcher.find()) {
-            words = ListUtils2.listOfSingle(text.toString());
+            words = CollectionUtils.listOf(text.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int from = 0;
@@ -441,7 +441,7 @@ public final class TalkSessionCodec {
             for (int i = 0; i < w.length(); i++) {
                 if (Character.isLetterOrDigit(w.charAt(i))) {
                     if (++n < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                     break;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class TaskQueueLoop extends CoroutineDispatcher2 {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class TaskQueueLoop extends CoroutineDispatcher {
     public static final int ZERO = 0;
     public ArrayDeque2<Task> queue;
     public long activeCount;

@@ -201,7 +201,7 @@ public final class TaskRunnable implements Runnable {
                 // failure goes to b.
                 if (!cancelled.get()) {
                     try {
-                        callback.a(((Function0) initTask).a());
+                        callback.a(((Function0) initTask).invoke());
                     } catch (Throwable t) {
                         callback.b(t);
                     }

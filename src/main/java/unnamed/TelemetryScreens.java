@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TelemetryScreens {
     public static final TelemetryType CLIENT_TELEMETRY;
@@ -19,7 +20,7 @@ public abstract class TelemetryScreens {
         } else {
             MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.SPACED;
             int i3 = composer.compoundKeyHash;
-            Applier2 currentLocals = composer.getCurrentLocals();
+            CompositionLocalMap currentLocals = composer.getCurrentLocals();
             Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composer, modifier2);
             ComposeNode2.Companion.getClass();
             LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;

@@ -136,7 +136,7 @@ public final class TemplateMatcher {
      */
     public final int findMatch(float[] embedding) {
         Iterable centroids = (Iterable) normalizedCentroids();
-        ArrayList scores = new ArrayList(CollectionSizes.collectionSizeOrTen(centroids));
+        ArrayList scores = new ArrayList(CollectionUtils.collectionSizeOrDefault(centroids));
         for (float[] centroid : (Iterable<float[]>) centroids) {
             scores.add(Double.valueOf(SharedDefaults.dotProduct(embedding, centroid)));
         }
@@ -157,7 +157,7 @@ public final class TemplateMatcher {
         long currentVersion = this.playbackState;
         if (cachedVersion != currentVersion) {
             ArrayList centroids = this.animator;
-            ArrayList normalized = new ArrayList(CollectionSizes.collectionSizeOrTen(centroids));
+            ArrayList normalized = new ArrayList(CollectionUtils.collectionSizeOrDefault(centroids));
             Iterator iterator = centroids.iterator();
             while (iterator.hasNext()) {
                 float[] sum = ((ClusterCentroid) iterator.next()).sum;

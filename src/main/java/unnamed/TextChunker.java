@@ -53,8 +53,8 @@ public abstract class TextChunker {
     public static ChunkResult parseSegments(String raw) {
         Preconditions2.checkNotNullParam(raw, "raw");
         List list = new ArrayList();
-        List pendingBlock = ListUtils2.mutableListOf(new List[]{new ArrayList()});
-        String text = Equality.replace(Equality.replace(raw, "\r\n", "\n"), "\r", "\n");
+        List pendingBlock = CollectionUtils.mutableListOf(new List[]{new ArrayList()});
+        String text = StringUtils.replace(StringUtils.replace(raw, "\r\n", "\n"), "\r", "\n");
         Iterator it = StringUtils.split(text, new String[]{"\n"}).iterator();
         while (it.hasNext()) {
             String line = (String) it.next();
@@ -88,7 +88,7 @@ public abstract class TextChunker {
                     Iterator it4 = quoteReplacements.iterator();
                     while (it4.hasNext()) {
                         Pair p = (Pair) it4.next();
-                        processed = Equality.replace(processed, (String) p.m, (String) p.n);
+                        processed = StringUtils.replace(processed, (String) p.m, (String) p.n);
                     }
                 }
                 String strippedText = null;
@@ -106,7 +106,7 @@ public abstract class TextChunker {
                         } else {
                             String lowerCase = processed.toLowerCase(Locale.ROOT);
                             Preconditions2.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            if (Equality.startsWith(lowerCase, "http") || StringUtils.contains(processed, "", false) || TextChunker.abbreviationMatcher.matches(processed)) {
+                            if (StringUtils.startsWith(lowerCase, "http") || StringUtils.contains(processed, "", false) || TextChunker.abbreviationMatcher.matches(processed)) {
                                 break;
                             }
                             String f = TextChunker.spaceSplitter.replace(processed, " ");
@@ -264,7 +264,7 @@ public abstract class TextChunker {
                                 }
                                 startIdx = endIdx;
                             }
-                            ListOps.addAll(sentences, localSentences);
+                            CollectionUtils.addAll(sentences, localSentences);
                         }
                         List chunkCandidates = new ArrayList(jk.p(sentences));
                         Iterator it14 = sentences.iterator();
@@ -272,7 +272,7 @@ public abstract class TextChunker {
                             String s4 = (String) it14.next();
                             chunkCandidates.add(new Pair(s4, null));
                         }
-                        ListOps.addAll(list, chunkCandidates);
+                        CollectionUtils.addAll(list, chunkCandidates);
                     }
                 }
             }

@@ -47,13 +47,13 @@ public abstract class TextChunker2 {
     */
    public static List splitIntoPhrases(String input) {
       Preconditions2.checkNotNullParameter(input, "text");
-      String trimmed = Wn0.L(input).toString();
+      String trimmed = StringUtils.trim(input).toString();
       Pattern whitespace2 = Pattern.compile("\\s+");
-      Wn0.B(0);
+      StringUtils.requireNonNegativeLimit(0);
       Matcher matcher = whitespace2.matcher(trimmed);
       List split;
       if (!matcher.find()) {
-         split = ik.h(trimmed.toString());
+         split = CollectionUtils.listOf(trimmed.toString());
       } else {
          // collect the pieces between whitespace runs
          ArrayList parts = new ArrayList(10);
@@ -71,7 +71,7 @@ public abstract class TextChunker2 {
          }
       }
       if (words.size() <= 3) {
-         return words.isEmpty() ? ix.m : ik.h(hk.L(words, " ", null, null, null, 62));
+         return words.isEmpty() ? ix.m : CollectionUtils.listOf(CollectionUtils.joinToString(words, " ", null, null, null, 62));
       }
       Set connectors = Si0.f(new String[]{"and", "but", "because", "when", "while", "if", "so", "although", "before", "after", "which", "that", "with", "without", "for", "to"});
       List phrases = new ArrayList();
@@ -82,7 +82,7 @@ public abstract class TextChunker2 {
          Object item = words.get(index);
          int wordIndex = index++;
          if (wordIndex < 0) {
-            ik.o();
+            CollectionUtils.throwIndexOverflow();
             throw null;
          }
          String word = (String) item;
@@ -113,27 +113,27 @@ public abstract class TextChunker2 {
          // A connector opens a new phrase only if the current phrase already has two words and at
          // least one word follows the connector.
          if (current.size() >= 2 && words.size() - wordIndex >= 2 && connectors.contains(strippedWord)) {
-            phrases.add(hk.L(current, " ", null, null, null, 62));
+            phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
             current.clear();
          }
          current.add(word);
          // Closes a phrase at five words, or at two or more when the ",;:!?" check on this word
          // passes.
-         boolean boundaryAndBreak = current.size() >= 5 || (current.size() >= 2 && Wn0.n(",;:!?", Wn0.v(word)));
+         boolean boundaryAndBreak = current.size() >= 5 || (current.size() >= 2 && StringUtils.contains(",;:!?", StringUtils.last(word)));
          if (boundaryAndBreak) {
-            phrases.add(hk.L(current, " ", null, null, null, 62));
+            phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
             current.clear();
          }
       }
       // A lone leftover word joins the previous phrase instead of standing alone. Six plain words
       // give one phrase of six.
       if (current.size() == 1 && !phrases.isEmpty()) {
-         phrases.set(ik.g(phrases), phrases.get(ik.g(phrases)) + " " + current.get(0));
+         phrases.set(CollectionUtils.getLastIndex(phrases), phrases.get(CollectionUtils.getLastIndex(phrases)) + " " + current.get(0));
       } else if (!current.isEmpty()) {
-         phrases.add(hk.L(current, " ", null, null, null, 62));
+         phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
       }
       // One phrase from four or more words is re-split at words.size() / 2, e.g. 7 words at index
       // 3.
-      return (phrases.size() == 1 && words.size() >= 4) ? I9.d(new String[]{hk.L(hk.a0(words, words.size() / 2), " ", null, null, null, 62), hk.L(hk.C(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
+      return (phrases.size() == 1 && words.size() >= 4) ? I9.d(new String[]{CollectionUtils.joinToString(CollectionUtils.take(words, words.size() / 2), " ", null, null, null, 62), CollectionUtils.joinToString(hk.C(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
    }
 }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class TextLayoutState {
     public Paragraph cachedLayout;
@@ -22,7 +23,7 @@ public final class TextLayoutState {
     public LayoutCacheEntry layoutResult;
     public LayoutDirection lastDensity;
     public int overflow;
-    public Constraints2 textSpan;
+    public Density textSpan;
 
     public TextLayoutState(AnnotatedText annotatedText, TextStyle textStyle2, Shape shapeSpec, int i, boolean z, int i2, int i3, List list) {
         this.text = annotatedText;
@@ -61,9 +62,9 @@ public final class TextLayoutState {
         return new TextMetrics(cachedLayout, computeOffset, i3, i == 2);
     }
 
-    public final void setTextSpan(Constraints2 constraints2) {
+    public final void setTextSpan(Density constraints2) {
         long pack;
-        Constraints2 constraints22 = this.textSpan;
+        Density constraints22 = this.textSpan;
         if (constraints2 != null) {
             int i = TextRange.UNSPECIFIED_INT;
             pack = TextRange.pack(constraints2.getWidth(), constraints2.getHeight());
@@ -91,7 +92,7 @@ public final class TextLayoutState {
             this.lastDensity = layoutDirection;
             AnnotatedText annotatedText = this.text;
             TextStyle resolvedStyle = TextMeasurer.resolveStyle(this.fontFamily, layoutDirection);
-            Constraints2 constraints2 = this.textSpan;
+            Density constraints2 = this.textSpan;
             Objects.requireNonNull(constraints2);
             Shape shapeSpec = this.fontWeightStyle;
             List list = this.placeholders;
@@ -116,7 +117,7 @@ public final class TextLayoutState {
         } else {
             list = EmptyItemList.INSTANCE;
         }
-        Constraints2 constraints2 = this.textSpan;
+        Density constraints2 = this.textSpan;
         Objects.requireNonNull(constraints2);
         TextState textState = new TextState(annotatedText, textStyle2, list, this.overflow, this.softWrap, this.maxLines, constraints2, layoutDirection, this.fontWeightStyle, j);
         long addPacked = WindowInsetsHelper.addPacked(j, PackedInts.packInts(FloatMath.roundToInt(min), FloatMath.roundToInt(textMetrics.height)));

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ThemeDefaults2 {
-    public static final CoroutineDispatcher defaultSpec = CoroutineDispatcher.shared;
+    public static final CoroutineDispatcher defaultSpec = Dispatchers.getDefault();
 
     static {
         int coreSize = SchedulerSettings.coreSize;
@@ -10,7 +13,7 @@ public abstract class ThemeDefaults2 {
     /**
      * Always returns the shared DEFAULT holder, never a new one.
      */
-    public static final CoroutineScopeHolder defaultOptions() {
+    public static final CoroutineDispatcher defaultOptions() {
         return CoroutineScopeHolder.DEFAULT;
     }
 }

@@ -18,10 +18,10 @@ public final class TimestampAction extends Lambda implements Function0 {
     public final long timeMillis;
 
     public TimestampAction(int kind, long timeMillis, Object target) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.timeMillis = timeMillis;
-        super(0);
     }
 
     @Override

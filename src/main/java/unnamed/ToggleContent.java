@@ -12,6 +12,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Each instance renders one of several composable bodies, chosen by kind. The three invoke
@@ -224,7 +231,7 @@ public final class ToggleContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(RemoteHelper.CENTER, false);
                     int compoundKeyHash = composer12.compoundKeyHash;
-                    Applier2 currentCompositionLocalMap = composer12.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer12, modifier);
                     ComposeNode.Companion.getClass();
                     LocalDefaultProvider factory = ComposeNodeOps.factory;
@@ -341,9 +348,9 @@ public final class ToggleContent implements Function3 {
                     composer17.skipToGroupEnd();
                 } else {
                     Modifier background = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer17, 7), 12);
-                    MeasurePolicy2 columnPolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer17, 0);
+                    ColumnMeasurePolicy columnPolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer17, 0);
                     int compoundKeyHash2 = composer17.compoundKeyHash;
-                    Applier2 currentCompositionLocalMap2 = composer17.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer17.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(composer17, background);
                     ComposeNode.Companion.getClass();
                     LocalDefaultProvider factory2 = ComposeNodeOps.factory;
@@ -428,10 +435,10 @@ public final class ToggleContent implements Function3 {
                     // The same 14 is both the horizontal padding and the base icon size.
                     float horizontalPadding = 14;
                     Modifier padded = androidx.compose.foundation.layout.a.j(clickable, horizontalPadding, 8);
-                    VerticalAlignment alignment = RemoteHelper.BIAS_CENTER;
+                    Alignment.Vertical alignment = RemoteHelper.BIAS_CENTER;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement3.Start, alignment, composer18, 48);
                     int compoundKeyHash3 = composer18.compoundKeyHash;
-                    Applier2 currentCompositionLocalMap3 = composer18.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer18.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifier.materialize(composer18, padded);
                     ComposeNode.Companion.getClass();
                     LocalDefaultProvider factory3 = ComposeNodeOps.factory;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleSelectionAction implements Callback {
     public final StoryProgress item;
@@ -9,9 +10,9 @@ public final class ToggleSelectionAction implements Callback {
     public final boolean advanceEnabled;
     public final StoryViewModel viewModel;
     public final boolean selectionEnabled;
-    public final StateHolder selectedIndices;
+    public final MutableState selectedIndices;
 
-    public ToggleSelectionAction(StoryProgress storyProgress, int position, boolean advanceEnabled, StoryViewModel viewModel, boolean selectionEnabled, StateHolder selectedIndices) {
+    public ToggleSelectionAction(StoryProgress storyProgress, int position, boolean advanceEnabled, StoryViewModel viewModel, boolean selectionEnabled, MutableState selectedIndices) {
         this.item = storyProgress;
         this.position = position;
         this.advanceEnabled = advanceEnabled;
@@ -33,7 +34,7 @@ public final class ToggleSelectionAction implements Callback {
                 viewModel.commitProgress();
             }
         } else if (!this.selectionEnabled) {
-            StateHolder selectedIndices = this.selectedIndices;
+            MutableState selectedIndices = this.selectedIndices;
             selectedIndices.setValue(((Set) selectedIndices.getValue()).contains(Integer.valueOf(position))
                     ? SetOps.minus((Set) selectedIndices.getValue(), Integer.valueOf(position))
                     : SetOps.plus((Set) selectedIndices.getValue(), Integer.valueOf(position)));

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class TrackPhraseHintContinuation extends SuspendLambda implements Function2 {
+public final class TrackPhraseHintContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isRevisit;
     public final ScopedKey hint;
 

@@ -3,4 +3,4 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 
-public interface TrackedSet extends Set, Collection, ListMarker {}
+public interface TrackedSet extends Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {}

@@ -405,7 +405,7 @@ public final class TranscriptAligner {
                         splits = ListUtils.listOf(timing);
                     }
                 }
-                MutableCollectionUtils.addAll(processedUserTimings, splits);
+                CollectionUtils.addAll(processedUserTimings, splits);
             }
             recognizedWords = processedUserTimings;
         }
@@ -510,7 +510,7 @@ public final class TranscriptAligner {
         if (final_chunks.isEmpty()
                 || !Objects.equals(CollectionUtils.joinToString(timingChunks, "", null, null, null, 62),
                 CollectionUtils.joinToString(final_chunks, "", null, null,
-                        p -> keepLettersOnly((String) ((Pair) p).first), 30))) {
+                        p -> keepLettersOnly((String) ((Pair) p).getFirst()), 30))) {
             return timings;
         }
 

@@ -16,12 +16,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Suspendable job that reads the recorded audio, detects speech segments, clusters the speakers,
  * recognises each turn and publishes the outcome through the session state flow.
  */
-public final class TranscriptionJob extends SuspendLambda implements Function2 {
+public final class TranscriptionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public UsageSummary recording;
     public SampleBuffer audioBuffer;
     public long startTime;
@@ -88,7 +89,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2 {
                     this.audioBuffer = audioBuffer;
                     this.startTime = startTime;
                     this.stage = 1;
-                    cacheReady = CacheHolder.runInScope(context, new Constraints2(1), this);
+                    cacheReady = CacheHolder.runInScope(context, new Density(1), this);
                     if (cacheReady == suspended) {
                         return suspended;
                     }
@@ -111,7 +112,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2 {
                 }
                 SessionStore2.getStateFlow().emit(new ProcessingState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F));
                 try {
-                    speechSegments = vad.detectSegments((short[]) audioBuffer.samples, new Constraints2(2));
+                    speechSegments = vad.detectSegments((short[]) audioBuffer.samples, new Density(2));
                 } catch (Throwable e) {
                     CloseableUtils.closeFinally(vad, e);
                     throw e;
@@ -158,7 +159,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2 {
                     segments.add(candidate);
                 }
             }
-            ArrayList tourBlocks = new ArrayList<>(IterableUtils.collectionSizeOrDefault(segments));
+            ArrayList tourBlocks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(segments));
             int segmentCount = segments.size();
             int segmentIndex = 0;
             while (segmentIndex < segmentCount) {
@@ -172,7 +173,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2 {
             }
 
             ArrayList turnGroups = TalkSessionCodec.groupTurns(tourBlocks);
-            ArrayList utteranceList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(segments));
+            ArrayList utteranceList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(segments));
             int utteranceCount = segments.size();
             int utteranceIndex = 0;
             while (utteranceIndex < utteranceCount) {
@@ -201,7 +202,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2 {
                 groupPosition++;
                 int nextGroupIndex = groupIndex + 1;
                 if (groupIndex < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 List turnIndices = (List) group;
@@ -289,7 +290,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2 {
                 int speaker = ((Number) entry.getKey()).intValue();
                 List memberSegments = (List) entry.getValue();
                 short[] samples = (short[]) audioBuffer.samples;
-                ArrayList turnSegments = new ArrayList<>(IterableUtils.collectionSizeOrDefault(memberSegments));
+                ArrayList turnSegments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(memberSegments));
                 for (Segment2 seg : (Iterable<Segment2>) memberSegments) {
                     int start = seg.start;
                     int end = seg.end;

@@ -17,7 +17,7 @@ public final class TransformContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.transformer.sync(null, null, this);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
 /**
  * Runs the translation request for [sourceText] and updates [viewModel] with the result,
  * or with an error state when the request fails.
@@ -20,11 +23,11 @@ suspend fun sendTranslation(
         val o1: Any = if (isTyped) {
             val coroutine =
             TypedTranslateCall(sourceText, cloudClient, null, request, null);
-            Coroutines.startSuspending(ApiClient.scope, coroutine)
+            withContext(ApiClient.scope, coroutine as suspend CoroutineScope.() -> Any)
         } else {
             val coroutine =
             TranslateCall(sourceText, cloudClient, request, null);
-            Coroutines.startSuspending(ApiClient.scope, coroutine)
+            withContext(ApiClient.scope, coroutine as suspend CoroutineScope.() -> Any)
         }
 
         // The cast stays inside the try, so a result of another type ends in the general Exception

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class TypedValueMap extends PersistentMap implements Applier2 {
+public final class TypedValueMap extends PersistentMap implements CompositionLocalMap {
     public static final TypedValueMap EMPTY2;
 
     @Override

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class UiUtils {
     public static final void ShowPromptIfNeeded(final int i, final int i2, int i3, Composer c, Modifier modifier) {
@@ -109,7 +111,7 @@ public abstract class UiUtils {
         Modifier colModifier = androidx.compose.foundation.layout.a.i(BackgroundModifiers.background(
                         androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, c, 7), DefaultSpacing.contentPadding);
 
-        ColumnPolicy colPolicy = ColumnKt.a(Arrangement.c, Alignment.z, c, 0);
+        ColumnMeasurePolicy colPolicy = ColumnKt.a(Arrangement.c, Alignment.z, c, 0);
         int colCompKey = c.compoundKeyHash;
         LocalValuesMap colLocalMap = c.currentCompositionLocalMap();
         Modifier colFinalMod = ComposedModifier.h(c, colModifier);
@@ -145,7 +147,7 @@ public abstract class UiUtils {
         int gapDp = 12;
         SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.f(emptyModifier, gapDp));
 
-        RowPolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.h(10), Alignment.w, c, 6);
+        RowMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.h(10), Alignment.w, c, 6);
         int rowCompKey = c.compoundKeyHash;
         LocalValuesMap rowLocalMap = c.currentCompositionLocalMap();
         Modifier rowFinalMod = ComposedModifier.h(c, emptyModifier);
@@ -516,7 +518,7 @@ public abstract class UiUtils {
     public static ArrayList recentDates(LocalDate latest) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CountdownRange range = new CountdownRange(6, 0, -1);
-        ArrayList ary = new ArrayList<>(CollectionSizes.collectionSizeOrTen(range));
+        ArrayList ary = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
         CountdownIterator it = range.iterator();
         while (it.hasNext) {
             ary.add(latest.minusDays(it.nextInt()));

@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UploadCoroutine extends Function2 implements Function2 {
+public final class UploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final RemoteStateStore client;
     public final PracticeRequest payload;
@@ -35,7 +36,7 @@ public final class UploadCoroutine extends Function2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UploadCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,17 +66,17 @@ public final class UploadCoroutine extends Function2 implements Function2 {
             String jSONObject = put.put(itemsKey, new JSONArray(collection))
                     .put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringLimits.truncate(500, str)).toString();
-            NullChecks.checkExpression(jSONObject, StringDecoder.decode(new byte[]{},
+            Preconditions2.checkExpression(jSONObject, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             Charset charset = TextCharsets.DEFAULT;
             byte[] bytes = jSONObject.getBytes(charset);
-            NullChecks.checkExpression(bytes,
+            Preconditions2.checkExpression(bytes,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             NetworkHelper.INSTANCE.getClass();
             String url = NetworkHelper.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             URLConnection openConnection = new URL(url).openConnection();
-            NullChecks.checkNotNull(openConnection,
+            Preconditions2.checkNotNull(openConnection,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -99,7 +100,7 @@ public final class UploadCoroutine extends Function2 implements Function2 {
                 if (httpURLConnection.getResponseCode() == 200) {
                     RecordParser jsonParser = RemoteStateStore.jsonParser;
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    NullChecks.checkExpression(inputStream,
+                    Preconditions2.checkExpression(inputStream,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
                     String body = StreamUtils.readText(new BufferedReader(reader, 8192));
@@ -120,7 +121,7 @@ public final class UploadCoroutine extends Function2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UploadCoroutine coroutine = new UploadCoroutine(this.client, this.payload, this.message, continuation);
         coroutine.result = obj;
         return coroutine;

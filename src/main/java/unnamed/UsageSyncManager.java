@@ -27,9 +27,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 public final class UsageSyncManager {
-    public static wm0 syncJob;
+    public static Job syncJob;
     public static Context appContext;
     public static ConfigStore pendingEntries;
     public static ItemStore pendingSnapshot;
@@ -280,7 +282,7 @@ public final class UsageSyncManager {
                             entry = settings;
                         }
                     }
-                    Object outcome = gZ0.r(YP.a, new UsageSyncManager$uploadItems$4(itemStore, parsed, fullSync,
+                    Object outcome = FamiliarUi.startSuspending(YP.a, new UsageSyncManager$uploadItems$4(itemStore, parsed, fullSync,
                             settings, session, null), continuation);
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return outcome;
@@ -342,7 +344,7 @@ public final class UsageSyncManager {
                 String countsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Set entrySet = dayCounts.entrySet();
                 // Days are sorted and capped at 400 entries
-                Iterable limited = (Iterable) hk.a0((Iterable) hk.Z((Iterable) entrySet, new SortComparator(6)), 400);
+                Iterable limited = (Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith((Iterable) entrySet, new SortComparator(6)), 400);
                 ArrayList dayJson = new ArrayList<>(jk.p(limited));
                 for (Map.Entry entry : (Iterable<Map.Entry>) limited) {
                     JSONObject dayObject = new JSONObject()
@@ -453,7 +455,7 @@ public final class UsageSyncManager {
                 if (latestRemote == null) {
                     return unit;
                 }
-                Object outcome = gZ0.r(YP.a, new UsageSyncManager$saveEntries$2(remoteTimes, latestRemote, null), continuation);
+                Object outcome = FamiliarUi.startSuspending(YP.a, new UsageSyncManager$saveEntries$2(remoteTimes, latestRemote, null), continuation);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
@@ -480,12 +482,12 @@ public final class UsageSyncManager {
         Context context = UsageSyncManager.appContext;
         if (context != null) {
             if (SessionManager.readToken(context) != null) {
-                GH job = UsageSyncManager.syncJob;
+                Job job = UsageSyncManager.syncJob;
                 if (job != null) {
                     job.a(null);
                 }
                 UsageSyncManager$syncJob$1 block = new UsageSyncManager$syncJob$1(delayMillis, null);
-                UsageSyncManager.syncJob = gZ0.p(scope, null, null, block, 3);
+                UsageSyncManager.syncJob = FamiliarUi.createDeferred(scope, null, null, block, 3);
                 return;
             }
         }
@@ -581,7 +583,7 @@ public final class UsageSyncManager {
                 String body = (String) response.n;
                 if (status == 401) {
                     frame.label = 1;
-                    Object outcome = gZ0.r(qs.o, new UsageSyncManager$refreshEntries$2(context, null), frame);
+                    Object outcome = FamiliarUi.startSuspending(qs.o, new UsageSyncManager$refreshEntries$2(context, null), frame);
                     if ((outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
                     }
@@ -632,7 +634,7 @@ public final class UsageSyncManager {
                 frame.owner = this;
                 frame.entries = entries;
                 frame.label = 2;
-                if (gZ0.r(YP.a, block, frame) == suspended) {
+                if (FamiliarUi.startSuspending(YP.a, block, frame) == suspended) {
                     return suspended;
                 }
             } else {
@@ -662,7 +664,7 @@ public final class UsageSyncManager {
                     Object entry = entries.get(index);
                     index++;
                     if (!((SyncEntry) entry).synced && ++unsynced < 0) {
-                        ik.n();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1035,7 +1037,7 @@ public final class UsageSyncManager {
                         postFrame.token = token;
                         postFrame.queue = queue;
                         postFrame.label = 1;
-                        result = gZ0.r(YP.a, firstSync, postFrame);
+                        result = FamiliarUi.startSuspending(YP.a, firstSync, postFrame);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -1052,14 +1054,14 @@ public final class UsageSyncManager {
                 postFrame.token = currentToken;
                 postFrame.queue = queue;
                 postFrame.label = 2;
-                result = gZ0.r(YP.a, loadTask, postFrame);
+                result = FamiliarUi.startSuspending(YP.a, loadTask, postFrame);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             pending = ((List) result).iterator();
         }
-        wD dispatcher;
+        CoroutineDispatcher dispatcher;
         SendTask sendTask;
         do {
             if (!pending.hasNext()) {
@@ -1087,7 +1089,7 @@ public final class UsageSyncManager {
             postFrame.queue = queue;
             postFrame.iterator = pending;
             postFrame.label = 3;
-        } while (gZ0.r(dispatcher, sendTask, postFrame) != suspended);
+        } while (FamiliarUi.startSuspending(dispatcher, sendTask, postFrame) != suspended);
         return suspended;
     }
 

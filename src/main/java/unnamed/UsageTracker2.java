@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class UsageTracker2 extends SuspendLambda implements Function2 {
+public final class UsageTracker2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final String eventName;
    public final String version;

@@ -63,13 +63,13 @@ public final class VadSegmenter implements Closeable {
         new BigDecimal(totalDurationSeconds).setScale(scale, RoundingMode.HALF_EVEN).doubleValue();
         SpeechSegment segment = new SpeechSegment(scale3, scale2);
         segment.duration = new BigDecimal((endTimeSeconds - startTimeSeconds)).setScale(scale, RoundingMode.HALF_EVEN).doubleValue();
-        ListUtils2.listOf(new double[]{scale3, scale2});
+        CollectionUtils.listOf(new double[]{scale3, scale2});
         segments.add(segment);
         if (segment.duration < 0.3d) {
             return;
         }
         int sampleRate = 16000;
-        List listOf = ListUtils2.listOf(new long[]{(long) (startTimeSeconds * sampleRate), (long) (endTimeSeconds * sampleRate)});
+        List listOf = CollectionUtils.listOf(new long[]{(long) (startTimeSeconds * sampleRate), (long) (endTimeSeconds * sampleRate)});
         ChartState chartState = featureBuffer;
         chartState.getClass();
         ArrayList listeners = chartState.listeners;
@@ -114,7 +114,7 @@ public final class VadSegmenter implements Closeable {
                 while (it3.hasNext()) {
                     int intValue = ((Number)it3.next()).intValue();
                     if (i < 0) {
-                        ListUtils2.throwIndexCheck();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     short[] sArr = (short[])listeners.get(intValue);
@@ -185,7 +185,7 @@ public final class VadSegmenter implements Closeable {
             }
             segment.embedding = normalized;
             System.nanoTime();
-            List listSingleton = ListUtils2.listOf(segment);
+            List listSingleton = CollectionUtils.listOf(segment);
             double duration = segment.duration;
             TemplateMatcher templateMatcher = speakerClusterer;
             templateMatcher.getClass();

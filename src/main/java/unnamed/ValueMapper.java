@@ -152,7 +152,7 @@ public final class ValueMapper implements Function1 {
                     case "could've":
                     case "might've":
                     case "must've":
-                        expanded = Wn0.I(str4, '\'').concat(" have");
+                        expanded = StringUtils.substringBefore(str4, '\'').concat(" have");
                         break;
                     case "gotta":
                         expanded = "got to";
@@ -172,12 +172,12 @@ public final class ValueMapper implements Function1 {
                 }
                 ClockTime parseClockTime = TranscriptAligner.parseClockTime(str4, false);
                 if (parseClockTime != null) {
-                    return hk.L((Iterable) parseClockTime.getParts(), "", null, null, null, 62);
+                    return CollectionUtils.joinToString((Iterable) parseClockTime.getParts(), "", null, null, null, 62);
                 }
                 Integer intOrNull = do0.k(str4);
                 if (intOrNull != null) {
                     ArrayList arrayList = TranscriptAligner.NUMBER_WORDS;
-                    GG indices = ik.f(arrayList);
+                    GG indices = CollectionUtils.getIndices(arrayList);
                     int intValue = intOrNull.intValue();
                     if (intValue >= 0 && intValue <= indices.n) {
                         return (String) arrayList.get(intOrNull.intValue());
@@ -201,7 +201,7 @@ public final class ValueMapper implements Function1 {
             case 27:
                 uQ match = (uQ) obj;
                 Preconditions2.checkNotNullParameter(match, "");
-                return Wn0.L(match.c()).toString();
+                return StringUtils.trim(match.c()).toString();
             case 28:
                 String str5 = (String) obj;
                 Preconditions2.checkNotNullParameter(str5, "");

@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class WeeklyReportScreen {
     /**
@@ -72,7 +77,7 @@ public abstract class WeeklyReportScreen {
                     // throws instead of yielding a negative total. throw null is never reached
                     // normally; it only keeps the branch from completing.
                     if (((AttemptEntry) next).success && ++successCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -122,7 +127,7 @@ public abstract class WeeklyReportScreen {
                         Preconditions2.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Each char 8217 becomes an ASCII apostrophe, so ids that differ only in
                         // that char are matched alike.
-                        normalizedTexts.add(Equality.replaceChar(lowerCase, (char) 8217, '\''));
+                        normalizedTexts.add(StringUtils.replaceChar(lowerCase, (char) 8217, '\''));
                     }
                     BestMatch bestMatch2 = null;
                     for (PhraseMatch phraseMatch : (List<PhraseMatch>) PhraseList.phrases) {
@@ -164,10 +169,10 @@ public abstract class WeeklyReportScreen {
             float f = DefaultSpacing.spacing;
             float f2 = 8;
             Modifier padded = androidx.compose.foundation.layout.a.j(stateModifier, f, f2);
-            wd horizontal = RemoteHelper.VERTICAL_BIAS_START;
-            MeasurePolicy2 rememberValues = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
+            Alignment.Horizontal horizontal = RemoteHelper.VERTICAL_BIAS_START;
+            ColumnMeasurePolicy rememberValues = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
             int keyHash = composer.P;
-            Applier2 localsScoped = composer.m();
+            CompositionLocalMap localsScoped = composer.m();
             Modifier applyInsetsModifierScoped = R01.h(composer, padded);
             ComposeNode2.constructor.getClass();
             NodeConstructor nodeConstructor = ColumnLayoutKeys.nodeConstructor;
@@ -202,16 +207,16 @@ public abstract class WeeklyReportScreen {
             composer.p(false);
             composer.V(690448275);
             boolean notificationsEnabled = (Boolean) ReminderScheduler.notificationsEnabled.getValue();
-            xd vertical = RemoteHelper.BIAS_CENTER;
+            Alignment.Vertical vertical = RemoteHelper.BIAS_CENTER;
             // The reminder row appears only when notifications are not enabled, isEnabledState()
             // is true and the streak is at least 3 days.
             if (!notificationsEnabled) {
                 PreferenceStore.INSTANCE.getClass();
                 if (PreferenceStore.isEnabledState() && intValue >= 3) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
                     int rowKeyHash = composer.P;
-                    Applier2 localsScoped2 = composer.m();
+                    CompositionLocalMap localsScoped2 = composer.m();
                     Modifier applyInsetsModifierScoped2 = R01.h(composer, rowModifier);
                     composer.Z();
                     if (composer.O) {
@@ -270,9 +275,9 @@ public abstract class WeeklyReportScreen {
                 Modifier cardBackground = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0L, null, 0L, composer, 7);
                 float cardPadding = 16;
                 Modifier cardModifier = androidx.compose.foundation.layout.a.i(cardBackground, cardPadding);
-                MeasurePolicy2 rememberValues2 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
+                ColumnMeasurePolicy rememberValues2 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                 int cardKeyHash = composer.P;
-                Applier2 localsScoped3 = composer.x();
+                CompositionLocalMap localsScoped3 = composer.x();
                 Modifier applyInsetsModifierScoped3 = R01.h(composer, cardModifier);
                 NodeConstructor nodeConstructor2 = ColumnLayoutKeys.constructor();
                 composer.Z();
@@ -305,9 +310,9 @@ public abstract class WeeklyReportScreen {
                     Function0 onAlternativeClick = (Function0) rememberedValue5;
                     composer.s();
                     Modifier alternativeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(UiComponents.pressScaleClickable(false, onAlternativeClick, composer, 0, 3)), 0.0f, 6, 1);
-                    RowPolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
+                    RowMeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
                     int compositeKeyHash = KeyHashes.current(composer);
-                    Applier2 localsScoped4 = composer.x();
+                    CompositionLocalMap localsScoped4 = composer.x();
                     Modifier applyInsetsModifierScoped4 = R01.h(composer, alternativeModifier);
                     NodeConstructor nodeConstructor3 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
@@ -335,9 +340,9 @@ public abstract class WeeklyReportScreen {
             if (!recentSentences.isEmpty()) {
                 UiComponents.titleSubtitle(Logger3.loadString(companion, 20, composer, R.string.recent_learning_title, composer), null, null, 0.0f, 0.0f, composer, 0, 30);
                 Modifier background = BackgroundModifier.background(androidx.compose.foundation.layout.c.e(companion), 0L, null, 0L, composer, 7);
-                MeasurePolicy2 rememberValues3 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
+                ColumnMeasurePolicy rememberValues3 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                 int listKeyHash = KeyHashes.current(composer);
-                Applier2 localsScoped5 = composer.x();
+                CompositionLocalMap localsScoped5 = composer.x();
                 Modifier applyInsetsModifierScoped5 = R01.h(composer, background);
                 NodeConstructor nodeConstructor4 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {
@@ -357,14 +362,14 @@ public abstract class WeeklyReportScreen {
                     int nextIndex = index + 1;
                     // Guards the index against wrapping past Integer.MAX_VALUE before it is used.
                     if (index < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     PhraseRecord phraseRecord4 = (PhraseRecord) item;
                     Modifier itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion), 16, 12);
-                    MeasurePolicy2 rememberValues4 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
+                    ColumnMeasurePolicy rememberValues4 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                     int itemKeyHash = KeyHashes.current(composer);
-                    Applier2 localsScoped6 = composer.x();
+                    CompositionLocalMap localsScoped6 = composer.x();
                     Modifier applyInsetsModifierScoped6 = R01.h(composer, itemModifier);
                     NodeConstructor nodeConstructor5 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
@@ -417,9 +422,9 @@ public abstract class WeeklyReportScreen {
                 if (FeatureFlags.isWeeklyCardEnabled()) {
                     ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(companion, 14));
                     Modifier cardBox = androidx.compose.foundation.layout.c.e(companion);
-                    BQ rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(center, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(center, false);
                     int boxKeyHash = KeyHashes.current(composer);
-                    Applier2 localsScoped7 = composer.x();
+                    CompositionLocalMap localsScoped7 = composer.x();
                     Modifier applyInsetsModifierScoped7 = R01.h(composer, cardBox);
                     NodeConstructor nodeConstructor6 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
@@ -457,7 +462,7 @@ public abstract class WeeklyReportScreen {
                 classifiedCount = 0;
                 for (Object obj5 : weekSentences) {
                     if (((PhraseRecord) obj5).isUnclassified() && ++classifiedCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -563,9 +568,9 @@ public abstract class WeeklyReportScreen {
             if (intValue2 > 0) {
                 ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(companion, 12));
                 Modifier bannerBox = androidx.compose.foundation.layout.c.e(companion);
-                BQ rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(center, false);
+                MeasurePolicy rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(center, false);
                 int bannerKeyHash = KeyHashes.current(composer);
-                Applier2 localsScoped8 = composer.x();
+                CompositionLocalMap localsScoped8 = composer.x();
                 Modifier applyInsetsModifierScoped8 = R01.h(composer, bannerBox);
                 NodeConstructor nodeConstructor7 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class WeightedOptionContent implements Function2 {
     public final MutableState state;
@@ -34,7 +36,7 @@ public final class WeightedOptionContent implements Function2 {
                         Modifier modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
                         RowMeasurePolicy rowMeasurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.START, RemoteHelper.BIAS_CENTER, composer, 48);
                         int i = composer.compoundKeyHash;
-                        Applier2 appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        CompositionLocalMap appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierM);
                         ComposeNode2.NODE_FACTORY.getClass();
                         LocalDefaultProvider compositionLocal = ComposeNode.CONSTRUCTOR;

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public final class WeightedTextRow implements Function3 {
     public final String label;
@@ -34,12 +38,12 @@ public final class WeightedTextRow implements Function3 {
             composer.P();
         } else {
             TextSizer measurer = ComposableRenderer.rememberTextSizer(composer);
-            Constraints2 constraints2 = (Constraints2) composer.k(CompositionLocals.localConstraints);
+            Density constraints2 = (Density) composer.k(CompositionLocals.localConstraints);
             // The upper 32 bits of the measured size hold the width.
             int labelWidth = (int) (TextSizer.measure(measurer, this.label, this.labelStyle, 0, 0L, 1020).size >> 32);
             String valueText = this.value;
             TextStyle valueTextStyle = this.valueStyle;
-            float width = constraints2.toDp(labelWidth + (int) (TextSizer.measure(measurer, valueText, valueTextStyle, 0, 0L, 1020).size >> 32));
+            float width = Constraints2.toDp(constraints2, labelWidth + (int) (TextSizer.measure(measurer, valueText, valueTextStyle, 0, 0L, 1020).size >> 32));
             float f = 12;
             int compare = Float.compare(width + f, boxWithConstraints.getMaxWidth());
             Modifier companion = Modifier.Companion;
@@ -49,7 +53,7 @@ public final class WeightedTextRow implements Function3 {
                 Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement3.spacedBy(f), RemoteHelper.BIAS_CENTER, composer, 54);
                 int hash = composer.P;
-                Applier2 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 Modifier modifierResolve = ComposedModifier.h(composer, fillModifier);
                 ComposeNode2.INSTANCE.getClass();
                 LocalDefaultProvider factory = ComposeNode.factory;
@@ -78,9 +82,9 @@ public final class WeightedTextRow implements Function3 {
                 composer.p(false);
             } else {
                 composer.V(792275726);
-                MeasurePolicy2 measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(3), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
+                ColumnMeasurePolicy measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(3), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                 int columnHash = composer.P;
-                Applier2 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifier.h(composer, companion);
                 ComposeNode2.INSTANCE.getClass();
                 LocalDefaultProvider columnFactory = ComposeNode.factory;

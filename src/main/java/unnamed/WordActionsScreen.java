@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class WordActionsScreen {
     public static final void WordActions(HistoryItem result, ArrayList attempts, boolean z, Callback onSpeak, Callback onFavorite,

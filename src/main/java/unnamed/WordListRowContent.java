@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class WordListRowContent implements Function3 {
     public final Object first;
@@ -62,7 +64,7 @@ public final class WordListRowContent implements Function3 {
                     GroupRowScope scope = (GroupRowScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    NullChecks.checkParameter(scope, "$this$RecordGroupRow");
+                    Preconditions2.checkParameter(scope, "$this$RecordGroupRow");
                     if ((changed & 0x11) == 16 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
@@ -70,7 +72,7 @@ public final class WordListRowContent implements Function3 {
                         if (!flag && ((Collection) (List) first).isEmpty()) {
                             List defaultItems = RecordDefaults.items;
                             Context context = (Context) second;
-                            NullChecks.checkParameter(context, "context");
+                            Preconditions2.checkParameter(context, "context");
                             PrimaryAccessCheck.INSTANCE.getClass();
                             // Dates that already have saved records
                             Set recordDates;
@@ -86,7 +88,7 @@ public final class WordListRowContent implements Function3 {
                                 BytesCodec.decode(new byte[]{},
                                         new byte[]{});
                                 Iterable records = (Iterable) store.loadAll(context);
-                                ArrayList dates = new ArrayList<>(CollectionSizes.sizeOrDefault(records));
+                                ArrayList dates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records));
                                 for (DatedRecord record : (Iterable<DatedRecord>) records) {
                                     dates.add(record.getDate());
                                 }
@@ -112,7 +114,7 @@ public final class WordListRowContent implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    NullChecks.checkParameter(scope, "");
+                    Preconditions2.checkParameter(scope, "");
                     if ((changed & 0x11) == 16 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
@@ -127,12 +129,12 @@ public final class WordListRowContent implements Function3 {
                     FlowScope scope = (FlowScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    NullChecks.checkParameter(scope, "$this$FlowRow");
+                    Preconditions2.checkParameter(scope, "$this$FlowRow");
                     if ((((changed & 6) == 0 ? changed | (uiComposer.changed(scope) ? 4 : changedFallback) : changed)
                             & 0x13) == 18 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment center = RemoteHelper.BIAS_CENTER;
+                        Alignment.Vertical center = RemoteHelper.BIAS_CENTER;
                         Modifier aligned = scope.align(modifier, center);
                         float spacing = 8;
                         AppColors colors;
@@ -157,13 +159,13 @@ public final class WordListRowContent implements Function3 {
                     FlowScope scope = (FlowScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    NullChecks.checkParameter(scope, "$this$FlowRow");
+                    Preconditions2.checkParameter(scope, "$this$FlowRow");
                     if ((((changed & 6) == 0 ? changed | (uiComposer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
                             && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
                         String title = ThemeUtilsKt.getStringRes(R.string.text_reset_queue, uiComposer);
-                        VerticalAlignment center = RemoteHelper.BIAS_CENTER;
+                        Alignment.Vertical center = RemoteHelper.BIAS_CENTER;
                         Modifier titleModifier = androidx.compose.foundation.layout.a.m(scope.align(modifier, center),
                                 0.0F, 0.0F, 12, 0.0F, 11);
                         uiComposer.startReplaceGroup(-1935474386);
@@ -223,7 +225,7 @@ public final class WordListRowContent implements Function3 {
                         ComposeHelpers.set(uiComposer, UiNodeFactories.setMeasurePolicy, measurePolicy);
                         ComposeHelpers.set(uiComposer, UiNodeFactories.setLocalMap, localMap);
                         SetterBlock setKeyHash = UiNodeFactories.setCompositeKeyHash;
-                        if (uiComposer.inserting || !NullChecks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+                        if (uiComposer.inserting || !Preconditions2.areEqual(uiComposer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyCompositeKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(uiComposer, UiNodeFactories.setModifier, materialized);

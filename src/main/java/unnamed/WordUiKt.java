@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class WordUiKt {
 
@@ -49,7 +52,7 @@ public abstract class WordUiKt {
             Modifier companion = Modifier.Companion;
             final ColumnMeasurePolicy columnMeasure = ComposeDefaults.columnMeasurePolicy(Arrangement3.top, RemoteHelper.start, composer, 0);
             final int rowKeyHash = composer.currentCompositeKeyHash;
-            final Applier2 rowLocals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             final Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13));
             ComposeNode2.companion.getClass();
             final LocalDefaultProvider rowFactory = ComposeNode.nodeFactory;
@@ -77,7 +80,7 @@ public abstract class WordUiKt {
             Modifier rowContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(columnModifier, rowBackground, Shape2.roundedCorner(14)), 14, 6, 8, 6);
             final RowMeasurePolicy headerMeasure = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(6), RemoteHelper.centerVertically, composer, 54);
             final int headerKeyHash = composer.currentCompositeKeyHash;
-            final Applier2 headerLocals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             final Modifier headerModifier = ModifierMaterializer.materialize(composer, rowContentModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -101,7 +104,7 @@ public abstract class WordUiKt {
             LayoutWeightElement labelWeightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             final ColumnMeasurePolicy labelMeasure = ComposeDefaults.columnMeasurePolicy(Arrangement3.top, RemoteHelper.start, composer, 0);
             final int labelKeyHash = composer.currentCompositeKeyHash;
-            final Applier2 labelLocals = composer.currentCompositionLocalMap();
+            final CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             final Modifier labelModifier = ModifierMaterializer.materialize(composer, labelWeightModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -280,7 +283,7 @@ public abstract class WordUiKt {
                 Modifier expandButtonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(UiComponents.pressScaleClickable(false, onToggle, composer, (changedBits >> 6) & 896, 3), expandedRowBackground, Shape2.pill), 12, 7);
                 final RowMeasurePolicy expandButtonMeasure = RowLayout.rowMeasurePolicy(Arrangement3.start, RemoteHelper.centerVertically, composer, 48);
                 final int expandButtonKeyHash = composer.currentCompositeKeyHash;
-                final Applier2 expandButtonLocals = composer.currentCompositionLocalMap();
+                final CompositionLocalMap expandButtonLocals = composer.currentCompositionLocalMap();
                 final Modifier expandButtonModifierResult = ModifierMaterializer.materialize(composer, expandButtonModifier);
                 ComposeNode2.companion.getClass();
                 composer.startNode();
@@ -379,7 +382,7 @@ public abstract class WordUiKt {
                 Modifier emptyContentModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 20, 0.0f, 2);
                 final ColumnMeasurePolicy emptyContentMeasurePolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.top, RemoteHelper.start, composer, 0);
                 final int emptyContentKeyHash = composer.currentCompositeKeyHash;
-                final Applier2 emptyContentApplier = composer.currentCompositionLocalMap();
+                final CompositionLocalMap emptyContentApplier = composer.currentCompositionLocalMap();
                 final Modifier emptyContentMeasuredModifier = ModifierMaterializer.materialize(composer, emptyContentModifier);
                 ComposeNode2.companion.getClass();
                 final LocalDefaultProvider emptyContentConstructor = ComposeNode.nodeFactory;
@@ -404,7 +407,7 @@ public abstract class WordUiKt {
                 Modifier emptyStateModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 12, 0.0f, 2);
                 final ColumnMeasurePolicy emptyStateMeasurePolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.center, RemoteHelper.centerHorizontally, composer, 54);
                 final int emptyStateKeyHash = composer.currentCompositeKeyHash;
-                final Applier2 emptyStateApplier = composer.currentCompositionLocalMap();
+                final CompositionLocalMap emptyStateApplier = composer.currentCompositionLocalMap();
                 final Modifier emptyStateModifierResult = ModifierMaterializer.materialize(composer, emptyStateModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -514,7 +517,7 @@ public abstract class WordUiKt {
                 // i3 turns negative only after int overflow. The helper throws, so the throw null
                 // is never reached.
                 if (i3 < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) item;
@@ -643,7 +646,7 @@ public abstract class WordUiKt {
             position++;
             // Display words are stripped of edge punctuation and normalized before comparison.
             // Card words are only split on spaces, so they must already be in that form to match.
-            parsedWords.add(StringUtils.normalizeForSearch(StringUtils.stripEdgePunctuation((String) displayWord)));
+            parsedWords.add(TextWordUtils.normalizeForSearch(TextWordUtils.stripEdgePunctuation((String) displayWord)));
         }
         ArrayList matchedWords = new ArrayList<>();
         for (Card2 card : (List<Card2>) cards) {
@@ -655,7 +658,7 @@ public abstract class WordUiKt {
                 if (maxStartIndex >= 0) {
                     int startIndex = 0;
                     while (true) {
-                        IndexRange indices = ListUtils2.getIndices((Collection) cardCharsequences);
+                        IndexRange indices = CollectionUtils.getIndices((Collection) cardCharsequences);
                         // Running out of offsets breaks allMatched and records the range. A
                         // mismatch breaks checkRun and skips it.
                         checkRun: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import java.util.HashMap;
 import java.util.Objects;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class WriteCacheFileCoroutine extends SuspendLambda implements Function2 {
+public final class WriteCacheFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RewriteViewModel this$0;
     public final CapturedAudio $data;
     public final AttemptEntry $entry;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class yH extends CancellationException {
-   public final transient GH m;
+   public final transient Job m;
 
-   public yH(String message, Throwable cause, GH m) {
+   public yH(String message, Throwable cause, Job m) {
       super(message);
       this.m = m;
       if (cause != null) {

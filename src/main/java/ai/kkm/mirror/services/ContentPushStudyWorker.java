@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScopeHolder;
 import unnamed.ContentPushCoroutine;
 import unnamed.ContentPushStudyContinuation;
@@ -17,6 +16,7 @@ import unnamed.ThemeDefaults2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContentPushStudyWorker extends CoroutineWorker {
     public ContentPushStudyWorker(Context context, WorkerParameters workerParameters) {
@@ -45,7 +45,7 @@ public final class ContentPushStudyWorker extends CoroutineWorker {
         if (label == 0) {
             ErrorLogger.throwOnFailure(result);
             CoroutineDispatcher coroutineDispatcher = ThemeDefaults2.defaultSpec;
-            CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.instance;
+            CoroutineDispatcher coroutineScopeHolder = CoroutineScopeHolder.instance;
             ContentPushCoroutine contentPushCoroutine = new ContentPushCoroutine(contentPushStudyWorker, null);
             contentPushStudyContinuation.state = 1;
             result = FamiliarUi.startSuspending(coroutineScopeHolder, contentPushCoroutine, contentPushStudyContinuation);

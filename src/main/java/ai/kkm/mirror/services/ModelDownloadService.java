@@ -18,7 +18,6 @@ import unnamed.AppHelper;
 import unnamed.ContextScope;
 import unnamed.CoroutineContextFactory;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScopeHolder;
 import unnamed.CoroutineScopes;
 import unnamed.Deferred;
@@ -29,16 +28,17 @@ import unnamed.FamiliarUi;
 import unnamed.LocaleHelper;
 import unnamed.NotificationBuilder;
 import unnamed.Preconditions2;
-import unnamed.RootJob;
 import unnamed.StringDecoder;
 import unnamed.ThemeDefaults2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ModelDownloadService extends Service {
-    public Deferred downloadJob;
+    public Job downloadJob;
     public PowerManager.WakeLock wakeLock;
     public WifiManager.WifiLock wifiLock;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public static final AppHelper sync;
 
     static {
@@ -47,7 +47,7 @@ public final class ModelDownloadService extends Service {
     }
 
     public ModelDownloadService() {
-        RootJob rootJob = CoroutineContexts.getDefault();
+        Job rootJob = CoroutineContexts.getDefault();
         CoroutineDispatcher dispatcher = ThemeDefaults2.defaultSpec;
         scope = CoroutineScopes.createScope(CoroutineContextFactory.create(rootJob, CoroutineScopeHolder.instance));
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The analytics client's activity lifecycle listener; it posts each event to the client. */
+public final class ActivityHolder {
+    public final EventSink2 sink;
+
+    public ActivityHolder(EventSink2 sink) {
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** An activity as the analytics callbacks receive it. */
+public final class ActivityWrapper {
+    public final Activity activity;
+
+    public ActivityWrapper(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in of the analytics SDK: notes when an ad unit comes into and out of view. */
+public interface AdExposureTracker {
+    void beginAdUnitExposure(String adUnitId, long timestamp);
+
+    void endAdUnitExposure(String adUnitId, long timestamp);
+}

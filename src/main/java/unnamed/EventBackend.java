@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A registered destination of transport events. */
+public interface EventBackend {}

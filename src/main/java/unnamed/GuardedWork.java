@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Event-store work that counts a failed upload attempt and schedules the retry. */
+public interface GuardedWork {
+    Object updateAttempts();
+}

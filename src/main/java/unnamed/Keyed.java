@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value compared by what it wraps. */
+public interface Keyed {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loop kinds that LoopTypeSwitchMap tells apart. */
+public enum LoopType {
+    FOR_IN, FOR_IN_CONST, FOR_IN_LET, FOR_LET, FOR_OF, FOR_OF_CONST, FOR_OF_LET, WHILE
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A match handed to an {@link IndexSearcher}. */
+public interface MatchCallback {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile data of one dex file of the app. */
+public final class Metadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Slot that a DelegatingKey hands out. */
+public interface Policy extends Slot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy a DelegatingKey wraps. */
+public interface PolicyKey extends Policy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies an instance on request. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+/**
+ * Routes activity results to the launchers registered under a key: a result for a launched key
+ * goes to its callback, any other is kept in pendingResults until a launcher takes it.
+ */
+public class ResultRegistry {
+    public final HashMap<Integer, String> keyByCode = new HashMap<>();
+    public final HashMap<String, LaunchInfo> launchers = new HashMap<>();
+    public final HashMap<String, Object> pendingCallbacks = new HashMap<>();
+    public final LinkedHashMap<String, Object> pendingResults = new LinkedHashMap<>();
+    public final ArrayList<String> pendingLaunches = new ArrayList<>();
+
+    public final boolean dispatch(int requestCode, int resultCode, Intent data) {
+        String key = keyByCode.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        LaunchInfo launchInfo = launchers.get(key);
+        if (launchInfo != null && launchInfo.callback != null && pendingLaunches.remove(key)) {
+            launchInfo.callback.onActivityResult(data);
+        } else {
+            pendingCallbacks.remove(key);
+            pendingResults.put(key, data);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told whether an event was scheduled; null when it was. */
+public interface ScheduleCallback {
+    void onSchedule(Exception error);
+}

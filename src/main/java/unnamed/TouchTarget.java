@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the touches a TouchEventHandler receives. */
+public interface TouchTarget {
+}

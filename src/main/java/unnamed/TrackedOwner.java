@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner whose listeners a ListenerEntry tracks. */
+public interface TrackedOwner {
+}

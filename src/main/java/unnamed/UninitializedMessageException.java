@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Thrown when a message is built while required fields are missing (com.google.protobuf.UninitializedMessageException). */
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
+    }
+}
