@@ -23,6 +23,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AccountContactDialogs {
 
@@ -75,25 +78,25 @@ public abstract class AccountContactDialogs {
             Alignment.Horizontal start = Alignments.COLUMN_START;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerModifier = Modifiers.materialize(composer, fullWidth);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.SET_POLICY;
+            Function2 setPolicy = UiNodeCompanion.SET_POLICY;
             NodeUpdater.set(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, outerLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, outerModifier);
             float smallGap = 8;
             TextViews.text(ComposeHelpers.spacedString(modifier, smallGap, composer, 2131755060, composer), null, 0L, 0L, null,
@@ -104,7 +107,7 @@ public abstract class AccountContactDialogs {
                     0L, composer, 7);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
-            LocalMap infoLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoModifier = Modifiers.materialize(composer, infoCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,7 +145,7 @@ public abstract class AccountContactDialogs {
                     0L, composer, 7);
             ColumnMeasurePolicy syncPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int syncKeyHash = composer.compoundKeyHash;
-            LocalMap syncLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap syncLocals = composer.currentCompositionLocalMap();
             Modifier syncModifier = Modifiers.materialize(composer, syncCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -161,7 +164,7 @@ public abstract class AccountContactDialogs {
             Alignment.Vertical rowAlign = Alignments.ROW_ALIGN;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlign, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,7 +186,7 @@ public abstract class AccountContactDialogs {
                     true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            LocalMap textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = Modifiers.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -352,10 +355,10 @@ public abstract class AccountContactDialogs {
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberState(composer)), Dimens.SCREEN_PADDING, 8);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -364,7 +367,7 @@ public abstract class AccountContactDialogs {
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -406,10 +409,10 @@ public abstract class AccountContactDialogs {
             Modifier modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -418,7 +421,7 @@ public abstract class AccountContactDialogs {
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -484,7 +487,7 @@ public abstract class AccountContactDialogs {
                 countdownValue = IntStateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(countdownValue);
             }
-            CounterState2 countdown = (CounterState2) countdownValue;
+            MutableIntState countdown = (MutableIntState) countdownValue;
             Object sendingValue = ComposeHelpers.swapGroupRemembered(-254312859, composer, false);
             if (sendingValue == empty) {
                 sendingValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -518,7 +521,7 @@ public abstract class AccountContactDialogs {
             composer.end(false);
             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
             boolean languageMatches = Intrinsics.areEqual(locale.getLanguage(), "");
-            Boolean counting = countdown.intValue() > 0;
+            Boolean counting = countdown.getIntValue() > 0;
             composer.startReplaceGroup(-254298076);
             Object countdownEffectValue = composer.rememberedValue();
             if (countdownEffectValue == empty) {
@@ -532,10 +535,10 @@ public abstract class AccountContactDialogs {
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fullWidth);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -544,7 +547,7 @@ public abstract class AccountContactDialogs {
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -560,9 +563,9 @@ public abstract class AccountContactDialogs {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 16));
             }
             composer.end(false);
-            int secondsLeft = countdown.intValue();
+            int secondsLeft = countdown.getIntValue();
             boolean sendEnabled;
-            if (countdown.intValue() == 0 && !(Boolean) sending.getValue()) {
+            if (countdown.getIntValue() == 0 && !(Boolean) sending.getValue()) {
                 ReportHelper helper = ReportHelper.INSTANCE;
                 String address = (String) email.getValue();
                 helper.getClass();
@@ -980,7 +983,7 @@ public abstract class AccountContactDialogs {
                 counterValue = IntStateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            CounterState2 counter = (CounterState2) counterValue;
+            MutableIntState counter = (MutableIntState) counterValue;
             Object loadingValue = ComposeHelpers.swapGroupRemembered(1088367146, composer, false);
             StatePolicy policy = StatePolicy.DEFAULT;
             if (loadingValue == empty) {
@@ -1072,7 +1075,7 @@ public abstract class AccountContactDialogs {
                 countdownValue = IntStateFactory.mutableIntStateOf(0);
                 composer.updateRememberedValue(countdownValue);
             }
-            CounterState2 countdown = (CounterState2) countdownValue;
+            MutableIntState countdown = (MutableIntState) countdownValue;
             Object sendingValue = ComposeHelpers.swapGroupRemembered(-1381665069, composer, false);
             if (sendingValue == empty) {
                 sendingValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
@@ -1104,7 +1107,7 @@ public abstract class AccountContactDialogs {
             }
             FocusRequester repository = (FocusRequester) repositoryValue;
             composer.end(false);
-            Boolean counting = countdown.intValue() > 0;
+            Boolean counting = countdown.getIntValue() > 0;
             composer.startReplaceGroup(-1381653326);
             Object countdownEffectValue = composer.rememberedValue();
             if (countdownEffectValue == empty) {
@@ -1129,10 +1132,10 @@ public abstract class AccountContactDialogs {
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fullWidth);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1141,7 +1144,7 @@ public abstract class AccountContactDialogs {
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1157,9 +1160,9 @@ public abstract class AccountContactDialogs {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 16));
             }
             composer.end(false);
-            int secondsLeft = countdown.intValue();
+            int secondsLeft = countdown.getIntValue();
             boolean sendEnabled;
-            if (countdown.intValue() == 0 && !(Boolean) sending.getValue()) {
+            if (countdown.getIntValue() == 0 && !(Boolean) sending.getValue()) {
                 ReportHelper.INSTANCE.getClass();
                 if (ReportHelper.isValidPhone(digits)) {
                     sendEnabled = true;
@@ -1285,10 +1288,10 @@ public abstract class AccountContactDialogs {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(compact ? (float) 10 : 0),
                     Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1297,7 +1300,7 @@ public abstract class AccountContactDialogs {
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ActionDispatcher implements ValueSupplier {
     public final int caseIndex;
@@ -153,7 +154,7 @@ public final class ActionDispatcher implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    CounterState2 counterState2 = (CounterState2) this.flag;
+                    MutableIntState counterState2 = (MutableIntState) this.flag;
                     counterState2.setValue((counterState2.getValue() + 1) % ((List) ((ConfigSet) this.receiver).items).size());
                     return Unit.INSTANCE;
                 }
@@ -209,7 +210,7 @@ public final class ActionDispatcher implements ValueSupplier {
                 }
                 case 9: {
                     ((MutableState) this.receiver).setValue(Boolean.FALSE);
-                    CounterState2 counterState2 = (CounterState2) this.flag;
+                    MutableIntState counterState2 = (MutableIntState) this.flag;
                     counterState2.setValue(counterState2.getValue() + 1);
                     return Unit.INSTANCE;
                 }

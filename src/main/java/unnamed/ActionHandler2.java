@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActionHandler2 implements Function1 {
     public final int kind;
@@ -56,10 +57,10 @@ public final class ActionHandler2 implements Function1 {
                         rewriteViewModel.setCurrentTitle(null);
                         rewriteViewModel.setFlagged(false);
                         rewriteViewModel.setEntries(list);
-                        rewriteViewModel.currentSession = null;
-                        rewriteViewModel.currentSource = null;
+                        rewriteViewModel.activeSession = null;
+                        rewriteViewModel.activeSource = null;
                         rewriteViewModel.selectedIndex = null;
-                        rewriteViewModel.currentStream = null;
+                        rewriteViewModel.activeStream = null;
                         rewriteViewModel.setDiffResult(AppHelper.diffWords(currentQuery, text2));
                         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                         int size = ((List) rewriteViewModel.noteFlow.getValue()).size();
@@ -228,8 +229,8 @@ public final class ActionHandler2 implements Function1 {
             case 14:
                 Preconditions2.checkNotNullParameter((String) obj, "<unused var>");
                 CoroutineScope scope = rewriteViewModel.scope;
-                SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-                FamiliarUi.createDeferred(scope, IoAction.INSTANCE, null, new ExpandDetailCoroutine(rewriteViewModel, null), 2);
+                CoroutineDispatcher defaultDispatcher = CoroutineScopeHolder.defaultDispatcher;
+                FamiliarUi.createDeferred(scope, CoroutineScopeHolder.instance, null, new ExpandDetailCoroutine(rewriteViewModel, null), 2);
                 return unit;
             case 15:
                 String text7 = (String) obj;

@@ -10,13 +10,14 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ActionRunner implements ValueSupplier {
     // Selects which action produce() runs
     public final int mode;
     public final Object scope;
     public final MutableState loading;
-    public final CounterState2 minutesSource;
+    public final MutableIntState minutesSource;
     public final MutableState errorState;
     public final Object holder;
     public final Object input;
@@ -24,7 +25,7 @@ public final class ActionRunner implements ValueSupplier {
     public final Object locale;
     public final Object dependency;
 
-    public ActionRunner(ContextScope contextScope, MutableState mutableState2, MutableState mutableState22, Context context, Locale locale, MutableState mutableState23, MutableState mutableState24, CounterState2 counterState2, FocusRequester feedbackRepository) {
+    public ActionRunner(ContextScope contextScope, MutableState mutableState2, MutableState mutableState22, Context context, Locale locale, MutableState mutableState23, MutableState mutableState24, MutableIntState counterState2, FocusRequester feedbackRepository) {
         this.mode = 0;
         this.scope = contextScope;
         this.loading = mutableState2;
@@ -37,7 +38,7 @@ public final class ActionRunner implements ValueSupplier {
         this.dependency = feedbackRepository;
     }
 
-    public ActionRunner(ContextScope contextScope, MutableState mutableState2, CounterState2 counterState2, MutableState mutableState22, FeedbackData feedbackData, String str, String str2, SharedPreferences sharedPreferences, ValueSupplier valueSupplier) {
+    public ActionRunner(ContextScope contextScope, MutableState mutableState2, MutableIntState counterState2, MutableState mutableState22, FeedbackData feedbackData, String str, String str2, SharedPreferences sharedPreferences, ValueSupplier valueSupplier) {
         this.mode = 1;
         this.scope = contextScope;
         this.loading = mutableState2;
@@ -50,7 +51,7 @@ public final class ActionRunner implements ValueSupplier {
         this.dependency = valueSupplier;
     }
 
-    public ActionRunner(PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState mutableState2, MutableState mutableState22, CounterState2 counterState2, CounterState2 counterState22, Context context, MutableState mutableState23) {
+    public ActionRunner(PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState mutableState2, MutableState mutableState22, MutableIntState counterState2, MutableIntState counterState22, Context context, MutableState mutableState23) {
         this.mode = 2;
         this.scope = pairSourceKey;
         this.input = cachedEntry;
@@ -76,11 +77,11 @@ public final class ActionRunner implements ValueSupplier {
             case 0:
                 ((MutableState) loadingValue).setValue(true);
                 ((MutableState) this.errorState).setValue(null);
-                StringUtils2.launchTask((ContextScope) scopeValue, null, null, new LanguageSyncContinuation((Context) contextValue, (Locale) this.locale, (MutableState) this.holder, (MutableState) this.input, (CounterState2) this.minutesSource, (FocusRequester) dependencyValue, (MutableState) this.errorState, (MutableState) loadingValue, null), 3);
+                StringUtils2.launchTask((ContextScope) scopeValue, null, null, new LanguageSyncContinuation((Context) contextValue, (Locale) this.locale, (MutableState) this.holder, (MutableState) this.input, (MutableIntState) this.minutesSource, (FocusRequester) dependencyValue, (MutableState) this.errorState, (MutableState) loadingValue, null), 3);
                 break;
             case 1:
                 if (!((Boolean) ((MutableState) loadingValue).getValue()).booleanValue()) {
-                    int count = ((CounterState2) this.minutesSource).count();
+                    int count = ((MutableIntState) this.minutesSource).getIntValue();
                     String category = count != 0 ? count != 1 ? "other" : "suggestion" : "";
                     ((MutableState) this.loading).setValue(true);
                     MutableState mutableState2 = (MutableState) this.errorState;
@@ -103,17 +104,17 @@ public final class ActionRunner implements ValueSupplier {
                         cachedEntry = new CachedEntry("free", "", text, text, emptyItems, emptyItems);
                     }
                 }
-                ((SharedPreferences) this.locale).edit().putInt("minutes", ((CounterState2) this.minutesSource).count()).apply();
-                int remaining = (((CounterState2) this.dependency).count() - 1) - items.size();
+                ((SharedPreferences) this.locale).edit().putInt("minutes", ((MutableIntState) this.minutesSource).getIntValue()).apply();
+                int remaining = (((MutableIntState) this.dependency).getIntValue() - 1) - items.size();
                 if (remaining < 0) {
                     remaining = 0;
                 }
                 Pair[] pairArr = new Pair[5];
-                UsageSummary usageSummary = new UsageSummary(items, remaining, ((CounterState2) this.minutesSource).count(), cachedEntry);
+                UsageSummary usageSummary = new UsageSummary(items, remaining, ((MutableIntState) this.minutesSource).getIntValue(), cachedEntry);
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 int total = usageSummary.total();
                 int size = items.size();
-                int minutes = ((CounterState2) this.minutesSource).count();
+                int minutes = ((MutableIntState) this.minutesSource).getIntValue();
                 analyticsLogger.getClass();
                 decodeString.decode(new byte[]{}, new byte[]{});
                 String eventName = decodeString.decode(new byte[]{}, new byte[]{});

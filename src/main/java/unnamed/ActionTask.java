@@ -275,7 +275,7 @@ public final class ActionTask implements Callback {
                 vm.answerListState.setValue(null);
                 if (vm.closed) {
                     vm.closed = false;
-                    if (vm.getState() == ReviewState.Rewritten) {
+                    if (vm.getState() == TaskState.Rewritten) {
                         vm.startAnalysis();
                     }
                 }

@@ -57,7 +57,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -66,7 +66,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, localMap);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), compositeKey)) {
                 zG.q(compositeKey, composer, compositeKey, setKey);
             }
@@ -228,22 +228,22 @@ public abstract class ActionsComposable {
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, modifierC);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            W6 setPolicy = Vm.f;
+            Function2 setPolicy = Vm.f;
             XZ0.c(composer, setPolicy, boxPolicy);
-            W6 setLocals = Vm.e;
+            Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, boxLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            W6 setModifier = Vm.d;
+            Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
@@ -355,7 +355,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -364,7 +364,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
@@ -573,22 +573,22 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, background);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            W6 setPolicy = Vm.f;
+            Function2 setPolicy = Vm.f;
             XZ0.c(composer, setPolicy, columnPolicy);
-            W6 setLocals = Vm.e;
+            Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            W6 setModifier = Vm.d;
+            Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, columnMaterialized);
             composer.V(394092722);
             if (index > 0) {
@@ -705,7 +705,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -714,7 +714,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
@@ -892,22 +892,22 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            W6 setPolicy = Vm.f;
+            Function2 setPolicy = Vm.f;
             XZ0.c(composer, setPolicy, columnPolicy);
-            W6 setLocals = Vm.e;
+            Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            W6 setModifier = Vm.d;
+            Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
             Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
@@ -1113,22 +1113,22 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            W6 setPolicy = Vm.f;
+            Function2 setPolicy = Vm.f;
             XZ0.c(composer, setPolicy, rowPolicy);
-            W6 setLocals = Vm.e;
+            Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, rowLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            W6 setModifier = Vm.d;
+            Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
@@ -1211,7 +1211,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -1220,7 +1220,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
@@ -1577,22 +1577,22 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            W6 setPolicy = Vm.f;
+            Function2 setPolicy = Vm.f;
             XZ0.c(composer, setPolicy, columnPolicy);
-            W6 setLocals = Vm.e;
+            Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            W6 setModifier = Vm.d;
+            Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, columnMaterialized);
             int shifted = dirty >> 6;
             UiKit.topBar(topic.title, onBack, null, composer, shifted & 0x70, 4);
@@ -1734,7 +1734,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -1743,7 +1743,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
@@ -1796,7 +1796,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -1805,7 +1805,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
@@ -1903,7 +1903,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -1912,7 +1912,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, boxPolicy);
             XZ0.c(composer, Vm.e, boxLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
@@ -2052,7 +2052,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -2061,7 +2061,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
@@ -2112,7 +2112,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -2121,7 +2121,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
@@ -2171,7 +2171,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -2180,7 +2180,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
@@ -2218,7 +2218,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -2227,7 +2227,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
@@ -2270,7 +2270,7 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -2279,7 +2279,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
-            W6 setKey = Vm.g;
+            Function2 setKey = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the animated section switch. It captures every state any section might need,
@@ -26,7 +29,7 @@ public final class AnimatedScreenContent implements Function4 {
     public final MutableState vocabCount;
     public final MutableState highlightState;
     public final MutableState pageIndex;
-    public final CounterState2 navigationTarget;
+    public final MutableIntState navigationTarget;
     public final MutableState selectionState;
     public final MutableState errorState;
     public final MutableState progressState;
@@ -58,7 +61,7 @@ public final class AnimatedScreenContent implements Function4 {
                                  MutableState errorState, IconProvider iconProvider,
                                  MutableState sentenceState, MutableState highlightState,
                                  MutableState tagState, MutableState hintState, MutableState summaryState,
-                                 MutableState titleState, CounterState2 navigationTarget,
+                                 MutableState titleState, MutableIntState navigationTarget,
                                  MutableState resultState) {
         this.contentPadding = contentPadding;
         this.showBackButton = showBackButton;
@@ -144,7 +147,7 @@ public final class AnimatedScreenContent implements Function4 {
         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize($composer, background);
         ComposeNode2.Constructor.getClass();
-        LocalDefaultProvider constructor = ComposeNode.Constructor;
+        Function0 constructor = ComposeNode.Constructor;
         // Emits the box node. It is created when inserting and reused on recomposition, then its
         // measure policy, locals, key hash and modifier are set in that order.
         $composer.startDefaults();
@@ -153,17 +156,17 @@ public final class AnimatedScreenContent implements Function4 {
         } else {
             $composer.useNode();
         }
-        Setter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
         ComposeHelpers.setValue($composer, setMeasurePolicy, boxPolicy);
-        Setter setResolvedLocals = ComposeNode.SetResolvedLocals;
+        Function2 setResolvedLocals = ComposeNode.SetResolvedLocals;
         ComposeHelpers.setValue($composer, setResolvedLocals, localMap);
-        Setter setter = ComposeNode.SetCompositeKeyHash;
+        Function2 setter = ComposeNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one. This
         // avoids a node update on every recomposition.
         if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), hash)) {
             ComposerUtils.updateNode(hash, $composer, hash, setter);
         }
-        Setter setModifier = ComposeNode.SetModifier;
+        Function2 setModifier = ComposeNode.SetModifier;
         ComposeHelpers.setValue($composer, setModifier, materialized);
         // Branches are chosen by enum ordinal, so reordering the MainSection constants changes
         // which content each section shows. Ordinals 10 and 15 share a branch, and any ordinal

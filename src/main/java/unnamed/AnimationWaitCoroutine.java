@@ -22,7 +22,7 @@ public final class AnimationWaitCoroutine extends SuspendLambda implements Funct
     }
 
     @Override // unnamed.Function2
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((AnimationWaitCoroutine) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -33,8 +34,8 @@ public abstract class AnimatorScaleCache {
                 ScaleObserverTask observerTask = new ScaleObserverTask(contentResolver, uri, dispatcher, channel, context, null);
                 FlowProducer producer = new FlowProducer(observerTask);
                 JobElement job = CoroutineContexts.createJob();
-                DispatcherPool pool = Dispatchers3.defaultPool;
-                ContextChain scopeContext = CoroutineContextFactory.combine(job, IoAction.INSTANCE);
+                CoroutineDispatcher pool = CoroutineScopeHolder.defaultDispatcher;
+                ContextChain scopeContext = CoroutineContextFactory.combine(job, CoroutineScopeHolder.instance);
                 cached = FlowStates.share(producer, new CoroutineScope(scopeContext), new ScaleMapper(),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                 cache.put(context, cached);

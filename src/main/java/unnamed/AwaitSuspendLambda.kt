@@ -1,5 +1,7 @@
 package unnamed
 
-suspend fun awaitSuspendLambda(source: EventSource) {
+import kotlinx.coroutines.flow.Flow
+
+suspend fun awaitSuspendLambda(source: Flow<*>) {
     source.collect(CollectorCases.DISCARD)
 }

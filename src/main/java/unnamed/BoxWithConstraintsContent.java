@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 public final class BoxWithConstraintsContent implements Function3 {
         public final ValueSupplier placeholderText;
@@ -86,25 +87,25 @@ public final class BoxWithConstraintsContent implements Function3 {
                 LocalValueMap localValues = composer.currentCompositionLocalMap();
                 Modifier insetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, emptyModifier);
                 UiNodeFactory.INSTANCE.getClass();
-                LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Setter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 ComposeHelpers.set(composer, setMeasurePolicy, rowMeasurePolicy);
 
-                Setter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 ComposeHelpers.set(composer, setDensity, localValues);
 
-                Setter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                Function2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     NodeUpdates.updateNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
                 }
 
-                Setter setModifier = ComposeNode.SET_MODIFIER;
+                Function2 setModifier = ComposeNode.SET_MODIFIER;
                 ComposeHelpers.set(composer, setModifier, insetsModifier);
 
                 composer.startReplaceableGroup(-2134437524);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class BoxedContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -54,7 +55,7 @@ public final class BoxedContent extends Lambda implements Function2 {
                 Modifier combinedModifier = ComposedModifier.applyInsetsModifierScoped(composer, sizedModifier);
 
                 ComposeNode2.Companion.getClass();
-                LocalDefaultProvider nodeFactory = ComposeNode.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
 
                 composer.startReusableNode();
 
@@ -67,7 +68,7 @@ public final class BoxedContent extends Lambda implements Function2 {
                 ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                 ComposeHelpers.set(composer, ComposeNode.SET_COMPOSITION_LOCAL_MAP, applier);
 
-                Setter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                Function2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Logger3.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -54,7 +54,7 @@ public final class BoxedLambda implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
                 Composer inviteComposer = (Composer) first;

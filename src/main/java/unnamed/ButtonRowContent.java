@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,8 +10,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements Function3 {
     public final int kind;
     public final AppColors colors;
     public final String label;
@@ -22,7 +24,7 @@ public final class ButtonRowContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Sa0 rowScope = (Sa0) obj;
@@ -57,22 +59,22 @@ public final class ButtonRowContent implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier outerModifierVal = R01.h(composer, modifier);
                     Wm.c.getClass();
-                    mn factory = Vm.b;
+                    Function0 factory = Vm.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.i0();
                     }
-                    W6 setMeasurePolicy = Vm.f;
+                    Function2 setMeasurePolicy = Vm.f;
                     XZ0.c(composer, setMeasurePolicy, rowPolicy);
-                    W6 setLocalMap = Vm.e;
+                    Function2 setLocalMap = Vm.e;
                     XZ0.c(composer, setLocalMap, localMap);
-                    W6 setCompositeKey = Vm.g;
+                    Function2 setCompositeKey = Vm.g;
                     if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
                         Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    W6 setModifier = Vm.d;
+                    Function2 setModifier = Vm.d;
                     XZ0.c(composer, setModifier, outerModifierVal);
                     Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
                     MeasurePolicy boxPolicy = Vd.e(Fj.r, false);

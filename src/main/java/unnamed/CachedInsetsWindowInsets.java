@@ -47,6 +47,6 @@ public class CachedInsetsWindowInsets extends BaseWindowInsetsImpl {
 
     @Override
     public InsetsWrapper inset(int left, int top, int right, int bottom) {
-        return InsetsWrapper.wrap(null, this.platformInsets.inset(left, top, right, bottom));
+        return InsetsWrapper.toInsetsWrapper(null, this.platformInsets.inset(left, top, right, bottom));
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CardContentKt {
 
@@ -65,7 +67,7 @@ public abstract class CardContentKt {
                 int keyHash = composer.P;
                 CompositionLocalMap compositionLocalMap = composer.m();
                 Modifier materializedModifier = LayoutModifierFactory.materialize(composer, columnModifier);
-                LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
+                Function0 local = ColumnLayoutKeys.nodeFactory;
                 composer.Z();
                 if (composer.O) {
                     composer.l(local);
@@ -74,7 +76,7 @@ public abstract class CardContentKt {
                 }
                 ComposerSetter.set(composer, ColumnLayoutKeys.setMeasurePolicy, columnPolicy);
                 ComposerSetter.set(composer, ColumnLayoutKeys.setLocals, compositionLocalMap);
-                ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
                 if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
@@ -256,7 +258,7 @@ public abstract class CardContentKt {
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.m();
             Modifier materializedModifier = LayoutModifierFactory.materialize(composer, modifier2);
-            LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
+            Function0 local = ColumnLayoutKeys.nodeFactory;
             composer.Z();
             if (composer.O) {
                 composer.l(local);
@@ -265,7 +267,7 @@ public abstract class CardContentKt {
             }
             ComposerSetter.set(composer, ColumnLayoutKeys.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ColumnLayoutKeys.setLocals, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
             if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -348,7 +350,7 @@ public abstract class CardContentKt {
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.m();
             Modifier modifier4 = LayoutModifierFactory.materialize(composer, modifier3);
-            LocalDefaultProvider local = ColumnLayoutKeys.nodeFactory;
+            Function0 local = ColumnLayoutKeys.nodeFactory;
             composer.Z();
             if (composer.O) {
                 composer.l(local);
@@ -356,16 +358,16 @@ public abstract class CardContentKt {
                 composer.i0();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ColumnLayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColumnLayoutKeys.setMeasurePolicy;
             ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter setLocals = ColumnLayoutKeys.setLocals;
+            Function2 setLocals = ColumnLayoutKeys.setLocals;
             ComposerSetter.set(composer, setLocals, compositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
             if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
-            ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
+            Function2 setModifier = ColumnLayoutKeys.setModifier;
             ComposerSetter.set(composer, setModifier, modifier4);
             Modifier modifierCompanion = Modifier.Companion;
             CompositionKey key = RowColumnPolicy.row(

@@ -13,6 +13,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
+import android.text.Layout.Alignment;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

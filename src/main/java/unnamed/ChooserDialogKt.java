@@ -86,7 +86,7 @@ public abstract class ChooserDialogKt {
          CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
-         mn factory = Vm.b;
+         Function0 factory = Vm.b;
          composer.Z();
          if (composer.O) {
             composer.l(factory);
@@ -95,7 +95,7 @@ public abstract class ChooserDialogKt {
          }
          XZ0.c(composer, Vm.f, columnPolicy);
          XZ0.c(composer, Vm.e, locals);
-         W6 setHash = Vm.g;
+         Function2 setHash = Vm.g;
          if (composer.O || !Preconditions2.areEqual(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
@@ -269,22 +269,22 @@ public abstract class ChooserDialogKt {
          CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
-         mn factory = Vm.b;
+         Function0 factory = Vm.b;
          composer.Z();
          if (composer.O) {
             composer.l(factory);
          } else {
             composer.i0();
          }
-         W6 setPolicy = Vm.f;
+         Function2 setPolicy = Vm.f;
          XZ0.c(composer, setPolicy, columnPolicy);
-         W6 setLocals = Vm.e;
+         Function2 setLocals = Vm.e;
          XZ0.c(composer, setLocals, locals);
-         W6 setHash = Vm.g;
+         Function2 setHash = Vm.g;
          if (composer.O || !Preconditions2.areEqual(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
-         W6 setModifier = Vm.d;
+         Function2 setModifier = Vm.d;
          XZ0.c(composer, setModifier, materialized);
          DialogComposables.closableTopBar(StringResources.stringResource(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
          float padding = DefaultSpacing.horizontal;

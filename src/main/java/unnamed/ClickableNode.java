@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableNode extends DelegatingBase implements PointerHandler, PointerPassNode, Listener, SemanticsModifier, KeyInputModifier {
     public static final PromptKind DEFAULT_KEY = new PromptKind(9);
@@ -16,7 +17,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
     public boolean enabled;
     public ValueSupplier onClick;
     public long size = 0;
-    public NodeFactory delegateFactory;
+    public Function0 delegateFactory;
     public ViewHolderRef delegateHandle;
     public EventChannel interactionSource;
     public final OfflineStateObserver focusState;
@@ -27,7 +28,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
     public boolean isDelegating;
     public final PromptKind key = DEFAULT_KEY;
 
-    public ClickableNode(EventChannel interactionSource, NodeFactory nodeFactory, boolean enabled, String label, ClickRipple clickRipple, ValueSupplier onClick) {
+    public ClickableNode(EventChannel interactionSource, Function0 nodeFactory, boolean enabled, String label, ClickRipple clickRipple, ValueSupplier onClick) {
         this.interactionSource = interactionSource;
         this.delegateFactory = nodeFactory;
         this.label = label;
@@ -66,7 +67,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
     public final void ensureDelegate() {
         EventChannel source;
         if (this.delegateHandle == null) {
-            NodeFactory nodeFactory = this.delegateFactory;
+            Function0 nodeFactory = this.delegateFactory;
             if (nodeFactory != null) {
                 if (this.interactionSource == null) {
                     this.interactionSource = new EventChannel();
@@ -85,7 +86,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
     public void applyExtraSemantics(SemanticsPropertyReceiver semanticsScope) {
     }
 
-    public final void update(EventChannel interactionSource, NodeFactory indication, boolean enabled, String label, ClickRipple role, ValueSupplier onClick) {
+    public final void update(EventChannel interactionSource, Function0 indication, boolean enabled, String label, ClickRipple role, ValueSupplier onClick) {
         boolean z = false;
         boolean z2 = false;
         if (!Checks.areEqual(this.previousSource, interactionSource)) {

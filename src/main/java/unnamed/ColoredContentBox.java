@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class ColoredContentBox implements Function2 {
     public final boolean useAppColors;
@@ -41,7 +42,7 @@ public final class ColoredContentBox implements Function2 {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -7,19 +7,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies, chosen by kind, which each constructor fixes: a String input gives 0,
  * two Callbacks give 1 and SharedPreferences gives 2. input and visibleState are typed Object, so
  * each branch casts them back to what its constructor stored.
  */
-public final class ComposableContent2 implements Function2 {
+public final class ComposableContent2 implements Function3 {
 
     public final int kind;
 
@@ -95,7 +97,7 @@ public final class ComposableContent2 implements Function2 {
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, boxModifier);
                         Wm.c.getClass();
-                        LocalDefaultProvider constructor = ColumnLayoutKeys.constructor;
+                        Function0 constructor = ColumnLayoutKeys.constructor;
                         // This composer.Z() is matched by the composer.p(true) that ends the
                         // branch, so any new child must go between the two.
                         composer.Z();
@@ -106,7 +108,7 @@ public final class ComposableContent2 implements Function2 {
                         }
                         ComposerSetter.set(composer, ColumnLayoutKeys.setMeasurePolicy, boxPolicy);
                         ComposerSetter.set(composer, ColumnLayoutKeys.setLocalMap, localMap);
-                        ComposeNodeSetter setKeyHash = ColumnLayoutKeys.setKeyHash;
+                        Function2 setKeyHash = ColumnLayoutKeys.setKeyHash;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash.
                         if (composer.O || !Preconditions2.equal(composer.K(), keyHash)) {
@@ -224,22 +226,22 @@ public final class ComposableContent2 implements Function2 {
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, paddedModifier);
                         Wm.c.getClass();
-                        LocalDefaultProvider constructor = ColumnLayoutKeys.constructor;
+                        Function0 constructor = ColumnLayoutKeys.constructor;
                         composer.Z();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.i0();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ColumnLayoutKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ColumnLayoutKeys.setMeasurePolicy;
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter setLocalMap = ColumnLayoutKeys.setLocalMap;
+                        Function2 setLocalMap = ColumnLayoutKeys.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
-                        ComposeNodeSetter setKeyHash = ColumnLayoutKeys.setKeyHash;
+                        Function2 setKeyHash = ColumnLayoutKeys.setKeyHash;
                         if (composer.O || !Preconditions2.equal(composer.K(), keyHash)) {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ColumnLayoutKeys.setModifier;
+                        Function2 setModifier = ColumnLayoutKeys.setModifier;
                         ComposerSetter.set(composer, setModifier, resolved);
                         // The same 52 also sizes the button in the else branch, so editing it
                         // changes both.

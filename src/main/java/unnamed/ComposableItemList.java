@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableItemList implements Function4 {
     public final ColorHolder colors;
@@ -77,7 +78,7 @@ public final class ComposableItemList implements Function4 {
             CompositionLocalMap applier2M = composer.currentLocals();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierJ);
             ComposeNode2.COMPANION.getClass();
-            LocalDefaultProvider localDefaultProviderB = ComposeNode.CONSTRUCTOR;
+            Function0 localDefaultProviderB = ComposeNode.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProviderB);
@@ -86,7 +87,7 @@ public final class ComposableItemList implements Function4 {
             }
             ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy2RememberValues);
             ComposeHelpers.set(composer, ComposeNode.SET_LOCALS, applier2M);
-            Setter setter = ComposeNode.SET_HASH;
+            Function2 setter = ComposeNode.SET_HASH;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 Logger3.updateHash(i7, composer, i7, setter);
             }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content bodies sharing one class; {@code kind} selects which body runs.
@@ -273,7 +274,7 @@ public final class ComposableLambda implements Function3 {
                         CompositionLocalMap h0 = composer2.currentCompositionLocals();
                         Modifier k = ComposedModifier.applyInsetsModifierScoped(composer2, j);
                         ComposeNode2.constructor.getClass();
-                        LocalDefaultProvider LocalDefaultProvider2 = ComposeNode.constructor;
+                        Function0 LocalDefaultProvider2 = ComposeNode.constructor;
                         // A layout node is created only during insertion and reused otherwise. The
                         // setters below apply the measure policy, locals and modifier to whichever
                         // node is current.
@@ -285,7 +286,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         ComposeHelpers.set(composer2, ComposeNode.setMeasurePolicy, a);
                         ComposeHelpers.set(composer2, ComposeNode.setLocals, h0);
-                        Setter setter = ComposeNode.setKey;
+                        Function2 setter = ComposeNode.setKey;
                         // The compound key is written only on insertion or when the stored key
                         // differs, so an unchanged node skips the update.
                         if (composer2.inserting || !Preconditions2.areEqual(composer2.rememberedValue(), (Object) i4)) {
@@ -505,7 +506,7 @@ public final class ComposableLambda implements Function3 {
                             Modifier applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer3,
                                     companion2);
                             ComposeNode2.constructor.getClass();
-                            LocalDefaultProvider LocalDefaultProvider3 = ComposeNode.constructor;
+                            Function0 LocalDefaultProvider3 = ComposeNode.constructor;
                             composer3.startNode();
                             if (composer3.inserting) {
                                 composer3.createNode(LocalDefaultProvider3);
@@ -514,7 +515,7 @@ public final class ComposableLambda implements Function3 {
                             }
                             ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, rememberValues2);
                             ComposeHelpers.set(composer3, ComposeNode.setLocals, currentCompositionLocals2);
-                            Setter setter3 = ComposeNode.setKey;
+                            Function2 setter3 = ComposeNode.setKey;
                             if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), (Object) i6)) {
                                 Logger3.updateKey(i6, composer3, (Object) i6, setter3);
                             }
@@ -537,7 +538,7 @@ public final class ComposableLambda implements Function3 {
                             Modifier applyInsetsModifierScoped3 = ComposedModifier.applyInsetsModifierScoped(composer3,
                                     companion2);
                             ComposeNode2.constructor.getClass();
-                            LocalDefaultProvider LocalDefaultProvider4 = ComposeNode.constructor;
+                            Function0 LocalDefaultProvider4 = ComposeNode.constructor;
                             composer3.startNode();
                             if (composer3.inserting) {
                                 composer3.createNode(LocalDefaultProvider4);
@@ -546,7 +547,7 @@ public final class ComposableLambda implements Function3 {
                             }
                             ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, a2);
                             ComposeHelpers.set(composer3, ComposeNode.setLocals, currentCompositionLocals3);
-                            Setter setter4 = ComposeNode.setKey;
+                            Function2 setter4 = ComposeNode.setKey;
                             if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), (Object) i7)) {
                                 Logger3.updateKey(i7, composer3, (Object) i7, setter4);
                             }
@@ -681,7 +682,7 @@ public final class ComposableLambda implements Function3 {
                         CompositionLocalMap h03 = composer5.currentCompositionLocals();
                         Modifier k3 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                         ComposeNode2.constructor.getClass();
-                        LocalDefaultProvider LocalDefaultProvider5 = ComposeNode.constructor;
+                        Function0 LocalDefaultProvider5 = ComposeNode.constructor;
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(LocalDefaultProvider5);
@@ -690,7 +691,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         ComposeHelpers.set(composer5, ComposeNode.setMeasurePolicy, rememberValues3);
                         ComposeHelpers.set(composer5, ComposeNode.setLocals, h03);
-                        Setter setter5 = ComposeNode.setKey;
+                        Function2 setter5 = ComposeNode.setKey;
                         if (composer5.inserting || !Preconditions2.areEqual(composer5.rememberedValue(), (Object) i8)) {
                             Logger3.updateKey(i8, composer5, (Object) i8, setter5);
                         }
@@ -827,7 +828,7 @@ public final class ComposableLambda implements Function3 {
                                 CompositionLocalMap h05 = composer5.currentCompositionLocals();
                                 Modifier k5 = ComposedModifier.applyInsetsModifierScoped(composer5, companion3);
                                 ComposeNode2.constructor.getClass();
-                                LocalDefaultProvider LocalDefaultProvider6 = ComposeNode.constructor;
+                                Function0 LocalDefaultProvider6 = ComposeNode.constructor;
                                 composer5.startNode();
                                 if (composer5.inserting) {
                                     composer5.createNode(LocalDefaultProvider6);
@@ -836,7 +837,7 @@ public final class ComposableLambda implements Function3 {
                                 }
                                 ComposeHelpers.set(composer5, ComposeNode.setMeasurePolicy, rememberValues4);
                                 ComposeHelpers.set(composer5, ComposeNode.setLocals, h05);
-                                Setter setter6 = ComposeNode.setKey;
+                                Function2 setter6 = ComposeNode.setKey;
                                 if (composer5.inserting
                                         || !Preconditions2.areEqual(composer5.rememberedValue(), (Object) i12)) {
                                     Logger3.updateKey(i12, composer5, (Object) i12, setter6);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableLambdaContent extends Lambda implements Lambda {
    public final int mode;
@@ -50,7 +51,7 @@ public final class ComposableLambdaContent extends Lambda implements Lambda {
                LocalScopeMap locals = composer.currentLocalScope();
                Modifier materialized = ComposedModifiers.materialize(composer, withSemantics);
                UiNodeFactory.INSTANCE.getClass();
-               NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+               Function0 constructor = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -25,8 +26,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements Function3 {
 
     public final int kind;
     public final Object first;
@@ -174,7 +177,7 @@ public final class ComposeBlock implements Function2 {
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, background);
                 ComposeNode2.companion.getClass();
-                LocalDefaultProvider factory = ComposeNode.factory;
+                Function0 factory = ComposeNode.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -183,7 +186,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 ComposeHelpers.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                 ComposeHelpers.set(composer, ComposeNode.setLocals, locals);
-                Setter setKeyHash = ComposeNode.setKeyHash;
+                Function2 setKeyHash = ComposeNode.setKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -239,22 +242,22 @@ public final class ComposeBlock implements Function2 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeNode2.companion.getClass();
-            LocalDefaultProvider factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            Setter setLocals = ComposeNode.setLocals;
+            Function2 setLocals = ComposeNode.setLocals;
             ComposeHelpers.set(composer, setLocals, locals);
-            Setter setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeNode.setKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Setter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNode.setModifier;
             ComposeHelpers.set(composer, setModifier, materialized);
             String toggleTitle = ThemeUtilsKt.stringResource(2131755688, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
@@ -417,7 +420,7 @@ public final class ComposeBlock implements Function2 {
                 CompositionLocalMap applier = composer.currentCompositionLocalMap();
                 Modifier withInsets = ComposedModifier.materialize(composer, modifier);
                 ComposeNode2.companion.getClass();
-                LocalDefaultProvider localDefaultProvider = ComposeNode.factory;
+                Function0 localDefaultProvider = ComposeNode.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(localDefaultProvider);
@@ -426,7 +429,7 @@ public final class ComposeBlock implements Function2 {
                 }
                 ComposeHelpers.set(composer, ComposeNode.setMeasurePolicy, rememberValues);
                 ComposeHelpers.set(composer, ComposeNode.setLocals, applier);
-                Setter setter = ComposeNode.setKeyHash;
+                Function2 setter = ComposeNode.setKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
@@ -532,7 +535,7 @@ public final class ComposeBlock implements Function2 {
                             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composer2, modifier);
                             ComposeNode2.companion.getClass();
-                            LocalDefaultProvider factory = ComposeNode.factory;
+                            Function0 factory = ComposeNode.factory;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(factory);
@@ -541,7 +544,7 @@ public final class ComposeBlock implements Function2 {
                             }
                             ComposeHelpers.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
                             ComposeHelpers.set(composer2, ComposeNode.setLocals, locals);
-                            Setter setKeyHash = ComposeNode.setKeyHash;
+                            Function2 setKeyHash = ComposeNode.setKeyHash;
                             if (composer2.inserting || !Preconditions2.areEqual(composer2.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                             }
@@ -570,7 +573,7 @@ public final class ComposeBlock implements Function2 {
                             CompositionLocalMap locals = composer3.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifier.materialize(composer3, fillMaxWidth);
                             ComposeNode2.companion.getClass();
-                            LocalDefaultProvider factory = ComposeNode.factory;
+                            Function0 factory = ComposeNode.factory;
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(factory);
@@ -579,7 +582,7 @@ public final class ComposeBlock implements Function2 {
                             }
                             ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, columnPolicy);
                             ComposeHelpers.set(composer3, ComposeNode.setLocals, locals);
-                            Setter setKeyHash = ComposeNode.setKeyHash;
+                            Function2 setKeyHash = ComposeNode.setKeyHash;
                             if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                             }
@@ -614,7 +617,7 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocalMap applier2 = composer3.currentCompositionLocalMap();
                     Modifier withInsets2 = ComposedModifier.materialize(composer3, background);
                     ComposeNode2.companion.getClass();
-                    LocalDefaultProvider localDefaultProvider2 = ComposeNode.factory;
+                    Function0 localDefaultProvider2 = ComposeNode.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(localDefaultProvider2);
@@ -623,7 +626,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, rememberValues2);
                     ComposeHelpers.set(composer3, ComposeNode.setLocals, applier2);
-                    Setter setter2 = ComposeNode.setKeyHash;
+                    Function2 setter2 = ComposeNode.setKeyHash;
                     if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer3, keyHash, setter2);
                     }
@@ -666,22 +669,22 @@ public final class ComposeBlock implements Function2 {
                         CompositionLocalMap applier3 = composer3.currentCompositionLocalMap();
                         Modifier withInsets3 = ComposedModifier.materialize(composer3, padded);
                         ComposeNode2.companion.getClass();
-                        LocalDefaultProvider factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
                         }
-                        Setter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
                         ComposeHelpers.set(composer3, setMeasurePolicy, rowPolicy);
-                        Setter setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = ComposeNode.setLocals;
                         ComposeHelpers.set(composer3, setLocals, applier3);
-                        Setter setter3 = ComposeNode.setKeyHash;
+                        Function2 setter3 = ComposeNode.setKeyHash;
                         if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                             ComposerUtils.updateKeyHash(rowKeyHash, composer3, rowKeyHash, setter3);
                         }
-                        Setter setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeNode.setModifier;
                         ComposeHelpers.set(composer3, setModifier, withInsets3);
                         if (!(1.0F > 0.0)) {
                             String message = ComposerUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -777,7 +780,7 @@ public final class ComposeBlock implements Function2 {
                                 }
                                 wordIndex = nextWordIndex;
                             }
-                            AnnotatedText g = textBuilder.toAnnotated();
+                            AnnotatedString g = textBuilder.toAnnotated();
                             composer3.endGroup(false);
                             TextStyle bodyStyle = TextDefaults.caption;
                             long Grey9 = ((AppColors) composer3.consume(ColorLocal.colors)).secondaryText;
@@ -901,7 +904,7 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocalMap applier6 = composer7.currentCompositionLocalMap();
                     Modifier withInsets6 = ComposedModifier.materialize(composer7, modifier);
                     ComposeNode2.companion.getClass();
-                    LocalDefaultProvider localDefaultProvider5 = ComposeNode.factory;
+                    Function0 localDefaultProvider5 = ComposeNode.factory;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(localDefaultProvider5);
@@ -910,7 +913,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposeHelpers.set(composer7, ComposeNode.setMeasurePolicy, rowForwarder);
                     ComposeHelpers.set(composer7, ComposeNode.setLocals, applier6);
-                    Setter setter5 = ComposeNode.setKeyHash;
+                    Function2 setter5 = ComposeNode.setKeyHash;
                     if (composer7.inserting || !Preconditions2.areEqual(composer7.rememberedValue(), keyHash7)) {
                         ComposerUtils.updateKeyHash(keyHash7, composer7, keyHash7, setter5);
                     }
@@ -980,7 +983,7 @@ public final class ComposeBlock implements Function2 {
                     CompositionLocalMap applier7 = composer10.currentCompositionLocalMap();
                     Modifier withInsets7 = ComposedModifier.materialize(composer10, modifierI);
                     ComposeNode2.companion.getClass();
-                    LocalDefaultProvider localDefaultProvider6 = ComposeNode.factory;
+                    Function0 localDefaultProvider6 = ComposeNode.factory;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(localDefaultProvider6);
@@ -989,7 +992,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposeHelpers.set(composer10, ComposeNode.setMeasurePolicy, rememberValues4);
                     ComposeHelpers.set(composer10, ComposeNode.setLocals, applier7);
-                    Setter setter7 = ComposeNode.setKeyHash;
+                    Function2 setter7 = ComposeNode.setKeyHash;
                     if (composer10.inserting || !Preconditions2.areEqual(composer10.rememberedValue(), keyHash9)) {
                         ComposerUtils.updateKeyHash(keyHash9, composer10, keyHash9, setter7);
                     }

@@ -153,7 +153,7 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = R01.h(composer2, fillModifier);
                     Wm.c.getClass();
-                    mn construct = Vm.b;
+                    Function0 construct = Vm.b;
                     // Two nested nodes follow: the outer uses fillModifier and the inner uses
                     // modifierPadding. Each Z() here is matched by one of the two p(true) calls at
                     // the end.
@@ -163,17 +163,17 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer2.i0();
                     }
-                    W6 setMeasurePolicy = Vm.f;
+                    Function2 setMeasurePolicy = Vm.f;
                     XZ0.c(composer2, setMeasurePolicy, measurePolicy);
-                    W6 setLocalMap = Vm.e;
+                    Function2 setLocalMap = Vm.e;
                     XZ0.c(composer2, setLocalMap, localMap);
-                    W6 update = Vm.g;
+                    Function2 update = Vm.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
                     if (composer2.O || !Preconditions2.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
-                    W6 update2 = Vm.d;
+                    Function2 update2 = Vm.d;
                     XZ0.c(composer2, update2, modifierPending);
                     Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).l(fillElement);
                     MeasurePolicy measurePolicy2 = Vd.e(Fj.n, false);
@@ -324,7 +324,7 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap localMap3 = composer3.m();
                     Modifier modifierPending4 = R01.h(composer3, modifier);
                     Wm.c.getClass();
-                    mn construct2 = Vm.b;
+                    Function0 construct2 = Vm.b;
                     composer3.Z();
                     if (composer3.O) {
                         composer3.l(construct2);
@@ -333,7 +333,7 @@ public final class ComposeContent implements Function2 {
                     }
                     XZ0.c(composer3, Vm.f, measurePolicy3);
                     XZ0.c(composer3, Vm.e, localMap3);
-                    W6 update3 = Vm.g;
+                    Function2 update3 = Vm.g;
                     if (composer3.O || !Preconditions2.areEqual(composer3.K(), Integer.valueOf(hashCode3))) {
                         zG.q(hashCode3, composer3, hashCode3, update3);
                     }

@@ -20,6 +20,9 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeContentLambda2 implements Function3 {
     public final int index;
@@ -194,7 +197,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     CompositionLocalMap applier = composer.m();
                     Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, fillModifier);
                     ComposeNode2.c.getClass();
-                    LocalDefaultProvider localDefaultProvider = ComposeNode.b;
+                    Function0 localDefaultProvider = ComposeNode.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(localDefaultProvider);
@@ -203,7 +206,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     ComposeHelpers.c(composer, ComposeNode.f, measurePolicy);
                     ComposeHelpers.c(composer, ComposeNode.e, applier);
-                    Setter setter = ComposeNode.g;
+                    Function2 setter = ComposeNode.g;
                     if (composer.O || !Preconditions2.a(composer.K(), Integer.valueOf(i))) {
                         NodeUpdater.q(i, composer, i, setter);
                     }
@@ -279,7 +282,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     CompositionLocalMap applier = composer.m();
                     Modifier applyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer, sectionModifier);
                     ComposeNode2.c.getClass();
-                    LocalDefaultProvider localDefaultProvider2 = ComposeNode.b;
+                    Function0 localDefaultProvider2 = ComposeNode.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(localDefaultProvider2);
@@ -288,7 +291,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     ComposeHelpers.c(composer, ComposeNode.f, rememberValues);
                     ComposeHelpers.c(composer, ComposeNode.e, applier);
-                    Setter setter2 = ComposeNode.g;
+                    Function2 setter2 = ComposeNode.g;
                     if (composer.O || !Preconditions2.a(composer.K(), Integer.valueOf(compoundKey))) {
                         NodeUpdater.q(compoundKey, composer, compoundKey, setter2);
                     }
@@ -313,7 +316,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     composer.p(false);
                     List entries = ConnectionResolver.entries;
-                    CounterState2 counterState = (CounterState2) data;
+                    MutableIntState counterState = (MutableIntState) data;
                     int indexOf = presetMinutes.indexOf(counterState.f());
                     float f2 = 92;
                     composer.V(-587950005);

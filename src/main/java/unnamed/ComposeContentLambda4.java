@@ -185,7 +185,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         ParsedConfig config = (ParsedConfig) third;
                         Navigator navigator = (Navigator) fourth;
                         MutableState viewModelState = this.viewModel;
-                        ComposableSlot slot = PracticeScreenKt.rememberSlot(944710496,
+                        Content slot = PracticeScreenKt.rememberSlot(944710496,
                                 new RecordsContentLambda(icons, config, navigator, viewModelState, 3), composer);
                         ((SaveableStateHolderImpl) first).content("records", slot, composer, 54);
                     }
@@ -205,22 +205,22 @@ public final class ComposeContentLambda4 implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentLocalMap();
                         Modifier materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeFactory factory = ColumnLayoutKeys.CREATE_NODE;
+                        Function0 factory = ColumnLayoutKeys.CREATE_NODE;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ColumnLayoutKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ColumnLayoutKeys.SET_MEASURE_POLICY;
                         Updater.set(composer, setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter setLocalMap = ColumnLayoutKeys.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ColumnLayoutKeys.SET_LOCAL_MAP;
                         Updater.set(composer, setLocalMap, localMap);
-                        ComposeNodeSetter setHash = ColumnLayoutKeys.SET_HASH;
+                        Function2 setHash = ColumnLayoutKeys.SET_HASH;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
-                        ComposeNodeSetter setModifier = ColumnLayoutKeys.SET_MODIFIER;
+                        Function2 setModifier = ColumnLayoutKeys.SET_MODIFIER;
                         Updater.set(composer, setModifier, materialized);
                         if (((QuietRound) state.getValue()).stage == RoundStage.SUMMARY) {
                             composer.startReplaceableGroup(123649222);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.getCurrentLocalMap();
                         Modifier materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, stateModifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeFactory factory = ColumnLayoutKeys.CREATE_NODE;
+                        Function0 factory = ColumnLayoutKeys.CREATE_NODE;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         }
                         Updater.set(composer, ColumnLayoutKeys.SET_MEASURE_POLICY, measurePolicy);
                         Updater.set(composer, ColumnLayoutKeys.SET_LOCAL_MAP, localMap);
-                        ComposeNodeSetter setHash = ColumnLayoutKeys.SET_HASH;
+                        Function2 setHash = ColumnLayoutKeys.SET_HASH;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ComposeContinuation extends ContinuationImpl {
     public int attempt;
@@ -17,7 +18,7 @@ public final class ComposeContinuation extends ContinuationImpl {
     public MutableState loadingState;
     public Object extra;
     public MutableState errorState;
-    public CounterState2 counter;
+    public MutableIntState counter;
     public MutableState resultState;
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
@@ -105,7 +106,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     ComposeNode2 nodeFactory = ComposeNode2.instance;
                     nodeFactory.getClass();
-                    LocalDefaultProvider factory = ComposeNode.constructor;
+                    Function0 factory = ComposeNode.constructor;
 
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -117,7 +118,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposeHelpers.set(composer4, ComposeNode.setMeasurePolicy, policy);
                     ComposeHelpers.set(composer4, ComposeNode.setLocalMap, applier);
 
-                    Setter hashSetter = ComposeNode.setHash;
+                    Function2 hashSetter = ComposeNode.setHash;
                     if (composer4.inserting || !Preconditions2.areEqual(composer4.rememberedValue(), hash)) {
                         Logger3.applyHash(hash, composer4, hash, hashSetter);
                     }
@@ -165,7 +166,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                         ComposeNode2 nodeFactory2 = ComposeNode2.instance;
                         nodeFactory2.getClass();
-                        LocalDefaultProvider factory2 = ComposeNode.constructor;
+                        Function0 factory2 = ComposeNode.constructor;
 
                         composer5.startReusableNode();
                         if (composer5.inserting) {
@@ -177,7 +178,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         ComposeHelpers.set(composer5, ComposeNode.setMeasurePolicy, policy2);
                         ComposeHelpers.set(composer5, ComposeNode.setLocalMap, applier2);
 
-                        Setter hashSetter2 = ComposeNode.setHash;
+                        Function2 hashSetter2 = ComposeNode.setHash;
                         if (composer5.inserting || !Preconditions2.areEqual(composer5.rememberedValue(), layoutHash)) {
                             Logger3.applyHash(layoutHash, composer5, layoutHash, hashSetter2);
                         }
@@ -268,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     ComposeNode2 nodeFactory3 = ComposeNode2.instance;
                     nodeFactory3.getClass();
-                    LocalDefaultProvider factory3 = ComposeNode.constructor;
+                    Function0 factory3 = ComposeNode.constructor;
 
                     composer7.startReusableNode();
                     if (composer7.inserting) {
@@ -280,7 +281,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposeHelpers.set(composer7, ComposeNode.setMeasurePolicy, policy3);
                     ComposeHelpers.set(composer7, ComposeNode.setLocalMap, applier3);
 
-                    Setter hashSetter3 = ComposeNode.setHash;
+                    Function2 hashSetter3 = ComposeNode.setHash;
                     if (composer7.inserting || !Preconditions2.areEqual(composer7.rememberedValue(), stackHash)) {
                         Logger3.applyHash(stackHash, composer7, stackHash, hashSetter3);
                     }

@@ -15,4 +15,14 @@ public interface ComposeModifierElement extends Modifier {
     default Object foldIn(Object r, Function2 function) {
         return function.invoke(r, this);
     }
+
+    @Override
+    default Object foldOut(Object r, Function2 function) {
+        return function.invoke(this, r);
+    }
+
+    @Override
+    default boolean all(Function1 function) {
+        return (Boolean) function.invoke(this);
+    }
 }

@@ -89,7 +89,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer, Modifier.Companion
                     );
                     Wm.c.getClass();
-                    mn constructor = Vm.b;
+                    Function0 constructor = Vm.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -99,7 +99,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     XZ0.c(composer, Vm.f, policy);
                     XZ0.c(composer, Vm.e, locals);
-                    W6 setter = Vm.g;
+                    Function2 setter = Vm.g;
                     if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
@@ -233,7 +233,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier2 = R01.h(composer, modifier);
                     Wm.c.getClass();
-                    mn constructor = Vm.b;
+                    Function0 constructor = Vm.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -243,7 +243,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     XZ0.c(composer, Vm.f, bottomStart);
                     XZ0.c(composer, Vm.e, locals);
-                    W6 setter = Vm.g;
+                    Function2 setter = Vm.g;
                     if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
@@ -371,7 +371,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer, Modifier.Companion
                     );
                     Wm.c.getClass();
-                    mn constructor = Vm.b;
+                    Function0 constructor = Vm.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -381,7 +381,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     XZ0.c(composer, Vm.f, policy);
                     XZ0.c(composer, Vm.e, locals);
-                    W6 setter = Vm.g;
+                    Function2 setter = Vm.g;
                     if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }

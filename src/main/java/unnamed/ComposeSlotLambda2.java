@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeSlotLambda2 implements Function3 {
     /**
@@ -92,7 +93,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     LocalValueMap localMap = composer3.currentLocalMap();
                     Modifier4 composed = ComposedModifier.applyInsetsModifierScoped(composer3, companion2);
                     ComposeNode2.Companion.getClass();
-                    mn function0 = ComposeNode.Constructor;
+                    Function0 function0 = ComposeNode.Constructor;
                     // The node opened here is closed by endGroup(true) at the end of this branch;
                     // a new node is created only while the composer is inserting, otherwise the
                     // existing one is reused.
@@ -106,7 +107,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // the node in this order before any child content is emitted.
                     XZ0.set(composer3, ComposeNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
                     XZ0.set(composer3, ComposeNode.SetCompositionLocalMap, localMap);
-                    W6 function2 = ComposeNode.SetCompositeKeyHash;
+                    Function2 function2 = ComposeNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insertion or when the stored slot holds a
                     // different hash, so an unchanged node skips that update.
                     if (composer3.inserting || !Preconditions2.areEqual(composer3.nextSlot(), Integer.valueOf(compoundKeyHash))) {
@@ -154,7 +155,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     LocalValueMap localMap2 = composer4.currentLocalMap();
                     Modifier4 composed2 = ComposedModifier.applyInsetsModifierScoped(composer4, padding);
                     ComposeNode2.Companion.getClass();
-                    mn function02 = ComposeNode.Constructor;
+                    Function0 function02 = ComposeNode.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(function02);
@@ -163,7 +164,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     }
                     XZ0.set(composer4, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
                     XZ0.set(composer4, ComposeNode.SetCompositionLocalMap, localMap2);
-                    W6 function22 = ComposeNode.SetCompositeKeyHash;
+                    Function2 function22 = ComposeNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Preconditions2.areEqual(composer4.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                         Logger3.updateCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, function22);
                     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposedModifier {
     public static final void showWordEntry(final ScreenConfig config, Composer composer, final int changed) {
@@ -343,22 +344,22 @@ public abstract class ComposedModifier {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = applyInsetsModifierScoped(composer, background);
             ComposeNode.Constructor.getClass();
-            ComposeUiNodeFactory factory = ComposeNodeOps.constructor;
+            Function0 factory = ComposeNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeNodeOps.setKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
+            Function2 setModifier = ComposeNodeOps.setModifier;
             ComposerSetter.set(composer, setModifier, materialized);
             TopBarActions actions = new TopBarActions(config, store, norm, message, 8);
             ButtonComposable.titledTopBar("", onBack, ComposableCache.composableLambda(-296522637, actions, composer), composer, dirty >> 6 & 0x70 | 0x186, 0);
@@ -499,22 +500,22 @@ public abstract class ComposedModifier {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = applyInsetsModifierScoped(composer, fillElement);
             ComposeNode.Constructor.getClass();
-            ComposeUiNodeFactory factory = ComposeNodeOps.constructor;
+            Function0 factory = ComposeNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeNodeOps.setKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
+            Function2 setModifier = ComposeNodeOps.setModifier;
             ComposerSetter.set(composer, setModifier, materialized);
             composer.startReplaceableGroup(-1935134425);
             ButtonComposable.titledTopBar("", onBack, null, composer, 54, 4);
@@ -636,22 +637,22 @@ public abstract class ComposedModifier {
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = applyInsetsModifierScoped(composer, itemPadded);
                     ComposeNode.Constructor.getClass();
-                    ComposeUiNodeFactory rowFactory = ComposeNodeOps.constructor;
+                    Function0 rowFactory = ComposeNodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter rowSetMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+                    Function2 rowSetMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
                     ComposerSetter.set(composer, rowSetMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter rowSetLocalMap = ComposeNodeOps.setLocalMap;
+                    Function2 rowSetLocalMap = ComposeNodeOps.setLocalMap;
                     ComposerSetter.set(composer, rowSetLocalMap, rowLocalMap);
-                    ComposeNodeSetter rowSetKeyHash = ComposeNodeOps.setKeyHash;
+                    Function2 rowSetKeyHash = ComposeNodeOps.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeNodeSetter rowSetModifier = ComposeNodeOps.setModifier;
+                    Function2 rowSetModifier = ComposeNodeOps.setModifier;
                     ComposerSetter.set(composer, rowSetModifier, rowMaterialized);
                     if (!(1.0F > 0.0)) {
                         String error = ComposerUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -714,7 +715,7 @@ public abstract class ComposedModifier {
                     CompositionLocalMap statusLocalMap = composer.currentCompositionLocalMap();
                     Modifier statusMaterialized = applyInsetsModifierScoped(composer, modifierCompanion);
                     ComposeNode.Constructor.getClass();
-                    ComposeUiNodeFactory statusFactory = ComposeNodeOps.constructor;
+                    Function0 statusFactory = ComposeNodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(statusFactory);
@@ -723,7 +724,7 @@ public abstract class ComposedModifier {
                     }
                     ComposerSetter.set(composer, ComposeNodeOps.setMeasurePolicy, statusPolicy);
                     ComposerSetter.set(composer, ComposeNodeOps.setLocalMap, statusLocalMap);
-                    ComposeNodeSetter statusSetKeyHash = ComposeNodeOps.setKeyHash;
+                    Function2 statusSetKeyHash = ComposeNodeOps.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), statusKeyHash)) {
                         ComposerUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
                     }
@@ -770,7 +771,7 @@ public abstract class ComposedModifier {
                 CompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
                 Modifier barMaterialized = applyInsetsModifierScoped(composer, barInsets);
                 ComposeNode.Constructor.getClass();
-                ComposeUiNodeFactory barFactory = ComposeNodeOps.constructor;
+                Function0 barFactory = ComposeNodeOps.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(barFactory);
@@ -779,7 +780,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, ComposeNodeOps.setMeasurePolicy, barPolicy);
                 ComposerSetter.set(composer, ComposeNodeOps.setLocalMap, barLocalMap);
-                ComposeNodeSetter barSetKeyHash = ComposeNodeOps.setKeyHash;
+                Function2 barSetKeyHash = ComposeNodeOps.setKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposerUtils.updateKeyHash(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }

@@ -96,4 +96,13 @@ public final class ComposerUtils {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         Composer.ends(composer, first, second, third);
     }
+
+    /** Ends a generated toString: the last value, then the closing character. */
+    public static String finishString(StringBuilder sb, String value, char end) {
+        return Logger3.appendValue(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, String value, char end) {
+        return Logger3.appendValue(sb, value, end);
+    }
 }

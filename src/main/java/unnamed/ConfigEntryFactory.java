@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 /**
  * Steps of compiled data-class hashCode and toString that the shrinker moved out of their callers.
  * Each hash step is (hash of the fields so far + this field's hash) * 31, some with the field last;
  * each toString step appends the last field and the closing character. Primitive fields arrive boxed,
- * whose hashCode and text are those of the primitive.
+ * whose hashCode and text are those of the primitive. create is a map entry with a hidden key.
  */
 public final class ConfigEntryFactory {
     private ConfigEntryFactory() {
+    }
+
+    public static Pair create(byte[] data, byte[] key, Object value) {
+        return TuplesKt.to(StringDecoder.decode(data, key), value);
     }
 
     public static int combine(Object value, int hash, int multiplier) {

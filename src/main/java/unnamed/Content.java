@@ -6,16 +6,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: the runtime's ComposableLambdaImpl around a compiled block of this app, which
  * gets this app's composer whichever composer the caller runs it with.
  */
-public final class Content implements Function2, Function3, Function4 {
+public final class Content implements Function2, Function3, Function4, FunctionBase {
     public final ComposableLambdaImpl lambda;
+    private final int arity;
 
     public Content(int key, Object block, boolean tracked) {
         lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        arity = arity(block);
+    }
+
+    /** The number of parameters the block takes, composer and changed flags included. */
+    static int arity(Object block) {
+        return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function5 ? 5
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The remembered lambda of this group, given the block of this composition. */
@@ -70,11 +84,16 @@ public final class Content implements Function2, Function3, Function4 {
     }
 
     /** The block as the runtime calls it, handing it this app's composer. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

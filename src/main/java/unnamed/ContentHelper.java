@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContentHelper {
     public static final void ScaffoldContent(Composer composerImpl, Modifier modifier2) {
@@ -10,7 +12,7 @@ public abstract class ContentHelper {
         Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composerImpl, modifier2);
         CompositionLocalMap currentLocals = composerImpl.getCurrentLocals();
         ComposeNode2.Companion.getClass();
-        LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+        Function0 localDefaultProvider = ComposeNode.Constructor;
         NodeApplier applier = composerImpl.applier;
         composerImpl.startNode();
         if (composerImpl.inserting) {
@@ -21,7 +23,7 @@ public abstract class ContentHelper {
         ComposeHelpers.set(composerImpl, ComposeNode.SetMeasurePolicy, measurePolicyKind);
         ComposeHelpers.set(composerImpl, ComposeNode.SetCompositionLocals, currentLocals);
         ComposeHelpers.set(composerImpl, ComposeNode.SetModifier, modifierResolveInsets);
-        Setter setter = ComposeNode.SetCompositeKeyHash;
+        Function2 setter = ComposeNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Preconditions2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
             Logger3.updateIdentity(i2, composerImpl, i2, setter);
         }

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas; {@link #variant} selects which body {@link #invoke} runs.
@@ -177,7 +179,7 @@ public final class ContentLambda3 implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier applyInsetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, companion);
 
-            LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused on later passes.
             if (composer.inserting) {
@@ -187,7 +189,7 @@ public final class ContentLambda3 implements Function3 {
             }
             ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposeHelpers.set(composer, ComposeNode.SET_DENSITY, currentCompositionLocalMap);
-            Setter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
             // The composite key is written only when inserting or when the stored hash differs.
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
               ComposerUtils.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
@@ -219,7 +221,7 @@ public final class ContentLambda3 implements Function3 {
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.applyInsetsModifierScoped(composer, companion);
 
-            LocalDefaultProvider constructor2 = ComposeNode.CONSTRUCTOR;
+            Function0 constructor2 = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(constructor2);
@@ -228,7 +230,7 @@ public final class ContentLambda3 implements Function3 {
             }
             ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
             ComposeHelpers.set(composer, ComposeNode.SET_DENSITY, currentCompositionLocalMap2);
-            Setter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
               ComposerUtils.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
             }
@@ -263,22 +265,22 @@ public final class ContentLambda3 implements Function3 {
           CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
           Modifier applyInsetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, sheetModifier);
 
-          LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
+          Function0 constructor = ComposeNode.CONSTRUCTOR;
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          Setter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+          Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
           ComposeHelpers.set(composer, setMeasurePolicy, measurePolicy);
-          Setter setDensity = ComposeNode.SET_DENSITY;
+          Function2 setDensity = ComposeNode.SET_DENSITY;
           ComposeHelpers.set(composer, setDensity, currentCompositionLocalMap);
-          Setter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+          Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
           if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposerUtils.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
           }
-          Setter setModifier = ComposeNode.SET_MODIFIER;
+          Function2 setModifier = ComposeNode.SET_MODIFIER;
           ComposeHelpers.set(composer, setModifier, applyInsetsModifier);
 
           ImageSettings settings = (ImageSettings) this.subtitle;
@@ -402,7 +404,7 @@ public final class ContentLambda3 implements Function3 {
             int itemKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier itemNodeModifier = ComposedModifier.applyInsetsModifierScoped(composer, itemPadding);
-            LocalDefaultProvider itemConstructor = ComposeNode.CONSTRUCTOR;
+            Function0 itemConstructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(itemConstructor);
@@ -411,7 +413,7 @@ public final class ContentLambda3 implements Function3 {
             }
             ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, itemPolicy);
             ComposeHelpers.set(composer, ComposeNode.SET_DENSITY, localMap);
-            Setter setItemKey = ComposeNode.SET_COMPOSITE_KEY;
+            Function2 setItemKey = ComposeNode.SET_COMPOSITE_KEY;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), itemKeyHash)) {
               ComposerUtils.reconcile(itemKeyHash, composer, itemKeyHash, setItemKey);
             }
@@ -543,7 +545,7 @@ public final class ContentLambda3 implements Function3 {
               int currentCompositeKeyHash = composer.compositeKeyHash;
               CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
               Modifier columnModifier = ComposedModifier.applyInsetsModifierScoped(composer, companion);
-              LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
+              Function0 constructor = ComposeNode.CONSTRUCTOR;
               composer.startReusableNode();
               if (composer.inserting) {
                 composer.createNode(constructor);
@@ -552,7 +554,7 @@ public final class ContentLambda3 implements Function3 {
               }
               ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
               ComposeHelpers.set(composer, ComposeNode.SET_DENSITY, currentCompositionLocalMap);
-              Setter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+              Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
               if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerUtils.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
               }
@@ -573,7 +575,7 @@ public final class ContentLambda3 implements Function3 {
           int currentCompositeKeyHash = composer.compositeKeyHash;
           CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
           Modifier rowModifier = ComposedModifier.applyInsetsModifierScoped(composer, fillMaxWidth);
-          LocalDefaultProvider constructor = ComposeNode.CONSTRUCTOR;
+          Function0 constructor = ComposeNode.CONSTRUCTOR;
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -582,7 +584,7 @@ public final class ContentLambda3 implements Function3 {
           }
           ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
           ComposeHelpers.set(composer, ComposeNode.SET_DENSITY, currentCompositionLocalMap);
-          Setter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+          Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
           if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposerUtils.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
           }

@@ -3,9 +3,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx.coroutines' IO dispatcher (Dispatchers.IO) under the names the code reads it by. */
+/**
+ * kotlinx.coroutines' dispatchers under the names the code reads them by: the IO dispatcher
+ * (Dispatchers.IO) and the default one (Dispatchers.Default).
+ */
 public final class CoroutineScopeHolder {
     public static final CoroutineDispatcher instance = Dispatchers.getIO(), scope = instance, DEFAULT = instance;
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private CoroutineScopeHolder() {
     }

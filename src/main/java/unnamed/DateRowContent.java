@@ -16,11 +16,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two behaviours, chosen by kind: 0 from the label constructor, 1 from the list constructor.
  */
-public final class DateRowContent implements Function2 {
+public final class DateRowContent implements Function3 {
     public final int kind;
     public final int count;
     public final boolean enabled;
@@ -51,7 +52,7 @@ public final class DateRowContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -106,7 +107,7 @@ public final class DateRowContent implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composer.m();
                         Modifier materializeModifier = R01.h(composer, companion);
                         Wm.c.getClass();
-                        mn nodeFactory = Vm.b;
+                        Function0 nodeFactory = Vm.b;
                         composer.Z();
                         // When inserting, a new node is created; otherwise the existing one is
                         // reused.
@@ -117,7 +118,7 @@ public final class DateRowContent implements Function2 {
                         }
                         XZ0.c(composer, Vm.f, rowPolicy);
                         XZ0.c(composer, Vm.e, currentCompositionLocalMap);
-                        W6 setter = Vm.g;
+                        Function2 setter = Vm.g;
                         // The compound key is rewritten when inserting or when the stored value
                         // differs.
                         if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(i3))) {
@@ -148,7 +149,7 @@ public final class DateRowContent implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                         Modifier materializeModifier2 = R01.h(composer, fillModifier);
                         Wm.c.getClass();
-                        mn nodeFactory2 = Vm.b;
+                        Function0 nodeFactory2 = Vm.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory2);
@@ -157,7 +158,7 @@ public final class DateRowContent implements Function2 {
                         }
                         XZ0.c(composer, Vm.f, columnPolicy);
                         XZ0.c(composer, Vm.e, currentCompositionLocalMap2);
-                        W6 setter2 = Vm.g;
+                        Function2 setter2 = Vm.g;
                         if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(i4))) {
                             Logger3.updateNode(i4, composer, i4, setter2);
                         }

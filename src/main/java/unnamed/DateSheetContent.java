@@ -208,7 +208,7 @@ public final class DateSheetContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         // On first composition a layout node is created. Later passes reuse the
                         // node already in the slot table.

@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DebugScreensKt {
     public static final LogLimit crashLogLimit = new LogLimit(1008);
@@ -88,7 +90,7 @@ public abstract class DebugScreensKt {
                 CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                 Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierBackground$default);
                 ComposeNode2.Companion.getClass();
-                LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+                Function0 localDefaultProvider = ComposeNode.Constructor;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and only the setters below update it.
@@ -99,7 +101,7 @@ public abstract class DebugScreensKt {
                 }
                 ComposeHelpers.setNodeValue(composer, ComposeNode.SetMeasurePolicy, measurePolicy2RememberValues);
                 ComposeHelpers.setNodeValue(composer, ComposeNode.SetCompositionLocals, applier2CurrentCompositionLocalScope);
-                Setter setter = ComposeNode.SetCompositeKeyHash;
+                Function2 setter = ComposeNode.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a redundant node update.
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), i2NextBit)) {
@@ -211,7 +213,7 @@ public abstract class DebugScreensKt {
             CompositionLocalMap applier2CurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
-            LocalDefaultProvider localDefaultProvider2 = ComposeNode.Constructor;
+            Function0 localDefaultProvider2 = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider2);
@@ -220,7 +222,7 @@ public abstract class DebugScreensKt {
             }
             ComposeHelpers.setNodeValue(composer, ComposeNode.SetMeasurePolicy, measurePolicy2RememberValues2);
             ComposeHelpers.setNodeValue(composer, ComposeNode.SetCompositionLocals, applier2CurrentCompositionLocalScope2);
-            Setter setter2 = ComposeNode.SetCompositeKeyHash;
+            Function2 setter2 = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), i2NextBit2)) {
                 ComposerUtils.updateNode(i2NextBit2, composer, i2NextBit2, setter2);
             }
@@ -356,7 +358,7 @@ public abstract class DebugScreensKt {
             CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierBackground$default);
             ComposeNode2.Companion.getClass();
-            LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+            Function0 localDefaultProvider = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
@@ -365,7 +367,7 @@ public abstract class DebugScreensKt {
             }
             ComposeHelpers.setNodeValue(composer, ComposeNode.SetMeasurePolicy, measurePolicy2RememberValues);
             ComposeHelpers.setNodeValue(composer, ComposeNode.SetCompositionLocals, applier2CurrentCompositionLocalScope);
-            Setter setter = ComposeNode.SetCompositeKeyHash;
+            Function2 setter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), i2NextBit)) {
                 ComposerUtils.updateNode(i2NextBit, composer, i2NextBit, setter);
             }
@@ -498,7 +500,7 @@ public abstract class DebugScreensKt {
             CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
-            LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+            Function0 localDefaultProvider = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
@@ -507,7 +509,7 @@ public abstract class DebugScreensKt {
             }
             ComposeHelpers.setNodeValue(composer, ComposeNode.SetMeasurePolicy, measurePolicy2RememberValues);
             ComposeHelpers.setNodeValue(composer, ComposeNode.SetCompositionLocals, applier2CurrentCompositionLocalScope);
-            Setter setter = ComposeNode.SetCompositeKeyHash;
+            Function2 setter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), i2NextBit)) {
                 ComposerUtils.updateNode(i2NextBit, composer, i2NextBit, setter);
             }
@@ -633,22 +635,22 @@ public abstract class DebugScreensKt {
             CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode2.Companion.getClass();
-            LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+            Function0 localDefaultProvider = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
             } else {
                 composer.useNode();
             }
-            Setter setterMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setterMeasurePolicy = ComposeNode.SetMeasurePolicy;
             ComposeHelpers.setNodeValue(composer, setterMeasurePolicy, measurePolicy2RememberValues);
-            Setter setterCompositionLocals = ComposeNode.SetCompositionLocals;
+            Function2 setterCompositionLocals = ComposeNode.SetCompositionLocals;
             ComposeHelpers.setNodeValue(composer, setterCompositionLocals, applier2CurrentCompositionLocalScope);
-            Setter setter = ComposeNode.SetCompositeKeyHash;
+            Function2 setter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), i4)) {
                 ComposerUtils.updateNode(i4, composer, i4, setter);
             }
-            Setter setterModifier = ComposeNode.SetModifier;
+            Function2 setterModifier = ComposeNode.SetModifier;
             ComposeHelpers.setNodeValue(composer, setterModifier, modifierApplyInsetsModifierScoped);
             UiComponents.titledSection(ThemeUtilsKt.getStringRes(2131755578, composer), null, ComposableLambdas.rememberLambda(-1965906049, new SettingsHandler(context, z, zBooleanValue, permissionRequesterRememberRequester, mutableState2), composer), composer, 384, 2);
             String stringRes = ThemeUtilsKt.getStringRes(2131756134, composer);

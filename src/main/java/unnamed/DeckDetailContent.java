@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the deck detail screen. One root column holds a top area and a content area, and both
@@ -77,24 +79,24 @@ public final class DeckDetailContent implements ComposableBody {
          int layoutFlags = $composer.compoundKeyHash;
          CompositionLocalMap composer2 = $composer.currentLocalMap();
          Modifier columnModifier = ComposedModifier.applyInsetsModifierScoped($composer, fillMaxSize);
-         LocalDefaultProvider acquire = ComposeNode.localDefault;
+         Function0 acquire = ComposeNode.localDefault;
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(acquire);
          } else {
             $composer.useNode();
          }
-         Setter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
          ComposeHelpers.set($composer, setMeasurePolicy, columnMeasurePolicy);
-         Setter setLegacyMeasurePolicy = ComposeNode.setLocalMap;
+         Function2 setLegacyMeasurePolicy = ComposeNode.setLocalMap;
          ComposeHelpers.set($composer, setLegacyMeasurePolicy, composer2);
-         Setter setLegacyApplier = ComposeNode.setCompositeKeyHash;
+         Function2 setLegacyApplier = ComposeNode.setCompositeKeyHash;
          // The compound key hash is written only on insertion or when the remembered value
          // differs, so an unchanged node is not rewritten.
          if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), layoutFlags)) {
             Logger3.updateRevision(layoutFlags, $composer, layoutFlags, setLegacyApplier);
          }
-         Setter setLegacyRenderer = ComposeNode.setModifier;
+         Function2 setLegacyRenderer = ComposeNode.setModifier;
          ComposeHelpers.set($composer, setLegacyRenderer, columnModifier);
          // The same flag picks the top area here and the content branch further down. Both reads
          // must agree for the screen to be consistent.
@@ -351,7 +353,7 @@ public final class DeckDetailContent implements ComposableBody {
                BorderSpec border = BorderFactory.border(borderWidth, outline);
                Modifier cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                activeColors = colors;
-               ComposableSlot cardContent = PracticeScreenKt.rememberSlot(967110573,
+               Content cardContent = PracticeScreenKt.rememberSlot(967110573,
                   new CardContentLambda(activeColors, selectedCard, this.title, this.stateHolder, 5), $composer);
                SurfaceContainer.surface(cardModifier, cardShape, cardContainer, activeColors.cardContent, 0.0F, 0.0F, border, cardContent, $composer, 12582966, 48);
                // BUILD shows the builder panel. Any other stage that has a card shows the recall
@@ -364,7 +366,7 @@ public final class DeckDetailContent implements ComposableBody {
                   // outline is used.
                   BorderSpec builderBorder = BorderFactory.border(borderWidth, checked ? ColorUtils.withAlpha(0.35F, activeColors.primary) : outline);
                   Modifier builderModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                  ComposableSlot builderContent = PracticeScreenKt.rememberSlot(-1076967694,
+                  Content builderContent = PracticeScreenKt.rememberSlot(-1076967694,
                      new CardContentLambda(actionState, selectedCard, activeColors, uiState, 6), $composer);
                   SurfaceContainer.surface(builderModifier, builderShape, activeColors.surface, 0L, 0.0F, 0.0F, builderBorder, builderContent, $composer, 12582918, 56);
                   // The options and the hint are offered only while the answer is unchecked and no
@@ -480,7 +482,7 @@ public final class DeckDetailContent implements ComposableBody {
                   RoundedShape actionShape = ThemeShapes.medium;
                   BorderSpec actionBorder = BorderFactory.border(1, activeColors.outline);
                   activeState = uiState;
-                  ComposableSlot actionContent = PracticeScreenKt.rememberSlot(1595704969,
+                  Content actionContent = PracticeScreenKt.rememberSlot(1595704969,
                      new SurfaceContentLambda(activeState, activeColors, onCardSelected, 10), $composer);
                   SurfaceContainer.surface(null, actionShape, activeColors.cardContainer, activeColors.cardContent, 0.0F, 0.0F, actionBorder, actionContent, $composer, 12582960, 49);
                } else {

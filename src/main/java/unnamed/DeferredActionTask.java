@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs one of several UI actions chosen by taskId. Each constructor fixes the id and the runtime
@@ -153,7 +154,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    public DeferredActionTask(
-           final PracticeRequest scope, final RewriteViewModel context, final CounterState2 callback, final MutableState busyState, final MutableState errorState, final MutableState state, final MutableState text) {
+           final PracticeRequest scope, final RewriteViewModel context, final MutableIntState callback, final MutableState busyState, final MutableState errorState, final MutableState state, final MutableState text) {
       super();
       this.taskId = 10;
       this.scope = scope;
@@ -188,7 +189,7 @@ public final class DeferredActionTask implements ValueSupplier {
          // Handles action 10 and any id without its own case.
          default: {
             PracticeScreenKt.beginRecognition((RewriteViewModel)this.context,
-                    (CounterState2)this.callback,
+                    (MutableIntState)this.callback,
                     this.busyState,
                     this.errorState,
                     (MutableState)this.state,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
 
 public final class DelayedUploadTask extends ClickableNode {
    public String taskTag;
@@ -28,7 +29,7 @@ public final class DelayedUploadTask extends ClickableNode {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public DelayedUploadTask(EventChannel interactionSource, NodeFactory indication, boolean enabled, String taskTag, ClickRipple onClick, ValueSupplier onClickLabel) {
+   public DelayedUploadTask(EventChannel interactionSource, Function0 indication, boolean enabled, String taskTag, ClickRipple onClick, ValueSupplier onClickLabel) {
       super(interactionSource, indication, enabled, taskTag, onClick, onClickLabel);
    }
 }

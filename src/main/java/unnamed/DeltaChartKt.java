@@ -16,6 +16,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the delta summary card and its chart rows, plus view-tag helpers. Each
@@ -383,27 +386,27 @@ public abstract class DeltaChartKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap),
                     LayoutDefaults.START, composer, 6);
             int columnHash = composer.compositeKeyHash;
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposerSetter.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. The setters run in the same order for every node.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             Alignment.Vertical top = LayoutDefaults.TOP;
             composer.startReplaceableGroup(631860044);
@@ -427,7 +430,7 @@ public abstract class DeltaChartKt {
             composer.endReplaceableGroup(false);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int headerHash = composer.compositeKeyHash;
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -559,10 +562,10 @@ public abstract class DeltaChartKt {
                 Alignment.Vertical noteAlignment = LayoutDefaults.TOP;
                 RowMeasurePolicy notePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, noteAlignment, composer, 48);
                 int noteHash = composer.compositeKeyHash;
-                LocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
                 Modifier noteMaterialized = ModifierMaterializer.materialize(composer, detailModifier);
                 UiNode.Companion.getClass();
-                NodeFactory noteConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 noteConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(noteConstructor);
@@ -571,7 +574,7 @@ public abstract class DeltaChartKt {
                 }
                 ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, notePolicy);
                 ComposerSetter.set(composer, NodeSetters.getSetLocalMap(), noteLocals);
-                NodeSetter noteKeyHash = NodeSetters.getSetKeyHash();
+                Function2 noteKeyHash = NodeSetters.getSetKeyHash();
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), noteHash)) {
                     ComposeHelpers.updateCompositeKeyHash(noteHash, composer, noteHash, noteKeyHash);
                 }
@@ -622,9 +625,9 @@ public abstract class DeltaChartKt {
                 Alignment.Vertical centered = LayoutDefaults.CENTER_VERTICALLY;
                 RowMeasurePolicy scopePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), centered, composer, 54);
                 int scopeHash = CompositeKeys.currentHash(composer);
-                LocalMap scopeLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap scopeLocals = composer.getCompositionLocalMap();
                 Modifier scopeMaterialized = ModifierMaterializer.materialize(composer, clickable);
-                NodeFactory scopeConstructor = ComposeHelpers.resolveNodeFactory(UiNode.Companion, composer);
+                Function0 scopeConstructor = ComposeHelpers.resolveNodeFactory(UiNode.Companion, composer);
                 if (composer.getInserting()) {
                     composer.createNode(scopeConstructor);
                 } else {
@@ -632,7 +635,7 @@ public abstract class DeltaChartKt {
                 }
                 ComposerSetter.set(composer, NodeSetters.getSetMeasurePolicy(), scopePolicy);
                 ComposerSetter.set(composer, NodeSetters.getSetLocalMap(), scopeLocals);
-                NodeSetter scopeKeyHash = NodeSetters.getSetKeyHash();
+                Function2 scopeKeyHash = NodeSetters.getSetKeyHash();
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), scopeHash)) {
                     ComposeHelpers.updateCompositeKeyHash(scopeHash, composer, scopeHash, scopeKeyHash);
                 }
@@ -657,9 +660,9 @@ public abstract class DeltaChartKt {
                 Alignment.Vertical centered = LayoutDefaults.CENTER_VERTICALLY;
                 RowMeasurePolicy openPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centered, composer, 48);
                 int openHash = CompositeKeys.currentHash(composer);
-                LocalMap openLocals = composer.getCompositionLocalMap();
+                CompositionLocalMap openLocals = composer.getCompositionLocalMap();
                 Modifier openMaterialized = ModifierMaterializer.materialize(composer, openModifier);
-                NodeFactory openConstructor = ComposeHelpers.resolveNodeFactory(UiNode.Companion, composer);
+                Function0 openConstructor = ComposeHelpers.resolveNodeFactory(UiNode.Companion, composer);
                 if (composer.getInserting()) {
                     composer.createNode(openConstructor);
                 } else {
@@ -667,7 +670,7 @@ public abstract class DeltaChartKt {
                 }
                 ComposerSetter.set(composer, NodeSetters.getSetMeasurePolicy(), openPolicy);
                 ComposerSetter.set(composer, NodeSetters.getSetLocalMap(), openLocals);
-                NodeSetter openKeyHash = NodeSetters.getSetKeyHash();
+                Function2 openKeyHash = NodeSetters.getSetKeyHash();
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), openHash)) {
                     ComposeHelpers.updateCompositeKeyHash(openHash, composer, openHash, openKeyHash);
                 }
@@ -685,7 +688,7 @@ public abstract class DeltaChartKt {
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 annotatedTextBuilder.append(UiHelpers.stringResource(2131756070, composer));
                 annotatedTextBuilder.pop();
-                AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedText();
+                AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedText();
                 composer.endGroup();
                 AppTextStyle linkStyle = TextStyles.getSubtitle();
                 if (!(1.0F > 0.0)) {
@@ -847,10 +850,10 @@ public abstract class DeltaChartKt {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), start,
                         composer, 6);
                 int columnHash = composer.compositeKeyHash;
-                LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
                 UiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -859,7 +862,7 @@ public abstract class DeltaChartKt {
                 }
                 ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                 ComposerSetter.set(composer, NodeSetters.SET_LOCAL_MAP, columnLocals);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                 }
@@ -959,25 +962,25 @@ public abstract class DeltaChartKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedByAligned(3), start,
                     composer, 6);
             int columnHash = composer.compositeKeyHash;
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, rowSemantics);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposerSetter.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnMaterialized);
             // 28 + 10 = 38 aligns the label with the chart, which starts after the icon box and
             // its gap. The padding is constant, so its slot is passed as unchanged (0x30).
@@ -985,7 +988,7 @@ public abstract class DeltaChartKt {
                     composer, dirty & 0xe | 0x30, 0);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(iconGap), centered, composer, 54);
             int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1012,7 +1015,7 @@ public abstract class DeltaChartKt {
             Modifier boxBackground = androidx.compose.foundation.a.a(iconBox, boxColor, AppShapes.ROUNDED);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.CENTER, false);
             int boxHash = composer.compositeKeyHash;
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxBackground);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CapturedAudio options;
@@ -39,6 +40,6 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope taskScope = (CoroutineScope) coroutineScope;
-        return ((DispatchCoroutine) create(taskScope, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DispatchCoroutine) create(taskScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the bodies of several composable slots in one class. The selector picks which body invoke
@@ -72,9 +74,9 @@ public final class DispatchLambda2 implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 20);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow run in the same order on both paths.
             composer.startNode();
@@ -85,7 +87,7 @@ public final class DispatchLambda2 implements Function2 {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash costs no update.
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -219,9 +221,9 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -230,7 +232,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -287,28 +289,28 @@ public final class DispatchLambda2 implements Function2 {
                         HorizontalAlign start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
+                        Function2 setLocals = NodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
                         int innerKeyHash = composer.compoundKeyHash;
-                        LocalMap innerLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -339,7 +341,7 @@ public final class DispatchLambda2 implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalCenter, Alignments.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -353,13 +355,13 @@ public final class DispatchLambda2 implements Function2 {
                             ComposerUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        ComposableSlot primaryLabel = PhraseContents.primaryLabel;
+                        Content primaryLabel = PhraseContents.primaryLabel;
                         ProgressComposable.show((ClickAction) first, null, false, null, null, null, primaryLabel, composer, 805306368, 510);
                         composer.startGroup(189870773);
                         // The secondary button exists only while the flag is enabled. Its group is
                         // opened either way, so toggling the flag does not shift later slots.
                         if (FeatureFlags.isSecondaryActionEnabled()) {
-                            ComposableSlot secondaryLabel = PracticeScreenKt.rememberSlot(-1657659984, new PhraseButtonContent(1, phraseRecord), composer);
+                            Content secondaryLabel = PracticeScreenKt.rememberSlot(-1657659984, new PhraseButtonContent(1, phraseRecord), composer);
                             ProgressComposable.show((ClickAction) third, null, false, null, null, null, secondaryLabel, composer, 805306368, 510);
                         }
                         // Closes, in order, the flag group, the row node and the outer column
@@ -436,9 +438,9 @@ public final class DispatchLambda2 implements Function2 {
                             composer.startGroup(1200206185);
                             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                             int keyHash = composer.compoundKeyHash;
-                            LocalMap localMap = composer.currentLocalMap();
+                            CompositionLocalMap localMap = composer.currentLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = NodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -447,7 +449,7 @@ public final class DispatchLambda2 implements Function2 {
                             }
                             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -553,24 +555,24 @@ public final class DispatchLambda2 implements Function2 {
                         float spacing = 16;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
+                        Function2 setLocals = NodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         ReadableValue roundState = (MutableValue) second;
                         // The round state is read twice in this body; both the heading and the
@@ -599,7 +601,7 @@ public final class DispatchLambda2 implements Function2 {
                             float gap = 8;
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalMap rowLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -650,9 +652,9 @@ public final class DispatchLambda2 implements Function2 {
                         HorizontalAlign start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -661,7 +663,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -689,29 +691,29 @@ public final class DispatchLambda2 implements Function2 {
                             Modifier itemModifier = androidx.compose.foundation.layout.a.i(fullWidth, padding);
                             ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
                             int itemKeyHash = composer.compoundKeyHash;
-                            LocalMap itemLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                             Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
-                            NodeConstructor itemConstructor = NodeSetters.constructor;
+                            Function0 itemConstructor = NodeSetters.constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(itemConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                            Function2 setPolicy = NodeSetters.setMeasurePolicy;
                             NodeUpdater.set(composer, setPolicy, itemPolicy);
-                            NodeSetter setLocals = NodeSetters.setLocalMap;
+                            Function2 setLocals = NodeSetters.setLocalMap;
                             NodeUpdater.set(composer, setLocals, itemLocalMap);
-                            NodeSetter setItemKeyHash = NodeSetters.setCompositeKeyHash;
+                            Function2 setItemKeyHash = NodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 ComposerUtils.updateCompositeKey(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            NodeSetter setModifier = NodeSetters.setModifier;
+                            Function2 setModifier = NodeSetters.setModifier;
                             NodeUpdater.set(composer, setModifier, itemMaterialized);
                             VerticalAlign centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalMap rowLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                             composer.startNode();
                             if (composer.inserting) {
@@ -802,9 +804,9 @@ public final class DispatchLambda2 implements Function2 {
                                 1.0F), true, null, null, (ClickAction) second, 6), 48, 0.0F, 2), 14, 9);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalCenter, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -813,7 +815,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }

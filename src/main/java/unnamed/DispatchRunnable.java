@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.io.Serializable;
 
@@ -31,7 +32,7 @@ public final class DispatchRunnable implements Runnable {
       case 0: {
          ResultRegistry registry = (ResultRegistry)this.target;
          Preconditions2.checkNotNull(registry, "");
-         Serializable result = (Serializable)((JobHandle)this.payload).value;
+         Serializable result = (Serializable)((ActivityResultContract.SynchronousResult)this.payload).getValue();
          String key = (String)registry.keyByCode.get(this.requestCode);
          if(key != null) {
             LaunchInfo launchInfo = (LaunchInfo)registry.launchers.get(key);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one composable body per kind, set by the constructor used. Fields change meaning with
@@ -139,7 +140,7 @@ public final class DownloadStatusContent implements Function2 {
                 CompositionLocalMap currentCompositionLocalMap = composer.m();
                 Modifier materializedModifier = R01.h(composer, defaultModifier);
                 ComposeNode2.Companion.getClass();
-                LocalDefaultProvider factory = ComposeNode.Constructor;
+                Function0 factory = ComposeNode.Constructor;
 
                 composer.Z();
                 if (composer.O) {
@@ -150,7 +151,7 @@ public final class DownloadStatusContent implements Function2 {
 
                 NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
                 NodeUpdater.set(composer, ComposeNode.SetCompositionLocals, currentCompositionLocalMap);
-                Setter setter = ComposeNode.SetViewConfiguration;
+                Function2 setter = ComposeNode.SetViewConfiguration;
                 if (composer.O || !Preconditions2.areEqual(composer.K(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter);
                 }

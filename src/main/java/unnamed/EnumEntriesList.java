@@ -20,8 +20,8 @@ public final class EnumEntriesList extends EnumListBase implements Serializable 
     }
 
     public EnumEntriesList(Enum[] entries) {
-        Preconditions2.checkNotNull(entries, "entries");
         super(0);
+        Preconditions2.checkNotNull(entries, "entries");
         this.entries = entries;
     }
 

@@ -29,6 +29,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each composable here follows the same shape. It opens a restart group, builds $dirty from
@@ -61,10 +63,10 @@ public abstract class FamiliarUi {
             // The key hash and the current locals are read before the node is started. Both belong
             // to the position where the node will sit.
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ModifierTools.materialize($composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // createNode runs only on the first insertion. Later passes reuse the existing node,
             // and the setters below then update it in place.
             $composer.startReusableNode();
@@ -73,17 +75,17 @@ public abstract class FamiliarUi {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs. This
             // avoids a redundant write to the node on every pass.
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, columnMaterialized);
             String heading = Strings.get(2131755327, $composer);
             TextStyle titleStyle = TextDefaults.Title;
@@ -95,7 +97,7 @@ public abstract class FamiliarUi {
                     $dirty & 0xe, 1572864, 65534);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, LayoutAlign.TOP, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -388,10 +390,10 @@ public abstract class FamiliarUi {
             VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -400,7 +402,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -659,31 +661,31 @@ public abstract class FamiliarUi {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
             BoxAlign center = LayoutAlign.CENTER;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
-            LocalMap boxLocals = $composer.currentLocals();
+            CompositionLocalMap boxLocals = $composer.currentLocals();
             Modifier boxMaterialized = ModifierTools.materialize($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -715,7 +717,7 @@ public abstract class FamiliarUi {
             Modifier circleModifier = androidx.compose.foundation.a.a(circleSize, circleColor, ShapeSet.ROUND);
             MeasurePolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
-            LocalMap circleLocals = $composer.currentLocals();
+            CompositionLocalMap circleLocals = $composer.currentLocals();
             Modifier circleMaterialized = ModifierTools.materialize($composer, circleModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -781,7 +783,7 @@ public abstract class FamiliarUi {
                 Modifier labelledModifier = ClickableModifier.withSemantics(buttonModifier, false, semantics);
                 MeasurePolicy buttonPolicy = BoxPolicies.measurePolicy(LayoutAlign.CENTER_END, false);
                 int buttonKeyHash = $composer.compoundKeyHash;
-                LocalMap buttonLocals = $composer.currentLocals();
+                CompositionLocalMap buttonLocals = $composer.currentLocals();
                 Modifier buttonMaterialized = ModifierTools.materialize($composer, labelledModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -884,25 +886,25 @@ public abstract class FamiliarUi {
             HorizontalAlign start = LayoutAlign.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ModifierTools.materialize($composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, columnMaterialized);
             if (familiarState.isCompleted()) {
                 $composer.startReplaceGroup(-1654348218);
@@ -965,7 +967,7 @@ public abstract class FamiliarUi {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.i(base, DefaultSpacing.contentPadding);
                 ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10), start, $composer, 6);
                 int innerKeyHash = $composer.compoundKeyHash;
-                LocalMap innerLocals = $composer.currentLocals();
+                CompositionLocalMap innerLocals = $composer.currentLocals();
                 Modifier innerMaterialized = ModifierTools.materialize($composer, paddedModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -1036,25 +1038,25 @@ public abstract class FamiliarUi {
             VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String message = ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1064,7 +1066,7 @@ public abstract class FamiliarUi {
             float gap = 4;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ModifierTools.materialize($composer, element);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1147,25 +1149,25 @@ public abstract class FamiliarUi {
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, rowMaterialized);
             $composer.startReplaceGroup(1252709046);
             ColorHolder holder = (ColorHolder) $composer.consume(BackgroundModifier.LocalContentColor);
@@ -1174,7 +1176,7 @@ public abstract class FamiliarUi {
             BoxAlign center = LayoutAlign.CENTER;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
-            LocalMap boxLocals = $composer.currentLocals();
+            CompositionLocalMap boxLocals = $composer.currentLocals();
             Modifier boxMaterialized = ModifierTools.materialize($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1192,7 +1194,7 @@ public abstract class FamiliarUi {
                     holder.checkBackground, ShapeSet.ROUND);
             MeasurePolicy circlePolicy = BoxPolicies.measurePolicy(center, false);
             int circleKeyHash = $composer.compoundKeyHash;
-            LocalMap circleLocals = $composer.currentLocals();
+            CompositionLocalMap circleLocals = $composer.currentLocals();
             Modifier circleMaterialized = ModifierTools.materialize($composer, circleModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1252,25 +1254,25 @@ public abstract class FamiliarUi {
             float gap = 8;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.START, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocals = $composer.currentLocals();
+            CompositionLocalMap columnLocals = $composer.currentLocals();
             Modifier columnMaterialized = ModifierTools.materialize($composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeOps.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, columnMaterialized);
             Texts.text(Strings.format(2131755651, new Object[]{subject}, $composer), null, 0L, TextUnits.sp(15),
                     FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
@@ -1279,7 +1281,7 @@ public abstract class FamiliarUi {
             Modifier scrollModifier = ModifierTools.chain(base, new androidx.compose.foundation.f(scroll, false));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.TOP, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocals = $composer.currentLocals();
+            CompositionLocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierTools.materialize($composer, scrollModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1356,10 +1358,10 @@ public abstract class FamiliarUi {
             long tint = ((AppColors) $composer.consume(ColorLocal.LocalAppColors)).textSecondary;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(6), LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierTools.materialize($composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1368,7 +1370,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -1432,10 +1434,10 @@ public abstract class FamiliarUi {
             }
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(8), LayoutAlign.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
-            LocalMap locals = $composer.currentLocals();
+            CompositionLocalMap locals = $composer.currentLocals();
             Modifier materialized = ModifierTools.materialize($composer, listModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1444,7 +1446,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlinx.coroutines.ExecutorsKt;
 
 public class FeatureDispatcher implements Transformer, ProfileResultCallback, FlagSupplier, MessageFactoryProvider, Arrangement2,
 		OffsetMapping, ActionExecutor, BoundaryFinder, SettingsJsonParser, ViewModelFactory, StackTraceTrimmer {
@@ -306,7 +307,7 @@ public class FeatureDispatcher implements Transformer, ProfileResultCallback, Fl
 			case 2: {
 				Executor executor = (Executor) resolver.findInstance(new TypeKey(EventType.class, Executor.class));
 				Preconditions2.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-				return ExecutorProvider.from(executor);
+				return ExecutorsKt.from(executor);
 			}
 			case 25: {
 				PlayCoreHelper playCoreHelper = (PlayCoreHelper) resolver.getInstance(PlayCoreHelper.class);

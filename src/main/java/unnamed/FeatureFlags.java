@@ -512,7 +512,7 @@ public final class FeatureFlags {
             editor.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
         editor.apply();
-        CoroutineDispatcher main = YP.a;
+        CoroutineDispatcher main = CoroutineScopeHolder.instance;
         ApplySnapshotTask applyTask = new ApplySnapshotTask(snapshot, null);
         frame.savedContext = null;
         frame.label = 2;

@@ -29,7 +29,7 @@ public final class FetchJsonCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope scope = (CoroutineScope) o;
         return ((FetchJsonCoroutine) create(scope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Coroutine that starts recognition only when every precondition below holds. It captures screen
@@ -19,10 +20,10 @@ public final class FilterRefreshCoroutine extends SuspendLambda implements Funct
     public final MutableState $isLoading$delegate;
     public final MutableState $autoRefilledTypeIndexes$delegate;
     public final MutableState $autoRefillStatus$delegate;
-    public final CounterState2 $hiddenStarterFilters;
+    public final MutableIntState $hiddenStarterFilters;
     public final MutableState $isHintDismissed$delegate;
     public final MutableState $isOverviewDismissed$delegate;
-    public FilterRefreshCoroutine(ExampleUiState pageConfig, boolean isReady, RewriteViewModel progress, RemoteStateStore database, MutableState isLoading$delegate, MutableState autoRefilledTypeIndexes$delegate, MutableState autoRefillStatus$delegate, CounterState2 hiddenStarterFilters, MutableState isHintDismissed$delegate, MutableState isOverviewDismissed$delegate, Continuation continuation) {
+    public FilterRefreshCoroutine(ExampleUiState pageConfig, boolean isReady, RewriteViewModel progress, RemoteStateStore database, MutableState isLoading$delegate, MutableState autoRefilledTypeIndexes$delegate, MutableState autoRefillStatus$delegate, MutableIntState hiddenStarterFilters, MutableState isHintDismissed$delegate, MutableState isOverviewDismissed$delegate, Continuation continuation) {
         super(2, continuation);
         this.$pageConfig = pageConfig;
         this.$isReady = isReady;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FilterableSectionPicker {
     public static final void showSectionPicker(ChipGroupState chipGroupState, Set selectedIds, Function1 onSelect, boolean selectedOnly, String searchQuery, LazyListState listState, ChipItem chipItem, Composer composer, int changedFlags, int defaultFlags) {
@@ -105,7 +107,7 @@ public abstract class FilterableSectionPicker {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifier.applyInsetsModifierScoped(composer, fillElement);
-                LocalDefaultProvider localDefaultProvider = ComposeNode.constructor;
+                Function0 localDefaultProvider = ComposeNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(localDefaultProvider);
@@ -114,7 +116,7 @@ public abstract class FilterableSectionPicker {
                 }
                 ComposeHelpers.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                 ComposeHelpers.set(composer, ComposeNode.setCompositionLocals, currentCompositionLocalMap);
-                Setter setter = ComposeNode.setCompositeKeyHash;
+                Function2 setter = ComposeNode.setCompositeKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                     Logger3.updateNodeHash(keyHash, composer, keyHash, setter);
                 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class FlowRowItemsContent2 implements Function3 {
     public final List items;
@@ -50,7 +52,7 @@ public final class FlowRowItemsContent2 implements Function3 {
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
                 UiNodes.companion.getClass();
-                NodeFactory factory = ComposeNode.Constructor;
+                Function0 factory = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -59,7 +61,7 @@ public final class FlowRowItemsContent2 implements Function3 {
                 }
                 NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, columnMeasurePolicy);
                 NodeUpdater.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
-                Setter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     Logger3.reconcile(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // Each variant is a separate composable body that shares the captured arguments below.
 public final class FormFieldLambda implements Function2 {
@@ -126,7 +127,7 @@ public final class FormFieldLambda implements Function2 {
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -307,7 +308,7 @@ public final class FormFieldLambda implements Function2 {
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                     UiNodes.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

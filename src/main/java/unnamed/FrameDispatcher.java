@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -18,7 +19,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
     public boolean frameScheduled;
     public final Handler handler;
     public final Object lock;
-    public final ArrayDeque2 queue;
+    public final ArrayDeque queue;
     public ArrayList readyTasks;
     public final PostRunnable postRunnable;
     public boolean scheduled;
@@ -28,7 +29,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new ArrayDeque2();
+        this.queue = new ArrayDeque();
         this.readyTasks = new ArrayList();
         this.spareTasks = new ArrayList();
         this.postRunnable = new PostRunnable(this);
@@ -40,13 +41,13 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         do {
             Runnable runnable;
             synchronized (frameDispatcher.lock) {
-                ArrayDeque2 arrayDeque2 = frameDispatcher.queue;
+                ArrayDeque arrayDeque2 = frameDispatcher.queue;
                 runnable = (Runnable) (arrayDeque2.isEmpty() ? null : arrayDeque2.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (frameDispatcher.lock) {
-                    ArrayDeque2 arrayDeque22 = frameDispatcher.queue;
+                    ArrayDeque arrayDeque22 = frameDispatcher.queue;
                     runnable = (Runnable) (arrayDeque22.isEmpty() ? null : arrayDeque22.removeFirst());
                 }
             }

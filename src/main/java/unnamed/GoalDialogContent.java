@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -20,8 +21,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
-public final class GoalDialogContent implements Function2 {
+public final class GoalDialogContent implements Function3 {
 
     // Selects the content to render: 0 = goal question section, 1 = rewrite sheet, 2 = history sheet.
     public final int kind;
@@ -95,22 +97,22 @@ public final class GoalDialogContent implements Function2 {
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = R01.h(composer, paddedModifier);
-            mn factory = Vm.b;
+            Function0 factory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            W6 setMeasurePolicy = Vm.f;
+            Function2 setMeasurePolicy = Vm.f;
             XZ0.c(composer, setMeasurePolicy, columnPolicy);
-            W6 setLocalMap = Vm.e;
+            Function2 setLocalMap = Vm.e;
             XZ0.c(composer, setLocalMap, localMap);
-            W6 setKeyHash = Vm.g;
+            Function2 setKeyHash = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
-            W6 setModifier = Vm.d;
+            Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
@@ -238,22 +240,22 @@ public final class GoalDialogContent implements Function2 {
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, columnModifier);
-                    mn factory = Vm.b;
+                    Function0 factory = Vm.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.i0();
                     }
-                    W6 setMeasurePolicy = Vm.f;
+                    Function2 setMeasurePolicy = Vm.f;
                     XZ0.c(composer, setMeasurePolicy, columnPolicy);
-                    W6 setLocalMap = Vm.e;
+                    Function2 setLocalMap = Vm.e;
                     XZ0.c(composer, setLocalMap, localMap);
-                    W6 setKeyHash = Vm.g;
+                    Function2 setKeyHash = Vm.g;
                     if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                         zG.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    W6 setModifier = Vm.d;
+                    Function2 setModifier = Vm.d;
                     XZ0.c(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
                     Alignment.Vertical centerVertically = Fj.x;
@@ -559,7 +561,7 @@ public final class GoalDialogContent implements Function2 {
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = R01.h(composer, paddedModifier);
-                        mn factory = Vm.b;
+                        Function0 factory = Vm.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -568,7 +570,7 @@ public final class GoalDialogContent implements Function2 {
                         }
                         XZ0.c(composer, Vm.f, columnPolicy);
                         XZ0.c(composer, Vm.e, localMap);
-                        W6 setKeyHash = Vm.g;
+                        Function2 setKeyHash = Vm.g;
                         if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                             zG.q(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -673,7 +675,7 @@ public final class GoalDialogContent implements Function2 {
                                 int rowKeyHash = composer.P;
                                 CompositionLocalMap rowLocalMap = composer.m();
                                 Modifier rowMaterialized = R01.h(composer, rowModifier);
-                                mn rowFactory = Vm.b;
+                                Function0 rowFactory = Vm.b;
                                 composer.Z();
                                 if (composer.O) {
                                     composer.l(rowFactory);
@@ -682,7 +684,7 @@ public final class GoalDialogContent implements Function2 {
                                 }
                                 XZ0.c(composer, Vm.f, rowPolicy);
                                 XZ0.c(composer, Vm.e, rowLocalMap);
-                                W6 rowSetKeyHash = Vm.g;
+                                Function2 rowSetKeyHash = Vm.g;
                                 if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
                                     zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }

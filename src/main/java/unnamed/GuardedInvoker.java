@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class GuardedInvoker implements Function2 {
 
     public final Object first;
 
-    public final Function0 second;
+    public final Function second;
 
     public final Object third;
 

@@ -41,6 +41,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HistoryCalendarUi {
     public static final void calendarWeeks(List historyDays, LocalDate latestDate, LocalDate selectedDate,
@@ -127,22 +129,22 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, paddedCard);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
             Updater.set($composer, setCompositionLocalMap, columnLocals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = NodeCompanion.setModifier;
             Updater.set($composer, setModifier, columnModifier);
             Cards.card(androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(911863419,
@@ -203,7 +205,7 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap gridLocals = $composer.currentCompositionLocalMap();
             Modifier gridNodeModifier = ComposedModifiers.materialize($composer, gridModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory gridConstructor = NodeCompanion.constructor;
+            Function0 gridConstructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(gridConstructor);
@@ -212,7 +214,7 @@ public abstract class HistoryCalendarUi {
             }
             Updater.set($composer, NodeCompanion.setMeasurePolicy, gridPolicy);
             Updater.set($composer, NodeCompanion.setCompositionLocalMap, gridLocals);
-            NodeSetter gridKeyHashSetter = NodeCompanion.setCompositeKeyHash;
+            Function2 gridKeyHashSetter = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), gridKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(gridKeyHash, $composer, gridKeyHash, gridKeyHashSetter);
             }
@@ -232,7 +234,7 @@ public abstract class HistoryCalendarUi {
                 CompositionLocalMap weekLocals = $composer.currentCompositionLocalMap();
                 Modifier weekNodeModifier = ComposedModifiers.materialize($composer, weekModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory weekConstructor = NodeCompanion.constructor;
+                Function0 weekConstructor = NodeCompanion.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(weekConstructor);
@@ -241,7 +243,7 @@ public abstract class HistoryCalendarUi {
                 }
                 Updater.set($composer, NodeCompanion.setMeasurePolicy, weekPolicy);
                 Updater.set($composer, NodeCompanion.setCompositionLocalMap, weekLocals);
-                NodeSetter weekKeyHashSetter = NodeCompanion.setCompositeKeyHash;
+                Function2 weekKeyHashSetter = NodeCompanion.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), weekKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(weekKeyHash, $composer, weekKeyHash, weekKeyHashSetter);
                 }
@@ -302,7 +304,7 @@ public abstract class HistoryCalendarUi {
                         CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
                         Modifier cellNodeModifier = ComposedModifiers.materialize($composer, clickableCell);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory cellConstructor = NodeCompanion.constructor;
+                        Function0 cellConstructor = NodeCompanion.constructor;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(cellConstructor);
@@ -311,7 +313,7 @@ public abstract class HistoryCalendarUi {
                         }
                         Updater.set($composer, NodeCompanion.setMeasurePolicy, cellPolicy);
                         Updater.set($composer, NodeCompanion.setCompositionLocalMap, cellLocals);
-                        NodeSetter cellKeyHashSetter = NodeCompanion.setCompositeKeyHash;
+                        Function2 cellKeyHashSetter = NodeCompanion.setCompositeKeyHash;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), cellKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(cellKeyHash, $composer, cellKeyHash,
                                     cellKeyHashSetter);
@@ -340,7 +342,7 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap legendLocals = $composer.currentCompositionLocalMap();
             Modifier legendModifier = ComposedModifiers.materialize($composer, legendPadding);
             ComposeUiNode.Companion.getClass();
-            NodeFactory legendConstructor = NodeCompanion.constructor;
+            Function0 legendConstructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(legendConstructor);
@@ -349,7 +351,7 @@ public abstract class HistoryCalendarUi {
             }
             Updater.set($composer, NodeCompanion.setMeasurePolicy, legendPolicy);
             Updater.set($composer, NodeCompanion.setCompositionLocalMap, legendLocals);
-            NodeSetter legendKeyHashSetter = NodeCompanion.setCompositeKeyHash;
+            Function2 legendKeyHashSetter = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), legendKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(legendKeyHash, $composer, legendKeyHash, legendKeyHashSetter);
             }
@@ -394,7 +396,7 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize($composer, modifierBase);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -403,7 +405,7 @@ public abstract class HistoryCalendarUi {
             }
             Updater.set($composer, NodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set($composer, NodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
@@ -442,22 +444,22 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
             Updater.set($composer, setCompositionLocalMap, columnLocals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = NodeCompanion.setModifier;
             Updater.set($composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically,
@@ -585,7 +587,7 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize($composer, cellModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -594,7 +596,7 @@ public abstract class HistoryCalendarUi {
             }
             Updater.set($composer, NodeCompanion.setMeasurePolicy, boxPolicy);
             Updater.set($composer, NodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
@@ -945,22 +947,22 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize($composer, paddedRow);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
             Updater.set($composer, setCompositionLocalMap, rowLocals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = NodeCompanion.setModifier;
             Updater.set($composer, setModifier, rowModifier);
             if (!(1.0F > 0.0)) {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1092,7 +1094,7 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, semanticsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1101,7 +1103,7 @@ public abstract class HistoryCalendarUi {
             }
             Updater.set($composer, NodeCompanion.setMeasurePolicy, columnPolicy);
             Updater.set($composer, NodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
@@ -1139,7 +1141,7 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1148,7 +1150,7 @@ public abstract class HistoryCalendarUi {
             }
             Updater.set($composer, NodeCompanion.setMeasurePolicy, rowPolicy);
             Updater.set($composer, NodeCompanion.setCompositionLocalMap, locals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
@@ -1191,22 +1193,22 @@ public abstract class HistoryCalendarUi {
             CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, modifierBase);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCompanion.setCompositionLocalMap;
             Updater.set($composer, setCompositionLocalMap, columnLocals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = NodeCompanion.setModifier;
             Updater.set($composer, setModifier, columnModifier);
             Modifier cardBackground = BackgroundModifier.cardBackground(
                     androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 0L, null, 0L, $composer, 7);

@@ -62,7 +62,7 @@ public final class Icon2 implements Function2 {
      * ClassCastException at the cast. The result is always xx0.INSTANCE.
      */
     @Override
-    public final Object paint(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 Qv scope = (Qv) obj;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 public final class IconButtonContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -53,7 +54,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, clickable);
             ComposeNode2.c.getClass();
-            LocalDefaultProvider constructor = ComposeNode.b;
+            Function0 constructor = ComposeNode.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -62,7 +63,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
             }
             ComposeHelpers.c(composer, ComposeNode.f, measurePolicy);
             ComposeHelpers.c(composer, ComposeNode.e, locals);
-            Setter setter = ComposeNode.g;
+            Function2 setter = ComposeNode.g;
             if (composer.O || !Preconditions2.a(composer.K(), (Object) Integer.valueOf(compositeKey))) {
                 Logger3.updateKey(compositeKey, composer, compositeKey, setter);
             }

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.Set;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ImageComposables {
     public static final void ImageDialog(String path, Callback onDismiss, Composer $composer, int $changed) {
@@ -102,7 +104,7 @@ public abstract class ImageComposables {
                 LocalValues density = $composer.currentCompositionLocalMap();
                 LayoutModifier modifierMaterialize = ModifierMaterializer.materialize($composer, element$iv);
                 UiNodeCompanion.INSTANCE.getClass();
-                ComposeUiNodeFactory constructor = ColumnLayoutKeys.CONSTRUCTOR;
+                Function0 constructor = ColumnLayoutKeys.CONSTRUCTOR;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -111,7 +113,7 @@ public abstract class ImageComposables {
                 }
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_MEASURE_POLICY, materializerOf);
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_DENSITY, density);
-                ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.SET_COMPOSITE_KEY_HASH;
+                Function2 setCompositeKeyHash = ColumnLayoutKeys.SET_COMPOSITE_KEY_HASH;
                 if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), group)) {
                     ComposerUtils.updateCompositeKeyHash(group, $composer, group, setCompositeKeyHash);
                 }

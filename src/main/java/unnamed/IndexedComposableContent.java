@@ -298,7 +298,7 @@ public final class IndexedComposableContent implements Function2 {
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier = R01.h(composer, padded);
-                    mn factory = Vm.b;
+                    Function0 factory = Vm.b;
                     // When O is true, l(factory) runs; otherwise i0() runs. O being true also
                     // forces the hash write below.
                     composer.Z();
@@ -309,7 +309,7 @@ public final class IndexedComposableContent implements Function2 {
                     }
                     XZ0.c(composer, Vm.f, policy);
                     XZ0.c(composer, Vm.e, locals);
-                    W6 hashSetter = Vm.g;
+                    Function2 hashSetter = Vm.g;
                     // The hash is written only when O is true or K() no longer equals keyHash. An
                     // unchanged hash skips the write.
                     if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {

@@ -34,8 +34,8 @@ public final class IntTupleRecord {
     @Override
     public final int hashCode() {
         int i = Integer.hashCode(this.first) * 31;
-        int i2 = HashCodes.accumulate(this.second, i, 31);
-        int i3 = HashCodes.accumulate(this.third, i2, 31);
+        int i2 = ConfigEntryFactory.combine(this.second, i, 31);
+        int i3 = ConfigEntryFactory.combine(this.third, i2, 31);
         Integer num = this.extra;
         int i4 = (i3 + (num == null ? 0 : num.hashCode())) * 31;
         return this.list.hashCode() + i4;

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import kotlin.TuplesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Loads and caches the remote item config and keeps per-item usage state.
@@ -118,7 +120,7 @@ public final class ItemCacheManager {
             ErrorLogger.throwOnFailure(result);
         } else {
             ErrorLogger.throwOnFailure(result);
-            DispatcherHandle dispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
             IoContext context = IoContext.INSTANCE;
             FetchConfigTask task = new FetchConfigTask(manager, null);
             state.manager = manager;
@@ -504,9 +506,9 @@ public final class ItemCacheManager {
         Pair[] pairArr = new Pair[4];
         String a2 = StringDecoder.decode(new byte[] {}, new byte[] {});
         pairArr[0] = ConfigEntryFactory.decodePair(new byte[] {}, new byte[] {}, a2);
-        pairArr[1] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
-        pairArr[2] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
-        pairArr[3] = ConfigEntryBuilder.pairOf(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
+        pairArr[1] = TuplesKt.to(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
+        pairArr[2] = TuplesKt.to(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
+        pairArr[3] = TuplesKt.to(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
         defaultSelection = MapBuilder.mapOf(pairArr);
         defaultItems = CollectionUtils.listOf(new Pair[] {});
     }

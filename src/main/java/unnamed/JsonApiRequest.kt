@@ -68,3 +68,14 @@ class JsonApiRequest(
         }
     }
 }
+
+/**
+ * An ApiException's own message is shown as-is, or empty when it has none; every other error maps
+ * to one generic string resource.
+ */
+fun errorMessage(error: Throwable, context: Context): String {
+    if (error is ApiException) {
+        return error.message ?: ""
+    }
+    return context.getString(2131756370)
+}

@@ -22,9 +22,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
-public final class LambdaHost implements Function2 {
+public final class LambdaHost implements Function3 {
 
     /**
      * Values 1, 5 and 10 come from the typed constructors. Any value outside 0 to 9 falls through
@@ -119,25 +120,25 @@ public final class LambdaHost implements Function2 {
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, clickable);
                         Wm.c.getClass();
-                        mn factory = Vm.b;
+                        Function0 factory = Vm.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.i0();
                         }
-                        W6 setMeasurePolicy = Vm.f;
+                        Function2 setMeasurePolicy = Vm.f;
                         XZ0.c(composer, setMeasurePolicy, columnPolicy);
-                        W6 setLocals = Vm.e;
+                        Function2 setLocals = Vm.e;
                         XZ0.c(composer, setLocals, locals);
-                        W6 setHash = Vm.g;
+                        Function2 setHash = Vm.g;
                         // The hash is written only for a newly inserted node or when the stored
                         // value differs from the current one. This avoids rewriting it on every
                         // pass.
                         if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        W6 setModifier = Vm.d;
+                        Function2 setModifier = Vm.d;
                         XZ0.c(composer, setModifier, materialized);
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
@@ -326,22 +327,22 @@ public final class LambdaHost implements Function2 {
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, sheetModifier);
                         Wm.c.getClass();
-                        mn factory = Vm.b;
+                        Function0 factory = Vm.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.i0();
                         }
-                        W6 setMeasurePolicy = Vm.f;
+                        Function2 setMeasurePolicy = Vm.f;
                         XZ0.c(composer, setMeasurePolicy, columnPolicy);
-                        W6 setLocals = Vm.e;
+                        Function2 setLocals = Vm.e;
                         XZ0.c(composer, setLocals, locals);
-                        W6 setHash = Vm.g;
+                        Function2 setHash = Vm.g;
                         if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        W6 setModifier = Vm.d;
+                        Function2 setModifier = Vm.d;
                         XZ0.c(composer, setModifier, materialized);
                         Alignment.Vertical centerVertically = Fj.w;
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
@@ -779,7 +780,7 @@ public final class LambdaHost implements Function2 {
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, boxModifier);
                         Wm.c.getClass();
-                        mn factory = Vm.b;
+                        Function0 factory = Vm.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -788,7 +789,7 @@ public final class LambdaHost implements Function2 {
                         }
                         XZ0.c(composer, Vm.f, boxPolicy);
                         XZ0.c(composer, Vm.e, locals);
-                        W6 setHash = Vm.g;
+                        Function2 setHash = Vm.g;
                         if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }

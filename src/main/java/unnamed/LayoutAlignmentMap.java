@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import android.text.Layout.Alignment;
 
 public abstract class LayoutAlignmentMap {
     public static final int[] $SwitchMap$android$text$Layout$Alignment;

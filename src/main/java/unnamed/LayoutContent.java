@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutContent implements Function3 {
     public final int kind;
@@ -56,7 +58,7 @@ public final class LayoutContent implements Function3 {
                         int currentCompositeKeyHash = composeSupport2.compositeKeyHash;
                         LocalsMap currentLocals = composeSupport2.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
-                        LocalDefaultProvider constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composeSupport2.startNode();
                         if (composeSupport2.inserting) {
                             composeSupport2.createNode(constructor);
@@ -65,7 +67,7 @@ public final class LayoutContent implements Function3 {
                         }
                         AndroidServiceRegistry.set(composeSupport2, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         AndroidServiceRegistry.set(composeSupport2, NodeSetters.SET_LOCALS, currentLocals);
-                        Setter setter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 setter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composeSupport2.inserting || !Preconditions2.areEqual(composeSupport2.nextSlotForCache(), Integer.valueOf(currentCompositeKeyHash))) {
                             InlineClassHelper.updateCompositeKeyHash(currentCompositeKeyHash, composeSupport2, currentCompositeKeyHash, setter);
                         }
@@ -81,7 +83,7 @@ public final class LayoutContent implements Function3 {
                         int currentCompositeKeyHash2 = composeSupport2.compositeKeyHash;
                         LocalsMap currentLocals2 = composeSupport2.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped2 = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
-                        LocalDefaultProvider constructor2 = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor2 = NodeSetters.CONSTRUCTOR;
                         composeSupport2.startNode();
                         if (composeSupport2.inserting) {
                             composeSupport2.createNode(constructor2);
@@ -90,7 +92,7 @@ public final class LayoutContent implements Function3 {
                         }
                         AndroidServiceRegistry.set(composeSupport2, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicyRowPolicy);
                         AndroidServiceRegistry.set(composeSupport2, NodeSetters.SET_LOCALS, currentLocals2);
-                        Setter setter2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 setter2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composeSupport2.inserting || !Preconditions2.areEqual(composeSupport2.nextSlotForCache(), Integer.valueOf(currentCompositeKeyHash2))) {
                             InlineClassHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composeSupport2, currentCompositeKeyHash2, setter2);
                         }

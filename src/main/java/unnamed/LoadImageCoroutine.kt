@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadImage(
@@ -18,7 +19,7 @@ suspend fun loadImage(
     }
     val audioBytes =
         if (file == null) null
-        else withContext(Dispatchers3.defaultSpec) { readFileBytes(file) }
+        else withContext(Dispatchers.IO) { readFileBytes(file) }
     if (audioBytes != null && audioBytes.isNotEmpty()) {
         val isNullZeroResponse = (index != null && !state.isDefault)
         val event = StringDecoder.decode(byteArrayOf(), byteArrayOf())

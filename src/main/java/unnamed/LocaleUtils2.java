@@ -25,8 +25,8 @@ public abstract class LocaleUtils2 {
 
     public static final String getLocaleTag() {
         StringBuilder sb = new StringBuilder();
-        sb.append(current.base);
-        String str = current.variant;
+        sb.append(current.code);
+        String str = current.country;
         String concat = str != null ? "-".concat(str) : null;
         if (concat == null) {
             concat = "";

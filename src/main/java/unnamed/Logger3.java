@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Steps of node emission and of remembering that the compiled composables share. */
@@ -82,5 +83,44 @@ public final class Logger3 {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         Composer.ends(composer, first, second, third);
+    }
+
+    /** Ends a generated toString: the last value, then the closing character. */
+    public static String appendValue(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String format(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static Function0 beginNode(Function0 factory, Composer composer) {
+        composer.startReusableNode();
+        return factory;
+    }
+
+    /** Ends a data class's toString: the last value and the closing character. */
+    public static String appendAndFinish(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

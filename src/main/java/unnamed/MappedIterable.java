@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappedIterable implements Iterable, KClassImpl {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MappedIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MinimumTouchTargetBox {
     /**
@@ -93,10 +95,10 @@ public abstract class MinimumTouchTargetBox {
                     onClick, 8);
             MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {

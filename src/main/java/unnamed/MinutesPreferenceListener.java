@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableIntState;
 
 public final class MinutesPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public final SharedPreferences prefs;
-    public final CounterState2 listener;
+    public final MutableIntState listener;
 
-    public MinutesPreferenceListener(SharedPreferences prefs, CounterState2 listener) {
+    public MinutesPreferenceListener(SharedPreferences prefs, MutableIntState listener) {
         this.prefs = prefs;
         this.listener = listener;
     }

@@ -11,6 +11,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.Executor
 
+import kotlinx.coroutines.asCoroutineDispatcher
 class MultiModeHelper(val mode: Int) :
     ContextKey,
     Transformer,
@@ -21,7 +22,7 @@ class MultiModeHelper(val mode: Int) :
     ComponentRegistrarProvider,
     ErrorHandler,
     TimestampSource,
-    EqualityPolicy {
+    androidx.compose.runtime.SnapshotMutationPolicy<Any?> {
 
     constructor() : this(15) {
         ArrayList<Any>()
@@ -67,7 +68,7 @@ class MultiModeHelper(val mode: Int) :
         return list
     }
 
-    override fun equal(a: Any?, b: Any?): Boolean {
+    override fun equivalent(a: Any?, b: Any?): Boolean {
         return when (mode) {
             6 -> a === b
             else -> a == b
@@ -89,7 +90,7 @@ class MultiModeHelper(val mode: Int) :
         return when (mode) {
             3 -> {
                 val executor = resolver.findInstance(TypeKey(ExecutorType::class.java, Executor::class.java)) as Executor
-                ExecutorProvider.provide(executor)
+                executor.asCoroutineDispatcher()
             }
             else -> DefaultComponent()
         }
@@ -125,8 +126,12 @@ class MultiModeHelper(val mode: Int) :
         val modeThree = MultiModeHelper(3)
         val modeFour = MultiModeHelper(4)
         var currentTag: String? = null
-        val modeSix = MultiModeHelper(6)
-        val modeSeven = MultiModeHelper(7)
+        @JvmField val modeSix = MultiModeHelper(6)
+        @JvmField val modeSeven = MultiModeHelper(7)
+        @JvmField val structuralPolicy = modeSeven
+        @JvmField val structuralEqualityPolicy = modeSeven
+        @JvmField val defaultPolicy = modeSeven
+        @JvmField val policy = modeSeven
         val modeEight = MultiModeHelper(8)
 
         // Recursively copies an asset file or asset directory to the given target

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Date string helpers and fuzzy matching of a phrase and its synonyms against text.
@@ -55,51 +56,32 @@ public final class NaturalDateParser {
 
     static {
         Map groups = MapBuilder.mapOf(
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -107,7 +89,26 @@ public final class NaturalDateParser {
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{}))
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryFactory.create(new byte[]{}, new byte[]{}, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.listOf(new String[]{}))
         );
 
         // Map each listed word back to the key of its group
@@ -119,7 +120,7 @@ public final class NaturalDateParser {
             ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrTen(aliases));
             for (Iterator iterator = aliases.iterator(); iterator.hasNext(); ) {
                 String alias = (String) iterator.next();
-                arrayList.add(ConfigEntryBuilder.entry(alias, canonical));
+                arrayList.add(TuplesKt.to(alias, canonical));
             }
             CollectionUtils.addAll(aliasPairs, arrayList);
         }
@@ -146,10 +147,10 @@ public final class NaturalDateParser {
             m.put(String.valueOf(i), irregularNouns.get(i));
         }
         m.putAll(MapBuilder.mapOf(
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
         ));
         irregularStems = m;
     }
@@ -162,34 +163,34 @@ public final class NaturalDateParser {
 
     static {
         Map irregularVerbs = MapBuilder.mapOf(
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
 
         LinkedHashMap splitVerbs = new LinkedHashMap(MapOf.capacityFor(

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for the notification permission prompt and the optional header text and banner around
@@ -127,10 +129,10 @@ public abstract class NotificationPermissionSection {
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNode2.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -139,7 +141,7 @@ public abstract class NotificationPermissionSection {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so the node is not touched on every pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -357,30 +359,30 @@ public abstract class NotificationPermissionSection {
             Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, dialogModifier);
             ComposeNode2.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -398,7 +400,7 @@ public abstract class NotificationPermissionSection {
             Modifier iconModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(base, iconSize), colors.primary, AppShapes.circle);
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -427,7 +429,7 @@ public abstract class NotificationPermissionSection {
                     true);
             ColumnMeasurePolicy textsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2), start, composer, 6);
             int textsKeyHash = composer.compoundKeyHash;
-            LocalMap textsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textsLocalMap = composer.currentLocalMap();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -472,7 +474,7 @@ public abstract class NotificationPermissionSection {
             Modifier actionsModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
-            LocalMap actionsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {

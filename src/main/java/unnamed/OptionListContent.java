@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionListContent implements Function2 {
     public final ArrayList options;
@@ -45,7 +46,7 @@ public final class OptionListContent implements Function2 {
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
             Modifier columnApplied = ModifierExtensions.applyInsets(composer, columnModifier);
             ComposeNode2.Constructor.getClass();
-            NodeFactory factory = ComposeNode.Constructor;
+            Function0 factory = ComposeNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -54,7 +55,7 @@ public final class OptionListContent implements Function2 {
             }
             ComposeHelpers.set(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
             ComposeHelpers.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
-            Setter setHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils.setHash(keyHash, composer, keyHash, setHash);
             }
@@ -97,7 +98,7 @@ public final class OptionListContent implements Function2 {
                 CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
                 Modifier rowApplied = ModifierExtensions.applyInsets(composer, selectableModifier);
                 ComposeNode2.Constructor.getClass();
-                NodeFactory rowFactory = ComposeNode.Constructor;
+                Function0 rowFactory = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -106,7 +107,7 @@ public final class OptionListContent implements Function2 {
                 }
                 ComposeHelpers.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
                 ComposeHelpers.set(composer, ComposeNode.SetResolvedCompositionLocals, rowLocalMap);
-                Setter rowSetHash = ComposeNode.SetCompositeKeyHash;
+                Function2 rowSetHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeUtils.setHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Makes content packs available, either from the bundled assets or by downloading
@@ -816,7 +817,7 @@ public final class PackInstaller {
                     continuation.owner = this;
                     continuation.context = context;
                     continuation.label = 1;
-                    Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
                     Object fetched = FamiliarUi.startSuspending(IoScheduler.INSTANCE, new RemoteConfigFetcher(context, null), continuation);
                     if ((fetched != suspended ? Unit.INSTANCE : fetched) == suspended) {
                         return suspended;
@@ -887,7 +888,7 @@ public final class PackInstaller {
                 continuation.iterator = requiredPacks;
                 continuation.packName = failedPack;
                 continuation.label = 2;
-                Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
                 Object installed = FamiliarUi.startSuspending(IoScheduler.INSTANCE, new CoroutineScopeHolder(null, context2, failedPack), continuation);
                 if (installed == suspended) {
                     break;

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body shared by two screens. {@link #kind} 0 renders a storage entry button,
@@ -165,7 +166,7 @@ public final class PageListContent implements Function2 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier modifier = LayoutModifierFactory.materialize(composer, fill);
                         ComposeNode.Companion.getClass();
-                        ComposeUiNodeFactory factory = ColumnLayoutKeys.nodeFactory;
+                        Function0 factory = ColumnLayoutKeys.nodeFactory;
                         // A new node is created while the composer is inserting. On recomposition
                         // the existing node is reused instead.
                         composer.startReusableNode();
@@ -424,7 +425,7 @@ public final class PageListContent implements Function2 {
                                         // Each card captures its own index and page, and shares
                                         // the session, colors, formatter and select handler with
                                         // the other cards.
-                                        ComposableSlot slot = PracticeScreenKt.rememberSlot(2075597312,
+                                        Content slot = PracticeScreenKt.rememberSlot(2075597312,
                                                 new StyledLabelLambda(value, pageIndex, colors, page, formatter, onSelect),
                                                 composer);
                                         SurfaceComposable.surface(null, shape, colors.surface, 0L, 0.0F, 0.0F, outline, slot,
@@ -601,7 +602,7 @@ public final class PageListContent implements Function2 {
                             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                             Modifier footerMaterialized = LayoutModifierFactory.materialize(composer, footerModifier);
                             ComposeNode.Companion.getClass();
-                            ComposeUiNodeFactory footerFactory = ColumnLayoutKeys.nodeFactory;
+                            Function0 footerFactory = ColumnLayoutKeys.nodeFactory;
                             composer.startReusableNode();
                             if (composer.isInserting()) {
                                 composer.createNode(footerFactory);

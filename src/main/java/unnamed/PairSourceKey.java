@@ -7,7 +7,6 @@ public final class PairSourceKey implements Identifier {
     public PairSourceKey(String pair, String source) {
         this.pair = pair;
         this.source = source;
-        super();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -9,8 +11,14 @@ import org.json.JSONObject
 class PairStatusUpdater(
     private val context: Context,
     private val pairId: String,
-    private val statusLiveData: MutableState2
-) {
+    private val statusLiveData: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    /** The form that the pairing button (LaunchAction) starts as a coroutine block. */
+    constructor(continuation: Continuation<*>?, state: MutableState<Any?>, context: Context, pairId: String) :
+        this(context, pairId, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Step 1: Execute Network Request
         val rawResult = scope.runCatching {
@@ -19,7 +27,7 @@ class PairStatusUpdater(
 
             withContext(
                 Dispatchers.IO,
-                JsonApiRequest(requestBody, endpoint, "POST", context, null)
+                JsonApiRequest(requestBody, endpoint, "POST", context)
             )
         }
 
@@ -33,13 +41,13 @@ class PairStatusUpdater(
             } else {
                 context.getString(R.string.pairing_confirmed)
             }
-            statusLiveData.setValue(message)
+            statusLiveData.value = message
         }
 
         // Step 3: Handle Failure
         val exception = rawResult.exceptionOrNull()
         if (exception != null) {
-            statusLiveData.setValue(describeError(exception, context))
+            statusLiveData.value = errorMessage(exception, context)
         }
     }
 }

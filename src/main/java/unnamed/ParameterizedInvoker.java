@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ParameterizedInvoker implements Function2 {
     public final int mode;
-    public final Function0 action;
+    public final Function action;
     public final boolean count;
     public final String enabled;
     public final Function0 flags;

@@ -31,7 +31,7 @@ internal class PlaybackMonitor(private val vm: RewriteViewModel, private val ses
     private fun runTracking() {
         val statsGen = vm.accountState
         if (vm.cancelCount == sessionIndex) vm.errorFlow.value = null
-        if (vm.cancelCount == sessionIndex && vm.getState() == ReviewState.Rewritten) statsGen.value = (statsGen.value as Number).toInt() + 1
+        if (vm.cancelCount == sessionIndex && vm.getState() == TaskState.Rewritten) statsGen.value = (statsGen.value as Number).toInt() + 1
         // Playing the same text three times in a row records the "replay" nudge.
         if (vm.cancelCount == sessionIndex) {
             if (vm.currentModelName != vm.getCurrentText()) { vm.currentModelName = vm.getCurrentText(); vm.sequenceNumber = 0 }

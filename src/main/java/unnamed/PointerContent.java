@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class PointerContent extends Lambda implements Function2 {
     public final ModifierState modifierState;
@@ -42,7 +43,7 @@ public final class PointerContent extends Lambda implements Function2 {
             CompositionLocalMap appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierA);
             ComposeNode2.NODE_FACTORY.getClass();
-            LocalDefaultProvider compositionLocal = ComposeNode.CONSTRUCTOR;
+            Function0 compositionLocal = ComposeNode.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocal);
@@ -51,7 +52,7 @@ public final class PointerContent extends Lambda implements Function2 {
             }
             NodeUpdates.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicyBoxMeasurePolicy);
             NodeUpdates.set(composer, ComposeNode.SET_LOCAL_MAP, appliersCurrentCompositionLocalScope);
-            Setter setter = ComposeNode.UPDATE_BLOCK;
+            Function2 setter = ComposeNode.UPDATE_BLOCK;
             if (composer.inserting || !Preconditions2.equalTo(composer.rememberedValue(), i)) {
                 Logger3.updateNode(i, composer, i, setter);
             }

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PracticeCard implements Function3 {
     public final int variant;
@@ -93,10 +94,10 @@ public final class PracticeCard implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.startHorizontal,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeCompanion.nodeConstructor;
+            Function0 factory = UiNodeCompanion.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -105,7 +106,7 @@ public final class PracticeCard implements Function3 {
             }
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -272,25 +273,25 @@ public final class PracticeCard implements Function3 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                                 Alignments.startHorizontal, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeCompanion.nodeConstructor;
+                        Function0 factory = UiNodeCompanion.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = UiNodeCompanion.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         boolean isVisible = this.visible;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, isVisible ? 12 : 8));
@@ -325,7 +326,7 @@ public final class PracticeCard implements Function3 {
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
                                     centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalMap rowLocals = composer.currentLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -393,7 +394,7 @@ public final class PracticeCard implements Function3 {
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
                                     centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalMap rowLocals = composer.currentLocalMap();
+                            CompositionLocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -884,9 +885,9 @@ public final class PracticeCard implements Function3 {
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start,
                                     centerVertically, composer, 48);
                             int rowKeyHash = CompositionUtils.currentKeyHash(composer);
-                            LocalMap rowLocals = composer.currentLocals();
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                            NodeFactory rowFactory = ComposeHelpers.nodeFactory(UiNode.COMPANION, composer);
+                            Function0 rowFactory = ComposeHelpers.nodeFactory(UiNode.COMPANION, composer);
                             if (composer.isInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
@@ -894,7 +895,7 @@ public final class PracticeCard implements Function3 {
                             }
                             NodeUpdater.set(composer, UiNodeCompanion.measurePolicySetter(), rowPolicy);
                             NodeUpdater.set(composer, UiNodeCompanion.localsSetter(), rowLocals);
-                            NodeSetter keyHashSetter = UiNodeCompanion.keyHashSetter();
+                            Function2 keyHashSetter = UiNodeCompanion.keyHashSetter();
                             if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                             }

@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One three-argument function type serves many composable bodies, and kind picks which one runs.
@@ -94,7 +96,7 @@ public final class PracticeComposables implements Function3 {
                     CompositionLocalMap applier2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierI);
                     ComposeNode2.FACTORY.getClass();
-                    LocalDefaultProvider compositeKeyHashCode = ComposeNode.CONSTRUCTOR;
+                    Function0 compositeKeyHashCode = ComposeNode.CONSTRUCTOR;
                     // Node setup order: start the node, then create it when inserting or reuse it
                     // otherwise. Then set the measure policy, the local map, the key hash and last
                     // the modifier. The matching endReplaceableGroup(true) closes the node.
@@ -106,7 +108,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicyC);
                     ComposeHelpers.set(composer, ComposeNode.SET_COMPOSITION_LOCAL_MAP, applier2CurrentCompositionLocalMap);
-                    Setter setter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not touched.
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -152,7 +154,7 @@ public final class PracticeComposables implements Function3 {
                     CompositionLocalMap applier2CurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer2, modifier3);
                     ComposeNode2.FACTORY.getClass();
-                    LocalDefaultProvider compositeKeyHashCode2 = ComposeNode.CONSTRUCTOR;
+                    Function0 compositeKeyHashCode2 = ComposeNode.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(compositeKeyHashCode2);
@@ -161,7 +163,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     ComposeHelpers.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicyRememberValues);
                     ComposeHelpers.set(composer2, ComposeNode.SET_COMPOSITION_LOCAL_MAP, applier2CurrentCompositionLocalMap2);
-                    Setter setter2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setter2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer2.inserting || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         Logger3.reconcile(i2, composer2, i2, setter2);
                     }
@@ -241,7 +243,7 @@ public final class PracticeComposables implements Function3 {
                     // CounterState2 it saw.
                     Object objRememberedKey2 = Logger3.rememberKey(-55349165, composer3, false);
                     if (objRememberedKey2 == Composer.EMPTY) {
-                        objRememberedKey2 = new ExampleItemLambda((CounterState2) this.second, 1);
+                        objRememberedKey2 = new ExampleItemLambda((MutableIntState) this.second, 1);
                         composer3.updateRememberedValue(objRememberedKey2);
                     }
                     ValueSupplier counterAction = (ValueSupplier) objRememberedKey2;
@@ -343,7 +345,7 @@ public final class PracticeComposables implements Function3 {
                     CompositionLocalMap applier2CurrentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped3 = ComposedModifier.applyInsetsModifierScoped(composer6, modifier5);
                     ComposeNode2.FACTORY.getClass();
-                    LocalDefaultProvider compositeKeyHashCode3 = ComposeNode.CONSTRUCTOR;
+                    Function0 compositeKeyHashCode3 = ComposeNode.CONSTRUCTOR;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(compositeKeyHashCode3);
@@ -352,7 +354,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     ComposeHelpers.set(composer6, ComposeNode.SET_MEASURE_POLICY, columnMeasure);
                     ComposeHelpers.set(composer6, ComposeNode.SET_COMPOSITION_LOCAL_MAP, applier2CurrentCompositionLocalMap3);
-                    Setter setter3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setter3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer6.inserting || !Preconditions2.areEqual(composer6.rememberedValue(), Integer.valueOf(i3))) {
                         Logger3.reconcile(i3, composer6, i3, setter3);
                     }
@@ -399,22 +401,22 @@ public final class PracticeComposables implements Function3 {
                         ComposeNode2.FACTORY.getClass();
                         // The same constructor is used for the row and for the nested text column
                         // created below.
-                        LocalDefaultProvider rowConstructor = ComposeNode.CONSTRUCTOR;
+                        Function0 rowConstructor = ComposeNode.CONSTRUCTOR;
                         composer6.startNode();
                         if (composer6.inserting) {
                             composer6.createNode(rowConstructor);
                         } else {
                             composer6.useNode();
                         }
-                        Setter measureSetter = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 measureSetter = ComposeNode.SET_MEASURE_POLICY;
                         ComposeHelpers.set(composer6, measureSetter, rowMeasure);
-                        Setter localMapSetter = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+                        Function2 localMapSetter = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
                         ComposeHelpers.set(composer6, localMapSetter, rowLocalMap);
-                        Setter hashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        Function2 hashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                         if (composer6.inserting || !Preconditions2.areEqual(composer6.rememberedValue(), Integer.valueOf(rowHash))) {
                             Logger3.reconcile(rowHash, composer6, rowHash, hashSetter);
                         }
-                        Setter modifierSetter = ComposeNode.SET_MODIFIER;
+                        Function2 modifierSetter = ComposeNode.SET_MODIFIER;
                         ComposeHelpers.set(composer6, modifierSetter, rowApplied);
                         Modifier dotSize = androidx.compose.foundation.layout.c.l(Modifier.Companion, 8);
                         String entryId = entry.id;
@@ -668,7 +670,7 @@ public final class PracticeComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposableSlot inner = (ComposableSlot) p0;
+                Content inner = (Content) p0;
                 Composer composer11 = (Composer) p1;
                 int iIntValue11 = ((Number) p2).intValue();
                 Preconditions2.checkNotNullParameter(inner, "inner");
@@ -691,22 +693,22 @@ public final class PracticeComposables implements Function3 {
                     CompositionLocalMap applier2CurrentCompositionLocalMap4 = composer11.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped4 = ComposedModifier.applyInsetsModifierScoped(composer11, modifierM);
                     ComposeNode2.FACTORY.getClass();
-                    LocalDefaultProvider compositeKeyHashCode4 = ComposeNode.CONSTRUCTOR;
+                    Function0 compositeKeyHashCode4 = ComposeNode.CONSTRUCTOR;
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(compositeKeyHashCode4);
                     } else {
                         composer11.useNode();
                     }
-                    Setter setter2 = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setter2 = ComposeNode.SET_MEASURE_POLICY;
                     ComposeHelpers.set(composer11, setter2, measurePolicyRowPolicy);
-                    Setter setter3 = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setter3 = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
                     ComposeHelpers.set(composer11, setter3, applier2CurrentCompositionLocalMap4);
-                    Setter setter4 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setter4 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer11.inserting || !Preconditions2.areEqual(composer11.rememberedValue(), Integer.valueOf(i9))) {
                         Logger3.reconcile(i9, composer11, i9, setter4);
                     }
-                    Setter setter5 = ComposeNode.SET_MODIFIER;
+                    Function2 setter5 = ComposeNode.SET_MODIFIER;
                     ComposeHelpers.set(composer11, setter5, modifierApplyInsetsModifierScoped4);
                     // The leading icon goes first, so the weighted box takes all remaining row
                     // width after it.
@@ -821,7 +823,7 @@ public final class PracticeComposables implements Function3 {
                         CompositionLocalMap applier2CurrentCompositionLocalMap6 = composer12.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped6 = ComposedModifier.applyInsetsModifierScoped(composer12, modifierD2);
                         ComposeNode2.FACTORY.getClass();
-                        LocalDefaultProvider compositeKeyHashCode5 = ComposeNode.CONSTRUCTOR;
+                        Function0 compositeKeyHashCode5 = ComposeNode.CONSTRUCTOR;
                         composer12.startNode();
                         if (composer12.inserting) {
                             composer12.createNode(compositeKeyHashCode5);
@@ -830,7 +832,7 @@ public final class PracticeComposables implements Function3 {
                         }
                         ComposeHelpers.set(composer12, ComposeNode.SET_MEASURE_POLICY, measurePolicyRowPolicy2);
                         ComposeHelpers.set(composer12, ComposeNode.SET_COMPOSITION_LOCAL_MAP, applier2CurrentCompositionLocalMap6);
-                        Setter setter6 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        Function2 setter6 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                         if (composer12.inserting || !Preconditions2.areEqual(composer12.rememberedValue(), Integer.valueOf(i11))) {
                             Logger3.reconcile(i11, composer12, i11, setter6);
                         }
@@ -858,7 +860,7 @@ public final class PracticeComposables implements Function3 {
                         CompositionLocalMap applier2CurrentCompositionLocalMap7 = composer12.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped7 = ComposedModifier.applyInsetsModifierScoped(composer12, modifierD3);
                         ComposeNode2.FACTORY.getClass();
-                        LocalDefaultProvider compositeKeyHashCode6 = ComposeNode.CONSTRUCTOR;
+                        Function0 compositeKeyHashCode6 = ComposeNode.CONSTRUCTOR;
                         composer12.startNode();
                         if (composer12.inserting) {
                             composer12.createNode(compositeKeyHashCode6);
@@ -867,7 +869,7 @@ public final class PracticeComposables implements Function3 {
                         }
                         ComposeHelpers.set(composer12, ComposeNode.SET_MEASURE_POLICY, measurePolicyRememberValues2);
                         ComposeHelpers.set(composer12, ComposeNode.SET_COMPOSITION_LOCAL_MAP, applier2CurrentCompositionLocalMap7);
-                        Setter setter7 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        Function2 setter7 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                         if (composer12.inserting || !Preconditions2.areEqual(composer12.rememberedValue(), Integer.valueOf(i12))) {
                             Logger3.reconcile(i12, composer12, i12, setter7);
                         }
@@ -938,7 +940,7 @@ public final class PracticeComposables implements Function3 {
                     CompositionLocalMap applier2CurrentCompositionLocalMap8 = composer14.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped8 = ComposedModifier.applyInsetsModifierScoped(composer14, modifierC);
                     ComposeNode2.FACTORY.getClass();
-                    LocalDefaultProvider compositeKeyHashCode7 = ComposeNode.CONSTRUCTOR;
+                    Function0 compositeKeyHashCode7 = ComposeNode.CONSTRUCTOR;
                     composer14.startNode();
                     if (composer14.inserting) {
                         composer14.createNode(compositeKeyHashCode7);
@@ -947,7 +949,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     ComposeHelpers.set(composer14, ComposeNode.SET_MEASURE_POLICY, measurePolicyC2);
                     ComposeHelpers.set(composer14, ComposeNode.SET_COMPOSITION_LOCAL_MAP, applier2CurrentCompositionLocalMap8);
-                    Setter setter8 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setter8 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer14.inserting || !Preconditions2.areEqual(composer14.rememberedValue(), Integer.valueOf(i14))) {
                         Logger3.reconcile(i14, composer14, i14, setter8);
                     }
@@ -1060,22 +1062,22 @@ public final class PracticeComposables implements Function3 {
                     CompositionLocalMap applier2CurrentCompositionLocalMap9 = composer18.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped9 = ComposedModifier.applyInsetsModifierScoped(composer18, companion);
                     ComposeNode2.FACTORY.getClass();
-                    LocalDefaultProvider compositeKeyHashCode8 = ComposeNode.CONSTRUCTOR;
+                    Function0 compositeKeyHashCode8 = ComposeNode.CONSTRUCTOR;
                     composer18.startNode();
                     if (composer18.inserting) {
                         composer18.createNode(compositeKeyHashCode8);
                     } else {
                         composer18.useNode();
                     }
-                    Setter measureSetter = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 measureSetter = ComposeNode.SET_MEASURE_POLICY;
                     ComposeHelpers.set(composer18, measureSetter, measurePolicyRowPolicy3);
-                    Setter localMapSetter = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 localMapSetter = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
                     ComposeHelpers.set(composer18, localMapSetter, applier2CurrentCompositionLocalMap9);
-                    Setter setter9 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    Function2 setter9 = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     if (composer18.inserting || !Preconditions2.areEqual(composer18.rememberedValue(), Integer.valueOf(i15))) {
                         Logger3.reconcile(i15, composer18, i15, setter9);
                     }
-                    Setter modifierSetter = ComposeNode.SET_MODIFIER;
+                    Function2 modifierSetter = ComposeNode.SET_MODIFIER;
                     ComposeHelpers.set(composer18, modifierSetter, modifierApplyInsetsModifierScoped9);
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                     VocabEntry vocabEntry = (VocabEntry) this.second;
@@ -1232,7 +1234,7 @@ public final class PracticeComposables implements Function3 {
                                 CompositionLocalMap recordLocalMap = composer18.currentCompositionLocalMap();
                                 Modifier recordApplied = ComposedModifier.applyInsetsModifierScoped(composer18, companion);
                                 ComposeNode2.FACTORY.getClass();
-                                LocalDefaultProvider recordConstructor = ComposeNode.CONSTRUCTOR;
+                                Function0 recordConstructor = ComposeNode.CONSTRUCTOR;
                                 composer18.startNode();
                                 if (composer18.inserting) {
                                     composer18.createNode(recordConstructor);
@@ -1241,7 +1243,7 @@ public final class PracticeComposables implements Function3 {
                                 }
                                 ComposeHelpers.set(composer18, ComposeNode.SET_MEASURE_POLICY, recordColumn);
                                 ComposeHelpers.set(composer18, ComposeNode.SET_COMPOSITION_LOCAL_MAP, recordLocalMap);
-                                Setter recordHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                Function2 recordHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                                 if (composer18.inserting || !Preconditions2.areEqual(composer18.rememberedValue(), Integer.valueOf(recordHash))) {
                                     Logger3.reconcile(recordHash, composer18, recordHash, recordHashSetter);
                                 }

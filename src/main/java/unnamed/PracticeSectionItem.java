@@ -7,6 +7,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PracticeSectionItem implements Function3 {
     public final long color;
@@ -46,7 +48,7 @@ public final class PracticeSectionItem implements Function3 {
 
             Modifier mod3 = ComposedModifier.applyInsetsModifierScoped(composerImpl, mod2);
             ComposeNode2.COMPANION.getClass();
-            LocalDefaultProvider b = ComposeNode.CONSTRUCTOR;
+            Function0 b = ComposeNode.CONSTRUCTOR;
 
             composerImpl.Z();
 
@@ -59,7 +61,7 @@ public final class PracticeSectionItem implements Function3 {
 
             ComposeHelpers.set(composerImpl, ComposeNode.SET_MEASURE_POLICY, bx);
             ComposeHelpers.set(composerImpl, ComposeNode.SET_COMPOSITION_LOCALS, p);
-            Setter c6 = ComposeNode.SET_KEY_HASH;
+            Function2 c6 = ComposeNode.SET_KEY_HASH;
 
             if (composerImpl.O || !Preconditions2.areEqual(composerImpl.K(), keyHash)) {
                 Logger3.updateKeyHash(keyHash, composerImpl, keyHash, c6);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for two screens: kind 0 draws the practice settings column, kind 1 the button
@@ -53,7 +54,7 @@ public final class PracticeSectionLambda implements Function3 {
                     CompositionLocalMap m = composer.currentLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, sectionModifier);
                     NodeDefaults.instance.getClass();
-                    LocalDefaultProvider localDefaultProvider = ComposeNode.factory;
+                    Function0 localDefaultProvider = ComposeNode.factory;
                     composer.startReusableNode();
                     // A node is created on first insertion. On recomposition the existing node is
                     // reused and only its properties are updated below.
@@ -64,7 +65,7 @@ public final class PracticeSectionLambda implements Function3 {
                     }
                     NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rememberValues);
                     NodeUpdater.set(composer, ComposeNode.setLocalMap, m);
-                    Setter setter = ComposeNode.setKeyHash;
+                    Function2 setter = ComposeNode.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash causes no update.
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PreferenceStore {
 
@@ -11,11 +12,11 @@ public final class PreferenceStore {
     public static final String PREFS_NAME;
     public static final MutableState shownFlag;
     public static final MutableState enabledState;
-    public static final CounterState2 hourState;
+    public static final MutableIntState hourState;
     public static final MutableState textScale;
     public static final MutableState keepScreenOn;
     public static final MutableState lastSyncTime;
-    public static final CounterState2 minuteState;
+    public static final MutableIntState minuteState;
     public static final MutableState nextSyncTime;
     public static final MutableState darkMode;
     public static final MutableState highContrast;
@@ -68,12 +69,12 @@ public final class PreferenceStore {
 
     public static int getHour()
     {
-        return hourState.getCount();
+        return hourState.getIntValue();
     }
 
     public static int getMinute()
     {
-        return minuteState.getCount();
+        return minuteState.getIntValue();
     }
 
     public static boolean isEnabledState()
@@ -97,8 +98,8 @@ public final class PreferenceStore {
         }
         SharedPreferences preferences = context.getSharedPreferences(PREFS_NAME, 0);
         enabledState.setValue(Boolean.valueOf(preferences.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true)));
-        hourState.setCount(preferences.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 20));
-        minuteState.setCount(preferences.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+        hourState.setIntValue(preferences.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 20));
+        minuteState.setIntValue(preferences.getInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
         keepScreenOn.setValue(Boolean.valueOf(preferences.getBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true)));
         long last = preferences.getLong(getLastSyncKey(), 0L);
         lastSyncTime.setValue(last <= 0L ? null : Long.valueOf(last));
@@ -145,14 +146,14 @@ public final class PreferenceStore {
     {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
         int l = RangeUtils2.coerceInInt(i, 0, 23);
-        hourState.setCount(l);
+        hourState.setIntValue(l);
         int k = RangeUtils2.coerceInInt(j, 0, 59);
-        minuteState.setCount(k);
+        minuteState.setIntValue(k);
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
         String hourKey = StringDecoder.decode(new byte[] {}, new byte[] {});
         INSTANCE.getClass();
-        editor.putInt(hourKey, hourState.getCount());
-        editor.putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), minuteState.getCount());
+        editor.putInt(hourKey, hourState.getIntValue());
+        editor.putInt(StringDecoder.decode(new byte[] {}, new byte[] {}), minuteState.getIntValue());
         editor.apply();
     }
 

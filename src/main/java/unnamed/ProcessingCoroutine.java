@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProcessingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RewriteViewModel owner;
@@ -19,7 +20,7 @@ public final class ProcessingCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScopeRef coroutineScope = (ScopeRef)first;
+      CoroutineScope coroutineScope = (CoroutineScope)first;
       return ((ProcessingCoroutine)this.create(coroutineScope, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
    }
 

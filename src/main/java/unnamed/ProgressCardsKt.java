@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProgressCardsKt {
     public static final void showMilestone(int count, Mention content, Callback onPlanClick, Composer composer, int changed) {
@@ -44,22 +45,22 @@ public abstract class ProgressCardsKt {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, cardModifier);
             Wm.c.getClass();
-            mn nodeFactory = Vm.b;
+            Function0 nodeFactory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            W6 setPolicy = Vm.f;
+            Function2 setPolicy = Vm.f;
             XZ0.c(composer, setPolicy, columnPolicy);
-            W6 setLocals = Vm.e;
+            Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, locals);
-            W6 setKeyHash = Vm.g;
+            Function2 setKeyHash = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
-            W6 setModifier = Vm.d;
+            Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, materialized);
             IconComposableKt.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
@@ -161,7 +162,7 @@ public abstract class ProgressCardsKt {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, padded);
             Wm.c.getClass();
-            mn nodeFactory = Vm.b;
+            Function0 nodeFactory = Vm.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -170,7 +171,7 @@ public abstract class ProgressCardsKt {
             }
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, locals);
-            W6 setKeyHash = Vm.g;
+            Function2 setKeyHash = Vm.g;
             if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -313,22 +314,22 @@ public abstract class ProgressCardsKt {
                 CompositionLocalMap locals = composer.m();
                 Modifier materialized = R01.h(composer, padded);
                 Wm.c.getClass();
-                mn nodeFactory = Vm.b;
+                Function0 nodeFactory = Vm.b;
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                W6 setPolicy = Vm.f;
+                Function2 setPolicy = Vm.f;
                 XZ0.c(composer, setPolicy, rowPolicy);
-                W6 setLocals = Vm.e;
+                Function2 setLocals = Vm.e;
                 XZ0.c(composer, setLocals, locals);
-                W6 setKeyHash = Vm.g;
+                Function2 setKeyHash = Vm.g;
                 if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
                     zG.q(keyHash, composer, keyHash, setKeyHash);
                 }
-                W6 setModifier = Vm.d;
+                Function2 setModifier = Vm.d;
                 XZ0.c(composer, setModifier, materialized);
                 E5 image = new E5(bitmap);
                 String imageLabel = StringResources.stringResource(2131755905, composer);

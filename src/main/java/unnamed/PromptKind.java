@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.ExecutorsKt;
 
 public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayoutFactory, OutlineShape, ComponentCreator, FlagValueProvider {
     public static final PromptKind KIND_ONE = new PromptKind(1);
@@ -1243,7 +1244,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     public Object transform(Resolver resolver) {
         Object obj = resolver.findInstance(new TypeKey(ExecutorType.class, Executor.class));
         Preconditions2.checkExpression(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-        return ExecutorProvider.provide((Executor) obj);
+        return ExecutorsKt.from((Executor) obj);
     }
 
     @Override

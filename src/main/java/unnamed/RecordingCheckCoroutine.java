@@ -16,7 +16,7 @@ public final class RecordingCheckCoroutine extends SuspendLambda implements Func
   }
 
   @Override
-  public final Object g(Object outerScope, Object coroutine) {
+  public final Object invoke(Object outerScope, Object coroutine) {
     RecordingCheckCoroutine record = (RecordingCheckCoroutine) create((CoroutineScope) outerScope, (Continuation) coroutine);
     Unit result = Unit.INSTANCE;
     record.l(result);
@@ -33,7 +33,7 @@ public final class RecordingCheckCoroutine extends SuspendLambda implements Func
     CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
     ErrorLogger.throwOnFailure(result);
 
-    boolean eq = scope.getState() == ReviewState.Recording;
+    boolean eq = scope.getState() == TaskState.Recording;
     if (eq) {
       NotificationFormatter.INSTANCE.getClass();
       NotificationFormatter.publish(null);

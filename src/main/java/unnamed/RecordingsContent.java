@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 
 public final class RecordingsContent implements Function3 {
 
@@ -62,7 +63,7 @@ public final class RecordingsContent implements Function3 {
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier modifier3 = ComposedModifier.materialize(composer, modifier2);
 			ComposeNode2.companion.getClass();
-			NodeFactory nodeFactory = ComposeNode.nodeFactory;
+			Function0 nodeFactory = ComposeNode.nodeFactory;
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(nodeFactory);

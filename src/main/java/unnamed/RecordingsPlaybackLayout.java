@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RecordingsPlaybackLayout {
     public static final void RecordingsPlaybackLayout(final HistoryItem entry, final ArrayList attempts, final boolean expanded, final Function1 onSpeakReference, final Callback onStopReference, Composer composer, final int changed) {
@@ -107,7 +108,7 @@ public abstract class RecordingsPlaybackLayout {
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, paddedModifier);
             ComposeNode.NODE_FACTORY.getClass();
-            final LocalDefaultProvider localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
+            final Function0 localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
@@ -116,7 +117,7 @@ public abstract class RecordingsPlaybackLayout {
             }
             NodeUpdater.set(composer, ColumnLayoutKeys.SET_MEASURE_POLICY, rememberValues);
             NodeUpdater.set(composer, ColumnLayoutKeys.SET_LOCAL_MAP, currentCompositionLocalMap);
-            ComposeNodeSetter composeNodeSetter = ColumnLayoutKeys.SET_COMPOSITE_HASH;
+            Function2 composeNodeSetter = ColumnLayoutKeys.SET_COMPOSITE_HASH;
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerGroups.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
@@ -144,7 +145,7 @@ public abstract class RecordingsPlaybackLayout {
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode.NODE_FACTORY.getClass();
-            LocalDefaultProvider localDefaultProvider2 = ColumnLayoutKeys.CONSTRUCTOR;
+            Function0 localDefaultProvider2 = ColumnLayoutKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider2);
@@ -153,7 +154,7 @@ public abstract class RecordingsPlaybackLayout {
             }
             NodeUpdater.set(composer, ColumnLayoutKeys.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ColumnLayoutKeys.SET_LOCAL_MAP, currentCompositionLocalMap2);
-            ComposeNodeSetter composeNodeSetter2 = ColumnLayoutKeys.SET_COMPOSITE_HASH;
+            Function2 composeNodeSetter2 = ColumnLayoutKeys.SET_COMPOSITE_HASH;
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposerGroups.applyCompositeKeyHash(keyHash2, composer, keyHash2, composeNodeSetter2);
             }
@@ -211,22 +212,22 @@ public abstract class RecordingsPlaybackLayout {
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode.NODE_FACTORY.getClass();
-            LocalDefaultProvider localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
+            Function0 localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ColumnLayoutKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ColumnLayoutKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter setLocalMap = ColumnLayoutKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ColumnLayoutKeys.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap);
-            ComposeNodeSetter composeNodeSetter = ColumnLayoutKeys.SET_COMPOSITE_HASH;
+            Function2 composeNodeSetter = ColumnLayoutKeys.SET_COMPOSITE_HASH;
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerGroups.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposeNodeSetter setModifier = ColumnLayoutKeys.SET_MODIFIER;
+            Function2 setModifier = ColumnLayoutKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, applyInsetsModifierScoped);
             float scaleHeight = 160;
             Modifier heightModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, scaleHeight);

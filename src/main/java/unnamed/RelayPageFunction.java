@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class RelayPageFunction extends FunctionReferenceBase implements ValueSupplier {
     public final Object context;
@@ -22,12 +23,12 @@ public final class RelayPageFunction extends FunctionReferenceBase implements Va
     public final Object callback;
     public final MutableState stateC;
     public final MutableState stateD;
-    public final CounterState2 counter;
+    public final MutableIntState counter;
     public final MutableState stateK;
     public final Object text;
     public final int mode;
 
-    public RelayPageFunction(AudioCapture audioCapture, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState22, ValueSupplier valueSupplier, String str, Integer num, ItemList itemList, String str2, ValueSupplier valueSupplier2, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, CounterState2 counterState2, MutableState mutableState26) {
+    public RelayPageFunction(AudioCapture audioCapture, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState22, ValueSupplier valueSupplier, String str, Integer num, ItemList itemList, String str2, ValueSupplier valueSupplier2, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableIntState counterState2, MutableState mutableState26) {
         super(0, ErrorLogger.class, "endRec", "RelayPage$endRec(Lai/kkm/mirror/services/AudioCapture;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Ljava/lang/Integer;Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 2;
         this.session = audioCapture;
@@ -48,7 +49,7 @@ public final class RelayPageFunction extends FunctionReferenceBase implements Va
         this.stateK = mutableState26;
     }
 
-    public RelayPageFunction(RewriteViewModel rewriteViewModel, CounterState2 counterState2, MutableState mutableState2, List list, PracticeRequest practiceRequest, ItemList itemList, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, RemoteStateStore remoteStateStore, List list2, CounterState2 counterState22, CounterState2 counterState23, MutableState mutableState25, Map map, MutableState mutableState26, int mode) {
+    public RelayPageFunction(RewriteViewModel rewriteViewModel, MutableIntState counterState2, MutableState mutableState2, List list, PracticeRequest practiceRequest, ItemList itemList, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, RemoteStateStore remoteStateStore, List list2, MutableIntState counterState22, MutableIntState counterState23, MutableState mutableState25, Map map, MutableState mutableState26, int mode) {
         super(0, ErrorLogger.class, "previous", "VocabPracticePage$previous(Lai/kkm/mirror/session/SessionCoordinator;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Lai/kkm/mirror/services/VocabQuestion;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lai/kkm/mirror/services/VocabService;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.session = rewriteViewModel;
@@ -73,12 +74,12 @@ public final class RelayPageFunction extends FunctionReferenceBase implements Va
     public final Object produce() {
         switch (this.mode) {
             case 0:
-                CounterState2 counterState2 = (CounterState2) this.context;
-                PracticeScreenKt.moveToPrevious((RewriteViewModel) this.session, this.counter, this.primaryState, (List) this.callback, (PracticeRequest) this.extra, this.itemList, this.secondaryState, this.stateC, this.stateD, (RemoteStateStore) this.detail, (List) this.payload, (CounterState2) this.coordinator, counterState2, this.stateI, (Map) this.text, this.stateK);
+                MutableIntState counterState2 = (MutableIntState) this.context;
+                PracticeScreenKt.moveToPrevious((RewriteViewModel) this.session, this.counter, this.primaryState, (List) this.callback, (PracticeRequest) this.extra, this.itemList, this.secondaryState, this.stateC, this.stateD, (RemoteStateStore) this.detail, (List) this.payload, (MutableIntState) this.coordinator, counterState2, this.stateI, (Map) this.text, this.stateK);
                 return Unit.INSTANCE;
             case 1:
-                CounterState2 counterState22 = (CounterState2) this.context;
-                PracticeScreenKt.moveToPrevious((RewriteViewModel) this.session, this.counter, this.primaryState, (List) this.callback, (PracticeRequest) this.extra, this.itemList, this.secondaryState, this.stateC, this.stateD, (RemoteStateStore) this.detail, (List) this.payload, (CounterState2) this.coordinator, counterState22, this.stateI, (Map) this.text, this.stateK);
+                MutableIntState counterState22 = (MutableIntState) this.context;
+                PracticeScreenKt.moveToPrevious((RewriteViewModel) this.session, this.counter, this.primaryState, (List) this.callback, (PracticeRequest) this.extra, this.itemList, this.secondaryState, this.stateC, this.stateD, (RemoteStateStore) this.detail, (List) this.payload, (MutableIntState) this.coordinator, counterState22, this.stateI, (Map) this.text, this.stateK);
                 return Unit.INSTANCE;
             default:
                 RelayScreens.handleRequest((AudioCapture) this.session, (Context) this.coordinator, (CoroutineScope) this.context, this.primaryState, this.secondaryState, (ValueSupplier) this.callback, (String) this.payload, (Integer) this.extra, this.itemList, (String) this.detail, (ValueSupplier) this.text, this.stateC, this.stateD, this.stateI, this.counter, this.stateK);

@@ -288,7 +288,7 @@ public final class RemoteApi {
                             syncCachedItemsContinuation.key = key;
                             syncCachedItemsContinuation.prefs = sharedPreferences;
                             syncCachedItemsContinuation.label = 1;
-                            if (FamiliarUi.startSuspending(CoroutineContextHolder.INSTANCE, updateListCoroutine, syncCachedItemsContinuation) == coroutineSingletons) {
+                            if (FamiliarUi.startSuspending(CoroutineScopeHolder.instance, updateListCoroutine, syncCachedItemsContinuation) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -321,7 +321,7 @@ public final class RemoteApi {
         syncCachedItemsContinuation.owner = null;
         syncCachedItemsContinuation.extra = null;
         syncCachedItemsContinuation.label = 3;
-        if (FamiliarUi.startSuspending(CoroutineContextHolder.INSTANCE, saveRelaysWorker, syncCachedItemsContinuation) != coroutineSingletons) {
+        if (FamiliarUi.startSuspending(CoroutineScopeHolder.instance, saveRelaysWorker, syncCachedItemsContinuation) != coroutineSingletons) {
             return unit;
         }
         return coroutineSingletons;
@@ -467,7 +467,7 @@ public final class RemoteApi {
         }
         SetListStateCoroutine setListStateCoroutine = new SetListStateCoroutine(relayList, null);
         fetchRelaysContinuation.label = 2;
-        if (FamiliarUi.startSuspending(CoroutineContextHolder.INSTANCE, setListStateCoroutine, fetchRelaysContinuation) != coroutineSingletons) {
+        if (FamiliarUi.startSuspending(CoroutineScopeHolder.instance, setListStateCoroutine, fetchRelaysContinuation) != coroutineSingletons) {
             return unit;
         }
         return coroutineSingletons;

@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RemoteClient implements QuerySource {
     public final int variant;
@@ -117,7 +118,7 @@ public final class RemoteClient implements QuerySource {
             JSONObject body = request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), items);
             Preconditions2.checkNotNullExpressionValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
             frame.label = 1;
-            Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
             result = FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new PostJsonTask(body, endpoint, this, null), frame);
             if (result == suspended) {
                 return suspended;
@@ -241,7 +242,7 @@ public final class RemoteClient implements QuerySource {
             Preconditions2.checkNotNullExpressionValue(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsonSanitizer.sanitize(jSONObject);
             frame.label = 1;
-            Dispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
             result = FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new PostJsonTask(jSONObject, endpoint, this, null), frame);
             if (result == suspended) {
                 return suspended;

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RemoteJsonFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
@@ -65,7 +66,7 @@ public final class RemoteJsonFetcher extends SuspendLambda implements Function2<
          this.label = 1;
          CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(this));
          call.initCancellability();
-         BackgroundDispatcher dispatcher = DispatcherPool.defaultDispatcher;
+         CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
          LaunchedJob job = CoroutineBuilders.launch(scope, EmptyContext.instance, null,
                  new JsonRequestSender(body, httpConnection, client, call, null), 2);
          // Stop the running request when the caller is cancelled.

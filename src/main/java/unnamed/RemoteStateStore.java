@@ -27,6 +27,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RemoteStateStore {
     public static final String SYNC_STATE_KEY = StringDecoder.decode(new byte[]{},
@@ -279,7 +281,7 @@ public final class RemoteStateStore {
         return prefix + LocaleUtils2.current.code;
     }
 
-    public static void ensureLoaded(RemoteStateStore store, ScopeHandle scope) {
+    public static void ensureLoaded(RemoteStateStore store, CoroutineScope scope) {
         if (FeatureFlags.isEnabled()) {
             if (store.manifestState.getValue() == null) {
                 Object result;
@@ -655,7 +657,7 @@ public final class RemoteStateStore {
             if (list == null || list.isEmpty()) {
                 return unit;
             }
-            CoroutineContextHolder io = IoAction.INSTANCE;
+            CoroutineDispatcher io = CoroutineScopeHolder.instance;
             CacheMergeTask task = new CacheMergeTask(owner, list, key, second, third, null);
             frame.helper = owner;
             frame.keyA = key;

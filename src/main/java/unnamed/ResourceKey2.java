@@ -43,7 +43,7 @@ public final class ResourceKey2 {
    @Override
    public final int hashCode() {
       int result = this.namespace.hashCode() * 31;
-      result = HashCodes.combine(this.name, result, 31);
+      result = ConfigEntryFactory.combine(this.name, result, 31);
       return result + (this.attributes == null ? 0 : this.attributes.hashCode());
    }
 

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
  * Places the segmented row and its labels side by side when they fit the available width,
  * otherwise stacks them in a column.
  */
-public final class ResponsiveLabelLayout implements Function2 {
+public final class ResponsiveLabelLayout implements Function3 {
     
     public final boolean useLabels;
     public final Function0 leadingLabel;
@@ -69,7 +69,7 @@ public final class ResponsiveLabelLayout implements Function2 {
     }
     
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ae $this$BoxWithConstraints = (ae) scopeArg;
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -161,12 +161,12 @@ public final class ResponsiveLabelLayout implements Function2 {
                 CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
-                mn factory = Vm.b;
+                Function0 factory = Vm.b;
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
                 XZ0.c($composer, Vm.f, rowPolicy);
                 XZ0.c($composer, Vm.e, locals);
-                W6 setHash = Vm.g;
+                Function2 setHash = Vm.g;
                 if ($composer.O || !Preconditions2.areEqual($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
@@ -196,12 +196,12 @@ public final class ResponsiveLabelLayout implements Function2 {
                 CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
-                mn factory = Vm.b;
+                Function0 factory = Vm.b;
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
                 XZ0.c($composer, Vm.f, columnPolicy);
                 XZ0.c($composer, Vm.e, locals);
-                W6 setHash = Vm.g;
+                Function2 setHash = Vm.g;
                 if ($composer.O || !Preconditions2.areEqual($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }

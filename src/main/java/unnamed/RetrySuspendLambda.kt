@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun retrySuspendLambda(session: RewriteViewModel, generation: Int, config: StringPair, index: Int) {
@@ -8,7 +9,7 @@ suspend fun retrySuspendLambda(session: RewriteViewModel, generation: Int, confi
         delay(300L)
         if (session.prepare()) {
             val result = runCatching {
-                withContext(Dispatchers3.background) { computeSuspendLambda(session, config, index) }
+                withContext(Dispatchers.Default) { computeSuspendLambda(session, config, index) }
             }
             val frame = result.getOrNull()
             if (frame != null) {

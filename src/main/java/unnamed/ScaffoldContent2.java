@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldContent2 extends Lambda implements Function2 {
     public final Content body;
@@ -40,22 +41,22 @@ public final class ScaffoldContent2 extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, paddedModifier);
             ComposeNode2.companion.getClass();
-            LocalDefaultProvider nodeFactory = ComposeNode.nodeFactory;
+            Function0 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Setter setter = ComposeNode.setMeasurePolicy;
+            Function2 setter = ComposeNode.setMeasurePolicy;
             ComposeHelpers.set(composer, setter, rememberValues);
-            Setter setter2 = ComposeNode.setLocalMap;
+            Function2 setter2 = ComposeNode.setLocalMap;
             ComposeHelpers.set(composer, setter2, localMap);
-            Setter setter3 = ComposeNode.setCompoundKeyHash;
+            Function2 setter3 = ComposeNode.setCompoundKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 Logger3.updateCompoundKeyHash(i, composer, i, setter3);
             }
-            Setter setter4 = ComposeNode.setModifier;
+            Function2 setter4 = ComposeNode.setModifier;
             ComposeHelpers.set(composer, setter4, applyInsetsModifierScoped);
             composer.startReplaceGroup(-1924971291);
             Content content = this.topBar;

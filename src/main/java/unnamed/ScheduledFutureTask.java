@@ -21,7 +21,7 @@ public final class ScheduledFutureTask extends ErrorPolicy implements ScheduledF
     }
 
     @Override
-    public final int compareTo(Object p0) {
+    public final int compareTo(Delayed p0) {
         Delayed other = (Delayed) p0;
         return this.delegate.compareTo(other);
     }

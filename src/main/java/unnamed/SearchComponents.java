@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the item list screen and its rows. Each one computes per-parameter change bits,
@@ -247,7 +248,7 @@ public abstract class SearchComponents {
                     composer.currentCompositionLocalMap();
             Modifier layoutModifier =
                     LayoutModifierFactory.insetsModifier(composer, paddedModifier);
-            LocalDefaultProvider nodeFactory =
+            Function0 nodeFactory =
                     ComposeNode.FACTORY;
             // The layout node is created on first composition and reused afterwards. The measure
             // policy, the locals and the modifier are then set on it.
@@ -265,7 +266,7 @@ public abstract class SearchComponents {
                     composer,
                     ComposeNode.SET_DENSITY,
                     localMap);
-            ComposeNodeSetter keyHashSetter =
+            Function2 keyHashSetter =
                     ComposeNode.SET_RESET;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -526,7 +527,7 @@ public abstract class SearchComponents {
                     composer.currentCompositionLocalMap();
             Modifier layoutModifier =
                     LayoutModifierFactory.insetsModifier(composer, selectableModifier);
-            LocalDefaultProvider nodeFactory =
+            Function0 nodeFactory =
                     ComposeNode.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -542,7 +543,7 @@ public abstract class SearchComponents {
                     composer,
                     ComposeNode.SET_DENSITY,
                     localMap);
-            ComposeNodeSetter keyHashSetter =
+            Function2 keyHashSetter =
                     ComposeNode.SET_RESET;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.setCompositeKeyHash(
@@ -610,7 +611,7 @@ public abstract class SearchComponents {
                     composer.currentCompositionLocalMap();
             Modifier layoutModifier =
                     LayoutModifierFactory.insetsModifier(composer, emptyModifier);
-            LocalDefaultProvider nodeFactory =
+            Function0 nodeFactory =
                     ComposeNode.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -626,7 +627,7 @@ public abstract class SearchComponents {
                     composer,
                     ComposeNode.SET_DENSITY,
                     localMap);
-            ComposeNodeSetter keyHashSetter =
+            Function2 keyHashSetter =
                     ComposeNode.SET_RESET;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.setCompositeKeyHash(
@@ -1109,7 +1110,7 @@ public abstract class SearchComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter columnKeyHashSetter = ComposerUtils.setPolicyAndLocals(composer, columnPolicy, composer, columnLocalMap);
+            Function2 columnKeyHashSetter = ComposerUtils.setPolicyAndLocals(composer, columnPolicy, composer, columnLocalMap);
             if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
@@ -1123,14 +1124,14 @@ public abstract class SearchComponents {
             int headerKeyHash = KeyHashes.current(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerLayoutModifier = LayoutModifierFactory.insetsModifier(composer, headerModifier);
-            LocalDefaultProvider headerNodeFactory = ComposeNode.nodeFactory();
+            Function0 headerNodeFactory = ComposeNode.nodeFactory();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter headerKeyHashSetter = ComposerUtils.setPolicyAndLocals(composer, headerPolicy, composer, headerLocalMap);
+            Function2 headerKeyHashSetter = ComposerUtils.setPolicyAndLocals(composer, headerPolicy, composer, headerLocalMap);
             if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposerUtils.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
@@ -1147,7 +1148,7 @@ public abstract class SearchComponents {
                 int searchKeyHash = KeyHashes.current(composer);
                 CompositionLocalMap searchLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier searchLayoutModifier = LayoutModifierFactory.insetsModifier(composer, baseModifier);
-                LocalDefaultProvider searchNodeFactory = ComposeNode.nodeFactory();
+                Function0 searchNodeFactory = ComposeNode.nodeFactory();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(searchNodeFactory);
@@ -1156,7 +1157,7 @@ public abstract class SearchComponents {
                 }
                 ComposeHelpers.set(composer, ComposeNode.measurePolicySetter(), searchRowPolicy);
                 ComposeHelpers.set(composer, ComposeNode.densitySetter(), searchLocalMap);
-                ComposeNodeSetter searchKeyHashSetter = ComposeNode.nodeSetter();
+                Function2 searchKeyHashSetter = ComposeNode.nodeSetter();
                 if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), searchKeyHash)) {
                     ComposerUtils.setCompositeKeyHash(searchKeyHash, composer, searchKeyHash, searchKeyHashSetter);
                 }
@@ -1381,14 +1382,14 @@ public abstract class SearchComponents {
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier emptyLayoutModifier =
                                 LayoutModifierFactory.insetsModifier(composer, emptyStateModifier);
-                        LocalDefaultProvider emptyNodeFactory = ComposeNode.nodeFactory();
+                        Function0 emptyNodeFactory = ComposeNode.nodeFactory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(emptyNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter emptyKeyHashSetter =
+                        Function2 emptyKeyHashSetter =
                                 ComposerUtils.setPolicyAndLocals(composer, emptyStatePolicy, composer, emptyLocalMap);
                         if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                             ComposerUtils.setCompositeKeyHash(emptyKeyHash,
@@ -1438,14 +1439,14 @@ public abstract class SearchComponents {
                             CompositionLocalMap noResultsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier noResultsLayoutModifier =
                                     LayoutModifierFactory.insetsModifier(composer, noResultsModifier);
-                            LocalDefaultProvider noResultsNodeFactory = ComposeNode.nodeFactory();
+                            Function0 noResultsNodeFactory = ComposeNode.nodeFactory();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(noResultsNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter noResultsKeyHashSetter =
+                            Function2 noResultsKeyHashSetter =
                                     ComposerUtils.setPolicyAndLocals(composer, noResultsPolicy, composer, noResultsLocalMap);
                             if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), noResultsKeyHash)) {
                                 ComposerUtils.setCompositeKeyHash(noResultsKeyHash,
@@ -1467,7 +1468,7 @@ public abstract class SearchComponents {
                                     composer.getCurrentCompositionLocalMap();
                             Modifier circleLayoutModifier =
                                     LayoutModifierFactory.insetsModifier(composer, circleModifier);
-                            LocalDefaultProvider circleNodeFactory =
+                            Function0 circleNodeFactory =
                                     ComposeNode.nodeFactory();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -1479,7 +1480,7 @@ public abstract class SearchComponents {
                                     ComposeNode.measurePolicySetter(), circlePolicy);
                             ComposeHelpers.set(composer, ComposeNode.densitySetter(),
                                     circleLocalMap);
-                            ComposeNodeSetter circleKeyHashSetter = ComposeNode.nodeSetter();
+                            Function2 circleKeyHashSetter = ComposeNode.nodeSetter();
                             if (composer.getInserting() || !Preconditions2.areEqual(composer.rememberedValue(), circleKeyHash)) {
                                 ComposerUtils.setCompositeKeyHash(circleKeyHash,
                                         composer, circleKeyHash, circleKeyHashSetter);

@@ -19,14 +19,17 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content blocks for several screens; the variant picks which one is drawn.
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function3 {
     /**
      * Selects which branch of invoke draws; 0 to 24 each have their own case, and any other value
      * falls to the default branch, which expects a vocab topic and store.
@@ -134,26 +137,26 @@ public final class SectionContent implements Function2 {
                     // Standard node emission: create the node while inserting, reuse it otherwise.
                     // Then apply the measure policy, locals, key hash and modifier in that order.
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant node update on every recomposition.
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     GlyphIcon bell = GlyphIcon.notification;
                     LocalKey colorsLocal = ColorsLocal.local;
@@ -171,7 +174,7 @@ public final class SectionContent implements Function2 {
                             : fill, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -354,9 +357,9 @@ public final class SectionContent implements Function2 {
                         composer.startReplaceGroup(968324180);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(8), Alignments.centerVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -365,7 +368,7 @@ public final class SectionContent implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -381,9 +384,9 @@ public final class SectionContent implements Function2 {
                         composer.startReplaceGroup(968122463);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -392,7 +395,7 @@ public final class SectionContent implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -483,24 +486,24 @@ public final class SectionContent implements Function2 {
                     // Header row: word-list icon and label, spaced 5 dp apart.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(5), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     LineIcons wordsIcon = LineIcons.wordList;
                     AppColors colors = (AppColors) obj4;
@@ -515,7 +518,7 @@ public final class SectionContent implements Function2 {
                     if (words != null) {
                         RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Spacing.spacedBy(6), Alignments.top, composer, 6);
                         int countKeyHash = composer.compoundKeyHash;
-                        LocalMap countLocals = composer.currentLocals();
+                        CompositionLocalMap countLocals = composer.currentLocals();
                         Modifier countModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -600,24 +603,24 @@ public final class SectionContent implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, columnModifier);
                     BundleInfo bundle = (BundleInfo) obj5;
                     // This header always shows 0 done. For example, 7 items gives "0/7".
@@ -630,7 +633,7 @@ public final class SectionContent implements Function2 {
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(10), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -677,9 +680,9 @@ public final class SectionContent implements Function2 {
                 } else {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -688,7 +691,7 @@ public final class SectionContent implements Function2 {
                     }
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -720,9 +723,9 @@ public final class SectionContent implements Function2 {
                     Modifier padding = androidx.compose.foundation.layout.a.j(companion, ContentPadding.horizontalPadding, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(4), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padding);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -731,7 +734,7 @@ public final class SectionContent implements Function2 {
                     }
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -778,9 +781,9 @@ public final class SectionContent implements Function2 {
                         composer.startReplaceGroup(-1114140694);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -789,7 +792,7 @@ public final class SectionContent implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -805,9 +808,9 @@ public final class SectionContent implements Function2 {
                         composer.startReplaceGroup(-1113834879);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -816,7 +819,7 @@ public final class SectionContent implements Function2 {
                         }
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -840,9 +843,9 @@ public final class SectionContent implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(6), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -851,7 +854,7 @@ public final class SectionContent implements Function2 {
                     }
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -961,9 +964,9 @@ public final class SectionContent implements Function2 {
                             2);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxContent, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -972,7 +975,7 @@ public final class SectionContent implements Function2 {
                     }
                     Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1005,9 +1008,9 @@ public final class SectionContent implements Function2 {
                     Modifier card = SurfaceStyles.card(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0L, CardShapes.section, 0L, composer, 5);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, card);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1016,7 +1019,7 @@ public final class SectionContent implements Function2 {
                     }
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1100,9 +1103,9 @@ public final class SectionContent implements Function2 {
                     Modifier card = SurfaceStyles.card(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0L, CardShapes.section, 0L, composer, 5);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, card);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1111,7 +1114,7 @@ public final class SectionContent implements Function2 {
                     }
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SegmentStyles {
     public static final InputFlags defaultShape = new InputFlags(14);
@@ -31,7 +32,7 @@ public abstract class SegmentStyles {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -101,7 +102,7 @@ public abstract class SegmentStyles {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SegmentedRowContent implements Function3 {
     public final int mode;
@@ -157,7 +159,7 @@ public final class SegmentedRowContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = R01.h(composer, modifierCompanion);
                     Wm.c.getClass();
-                    LocalDefaultProvider columnFactory = Vm.b;
+                    Function0 columnFactory = Vm.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(columnFactory);
@@ -166,7 +168,7 @@ public final class SegmentedRowContent implements Function3 {
                     }
                     ComposeHelpers.c(composer, Vm.f, columnPolicy);
                     ComposeHelpers.c(composer, Vm.e, columnLocals);
-                    Setter setter = Vm.g;
+                    Function2 setter = Vm.g;
                     if (composer.O || !Preconditions2.a(composer.K(), columnHash)) {
                         Logger3.q(columnHash, composer, columnHash, setter);
                     }
@@ -185,7 +187,7 @@ public final class SegmentedRowContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowNodeModifier = R01.h(composer, rowModifier);
                         Wm.c.getClass();
-                        LocalDefaultProvider rowFactory = Vm.b;
+                        Function0 rowFactory = Vm.b;
                         composer.Z();
                         if (composer.O) {
                             composer.l(rowFactory);
@@ -194,7 +196,7 @@ public final class SegmentedRowContent implements Function3 {
                         }
                         ComposeHelpers.c(composer, Vm.f, rowPolicy);
                         ComposeHelpers.c(composer, Vm.e, rowLocals);
-                        Setter rowSetter = Vm.g;
+                        Function2 rowSetter = Vm.g;
                         if (composer.O || !Preconditions2.a(composer.K(), rowHash)) {
                             Logger3.q(rowHash, composer, rowHash, rowSetter);
                         }
@@ -249,7 +251,7 @@ public final class SegmentedRowContent implements Function3 {
                             CompositionLocalMap boxLocals = composer.m();
                             Modifier boxModifier = R01.h(composer, clickableModifier);
                             Wm.c.getClass();
-                            LocalDefaultProvider boxFactory = Vm.b;
+                            Function0 boxFactory = Vm.b;
                             composer.Z();
                             if (composer.O) {
                                 composer.l(boxFactory);
@@ -258,7 +260,7 @@ public final class SegmentedRowContent implements Function3 {
                             }
                             ComposeHelpers.c(composer, Vm.f, boxPolicy);
                             ComposeHelpers.c(composer, Vm.e, boxLocals);
-                            Setter boxSetter = Vm.g;
+                            Function2 boxSetter = Vm.g;
                             if (composer.O || !Preconditions2.a(composer.K(), boxHash)) {
                                 Logger3.q(boxHash, composer, boxHash, boxSetter);
                             }

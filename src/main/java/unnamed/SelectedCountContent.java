@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class SelectedCountContent implements Function3 {
 
@@ -106,7 +108,7 @@ public final class SelectedCountContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer2, modifier);
                     UiNodes.companion.getClass();
-                    NodeFactory factory = ComposeNode.Constructor;
+                    Function0 factory = ComposeNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -115,7 +117,7 @@ public final class SelectedCountContent implements Function3 {
                     }
                     NodeUpdater.set(composer2, ComposeNode.SetMeasurePolicy, columnMeasurePolicy);
                     NodeUpdater.set(composer2, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    Setter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         Logger3.reconcile(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }

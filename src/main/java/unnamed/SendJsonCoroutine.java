@@ -17,7 +17,7 @@ public final class SendJsonCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope scope = (CoroutineScope) o;
         final SendJsonCoroutine coroutine = (SendJsonCoroutine) create(scope, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class SessionRecord {
         int hashCode = (str0 == null ? 0 : str0.hashCode()) * 31;
         String str = this.alias;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int keyHash = Outlines.hashStep(this.key, hashCode2, 31);
+        int keyHash = ConfigEntryFactory.hashStep(this.key, hashCode2, 31);
         String str2 = this.description;
         int hashCode3 = (keyHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         int hashCode4 = (this.items.hashCode() + hashCode3) * 31;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance renders one of seven bodies picked by kind (0 to 6), and the six fields hold
@@ -175,7 +176,7 @@ public final class SettingsLambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, scrolled);
                     ComposeNode2.c.getClass();
-                    LocalDefaultProvider factory = ColumnLayoutKeys.b;
+                    Function0 factory = ColumnLayoutKeys.b;
                     // When composer.O is set, the node is created from factory. Otherwise i0() is
                     // called. The p(true) at the end of the case matches this node start.
                     composer.Z();
@@ -186,7 +187,7 @@ public final class SettingsLambda implements Function2 {
                     }
                     ComposeHelpers.c(composer, ColumnLayoutKeys.f, measurePolicy);
                     ComposeHelpers.c(composer, ColumnLayoutKeys.e, localMap);
-                    Setter setter = ColumnLayoutKeys.g;
+                    Function2 setter = ColumnLayoutKeys.g;
                     // The compound key is written only while inserting or when the stored value
                     // differs from compoundKey.
                     if (composer.O || !Preconditions2.a(composer.K(), Integer.valueOf(compoundKey))) {
@@ -342,7 +343,7 @@ public final class SettingsLambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, padded);
                     ComposeNode2.c.getClass();
-                    LocalDefaultProvider factory = ColumnLayoutKeys.b;
+                    Function0 factory = ColumnLayoutKeys.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -351,7 +352,7 @@ public final class SettingsLambda implements Function2 {
                     }
                     ComposeHelpers.c(composer, ColumnLayoutKeys.f, measurePolicy);
                     ComposeHelpers.c(composer, ColumnLayoutKeys.e, localMap);
-                    Setter setter = ColumnLayoutKeys.g;
+                    Function2 setter = ColumnLayoutKeys.g;
                     if (composer.O || !Preconditions2.a(composer.K(), Integer.valueOf(compoundKey))) {
                         Logger3.q(compoundKey, composer, compoundKey, setter);
                     }
@@ -448,7 +449,7 @@ public final class SettingsLambda implements Function2 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, Modifier.Companion);
                     ComposeNode2.c.getClass();
-                    LocalDefaultProvider factory = ColumnLayoutKeys.b;
+                    Function0 factory = ColumnLayoutKeys.b;
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -457,7 +458,7 @@ public final class SettingsLambda implements Function2 {
                     }
                     ComposeHelpers.c(composer, ColumnLayoutKeys.f, measurePolicy);
                     ComposeHelpers.c(composer, ColumnLayoutKeys.e, localMap);
-                    Setter setter = ColumnLayoutKeys.g;
+                    Function2 setter = ColumnLayoutKeys.g;
                     if (composer.O || !Preconditions2.a(composer.K(), Integer.valueOf(compoundKey))) {
                         Logger3.q(compoundKey, composer, compoundKey, setter);
                     }

@@ -6,7 +6,7 @@ internal object ShadowStateRunner {
         targetSessionId: Int,
         audio: CapturedAudio
     ) {
-        if (store.getState() == ReviewState.ShadowProcessing && store.retryCount2 == targetSessionId) {
+        if (store.getState() == TaskState.ShadowProcessing && store.retryCount2 == targetSessionId) {
             store.runShadowProcessing(audio)
         }
     }

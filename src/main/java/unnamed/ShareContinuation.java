@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 // Callback shared by several screens; the variant chosen by the constructor selects the action that runs.
 public final class ShareContinuation implements ValueSupplier {
@@ -30,7 +31,7 @@ public final class ShareContinuation implements ValueSupplier {
     public final Object target;
     public final Object trailing;
 
-    public ShareContinuation(CoroutineScope scope, ValueSupplier action, MutableState textState, MutableState flagState, MutableState progressState, MutableState errorState, MutableState busyState, MutableState target, CounterState2 auxiliary, ItemList request, Context context, Integer extra, String payload, String callback, String trailing) {
+    public ShareContinuation(CoroutineScope scope, ValueSupplier action, MutableState textState, MutableState flagState, MutableState progressState, MutableState errorState, MutableState busyState, MutableState target, MutableIntState auxiliary, ItemList request, Context context, Integer extra, String payload, String callback, String trailing) {
         this.variant = 1;
         this.scope = scope;
         this.textState = textState;
@@ -68,7 +69,7 @@ public final class ShareContinuation implements ValueSupplier {
         this.trailing = trailing;
     }
 
-    public ShareContinuation(ValueSupplier action, MutableState textState, MutableState flagState, MutableState progressState, MutableState errorState, MutableState busyState, CounterState2 extra, CounterState2 auxiliary, CounterState2 trailing, RewriteViewModel context, ItemList request, PracticeRequest target, RemoteStateStore callback, List payload, List scope) {
+    public ShareContinuation(ValueSupplier action, MutableState textState, MutableState flagState, MutableState progressState, MutableState errorState, MutableState busyState, MutableIntState extra, MutableIntState auxiliary, MutableIntState trailing, RewriteViewModel context, ItemList request, PracticeRequest target, RemoteStateStore callback, List payload, List scope) {
         this.variant = 3;
         this.action = action;
         this.textState = textState;
@@ -87,7 +88,7 @@ public final class ShareContinuation implements ValueSupplier {
         this.busyState = busyState;
     }
 
-    public ShareContinuation(RewriteViewModel payload, CoroutineScope scope, MutableState textState, PracticeRequest request, Context context, RemoteStateStore extra, CounterState2 action, MutableState flagState, List callback, CounterState2 auxiliary, CounterState2 trailing, MutableState progressState, MutableState errorState, MutableState busyState, MutableState target) {
+    public ShareContinuation(RewriteViewModel payload, CoroutineScope scope, MutableState textState, PracticeRequest request, Context context, RemoteStateStore extra, MutableIntState action, MutableState flagState, List callback, MutableIntState auxiliary, MutableIntState trailing, MutableState progressState, MutableState errorState, MutableState busyState, MutableState target) {
         this.variant = 2;
         this.payload = payload;
         this.scope = scope;
@@ -167,7 +168,7 @@ public final class ShareContinuation implements ValueSupplier {
                         String callbackText = (String) this.callback;
                         ValueSupplier action = (ValueSupplier) this.action;
                         MutableState errorState = this.errorState;
-                        CounterState2 counter = (CounterState2) this.auxiliary;
+                        MutableIntState counter = (MutableIntState) this.auxiliary;
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         FamiliarUi.createDeferred(coroutineScope, null, null, new CalendarSyncLambda(context, payloadText, itemList, extraValue, callbackText, action, progressState, errorState, flagState, counter, busyState, coroutineScope, targetState, trailingText, null), 3);
                         return Unit.INSTANCE;
@@ -182,10 +183,10 @@ public final class ShareContinuation implements ValueSupplier {
                             PracticeRequest practiceRequest = (PracticeRequest) this.request;
                             Context context = (Context) this.context;
                             RemoteStateStore remoteStateStore = (RemoteStateStore) this.extra;
-                            CounterState2 counter = (CounterState2) this.action;
+                            MutableIntState counter = (MutableIntState) this.action;
                             List items = (List) this.callback;
-                            CounterState2 auxiliaryCounter = (CounterState2) this.auxiliary;
-                            CounterState2 trailingCounter = (CounterState2) this.trailing;
+                            MutableIntState auxiliaryCounter = (MutableIntState) this.auxiliary;
+                            MutableIntState trailingCounter = (MutableIntState) this.trailing;
                             MutableState progressState = this.progressState;
                             MutableState errorState = this.errorState;
                             PatternJob patternJob = new PatternJob(rewriteViewModel, textState, practiceRequest, context, remoteStateStore, counter, flagState, items, auxiliaryCounter, trailingCounter, progressState, errorState, busyState, null);
@@ -207,13 +208,13 @@ public final class ShareContinuation implements ValueSupplier {
                             List payloadList = (List) this.payload;
                             PracticeRequest practiceRequest = (PracticeRequest) this.target;
                             ItemList itemList = (ItemList) this.request;
-                            CounterState2 counter = (CounterState2) this.extra;
+                            MutableIntState counter = (MutableIntState) this.extra;
                             MutableState progressState = this.progressState;
                             MutableState errorState = this.errorState;
                             RemoteStateStore remoteStateStore = (RemoteStateStore) this.callback;
                             List scopeList = (List) this.scope;
-                            CounterState2 auxiliaryCounter = (CounterState2) this.auxiliary;
-                            CounterState2 trailingCounter = (CounterState2) this.trailing;
+                            MutableIntState auxiliaryCounter = (MutableIntState) this.auxiliary;
+                            MutableIntState trailingCounter = (MutableIntState) this.trailing;
                             QuizOrderScreenKt.finishSession(action, flagState, textState, progressState, errorState, this.busyState, counter, auxiliaryCounter, trailingCounter, rewriteViewModel, itemList, practiceRequest, remoteStateStore, payloadList, scopeList);
                         }
                         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SharedComposables {
     public static final int COL_SPAN = 6;
@@ -89,7 +91,7 @@ public abstract class SharedComposables {
             int currentCompositeKeyHash = composer.compositeKeyHash;
             LocalsMap currentLocals = composer.currentCompositionLocalMap();
             Modifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composer, modifierPointerInput);
-            LocalDefaultProvider constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -98,7 +100,7 @@ public abstract class SharedComposables {
             }
             AndroidServiceRegistry.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             AndroidServiceRegistry.set(composer, NodeSetters.SET_LOCALS, currentLocals);
-            Setter setter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Preconditions2.areEqual(composer.nextSlotForCache(), Integer.valueOf(currentCompositeKeyHash))) {
                 InlineClassHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }

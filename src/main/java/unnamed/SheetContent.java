@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class SheetContent implements Function3 {
     public final int kind;
@@ -113,7 +114,7 @@ public final class SheetContent implements Function3 {
             Modifier columnComposed = ComposedModifier.materialize(composer, columnModifier);
 
             ComposeNode2.INSTANCE.getClass();
-            LocalDefaultProvider columnFactory = ComposeNode.factory;
+            Function0 columnFactory = ComposeNode.factory;
 
             composer.startNode();
             if(composer.inserting) composer.createNode(columnFactory); else composer.useNode();
@@ -169,7 +170,7 @@ public final class SheetContent implements Function3 {
                 Modifier composedModifier = ComposedModifier.materialize(composer, modifier);
 
                 ComposeNode2.INSTANCE.getClass();
-                LocalDefaultProvider factory = ComposeNode.factory;
+                Function0 factory = ComposeNode.factory;
 
                 composer.startNode();
                 if(composer.inserting) composer.createNode(factory); else composer.useNode();

@@ -7,15 +7,17 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.jvm.functions.Function0;
 
 // Variant 0 renders the mirror bottom sheet content, any other variant the flow-row chip bar.
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements Function3 {
     public final int variant;
     public final ObservableValue state;
     public final boolean enabled;
@@ -76,7 +78,7 @@ public final class SheetContentLambda implements Function2 {
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = LayoutModifierFactory.materialize(composer, rowModifier);
-                            ComposeUiNodeFactory factory = ColumnLayoutKeys.factory;
+                            Function0 factory = ColumnLayoutKeys.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -85,7 +87,7 @@ public final class SheetContentLambda implements Function2 {
                             }
                             NodeUpdater.set(composer, ColumnLayoutKeys.setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composer, ColumnLayoutKeys.setCompositionLocals, localMap);
-                            Setter setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
+                            Function2 setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
                             if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateComposition(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -132,22 +134,22 @@ public final class SheetContentLambda implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutModifierFactory.materialize(composer, columnModifier);
-                        ComposeUiNodeFactory factory = ColumnLayoutKeys.factory;
+                        Function0 factory = ColumnLayoutKeys.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Setter setMeasurePolicy = ColumnLayoutKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ColumnLayoutKeys.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Setter setLocals = ColumnLayoutKeys.setCompositionLocals;
+                        Function2 setLocals = ColumnLayoutKeys.setCompositionLocals;
                         NodeUpdater.set(composer, setLocals, localMap);
-                        Setter setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
                         if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateComposition(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Setter setModifier = ColumnLayoutKeys.setModifier;
+                        Function2 setModifier = ColumnLayoutKeys.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Callback onAction = this.onAction;
                         String message = this.message;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ShuffleSetup extends FunctionReferenceBase implements Function1 {
     public final List items;
-    public final CounterState2 indexState;
+    public final MutableIntState indexState;
 
-    public ShuffleSetup(List items, CounterState2 indexState) {
+    public ShuffleSetup(List items, MutableIntState indexState) {
         super(1, ErrorLogger.class, "shuffle", "SetupPage$shuffle(Ljava/util/List;Landroidx/compose/runtime/MutableIntState;I)V", 0);
         this.items = items;
         this.indexState = indexState;
@@ -21,7 +22,7 @@ public final class ShuffleSetup extends FunctionReferenceBase implements Functio
         List colors = ConnectionResolver.colors;
         List list = this.items;
         if (list.size() > 1) {
-            CounterState2 state = this.indexState;
+            MutableIntState state = this.indexState;
             int index = (state.getIntValue() + intValue) % list.size();
             state.setIntValue((list.size() + index) % list.size());
         }

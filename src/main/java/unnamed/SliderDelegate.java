@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SliderDelegate implements SliderSource {
     public final Modifier3 host;
@@ -22,7 +23,7 @@ public final class SliderDelegate implements SliderSource {
 
     @Override
     public final int getCurrentIndex() {
-        return Math.max(0, ((CounterState2) this.host.counterHolder.counterState).getValue());
+        return Math.max(0, ((MutableIntState) this.host.counterHolder.counterState).getValue());
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SpringSpecs {
     public static final TrackedLambda SPRING_SPEC;
 
     static {
-        Setter springContent = Setter.SPRING_CONTENT;
+        Function2 springContent = Setter.SPRING_CONTENT;
         SPRING_SPEC = new TrackedLambda(-1524796689, springContent, false);
-        Setter titleContent = Setter.TITLE_CONTENT;
+        Function2 titleContent = Setter.TITLE_CONTENT;
         new TrackedLambda(2066864887, titleContent, false);
     }
 }

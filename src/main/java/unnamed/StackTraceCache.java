@@ -20,6 +20,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StackTraceCache {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -157,7 +159,7 @@ public abstract class StackTraceCache {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.applyInsetsModifierScoped(composer, base);
             ComposeNode2.INSTANCE.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -166,7 +168,7 @@ public abstract class StackTraceCache {
             }
             Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeNode.SET_DENSITY, localMap);
-            Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -391,22 +393,22 @@ public abstract class StackTraceCache {
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifier.applyInsetsModifierScoped(composer, padded);
             ComposeNode2.INSTANCE.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Setter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
             Updater.set(composer, setPolicy, outerPolicy);
-            Setter setLocals = ComposeNode.SET_DENSITY;
+            Function2 setLocals = ComposeNode.SET_DENSITY;
             Updater.set(composer, setLocals, outerLocalMap);
-            Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            Setter setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeNode.SET_MODIFIER;
             Updater.set(composer, setModifier, outerModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.r(base, 0.0F, 640, 1), 1.0F);
@@ -438,7 +440,7 @@ public abstract class StackTraceCache {
     }
 
     public static final void SettingRowLayout(String title, Modifier modifier, String value, String description,
-            boolean emphasized, boolean accented, TextFont font, ComposableSlot trailing, Composer composer,
+            boolean emphasized, boolean accented, TextFont font, Content trailing, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(2021783175);
@@ -510,7 +512,7 @@ public abstract class StackTraceCache {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         }
-        ComposableSlot rowTrailing;
+        Content rowTrailing;
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             rowTrailing = trailing;
@@ -551,22 +553,22 @@ public abstract class StackTraceCache {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.applyInsetsModifierScoped(composer, rowLayout);
             ComposeNode2.INSTANCE.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeNode.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Setter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
             Updater.set(composer, setPolicy, rowPolicy);
-            Setter setLocals = ComposeNode.SET_DENSITY;
+            Function2 setLocals = ComposeNode.SET_DENSITY;
             Updater.set(composer, setLocals, rowLocalMap);
-            Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Setter setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeNode.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class StartupTask implements ValueSupplier {
     public final int mode;
@@ -35,7 +36,7 @@ public final class StartupTask implements ValueSupplier {
         this.stateD = stateD;
     }
 
-    public StartupTask(TaskOwner taskOwner, Listener2 listener2, PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState stateA, MutableState stateB, CounterState2 stateC, CounterState2 stateD, Context context, MutableState stateE) {
+    public StartupTask(TaskOwner taskOwner, Listener2 listener2, PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState stateA, MutableState stateB, MutableIntState stateC, MutableIntState stateD, Context context, MutableState stateE) {
         this.mode = 1;
         this.owner = taskOwner;
         this.scope = listener2;
@@ -59,7 +60,7 @@ public final class StartupTask implements ValueSupplier {
                 return unit;
             default:
                 TaskOwner.signal((TaskOwner) this.owner);
-                ActionRunner actionRunner = new ActionRunner((PairSourceKey) this.callbacks, (CachedEntry) this.config, (SharedPreferences) this.preferences, this.stateA, this.stateB, (CounterState2) this.stateC, (CounterState2) this.stateD, this.context, this.stateE);
+                ActionRunner actionRunner = new ActionRunner((PairSourceKey) this.callbacks, (CachedEntry) this.config, (SharedPreferences) this.preferences, this.stateA, this.stateB, (MutableIntState) this.stateC, (MutableIntState) this.stateD, this.context, this.stateE);
                 ((Listener2) this.scope).accept(actionRunner);
                 return unit;
         }

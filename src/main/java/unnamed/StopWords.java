@@ -115,7 +115,7 @@ public abstract class StopWords {
     public static String soundKey(String word) {
         String s = normalizeWord(word).replaceAll("[^a-z]", "");
         if (s.isEmpty()) {
-            return "";
+            return normalizeWord(word);
         }
         String codes = "01230120022455012623010202";
         StringBuilder key = new StringBuilder().append(Character.toUpperCase(s.charAt(0)));

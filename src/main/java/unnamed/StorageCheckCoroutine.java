@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 import java.util.concurrent.CancellationException;
@@ -63,7 +64,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
             StringDecoder.decode(new byte[] {}, new byte[] {});
         TimeoutSpec pkg1 = new TimeoutSpec(24);
         this.label = 1;
-        As coroutineDispatcher = tu.a;
+        CoroutineDispatcher coroutineDispatcher = CoroutineScopeHolder.defaultDispatcher;
         fetchPack =
             FamiliarUi.startSuspending(
                 qs.o,

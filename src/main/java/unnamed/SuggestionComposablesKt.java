@@ -24,6 +24,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SuggestionComposablesKt {
 
@@ -41,7 +44,7 @@ public abstract class SuggestionComposablesKt {
       if ((((changed & 6) == 0 ? changed | (composer.changed(viewModel) ? 4 : 2) : changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FlagState flagState = viewModel.getFlagState();
+         ChunkRun flagState = viewModel.getFlagState();
          Object empty = ComposerKeys.EMPTY;
          if (flagState != null) {
             composer.startReplaceGroup(1293452094);
@@ -51,9 +54,9 @@ public abstract class SuggestionComposablesKt {
             Modifier padded = androidx.compose.foundation.layout.a.k(fillWidth, 0.0F, spacing, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-            ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
+            Function0 nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
             composer.startNode();
             // Inserting means this position is composed for the first time, so the node is
             // created. Otherwise the existing node is reused and only updated by the setters
@@ -64,18 +67,18 @@ public abstract class SuggestionComposablesKt {
                composer.useNode();
             }
 
-            ComposeNodeSetter measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
+            Function2 measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
             ComposerSetter.set(composer, measurePolicySetter, columnPolicy);
-            ComposeNodeSetter localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
+            Function2 localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
             ComposerSetter.set(composer, localMapSetter, localMap);
-            ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
+            Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
             // The composite key is written only for a new node or when the remembered key differs,
             // so unchanged recompositions skip the write.
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
+            Function2 modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
             ComposerSetter.set(composer, modifierSetter, columnModifier);
             String title;
             if (flagState.isFinished()) {
@@ -93,7 +96,7 @@ public abstract class SuggestionComposablesKt {
             Modifier rowFill = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
             composer.startNode();
             if (composer.inserting) {
@@ -122,7 +125,7 @@ public abstract class SuggestionComposablesKt {
             Callback onRewrite = (Callback) rewriteRemembered;
             composer.endGroup(false);
             ProgressComposable.primaryButton(
-                    onRewrite, null, viewModel.getState() == ReviewState.Rewritten || viewModel.getState() == ReviewState.Compared,
+                    onRewrite, null, viewModel.getState() == TaskState.Rewritten || viewModel.getState() == TaskState.Compared,
                     null, null, null, CardButtonContents.REWRITE, composer, 805306368, 506
             );
             ThemeColorSet colors = ButtonComposable.themeColors(composer);
@@ -130,7 +133,7 @@ public abstract class SuggestionComposablesKt {
             boolean hasMarked = false;
             // While loading nothing counts as marked, so the compare button stays disabled until
             // loading ends.
-            if (viewModel.getState() == ReviewState.Compared && !viewModel.isLoading()) {
+            if (viewModel.getState() == TaskState.Compared && !viewModel.isLoading()) {
                Iterable words = (Iterable) viewModel.getItemList();
                // An empty Collection is not iterated at all. Any other iterable is scanned until
                // the first marked word.
@@ -185,7 +188,7 @@ public abstract class SuggestionComposablesKt {
 
             // The rewrite-again button appears only for 12 or more words, and only in the
             // Rewritten or Compared state.
-            if (words.size() >= 12 && (viewModel.getState() == ReviewState.Rewritten || viewModel.getState() == ReviewState.Compared)) {
+            if (words.size() >= 12 && (viewModel.getState() == TaskState.Rewritten || viewModel.getState() == TaskState.Compared)) {
                composer.startReplaceGroup(1294714910);
                composer.startReplaceGroup(-1066612762);
                boolean againChanged = composer.changed(viewModel);
@@ -236,9 +239,9 @@ public abstract class SuggestionComposablesKt {
          Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-         ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
+         Function0 nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -248,7 +251,7 @@ public abstract class SuggestionComposablesKt {
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, rowPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
-         ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
+         Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
          if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
@@ -423,9 +426,9 @@ public abstract class SuggestionComposablesKt {
       } else {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-         ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
+         Function0 nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -435,7 +438,7 @@ public abstract class SuggestionComposablesKt {
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, columnPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
-         ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
+         Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
          if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
@@ -785,9 +788,9 @@ public abstract class SuggestionComposablesKt {
          Modifier panelModifier = androidx.compose.ui.layout.a.d(fillWidth, onPositioned);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int compositeKey = composer.compoundKeyHash;
-         LocalMap localsMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
-         ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
+         Function0 nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -795,16 +798,16 @@ public abstract class SuggestionComposablesKt {
             composer.useNode();
          }
 
-         ComposeNodeSetter measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
+         Function2 measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
          ComposerSetter.set(composer, measurePolicySetter, columnPolicy);
-         ComposeNodeSetter localsMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
+         Function2 localsMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
          ComposerSetter.set(composer, localsMapSetter, localsMap);
-         ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
+         Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
          if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), compositeKey)) {
             ComposerUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
          }
 
-         ComposeNodeSetter modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
+         Function2 modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
          ComposerSetter.set(composer, modifierSetter, columnModifier);
          composer.startReplaceGroup(307336986);
          boolean needHeader = composer.changed(viewModel);
@@ -827,7 +830,7 @@ public abstract class SuggestionComposablesKt {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int infoCompositeKey = composer.compoundKeyHash;
-            LocalMap infoLocalsMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap infoLocalsMap = composer.currentCompositionLocalMap();
             Modifier infoModifier = ModifierMaterializer.materialize(composer, infoHeaderModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1325,9 +1328,9 @@ public abstract class SuggestionComposablesKt {
          Modifier modifierCompanion = Modifier.Companion;
          RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-         ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
+         Function0 nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1335,22 +1338,22 @@ public abstract class SuggestionComposablesKt {
             composer.useNode();
          }
 
-         ComposeNodeSetter measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
+         Function2 measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
          ComposerSetter.set(composer, measurePolicySetter, rowPolicy);
-         ComposeNodeSetter localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
+         Function2 localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
          ComposerSetter.set(composer, localMapSetter, localMap);
-         ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
+         Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
          if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
-         ComposeNodeSetter modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
+         Function2 modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
          ComposerSetter.set(composer, modifierSetter, rowModifier);
          Modifier badge = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, 20), Alpha.Black(0.1F, color),
                  Shape2.DEFAULT);
          MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
-         LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, badge);
          composer.startNode();
          if (composer.inserting) {
@@ -1401,9 +1404,9 @@ public abstract class SuggestionComposablesKt {
          float spacing = 8;
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
-         ComposeUiNodeFactory nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
+         Function0 nodeFactory = ColumnLayoutKeys.NODE_FACTORY;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1413,7 +1416,7 @@ public abstract class SuggestionComposablesKt {
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, columnPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
-         ComposeNodeSetter compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
+         Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
          if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
@@ -1443,9 +1446,9 @@ public abstract class SuggestionComposablesKt {
             int reachedValue = reachedThreshold.intValue();
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeUiNodeFactory rowNodeFactory = ColumnLayoutKeys.NODE_FACTORY;
+            Function0 rowNodeFactory = ColumnLayoutKeys.NODE_FACTORY;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(rowNodeFactory);
@@ -1453,16 +1456,16 @@ public abstract class SuggestionComposablesKt {
                composer.useNode();
             }
 
-            ComposeNodeSetter measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
+            Function2 measurePolicySetter = ColumnLayoutKeys.MEASURE_POLICY_SETTER;
             ComposerSetter.set(composer, measurePolicySetter, rowPolicy);
-            ComposeNodeSetter localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
+            Function2 localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
             ComposerSetter.set(composer, localMapSetter, rowLocalMap);
-            ComposeNodeSetter rowCompositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
+            Function2 rowCompositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowCompositeKeySetter);
             }
 
-            ComposeNodeSetter modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
+            Function2 modifierSetter = ColumnLayoutKeys.MODIFIER_SETTER;
             ComposerSetter.set(composer, modifierSetter, rowModifier);
             String reachedText = StringResources.getFormattedString(2131755825, new Object[]{reachedValue}, composer);
             if (!(1.0F > 0.0)) {
@@ -1478,7 +1481,7 @@ public abstract class SuggestionComposablesKt {
             Modifier dot = androidx.compose.foundation.a.a(dotSize, colors.accent, shape);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, dot);
             composer.startNode();
             if (composer.inserting) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that loads suggestions for a query and limit, with a scale factor chosen from a
@@ -24,7 +25,7 @@ public final class SuggestionsLoader extends Function2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScopeRef scopeRef = (ScopeRef) scope;
+        CoroutineScope scopeRef = (CoroutineScope) scope;
         // Each call builds a fresh copy through create, bound to the given continuation, and runs
         // it; the scope argument is not kept.
         return ((SuggestionsLoader) create((Continuation) continuation, scopeRef)).invokeSuspend(Unit.INSTANCE);

@@ -16,7 +16,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.parent.e(0L, null, this);

@@ -9,7 +9,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
     public int state;
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state before SuspendTask.run receives this continuation.
         this.state |= Integer.MIN_VALUE;

@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SwitchAction implements ValueSupplier {
     public final int kind;
@@ -95,7 +96,7 @@ public final class SwitchAction implements ValueSupplier {
                 {
                     Function1 function1 = (Function1) this.receiver;
                     function1.invoke("");
-                    ((FocusRequester) this.argument).reset();
+                    ((FocusRequester) this.argument).requestFocus();
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -109,11 +110,11 @@ public final class SwitchAction implements ValueSupplier {
                 }
             case 7:
                 {
-                    CounterState2 counterState2 = (CounterState2) this.argument;
-                    counterState2.setCount(counterState2.getCount() + 1);
+                    MutableIntState counterState2 = (MutableIntState) this.argument;
+                    counterState2.setIntValue(counterState2.getIntValue() + 1);
                     VibrationHelper.vibrateTap((Context) this.receiver);
                     AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-                    int count = counterState2.getCount();
+                    int count = counterState2.getIntValue();
                     analyticsLogger.getClass();
                     String label = StringDecoder.decode(new byte[]{},
                             new byte[]{});

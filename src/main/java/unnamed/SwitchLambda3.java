@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A single Function1 whose behaviour is chosen by {@code caseId}; {@code firstArg} and
@@ -466,7 +467,7 @@ public final class SwitchLambda3 implements Function1 {
                 return new DisposableResult((Cursor3) this.firstArg, 12, (MutableState) this.secondArg);
             case 19:
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
-                CounterState2 counterState2 = (CounterState2) this.secondArg;
+                MutableIntState counterState2 = (MutableIntState) this.secondArg;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.firstArg;
                 MinutesPreferenceListener minutesPreferenceListener = new MinutesPreferenceListener(sharedPreferences, counterState2);
                 sharedPreferences.registerOnSharedPreferenceChangeListener(minutesPreferenceListener);

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SwitchTask implements Function3 {
    public final int kind;
@@ -44,7 +45,7 @@ public final class SwitchTask implements Function3 {
          Preconditions2.checkNotNull(sentence, "sentence");
          Preconditions2.checkNotNull(note, "note");
          DataSyncManager manager = DataSyncManager.INSTANCE;
-         int sourceIndex = ((CounterState2)((RewriteViewModel)state).audioSource.holder).getValue();
+         int sourceIndex = ((MutableIntState)((RewriteViewModel)state).audioSource.holder).getValue();
          manager.getClass();
          String message = StringDecoder.decode(new byte[]{}, new byte[]{});
          Context context = (Context)receiver;

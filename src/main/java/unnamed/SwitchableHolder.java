@@ -14,6 +14,7 @@ import java.util.concurrent.Executors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class SwitchableHolder implements ContextKey, Transformer, Arrangement2, Sizer, Factory2, Timer, Holder, Releaser, EventSink, Shape, Starter, Finalizer, Resetter {
     public final int mode;
@@ -256,7 +257,7 @@ public final class SwitchableHolder implements ContextKey, Transformer, Arrangem
             case 2:
                 Object executor = resolver.findInstance(new TypeKey(ExecutorQualifier.class, Executor.class));
                 Preconditions2.require(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return ExecutorProvider.create((Executor) executor);
+                return ExecutorsKt.from((Executor) executor);
             default:
                 Set components = resolver.getSet(TypeKey.of(ComponentMarker.class));
                 return new PromptKind(components);

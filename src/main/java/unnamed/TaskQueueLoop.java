@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.Task;
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class TaskQueueLoop extends CoroutineDispatcher {
     public static final int ZERO = 0;
-    public ArrayDeque2<Task> queue;
+    public ArrayDeque<Task> queue;
     public long activeCount;
     public boolean shutdownRequested;
 
@@ -34,7 +36,7 @@ public abstract class TaskQueueLoop extends CoroutineDispatcher {
     }
 
     public final boolean processNextTask() {
-        final ArrayDeque2<Task> q = this.queue;
+        final ArrayDeque<Task> q = this.queue;
         if (q == null) return false;
         final Task task = q.isEmpty() ? null : q.removeFirst();
         if (task == null) return false;
@@ -43,9 +45,9 @@ public abstract class TaskQueueLoop extends CoroutineDispatcher {
     }
 
     public final void enqueue(final Task task) {
-        ArrayDeque2<Task> q = this.queue;
+        ArrayDeque<Task> q = this.queue;
         if (q == null) {
-            q = new ArrayDeque2<Task>();
+            q = new ArrayDeque<Task>();
             this.queue = q;
         }
         q.addLast(task);

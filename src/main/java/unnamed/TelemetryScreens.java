@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TelemetryScreens {
     public static final TelemetryType CLIENT_TELEMETRY;
@@ -23,7 +25,7 @@ public abstract class TelemetryScreens {
             CompositionLocalMap currentLocals = composer.getCurrentLocals();
             Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composer, modifier2);
             ComposeNode2.Companion.getClass();
-            LocalDefaultProvider localDefaultProvider = ComposeNode.Constructor;
+            Function0 localDefaultProvider = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(localDefaultProvider);
@@ -32,7 +34,7 @@ public abstract class TelemetryScreens {
             }
             ComposeHelpers.set(composer, ComposeNode.SetMeasurePolicy, measurePolicyKind);
             ComposeHelpers.set(composer, ComposeNode.SetCompositionLocals, currentLocals);
-            Setter setter = ComposeNode.SetCompositeKeyHash;
+            Function2 setter = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 Logger3.updateIdentity(i3, composer, i3, setter);
             }

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextButtonContent implements Function2 {
+public final class TextButtonContent implements Function3 {
   public static final TextButtonContent VARIANT_0 = new TextButtonContent(0);
 
   public static final TextButtonContent VARIANT_1 = new TextButtonContent(1);
@@ -74,7 +75,7 @@ public final class TextButtonContent implements Function2 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (variant) {
       case 0:
         Sa0 dimensionResolver = (Sa0) obj;

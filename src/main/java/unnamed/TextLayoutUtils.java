@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.text.Layout.Alignment;
 
 import java.util.LinkedHashMap;
 

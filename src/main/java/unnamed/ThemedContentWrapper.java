@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ThemedContentWrapper extends Lambda implements Function2 {
+public final class ThemedContentWrapper extends Lambda implements Function3 {
 
     public final String arg$1;
     public final boolean arg$2;
@@ -36,7 +36,7 @@ public final class ThemedContentWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -20,6 +21,34 @@ public final class TintResourceManager {
 
     public static PorterDuffColorFilter getPorterDuffFilter(int color, PorterDuff.Mode mode) {
         return new PorterDuffColorFilter(color, mode);
+    }
+
+    /**
+     * The tint of a drawable of a tint group: the theme's control colour for the normal and
+     * state-list groups, none for other drawables.
+     */
+    public synchronized ColorStateList getTintList(Context context, int resId) {
+        ColorFilterResolver resolver = colorFilterResolver;
+        if (resolver == null || !(contains(resolver.tintColorControlNormal, resId) || contains(resolver.tintColorControlStateList, resId))) {
+            return null;
+        }
+        android.content.res.TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorControlNormal});
+        try {
+            return a.getColorStateList(0);
+        } finally {
+            a.recycle();
+        }
+    }
+
+    private static boolean contains(int[] ids, int resId) {
+        if (ids != null) {
+            for (int id : ids) {
+                if (id == resId) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public synchronized Drawable getDrawable(Context context, int resId) {

@@ -751,14 +751,3 @@ fun jsonObjects(json: JSONObject, key: String): List<JSONObject> {
     val array = json.optJSONArray(key) ?: return emptyList()
     return (0 until array.length()).map { array.getJSONObject(it) }
 }
-
-/**
- * An ApiException's own message is shown as-is, or empty when it has none; every other error maps
- * to one generic string resource.
- */
-fun errorMessage(error: Throwable, context: Context): String {
-    if (error is ApiException) {
-        return error.message ?: ""
-    }
-    return context.getString(2131756370)
-}

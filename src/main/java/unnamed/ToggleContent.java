@@ -245,7 +245,7 @@ public final class ToggleContent implements Function3 {
                     }
                     Updater.set(composer12, ComposeNodeOps.setMeasurePolicy, measurePolicy);
                     Updater.set(composer12, ComposeNodeOps.setLocalMap, currentCompositionLocalMap);
-                    Setter setter = ComposeNodeOps.setCompositeKeyHash;
+                    Function2 setter = ComposeNodeOps.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value. An unchanged hash causes no update.
                     if (composer12.inserting || !Preconditions2.areEqual(composer12.rememberedValue(), compoundKeyHash)) {
@@ -362,7 +362,7 @@ public final class ToggleContent implements Function3 {
                     }
                     Updater.set(composer17, ComposeNodeOps.setMeasurePolicy, columnPolicy);
                     Updater.set(composer17, ComposeNodeOps.setLocalMap, currentCompositionLocalMap2);
-                    Setter setter2 = ComposeNodeOps.setCompositeKeyHash;
+                    Function2 setter2 = ComposeNodeOps.setCompositeKeyHash;
                     if (composer17.inserting || !Preconditions2.areEqual(composer17.rememberedValue(), compoundKeyHash2)) {
                         NodeKeyUpdater.updateNode(compoundKeyHash2, composer17, compoundKeyHash2, setter2);
                     }
@@ -450,7 +450,7 @@ public final class ToggleContent implements Function3 {
                     }
                     Updater.set(composer18, ComposeNodeOps.setMeasurePolicy, rowPolicy);
                     Updater.set(composer18, ComposeNodeOps.setLocalMap, currentCompositionLocalMap3);
-                    Setter setter3 = ComposeNodeOps.setCompositeKeyHash;
+                    Function2 setter3 = ComposeNodeOps.setCompositeKeyHash;
                     if (composer18.inserting || !Preconditions2.areEqual(composer18.rememberedValue(), compoundKeyHash3)) {
                         NodeKeyUpdater.updateNode(compoundKeyHash3, composer18, compoundKeyHash3, setter3);
                     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
+import kotlin.TuplesKt;
 
 /**
  * Suspendable job that reads the recorded audio, detects speech segments, clusters the speakers,
@@ -123,10 +124,10 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
             double sampleRate = 16000;
             String activityLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Map activityStats = MapBuilder.fromPairs(
-                    ConfigEntryBuilder.entry(
+                    TuplesKt.to(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Boxing.boxLong(System.currentTimeMillis() - startTime)),
-                    ConfigEntryBuilder.entry(
+                    TuplesKt.to(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new Double(((short[]) audioBuffer.samples).length / sampleRate)));
             SessionStore2.INSTANCE.appendRecord(context, activityLabel, activityStats);
@@ -256,13 +257,13 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
 
             String recognitionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Map recognitionStats = MapBuilder.fromPairs(
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - recognitionStartedAt)),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(turnGroups.size())),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(successCount)),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(failureCount)),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizedCount)),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizeFailures)),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(usableCount)));
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - recognitionStartedAt)),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(turnGroups.size())),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(successCount)),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(failureCount)),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizedCount)),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizeFailures)),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(usableCount)));
             SessionStore2.INSTANCE.appendRecord(context, recognitionLabel, recognitionStats);
             if (utterances.isEmpty()) {
                 SessionStore2.getStateFlow().emit(new FailedState(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -320,10 +321,10 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
             }
             String summaryLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Map summaryStats = MapBuilder.fromPairs(
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), new Double(speechSeconds)),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - startTime)),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(recording.getCount())),
-                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(scorer.thresholdSpeakers)));
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), new Double(speechSeconds)),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - startTime)),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(recording.getCount())),
+                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(scorer.thresholdSpeakers)));
             SessionStore2.INSTANCE.appendRecord(context, summaryLabel, summaryStats);
             long elapsed = System.currentTimeMillis() - startTime;
             int count = recording.getCount();

@@ -12,7 +12,7 @@ suspend fun sendTranslation(
     viewModel: RewriteViewModel,
     sourceText: String,
     request: AppIdentity,
-    resultStatus: ReviewState,
+    resultStatus: TaskState,
     historyItem: HistoryItem?,
     trackAnalytics: Boolean,
 ) {
@@ -121,7 +121,7 @@ suspend fun sendTranslation(
     viewModel.activeStream = null
     viewModel.loadPlan()
     // Rewritten is set only after every field above is reset, and analysis starts last.
-    viewModel.setResultStatus(ReviewState.Rewritten)
+    viewModel.setResultStatus(TaskState.Rewritten)
     viewModel.clearPendingFlags()
     viewModel.startAnalysis()
 }

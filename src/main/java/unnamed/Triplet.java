@@ -17,7 +17,7 @@ public final class Triplet {
     @Override
     public final int hashCode() {
         int i = this.first.hashCode() * 31;
-        int h = HashCodes.combine(this.second, i, 31);
+        int h = ConfigEntryFactory.combine(this.second, i, 31);
         return this.third.hashCode() + h;
     }
 

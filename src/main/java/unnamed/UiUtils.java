@@ -127,7 +127,7 @@ public abstract class UiUtils {
 
         ComposerSetter.set(c, ComposeNode.setMeasurePolicy, colPolicy);
         ComposerSetter.set(c, ComposeNode.setLocalMap, colLocalMap);
-        Setter setter2 = ComposeNode.setCompositeKeyHash;
+        Function2 setter2 = ComposeNode.setCompositeKeyHash;
         if (c.inserting || !Preconditions2.areEqual(c.rememberedValue(), Integer.valueOf(colCompKey))) {
             ComposerUtils.applyCompositeKeyHash(colCompKey, c, colCompKey, setter2);
         }

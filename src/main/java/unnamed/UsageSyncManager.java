@@ -29,6 +29,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableIntState;
 
 public final class UsageSyncManager {
     public static Job syncJob;
@@ -282,7 +283,7 @@ public final class UsageSyncManager {
                             entry = settings;
                         }
                     }
-                    Object outcome = FamiliarUi.startSuspending(YP.a, new UsageSyncManager$uploadItems$4(itemStore, parsed, fullSync,
+                    Object outcome = FamiliarUi.startSuspending(CoroutineScopeHolder.instance, new UsageSyncManager$uploadItems$4(itemStore, parsed, fullSync,
                             settings, session, null), continuation);
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return outcome;
@@ -327,7 +328,7 @@ public final class UsageSyncManager {
                 while (attemptIterator.hasNext()) {
                     countDay(dayCounts, ((AttemptEntry) attemptIterator.next()).timestamp);
                 }
-                int max = Math.max(0, ((CounterState2) itemStore.owner).getCount() - attempts.size());
+                int max = Math.max(0, ((MutableIntState) itemStore.owner).getIntValue() - attempts.size());
                 ConfigStore remote = UsageSyncManager.remoteSnapshot;
                 Fl0 remoteEntries;
                 Object names;
@@ -455,7 +456,7 @@ public final class UsageSyncManager {
                 if (latestRemote == null) {
                     return unit;
                 }
-                Object outcome = FamiliarUi.startSuspending(YP.a, new UsageSyncManager$saveEntries$2(remoteTimes, latestRemote, null), continuation);
+                Object outcome = FamiliarUi.startSuspending(CoroutineScopeHolder.instance, new UsageSyncManager$saveEntries$2(remoteTimes, latestRemote, null), continuation);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
@@ -634,7 +635,7 @@ public final class UsageSyncManager {
                 frame.owner = this;
                 frame.entries = entries;
                 frame.label = 2;
-                if (FamiliarUi.startSuspending(YP.a, block, frame) == suspended) {
+                if (FamiliarUi.startSuspending(CoroutineScopeHolder.instance, block, frame) == suspended) {
                     return suspended;
                 }
             } else {
@@ -1037,7 +1038,7 @@ public final class UsageSyncManager {
                         postFrame.token = token;
                         postFrame.queue = queue;
                         postFrame.label = 1;
-                        result = FamiliarUi.startSuspending(YP.a, firstSync, postFrame);
+                        result = FamiliarUi.startSuspending(CoroutineScopeHolder.instance, firstSync, postFrame);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -1054,7 +1055,7 @@ public final class UsageSyncManager {
                 postFrame.token = currentToken;
                 postFrame.queue = queue;
                 postFrame.label = 2;
-                result = FamiliarUi.startSuspending(YP.a, loadTask, postFrame);
+                result = FamiliarUi.startSuspending(CoroutineScopeHolder.instance, loadTask, postFrame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -1081,7 +1082,7 @@ public final class UsageSyncManager {
             if (status != 200) {
                 return unit;
             }
-            dispatcher = YP.a;
+            dispatcher = CoroutineScopeHolder.instance;
             sendTask = new SendTask(currentContext, currentToken, queue, body, null);
             postFrame.owner = owner;
             postFrame.context = currentContext;

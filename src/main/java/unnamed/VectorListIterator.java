@@ -4,16 +4,16 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 /**
- * List iterator over a VectorBuilder whose elements sit in a trie of 32-wide nodes plus a tail
+ * List iterator over a PersistentVectorBuilder whose elements sit in a trie of 32-wide nodes plus a tail
  * array. It throws ConcurrentModificationException if the builder changes by any other route.
  */
-public final class VectorListIterator extends IndexedListIterator {
+public final class VectorListIterator extends AbstractListIterator {
     public TrieCursor node;
     public int lastReturned;
     public int modCount;
-    public final VectorBuilder vector;
+    public final PersistentVectorBuilder vector;
 
-    public VectorListIterator(VectorBuilder builder, int index) {
+    public VectorListIterator(PersistentVectorBuilder builder, int index) {
         super(index, builder.size);
         this.vector = builder;
         this.modCount = builder.getModCount();
@@ -37,7 +37,7 @@ public final class VectorListIterator extends IndexedListIterator {
         // element that followed it.
         checkModCount();
         int insertAt = this.index;
-        VectorBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         builder.add(insertAt, element);
         this.index++;
         // Size and modCount are taken from the builder again so that this iterator's own change
@@ -50,7 +50,7 @@ public final class VectorListIterator extends IndexedListIterator {
     }
 
     public final void updateNode() {
-        VectorBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         Object[] root = builder.root;
         // Without a root, every element lives in the tail and next and previous index it directly.
         if (root == null) {
@@ -100,7 +100,7 @@ public final class VectorListIterator extends IndexedListIterator {
         }
         this.lastReturned = this.index;
         TrieCursor cursor = this.node;
-        VectorBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         if (cursor == null) {
             Object[] tail = builder.tail;
             int current = this.index;
@@ -127,7 +127,7 @@ public final class VectorListIterator extends IndexedListIterator {
         }
         this.lastReturned = this.index - 1;
         TrieCursor cursor = this.node;
-        VectorBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         if (cursor == null) {
             Object[] tail = builder.tail;
             int current = this.index - 1;
@@ -155,7 +155,7 @@ public final class VectorListIterator extends IndexedListIterator {
         if (removed == -1) {
             throw new IllegalStateException();
         }
-        VectorBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         builder.removeAt(removed);
         int last = this.lastReturned;
         // After next, the removed element is before the cursor, so the cursor moves back onto its
@@ -176,7 +176,7 @@ public final class VectorListIterator extends IndexedListIterator {
         if (target == -1) {
             throw new IllegalStateException();
         }
-        VectorBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         builder.set(target, element);
         this.modCount = builder.getModCount();
         // Size is unchanged by set, but the cursor path is rebuilt from the builder's current root

@@ -21,13 +21,13 @@ public final class ViewBackgroundHelper {
     public ViewBackgroundHelper(View view) {
         this.backgroundResId = -1;
         this.view = view;
-        PorterDuff.Mode mode = AppCompatDrawableManager.tintMode;
+        PorterDuff.Mode mode = AppCompatDrawableManager.TINT_MODE;
         AppCompatDrawableManager appCompatDrawableManager;
         synchronized (AppCompatDrawableManager.class) {
-            if (AppCompatDrawableManager.instance == null) {
+            if (AppCompatDrawableManager.INSTANCE == null) {
                 AppCompatDrawableManager.initialize();
             }
-            appCompatDrawableManager = AppCompatDrawableManager.instance;
+            appCompatDrawableManager = AppCompatDrawableManager.INSTANCE;
         }
         this.drawableManager = appCompatDrawableManager;
     }
@@ -42,21 +42,21 @@ public final class ViewBackgroundHelper {
                 }
                 TintInfo tintInfo = this.tmpTintInfo;
                 tintInfo.tintList = null;
-                tintInfo.hasTintHolder = false;
-                tintInfo.tintMode = null;
                 tintInfo.hasTintList = false;
+                tintInfo.tintMode = null;
+                tintInfo.hasTintMode = false;
                 Field field = AccessibilityViewHelper.accessibilityDelegateField;
                 ColorStateList tintList = ViewTintCompat.getBackgroundTintList(view);
                 if (tintList != null) {
-                    tintInfo.hasTintHolder = true;
+                    tintInfo.hasTintList = true;
                     tintInfo.tintList = tintList;
                 }
                 PorterDuff.Mode tintMode = ViewTintCompat.getBackgroundTintMode(view);
                 if (tintMode != null) {
-                    tintInfo.hasTintList = true;
+                    tintInfo.hasTintMode = true;
                     tintInfo.tintMode = tintMode;
                 }
-                if (tintInfo.hasTintHolder || tintInfo.hasTintList) {
+                if (tintInfo.hasTintList || tintInfo.hasTintMode) {
                     AppCompatDrawableManager.applyTint(background, tintInfo, view.getDrawableState());
                     return;
                 }
@@ -87,7 +87,7 @@ public final class ViewBackgroundHelper {
                 int resId = this.backgroundResId;
                 ColorStateList tintList;
                 synchronized (appCompatDrawableManager) {
-                    tintList = appCompatDrawableManager.cache.getTintList(context, resId);
+                    tintList = appCompatDrawableManager.mResources.getTintList(context, resId);
                 }
                 if (tintList != null) {
                     setInternalTintList(tintList);
@@ -111,7 +111,7 @@ public final class ViewBackgroundHelper {
         if (appCompatDrawableManager != null) {
             Context context = this.view.getContext();
             synchronized (appCompatDrawableManager) {
-                colorStateList = appCompatDrawableManager.cache.getTintList(context, resId);
+                colorStateList = appCompatDrawableManager.mResources.getTintList(context, resId);
             }
         } else {
             colorStateList = null;
@@ -127,7 +127,7 @@ public final class ViewBackgroundHelper {
             }
             TintInfo tintInfo = this.internalTint;
             tintInfo.tintList = tint;
-            tintInfo.hasTintHolder = true;
+            tintInfo.hasTintList = true;
         } else {
             this.internalTint = null;
         }
@@ -140,7 +140,7 @@ public final class ViewBackgroundHelper {
         }
         TintInfo tintInfo = this.backgroundTint;
         tintInfo.tintList = tint;
-        tintInfo.hasTintHolder = true;
+        tintInfo.hasTintList = true;
         applyBackgroundTint();
     }
 
@@ -150,7 +150,7 @@ public final class ViewBackgroundHelper {
         }
         TintInfo tintInfo = this.backgroundTint;
         tintInfo.tintMode = tintMode;
-        tintInfo.hasTintList = true;
+        tintInfo.hasTintMode = true;
         applyBackgroundTint();
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ViewLambda extends Lambda implements Function1 {
     public final int variant;
@@ -42,7 +43,7 @@ public final class ViewLambda extends Lambda implements Function1 {
                     }
                 }
                 viewGroup.removeAllViewsInLayout();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 View targetView = this.view;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class WaiterWrapper {
-    public final ChannelWaiter waiter;
+import kotlinx.coroutines.Waiter;
 
-    public WaiterWrapper(ChannelWaiter channelWaiter) {
+public final class WaiterWrapper {
+    public final Waiter waiter;
+
+    public WaiterWrapper(Waiter channelWaiter) {
         this.waiter = channelWaiter;
     }
 

@@ -175,22 +175,22 @@ public abstract class WeeklyReportScreen {
             CompositionLocalMap localsScoped = composer.m();
             Modifier applyInsetsModifierScoped = R01.h(composer, padded);
             ComposeNode2.constructor.getClass();
-            NodeConstructor nodeConstructor = ColumnLayoutKeys.nodeConstructor;
+            Function0 nodeConstructor = ColumnLayoutKeys.nodeConstructor;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.i0();
             }
-            Setter setMeasure = ColumnLayoutKeys.setMeasure;
+            Function2 setMeasure = ColumnLayoutKeys.setMeasure;
             ComposeHelpers.set(composer, setMeasure, rememberValues);
-            Setter setDensity = ColumnLayoutKeys.setDensity;
+            Function2 setDensity = ColumnLayoutKeys.setDensity;
             ComposeHelpers.set(composer, setDensity, localsScoped);
-            Setter setter = ColumnLayoutKeys.setLayoutDirection;
+            Function2 setter = ColumnLayoutKeys.setLayoutDirection;
             if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 Logger3.updateNode(keyHash, composer, keyHash, setter);
             }
-            Setter setter2 = ColumnLayoutKeys.setModifier;
+            Function2 setter2 = ColumnLayoutKeys.setModifier;
             ComposeHelpers.set(composer, setter2, applyInsetsModifierScoped);
             composer.V(690441498);
             composer.p(false);
@@ -279,14 +279,14 @@ public abstract class WeeklyReportScreen {
                 int cardKeyHash = composer.P;
                 CompositionLocalMap localsScoped3 = composer.x();
                 Modifier applyInsetsModifierScoped3 = R01.h(composer, cardModifier);
-                NodeConstructor nodeConstructor2 = ColumnLayoutKeys.constructor();
+                Function0 nodeConstructor2 = ColumnLayoutKeys.constructor();
                 composer.Z();
                 if (composer.A()) {
                     composer.l(nodeConstructor2);
                 } else {
                     composer.i0();
                 }
-                Setter keySetter = Logger3.initializeMeasurePolicy(composer, rememberValues2, composer, localsScoped3);
+                Function2 keySetter = Logger3.initializeMeasurePolicy(composer, rememberValues2, composer, localsScoped3);
                 if (composer.A() || !Preconditions2.areEqual(composer.K(), Integer.valueOf(cardKeyHash))) {
                     Logger3.updateNode(cardKeyHash, composer, cardKeyHash, keySetter);
                 }
@@ -314,7 +314,7 @@ public abstract class WeeklyReportScreen {
                     int compositeKeyHash = KeyHashes.current(composer);
                     CompositionLocalMap localsScoped4 = composer.x();
                     Modifier applyInsetsModifierScoped4 = R01.h(composer, alternativeModifier);
-                    NodeConstructor nodeConstructor3 = Logger3.beginNode(ComposeNode2.constructor, composer);
+                    Function0 nodeConstructor3 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor3);
                     } else {
@@ -322,7 +322,7 @@ public abstract class WeeklyReportScreen {
                     }
                     ComposeHelpers.set(composer, ColumnLayoutKeys.setMeasure(), rowPolicy2);
                     ComposeHelpers.set(composer, ColumnLayoutKeys.setDensity(), localsScoped4);
-                    Setter keySetter2 = ColumnLayoutKeys.setLayoutDirection();
+                    Function2 keySetter2 = ColumnLayoutKeys.setLayoutDirection();
                     if (composer.A() || !Preconditions2.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         Logger3.updateNode(compositeKeyHash, composer, compositeKeyHash, keySetter2);
                     }
@@ -344,13 +344,13 @@ public abstract class WeeklyReportScreen {
                 int listKeyHash = KeyHashes.current(composer);
                 CompositionLocalMap localsScoped5 = composer.x();
                 Modifier applyInsetsModifierScoped5 = R01.h(composer, background);
-                NodeConstructor nodeConstructor4 = Logger3.beginNode(ComposeNode2.constructor, composer);
+                Function0 nodeConstructor4 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {
                     composer.l(nodeConstructor4);
                 } else {
                     composer.i0();
                 }
-                Setter keySetter3 = Logger3.initializeMeasurePolicy(composer, rememberValues3, composer, localsScoped5);
+                Function2 keySetter3 = Logger3.initializeMeasurePolicy(composer, rememberValues3, composer, localsScoped5);
                 if (composer.A() || !Preconditions2.areEqual(composer.K(), Integer.valueOf(listKeyHash))) {
                     Logger3.updateNode(listKeyHash, composer, listKeyHash, keySetter3);
                 }
@@ -371,13 +371,13 @@ public abstract class WeeklyReportScreen {
                     int itemKeyHash = KeyHashes.current(composer);
                     CompositionLocalMap localsScoped6 = composer.x();
                     Modifier applyInsetsModifierScoped6 = R01.h(composer, itemModifier);
-                    NodeConstructor nodeConstructor5 = Logger3.beginNode(ComposeNode2.constructor, composer);
+                    Function0 nodeConstructor5 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor5);
                     } else {
                         composer.i0();
                     }
-                    Setter keySetter4 = Logger3.initializeMeasurePolicy(composer, rememberValues4, composer, localsScoped6);
+                    Function2 keySetter4 = Logger3.initializeMeasurePolicy(composer, rememberValues4, composer, localsScoped6);
                     if (composer.A() || !Preconditions2.areEqual(composer.K(), Integer.valueOf(itemKeyHash))) {
                         Logger3.updateNode(itemKeyHash, composer, itemKeyHash, keySetter4);
                     }
@@ -426,7 +426,7 @@ public abstract class WeeklyReportScreen {
                     int boxKeyHash = KeyHashes.current(composer);
                     CompositionLocalMap localsScoped7 = composer.x();
                     Modifier applyInsetsModifierScoped7 = R01.h(composer, cardBox);
-                    NodeConstructor nodeConstructor6 = Logger3.beginNode(ComposeNode2.constructor, composer);
+                    Function0 nodeConstructor6 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor6);
                     } else {
@@ -434,7 +434,7 @@ public abstract class WeeklyReportScreen {
                     }
                     ComposeHelpers.set(composer, ColumnLayoutKeys.setMeasure(), rememberBoxMeasurePolicy);
                     ComposeHelpers.set(composer, ColumnLayoutKeys.setDensity(), localsScoped7);
-                    Setter keySetter5 = ColumnLayoutKeys.setLayoutDirection();
+                    Function2 keySetter5 = ColumnLayoutKeys.setLayoutDirection();
                     if (composer.A() || !Preconditions2.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                         Logger3.updateNode(boxKeyHash, composer, boxKeyHash, keySetter5);
                     }
@@ -572,7 +572,7 @@ public abstract class WeeklyReportScreen {
                 int bannerKeyHash = KeyHashes.current(composer);
                 CompositionLocalMap localsScoped8 = composer.x();
                 Modifier applyInsetsModifierScoped8 = R01.h(composer, bannerBox);
-                NodeConstructor nodeConstructor7 = Logger3.beginNode(ComposeNode2.constructor, composer);
+                Function0 nodeConstructor7 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {
                     composer.l(nodeConstructor7);
                 } else {
@@ -580,7 +580,7 @@ public abstract class WeeklyReportScreen {
                 }
                 ComposeHelpers.set(composer, ColumnLayoutKeys.setMeasure(), rememberBoxMeasurePolicy2);
                 ComposeHelpers.set(composer, ColumnLayoutKeys.setDensity(), localsScoped8);
-                Setter keySetter6 = ColumnLayoutKeys.setLayoutDirection();
+                Function2 keySetter6 = ColumnLayoutKeys.setLayoutDirection();
                 if (composer.A() || !Preconditions2.areEqual(composer.K(), Integer.valueOf(bannerKeyHash))) {
                     Logger3.updateNode(bannerKeyHash, composer, bannerKeyHash, keySetter6);
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class WeightedOptionContent implements Function2 {
     public final MutableState state;
@@ -39,7 +40,7 @@ public final class WeightedOptionContent implements Function2 {
                         CompositionLocalMap appliersCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
                         Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierM);
                         ComposeNode2.NODE_FACTORY.getClass();
-                        LocalDefaultProvider compositionLocal = ComposeNode.CONSTRUCTOR;
+                        Function0 compositionLocal = ComposeNode.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(compositionLocal);
@@ -48,7 +49,7 @@ public final class WeightedOptionContent implements Function2 {
                         }
                         NodeUpdates.set(composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicyRowPolicy);
                         NodeUpdates.set(composer, ComposeNode.SET_LOCAL_MAP, appliersCurrentCompositionLocalScope);
-                        Setter setter = ComposeNode.UPDATE_BLOCK;
+                        Function2 setter = ComposeNode.UPDATE_BLOCK;
                         if (composer.inserting || !Preconditions2.equalTo(composer.rememberedValue(), i)) {
                             Logger3.updateNode(i, composer, i, setter);
                         }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class WeightedTextRow implements Function3 {
     public final String label;
@@ -56,7 +58,7 @@ public final class WeightedTextRow implements Function3 {
                 CompositionLocalMap locals = composer.m();
                 Modifier modifierResolve = ComposedModifier.h(composer, fillModifier);
                 ComposeNode2.INSTANCE.getClass();
-                LocalDefaultProvider factory = ComposeNode.factory;
+                Function0 factory = ComposeNode.factory;
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory);
@@ -65,7 +67,7 @@ public final class WeightedTextRow implements Function3 {
                 }
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                Setter setter = ComposeNode.setKeyHash;
+                Function2 setter = ComposeNode.setKeyHash;
                 if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(hash))) {
                     Logger3.applyKeyHash(hash, composer, hash, setter);
                 }
@@ -87,7 +89,7 @@ public final class WeightedTextRow implements Function3 {
                 CompositionLocalMap columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifier.h(composer, companion);
                 ComposeNode2.INSTANCE.getClass();
-                LocalDefaultProvider columnFactory = ComposeNode.factory;
+                Function0 columnFactory = ComposeNode.factory;
                 composer.Z();
                 if (composer.O) {
                     composer.l(columnFactory);
@@ -96,7 +98,7 @@ public final class WeightedTextRow implements Function3 {
                 }
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicyRememberValues);
                 NodeUpdater.set(composer, ComposeNode.setLocals, columnLocals);
-                Setter columnSetter = ComposeNode.setKeyHash;
+                Function2 columnSetter = ComposeNode.setKeyHash;
                 if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     Logger3.applyKeyHash(columnHash, composer, columnHash, columnSetter);
                 }

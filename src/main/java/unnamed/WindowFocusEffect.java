@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * This is the body of a DisposableEffect that adds a window focus listener tied to target. mode
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class WindowFocusEffect implements Function1 {
     public final int mode;
     public final View view;
-    public final CounterState2 target;
+    public final MutableIntState target;
 
-    public WindowFocusEffect(View view, CounterState2 target, int mode) {
+    public WindowFocusEffect(View view, MutableIntState target, int mode) {
         this.mode = mode;
         this.view = view;
         this.target = target;

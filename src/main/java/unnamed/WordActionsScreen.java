@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WordActionsScreen {
     public static final void WordActions(HistoryItem result, ArrayList attempts, boolean z, Callback onSpeak, Callback onFavorite,
@@ -45,7 +47,7 @@ public abstract class WordActionsScreen {
             LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier3 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = ColumnLayoutKeys.Constructor;
+            Function0 constructor = ColumnLayoutKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -54,7 +56,7 @@ public abstract class WordActionsScreen {
             }
             ComposerSetter.set(composer, ColumnLayoutKeys.SetMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ColumnLayoutKeys.SetLocalMap, currentCompositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ColumnLayoutKeys.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ColumnLayoutKeys.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.initCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

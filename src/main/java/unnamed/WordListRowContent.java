@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public final class WordListRowContent implements Function3 {
     public final Object first;
@@ -214,7 +215,7 @@ public final class WordListRowContent implements Function3 {
                         LocalValueMap localMap = uiComposer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(uiComposer, rowWithSemantics);
                         UiNodeTypes.COMPANION.getClass();
-                        NodeFactory factory = UiNodeFactories.constructor;
+                        Function0 factory = UiNodeFactories.constructor;
                         // Emit the row node
                         uiComposer.startReusableNode();
                         if (uiComposer.inserting) {

@@ -23,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 public abstract class WordUiKt {
 
@@ -55,7 +57,7 @@ public abstract class WordUiKt {
             final CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             final Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13));
             ComposeNode2.companion.getClass();
-            final LocalDefaultProvider rowFactory = ComposeNode.nodeFactory;
+            final Function0 rowFactory = ComposeNode.nodeFactory;
             // Every startNode in this function is closed by an endGroup(true): the label column at
             // 149, the toggle pill at 257, the header row at 269 and this outer column at 279.
             // Adding or removing a node needs a matching change there.
@@ -65,15 +67,15 @@ public abstract class WordUiKt {
             } else {
                 composer.useNode();
             }
-            final Setter rowMeasurePolicy = ComposeNode.setMeasurePolicy;
+            final Function2 rowMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposeHelpers.set(composer, rowMeasurePolicy, columnMeasure);
-            final Setter rowLocalMap = ComposeNode.setLocalMap;
+            final Function2 rowLocalMap = ComposeNode.setLocalMap;
             ComposeHelpers.set(composer, rowLocalMap, rowLocals);
-            final Setter rowKeyHashSetter = ComposeNode.setKeyHash;
+            final Function2 rowKeyHashSetter = ComposeNode.setKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Logger3.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
-            final Setter rowModifierSetter = ComposeNode.setModifier;
+            final Function2 rowModifierSetter = ComposeNode.setModifier;
             ComposeHelpers.set(composer, rowModifierSetter, rowModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             long rowBackground = ((AppColors) composer.consume(ColorLocal.local)).cardBackground;
@@ -385,22 +387,22 @@ public abstract class WordUiKt {
                 final CompositionLocalMap emptyContentApplier = composer.currentCompositionLocalMap();
                 final Modifier emptyContentMeasuredModifier = ModifierMaterializer.materialize(composer, emptyContentModifier);
                 ComposeNode2.companion.getClass();
-                final LocalDefaultProvider emptyContentConstructor = ComposeNode.nodeFactory;
+                final Function0 emptyContentConstructor = ComposeNode.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(emptyContentConstructor);
                 } else {
                     composer.useNode();
                 }
-                final Setter emptyContentMeasurePolicySetter = ComposeNode.setMeasurePolicy;
+                final Function2 emptyContentMeasurePolicySetter = ComposeNode.setMeasurePolicy;
                 ComposeHelpers.set(composer, emptyContentMeasurePolicySetter, emptyContentMeasurePolicy);
-                final Setter emptyContentApplierSetter = ComposeNode.setLocalMap;
+                final Function2 emptyContentApplierSetter = ComposeNode.setLocalMap;
                 ComposeHelpers.set(composer, emptyContentApplierSetter, emptyContentApplier);
-                final Setter emptyContentKeyHashSetter = ComposeNode.setKeyHash;
+                final Function2 emptyContentKeyHashSetter = ComposeNode.setKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), emptyContentKeyHash)) {
                     Logger3.updateNode(emptyContentKeyHash, composer, emptyContentKeyHash, emptyContentKeyHashSetter);
                 }
-                final Setter emptyContentModifierSetter = ComposeNode.setModifier;
+                final Function2 emptyContentModifierSetter = ComposeNode.setModifier;
                 ComposeHelpers.set(composer, emptyContentModifierSetter, emptyContentMeasuredModifier);
                 // content's slot 1 bits are moved down to slot 0 for this call.
                 content.show(composer, (i2 >> 3) & 14);
@@ -573,7 +575,7 @@ public abstract class WordUiKt {
                 tokenEndOffsets[i3] = buffer.length();
                 i3 = i4;
             }
-            AnnotatedText annotatedStringAnnotatedString = aString.toAnnotatedString();
+            AnnotatedString annotatedStringAnnotatedString = aString.toAnnotatedString();
             composer.startReplaceableGroup(-1682439809);
             Object annotatedTextState = composer.rememberedValue();
             Object emptyComposer = Composer.empty;

@@ -14,9 +14,10 @@ import androidx.compose.ui.semantics.Role
 fun a(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 
 /** clickable(interactionSource, indication, enabled, role, onClick); bit 2 = enabled, bit 4 = role. */
-fun d(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?,
-      onClick: () -> Unit, mask: Int): Modifier =
-    m.clickable(interactionSource, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role as? Role, onClick)
+fun d(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit,
+      mask: Int): Modifier =
+    m.clickable(interactionSource as? MutableInteractionSource, indication as? Indication, mask and 4 != 0 || enabled, null,
+        if (mask and 16 != 0) null else role as? Role, onClick)
 
 /** clickable(enabled, onClickLabel, role, onClick); bit 0 = enabled, bit 1 = label, bit 2 = role. */
 fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =

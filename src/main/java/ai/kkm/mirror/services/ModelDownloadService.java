@@ -20,7 +20,6 @@ import unnamed.CoroutineContextFactory;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopeHolder;
 import unnamed.CoroutineScopes;
-import unnamed.Deferred;
 import unnamed.DownloadTask;
 import unnamed.ErrorLogger;
 import unnamed.ForegroundCompat;

@@ -1,3 +1,4 @@
+// Stand-in for part of Google's measurement (analytics) SDK, which no registry serves: analytics client internals, no upload.
 package unnamed;
 
 /** An analytics task that hands an activity's lifecycle event to the client's callbacks. */

@@ -1,3 +1,4 @@
+// Stand-in for part of Google's measurement (analytics) SDK, which no registry serves: analytics client internals, no upload.
 package unnamed;
 
 /** A task posted to the analytics client, stamped with the time it was made. */

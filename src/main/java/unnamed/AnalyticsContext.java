@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The measurement upload service's context: its component hub and the components it created. */
+public class AnalyticsContext {
+    public AppComponents host;
+    public Transport transport;
+    public EventStore eventStore;
+    public CacheController cacheController;
+    public int openCount;
+    public int initCount;
+
+    /** A component must have been created and initialized before it is used. */
+    public static void requireNonNull(InitializableBase component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+        if (!component.initialized) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
+        }
+    }
+}

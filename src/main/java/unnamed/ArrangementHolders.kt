@@ -1,0 +1,58 @@
+// foundation-layout's Arrangement under the holder names and member names that the screens use;
+// spacedBy is mangled, so Java can't name it.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+
+object Arrangement3 {
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP = Top
+    @JvmField val top = Top
+    @JvmField val topArrangement = Top
+    @JvmField val defaultVertical = Top
+    @JvmField val verticalArrangement = Top
+    @JvmField val DEFAULT = Top
+    @JvmField val DEFAULT_ARRANGEMENT = Top
+    @JvmField val c = Top
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START = Start
+    @JvmField val start = Start
+    @JvmField val startArrangement = Start
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val centerAlignment = center
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    @JvmStatic fun h(space: Float): Arrangement.HorizontalOrVertical = spacedBy(space)
+    @JvmStatic fun centered(): Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmStatic fun spacedByAligned(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
+}
+
+object Arrangements {
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start = START
+    @JvmField val HORIZONTAL_START = START
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top = TOP
+    @JvmField val VERTICAL_TOP = TOP
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val horizontalCenter = center
+    @JvmField val verticalCenter = center
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val spaceBetween = SPACE_BETWEEN
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    /** spacedBy(space, Alignment.Top), for columns. */
+    @JvmStatic fun spacedByAligned(space: Float): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), Alignment.Top)
+    @JvmStatic fun spacedAligned(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
+}
+
+object ArrangementHorizontal {
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key the remote API addresses an item by. */
+public interface KeyType {
+}

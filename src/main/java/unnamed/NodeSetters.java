@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeUiNode's node constructor and the setters of an emitted layout node, under the names the files use. */
+public final class NodeSetters {
+    public static final Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+    public static final Function2 setModifier = ComposeNode.SetModifier;
+    public static final Function0 constructor = ComposeNode.Constructor;
+    public static final Function2 setLocals = ComposeNode.SetResolvedCompositionLocals;
+    public static final Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
+    public static final Function2 setLocalMap = ComposeNode.SetResolvedCompositionLocals;
+    public static final Function2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+    public static final Function0 CONSTRUCTOR = ComposeNode.Constructor;
+    public static final Function2 SET_MEASURE_POLICY = ComposeNode.SetMeasurePolicy;
+    public static final Function2 SET_MODIFIER = ComposeNode.SetModifier;
+    public static final Function2 SET_LOCAL_MAP = ComposeNode.SetResolvedCompositionLocals;
+    public static final Function2 SET_KEY_HASH = ComposeNode.SetCompositeKeyHash;
+    public static final Function2 SET_LOCALS = ComposeNode.SetResolvedCompositionLocals;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeNode.SetCompositeKeyHash;
+    public static final Function0 factory = ComposeNode.Constructor;
+
+    public static Function2 getSetLocalMap() {
+        return ComposeNode.SetResolvedCompositionLocals;
+    }
+
+    public static Function2 getSetKeyHash() {
+        return ComposeNode.SetCompositeKeyHash;
+    }
+
+    public static Function2 getSetModifier() {
+        return ComposeNode.SetModifier;
+    }
+
+    public static Function2 getSetMeasurePolicy() {
+        return ComposeNode.SetMeasurePolicy;
+    }
+}

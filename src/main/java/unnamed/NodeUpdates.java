@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Updater.set of an emitted node. */
+public final class NodeUpdates {
+    public static void set(Composer composer, Function2 setter, Object value) {
+        Composer.set(composer, setter, value);
+    }
+
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import java.time.LocalDate
+
+/** Where the rewrite screen is: typing, recording, waiting for the server, showing a rewrite or a comparison. */
+enum class TaskState { Idle, Recording, Processing, Rewritten, Compared, ShadowRecording, ShadowProcessing }
+
+/**
+ * The practice screen's view model: the sentence the user typed or spoke (the query), its polished
+ * rewrite (the current text) with its gloss (the title), the screen's state and the jobs that fill them.
+ * Its state is Compose state, so the screens that read it recompose when it changes.
+ */
+class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
+    @JvmField val appContext: Context = app.applicationContext
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val viewModelScope: CoroutineScope = scope
+
+    private var stateValue by mutableStateOf(TaskState.Idle)
+    private var queryValue by mutableStateOf("")
+    private var submittedQueryValue by mutableStateOf<String?>(null)
+    private var currentTextValue by mutableStateOf("")
+    private var titleValue by mutableStateOf("")
+    private var subtitleValue by mutableStateOf<String?>(null)
+    private var messageValue by mutableStateOf<String?>(null)
+    private var hintValue by mutableStateOf("")
+    private var placeholderValue by mutableStateOf<String?>(null)
+    private var errorTextValue by mutableStateOf<String?>(null)
+    private var detectedLanguageValue by mutableStateOf<String?>(null)
+    private var busyValue by mutableStateOf(false)
+    private var searchingValue by mutableStateOf(false)
+    private var autoPlayValue by mutableStateOf(false)
+    private var flaggedValue by mutableStateOf(false)
+    private var playingValue by mutableStateOf(false)
+    private var recordingActiveValue by mutableStateOf(false)
+    private var saveFlagValue by mutableStateOf(false)
+    private var answersValue by mutableStateOf<List<*>>(emptyList<Any>())
+    private var candidatesValue by mutableStateOf<List<*>>(emptyList<Any>())
+    private var itemsValue by mutableStateOf<List<*>>(emptyList<Any>())
+    private var suggestionsValue by mutableStateOf<List<*>>(emptyList<Any>())
+    private var entriesValue by mutableStateOf<List<*>>(emptyList<Any>())
+    private var tagsValue by mutableStateOf<List<*>>(emptyList<Any>())
+    private var diffResultValue by mutableStateOf<List<*>>(emptyList<Any>())
+    private var historyItemValue by mutableStateOf<HistoryItem?>(null)
+    private var currentTitleValue by mutableStateOf<String?>(null)
+    private var playbackSpeedValue by mutableStateOf(1f)
+
+    /** The job that fills the current result, and a second one (an answer being checked). */
+    private var job: Job? = null
+    private var secondaryJob: Job? = null
+
+    @JvmField val answerFlow: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val busyFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val checkFlow: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isSavingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showingStoryState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val menuFlow: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
+    @JvmField val noteFlow: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
+    @JvmField val candidatesFlow: MutableState<List<*>> = mutableStateOf(emptyList<Any>())
+    @JvmField val dialogFlow: MutableState<CacheItem?> = mutableStateOf(null)
+    @JvmField val errorFlow: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val cacheStore: MutableState<String?> = mutableStateOf(null)
+    @JvmField val countFlow: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val cloudFlow: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val activeState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val answerListState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val lastSearchFlow: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val selectedSpeakerState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val cachedResultState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val detailsState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val durationState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val feedbackState: MutableState<Any?> = mutableStateOf(null)
+
+    /** Playback sessions: one goes on only while this still equals its index. */
+    @JvmField var cancelCount = 0
+    @JvmField var generation = 0
+    @JvmField var retryCount = 0
+    @JvmField var retryCount2 = 0
+    @JvmField var sequenceNumber = 0
+    @JvmField var currentModelName: String? = null
+    @JvmField var closed = false
+    @JvmField var lastQuery: String? = null
+    @JvmField var currentLocale: String? = null
+    @JvmField var selectedIndex: Int? = null
+    @JvmField var activeSession: Any? = null
+    @JvmField var activeStream: Any? = null
+    @JvmField var activeJob: Any? = null
+    @JvmField var lastPlan: Any? = null
+    @JvmField var lastResult: Any? = null
+    @JvmField var pendingItems: List<*> = emptyList<Any>()
+    @JvmField var currentPhrase: Job? = null
+
+    fun getState(): TaskState = stateValue
+    fun setState(value: TaskState) { stateValue = value }
+    fun setTaskState(value: TaskState) = setState(value)
+    fun setResultStatus(value: TaskState) = setState(value)
+
+    /** The sentence as the user gave it. */
+    fun getQuery(): String = queryValue
+    fun getSubmittedQuery(): String? = submittedQueryValue
+    /** The polished sentence. */
+    fun getCurrentText(): String = currentTextValue
+    fun setCurrentText(value: String) { currentTextValue = value }
+    /** The gloss shown with the polished sentence. */
+    fun getTitle(): String = titleValue
+    fun getSubtitle(): String? = subtitleValue
+    fun setSource(value: String) { queryValue = value }
+    fun setResultText(value: String) { currentTextValue = value }
+    fun setDisplayText(value: String) { titleValue = value }
+    fun setMessage(value: String?) { messageValue = value }
+    fun setHint(value: String) { hintValue = value }
+    fun setPlaceholder(value: String?) { placeholderValue = value }
+    fun setErrorText(value: String?) { errorTextValue = value }
+    fun setDetectedLanguage(value: String?) { detectedLanguageValue = value }
+    fun setCurrentTitle(value: String?) { currentTitleValue = value }
+    fun setBusy(value: Boolean) { busyValue = value; busyFlow.value = value }
+    fun setSearching(value: Boolean) { searchingValue = value }
+    fun setAutoPlay(value: Boolean) { autoPlayValue = value }
+    fun setFlagged(value: Boolean) { flaggedValue = value }
+    fun setPlaying(value: Boolean) { playingValue = value }
+    fun setRecordingActive(value: Boolean?) { recordingActiveValue = value == true }
+    fun setSaveFlag(value: Boolean) { saveFlagValue = value }
+    fun setPlaybackSpeed(reason: String, speed: Float) { playbackSpeedValue = speed }
+    fun setAnswers(value: List<*>) { answersValue = value }
+    fun setCandidates(value: List<*>) { candidatesValue = value; candidatesFlow.value = value }
+    fun setItems(value: List<*>) { itemsValue = value }
+    fun setSuggestions(value: List<*>) { suggestionsValue = value }
+    fun setEntries(value: List<*>) { entriesValue = value }
+    fun setTags(value: List<*>) { tagsValue = value }
+    fun setDiffResult(value: List<*>) { diffResultValue = value }
+    fun setHistoryItem(value: HistoryItem?) { historyItemValue = value }
+    fun getItemList(): List<*> = itemsValue
+    fun getMessages(): List<*> = menuFlow.value
+    fun isLoading(): Boolean = busyValue
+    fun isSaving(): Boolean = isSavingState.value
+    fun isShowingStory(): Boolean = showingStoryState.value
+
+    /** A rewrite can be compared once there is one. */
+    fun canCompareRewrite(): Boolean = stateValue == TaskState.Rewritten && currentTextValue.isNotEmpty()
+    fun canStartRecording(): Boolean = stateValue != TaskState.Processing && stateValue != TaskState.ShadowProcessing
+    fun canRetry(): Boolean = stateValue != TaskState.Processing && queryValue.isNotEmpty()
+
+    /** Shows a polished result: the original, the polished sentence and its gloss. */
+    fun applyPolishedResult(original: String, polished: String, gloss: String, source: String?) {
+        if (original.isNotEmpty()) queryValue = original
+        currentTextValue = polished
+        titleValue = gloss
+        subtitleValue = source
+        busyValue = false
+        stateValue = if (polished.isEmpty()) TaskState.Idle else TaskState.Rewritten
+    }
+
+    fun cancelJob() {
+        job?.cancel()
+        job = null
+        busyValue = false
+    }
+
+    fun cancelSecondaryJob() {
+        secondaryJob?.cancel()
+        secondaryJob = null
+    }
+
+    fun resetJob() {
+        currentPhrase?.cancel()
+        currentPhrase = null
+    }
+
+    fun clearPendingFlags() {
+        flaggedValue = false
+        saveFlagValue = false
+    }
+
+    fun clearResults() {
+        currentTextValue = ""
+        titleValue = ""
+        subtitleValue = null
+    }
+
+    fun copyToClipboard() {
+        val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(queryValue, currentTextValue))
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+
+    companion object {
+        @JvmStatic fun getTodayDateStamp(): String = LocalDate.now().toString()
+    }
+}

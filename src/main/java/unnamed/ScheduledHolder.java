@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the components whose scheduler a timed runnable reschedules, and the pending runnable. */
+public final class ScheduledHolder implements TimedTarget {
+    public Object components;
+    public Object pending;
+}

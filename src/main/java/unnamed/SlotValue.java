@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a slot holder keeps. */
+public interface SlotValue {
+}

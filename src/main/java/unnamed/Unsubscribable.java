@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that its subscribers can leave. */
+public interface Unsubscribable {
+}
