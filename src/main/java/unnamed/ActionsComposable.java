@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public abstract class ActionsComposable {
         return groupTypeLabel(group.type) + " " + group.words.size() + "";
     }
 
-    public static final Y7 highlight(String text, String part, Rl0 style) {
+    public static final AnnotatedString highlight(String text, String part, Rl0 style) {
         W7 builder = new W7();
         builder.c(text);
         int start = StringUtils.indexOf(text, part, 0, false, 6);
@@ -2136,7 +2137,7 @@ public abstract class ActionsComposable {
             long fontSize = spanStyle.b;
             long highlightColor = colors.q;
             AB fontWeight = spanStyle.c;
-            Y7 annotated = highlight(text, countText, new Rl0(highlightColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+            AnnotatedString annotated = highlight(text, countText, new Rl0(highlightColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
             TextStyle style = TextStyle2.copy(footnoteStyle, 0L, 0L, null, null, 0L, numberStyle.b.c, null, null, 0, 16580543);
             Text.annotated(annotated, null, colors.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.V(652592896);

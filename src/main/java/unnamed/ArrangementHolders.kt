@@ -1,5 +1,7 @@
 // foundation-layout's Arrangement under the holder names and member names that the screens use;
 // spacedBy is mangled, so Java can't name it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -28,6 +30,20 @@ object Arrangement3 {
     @JvmStatic fun centered(): Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun spacedByAligned(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
         Arrangement.spacedBy(Dp(space), alignment)
+
+    // Arrangement's own placement steps (internal to foundation-layout), which the app's arrangements reuse.
+    @JvmStatic fun placeAtStart(sizes: IntArray, out: IntArray, reverse: Boolean) =
+        Arrangement.placeLeftOrTop(sizes, out, reverse)
+    @JvmStatic fun placeAtEnd(totalSize: Int, sizes: IntArray, out: IntArray, reverse: Boolean) =
+        Arrangement.placeRightOrBottom(totalSize, sizes, out, reverse)
+    @JvmStatic fun placeCenter(totalSize: Int, sizes: IntArray, out: IntArray, reverse: Boolean) =
+        Arrangement.placeCenter(totalSize, sizes, out, reverse)
+    @JvmStatic fun placeSpaceEvenly(totalSize: Int, sizes: IntArray, out: IntArray, reverse: Boolean) =
+        Arrangement.placeSpaceEvenly(totalSize, sizes, out, reverse)
+    @JvmStatic fun placeSpaceBetween(totalSize: Int, sizes: IntArray, out: IntArray, reverse: Boolean) =
+        Arrangement.placeSpaceBetween(totalSize, sizes, out, reverse)
+    @JvmStatic fun placeSpaceAround(totalSize: Int, sizes: IntArray, out: IntArray, reverse: Boolean) =
+        Arrangement.placeSpaceAround(totalSize, sizes, out, reverse)
 }
 
 object Arrangements {

@@ -52,7 +52,7 @@ public final class ComposableItemList implements Function4 {
             int iIntValue3 = ((Number) counter.second).intValue();
             int iIntValue4 = ((Number) counter.third).intValue();
             PreferenceStore.INSTANCE.getClass();
-            if (PreferenceStore.hourState.currentValue() == iIntValue3 && PreferenceStore.minuteState.currentValue() == iIntValue4) {
+            if (PreferenceStore.hourState.getIntValue() == iIntValue3 && PreferenceStore.minuteState.getIntValue() == iIntValue4) {
                 selected = true;
             } else {
                 selected = false;

@@ -24,19 +24,19 @@ public final class ComposeHelpers {
         Composer.set(composer, setter, value);
     }
 
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
@@ -70,5 +70,9 @@ public final class ComposeHelpers {
 
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         Composer.ends(composer, first, second, third);
+    }
+
+    public static String concat(String start, float value, String end) {
+        return start + value + end;
     }
 }

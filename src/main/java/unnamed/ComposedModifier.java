@@ -839,4 +839,12 @@ public abstract class ComposedModifier {
         composer.endGroup(false);
         return modifierApplyInsetsModifier;
     }
+
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static final Modifier h(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

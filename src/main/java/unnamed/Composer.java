@@ -191,6 +191,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
         open(MOVABLE);
     }
 
+    public void startMovableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     @Override
     public void endMovableGroup() {
         close();
@@ -729,7 +733,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** Hands the compound key hash to the node being emitted. */
-    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void setKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

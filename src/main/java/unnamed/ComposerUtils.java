@@ -1,46 +1,51 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /** Steps of node emission and of remembering that the compiled composables share. */
 public final class ComposerUtils {
-    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateComposition(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKey(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateNode(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void reconcile(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void reconcileKey(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void q(int hash, Composer composer, int value, Function2 setter) {
+    public static void reconcileKey(int hash, Composer composer, Object value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void q(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
@@ -104,5 +109,49 @@ public final class ComposerUtils {
 
     public static String finish(StringBuilder sb, String value, char end) {
         return Logger3.appendValue(sb, value, end);
+    }
+
+    public static String appendValue(StringBuilder sb, String value, char end) {
+        return Logger3.appendValue(sb, value, end);
+    }
+
+    public static String wrap(StringBuilder sb, String value, char end) {
+        return Logger3.appendValue(sb, value, end);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String resolve(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String stringResourceWithKey(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.end(isNode);
+        return text;
+    }
+
+    public static String concat(String start, float value, String end) {
+        return start + value + end;
+    }
+
+    public static String buildMessage(String start, float value, String end) {
+        return start + value + end;
     }
 }

@@ -52,6 +52,22 @@ public final class Content implements Function2, Function3, Function4, FunctionB
         return lambda.invoke(p1, composer, changed);
     }
 
+    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return lambda.invoke(p1, p2, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int changed) {
+        return lambda.invoke(p1, p2, p3, composer, changed);
+    }
+
+    public Object render(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return lambda.invoke(p1, p2, composer, changed);
+    }
+
+    public Object show(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int changed) {
+        return lambda.invoke(p1, p2, p3, composer, changed);
+    }
+
     public Object render(androidx.compose.runtime.Composer composer, int changed) {
         return lambda.invoke(composer, changed);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
@@ -98,11 +99,11 @@ public abstract class ImageComposables {
             Bitmap bitmap = (Bitmap) bitmap$delegate.getValue();
             if (bitmap == null) {
                 $composer.startReplaceableGroup(211604741);
-                LayoutModifier element$iv = androidx.compose.foundation.layout.c.l(ex, 190);
+                Modifier element$iv = androidx.compose.foundation.layout.c.l(ex, 190);
                 MeasurePolicy materializerOf = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
                 int group = $composer.compoundKeyHash;
                 LocalValues density = $composer.currentCompositionLocalMap();
-                LayoutModifier modifierMaterialize = ModifierMaterializer.materialize($composer, element$iv);
+                Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, element$iv);
                 UiNodeCompanion.INSTANCE.getClass();
                 Function0 constructor = ColumnLayoutKeys.CONSTRUCTOR;
                 $composer.startNode();

@@ -8,6 +8,8 @@ import java.util.Set;
 
 public abstract class LocaleUtils2 {
     public static final Set SUPPORTED_LANGUAGES = SetOperations.setOf(new String[]{});
+    public static final Set locales = SUPPORTED_LANGUAGES;
+    public static final Set supported = SUPPORTED_LANGUAGES;
     public static volatile LocaleSpec current;
 
     static {

@@ -5,67 +5,67 @@ import kotlin.jvm.functions.Function2;
 
 /** Steps of node emission and of remembering that the compiled composables share. */
 public final class Logger3 {
-    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateNode(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+    public static void reconcile(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateKey(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateRevision(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateRevision(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void q(int hash, Composer composer, int value, Function2 setter) {
+    public static void q(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateCompositeHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateIdentity(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateIdentity(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateCompoundKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyCompoundKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyCompoundKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateNodeHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateNodeHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateHash(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
@@ -117,10 +117,26 @@ public final class Logger3 {
         return factory;
     }
 
-    /** Ends a data class's toString: the last value and the closing character. */
-    public static String appendAndFinish(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    public static String appendAndFinish(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    /** Hands the measure policy and the composition locals to the node being emitted; gives the key hash setter. */
+    public static Function2 initializeMeasurePolicy(Composer composer, Object policy, Composer same, Object locals) {
+        Composer.set(composer, ComposeNode.SetMeasurePolicy, policy);
+        Composer.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
+        return ComposeNode.SetCompositeKeyHash;
+    }
+
+    public static String concat(String start, float value, String end) {
+        return start + value + end;
+    }
+
+    public static String buildMessage(String start, float value, String end) {
+        return start + value + end;
+    }
+
+    public static String join(String start, float value, String end) {
+        return start + value + end;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** A handler on the given looper. */
-public final class LooperHandler extends Handler {
+public class LooperHandler extends Handler {
     public final int kind;
 
     public LooperHandler(Looper looper, int kind) {

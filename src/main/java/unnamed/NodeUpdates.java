@@ -8,7 +8,7 @@ public final class NodeUpdates {
         Composer.set(composer, setter, value);
     }
 
-    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+    public static void updateNode(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 }

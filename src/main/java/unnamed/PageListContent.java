@@ -175,18 +175,18 @@ public final class PageListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = ColumnLayoutKeys.setMeasurePolicy;
+                        Function2 setPolicy = ColumnLayoutKeys.setMeasurePolicy;
                         ComposerSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = ColumnLayoutKeys.setCompositionLocalMap;
+                        Function2 setLocals = ColumnLayoutKeys.setCompositionLocalMap;
                         ComposerSetter.set(composer, setLocals, locals);
-                        NodeUpdater setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
                         // The composite key hash is written on insertion, or when the value
                         // remembered in this slot differs. An unchanged hash causes no node
                         // update.
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = ColumnLayoutKeys.setModifier;
+                        Function2 setModifier = ColumnLayoutKeys.setModifier;
                         ComposerSetter.set(composer, setModifier, modifier);
                         String title = StringResources.stringResource(2131755877, composer);
                         composer.startReplaceGroup(-1253780108);
@@ -611,7 +611,7 @@ public final class PageListContent implements Function2 {
                             }
                             // The returned updater is the one used to write the footer's key hash
                             // below.
-                            NodeUpdater footerKeySetter = ComposerUtils.setPolicyAndLocals(composer, footerPolicy, composer,
+                            Function2 footerKeySetter = ComposerUtils.setPolicyAndLocals(composer, footerPolicy, composer,
                                     footerLocals);
                             if (composer.isInserting() || !Preconditions2.areEqual(composer.rememberedValue(), footerKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeySetter);

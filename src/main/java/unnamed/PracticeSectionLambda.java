@@ -89,7 +89,7 @@ public final class PracticeSectionLambda implements Function3 {
                     String stringRes = ThemeUtilsKt.getStringRes(2131756141, composer);
                     MutableState mutableState = ReminderScheduler.reminders;
                     PreferenceStore.INSTANCE.getClass();
-                    String formatTime = ReminderScheduler.formatTime(context, PreferenceStore.hourState.current(), PreferenceStore.minuteState.current());
+                    String formatTime = ReminderScheduler.formatTime(context, PreferenceStore.hourState.getIntValue(), PreferenceStore.minuteState.getIntValue());
                     composer.startReplaceGroup(477419472);
                     boolean h2 = composer.changedInstance(context);
                     Object reminderAction = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class PracticeSectionLambda implements Function3 {
                         PreferenceStore.INSTANCE.getClass();
                         // z is true only when a daily time is stored and it equals the key for the
                         // current reminder hour and minute.
-                        if (str2.equals(ReminderCalendar.timeKey(PreferenceStore.hourState.current(), PreferenceStore.minuteState.current()))) {
+                        if (str2.equals(ReminderCalendar.timeKey(PreferenceStore.hourState.getIntValue(), PreferenceStore.minuteState.getIntValue()))) {
                             z = true;
                         }
                     }
@@ -196,7 +196,7 @@ public final class PracticeSectionLambda implements Function3 {
                         composer.startReplaceGroup(1919592716);
                         MutableState reminders = ReminderScheduler.reminders;
                         PreferenceStore.INSTANCE.getClass();
-                        string2 = ThemeUtilsKt.getFormattedString(2131755919, new Object[]{ReminderScheduler.formatTime(context, PreferenceStore.hourState.current(), PreferenceStore.minuteState.current())}, composer);
+                        string2 = ThemeUtilsKt.getFormattedString(2131755919, new Object[]{ReminderScheduler.formatTime(context, PreferenceStore.hourState.getIntValue(), PreferenceStore.minuteState.getIntValue())}, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1919773694);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RecordingsContent implements Function3 {
 
@@ -72,7 +73,7 @@ public final class RecordingsContent implements Function3 {
 			}
 			ComposeHelpers.update(composer, ComposeNode.setMeasurePolicy, measurePolicy);
 			ComposeHelpers.update(composer, ComposeNode.setLocalMap, localMap);
-			NodeUpdater keyHashSetter = ComposeNode.setKeyHash;
+			Function2 keyHashSetter = ComposeNode.setKeyHash;
 			if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
 				Logger3.applyCompoundKeyHash(keyHash, composer, keyHash, keyHashSetter);
 			}

@@ -138,7 +138,7 @@ public abstract class RecordingsPlaybackLayout {
             float itemSpacing = 10;
             ChoiceGroup.show(null, Spacing.spacedBy(itemSpacing), Spacing.spacedBy(itemSpacing), 0, 0, null, ComposableCache.rememberSlot(223072748, new FlowRowContent(build, expanded, onStopReference, onSpeakReference, entry, context, stateHolder, stateHolder2), composer), composer, 1573296, 57);
             SpacingDp spacedBy = Spacing.spacedBy(6);
-            AlignmentBias horizontal = Alignments.BIAS_CENTER;
+            BiasLine horizontal = Alignments.BIAS_CENTER;
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(spacedBy, horizontal, composer, 54);
             int keyHash2 = composer.compoundKeyHash;

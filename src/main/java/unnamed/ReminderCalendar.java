@@ -27,8 +27,8 @@ public abstract class ReminderCalendar {
         restoreState(context);
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         preferenceStore.getClass();
-        int hour = PreferenceStore.hourState.get();
-        int minute = PreferenceStore.minuteState.get();
+        int hour = PreferenceStore.hourState.getIntValue();
+        int minute = PreferenceStore.minuteState.getIntValue();
         Calendar calendar = Calendar.getInstance();
         calendar.set(11, hour);
         calendar.set(12, minute);

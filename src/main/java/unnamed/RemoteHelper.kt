@@ -3,6 +3,10 @@ package unnamed
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment as AlignmentBias
+import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalAlignmentBias
+import androidx.compose.ui.BiasAlignment.Vertical as VerticalAlignmentBias
+import androidx.compose.ui.unit.LayoutDirection
 import java.util.Arrays
 import java.util.concurrent.Executor
 import org.json.JSONArray
@@ -123,11 +127,10 @@ class RemoteHelper(@JvmField val kind: Int) :
     }
 
     companion object {
-        // Alignment.Companion's constants under the names that the screens read them by; a one-axis
-        // constant serves rows and columns alike.
+        // More of Alignment.Companion's constants, under the other names that the screens read them by;
+        // a one-axis BiasLine serves rows and columns alike.
         @JvmField val VERTICAL_BIAS_START = BiasLine(-1f)
         @JvmField val BIAS_START = VERTICAL_BIAS_START
-        @JvmField val START = VERTICAL_BIAS_START
         @JvmField val start = VERTICAL_BIAS_START
         @JvmField val HORIZONTAL_START = VERTICAL_BIAS_START
         @JvmField val VERTICAL_TOP = VERTICAL_BIAS_START
@@ -138,16 +141,13 @@ class RemoteHelper(@JvmField val kind: Int) :
         @JvmField val VERTICAL_BIAS_CENTER = BIAS_CENTER
         @JvmField val centerVertically = BIAS_CENTER
         @JvmField val centerHorizontally = BIAS_CENTER
-        @JvmField val CENTER_VERTICALLY = BIAS_CENTER
         @JvmField val VERTICAL_CENTER = BIAS_CENTER
         @JvmField val BIAS_END = BiasLine(1f)
         @JvmField val VERTICAL_BIAS_END = BIAS_END
         @JvmField val end = BIAS_END
-        @JvmField val CENTER: Alignment = Alignment.Center
         @JvmField val center: Alignment = Alignment.Center
         @JvmField val topStart: Alignment = Alignment.TopStart
         @JvmField val n: Alignment = Alignment.TopStart
-        @JvmField val BOTTOM_START: Alignment = Alignment.BottomStart
 
         @JvmField
         var instance: RemoteHelper? = null

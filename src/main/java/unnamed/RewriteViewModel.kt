@@ -34,6 +34,7 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     private var submittedQueryValue by mutableStateOf<String?>(null)
     private var currentTextValue by mutableStateOf("")
     private var titleValue by mutableStateOf("")
+    private var displayTextValue by mutableStateOf("")
     private var subtitleValue by mutableStateOf<String?>(null)
     private var messageValue by mutableStateOf<String?>(null)
     private var hintValue by mutableStateOf("")
@@ -58,9 +59,8 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     private var currentTitleValue by mutableStateOf<String?>(null)
     private var playbackSpeedValue by mutableStateOf(1f)
 
-    /** The job that fills the current result, and a second one (an answer being checked). */
+    /** The job that fills the current result. */
     private var job: Job? = null
-    private var secondaryJob: Job? = null
 
     @JvmField val answerFlow: MutableState<Any?> = mutableStateOf(null)
     @JvmField val busyFlow: MutableState<Boolean> = mutableStateOf(false)
@@ -119,7 +119,7 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun getSubtitle(): String? = subtitleValue
     fun setSource(value: String) { queryValue = value }
     fun setResultText(value: String) { currentTextValue = value }
-    fun setDisplayText(value: String) { titleValue = value }
+    fun setDisplayText(value: String) { displayTextValue = value }
     fun setMessage(value: String?) { messageValue = value }
     fun setHint(value: String) { hintValue = value }
     fun setPlaceholder(value: String?) { placeholderValue = value }
@@ -148,11 +148,6 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun isSaving(): Boolean = isSavingState.value
     fun isShowingStory(): Boolean = showingStoryState.value
 
-    /** A rewrite can be compared once there is one. */
-    fun canCompareRewrite(): Boolean = stateValue == TaskState.Rewritten && currentTextValue.isNotEmpty()
-    fun canStartRecording(): Boolean = stateValue != TaskState.Processing && stateValue != TaskState.ShadowProcessing
-    fun canRetry(): Boolean = stateValue != TaskState.Processing && queryValue.isNotEmpty()
-
     /** Shows a polished result: the original, the polished sentence and its gloss. */
     fun applyPolishedResult(original: String, polished: String, gloss: String, source: String?) {
         if (original.isNotEmpty()) queryValue = original
@@ -169,11 +164,13 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         busyValue = false
     }
 
+    /** Stops checking an answer: its job ends and the check flag drops. */
     fun cancelSecondaryJob() {
-        secondaryJob?.cancel()
-        secondaryJob = null
+        resetJob()
+        checkFlow.value = false
     }
 
+    /** Cancels the answer job before another one starts. */
     fun resetJob() {
         currentPhrase?.cancel()
         currentPhrase = null
@@ -184,15 +181,14 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         saveFlagValue = false
     }
 
+    /** Drops what was worked out from the previous result; the result itself stays. */
     fun clearResults() {
-        currentTextValue = ""
-        titleValue = ""
-        subtitleValue = null
+        diffResultValue = emptyList<Any>()
     }
 
     fun copyToClipboard() {
         val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText(queryValue, currentTextValue))
+        clipboard.setPrimaryClip(ClipData.newPlainText("", currentTextValue))
     }
 
     override fun onCleared() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
 public abstract class Snapshot {
@@ -70,13 +71,13 @@ public abstract class Snapshot {
     public abstract boolean isReadOnly();
 
     public final Snapshot enter() {
-        ThreadLocalRef current = GlobalSnapshots.current;
+        ThreadLocal current = GlobalSnapshots.current;
         Snapshot previous = (Snapshot) current.get();
         current.set(this);
         return previous;
     }
 
-    public abstract void recordModified(TrackedState state);
+    public abstract void recordModified(StateObject state);
 
     public void releaseSlot() {
         int slot = this.slot;

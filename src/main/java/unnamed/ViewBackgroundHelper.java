@@ -75,7 +75,7 @@ public final class ViewBackgroundHelper {
 
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
         View view = this.view;
-        ComponentWrapper obtainStyledAttributes = ComponentWrapper.obtainStyledAttributes(view.getContext(), attrs, ViewAttrs.attrs, defStyleAttr);
+        TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(view.getContext(), attrs, ViewAttrs.attrs, defStyleAttr);
         TypedArray typedArray = (TypedArray) obtainStyledAttributes.typedArray;
         View view2 = this.view;
         AccessibilityViewHelper.saveStyleableAttributes(view2, view2.getContext(), ViewAttrs.attrs, attrs, (TypedArray) obtainStyledAttributes.typedArray, defStyleAttr);

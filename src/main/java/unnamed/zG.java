@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Steps of node emission and of remembering that the compiled composables share. */
 public final class zG {
-    public static void q(int hash, Composer composer, int value, Function2 setter) {
+    public static void q(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
@@ -18,5 +18,9 @@ public final class zG {
 
     public static void t(Composer composer, boolean first, boolean second, boolean third) {
         Composer.ends(composer, first, second, third);
+    }
+
+    public static String l(String start, float value, String end) {
+        return start + value + end;
     }
 }

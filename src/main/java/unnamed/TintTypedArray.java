@@ -6,17 +6,17 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 /** Styled attributes read for a view, with colour state lists loaded from their resources. */
-public final class ComponentWrapper {
+public final class TintTypedArray {
     public final Context context;
     public final TypedArray typedArray;
 
-    public ComponentWrapper(Context context, TypedArray typedArray) {
+    public TintTypedArray(Context context, TypedArray typedArray) {
         this.context = context;
         this.typedArray = typedArray;
     }
 
-    public static ComponentWrapper obtainStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
-        return new ComponentWrapper(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        return new TintTypedArray(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
     }
 
     public ColorStateList getColorStateList(int index) {

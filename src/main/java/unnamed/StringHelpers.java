@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Steps that generated equals, hashCode and toString share. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** One step of a data class's hashCode: the running hash plus the value's hash, times the factor. */
+    public static int hashWith(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Ends a generated toString: the last value, then the closing character. */
+    public static String appendAndClose(StringBuilder sb, boolean value, char end) {
+        return Logger3.appendValue(sb, String.valueOf(value), end);
+    }
+}
