@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,6 +25,11 @@ public final class AppServer {
     /** Per response id: the devices that want to pair over it, and the pair once two of them do. */
     private final Map<String, Set<String>> pairWants = new HashMap<>();
     private final Map<String, String> pairs = new HashMap<>();
+    /** Cloud codes: each device's code, the device of each code, and each device's linked buddies. */
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> codeOwners = new HashMap<>();
+    private final Map<String, Set<String>> buddies = new HashMap<>();
+    private static final int MAX_BUDDIES = 5;
 
     private AppServer(HttpServer server) {
         this.server = server;
@@ -33,6 +39,7 @@ public final class AppServer {
     public static AppServer start(int port) throws IOException {
         AppServer app = new AppServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         app.server.createContext("/v1/together/responses/", app::pair);
+        app.server.createContext("/v1/sync/", app::sync);
         app.server.start();
         return app;
     }
@@ -76,6 +83,63 @@ public final class AppServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** GET /v1/sync/invite, POST /v1/sync/join?code=, GET /v1/sync/items: cloud codes and the buddies joined by them. */
+    private void sync(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        String action = exchange.getRequestURI().getPath().substring("/v1/sync/".length());
+        String query = exchange.getRequestURI().getQuery();
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                if (device == null) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else if (action.equals("invite")) {
+                    String own = codeOf(device);
+                    answer.put("ok", true).put("code", own).put("url", url() + "/j/" + own);
+                } else if (action.equals("join") && "POST".equals(exchange.getRequestMethod())) {
+                    String other = codeOwners.get(query != null && query.startsWith("code=") ? query.substring(5) : "");
+                    Set<String> mine = buddies.computeIfAbsent(device, d -> new LinkedHashSet<>());
+                    String reason = other == null ? "invalid" : other.equals(device) ? "self"
+                            : mine.contains(other) ? "already" : mine.size() >= MAX_BUDDIES ? "full"
+                            : buddies.computeIfAbsent(other, d -> new LinkedHashSet<>()).size() >= MAX_BUDDIES ? "inviter_full" : null;
+                    if (reason == null) {
+                        mine.add(other);
+                        buddies.get(other).add(device);
+                    }
+                    answer.put("ok", reason == null).put("reason", reason == null ? "" : reason);
+                } else if (action.equals("items")) {
+                    JSONArray items = new JSONArray();
+                    for (String buddy : buddies.getOrDefault(device, new LinkedHashSet<>())) {
+                        items.put(new JSONObject().put("id", codeOf(buddy)).put("label", "").put("days", new JSONArray()));
+                    }
+                    answer.put("ok", true).put("items", items).put("config", new JSONObject().put("max_items", MAX_BUDDIES));
+                } else {
+                    code = 404;
+                    answer.put("ok", false).put("reason", "not_found");
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The device's cloud code: eight letters and digits, made once per device. */
+    private String codeOf(String device) {
+        return codes.computeIfAbsent(device, d -> {
+            String made = String.format("%8s", Integer.toString(codes.size() * 7919 + 100003, 36).toUpperCase()).replace(' ', '0');
+            codeOwners.put(made, d);
+            return made;
+        });
     }
 
     private static boolean wants(String body) {

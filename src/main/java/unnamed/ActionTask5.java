@@ -108,7 +108,7 @@ public final class ActionTask5 implements ValueSupplier {
     }
 
     private final Object addCalendarEvent() {
-        StateCell reminderState = ReminderCalendar.reminderState;
+        MutableState reminderState = ReminderCalendar.reminderState;
         String kindText = (String) ((MutableState) this.slotB).getValue();
         String note = (String) ((MutableState) this.slotC).getValue();
         LocalDate _currentDate = (LocalDate) ((MutableState) this.slotD).getValue();
@@ -161,7 +161,7 @@ public final class ActionTask5 implements ValueSupplier {
             boolean z = result instanceof FailureResult;
             if (!z) {
                 String addedDate = _currentDate.toString();
-                StateCell _occAddedDate = ReminderCalendar.occAddedDateState;
+                MutableState _occAddedDate = ReminderCalendar.occAddedDateState;
                 _occAddedDate.setValue(addedDate);
                 context.getSharedPreferences("reminder_cal", 0).edit().putString("occ_added_date", (String) _occAddedDate.getValue())
                         .apply();
@@ -213,7 +213,7 @@ public final class ActionTask5 implements ValueSupplier {
 
     private final Object toggleFlag() {
         RemoteStateStore store = (RemoteStateStore) this.slotD;
-        StateCell autoUpdate = store.autoUpdate;
+        MutableState autoUpdate = store.autoUpdate;
         boolean enabled = !(Boolean) autoUpdate.getValue();
         autoUpdate.setValue(enabled);
         store.prefs.edit()
@@ -267,7 +267,7 @@ public final class ActionTask5 implements ValueSupplier {
                             new byte[]{}).concat(settingsId), trimmed);
                 }
                 editor.apply();
-                StateCell changeCounter = DataSyncManager.changeCounter;
+                MutableState changeCounter = DataSyncManager.changeCounter;
                 changeCounter.setValue(((Number) changeCounter.getValue()).intValue() + 1);
                 ((MutableState) this.slotC).setValue(null);
                 return Unit.INSTANCE;

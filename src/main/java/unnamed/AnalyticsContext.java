@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
+
 /** The measurement upload service's context: its component hub and the components it created. */
 public class AnalyticsContext {
     public AppComponents host;
@@ -8,6 +10,11 @@ public class AnalyticsContext {
     public CacheController cacheController;
     public int openCount;
     public int initCount;
+
+    /** The clock of the component hub. */
+    public Clock getClock() {
+        return this.host.clock;
+    }
 
     /** A component must have been created and initialized before it is used. */
     public static void requireNonNull(InitializableBase component) {

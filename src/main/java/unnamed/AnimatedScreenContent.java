@@ -128,7 +128,7 @@ public final class AnimatedScreenContent implements Function4 {
         // the instance from the previous composition is reused, so the draw modifier stays equal.
         boolean drawChanged = $composer.changed(animating) | $composer.changed(color);
         Object drawValue = $composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         // The empty marker means nothing has been remembered yet in this slot, which happens on
         // first composition.
         if (drawChanged || drawValue == empty) {

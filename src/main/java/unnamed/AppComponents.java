@@ -1,5 +1,26 @@
 package unnamed;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 /** The hub of the measurement service's components (config, clock, logger, stores), handed to each of them. */
 public class AppComponents {
+    public final DefaultClock clock = (DefaultClock) DefaultClock.getInstance();
+    public Logger2 logger;
+    /** The data collection default that the app set; null when it set none. */
+    public Boolean dataCollectionDefault;
+
+    /** Whether data is collected: as the app's default says, and yes when it set none. */
+    public boolean isDataCollectionEnabled() {
+        return this.dataCollectionDefault == null || this.dataCollectionDefault;
+    }
+
+    /** A component must have been created and initialized before it is used. */
+    public static void ensureInitialized(Logger2 component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (!component.initialized) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
+        }
+    }
 }

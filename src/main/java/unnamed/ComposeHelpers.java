@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Steps of node emission and of remembering that the compiled composables share. */
@@ -74,5 +75,15 @@ public final class ComposeHelpers {
 
     public static String concat(String start, float value, String end) {
         return start + value + end;
+    }
+
+    /** Starts the reusable node that the compiled code emits next and gives its constructor. */
+    public static Function0 nodeFactory(Object companion, Composer composer) {
+        composer.startReusableNode();
+        return ComposeNode.Constructor;
+    }
+
+    public static Function0 resolveNodeFactory(Object companion, Composer composer) {
+        return nodeFactory(companion, composer);
     }
 }

@@ -27,7 +27,7 @@ public abstract class DelayedTask {
             this.runtime.getClock().getClass();
             this.lastPostTime = System.currentTimeMillis();
             if (!getHandler().postDelayed(this.runnable, delayMillis)) {
-                this.runtime.getLogger().warnLog.warn(Long.valueOf(delayMillis), "Failed to schedule delayed post. time");
+                this.runtime.getLogger().warnLog.logError(Long.valueOf(delayMillis), "Failed to schedule delayed post. time");
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables for the delta summary card and its chart rows, plus view-tag helpers. Each
@@ -894,7 +895,7 @@ public abstract class DeltaChartKt {
                 stateValue = StateFactory.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValue liveValue = (MutableValue) stateValue;
+            MutableState liveValue = (MutableState) stateValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-97210825);
             // The effect is recreated when the metric slot reads changed (0x4000 = 16384). The

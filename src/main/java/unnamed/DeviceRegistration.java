@@ -61,7 +61,7 @@ public final class DeviceRegistration extends SuspendLambda implements Function2
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.deviceName);
             String localeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             Set locales = LocaleUtils2.locales;
-            put = put.put(localeKey, LocaleUtils2.current.value);
+            put = put.put(localeKey, LocaleUtils2.current.code);
             String deviceIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             LinkedHashMap paramValue = PrefsKeys.cache;
             String collect = put.put(deviceIdKey, PrefsKeys.getDeviceId(context))

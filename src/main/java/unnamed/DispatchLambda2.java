@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the bodies of several composable slots in one class. The selector picks which body invoke
@@ -31,7 +32,7 @@ public final class DispatchLambda2 implements Function2 {
      * Always builds the selector 9 body from a card, colors and round state. The colors go into
      * third and the state into second, matching the casts in case 9.
      */
-    public DispatchLambda2(CardItem cardItem, AppColors appColors, MutableValue mutableState) {
+    public DispatchLambda2(CardItem cardItem, AppColors appColors, MutableState mutableState) {
         this.selector = 9;
         this.first = cardItem;
         this.third = appColors;
@@ -41,7 +42,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Stores the arguments in order: obj in first and the two states in second and third.
      */
-    public DispatchLambda2(Object obj, MutableValue mutableState, MutableValue mutableState2, int i) {
+    public DispatchLambda2(Object obj, MutableState mutableState, MutableState mutableState2, int i) {
         this.selector = i;
         this.first = obj;
         this.second = mutableState;
@@ -129,12 +130,12 @@ public final class DispatchLambda2 implements Function2 {
             ClickAction action = (ClickAction) this.first;
             boolean changed = composer.changed(action);
             Object remembered = composer.rememberedValue();
-            MutableValue state = (MutableValue) this.second;
+            MutableState state = (MutableState) this.second;
             // The click action is rebuilt when the action instance changes or nothing has been
             // stored yet. The states in second and third are captured at build time and are not
             // part of the change check.
             if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new DispatchTask((Object) action, (Object) state, (Object) (MutableValue) third, 20);
+                remembered = new DispatchTask((Object) action, (Object) state, (Object) (MutableState) third, 20);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
@@ -165,7 +166,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableValue state = (MutableValue) second;
+                        MutableState state = (MutableState) second;
                         String value = (String) state.getValue();
                         composer.startGroup(899784516);
                         // The value-change handler is keyed on the state instance, so passing in a
@@ -193,7 +194,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReadableValue text = (MutableValue) second;
+                        ReadableValue text = (MutableState) second;
                         // Submit is enabled unless the current text is blank.
                         boolean enabled = !TextChecks.isBlank((String) text.getValue());
                         composer.startGroup(2080757487);
@@ -203,7 +204,7 @@ public final class DispatchLambda2 implements Function2 {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            MutableValue state = (MutableValue) third;
+                            MutableState state = (MutableState) third;
                             remembered = new DispatchTask((Object) callback, (Object) text, (Object) state, 8);
                             composer.updateRememberedValue(remembered);
                         }
@@ -237,13 +238,13 @@ public final class DispatchLambda2 implements Function2 {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        MutableValue textState = (MutableValue) second;
+                        MutableState textState = (MutableState) second;
                         String value = (String) textState.getValue();
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                         TextFieldConfig options = new TextFieldConfig(3, 0, 126);
                         composer.startGroup(1489167018);
                         Object remembered = composer.rememberedValue();
-                        MutableValue scoreState = (MutableValue) third;
+                        MutableState scoreState = (MutableState) third;
                         // Remembered with no change key: the handler built on first composition,
                         // with its text and score states, is reused for the life of this slot.
                         if (remembered == empty) {
@@ -413,7 +414,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableValue countState = (MutableValue) second;
+                        MutableState countState = (MutableState) second;
                         String subtext;
                         // A negative count selects the formatted message, with the text in first
                         // as its argument.
@@ -427,7 +428,7 @@ public final class DispatchLambda2 implements Function2 {
                             subtext = ((Number) countState.getValue()).intValue() > 0 ? ComposerUtils.resolve(composer, 1200197993, 2131755600, composer, false)
                                     : ComposerUtils.resolve(composer, 1200200460, 2131755605, composer, false);
                         }
-                        String value = (String) ((MutableValue) third).getValue();
+                        String value = (String) ((MutableState) third).getValue();
                         // With no value, only the subtext is shown. Otherwise a column holds the
                         // value in semibold, an 8-unit spacer and the subtext.
                         if (value == null) {
@@ -528,14 +529,14 @@ public final class DispatchLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         EasingSpec easeCurve = GenderToggleControls.EaseCurve;
-                        PracticeInviteRecovery value = (PracticeInviteRecovery) ((MutableValue) second).getValue();
+                        PracticeInviteRecovery value = (PracticeInviteRecovery) ((MutableState) second).getValue();
                         int page = ((PageTracker) first).currentPage();
                         composer.startGroup(1815872009);
                         Object remembered = composer.rememberedValue();
                         // Built only while the slot is empty, so the stored listener keeps the
                         // state from third that it saw first.
                         if (remembered == empty) {
-                            MutableValue state = (MutableValue) third;
+                            MutableState state = (MutableState) third;
                             remembered = new ListenerLambda(16, state);
                             composer.updateRememberedValue(remembered);
                         }
@@ -574,7 +575,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ReadableValue roundState = (MutableValue) second;
+                        ReadableValue roundState = (MutableState) second;
                         // The round state is read twice in this body; both the heading and the
                         // branch below follow its revealed flag.
                         String heading = StringResources.getStringRes(((QuietRound) roundState.getValue()).revealed ? 2131755858 : 2131755856, composer);
@@ -671,7 +672,7 @@ public final class DispatchLambda2 implements Function2 {
                         // The whole card loop sits in one group so the number of items can differ
                         // between passes.
                         composer.startGroup(-442753431);
-                        ReadableValue roundState = (MutableValue) second;
+                        ReadableValue roundState = (MutableState) second;
                         int index = 0;
                         for (Object item : ((QuietRound) roundState.getValue()).cards) {
                             int nextIndex = index + 1;

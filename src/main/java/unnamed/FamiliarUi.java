@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each composable here follows the same shape. It opens a restart group, builds $dirty from
@@ -195,12 +196,12 @@ public abstract class FamiliarUi {
             // The open flag is created once, starting false, and it lives as long as this group
             // does.
             Object rememberedOpen = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (rememberedOpen == empty) {
                 rememberedOpen = StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.structuralPolicy);
                 $composer.updateRememberedValue(rememberedOpen);
             }
-            MutableValue sheetOpen = (MutableValue) rememberedOpen;
+            MutableState sheetOpen = (MutableState) rememberedOpen;
             Object rememberedOpenAction = ComposeSupport.nextRemembered(-1899011614, $composer, false);
             if (rememberedOpenAction == empty) {
                 // The callback is remembered once, so every pass hands the same instance to the
@@ -259,12 +260,12 @@ public abstract class FamiliarUi {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceGroup(-340389056);
             Object rememberedOpen = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (rememberedOpen == empty) {
                 rememberedOpen = StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.structuralPolicy);
                 $composer.updateRememberedValue(rememberedOpen);
             }
-            MutableValue sheetOpen = (MutableValue) rememberedOpen;
+            MutableState sheetOpen = (MutableState) rememberedOpen;
             $composer.end(false);
             ReminderStore store = ReminderStore.INSTANCE;
             store.getClass();
@@ -439,7 +440,7 @@ public abstract class FamiliarUi {
             // The existing reminder is read once, when the sheet enters composition. Later store
             // changes are not seen while the sheet stays open.
             Object rememberedReminder = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (rememberedReminder == empty) {
                 ReminderStore.INSTANCE.getClass();
                 rememberedReminder = ReminderStore.current();
@@ -461,7 +462,7 @@ public abstract class FamiliarUi {
                 rememberedTitle = StateUtils2.createStateHolder(title, policy);
                 $composer.updateRememberedValue(rememberedTitle);
             }
-            MutableValue titleState = (MutableValue) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedNote = ComposeSupport.nextRemembered(-1423540129, $composer, false);
             if (rememberedNote == empty) {
                 String note;
@@ -473,7 +474,7 @@ public abstract class FamiliarUi {
                 rememberedNote = StateUtils2.createStateHolder(note, policy);
                 $composer.updateRememberedValue(rememberedNote);
             }
-            MutableValue noteState = (MutableValue) rememberedNote;
+            MutableState noteState = (MutableState) rememberedNote;
             Object rememberedToday = ComposeSupport.nextRemembered(-1423537790, $composer, false);
             // Today is fixed at first composition. A sheet left open past midnight keeps the
             // earlier date, and the 90-day limit below follows it.
@@ -504,7 +505,7 @@ public abstract class FamiliarUi {
                 rememberedDue = StateUtils2.createStateHolder(due, policy);
                 $composer.updateRememberedValue(rememberedDue);
             }
-            MutableValue dueState = (MutableValue) rememberedDue;
+            MutableState dueState = (MutableState) rememberedDue;
             Object rememberedNoDate = ComposeSupport.nextRemembered(-1423532852, $composer, false);
             if (rememberedNoDate == empty) {
                 // "No date" starts true only for an existing reminder with a null dueDate.
@@ -513,13 +514,13 @@ public abstract class FamiliarUi {
                 rememberedNoDate = StateUtils2.createStateHolder(existing != null && existing.dueDate == null, policy);
                 $composer.updateRememberedValue(rememberedNoDate);
             }
-            MutableValue noDateState = (MutableValue) rememberedNoDate;
+            MutableState noDateState = (MutableState) rememberedNoDate;
             Object rememberedDiscard = ComposeSupport.nextRemembered(-1423529752, $composer, false);
             if (rememberedDiscard == empty) {
                 rememberedDiscard = StateUtils2.createStateHolder(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(rememberedDiscard);
             }
-            MutableValue discardPrompt = (MutableValue) rememberedDiscard;
+            MutableState discardPrompt = (MutableState) rememberedDiscard;
             $composer.end(false);
             // This is 90 days after the remembered today, not after the real current date.
             LocalDate latest = today.plusDays(90L);
@@ -561,7 +562,7 @@ public abstract class FamiliarUi {
                 rememberedAllowed = StateUtils2.createStateHolder(allowed, policy);
                 $composer.updateRememberedValue(rememberedAllowed);
             }
-            MutableValue allowedState = (MutableValue) rememberedAllowed;
+            MutableState allowedState = (MutableState) rememberedAllowed;
             $composer.end(false);
             boolean askPermission;
             // askPermission is recomputed on every pass, not remembered. It is true only when not
@@ -628,7 +629,7 @@ public abstract class FamiliarUi {
      * Unboxing throws NullPointerException when the state holds null, and the cast throws
      * ClassCastException when it holds anything other than a Boolean.
      */
-    public static final boolean readFlag(MutableValue state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -872,12 +873,12 @@ public abstract class FamiliarUi {
             // starts collapsed.
             boolean keyChanged = $composer.changed(familiarState.key);
             Object rememberedShowWhy = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (keyChanged || rememberedShowWhy == empty) {
                 rememberedShowWhy = StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.structuralPolicy);
                 $composer.updateRememberedValue(rememberedShowWhy);
             }
-            MutableValue showWhy = (MutableValue) rememberedShowWhy;
+            MutableState showWhy = (MutableState) rememberedShowWhy;
             $composer.end(false);
             Modifier base = Modifier.Companion;
             Modifier columnModifier = BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(
@@ -1083,7 +1084,7 @@ public abstract class FamiliarUi {
             String heading = Strings.get(2131756292, $composer);
             $composer.startReplaceGroup(-1456318089);
             Object rememberedSemantics = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new ValueMapper(26);
                 $composer.updateRememberedValue(rememberedSemantics);
@@ -1302,7 +1303,7 @@ public abstract class FamiliarUi {
             int callbackBits = $dirty & 0x70;
             int firstInvalid = callbackBits == 32 ? 1 : 0;
             Object rememberedFirst = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (firstInvalid != 0 || rememberedFirst == empty) {
                 rememberedFirst = new OptionLambda(onFollowup, 4);
                 $composer.updateRememberedValue(rememberedFirst);

@@ -53,7 +53,7 @@ public final class FetchConfigTask extends SuspendLambda implements Function2<Ob
             resolver.getClass();
             // 地区标记
             Set languages = LocaleUtils2.SUPPORTED_LANGUAGES;
-            StringBuilder localeBuilder = stringBuilder.append(LocaleUtils2.current.language);
+            StringBuilder localeBuilder = stringBuilder.append(LocaleUtils2.current.code);
             String country = LocaleUtils2.current.country;
             String countryPart;
             if(country == null || (countryPart = StringDecoder.decode(new byte[]{},

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public abstract class HistoryCalendarUi {
     public static final void calendarWeeks(List historyDays, LocalDate latestDate, LocalDate selectedDate,
@@ -76,7 +77,7 @@ public abstract class HistoryCalendarUi {
             $composer.startReplaceGroup(-93636907);
             boolean rangeChanged = $composer.changed(startDay) | $composer.changed(endDay) | $composer.changed(locale);
             Object rememberedRange = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rangeChanged || rememberedRange == empty) {
                 DateIntervalFormat intervalFormat = DateIntervalFormat.getInstance("", locale);
                 intervalFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -483,7 +484,7 @@ public abstract class HistoryCalendarUi {
             String title = Strings.resolve(2131755986, $composer);
             $composer.startReplaceGroup(1594848409);
             Object rememberedTitleSemantics = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedTitleSemantics == empty) {
                 rememberedTitleSemantics = new SemanticsBlock(20);
                 $composer.updateRememberedValue(rememberedTitleSemantics);
@@ -644,7 +645,7 @@ public abstract class HistoryCalendarUi {
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-2029981476);
             Object rememberedEffect = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedEffect == empty) {
                 rememberedEffect = new HistoryEffect(2, null);
                 $composer.updateRememberedValue(rememberedEffect);
@@ -661,7 +662,7 @@ public abstract class HistoryCalendarUi {
             }
             Callback selectedDateInit = (Callback) rememberedSelectedInit;
             $composer.end(false);
-            MutableValue selectedDateState = (MutableValue) Saveables.rememberSaveable(selectedDateInputs, null,
+            MutableState selectedDateState = (MutableState) Saveables.rememberSaveable(selectedDateInputs, null,
                     selectedDateInit, $composer, 3072, 6);
             Object[] weekStartInputs = new Object[0];
             $composer.startReplaceGroup(-2029976350);
@@ -672,7 +673,7 @@ public abstract class HistoryCalendarUi {
             }
             Callback weekStartInit = (Callback) rememberedWeekInit;
             $composer.end(false);
-            MutableValue weekStartState = (MutableValue) Saveables.rememberSaveable(weekStartInputs, null,
+            MutableState weekStartState = (MutableState) Saveables.rememberSaveable(weekStartInputs, null,
                     weekStartInit, $composer, 3072, 6);
             LocalDate selectedDate = LocalDate.parse((String) selectedDateState.getValue());
             WeekRanges weekRanges = WeekRanges.INSTANCE;
@@ -763,13 +764,13 @@ public abstract class HistoryCalendarUi {
                 rememberedPlayer = SnapshotStates.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(rememberedPlayer);
             }
-            MutableValue playerState = (MutableValue) rememberedPlayer;
+            MutableState playerState = (MutableState) rememberedPlayer;
             Object rememberedPlaying = ComposeHelpers.restartReplaceGroup(-2029961333, $composer, false);
             if (rememberedPlaying == empty) {
                 rememberedPlaying = SnapshotStates.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(rememberedPlaying);
             }
-            MutableValue playingState = (MutableValue) rememberedPlaying;
+            MutableState playingState = (MutableState) rememberedPlaying;
             $composer.end(false);
             String selectedValue = (String) selectedDateState.getValue();
             $composer.startReplaceGroup(-2029959216);
@@ -779,7 +780,7 @@ public abstract class HistoryCalendarUi {
                 rememberedExpanded = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableValue expandedState = (MutableValue) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             $composer.end(false);
             String currentValue = (String) selectedDateState.getValue();
             $composer.startReplaceGroup(-2029954439);
@@ -1251,7 +1252,7 @@ public abstract class HistoryCalendarUi {
     }
 
     public static final void selectDate(List recentDays, String weekStart, List visibleDays,
-            MutableValue weekStartState, MutableValue selectedDateState, LocalDate date) {
+            MutableState weekStartState, MutableState selectedDateState, LocalDate date) {
         if (!recentDays.contains(date)) {
             boolean visible = visibleDays.contains(date);
             weekStart = null;
@@ -1269,7 +1270,7 @@ public abstract class HistoryCalendarUi {
         selectedDateState.setValue(date.toString());
     }
 
-    public static final void releasePlayer(MutableValue playerState, MutableValue playingState) {
+    public static final void releasePlayer(MutableState playerState, MutableState playingState) {
         MediaPlayer player = (MediaPlayer) playerState.getValue();
         if (player != null) {
             player.release();

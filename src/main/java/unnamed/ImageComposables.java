@@ -24,7 +24,7 @@ public abstract class ImageComposables {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceableGroup(1015145924);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (it == empty) {
                 it = MutableStateFactory.createState(Boolean.FALSE, MultiModeHelper.policy);
                 $composer.updateRememberedValue(it);
@@ -59,7 +59,7 @@ public abstract class ImageComposables {
             int pathBits = $dirty & 14;
             boolean invalid$iv = pathBits == 4;
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             MultiModeHelper policy = MultiModeHelper.policy;
             if (invalid$iv || it == empty) {
                 it = MutableStateFactory.createState(null, policy);

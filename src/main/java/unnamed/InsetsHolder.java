@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 
 public final class InsetsHolder implements Measurer {
     public final String name;
-    public final StateCell rectState;
+    public final MutableState rectState;
 
     public InsetsHolder(Insets2 insets2, String name) {
         this.name = name;

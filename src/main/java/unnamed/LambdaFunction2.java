@@ -56,7 +56,7 @@ public final class LambdaFunction2 implements Function1 {
                 return it3.correct;
             case 7:
                 MutableState holder = (MutableState) obj;
-                ObservableValue count = UpdateCounter.count;
+                MutableState count = UpdateCounter.count;
                 count.setValue(((Number) count.getValue()).intValue() + 1);
                 return unit;
             case 8:

@@ -16,4 +16,8 @@ public final class LayoutModifierFactory {
     public static Modifier applyInsetsModifierScoped(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static Modifier insetsModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy column: one header item always comes first, then either a single empty-state
@@ -14,20 +15,20 @@ import kotlin.Unit;
 public final class LazyListContent implements Function1 {
     public final ItemStore actions;
     public final AppColors context;
-    public final ObservableState emptyContent;
+    public final MutableState emptyContent;
     public final Context footerCallback;
     public final String headerContent;
     public final Entry itemActions;
-    public final ObservableState itemCount;
-    public final ObservableState itemKey;
+    public final MutableState itemCount;
+    public final MutableState itemKey;
     public final Function1 itemType;
     public final ArrayList modifier;
-    public final ObservableState onItemClick;
-    public final ObservableState onItemDismiss;
+    public final MutableState onItemClick;
+    public final MutableState onItemDismiss;
     public final Function1 spacing;
     public final String title;
 
-    public LazyListContent(ArrayList modifier, AppColors context, ItemStore actions, String title, Context footerCallback, String headerContent, Function1 itemType, Entry itemActions, ObservableState emptyContent, ObservableState itemKey, ObservableState itemCount, ObservableState onItemClick, ObservableState onItemDismiss, Function1 spacing) {
+    public LazyListContent(ArrayList modifier, AppColors context, ItemStore actions, String title, Context footerCallback, String headerContent, Function1 itemType, Entry itemActions, MutableState emptyContent, MutableState itemKey, MutableState itemCount, MutableState onItemClick, MutableState onItemDismiss, Function1 spacing) {
         this.modifier = modifier;
         this.context = context;
         this.actions = actions;

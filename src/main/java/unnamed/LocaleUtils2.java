@@ -10,6 +10,8 @@ public abstract class LocaleUtils2 {
     public static final Set SUPPORTED_LANGUAGES = SetOperations.setOf(new String[]{});
     public static final Set locales = SUPPORTED_LANGUAGES;
     public static final Set supported = SUPPORTED_LANGUAGES;
+    public static final Set supportedLocales = SUPPORTED_LANGUAGES;
+    public static final Set available = SUPPORTED_LANGUAGES;
     public static volatile LocaleSpec current;
 
     static {

@@ -101,6 +101,10 @@ public abstract class ParcelWriter {
         return writeHeaderBasic(parcel, i);
     }
 
+    public static int begin(Parcel parcel, int i) {
+        return writeHeaderBasic(parcel, i);
+    }
+
     public static void finishHeader(Parcel parcel, int i) {
         writeLengthPrefix(parcel, i);
     }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public final class PracticeCard implements Function3 {
     public final int variant;
@@ -51,7 +52,7 @@ public final class PracticeCard implements Function3 {
 
     public PracticeCard(boolean visible, ScrollPosition state, PracticeViewModel viewModel, Function0 onClick,
             boolean showPicker, Function2 context, Function0 onRetry, Function0 onDismiss,
-            Function1 onSelect, MutableValue selectedKey) {
+            Function1 onSelect, MutableState selectedKey) {
         this.variant = 1;
         this.visible = visible;
         this.state = state;
@@ -439,7 +440,7 @@ public final class PracticeCard implements Function3 {
                             composer.startReplaceGroup(-2065961653);
                             Object cachedHide = composer.rememberedValue();
                             if (cachedHide == empty) {
-                                cachedHide = new HideAction(25, (MutableValue) this.selectedKey);
+                                cachedHide = new HideAction(25, (MutableState) this.selectedKey);
                                 composer.updateRememberedValue(cachedHide);
                             }
                             Function0 hide = (Function0) cachedHide;
@@ -500,7 +501,7 @@ public final class PracticeCard implements Function3 {
                                                     Policies.STRUCTURAL);
                                             composer.updateRememberedValue(cachedDismissed);
                                         }
-                                        MutableValue dismissed = (MutableValue) cachedDismissed;
+                                        MutableState dismissed = (MutableState) cachedDismissed;
                                         composer.end(false);
                                         if ((Boolean) dismissed.getValue()) {
                                             composer.end(false);

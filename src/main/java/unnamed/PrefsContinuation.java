@@ -17,7 +17,7 @@ public final class PrefsContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateBits |= Integer.MIN_VALUE;
       return this.repository.maybeSyncDate(null, false, null, this);

@@ -19,7 +19,7 @@ public final class RecordingCheckCoroutine extends SuspendLambda implements Func
   public final Object invoke(Object outerScope, Object coroutine) {
     RecordingCheckCoroutine record = (RecordingCheckCoroutine) create((CoroutineScope) outerScope, (Continuation) coroutine);
     Unit result = Unit.INSTANCE;
-    record.l(result);
+    record.invokeSuspend(result);
     return result;
   }
 

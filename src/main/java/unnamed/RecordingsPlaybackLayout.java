@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public abstract class RecordingsPlaybackLayout {
     public static final void RecordingsPlaybackLayout(final HistoryItem entry, final ArrayList attempts, final boolean expanded, final Function1 onSpeakReference, final Callback onStopReference, Composer composer, final int changed) {
@@ -73,13 +74,13 @@ public abstract class RecordingsPlaybackLayout {
                 rememberedValue = MutableStateFactory.createStateHolder(null, modeSeven);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ObservableState stateHolder = (ObservableState) rememberedValue;
+            final MutableState stateHolder = (MutableState) rememberedValue;
             Object rememberedState2 = ComposerGroups.nextRememberedValue(-2105042988, composer, false);
             if (rememberedState2 == emptyMarker) {
                 rememberedState2 = MutableStateFactory.createStateHolder(null, modeSeven);
                 composer.updateRememberedValue(rememberedState2);
             }
-            final ObservableState stateHolder2 = (ObservableState) rememberedState2;
+            final MutableState stateHolder2 = (MutableState) rememberedState2;
             composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2105035734);
@@ -289,7 +290,7 @@ public abstract class RecordingsPlaybackLayout {
         }
     }
 
-    public static final void releasePlayer(ObservableState state, ObservableState audioPlaying) {
+    public static final void releasePlayer(MutableState state, MutableState audioPlaying) {
         MediaPlayer mediaPlayer = (MediaPlayer) state.getValue();
         if (mediaPlayer != null) {
             try {

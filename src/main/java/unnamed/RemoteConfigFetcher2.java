@@ -53,8 +53,8 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
             Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], new byte[0]));
             Preferences.init(context);
             SharedPreferences preferences = Preferences.getPreferences(context);
-            Set supportedChildTags = ChipDrawable2.supportedChildTags;
-            String languageTag = ChipDrawable2.current.languageTag;
+            Set supportedChildTags = LocaleUtils2.SUPPORTED_LANGUAGES;
+            String languageTag = LocaleUtils2.current.tag;
             String country = Preferences.getCountry(context);
             String date = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]), Locale.US).format(new Date());
             boolean optedIn = Preferences.isOptedIn(context);

@@ -67,7 +67,7 @@ public final class ReportUploadJob extends SuspendLambda implements Function2<Ob
                     new byte[]{});
             RemoteHelper helper = RemoteStateStore.jsonParser;
             store.getClass();
-            String body = jSONObject.put(key, LocaleUtils2.current.value)
+            String body = jSONObject.put(key, LocaleUtils2.current.code)
                     .put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), str)
                     .put(StringDecoder.decode(new byte[]{},

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 // Composable content blocks for several screens; the variant picks which one is drawn.
 public final class SectionContent implements Function3 {
@@ -96,7 +97,7 @@ public final class SectionContent implements Function3 {
                 // recomposes every time it is invoked.
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ActivityNotice notice = (ActivityNotice) ((ObservableState) obj5).getValue();
+                ActivityNotice notice = (ActivityNotice) ((MutableState) obj5).getValue();
                 // A null notice emits nothing, including the remember groups below, so they are
                 // recreated the next time a notice appears.
                 if (notice != null) {
@@ -904,7 +905,7 @@ public final class SectionContent implements Function3 {
                         boolean changed = composer.changedInstance(controller) | composer.changedInt(index);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == holder) {
-                            onClick = new OptionClick(controller, index, (ObservableState) obj4, 1);
+                            onClick = new OptionClick(controller, index, (MutableState) obj4, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Action action = (Action) onClick;
@@ -937,11 +938,11 @@ public final class SectionContent implements Function3 {
                     String label;
                     // The label depends on two different states: the list only decides whether it
                     // is empty, and the count shown is the size of the set in obj4.
-                    if (((List) ((ObservableState) obj5).getValue()).isEmpty()) {
+                    if (((List) ((MutableState) obj5).getValue()).isEmpty()) {
                         label = ComposerUtils.groupString(composer, -1703660915, 2131756114, composer, false);
                     } else {
                         composer.startReplaceGroup(-1703658690);
-                        label = StringResources.format(2131756078, new Object[]{((Set) ((ObservableState) obj4).getValue()).size()}, composer);
+                        label = StringResources.format(2131756078, new Object[]{((Set) ((MutableState) obj4).getValue()).size()}, composer);
                         composer.end(false);
                     }
                     TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1257,7 +1258,7 @@ public final class SectionContent implements Function3 {
                         i++;
                         VocabTopic topic = (VocabTopic) element;
                         float spacing = VocabWidgets.chipSpacing;
-                        ReadableState selectedState = (ObservableState) obj4;
+                        ReadableState selectedState = (MutableState) obj4;
                         VocabTopic selected = (VocabTopic) selectedState.getValue();
                         // Selection is matched by id, not by identity, so a different instance
                         // with the same id still shows as selected.

@@ -15,11 +15,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 renders the mirror bottom sheet content, any other variant the flow-row chip bar.
 public final class SheetContentLambda implements Function3 {
     public final int variant;
-    public final ObservableValue state;
+    public final MutableState state;
     public final boolean enabled;
     public final Callback onAction;
     public final boolean isLoading;
@@ -27,7 +28,7 @@ public final class SheetContentLambda implements Function3 {
     public final Object stateOrViewModel;
     public final Object counterOrExample;
 
-    public SheetContentLambda(ObservableValue state, boolean enabled, Callback onAction, boolean isLoading, String message, ObservableValue loadingState, Counter counter) {
+    public SheetContentLambda(MutableState state, boolean enabled, Callback onAction, boolean isLoading, String message, MutableState loadingState, Counter counter) {
         this.variant = 0;
         this.state = state;
         this.enabled = enabled;
@@ -38,7 +39,7 @@ public final class SheetContentLambda implements Function3 {
         this.counterOrExample = counter;
     }
 
-    public SheetContentLambda(boolean enabled, boolean isLoading, Callback onAction, RewriteViewModel rewriteViewModel, ExampleUiState exampleUiState, String message, ObservableValue state) {
+    public SheetContentLambda(boolean enabled, boolean isLoading, Callback onAction, RewriteViewModel rewriteViewModel, ExampleUiState exampleUiState, String message, MutableState state) {
         this.variant = 1;
         this.enabled = enabled;
         this.isLoading = isLoading;
@@ -53,8 +54,8 @@ public final class SheetContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object stateOrViewModel = this.stateOrViewModel;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        ObservableValue state = this.state;
+        Object empty = ComposerDefaults.EMPTY;
+        MutableState state = this.state;
         Object counterOrExample = this.counterOrExample;
         Modifier modifier = Modifier.Companion;
         boolean isLoading = this.isLoading;
@@ -181,7 +182,7 @@ public final class SheetContentLambda implements Function3 {
                             TextLabels.bullet(StringResources.get(2131755450, composer), composer, 0);
                             composer.endGroup(true);
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, Dimens.sectionSpacing));
-                            if (!isLoading && !(Boolean) ((ObservableValue) stateOrViewModel).getValue()) {
+                            if (!isLoading && !(Boolean) ((MutableState) stateOrViewModel).getValue()) {
                                 Object remembered = ComposerUtils.startGroupsAndRemember(-334831840, 1236126260, composer);
                                 Counter counter = (Counter) counterOrExample;
                                 if (remembered == empty) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.util.Clock;
+
 /**
  * Records a label together with the elapsed realtime at creation.
  */

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StartupSettingsMigration extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -45,12 +46,12 @@ public final class StartupSettingsMigration extends SuspendLambda implements Fun
         byte[] indexBytes = new byte[0];
         Preconditions2.checkNotNullParameter(ctx, StringDecoder.decode(nameBytes, indexBytes));
 
-        ObservableValue eligibilityState = RemoteConfigManager.eligibleConfig;
+        MutableState eligibilityState = RemoteConfigManager.eligibleConfig;
         BooleanState eligible = (BooleanState) eligibilityState.getValue();
         if (eligible == null) {
             return Unit.INSTANCE;
         }
-        ObservableValue forcedState = RemoteConfigManager.forcedConfig;
+        MutableState forcedState = RemoteConfigManager.forcedConfig;
         if ((BooleanState) forcedState.getValue() != null) {
             return Unit.INSTANCE;
         }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateActionFunction implements Function1 {
     public final int kind;
@@ -33,14 +34,14 @@ public final class StateActionFunction implements Function1 {
         this.primary = onDone;
     }
 
-    public StateActionFunction(Navigator navigator, ObservableValue selection, ValueSupplier onClear) {
+    public StateActionFunction(Navigator navigator, MutableState selection, ValueSupplier onClear) {
         this.kind = 6;
         this.tertiary = navigator;
         this.secondary = selection;
         this.primary = onClear;
     }
 
-    public StateActionFunction(Object first, Object second, ObservableValue state, int kind) {
+    public StateActionFunction(Object first, Object second, MutableState state, int kind) {
         this.kind = kind;
         this.primary = first;
         this.tertiary = second;
@@ -66,14 +67,14 @@ public final class StateActionFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 Preconditions2.checkNotNull((EffectScope) argument, "$this$DisposableEffect");
-                ObservableValue first = (ObservableValue) secondary;
-                ObservableValue second = (ObservableValue) tertiary;
+                MutableState first = (MutableState) secondary;
+                MutableState second = (MutableState) tertiary;
                 ValueSupplier supplier = (ValueSupplier) primary;
                 return new DisposeCallback(supplier, first, second, 1);
             }
             case 1: {
                 boolean accepted = (Boolean) argument;
-                ((ObservableValue) secondary).setValue(Boolean.FALSE);
+                ((MutableState) secondary).setValue(Boolean.FALSE);
                 if (accepted) {
                     PrefsConfig.INSTANCE.getClass();
                     String message = StringDecoder.decode(new byte[]{},
@@ -83,7 +84,7 @@ public final class StateActionFunction implements Function1 {
                     context.getSharedPreferences(PrefsConfig.PREFS_NAME, 0).edit()
                             .putBoolean(StringDecoder.decode(new byte[]{},
                             new byte[]{}), true).apply();
-                    ((ObservableValue) tertiary).setValue(Boolean.TRUE);
+                    ((MutableState) tertiary).setValue(Boolean.TRUE);
                 }
                 return unit;
             }
@@ -155,7 +156,7 @@ public final class StateActionFunction implements Function1 {
             }
             case 6: {
                 Preconditions2.checkNotNull((String) argument, "<unused var>");
-                if ((Selection3) ((ObservableValue) secondary).getValue() != null) {
+                if ((Selection3) ((MutableState) secondary).getValue() != null) {
                     ((ValueSupplier) primary).produce();
                 }
                 MainSection section = MainSection.Buddy;
@@ -187,7 +188,7 @@ public final class StateActionFunction implements Function1 {
                         arrayList.add(historyItem);
                     }
                 }
-                GenderToggleControls.openSentenceListItem(viewModel, (Navigator) tertiary, (ObservableValue) secondary, group, arrayList, true);
+                GenderToggleControls.openSentenceListItem(viewModel, (Navigator) tertiary, (MutableState) secondary, group, arrayList, true);
                 return unit;
             }
             case 8: {
@@ -199,7 +200,7 @@ public final class StateActionFunction implements Function1 {
                 LazyItemAdapter adapter = new LazyItemAdapter(keyFactory, 2, list);
                 ListIndexAction indexAction = new ListIndexAction(1, list);
                 ItemCacheManager cacheManager = (ItemCacheManager) tertiary;
-                ObservableValue state = (ObservableValue) secondary;
+                MutableState state = (MutableState) secondary;
                 ItemContentLambda itemContent = new ItemContentLambda(list, cacheManager, state, 0);
                 scope.items(size, adapter, indexAction, new Content(-632812321, itemContent, true));
                 return unit;
@@ -211,9 +212,9 @@ public final class StateActionFunction implements Function1 {
                 if (callback != null) {
                     callback.invoke(importResult);
                 } else {
-                    ((ObservableValue) secondary).setValue(importResult);
+                    ((MutableState) secondary).setValue(importResult);
                 }
-                ((ObservableValue) tertiary).setValue(null);
+                ((MutableState) tertiary).setValue(null);
                 return unit;
             }
             case 10: {
@@ -222,7 +223,7 @@ public final class StateActionFunction implements Function1 {
                 EmptyItems emptyItems = EmptyItems.INSTANCE;
                 String createdItem = ((JsonSource) primary).createItem(name, emptyItems);
                 AnalyticsLogger.logWithLevel(AnalyticsLogger.INSTANCE, "created", null, createdItem, 6);
-                ((ObservableValue) secondary).setValue(Boolean.FALSE);
+                ((MutableState) secondary).setValue(Boolean.FALSE);
                 ((Function1) tertiary).invoke(createdItem);
                 return unit;
             }
@@ -246,7 +247,7 @@ public final class StateActionFunction implements Function1 {
                     if (result != null) {
                         map.put(mapKey, Entry.copyWith(matchedEntry, JsonSource.nextId(map), source.composeValue(text, suffix), 2));
                         source.save(map);
-                        ((ObservableValue) secondary).setValue(Boolean.FALSE);
+                        ((MutableState) secondary).setValue(Boolean.FALSE);
                         return unit;
                     }
                 }
@@ -265,7 +266,7 @@ public final class StateActionFunction implements Function1 {
                 LazyItemAdapter adapter = new LazyItemAdapter(keyFactory, 15, list);
                 MeasureFactory measureFactory = new MeasureFactory(8, list);
                 Set set = (Set) tertiary;
-                ObservableValue state = (ObservableValue) secondary;
+                MutableState state = (MutableState) secondary;
                 ItemContentLambda itemContent = new ItemContentLambda(list, set, state, 2);
                 scope.items(size, adapter, measureFactory, new Content(-632812321, itemContent, true));
                 return unit;
@@ -273,7 +274,7 @@ public final class StateActionFunction implements Function1 {
             case 13: {
                 int value = (Integer) argument;
                 int start = ((IntervalEntry) primary).start;
-                RangeSelection.select((LinkTable) tertiary, (ObservableValue) secondary, start, value);
+                RangeSelection.select((LinkTable) tertiary, (MutableState) secondary, start, value);
                 return unit;
             }
             case 14: {
@@ -289,14 +290,14 @@ public final class StateActionFunction implements Function1 {
                 Plan plan = (Plan) argument;
                 Preconditions2.checkNotNull(plan, "plan");
                 WordsFilter wordsFilter = (WordsFilter) primary;
-                ActionsComposable.selectDayWithDefaults((ObservableValue) secondary, (ObservableValue) tertiary, plan, wordsFilter, false, 112);
+                ActionsComposable.selectDayWithDefaults((MutableState) secondary, (MutableState) tertiary, plan, wordsFilter, false, 112);
                 return unit;
             }
             case 16: {
                 Plan plan = (Plan) argument;
                 Preconditions2.checkNotNull(plan, "plan");
                 DayFilter dayFilter = (DayFilter) primary;
-                ActionsComposable.selectDayWithDefaults((ObservableValue) secondary, (ObservableValue) tertiary, plan, dayFilter, false, 112);
+                ActionsComposable.selectDayWithDefaults((MutableState) secondary, (MutableState) tertiary, plan, dayFilter, false, 112);
                 return unit;
             }
             case 17: {
@@ -345,7 +346,7 @@ public final class StateActionFunction implements Function1 {
                 String key = tracker.key;
                 StateTracker updated = new StateTracker(key, selected);
                 float spacing = ActionsComposable.spacing;
-                ((ObservableValue) secondary).setValue(updated);
+                ((MutableState) secondary).setValue(updated);
                 return unit;
             }
             case 18: {
@@ -361,8 +362,8 @@ public final class StateActionFunction implements Function1 {
                 }
                 LinkedHashSet selection = SetOperations.plusCollection(holder.selected, texts);
                 int nextStep = holder.step + 1;
-                ObservableValue state = (ObservableValue) tertiary;
-                ActionsComposable.selectDay((ObservableValue) secondary, state, plan, word, true, selection, nextStep);
+                MutableState state = (MutableState) tertiary;
+                ActionsComposable.selectDay((MutableState) secondary, state, plan, word, true, selection, nextStep);
                 return unit;
             }
             default: {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class StateHolder3 {
-    public final ObservableState state;
+import androidx.compose.runtime.MutableState;
 
-    public StateHolder3(ObservableState state) {
+public final class StateHolder3 {
+    public final MutableState state;
+
+    public StateHolder3(MutableState state) {
         this.state = state;
     }
 }

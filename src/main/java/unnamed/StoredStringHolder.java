@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class StoredStringHolder {
 
-    public static final SnapshotValue storedValueState =
+    public static final MutableState storedValueState =
             MutableStateFactory.createStateHolder(null, MultiModeHelper.modeSeven);
 
     public static String getStoredString() {

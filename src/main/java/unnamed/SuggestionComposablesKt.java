@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SuggestionComposablesKt {
 
@@ -481,7 +482,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(dismissingRemembered);
          }
 
-         ObservableValue dismissingState = (ObservableValue) dismissingRemembered;
+         MutableState dismissingState = (MutableState) dismissingRemembered;
          Object cachedRemembered = ComposerUtils.rememberWithKey(-1936312637, composer, false);
          if (cachedRemembered == empty) {
             Counter sessionCounter = ChipAction.sessionCounter;
@@ -519,7 +520,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(roundRemembered);
          }
 
-         ObservableValue roundState = (ObservableValue) roundRemembered;
+         MutableState roundState = (MutableState) roundRemembered;
          Object recallRemembered = ComposerUtils.rememberWithKey(-1936306686, composer, false);
          if (recallRemembered == empty) {
             // The initial recall flag follows the stage of the starting round.
@@ -527,7 +528,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(recallRemembered);
          }
 
-         ObservableValue recallState = (ObservableValue) recallRemembered;
+         MutableState recallState = (MutableState) recallRemembered;
          composer.endGroup(false);
          ContentInsets insets = ThemeUtils.rememberInsets(composer);
          AppColors colors = (AppColors) composer.consume(ColorSchemeLocal.COLORS);
@@ -565,7 +566,7 @@ public abstract class SuggestionComposablesKt {
          Callback2 storeBlock = (Callback2) storeRemembered;
          composer.endGroup(false);
          EffectRunner.runEffect(composer, storeBlock, currentRound);
-         ObservableValue latestRound = MutableStateFactory.rememberStateValue((QuietRound) roundState.getValue(), composer);
+         MutableState latestRound = MutableStateFactory.rememberStateValue((QuietRound) roundState.getValue(), composer);
          composer.startReplaceGroup(-1936292616);
          boolean disposeChanged = composer.changed(null) | composer.changed(store) | composer.changedValue(latestRound);
          Object disposeRemembered = composer.rememberedValue();
@@ -675,28 +676,28 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(cardsRemembered);
          }
 
-         ObservableValue cardsState = (ObservableValue) cardsRemembered;
+         MutableState cardsState = (MutableState) cardsRemembered;
          Object titleRemembered = ComposerUtils.rememberWithKey(-1092193889, composer, false);
          if (titleRemembered == empty) {
             titleRemembered = MutableStateFactory.createStateHolder(null, policy);
             composer.updateRememberedValue(titleRemembered);
          }
 
-         ObservableValue titleState = (ObservableValue) titleRemembered;
+         MutableState titleState = (MutableState) titleRemembered;
          Object modeRemembered = ComposerUtils.rememberWithKey(-1092192005, composer, false);
          if (modeRemembered == empty) {
             modeRemembered = MutableStateFactory.createStateHolder("compact", policy);
             composer.updateRememberedValue(modeRemembered);
          }
 
-         ObservableValue modeState = (ObservableValue) modeRemembered;
+         MutableState modeState = (MutableState) modeRemembered;
          Object overlayRemembered = ComposerUtils.rememberWithKey(-1092190153, composer, false);
          if (overlayRemembered == empty) {
             overlayRemembered = MutableStateFactory.createStateHolder(Boolean.FALSE, policy);
             composer.updateRememberedValue(overlayRemembered);
          }
 
-         ObservableValue overlayState = (ObservableValue) overlayRemembered;
+         MutableState overlayState = (MutableState) overlayRemembered;
          Object counterRemembered = ComposerUtils.rememberWithKey(-1092188426, composer, false);
          if (counterRemembered == empty) {
             counterRemembered = StateFactory.createCounter(0);
@@ -710,14 +711,14 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(loadingRemembered);
          }
 
-         ObservableValue isLoadingState = (ObservableValue) loadingRemembered;
+         MutableState isLoadingState = (MutableState) loadingRemembered;
          Object errorRemembered = ComposerUtils.rememberWithKey(-1092184859, composer, false);
          if (errorRemembered == empty) {
             errorRemembered = MutableStateFactory.createStateHolder(null, policy);
             composer.updateRememberedValue(errorRemembered);
          }
 
-         ObservableValue errorState = (ObservableValue) errorRemembered;
+         MutableState errorState = (MutableState) errorRemembered;
          composer.endGroup(false);
          // Settings are reloaded on every composition, so isEnabled reflects the stored value each
          // time.
@@ -919,8 +920,8 @@ public abstract class SuggestionComposablesKt {
     */
    public static final void refreshSuggestions(
            RewriteViewModel viewModel, ChipAction store, Context context,
-           ObservableValue modeState, ObservableValue titleState,
-           ObservableValue cardsState, ObservableValue busyState
+           MutableState modeState, MutableState titleState,
+           MutableState cardsState, MutableState busyState
    ) {
       Context trackerContext = SessionTracker.context;
       // Elapsed time is accumulated up to now before the active keys and last timestamp are
@@ -1197,14 +1198,14 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(cardsRemembered);
          }
 
-         ObservableValue cardsState = (ObservableValue) cardsRemembered;
+         MutableState cardsState = (MutableState) cardsRemembered;
          Object titleRemembered = ComposerUtils.rememberWithKey(-1508797712, composer, false);
          if (titleRemembered == empty) {
             titleRemembered = MutableStateFactory.createStateHolder(null, policy);
             composer.updateRememberedValue(titleRemembered);
          }
 
-         ObservableValue title = (ObservableValue) titleRemembered;
+         MutableState title = (MutableState) titleRemembered;
          composer.endGroup(false);
          SessionTracker.settings.reload();
          boolean isEnabled = SessionTracker.enabled;

@@ -49,7 +49,7 @@ public abstract class SurfaceComponents {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            SwitchableHolder empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new VisibilityState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -29,4 +29,12 @@ public final class TaggedLogger {
     public final void logFormat3(String str, Object obj, Object obj2, Object obj3) {
         this.logger.record(this.level, this.verbose, this.enabled, str, obj, obj2, obj3);
     }
+
+    public final void logValue(Object obj, String str) {
+        logError(obj, str);
+    }
+
+    public final void logPair(String str, Object obj, Object obj2) {
+        logFormat(str, obj, obj2);
+    }
 }

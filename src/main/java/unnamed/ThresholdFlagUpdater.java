@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class ThresholdFlagUpdater implements ValueCollector {
     public final RangeState range;
     public final float threshold;
-    public final MutableValue mutableState;
+    public final MutableState mutableState;
 
-    public ThresholdFlagUpdater(RangeState range, float threshold, MutableValue mutableState) {
+    public ThresholdFlagUpdater(RangeState range, float threshold, MutableState mutableState) {
         this.range = range;
         this.threshold = threshold;
         this.mutableState = mutableState;

@@ -40,7 +40,7 @@ public final class TranslationRepository {
         sb.append('_');
         sb.append(LocaleUtils2.getLocaleTag());
         sb.append('_');
-        String systemLocaleTag = LocaleUtils2.current.languageTag;
+        String systemLocaleTag = LocaleUtils2.current.tag;
         this.keyPrefix = Logger3.appendAndBuild(sb, systemLocaleTag == null ? "" : systemLocaleTag, '_');
 
         this.localeTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
@@ -256,7 +256,7 @@ public final class TranslationRepository {
         Intrinsics.checkNotNullExpressionValue(localeTagStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.startsWith(localeTagStr, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Set set = LocaleUtils2.SUPPORTED_LANGUAGES;
-            langToUse = Intrinsics.areEqual(LocaleUtils2.current.languageTag, StringDecoder.decode(new byte[]{}, new byte[]{}))
+            langToUse = Intrinsics.areEqual(LocaleUtils2.current.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TwoChannelState extends BaseViewModel {
-    public final ObservableValue first = new ObservableValue();
-    public final ObservableValue second = new ObservableValue();
+    public final MutableState first = new ObservableValue();
+    public final MutableState second = new ObservableValue();
 }

@@ -39,7 +39,7 @@ public abstract class UiUtils {
         final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         c.startReplaceableGroup(-1344319187);
         Object rememberedVal = c.rememberedValue();
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         if (rememberedVal == emptyMarker) {
             AlipayLinker.INSTANCE.getClass();
             Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -228,7 +228,7 @@ public abstract class UiUtils {
             }
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             Object themeValue = c.rememberedValue();
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (themeValue == emptyMarker) {
                 themeValue = ComposerUtils.rememberScopeHolder(EffectRunner.emptyContext(c), c);
             }
