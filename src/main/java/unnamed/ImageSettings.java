@@ -5,6 +5,9 @@ import java.util.List;
 public final class ImageSettings {
     public final String key;
 
+    /** The key under the name that the buddy screens and the reminders read. */
+    public final String id;
+
     public final String label;
 
     public final List items;
@@ -38,6 +41,7 @@ public final class ImageSettings {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         this.key = key;
+        this.id = key;
         this.label = label;
         this.items = items;
         this.enabled = enabled;

@@ -148,14 +148,14 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun isSaving(): Boolean = isSavingState.value
     fun isShowingStory(): Boolean = showingStoryState.value
 
-    /** Shows a polished result: the original, the polished sentence and its gloss. */
-    fun applyPolishedResult(original: String, polished: String, gloss: String, source: String?) {
+    /** Shows a polished result: the original (kept when empty), the polished sentence, its gloss and its label. */
+    fun applyPolishedResult(original: String, polished: String, gloss: String, label: String?) {
         if (original.isNotEmpty()) queryValue = original
         currentTextValue = polished
         titleValue = gloss
-        subtitleValue = source
+        subtitleValue = label
         busyValue = false
-        stateValue = if (polished.isEmpty()) TaskState.Idle else TaskState.Rewritten
+        stateValue = TaskState.Rewritten
     }
 
     fun cancelJob() {

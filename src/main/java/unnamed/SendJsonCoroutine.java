@@ -26,7 +26,7 @@ public final class SendJsonCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation j(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new SendJsonCoroutine(this.payload, continuation);
     }
 

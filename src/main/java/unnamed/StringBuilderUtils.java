@@ -9,4 +9,8 @@ public final class StringBuilderUtils {
     public static String appendAndFinish(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    public static String appendStringChar(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

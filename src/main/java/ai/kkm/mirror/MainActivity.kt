@@ -5,6 +5,11 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.StartupCoroutine2
 
 /** The app's start: takes the launch and notification intents and shows the app's screens. */
 class MainActivity : ComponentActivity() {
@@ -12,6 +17,9 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         handleLaunch(intent)
+        // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(Dispatchers.IO, block = StartupCoroutine2(applicationContext, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onNewIntent(intent: Intent) {

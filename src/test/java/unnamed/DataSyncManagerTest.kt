@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import appserver.AppServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 42: a buddy joins this device's cloud code; the start-up sync then shows the buddy. */
+@RunWith(RobolectricTestRunner::class)
+class DataSyncManagerTest {
+    private lateinit var server: AppServer
+
+    @Before
+    fun startServer() {
+        server = AppServer.start(0)
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    @Test
+    fun startupSyncShowsTheBuddyWhoJoinedThisDevicesCode() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val ownCode = runBlocking { onDevice(context, "device-a"); DataSyncManager.fetchSettings(context)!!.code }
+        val buddyCode = runBlocking {
+            onDevice(context, "device-b")
+            assertNull(DataSyncManager.sendToken(context, ownCode))
+            assertEquals("already", DataSyncManager.sendToken(context, ownCode))
+            DataSyncManager.fetchSettings(context)!!.code
+        }
+        onDevice(context, "device-a")
+        // As MainActivity.onCreate starts it.
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(Dispatchers.Main).launch(
+            Dispatchers.IO, block = StartupCoroutine2(context, null) as suspend CoroutineScope.() -> Unit
+        )
+        val deadline = System.currentTimeMillis() + 20000
+        while (DataSyncManager.getItems().map { it.key } != listOf(buddyCode) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(buddyCode), DataSyncManager.getItems().map { it.key })
+    }
+
+    private fun onDevice(context: Context, id: String) {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, id)
+    }
+}
