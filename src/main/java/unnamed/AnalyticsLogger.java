@@ -19,6 +19,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.builders.MapBuilder;
+
 public final class AnalyticsLogger {
     public static FirebaseAnalytics analytics;
     public static final AnalyticsLogger INSTANCE;
@@ -165,7 +167,7 @@ public final class AnalyticsLogger {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String event = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), first);
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringTools.truncate(40, second));
@@ -201,7 +203,7 @@ public final class AnalyticsLogger {
     }
 
     public static void logMapEventDefault(AnalyticsLogger logger, String event) {
-        Alignment4 empty = Alignment4.INSTANCE;
+        Map empty = Alignment4.INSTANCE;
         logMapEvent(event, empty);
     }
 
@@ -420,7 +422,7 @@ public final class AnalyticsLogger {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String event = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
         if (group != null) {
             paramMap.put(StringDecoder.decode(new byte[]{},
@@ -600,7 +602,7 @@ public final class AnalyticsLogger {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String event = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ParamMap paramMap = new ParamMap();
+        MapBuilder paramMap = new MapBuilder();
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), first);
         paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), second);
         if (flag != null) {
@@ -1004,5 +1006,144 @@ public final class AnalyticsLogger {
                 new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         sendEvent(event, Plaintext.ofPairs(firstPair, new ParamPair(secondKey, duration)));
+    }
+
+    // Members under the names their callers use; the events' names are hidden, so each is the
+    // logger's event of the same shape.
+    public static void logFlagProperty(boolean enabled) {
+        setFlagPropertyOne(enabled);
+    }
+
+    public static void logStringEvent3(String event) {
+        logMapEvent(event, Alignment4.INSTANCE);
+    }
+
+    public static void logMessageEvent(String event) {
+        logMapEvent(event, Alignment4.INSTANCE);
+    }
+
+    public static void logTripleEvent(String first, String second, String third) {
+        logTripleEventOne(first, second, third);
+    }
+
+    public static void logMaplessEvent(AnalyticsLogger logger, String event) {
+        logMapEventDefault(logger, event);
+    }
+
+    public static void logEvent(String event) {
+        logMapEvent(event, Alignment4.INSTANCE);
+    }
+
+    public static void logEvent(String event, Map params) {
+        logMapEvent(event, params);
+    }
+
+    public static void logEventWithParams(String event, Map params) {
+        logMapEvent(event, params);
+    }
+
+    public static void logIntTripleEvent(String name, int index, String detail) {
+        logIndexedEvent(name, index, detail);
+    }
+
+    public static void logTripleEvent2(String first, String second, String third) {
+        logTripleEventTwo(first, second, third);
+    }
+
+    public static void logOccasion(String first, String second, String third) {
+        logTripleEventThree(first, second, third);
+    }
+
+    public static void logCollectOpened(String first, String second, String third, String fourth) {
+        logQuadValues(first, second, third, fourth);
+    }
+
+    public static void logGalleryShareInitiated(String first, String second) {
+        logPairEventTwo(first, second);
+    }
+
+    public static void logAuthResult(String first, String second, Boolean flag) {
+        logOptionalFlagEvent(first, second, flag);
+    }
+
+    public static void logWithLevel(AnalyticsLogger logger, String name, String group, String detail, int mask) {
+        logOptionalEventDefault(logger, name, group, detail, mask);
+    }
+
+    public static void logTranslationError() {
+        logEventOne();
+    }
+
+    public static void reportError(String where, Throwable error) {
+        recordError(where, error);
+    }
+
+    public static void logComposeError(String where, Throwable error) {
+        recordError(where, error);
+    }
+
+    public static void identify(String value) {
+        setPropertyTwo(value);
+    }
+
+    public static void logNameProperty(String value) {
+        setPropertyThree(value);
+    }
+
+    public static void logValueProperty(String value) {
+        setPropertyFour(value);
+    }
+
+    public static void trackSaved(boolean enabled) {
+        setFlagPropertyTwo(enabled);
+    }
+
+    // One-value events: the logger's event with a single parameter.
+    public static void logNamedEvent(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logAction(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logSelectionEvent(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logShareEvent(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logStatusEvent(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logStringEvent8(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logStringEvent9(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logStringEvent12(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logStringValue(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logTextEvent(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void logValueEvent(String value) {
+        logNullableEvent(value, null);
+    }
+
+    public static void trackDelete(String value) {
+        logNullableEvent(value, null);
     }
 }

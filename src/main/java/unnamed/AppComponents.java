@@ -8,6 +8,11 @@ public class AppComponents {
     public Logger2 logger;
     /** The data collection default that the app set; null when it set none. */
     public Boolean dataCollectionDefault;
+    public final UploadScheduler scheduler = new UploadScheduler();
+
+    public UploadScheduler getScheduler() {
+        return this.scheduler;
+    }
 
     /** Whether data is collected: as the app's default says, and yes when it set none. */
     public boolean isDataCollectionEnabled() {

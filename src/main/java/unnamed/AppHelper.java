@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -945,8 +947,8 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     @Override
-    public Direction getLayoutDirection() {
-        return Direction.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     // Both packed dimensions are NaN, i.e. the size is unspecified.
@@ -961,7 +963,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     @Override
-    public ShapeOutline createOutline(long size, Direction direction, Density density) {
+    public ShapeOutline createOutline(long size, LayoutDirection direction, Density density) {
         float inset = Constraints2.toPx(density, OutlineDefaults.inset);
         return new RectOutline(new Bounds(0.0F, -inset, PackedSize.width(size), PackedSize.height(size) + inset));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public abstract class AuthCallbackStub extends BaseStub {
@@ -14,7 +15,7 @@ public abstract class AuthCallbackStub extends BaseStub {
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 3:
-                ConnectionParcel connectionParcel = (ConnectionParcel) ParcelUtils.readTyped(parcel, ConnectionParcel.CREATOR);
+                ConnectionResult connectionParcel = (ConnectionResult) ParcelUtils.readTyped(parcel, ConnectionResult.CREATOR);
                 SignInParcel signInParcel = (SignInParcel) ParcelUtils.readTyped(parcel, SignInParcel.CREATOR);
                 ParcelUtils.checkEnd(parcel);
                 break;

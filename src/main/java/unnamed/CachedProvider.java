@@ -2,15 +2,15 @@ package unnamed;
 
 public final class CachedProvider implements EventListener2 {
     public static final CachedProvider INSTANCE = new CachedProvider();
-    public final FactoryProvider provider;
+    public final LazyValue provider;
 
     public CachedProvider() {
         MeasurementConfigFlags flags = new MeasurementConfigFlags();
-        provider = new FactoryProvider(flags);
+        provider = new LazyValue(flags);
     }
 
     @Override
     public final Object get() {
-        return (ConfigSnapshot) provider.value;
+        return (ConfigFlagHolder) provider.value;
     }
 }

@@ -17,10 +17,11 @@ import kotlin.sequences.Sequence;
  * by (aliases ListUtils2, CollectionSizes, ArrayUtils2, ListOps, ik, hk, IterableUtils and others).
  * Where the shrinker moved a count first (take(10, list)), the order is kept. joinToString takes
  * (items, separator, prefix, postfix, transform, $default mask) as the shrunk callers pass it; limit
- * and truncated are always left at their defaults.
+ * and truncated are always left at their defaults. The tree's CollectionsKt extends it, as Kotlin's
+ * facade class extends its parts (ListUtils2), so the code's CollectionsKt.x calls reach these.
  */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public abstract class CollectionsKt extends ListUtils2 {
+public abstract class CollectionsKt extends CollectionUtils {
     public static int collectionSizeOrTen(Iterable iterable) {
         Preconditions2.checkParameterNotNull(iterable, "<this>");
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -39,6 +39,14 @@ object Alpha {
 /** A colour boxed as an object (Color's raw long value), and Color's helpers under this name. */
 class Colors2(@JvmField val value: Long) {
     companion object {
+        @JvmField val Black: Long = Color.Black.value.toLong()
+        @JvmField val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
+        /** The tint that leaves an icon's own colours (Color.Unspecified). */
+        @JvmField val defaultTint: Long = Color.Unspecified.value.toLong()
+        /** Color's stability flags ($stable), read where the class is first used. */
+        @JvmField val hashSeed: Int = 0
+        @JvmField val defaultIndex: Int = 0
+        @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlphaOf(alpha, color)
         @JvmStatic @JvmName("Black") fun blackWithAlpha(alpha: Float, color: Long): Long = withAlphaOf(alpha, color)
         @JvmStatic @JvmName("White") fun sameColor(a: Long, b: Long): Boolean = a == b

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ComponentHolder {
-  public final HostContext owner;
-  public final Cache cache;
-  public Scheduler state;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchMetrics;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
-  public ComponentHolder(HostContext host) {
+public final class ComponentHolder {
+  public final PrefetchScheduler owner;
+  public final PrefetchMetrics cache;
+  public PrefetchHandleProvider state;
+
+  public ComponentHolder(PrefetchScheduler host) {
     this.owner = host;
-    this.cache = new Cache();
+    this.cache = new PrefetchMetrics();
   }
 }

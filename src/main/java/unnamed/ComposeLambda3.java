@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +22,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public ComposeLambda3(boolean z, Direction direction, ResourceHolder resourceHolder, int i) {
+    public ComposeLambda3(boolean z, ResolvedTextDirection direction, ResourceHolder resourceHolder, int i) {
         super(2);
         this.kind = 1;
         this.enabled = z;
@@ -39,7 +41,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 ToggleComposable.show(BitUtils.changedFlags(this.flags | 1), composer, (ValueSupplier) this.second, (Modifier) this.first, this.enabled);
                 return UnitResult.INSTANCE;
             default:
-                ArrayBase.render(this.enabled, (Direction) this.first, (ResourceHolder) this.second, composer, BitUtils.changedFlags(this.flags | 1));
+                ArrayBase.render(this.enabled, (ResolvedTextDirection) this.first, (ResourceHolder) this.second, composer, BitUtils.changedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
         }
     }

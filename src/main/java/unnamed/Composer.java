@@ -173,6 +173,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
         close();
     }
 
+    public void setFlag(boolean isNode) {
+        close();
+    }
+
     public void endNode(boolean isNode) {
         close();
     }
@@ -422,6 +426,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void updateRemembered(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public void collect(Object value) {
         real.updateRememberedValue(value);
     }
 

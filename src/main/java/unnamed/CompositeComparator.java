@@ -22,7 +22,7 @@ public final class CompositeComparator implements Comparator {
                 // The first selector that tells the values apart decides the order
                 int result = 0;
                 for (Function1 selector : (Function1[]) this.selectors) {
-                    int comparison = ViewCompatHelper.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                    int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (comparison != 0) {
                         result = comparison;
                         break;

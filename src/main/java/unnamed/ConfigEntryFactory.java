@@ -176,4 +176,17 @@ public final class ConfigEntryFactory {
     public static String appendFloatAndClose(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The failure an encoder or schema throws for a value of a type that none of them was kept for. */
+    public static ClassCastException failure(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+
+    public static ClassCastException unexpected(Object value) {
+        return failure(value);
+    }
+
+    public static ClassCastException toThrowable(Object value) {
+        return failure(value);
+    }
 }

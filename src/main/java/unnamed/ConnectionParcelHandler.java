@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public interface ConnectionParcelHandler {
-    void handle(ConnectionParcel connectionParcel);
+    void handle(ConnectionResult connectionParcel);
 }

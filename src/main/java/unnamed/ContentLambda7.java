@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ContentLambda7 extends Lambda implements Function2 {
-    public final oW state;
+    public final OffsetProvider state;
     public final boolean checked;
-    public final w90 config;
+    public final ResolvedTextDirection config;
     public final boolean enabled;
     public final long timeoutMillis;
     public final Modifier modifier;
     public final int flags;
 
-    public ContentLambda7(oW source, boolean z, w90 direction, boolean z2, long j, Modifier modifier2, int i) {
+    public ContentLambda7(OffsetProvider source, boolean z, ResolvedTextDirection direction, boolean z2, long j, Modifier modifier2, int i) {
         super(2);
         this.state = source;
         this.checked = z;

@@ -11,6 +11,6 @@ public final class DefaultRegistryProvider implements EventListener2 {
 
     @Override // unnamed.EventListener2
     public final Object get() {
-        return (Registry) this.lazy.value;
+        return (DefaultRegistry) this.lazy.value;
     }
 }

@@ -11,6 +11,6 @@ public final class DefaultStoreProvider implements EventListener2 {
 
     @Override // unnamed.EventListener2
     public final Object get() {
-        return (Store) this.lazy.value;
+        return (DefaultStore) this.lazy.value;
     }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 public final class DisplayWarnings {
   public static final DisplayWarnings INSTANCE;

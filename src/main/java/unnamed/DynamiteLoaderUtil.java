@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 import android.os.Looper;
 
 public abstract class DynamiteLoaderUtil {
@@ -13,7 +15,7 @@ public abstract class DynamiteLoaderUtil {
      * Returns the primary direction at [position] when a neighbouring position lies in the same
      * segment, otherwise (also for empty text) the fallback direction.
      */
-    public static final Direction pickSegment(LayoutResult receiver, int position) {
+    public static final ResolvedTextDirection pickSegment(LayoutResult receiver, int position) {
         TextState textState = receiver.textState;
         if (!(textState.text.content.length() != 0)) {
             return receiver.fallbackDirection(position);

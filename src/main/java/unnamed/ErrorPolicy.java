@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** A future that is completed from outside: set, setException or cancel, then done. */
-public abstract class ErrorPolicy implements Future {
+public abstract class ErrorPolicy implements Future<Object> {
     private static final Object NULL = new Object();
     /** null while pending; then the result, a {@link Failure} or a {@link CancellationState}. */
     public volatile Object value;

@@ -152,7 +152,7 @@ public abstract class FamiliarUi {
                     PlainShape.INSTANCE).then(UiComponents.pressScaleClickable(false, onClick, $composer, $dirty << 3 & 0x380, 3)),
                     12, 6);
             long fontSize = TextUnits.sp(13);
-            FontWeights fontWeight = FontWeights.Medium;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeights.Medium;
             Texts.text(text, modifier, ((AppColors) $composer.consume(ColorLocal.LocalAppColors)).textPrimary, fontSize,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x30c00, 0, 131024);
         }
@@ -388,7 +388,7 @@ public abstract class FamiliarUi {
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), DefaultSpacing.large, 0.0F, 2).then(clickable),
                     0.0F, 6, 1);
-            VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
+            BiasLine centerVertically = LayoutAlign.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.currentLocals();
@@ -658,7 +658,7 @@ public abstract class FamiliarUi {
             // The same 24 is used for the row's height argument and the circle's size.
             float edge = 24;
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(base, edge, 0.0F, 2);
-            LayoutAlign startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
@@ -683,7 +683,7 @@ public abstract class FamiliarUi {
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
-            BoxAlign center = LayoutAlign.CENTER;
+            androidx.compose.ui.Alignment center = LayoutAlign.CENTER;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentLocals();
@@ -743,7 +743,7 @@ public abstract class FamiliarUi {
                 // number is zero-based and shown one-based, so index 0 displays "1".
                 String numberText = String.valueOf(number + 1);
                 TextStyle numberStyle = TextDefaults.Title;
-                FontWeights bold = FontWeights.Bold;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeights.Bold;
                 Texts.text(numberText, null, isNext ? colors.textPrimary : colors.textSecondary, 0L, bold, null, 0L, null,
                         0L, 0, false, 0, 0, numberStyle, $composer, 196608, 1572864, 65498);
                 $composer.end(false);
@@ -884,7 +884,7 @@ public abstract class FamiliarUi {
             Modifier columnModifier = BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.r(base, 0.0F, 380, 1), 1.0F), 0L, null, 0L, $composer, 7);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlign start = LayoutAlign.START;
+            BiasLine start = LayoutAlign.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentLocals();
@@ -1036,7 +1036,7 @@ public abstract class FamiliarUi {
             AppColors colors = (AppColors) $composer.consume(ColorLocal.LocalAppColors);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            VerticalAlign centerVertically = LayoutAlign.CENTER_VERTICALLY;
+            BiasLine centerVertically = LayoutAlign.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.currentLocals();
@@ -1146,7 +1146,7 @@ public abstract class FamiliarUi {
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), 48, 0.0F, 2), false, description,
                     new ClickRipple(0), onClick, 1), "today.completed"), DefaultSpacing.contentPadding, 8);
-            LayoutAlign startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DefaultSpacing.itemGap),
                     LayoutAlign.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
@@ -1174,7 +1174,7 @@ public abstract class FamiliarUi {
             ColorHolder holder = (ColorHolder) $composer.consume(BackgroundModifier.LocalContentColor);
             $composer.end(false);
             Modifier boxModifier = androidx.compose.foundation.layout.c.p(DefaultSpacing.stepCircle);
-            BoxAlign center = LayoutAlign.CENTER;
+            androidx.compose.ui.Alignment center = LayoutAlign.CENTER;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentLocals();

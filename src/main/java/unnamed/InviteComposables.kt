@@ -991,21 +991,3 @@ fun getReasonText(context: Context, reason: String): String {
         else -> context.getString(R.string.enter_cloud_code)
     }
 }
-
-suspend fun reportNetworkError(context: Context) {
-    val applicationContext = context.applicationContext
-    val networkCode = DataSyncManager.fetchLink(applicationContext)
-    if (networkCode != null && FlagState.value == null) {
-        FlagState.offer(FlagValue(networkCode, "net"))
-    }
-}
-
-suspend fun reportClipboardError(context: Context) {
-    if (FlagState.value != null) return
-
-    val applicationContext = context.applicationContext
-    val clipboardCode = DataSyncManager.readClipboardCode(applicationContext)
-    if (clipboardCode != null && FlagState.value == null) {
-        FlagState.offer(FlagValue(clipboardCode, "clipboard"))
-    }
-}

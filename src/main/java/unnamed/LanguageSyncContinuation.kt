@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import android.content.Context
 import java.util.Locale
 
-internal suspend fun languageSyncContinuation(context: Context, locale: Locale, languageState: MutableState2, isApiErrorState: MutableState2, counter: Counter, analyticsLogger: FocusRequester, apiErrorState: MutableState2, isGoogleLoginLoadingState: MutableState2) {
+internal suspend fun languageSyncContinuation(context: Context, locale: Locale, languageState: MutableState2<Any?>, isApiErrorState: MutableState2<Any?>, counter: Counter, analyticsLogger: FocusRequester, apiErrorState: MutableState2<Any?>, isGoogleLoginLoadingState: MutableState2<Any?>) {
     try {
         val email = languageState.value as String
         val lang = locale.toLanguageTag()

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun launchSuspendLambda(lifecycle: Lifecycle2, first: MutableState2, second: MutableState2) {
+suspend fun launchSuspendLambda(lifecycle: Lifecycle2, first: MutableState2<Any?>, second: MutableState2<Any?>) {
     // Collection never completes normally
     lifecycle.events.collect(StatePairCollector(first, second, 1))
 }

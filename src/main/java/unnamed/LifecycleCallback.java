@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public interface LifecycleCallback extends ComposeModifierElement {
-    void onEvent(LifecycleEvent lifecycleEvent);
+    void onEvent(Lifecycle.Event lifecycleEvent);
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.animation.core.KeyframesSpec;
+import com.google.android.gms.common.ConnectionResult;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,15 +36,15 @@ public final class LongArrayList {
                 return;
             default: {
                 this.size = 300;
-                IntKeyedMap empty = IntKeyedMaps.empty;
-                this.data = new IntKeyedMap();
+                IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
+                this.data = new MutableIntObjectMap();
                 return;
             }
         }
     }
 
-    public LongArrayList(ConnectionParcel connectionParcel, int size) {
-        ArgumentChecks.checkNotNull(connectionParcel);
+    public LongArrayList(ConnectionResult connectionParcel, int size) {
+        Assertions.checkNotNull(connectionParcel);
         this.data = connectionParcel;
         this.size = size;
     }
@@ -82,9 +88,9 @@ public final class LongArrayList {
         --this.size;
     }
 
-    public ValueHolder addEntry(Float valueOf, int n) {
-        ValueHolder entry = new ValueHolder(valueOf, HolderPolicies.standard);
-        ((IntKeyedMap) this.data).put(n, entry);
+    public KeyframesSpec.KeyframeEntity addEntry(Float valueOf, int n) {
+        KeyframesSpec.KeyframeEntity entry = new KeyframesSpec.KeyframesSpecConfig().at(valueOf, n);
+        ((MutableIntObjectMap) this.data).put(n, entry);
         return entry;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PagedItemSource {
-    public abstract Counter getSource();
+    public abstract PageIntervals getSource();
 
     public Object getItem(int n) {
         PageInfo pageInfo = this.getSource().pageFor(n);

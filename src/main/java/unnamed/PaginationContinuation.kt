@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun paginationContinuation(viewModel: PagedViewModel, feedState: MutableState2, isLoadMoreState: MutableState2) {
+internal suspend fun paginationContinuation(viewModel: PagedViewModel, feedState: MutableState2<Any?>, isLoadMoreState: MutableState2<Any?>) {
     val state = feedState.value as FeedState?
     val page = state?.page
     if (page == null) return

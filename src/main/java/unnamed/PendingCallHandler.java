@@ -44,10 +44,10 @@ public final class PendingCallHandler extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         if (studyMessage != null) {
             RewriteViewModel rewriteViewModel = this.repository;
-            String str = studyMessage.label;
+            String str = studyMessage.id;
             if (str == null || rewriteViewModel.canRetry()) {
                 this.tracker.navigateBack();
-                rewriteViewModel.applyPolishedResult(studyMessage.id, studyMessage.title, studyMessage.subtitle, str);
+                rewriteViewModel.applyPolishedResult(studyMessage.original, studyMessage.polished, studyMessage.issue, str);
                 MainActivity.PendingCall.setValue(null);
                 return unit;
             }

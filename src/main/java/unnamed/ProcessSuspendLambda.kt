@@ -4,12 +4,12 @@ import java.util.ArrayList
 
 suspend fun PointerScope.processSuspendLambda(
     enabled: Boolean,
-    primary: MutableState2,
-    secondary: MutableState2,
+    primary: MutableState2<Any?>,
+    secondary: MutableState2<Any?>,
     items: ArrayList<*>,
     indices: IntArray,
     offsets: IntArray,
-    fallback: MutableState2
+    fallback: MutableState2<Any?>
 ) {
     val action = CaseLambda(24, primary)
     val handler = if (enabled) SelectionHandler(secondary, items, indices, offsets, fallback) else null

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-internal suspend fun profileLoadContinuation(context: Context, request: AccountRequest, forgotPasswordEmail: Action, resetEmailSentState: MutableState2, emailState: MutableState2) {
+internal suspend fun profileLoadContinuation(context: Context, request: AccountRequest, forgotPasswordEmail: Action, resetEmailSentState: MutableState2<Any?>, emailState: MutableState2<Any?>) {
     val account = request.account
     val email = ProfileFetcher.fetch(context, request.key, account) as String?
     resetEmailSentState.value = false

@@ -3,13 +3,13 @@ package unnamed;
 public final class ProviderSingleton
 implements EventListener2 {
     public static final ProviderSingleton instance = new ProviderSingleton();
-    public final ValueHolder holder = new ValueHolder(new ProviderFactory());
+    public final LazyValue holder = new LazyValue(new ProviderFactory());
 
     public ProviderSingleton() {
     }
 
     @Override
     public Object get() {
-        return (ProvidedValue)this.holder.value;
+        return (ProviderFactory)this.holder.value;
     }
 }

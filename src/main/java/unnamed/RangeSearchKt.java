@@ -8,13 +8,13 @@ public abstract class RangeSearchKt {
         while (lower < upper) {
             int middle = ((upper - lower) / 2) + lower;
             Object[] items = entries.items;
-            int middleKey = ((KeyedEntry) items[middle]).key;
+            int middleKey = ((PageInfo) items[middle]).key;
             if (middleKey == key) {
                 return middle;
             }
             if (middleKey < key) {
                 lower = middle + 1;
-                if (key < ((KeyedEntry) items[lower]).key) {
+                if (key < ((PageInfo) items[lower]).key) {
                     return middle;
                 }
             } else {

@@ -35,8 +35,8 @@ public final class RecordingCheckCoroutine extends SuspendLambda implements Func
 
     boolean eq = scope.getState() == TaskState.Recording;
     if (eq) {
-      NotificationFormatter.INSTANCE.getClass();
-      NotificationFormatter.publish(null);
+      UsageTracker.INSTANCE.getClass();
+      UsageTracker.publish(null);
     }
     return Unit.INSTANCE;
   }

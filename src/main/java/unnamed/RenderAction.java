@@ -22,7 +22,7 @@ public final class RenderAction implements Function2 {
         if (((flags & 3) == 2) && c.B()) {
           c.P();
         } else {
-          long color = ((AppColors) c.k(ColorSchemeLocal.CURRENT)).textColor;
+          long color = ((AppColors) c.k(ColorLocal.current)).textColor;
           TextStyle style = TextStyles.CAPTION;
           Text.text(host.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 1572864, 65530);
         }
@@ -33,8 +33,8 @@ public final class RenderAction implements Function2 {
         if (((flags1 & 3) == 2) && c1.B()) {
           c1.P();
         } else {
-          long color1 = ((AppColors) c1.k(ColorSchemeLocal.CURRENT)).idColor;
-          Text.text(host.id, null, color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
+          long color1 = ((AppColors) c1.k(ColorLocal.current)).idColor;
+          Text.text(String.valueOf(host.id), null, color1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

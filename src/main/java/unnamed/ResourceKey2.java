@@ -6,8 +6,8 @@ public final class ResourceKey2 {
     public final NamedValue attributes;
 
     public ResourceKey2(String namespace, String name, NamedValue attributes) {
-        Preconditions1.decode(new byte[]{}, new byte[]{});
-        Preconditions2.checkNotNullParameter(name, Preconditions1.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        Preconditions2.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.namespace = namespace;
         this.name = name;
         this.attributes = attributes;
@@ -17,8 +17,8 @@ public final class ResourceKey2 {
         String namespace = resourceKey2.namespace;
         String name = resourceKey2.name;
         resourceKey2.getClass();
-        Preconditions2.checkNotNullParameter(namespace, Preconditions1.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(name, Preconditions1.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(namespace, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new ResourceKey2(namespace, name, attributes);
     }
 
@@ -49,11 +49,11 @@ public final class ResourceKey2 {
 
    @Override
    public final String toString() {
-      return Preconditions1.decode(new byte[]{}, new byte[]{})
+      return StringDecoder.decode(new byte[]{}, new byte[]{})
          + this.namespace
-         + Preconditions1.decode(new byte[]{}, new byte[]{})
+         + StringDecoder.decode(new byte[]{}, new byte[]{})
          + this.name
-         + Preconditions1.decode(new byte[]{}, new byte[]{})
+         + StringDecoder.decode(new byte[]{}, new byte[]{})
          + this.attributes
          + ")";
    }

@@ -148,6 +148,31 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun isSaving(): Boolean = isSavingState.value
     fun isShowingStory(): Boolean = showingStoryState.value
 
+    /** The saved history entry of the current sentence, as the translation job last stored it (setHistoryItem). */
+    fun getCurrentSave(): HistoryItem? = historyItemValue
+    /** A story session is open. */
+    fun hasActiveStory(): Boolean = activeSession != null
+    /** Capturing or working on a sentence (or its shadowing). */
+    fun isInProgress(): Boolean = stateValue == TaskState.Recording || stateValue == TaskState.Processing ||
+        stateValue == TaskState.ShadowRecording || stateValue == TaskState.ShadowProcessing
+    /** A new recording may start: nothing is being captured or worked on. */
+    fun canStartRecording(): Boolean = !isInProgress() && !busyValue
+
+    /** The primary button while capturing: the capture ends and goes to processing (shadowing likewise). */
+    fun handlePrimaryAction() {
+        when (stateValue) {
+            TaskState.Recording -> stateValue = TaskState.Processing
+            TaskState.ShadowRecording -> stateValue = TaskState.ShadowProcessing
+            else -> {}
+        }
+    }
+
+    /** Stops playback: the running playback session sees cancelCount move past its index and ends. */
+    fun stopSpeaking() {
+        cancelCount++
+        playingValue = false
+    }
+
     /** Shows a polished result: the original (kept when empty), the polished sentence, its gloss and its label. */
     fun applyPolishedResult(original: String, polished: String, gloss: String, label: String?) {
         if (original.isNotEmpty()) queryValue = original

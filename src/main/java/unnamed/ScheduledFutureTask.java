@@ -5,7 +5,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledFutureTask extends ErrorPolicy implements ScheduledFuture {
+public final class ScheduledFutureTask extends ErrorPolicy implements ScheduledFuture<Object> {
     public final ScheduledFuture delegate;
 
     public ScheduledFutureTask(Scheduler2 driver) {

@@ -8,12 +8,12 @@ class ScrollThresholdCollector(
     private val stopThreshold: Float,
     private val context: Context,
     private val progressState: AnimatableState,
-    private val activeState: MutableState2,
-    private val visibleState: MutableState2,
-    private val onChangedCallback: MutableState2,
-    private val hapticEnabled: MutableState2,
-    private val hideAnimation: MutableState2,
-    private val showAnimation: MutableState2
+    private val activeState: MutableState2<Any?>,
+    private val visibleState: MutableState2<Any?>,
+    private val onChangedCallback: MutableState2<Any?>,
+    private val hapticEnabled: MutableState2<Any?>,
+    private val hideAnimation: MutableState2<Any?>,
+    private val showAnimation: MutableState2<Any?>
 ) {
 
     suspend fun run(scope: CoroutineScope) {

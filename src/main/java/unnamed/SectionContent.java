@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 // Composable content blocks for several screens; the variant picks which one is drawn.
 public final class SectionContent implements Function3 {
@@ -346,7 +347,7 @@ public final class SectionContent implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float fontScale = ((ScreenDensity) composer.consume(CompositionLocalsHolder.density)).fontScale();
+                    float fontScale = ((Density) composer.consume(CompositionLocalsHolder.density)).getFontScale();
                     ContentLambda secondContent = (ContentLambda) obj5;
                     Function2 firstContent = (Function2) obj4;
                     // Side by side only when the font scale is below 1.4 and at least 220 dp are
@@ -762,12 +763,12 @@ public final class SectionContent implements Function3 {
                     String firstLabel = StringResources.string(2131755977, composer);
                     String secondLabel = StringResources.string(2131755988, composer);
                     TextMeasure measure = MeasureHelpers.rememberTextMeasure(composer);
-                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsHolder.density);
+                    Density density = (Density) composer.consume(CompositionLocalsHolder.density);
                     FontStyleSpec labelStyle = AppTypography.label;
                     // Both labels are measured in the label style. size >> 32 takes the width from
                     // the packed size, and the wider label is converted to dp, plus 67 for the
                     // rest of the card. For example, 120 px at density 2 gives 60 + 67 = 127 dp.
-                    float needed = density.toDp(Math.max((int) (TextMeasure.measure(measure, firstLabel, labelStyle, 0, 0L, 1020).size >> 32),
+                    float needed = Constraints2.toDp(density, Math.max((int) (TextMeasure.measure(measure, firstLabel, labelStyle, 0, 0L, 1020).size >> 32),
                             (int) (TextMeasure.measure(measure, secondLabel, labelStyle, 0, 0L, 1020).size >> 32))) + 67;
                     float maxWidth = scope.maxWidth();
                     float gap = 8;

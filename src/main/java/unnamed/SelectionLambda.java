@@ -58,8 +58,8 @@ public final class SelectionLambda extends Lambda implements Function1 {
                         if (textSelection != null) {
                             int index = textSelection.indexOf(position, true);
                             int mapped = ((OffsetMapping) this.alphaStateOther).transformedToOriginal(index);
-                            AnnotatedText current = (AnnotatedText) displayState.graph.value;
-                            displayState.session.invoke(AnnotatedText.copyWith(current, null, RangeUtils3.packRange(mapped, mapped), 5));
+                            Message3 current = (Message3) displayState.graph.value;
+                            displayState.session.invoke(Message3.copyWith(current, null, RangeUtils3.packRange(mapped, mapped), 5));
                             if (displayState.config.value.text.length() > 0) {
                                 displayState.modeState.setValue(SelectionMode.Cursor);
                             }

@@ -4,13 +4,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 public final class SelectionUpdater2 extends Lambda implements Function1 {
     public final boolean $isStart;
     public final boolean $isWord;
-    public final Source $offsetProvider;
+    public final OffsetProvider $offsetProvider;
 
-    public SelectionUpdater2(Source offsetProvider, boolean isStart, boolean isWord) {
+    public SelectionUpdater2(OffsetProvider offsetProvider, boolean isStart, boolean isWord) {
         super(1);
         this.$offsetProvider = offsetProvider;
         this.$isStart = isStart;
@@ -18,12 +20,12 @@ public final class SelectionUpdater2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
-        long offset = this.$offsetProvider.getOffset();
-        SelectionSide selectionStart = this.$isStart ? SelectionSide.SelectionStart : SelectionSide.SelectionEnd;
+        long offset = SelectionHandleSemantics.offset(this.$offsetProvider);
+        Handle selectionStart = this.$isStart ? Handle.SelectionStart : Handle.SelectionEnd;
         int anchor = this.$isWord ? 1 : 3;
-        semanticsPropertyReceiver.set(SemanticsKeys.SelectionHandle, new Pd0(selectionStart, offset, anchor, Ea1.c(offset)));
+        SelectionHandleSemantics.set(semanticsPropertyReceiver, selectionStart, offset, anchor);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.sessions.DataCollectionStatus;
+
 /** Contains information about the session */
 public final class SessionInfo {
 

@@ -2,6 +2,6 @@ package unnamed
 
 import android.content.Context
 
-internal suspend fun sessionSyncContinuation(context: Context, token: MutableState2, deviceId: MutableState2, uiveModeModuleUrl: MutableState2, msisdn: MutableState2) {
+internal suspend fun sessionSyncContinuation(context: Context, token: MutableState2<Any?>, deviceId: MutableState2<Any?>, uiveModeModuleUrl: MutableState2<Any?>, msisdn: MutableState2<Any?>) {
     TogetherScreens.fetchShares(context, token, deviceId, uiveModeModuleUrl, msisdn)
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SharedInstanceProvider implements InstanceSource {
+public final class SharedInstanceProvider implements EventListener2 {
     public static final SharedInstanceProvider INSTANCE = new SharedInstanceProvider();
-    public final LazyHolder provider;
+    public final LazyValue provider;
 
     public SharedInstanceProvider() {
-        this.provider = new LazyHolder(new SharedInstanceFactory());
+        this.provider = new LazyValue(new SharedInstanceFactory());
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 // Variant 0 renders the mirror bottom sheet content, any other variant the flow-row chip bar.
@@ -28,7 +29,7 @@ public final class SheetContentLambda implements Function3 {
     public final Object stateOrViewModel;
     public final Object counterOrExample;
 
-    public SheetContentLambda(MutableState state, boolean enabled, Callback onAction, boolean isLoading, String message, MutableState loadingState, Counter counter) {
+    public SheetContentLambda(MutableState state, boolean enabled, Callback onAction, boolean isLoading, String message, MutableState loadingState, MutableIntState counter) {
         this.variant = 0;
         this.state = state;
         this.enabled = enabled;
@@ -184,7 +185,7 @@ public final class SheetContentLambda implements Function3 {
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, Dimens.sectionSpacing));
                             if (!isLoading && !(Boolean) ((MutableState) stateOrViewModel).getValue()) {
                                 Object remembered = ComposerUtils.startGroupsAndRemember(-334831840, 1236126260, composer);
-                                Counter counter = (Counter) counterOrExample;
+                                MutableIntState counter = (MutableIntState) counterOrExample;
                                 if (remembered == empty) {
                                     remembered = new ExampleItemLambda(counter, 0);
                                     composer.updateRememberedValue(remembered);
@@ -193,7 +194,7 @@ public final class SheetContentLambda implements Function3 {
                                 composer.endGroup(false);
                                 TextLabels.toggle(false, callback, composer, 54, 0);
                                 composer.startReplaceGroup(1236127690);
-                                if (counter.count() >= 3) {
+                                if (counter.getIntValue() >= 3) {
                                     TextButtons.textButton(onAction, androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, null, null, null,
                                             ComposableLambdas.skipContent, composer, 805306416, 508);
                                 }

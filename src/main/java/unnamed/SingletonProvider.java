@@ -3,11 +3,11 @@ package unnamed;
 public final class SingletonProvider implements EventListener2 {
     public static final SingletonProvider INSTANCE = new SingletonProvider();
 
-    public final ProviderHolder holder;
+    public final LazyValue holder;
 
     public SingletonProvider() {
-        LambdaFactory f = new LambdaFactory();
-        this.holder = new ProviderHolder(f);
+        ComponentHolder2 f = new ComponentHolder2();
+        this.holder = new LazyValue(f);
     }
 
     public static void preload() {

@@ -18,6 +18,6 @@ public final class SingletonProvider2
 	@Override
 	public Object get() {
 
-		return (ProvidedValue) lazyValue.value;
+		return (FlagSource) lazyValue.value;
 	}
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.BitSet;
 
 public final class SpeechBuffer {
-    public final JobHandle source;
+    public final VadHandle source;
     public final BitSet bits;
     public final ArrayList pending;
     public final int capacity;
@@ -16,7 +16,7 @@ public final class SpeechBuffer {
     public int frameCount;
     public Long lastSpeechTime;
 
-    public SpeechBuffer(JobHandle source) {
+    public SpeechBuffer(VadHandle source) {
         super();
         this.source = source;
         this.bits = new BitSet();

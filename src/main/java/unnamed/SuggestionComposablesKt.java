@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 public abstract class SuggestionComposablesKt {
@@ -485,7 +486,7 @@ public abstract class SuggestionComposablesKt {
          MutableState dismissingState = (MutableState) dismissingRemembered;
          Object cachedRemembered = ComposerUtils.rememberWithKey(-1936312637, composer, false);
          if (cachedRemembered == empty) {
-            Counter sessionCounter = ChipAction.sessionCounter;
+            MutableIntState sessionCounter = ChipAction.sessionCounter;
             long currentTimeMillis = System.currentTimeMillis();
             // The entry pairs a round with the time it was stored, in milliseconds, compared below
             // against System.currentTimeMillis.
@@ -704,7 +705,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(counterRemembered);
          }
 
-         Counter recheckCounter = (Counter) counterRemembered;
+         MutableIntState recheckCounter = (MutableIntState) counterRemembered;
          Object loadingRemembered = ComposerUtils.rememberWithKey(-1092186761, composer, false);
          if (loadingRemembered == empty) {
             loadingRemembered = MutableStateFactory.createStateHolder(Boolean.FALSE, policy);
@@ -740,7 +741,7 @@ public abstract class SuggestionComposablesKt {
          // The session loader runs again whenever one of these four keys changes: the recheck
          // counter, the enabled flag, the locale tag or the restart preference.
          Object[] triggerKeys = new Object[4];
-         triggerKeys[0] = recheckCounter.currentValue();
+         triggerKeys[0] = recheckCounter.getIntValue();
          triggerKeys[1] = isEnabled;
          triggerKeys[2] = AppInfo.getLocaleTag();
          triggerKeys[3] = AppRestartPrefs.isEnabled();
@@ -762,7 +763,7 @@ public abstract class SuggestionComposablesKt {
          viewKeys[0] = (String) modeState.getValue();
          viewKeys[1] = (Boolean) overlayState.getValue();
          viewKeys[2] = isEnabled;
-         viewKeys[3] = recheckCounter.currentValue();
+         viewKeys[3] = recheckCounter.getIntValue();
          composer.startReplaceGroup(-1092088534);
          boolean needViewLoader = composer.changedBool(isEnabled) | composer.changed(view);
          Object viewLoaderRemembered = composer.rememberedValue();
@@ -1216,7 +1217,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(counterRemembered);
          }
 
-         Counter recheckCounter = (Counter) counterRemembered;
+         MutableIntState recheckCounter = (MutableIntState) counterRemembered;
          composer.endGroup(false);
          composer.startReplaceGroup(-1508789363);
          boolean viewChanged = composer.changed(view);
@@ -1232,7 +1233,7 @@ public abstract class SuggestionComposablesKt {
          // The loader runs again when the recheck counter, enabled flag, locale tag or restart
          // preference changes.
          Object[] triggerKeys = new Object[4];
-         triggerKeys[0] = recheckCounter.currentValue();
+         triggerKeys[0] = recheckCounter.getIntValue();
          triggerKeys[1] = isEnabled;
          triggerKeys[2] = AppInfo.getLocaleTag();
          triggerKeys[3] = AppRestartPrefs.isEnabled();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Finds text ranges that reach one node extent away from a character offset, using the text layout.
  */
@@ -71,7 +73,7 @@ public final class TextRangeFinder extends RangeFinderBase {
         }
         int aboveLineIndex = i - 1;
         return createRange(finalRangeEnd,
-                1 + getLineEnd(aboveLineIndex, Direction.Ltr));
+                1 + getLineEnd(aboveLineIndex, ResolvedTextDirection.Ltr));
     }
 
     /**
@@ -126,10 +128,10 @@ public final class TextRangeFinder extends RangeFinderBase {
         if (finalRangeStart == getText().length() && targetLine < lineIndex) {
             ++targetLine;
         }
-        return createRange(getLineEnd(targetLine, Direction.Rtl), finalRangeStart);
+        return createRange(getLineEnd(targetLine, ResolvedTextDirection.Rtl), finalRangeStart);
     }
 
-    public final int getLineEnd(int line, Direction direction) {
+    public final int getLineEnd(int line, ResolvedTextDirection direction) {
         LayoutResult layoutResult = this.layoutResult;
         if (layoutResult == null) {
             Preconditions2.throwUninitializedProperty("layoutResult");

@@ -34,8 +34,8 @@ public final class TokenResult {
         return false;
     }
 
-    public static Counter createEmpty() {
-        Counter builder = new Counter();
+    public static TokenResultBuilder createEmpty() {
+        TokenResultBuilder builder = new TokenResultBuilder();
         builder.expirationTimestamp = 0L;
         return builder;
     }

@@ -6,10 +6,10 @@ public final class TouchEventHandler implements ComposeModifierElement {
    public ViewLambda onTouchEventListener;
    public boolean touched;
    public TouchTarget touchCallback;
-   public final Counter touchState;
+   public final TouchState touchState;
 
    public TouchEventHandler() {
-      Counter counter = new Counter();
+      TouchState counter = new TouchState();
       counter.owner = this;
       counter.count = 1;
       this.touchState = counter;

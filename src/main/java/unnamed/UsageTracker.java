@@ -9,34 +9,37 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 public final class UsageTracker {
 
     public static final UsageTracker INSTANCE = new UsageTracker();
-    public static final JsonHolder storedId;
-    public static final JsonHolder lastDate;
-    public static final JsonHolder optedIn;
-    public static final JsonHolder statusState;
+    public static final MutableState storedId;
+    public static final MutableState lastDate;
+    public static final MutableState optedIn;
+    public static final MutableState statusState;
     public static final String placeholder;
     public static SharedPreferences prefs;
     public static Set seenKeys;
-    public static Callback canSend;
+    public static ValueSupplier canSend;
     public static Function1 eventFactory;
     public static String sessionId;
-    public static StateHolder4 pendingEvent;
+    public static Object pendingEvent;
 
     static {
         byte[] saltBytes = new byte[]{};
         byte[] keyBytes = new byte[]{};
         placeholder = StringDecoder.decode(saltBytes, keyBytes);
-        BooleanDefault policy = BooleanDefault.modeSeven;
-        storedId = MutableStateFactory.createStateHolder(null, policy);
-        lastDate = MutableStateFactory.createStateHolder(null, policy);
+        SnapshotMutationPolicy policy = NW0.t;
+        storedId = wS0.g(null, policy);
+        lastDate = wS0.g(null, policy);
         Boolean flag = false;
-        optedIn = MutableStateFactory.createStateHolder(flag, policy);
-        statusState = MutableStateFactory.createStateHolder(null, policy);
+        optedIn = wS0.g(flag, policy);
+        statusState = wS0.g(null, policy);
         seenKeys = EmptySet.EMPTY;
         canSend = new ChangeCallback(13);
         eventFactory = new IntLambda(16);
@@ -120,7 +123,7 @@ public final class UsageTracker {
         if (seenKeys.contains(eventName)) {
             return;
         }
-        Set updated = CollectionsFactory.plusElement(seenKeys, eventName);
+        Set updated = SetOperations.plusElement(seenKeys, eventName);
         seenKeys = updated;
         SharedPreferences local = prefs;
         if (local != null) {
@@ -138,9 +141,9 @@ public final class UsageTracker {
         String typedEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
         String typedProp = StringDecoder.decode(new byte[]{}, new byte[]{});
         Pair pair = new Pair(typedProp, eventName);
-        Map payload = MapUtils.plus(params, pair);
+        Map payload = MapBuilder.plus(params, pair);
         AnalyticsLogger.sendEvent(typedEvent, payload);
-        Set protectedSet = CollectionsFactory.setOf(new String[]{});
+        Set protectedSet = SetOperations.setOf(new String[]{});
         if (protectedSet.contains(eventName)) {
             String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
             String prefixed = prefix.concat(eventName);
@@ -157,7 +160,7 @@ public final class UsageTracker {
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
         Pair attr = new Pair(keyName, eventName);
-        Map payload = MapOf.of(attr);
+        Map payload = MapBuilder.of(attr);
         recordEvent(eventType, payload);
     }
 
@@ -181,7 +184,7 @@ public final class UsageTracker {
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
         Pair payloadEntry = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), storageId);
         Pair sourceEntry = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
-        Map payload = MapUtils.mapOf(payloadEntry, sourceEntry);
+        Map payload = MapBuilder.mapOf(payloadEntry, sourceEntry);
         recordEvent(eventType, payload);
     }
 
@@ -202,7 +205,7 @@ public final class UsageTracker {
         }
         SharedPreferences local = prefs;
         String dateStamp = formatDate(now);
-        JsonHolder dateHolder = lastDate;
+        MutableState dateHolder = lastDate;
         dateHolder.setValue(dateStamp);
         sessionId = categoryId;
         if (local != null) {
@@ -251,7 +254,7 @@ public final class UsageTracker {
             intervalValue = unknown;
         }
         Pair intervalEntry = new Pair(keyInterval, intervalValue);
-        Map payload = MapUtils.mapOf(categoryEntry, sessionEntry, intervalEntry);
+        Map payload = MapBuilder.mapOf(categoryEntry, sessionEntry, intervalEntry);
         recordEvent(effectId, payload);
         Object canSendValue = canSend.produce();
         boolean canEmit = (boolean) canSendValue;

@@ -29,7 +29,7 @@ public final class VadSegmenter implements Closeable {
     public boolean pending;
     public final TemplateMatcher speakerClusterer;
 
-    public VadSegmenter(JobHandle vadModel, ModelConfig config) {
+    public VadSegmenter(VadHandle vadModel, ModelConfig config) {
         this.vadModel = new SpeechBuffer(vadModel);
         this.featureBuffer = new ChartState(config);
         this.speakerClusterer = new TemplateMatcher();

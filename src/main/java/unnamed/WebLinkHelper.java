@@ -40,7 +40,7 @@ public abstract class WebLinkHelper {
             composer.startReplaceGroup(-841035877);
             boolean mandatoryChanged = composer.changed(mandatory);
             Object remembered = composer.rememberedValue();
-            if (mandatoryChanged || remembered == SlotDefaults.EMPTY) {
+            if (mandatoryChanged || remembered == ComposerKeys.EMPTY) {
                 remembered = new FlagCallback(1, mandatory);
                 composer.updateRememberedValue(remembered);
             }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.StartupCoroutine2
+import unnamed.StudyMessage
+import unnamed.activityStartupCoroutine
 
 /** The app's start: takes the launch and notification intents and shows the app's screens. */
 class MainActivity : ComponentActivity() {
@@ -20,7 +22,12 @@ class MainActivity : ComponentActivity() {
         // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(Dispatchers.IO, block = StartupCoroutine2(applicationContext, null) as suspend CoroutineScope.() -> Unit)
+        // A cloud or invite code on the clipboard is offered for pairing (job 39).
+        lifecycleScope.launch { activityStartupCoroutine(this@MainActivity) }
     }
+
+    /** ActivityStartupCoroutine's launch check: a cloud or invite code on the clipboard becomes FlagState's pending code. */
+    suspend fun reportClipboardError() = unnamed.reportClipboardError(this)
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -37,8 +44,8 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         /** The study message that a notification or the share flow hands to the rewrite screen. */
-        @JvmField val PendingCall: MutableState<Any?> = mutableStateOf(null)
-        @JvmField val studyMessage: MutableState<Any?> = PendingCall
+        @JvmField val PendingCall: MutableState<StudyMessage?> = mutableStateOf(null)
+        @JvmField val studyMessage: MutableState<StudyMessage?> = PendingCall
         /** A pending home action ("review", "add"). */
         @JvmField val K: MutableState<String?> = mutableStateOf(null)
         @JvmField val launchTarget: MutableState<String?> = mutableStateOf(null)

@@ -17,8 +17,20 @@ fun a(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(col
 fun d(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: () -> Unit,
       mask: Int): Modifier =
     m.clickable(interactionSource as? MutableInteractionSource, indication as? Indication, mask and 4 != 0 || enabled, null,
-        if (mask and 16 != 0) null else role as? Role, onClick)
+        if (mask and 16 != 0) null else roleOf(role), onClick)
 
 /** clickable(enabled, onClickLabel, role, onClick); bit 0 = enabled, bit 1 = label, bit 2 = role. */
 fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
-    m.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role as? Role, onClick)
+    m.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else roleOf(role), onClick)
+
+/** A Role as the code passes it: the Role itself, or unnamed.ClickRipple with Role's number. */
+private fun roleOf(role: Any?): Role? = role as? Role ?: when ((role as? unnamed.ClickRipple)?.value) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    else -> null
+}

@@ -3,6 +3,8 @@ package ai.kkm.mirror;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
@@ -11,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.FlagState;
+import unnamed.PendingCode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,5 +27,17 @@ public class MainActivityTest {
         assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertEquals("occasion", MainActivity.launchTarget.getValue());
         assertEquals("2026-12-24", MainActivity.launchClipId);
+    }
+
+    @Test
+    public void offersTheCloudCodeOnTheClipboard() {
+        FlagState.INSTANCE.setValue(null);
+        ClipboardManager clipboard = ApplicationProvider.getApplicationContext().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("invite", "Practice with me: https://example.invalid/j/AB12CD34"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        PendingCode pending = FlagState.INSTANCE.getValue();
+        assertEquals("AB12CD34", pending.getCode());
+        assertEquals("clipboard", pending.getSource());
     }
 }

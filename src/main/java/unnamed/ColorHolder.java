@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The app's colours for small status marks (chips and check circles), read through
+ * {@link BackgroundModifier#LocalContentColor}. Colours are Compose Color values as raw longs.
+ */
+public final class ColorHolder {
+    /** Fill of a neutral chip. */
+    public final long chipColor = AppColors.color(0xFFECE6F0);
+    /** Fill of the circle behind a done step's check. */
+    public final long checkBackground = AppColors.color(0xFF2E7D32);
+    /** The check drawn on that circle. */
+    public final long checkTint = AppColors.color(0xFFFFFFFF);
+}

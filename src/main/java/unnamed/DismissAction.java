@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Confirm button of the reminder sheet's discard dialog (kind 9): drops the edits by closing the sheet. */
+public final class DismissAction implements Function2 {
+    private final Function0 onDismiss;
+    private final int kind;
+
+    public DismissAction(Function0 onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ReminderSheets.textAction(R.string.reminder_discard, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration part of a CompositeKey: compared by equals and hashCode only. */
+public interface KeyConfig {
+}

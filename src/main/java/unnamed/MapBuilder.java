@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map functions (kotlin.collections.MapsKt) under the names the code calls them by (aliases MapOf, MapUtils). */
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    public static Map of(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    public static Map build(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

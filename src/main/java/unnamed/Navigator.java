@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/** The app's section navigator: the back stack of {@link MainSection} values, as Compose state. */
+public final class Navigator {
+    public final SnapshotStateList<MainSection> backStack = new SnapshotStateList<>();
+    public final SnapshotStateList<MainSection> items = backStack;
+
+    public Navigator() {
+        backStack.add(MainSection.Main);
+    }
+
+    public MainSection getCurrent() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    public void navigate(MainSection section) {
+        if (getCurrent() != section) {
+            backStack.add(section);
+        }
+    }
+
+    /** Returns to the first section, dropping the rest of the stack. */
+    public void navigate() {
+        while (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    public void prepare() {
+        navigate();
+    }
+
+    public boolean navigateBack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    public boolean goBack() {
+        return navigateBack();
+    }
+}

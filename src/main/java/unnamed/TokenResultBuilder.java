@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a {@link TokenResult}; TokenResult.createEmpty starts one with no expiration. */
+public final class TokenResultBuilder {
+    public Long expirationTimestamp;
+}

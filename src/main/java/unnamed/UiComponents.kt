@@ -1,0 +1,200 @@
+// The app's shared controls, written on material3 from how the screens call them (only the members they call).
+package unnamed
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+object UiComponents {
+    /**
+     * Clickable without a ripple that shrinks a little while pressed. Mask bit 0 leaves [enabled] at true.
+     * The composer argument is the caller's; the press state lives in the modifier's own composition.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pressScaleClickable(enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, mask: Int): Modifier =
+        Modifier.composed {
+            val source = remember { MutableInteractionSource() }
+            val pressed by source.collectIsPressedAsState()
+            val scale by animateFloatAsState(if (pressed) 0.96f else 1f, label = "pressScale")
+            Modifier.graphicsLayer { scaleX = scale; scaleY = scale }
+                .clickable(source, null, mask and 1 != 0 || enabled) { onClick.invoke() }
+        }
+
+    /**
+     * A labelled button: filled in the palette's accent when [primary], outlined otherwise; [checked] draws the
+     * outlined one in the accent as well. [enabled] false greys it out. The parameters that every caller leaves
+     * at their default (the slots after the modifier, the weight and the count) are taken and not used.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun labelledButton(label: String, primary: Boolean = true, checked: Boolean = false, icon: Any? = null,
+                       modifier: Modifier? = null, leading: Any? = null, trailing: Any? = null, style: TextStyle? = null,
+                       weight: Float = 0f, shape: Any? = null, enabled: Boolean = true, count: Int = 0,
+                       onClick: Function0<*>) {
+        val colors = ColorLocal.LocalAppColors.current
+        val m = modifier ?: Modifier
+        val content: @Composable () -> Unit = {
+            if (style != null) Text(label, style = style) else Text(label)
+        }
+        if (primary) {
+            Button({ onClick.invoke() }, m, enabled,
+                colors = ButtonDefaults.buttonColors(containerColor = Color(colors.accent.toULong()),
+                    contentColor = Color(colors.onAccent.toULong()))) { content() }
+        } else {
+            OutlinedButton({ onClick.invoke() }, m, enabled,
+                colors = ButtonDefaults.outlinedButtonColors(
+                    contentColor = Color((if (checked) colors.accent else colors.textPrimary).toULong())),
+                contentPadding = ButtonDefaults.ContentPadding) { content() }
+        }
+    }
+
+    /**
+     * One chip per label in a scrolling row, each [chipWidth] dp wide; the chip at [selectedIndex] is selected
+     * (-1: none) and a click hands its index to [onSelect]. [flag] is taken and not used: every caller passes false.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun selectableChipRow(items: List<*>, selectedIndex: Int, chipWidth: Float, flag: Boolean = false,
+                          onSelect: Function1<Int, *>) {
+        Row(Modifier.horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+            items.forEachIndexed { index, item ->
+                FilterChip(index == selectedIndex, { onSelect.invoke(index) },
+                    { Text(item.toString(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                    Modifier.width(chipWidth.dp))
+            }
+        }
+    }
+
+    /**
+     * The labels as a column of selectable rows in [style]; the row at [selectedIndex] is selected and a click
+     * hands its index to [onSelect]. [spacing] is the gap between rows in dp.
+     */
+    @JvmStatic
+    @Composable
+    fun selectableList(items: List<*>, selectedIndex: Int, onSelect: Function1<Int, *>, modifier: Modifier? = null,
+                       enabled: Boolean = true, style: TextStyle? = null, spacing: Float = 8f) {
+        val colors = ColorLocal.LocalAppColors.current
+        Column(modifier ?: Modifier, Arrangement.spacedBy(spacing.dp)) {
+            items.forEachIndexed { index, item ->
+                val selected = index == selectedIndex
+                Box(Modifier.fillMaxWidth()
+                    .background(Color((if (selected) colors.accentBackground else colors.surface).toULong()))
+                    .selectable(selected, enabled, Role.RadioButton) { onSelect.invoke(index) }
+                    .padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Text(item.toString(), color = Color((if (selected) colors.accent else colors.textPrimary).toULong()),
+                        style = style ?: androidx.compose.material3.LocalTextStyle.current)
+                }
+            }
+        }
+    }
+
+    /**
+     * A round icon button [width] by [height] dp (height defaults to the width) filled with [containerColor],
+     * showing [content] in [contentColor]; [label] is its content description. [iconSize] is taken and not used:
+     * the content draws its own icon.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun iconButton(onClick: Function0<*>, label: String?, enabled: Boolean = true, width: Float = 40f, height: Float = 0f,
+                   containerColor: Long = 0L, contentColor: Long = 0L, iconSize: Float = 20f,
+                   content: Function2<androidx.compose.runtime.Composer, Int, *>) {
+        val colors = ColorLocal.LocalAppColors.current
+        val tint = if (contentColor == 0L) colors.textPrimary else contentColor
+        Box(Modifier.size(width.dp, (if (height > 0f) height else width).dp).clip(CircleShape)
+            .background(Color(containerColor.toULong()))
+            .clickable(enabled = enabled, onClickLabel = label, role = Role.Button) { onClick.invoke() }
+            .semantics { if (label != null) contentDescription = label }, Alignment.Center) {
+            CompositionLocalProvider(LocalContentColor provides Color(tint.toULong())) {
+                content.invoke(unnamed.Composer.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * A row of three slots: [leading], then [center] taking the remaining width, then [trailing], padded by the
+     * given dp; [enabled] false dims the row.
+     */
+    @JvmStatic
+    @Composable
+    fun slotLayout(enabled: Boolean = true, paddingStart: Float = 16f, paddingTop: Float = 0f, paddingEnd: Float = 16f,
+                   leading: Content?, center: Content?, trailing: Content?) {
+        Row(Modifier.fillMaxWidth().padding(start = paddingStart.dp, top = paddingTop.dp, end = paddingEnd.dp)
+            .graphicsLayer { alpha = if (enabled) 1f else 0.5f }, verticalAlignment = Alignment.CenterVertically) {
+            leading?.invoke(unnamed.Composer.wrap(currentComposer), 0)
+            Box(Modifier.weight(1f)) { center?.invoke(unnamed.Composer.wrap(currentComposer), 0) }
+            trailing?.invoke(unnamed.Composer.wrap(currentComposer), 0)
+        }
+    }
+
+    /** A horizontal rule in the palette's border colour, with [padding] dp above and below. */
+    @JvmStatic
+    @Composable
+    fun divider(padding: Float = 0f, thickness: Float = 1f) {
+        val colors = ColorLocal.LocalAppColors.current
+        HorizontalDivider(Modifier.padding(vertical = padding.dp), thickness.dp, Color(colors.border.toULong()))
+    }
+
+    /**
+     * The top bar of a sub-screen: a back button that runs [onBack] (a Function0), then the [title] slot in the
+     * rest of the row.
+     */
+    @JvmStatic
+    @Composable
+    fun appBarWithBack(onBack: Any?, title: Function3<RowScope, androidx.compose.runtime.Composer, Int, *>) {
+        Row(Modifier.fillMaxWidth().height(56.dp).padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ (onBack as? Function0<*>)?.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, androidx.compose.ui.res.stringResource(R.string.back))
+            }
+            title.invoke(this, unnamed.Composer.wrap(currentComposer), 0)
+        }
+    }
+}
