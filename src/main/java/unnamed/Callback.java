@@ -1,5 +1,4 @@
 package unnamed;
 
-public interface Callback {
-    void onResult(Counter counter);
+public interface Callback extends ValueSupplier {
 }

@@ -107,7 +107,7 @@ public abstract class ComposedModifier {
             }
             // Example sentences with their translations, without repeated sentences
             ListBuilder examples = ArrayUtils2.newBuilder();
-            CacheKey cacheKey = config.cacheKey;
+            Account2 cacheKey = config.cacheKey;
             if (cacheKey != null) {
                 String sentence = cacheKey.sentence;
                 if (!StringUtils.isBlank(sentence)) {
@@ -215,7 +215,7 @@ public abstract class ComposedModifier {
             CacheEntry entry = store.repository.lookup(norm);
             Pair match;
             if (currentPack != null) {
-                CacheKey packKey = currentPack.keyFor(norm);
+                Account2 packKey = currentPack.keyFor(norm);
                 if (packKey != null) {
                     match = new Pair(currentPack, packKey);
                 } else {
@@ -234,7 +234,7 @@ public abstract class ComposedModifier {
                 String subtitle;
                 resolved: {
                     if (match != null) {
-                        CacheKey matched = (CacheKey) match.getSecond();
+                        Account2 matched = (Account2) match.getSecond();
                         if (matched != null) {
                             subtitle = matched.subtitle;
                             if (subtitle != null) {
@@ -254,8 +254,8 @@ public abstract class ComposedModifier {
                         subtitle = null;
                     }
                     if (subtitle == null) {
-                        CacheKey matched;
-                        if (match != null && (matched = (CacheKey) match.getSecond()) != null) {
+                        Account2 matched;
+                        if (match != null && (matched = (Account2) match.getSecond()) != null) {
                             subtitle = matched.subtitle;
                         } else {
                             subtitle = null;
@@ -268,10 +268,10 @@ public abstract class ComposedModifier {
                 String title;
                 if (entry == null || (title = entry.title) == null) {
                     Preconditions2.checkNotNull(match);
-                    title = ((CacheKey) match.getSecond()).title;
+                    title = ((Account2) match.getSecond()).title;
                 }
                 Tag2 matchedPack = match != null ? (Tag2) match.getFirst() : null;
-                CacheKey matchedKey = match != null ? (CacheKey) match.getSecond() : null;
+                Account2 matchedKey = match != null ? (Account2) match.getSecond() : null;
                 List history = store.scheduler.entriesFor(norm);
                 config = new ScreenConfig(norm, title, subtitle, entry, matchedPack, matchedKey, history);
             }
@@ -289,7 +289,7 @@ public abstract class ComposedModifier {
             }
             int hasExample;
             found: {
-                CacheKey configKey;
+                Account2 configKey;
                 String sentence;
                 if (config == null || (configKey = config.cacheKey) == null || (sentence = configKey.sentence) == null || StringUtils.isBlank(sentence)) {
                     CacheEntry configEntry;

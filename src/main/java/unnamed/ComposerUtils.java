@@ -119,6 +119,18 @@ public final class ComposerUtils {
         return Logger3.appendValue(sb, value, end);
     }
 
+    public static String appendClosing(StringBuilder sb, String value, char end) {
+        return Logger3.appendValue(sb, value, end);
+    }
+
+    public static String appendStringChar(StringBuilder sb, String value, char end) {
+        return Logger3.appendValue(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        return Logger3.appendValue(sb, value, end);
+    }
+
     public static String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = StringResources_androidKt.stringResource(id, composer, 0);

@@ -257,7 +257,7 @@ public abstract class FamiliarUi {
             // A composing pass always uses EmptyModifier.INSTANCE. The modifier argument is only
             // carried through on a skipped pass.
             rowModifier = Modifier.Companion;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(-340389056);
             Object rememberedOpen = $composer.rememberedValue();
             Object empty = RememberDefaults.EMPTY;
@@ -432,7 +432,7 @@ public abstract class FamiliarUi {
         if (($dirty2 & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CompositionLocal colorsKey = ColorLocal.LocalAppColors;
             long primary = ((AppColors) $composer.consume(colorsKey)).textPrimary;
             long secondary = ((AppColors) $composer.consume(colorsKey)).textSecondary;
@@ -869,9 +869,9 @@ public abstract class FamiliarUi {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(1955168363);
-            // showWhy resets to false whenever familiarState.key changes, so every new state
+            // showWhy resets to false whenever familiarState.name changes, so every new state
             // starts collapsed.
-            boolean keyChanged = $composer.changed(familiarState.key);
+            boolean keyChanged = $composer.changed(familiarState.name);
             Object rememberedShowWhy = $composer.rememberedValue();
             Object empty = RememberDefaults.EMPTY;
             if (keyChanged || rememberedShowWhy == empty) {
@@ -883,7 +883,7 @@ public abstract class FamiliarUi {
             Modifier base = Modifier.Companion;
             Modifier columnModifier = BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.r(base, 0.0F, 380, 1), 1.0F), 0L, null, 0L, $composer, 7);
-            VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
             BiasLine start = LayoutAlign.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
@@ -907,7 +907,7 @@ public abstract class FamiliarUi {
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeOps.set($composer, setModifier, columnMaterialized);
-            if (familiarState.isCompleted()) {
+            if (familiarState.allMarked()) {
                 $composer.startReplaceGroup(-1654348218);
                 boolean expanded = (Boolean) showWhy.getValue();
                 $composer.startReplaceGroup(-469007228);
@@ -945,7 +945,7 @@ public abstract class FamiliarUi {
                 $composer.startReplaceGroup(-468990110);
                 // shown is always the same showWhy state. Only the step list depends on the
                 // branch.
-                ReadableValue shown;
+                androidx.compose.runtime.State shown;
                 if ((Boolean) showWhy.getValue()) {
                     shown = showWhy;
                     // Slots 0–3 pass through in place. >> 15 moves onUncompleteClick from slot 9

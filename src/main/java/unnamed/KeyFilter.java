@@ -27,7 +27,7 @@ public final class KeyFilter implements Function1 {
             pair, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Account2 account = (Account2) pair.getSecond();
         if (!keys.contains(TextWordUtils.normalizeForSearch(account.name))) {
-          Card2 card = (Card2) entries.get(TextWordUtils.normalizeForSearch(account.name));
+          CacheEntry card = (CacheEntry) entries.get(TextWordUtils.normalizeForSearch(account.name));
           Schedule country = card != null ? card.schedule : null;
           if (country == null) result = true;
         }
@@ -39,7 +39,7 @@ public final class KeyFilter implements Function1 {
             account, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = account.name;
         if (!keys.contains(TextWordUtils.normalizeForSearch(key))) {
-          Card2 card = (Card2) entries.get(TextWordUtils.normalizeForSearch(key));
+          CacheEntry card = (CacheEntry) entries.get(TextWordUtils.normalizeForSearch(key));
           Schedule country = card != null ? card.schedule : null;
           if (country == null) result = true;
         }

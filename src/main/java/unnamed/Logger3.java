@@ -112,6 +112,14 @@ public final class Logger3 {
         return appendValue(sb, value, end);
     }
 
+    public static String appendStringAndClose(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, String value, char end) {
+        return appendValue(sb, value, end);
+    }
+
     public static Function0 beginNode(Function0 factory, Composer composer) {
         composer.startReusableNode();
         return factory;

@@ -260,14 +260,14 @@ class RemoteHelper(@JvmField val kind: Int) :
                 val number = obj.optInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val optionalNote = obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val items = parseItems(obj.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-                val groups: List<Section> = if (groupsArray != null) {
-                    val result = ArrayList<Section>(groupsArray.length())
+                val groups: List<KeyValueList> = if (groupsArray != null) {
+                    val result = ArrayList<KeyValueList>(groupsArray.length())
                     for (groupIndex in 0 until groupsArray.length()) {
                         val groupObj = groupsArray.getJSONObject(groupIndex)
                         val groupName = groupObj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         val groupValue = groupObj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         val groupItems = parseItems(groupObj.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-                        result.add(Section(groupName, groupValue, groupItems))
+                        result.add(KeyValueList(groupName, groupValue, groupItems))
                     }
                     result
                 } else {

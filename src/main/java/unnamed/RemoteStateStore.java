@@ -1017,8 +1017,8 @@ public final class RemoteStateStore {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Preconditions2.areEqual(((Section) match).id, sectionId));
-                    Section section = (Section) match;
+                    } while (!Preconditions2.areEqual(((KeyValueList) match).key, sectionId));
+                    KeyValueList section = (KeyValueList) match;
                     if (section == null) {
                         return empty;
                     }
@@ -1039,7 +1039,7 @@ public final class RemoteStateStore {
                 accounts = tag.entries;
             } else {
                 ArrayList flattened = new ArrayList<>();
-                for (Section section : (Iterable<Section>) sections) {
+                for (KeyValueList section : (Iterable<KeyValueList>) sections) {
                     CollectionUtils.addAll(flattened, (Iterable) section.entries);
                 }
                 accounts = flattened;

@@ -51,7 +51,7 @@ public final class ReviewRun {
    public final int hashCode() {
       int result = Integer.hashCode(this.shown) * 31;
       int withTotal = HashMixer.mixInt(this.total, result, 31);
-      int withSeen = HashCombiner.mixObject(this.seen, withTotal, 31);
+      int withSeen = ConfigEntryFactory.hashObject(this.seen, withTotal, 31);
       return this.source.hashCode() + withSeen;
    }
 

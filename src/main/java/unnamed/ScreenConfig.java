@@ -6,12 +6,12 @@ public final class ScreenConfig {
     public final String title;
     public final String subtitle;
     public final String route;
-    public final Card2 icon;
+    public final CacheEntry icon;
     public final Tag2 header;
     public final Account2 metadata;
     public final List entries;
 
-    public ScreenConfig(String title, String subtitle, String route, Card2 icon, Tag2 header, Account2 metadata, List entries) {
+    public ScreenConfig(String title, String subtitle, String route, CacheEntry icon, Tag2 header, Account2 metadata, List entries) {
         Preconditions2.checkNotNull(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNull(subtitle, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -28,7 +28,7 @@ public final class ScreenConfig {
     public final List getEntries() {
         Account2 f = this.metadata;
         List list = f != null ? f.entries : null;
-        return list == null ? ix.m : list;
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 
     public final boolean equals(Object obj) {
@@ -47,7 +47,7 @@ public final class ScreenConfig {
         int i = this.title.hashCode() * 31;
         int h = HashUtils.combine(this.subtitle, i, 31);
         int h1 = HashUtils.combine(this.route, h, 31);
-        Card2 icon = this.icon;
+        CacheEntry icon = this.icon;
         int i1 = (h1 + (icon == null ? 0 : icon.hashCode())) * 31;
         Tag2 header = this.header;
         int i2 = (i1 + (header == null ? 0 : header.hashCode())) * 31;

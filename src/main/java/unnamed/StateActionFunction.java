@@ -278,7 +278,7 @@ public final class StateActionFunction implements Function1 {
                 return unit;
             }
             case 14: {
-                CacheKey cacheKey = (CacheKey) argument;
+                Account2 cacheKey = (Account2) argument;
                 Preconditions2.checkNotNull(cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String normalized = NameNormalizer.normalizeForSearch(cacheKey.key);
                 int missing = ((LinkedHashMap) tertiary).get(normalized) == null ? 1 : index;

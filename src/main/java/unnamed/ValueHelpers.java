@@ -8,6 +8,10 @@ import java.util.regex.Matcher;
 
 import org.json.JSONObject;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class ValueHelpers {
 
   public static final int[] SEQUENCE_1_TO_48 = {
@@ -58,8 +62,8 @@ public abstract class ValueHelpers {
     return PackedFloats.packFloats(x, IconComposable.floatValueOf(a) * fa);
   }
 
-  public static EventChannel collectInto(Composer c) {
-    EventChannel v = new EventChannel();
+  public static MutableInteractionSource collectInto(Composer c) {
+    MutableInteractionSource v = InteractionSourceKt.MutableInteractionSource();
     c.collect(v);
     return v;
   }
@@ -169,5 +173,60 @@ public abstract class ValueHelpers {
       case 3:  return "COLLAPSED";
       default: return "null";
     }
+  }
+
+  public static float moveToThenScale(
+      DrawScope a, float fa, Path2 path, float x, DrawScope b, float fb) {
+    return storeScaledFloat(a, fa, path, x, b, fb);
+  }
+
+  public static float lineToThenScale(
+      DrawScope a, float fa, Path2 path, float x, DrawScope b, float fb) {
+    return setScaledFloat(a, fa, path, x, b, fb);
+  }
+
+  public static int incrementChecked(int value) {
+    if (value == 0) throw null;
+    return value + 1;
+  }
+
+  public static int hashDouble(double value, int hash, int mul) {
+    return (hash + Double.hashCode(value)) * mul;
+  }
+
+  public static int hashBoolean(int hash, int mul, boolean value) {
+    return (hash + Boolean.hashCode(value)) * mul;
+  }
+
+  public static int mixIntHash(int value, int hash, int mul) {
+    return (hash + Integer.hashCode(value)) * mul;
+  }
+
+  public static String concat(int value, String prefix) {
+    return prefix + value;
+  }
+
+  public static String appendClosing(StringBuilder sb, int value, char end) {
+    return appendIntChar(sb, value, end);
+  }
+
+  public static String appendIntAndClose(StringBuilder sb, int value, char end) {
+    return appendIntChar(sb, value, end);
+  }
+
+  public static String appendWithSuffix(StringBuilder sb, int value, char end) {
+    return appendIntChar(sb, value, end);
+  }
+
+  public static String appendLongAndClose(StringBuilder sb, long value, char end) {
+    return appendLongChar(sb, value, end);
+  }
+
+  public static String finish(StringBuilder sb, boolean value, char end) {
+    return sb.append(value).append(end).toString();
+  }
+
+  public static String appendLast(StringBuilder sb, String value, String end) {
+    return appendPair(sb, value, end);
   }
 }

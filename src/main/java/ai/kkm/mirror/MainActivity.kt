@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.AnalyticsLogger
+import unnamed.DisplayWarnings
 import unnamed.StartupCoroutine2
 import unnamed.StudyMessage
 import unnamed.activityStartupCoroutine
@@ -18,12 +20,18 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AnalyticsLogger.initAnalytics(applicationContext)
         handleLaunch(intent)
         // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(Dispatchers.IO, block = StartupCoroutine2(applicationContext, null) as suspend CoroutineScope.() -> Unit)
         // A cloud or invite code on the clipboard is offered for pairing (job 39).
         lifecycleScope.launch { activityStartupCoroutine(this@MainActivity) }
+        // Edge-to-edge and navigation-bar anomalies are reported once a process, after the first layout.
+        if (!DisplayWarnings.warningShown) {
+            DisplayWarnings.warningShown = true
+            window.decorView.post { DisplayWarnings.reportWarnings(this) }
+        }
     }
 
     /** ActivityStartupCoroutine's launch check: a cloud or invite code on the clipboard becomes FlagState's pending code. */

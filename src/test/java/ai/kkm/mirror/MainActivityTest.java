@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.provider.Settings;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.DisplayWarnings;
 import unnamed.FlagState;
 import unnamed.PendingCode;
 
@@ -39,5 +43,22 @@ public class MainActivityTest {
         PendingCode pending = FlagState.INSTANCE.getValue();
         assertEquals("AB12CD34", pending.getCode());
         assertEquals("clipboard", pending.getSource());
+    }
+
+    @Test
+    public void reportsALayoutUnderTheNavigationBar() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Three-button navigation (the setting's name is a hidden string, which decodes to "") with no
+        // navigation-bar inset: the content runs under the bar.
+        Settings.Secure.putInt(context.getContentResolver(), "", 0);
+        SharedPreferences reported = context.getSharedPreferences("", 0);
+        String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        String key = (version == null ? "" : version) + "_";
+        DisplayWarnings.warningShown = false;
+        assertEquals(false, reported.getBoolean(key, false));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(DisplayWarnings.warningShown);
+        assertTrue(reported.getBoolean(key, false));
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+
+/** Modifier transforms under the name the screens call them by. */
+public final class Transforms {
+    private Transforms() {
+    }
+
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return RotateKt.rotate(modifier, degrees);
+    }
+}
