@@ -30,6 +30,10 @@ public final class AppServer {
     private final Map<String, String> codeOwners = new HashMap<>();
     private final Map<String, Set<String>> buddies = new HashMap<>();
     private static final int MAX_BUDDIES = 5;
+    /** Feature flags as an operator sets them (POST /v1/flags): each boolean flag's rollout percent, strings, integers. */
+    private final Map<String, Integer> flagRollout = new HashMap<>();
+    private final Map<String, String> flagStrings = new HashMap<>();
+    private final Map<String, Integer> flagInts = new HashMap<>();
 
     private AppServer(HttpServer server) {
         this.server = server;
@@ -40,6 +44,7 @@ public final class AppServer {
         AppServer app = new AppServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         app.server.createContext("/v1/together/responses/", app::pair);
         app.server.createContext("/v1/sync/", app::sync);
+        app.server.createContext("/v1/flags", app::flags);
         app.server.start();
         return app;
     }
@@ -131,6 +136,90 @@ public final class AppServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /**
+     * GET /v1/flags?bool=a,b&string=c&int=d: the values of the flags the app asks for that are set; a boolean flag
+     * is on for a device whose bucket (0-99, from the device and the flag) lies under the flag's rollout percent.
+     * POST /v1/flags {"booleans":{k:percent},"strings":{k:v},"integers":{k:n or null}} sets them.
+     */
+    private void flags(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                if ("POST".equals(exchange.getRequestMethod())) {
+                    JSONObject set = new JSONObject(read(exchange.getRequestBody()));
+                    JSONObject part = set.optJSONObject("booleans");
+                    for (String key : part != null ? keys(part) : new String[0]) {
+                        flagRollout.put(key, Math.max(0, Math.min(100, part.getInt(key))));
+                    }
+                    part = set.optJSONObject("strings");
+                    for (String key : part != null ? keys(part) : new String[0]) {
+                        flagStrings.put(key, part.getString(key));
+                    }
+                    part = set.optJSONObject("integers");
+                    for (String key : part != null ? keys(part) : new String[0]) {
+                        flagInts.put(key, part.isNull(key) ? null : part.getInt(key));
+                    }
+                    answer.put("ok", true);
+                } else if (device == null) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else {
+                    Map<String, String> query = new HashMap<>();
+                    String raw = exchange.getRequestURI().getRawQuery();
+                    for (String pair : raw != null ? raw.split("&") : new String[0]) {
+                        int eq = pair.indexOf('=');
+                        query.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
+                    }
+                    JSONObject booleans = new JSONObject();
+                    for (String key : names(query.get("bool"))) {
+                        if (flagRollout.containsKey(key)) {
+                            booleans.put(key, Math.floorMod((device + "/" + key).hashCode(), 100) < flagRollout.get(key));
+                        }
+                    }
+                    JSONObject strings = new JSONObject();
+                    for (String key : names(query.get("string"))) {
+                        if (flagStrings.containsKey(key)) {
+                            strings.put(key, flagStrings.get(key));
+                        }
+                    }
+                    JSONObject integers = new JSONObject();
+                    for (String key : names(query.get("int"))) {
+                        if (flagInts.containsKey(key)) {
+                            integers.put(key, flagInts.get(key) == null ? JSONObject.NULL : flagInts.get(key));
+                        }
+                    }
+                    answer.put("ok", true).put("booleans", booleans).put("strings", strings).put("integers", integers);
+                }
+            }
+        } catch (JSONException e) {
+            code = 400;
+            answer = new JSONObject(Map.of("ok", false, "reason", "bad_request"));
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String[] keys(JSONObject object) {
+        Set<String> keys = new LinkedHashSet<>();
+        object.keys().forEachRemaining(keys::add);
+        return keys.toArray(new String[0]);
+    }
+
+    /** The flag names of a query value: comma-separated, URL-encoded. */
+    private static Set<String> names(String value) {
+        Set<String> names = new LinkedHashSet<>();
+        for (String name : value != null ? value.split(",", -1) : new String[0]) {
+            names.add(java.net.URLDecoder.decode(name, StandardCharsets.UTF_8));
+        }
+        return names;
     }
 
     /** The device's cloud code: eight letters and digits, made once per device. */

@@ -7,5 +7,6 @@ public final class AppConfig {
     public static final String fallbackTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static final AppConfig INSTANCE = new AppConfig();
-    public static final MutableState loggedInState = StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);
+    public static final MutableState overrideEnabled = wS0.g(Boolean.FALSE, NW0.t);
+    public static final MutableState loggedInState = wS0.g(Boolean.FALSE, NW0.t);
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper2 extends ContinuationImpl {
-   public Context context;
+   public Context savedContext;
    public Object result;
-   public int labelBits;
+   public int label;
    public final FeatureFlags suspendFunction;
 
-   public ContinuationWrapper2(FeatureFlags flags, ContinuationImpl completion) {
+   public ContinuationWrapper2(FeatureFlags flags, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.suspendFunction = flags;
    }
@@ -17,7 +17,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      this.labelBits |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.suspendFunction.saveFlagsFromSnapshot((Context)null, this);
    }
 }

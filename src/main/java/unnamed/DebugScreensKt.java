@@ -609,7 +609,7 @@ public abstract class DebugScreensKt {
             composer.end(false);
             composer.startReplaceGroup(-1437108792);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                ReminderState reminderState = new ReminderState("settings", null, "");
+                ReminderDraft reminderState = new ReminderDraft("settings", null, "");
                 composer.startReplaceGroup(-1437106963);
                 boolean zChanged2 = composer.changedInstance(context);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class DebugScreensKt {
                 }
                 ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue3;
                 composer.end(false);
-                FamiliarUi.dialog(reminderState, valueSupplier, composer, 0);
+                FamiliarUi.ReminderSheet(reminderState, valueSupplier, composer, 0);
             }
             // ReminderCalendar.refresh runs once, when this slot is first filled. Storing Unit
             // afterwards stops recompositions from repeating the refresh.

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class DefaultStoreProvider implements EventListener2 {
     public static final DefaultStoreProvider INSTANCE = new DefaultStoreProvider();
+    public static final DefaultStoreProvider instance = INSTANCE;
     public final LazyValue lazy;
 
     public DefaultStoreProvider() {

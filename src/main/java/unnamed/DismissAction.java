@@ -16,6 +16,10 @@ public final class DismissAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind != 9) {
+            // The other kinds (the settings and toggle screens' buttons) are written with their screens.
+            throw new UnsupportedOperationException("DismissAction kind " + kind);
+        }
         ReminderSheets.textAction(R.string.reminder_discard, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

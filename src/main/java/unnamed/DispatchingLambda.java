@@ -106,7 +106,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = BitUtils.updateChangedFlags(1);
-                FamiliarUi.NotificationStatus((NotificationStatusModel) obj4, composer5, changed5);
+                FamiliarUi.ReminderSettingsRow((Modifier) obj4, composer5, changed5);
                 return unit;
             case 8:
                 GestureScope withFrameNanos = (GestureScope) obj;

@@ -21,6 +21,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Incomplete;
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -621,7 +627,7 @@ public abstract class FamiliarUi {
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda($changed, 11, request, onDismiss);
+            endRestartGroup.block = new SheetUpdater($changed, 11, request, onDismiss);
         }
     }
 
@@ -959,7 +965,7 @@ public abstract class FamiliarUi {
                 if (capabilities != null) {
                     // $dirty >> 21 & 0xe moves the capabilities slot (bits 22–24) to slot 0. For
                     // example, 8388608 >> 21 = 4.
-                    NotificationPermissionPrompt.render(capabilities, "today", (Boolean) shown.getValue(), modifier,
+                    NotificationPermissionSection.NotificationPermissionPrompt(capabilities, "today", (Boolean) shown.getValue(), modifier,
                             $composer, $dirty >> 21 & 0xe | 0xc30, 0);
                 }
                 $composer.end(false);
@@ -1278,7 +1284,7 @@ public abstract class FamiliarUi {
             Texts.text(Strings.format(2131755651, new Object[]{subject}, $composer), null, 0L, TextUnits.sp(15),
                     FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
             Modifier base = Modifier.Companion;
-            ScrollPosition scroll = ScrollStates.remember($composer);
+            ScrollState scroll = ScrollStates.remember($composer);
             Modifier scrollModifier = ModifierTools.chain(base, new androidx.compose.foundation.f(scroll, false));
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(gap), LayoutAlign.TOP, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
@@ -1383,7 +1389,7 @@ public abstract class FamiliarUi {
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda($changed, 10, text, modifier);
+            endRestartGroup.block = new SheetUpdater($changed, 10, text, modifier);
         }
     }
 
@@ -1561,12 +1567,12 @@ public abstract class FamiliarUi {
      * Bit 0 of $default means context was omitted and EmptyContext is used. The start mode is
      * always DEFAULT here.
      */
-    public static DeferredTask async(CoroutineScope scope, ContextEntry context, Function2 block, int $default) {
-        TaskContext requested = ($default & 1) != 0 ? EmptyContext.INSTANCE : context;
-        StartMode start = StartMode.DEFAULT;
-        TaskContext combined = ContextTools.newContext(scope, requested);
-        StartMode defaultStart = StartMode.DEFAULT;
-        DeferredTask task = new DeferredTask(combined, true);
+    public static DeferredCoroutine async(CoroutineScope scope, CoroutineContext context, Function2 block, int $default) {
+        CoroutineContext requested = ($default & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        CoroutineContext combined = ContextTools.newContext(scope, requested);
+        CoroutineStart defaultStart = CoroutineStart.DEFAULT;
+        DeferredCoroutine task = new DeferredCoroutine(combined, true);
         task.start(start, task, block);
         return task;
     }
@@ -1575,20 +1581,20 @@ public abstract class FamiliarUi {
      * Bit 0 of $default replaces context with EmptyContext, and bit 1 replaces start with DEFAULT.
      * Other bits are ignored.
      */
-    public static StandaloneTask launch(CoroutineScope scope, ContextPart context, StartMode start, Function2 block,
+    public static StandaloneTask launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int $default) {
-        TaskContext requested = context;
+        CoroutineContext requested = context;
         if (($default & 1) != 0) {
-            requested = EmptyContext.INSTANCE;
+            requested = EmptyCoroutineContext.INSTANCE;
         }
         if (($default & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        TaskContext combined = ContextTools.newContext(scope, requested);
+        CoroutineContext combined = ContextTools.newContext(scope, requested);
         StandaloneTask task;
         // Only LAZY gets a LazyTask, which is also handed the block. Every other mode gets a
         // StandaloneTask, and all of them are passed to start with the chosen mode.
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             task = new LazyTask(combined, block);
         } else {
             task = new StandaloneTask(combined, true);
@@ -1597,20 +1603,20 @@ public abstract class FamiliarUi {
         return task;
     }
 
-    public static final Object runBlocking(TaskContext context, Function2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            MultiModeHelper interceptorKey = MultiModeHelper.interceptorKey;
-            Interceptor interceptor = (Interceptor) context.get(interceptorKey);
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
-            TaskContext combined;
+            CoroutineContext combined;
             // With no interceptor in the given context, a new event loop is created and added.
             // That loop is what the wait below drains on this thread.
             if (interceptor == null) {
                 eventLoop = EventLoops.create();
                 combined = ContextTools.combine(emptyContext, context.plus(eventLoop), true);
-                DefaultDispatcher dispatcher = Dispatch.DEFAULT;
+                CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
                 // Dispatch.DEFAULT is added only when the combined context still has no
                 // interceptor. An interceptor that is already present is never replaced.
                 if (combined != dispatcher && combined.get(interceptorKey) == null) {
@@ -1625,19 +1631,19 @@ public abstract class FamiliarUi {
                 // below only parks.
                 eventLoop = (EventLoop) EventLoops.CURRENT.get();
                 combined = ContextTools.combine(emptyContext, context, true);
-                DefaultDispatcher dispatcher = Dispatch.DEFAULT;
+                CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
                 if (combined != dispatcher && combined.get(interceptorKey) == null) {
                     combined = combined.plus(dispatcher);
                 }
             }
             BlockingTask task = new BlockingTask(combined, thread, eventLoop);
-            task.start(StartMode.DEFAULT, task, block);
+            task.start(CoroutineStart.DEFAULT, task, block);
             EventLoop loop = task.eventLoop;
             // The loop is retained only when one exists. The release in the finally below uses the
             // same null test, so retain and release stay paired.
             if (loop != null) {
-                int delta = EventLoop.SHARED_DELTA;
-                loop.retain(false);
+                int delta = EventLoops.SHARED_DELTA;
+                loop.incrementUseCount(false);
             }
             AtomicReferenceFieldUpdater stateUpdater;
             // Runs queued events on this thread until the task leaves its incomplete state.
@@ -1670,17 +1676,17 @@ public abstract class FamiliarUi {
                     // break, on an interrupt and on any throw from processNextEvent, so the count
                     // always returns to where it was.
                     if (loop != null) {
-                        int delta = EventLoop.SHARED_DELTA;
-                        loop.release(false);
+                        int delta = EventLoops.SHARED_DELTA;
+                        loop.decrementUseCount(false);
                     }
                 }
             }
             // The task has left its incomplete state, so this unboxed value is final. A
             // FailedResult is unwrapped and its cause is rethrown as is.
             Object result = StateBoxes.unbox(stateUpdater.get(task));
-            FailedResult failure;
-            if (result instanceof FailedResult) {
-                failure = (FailedResult) result;
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
             } else {
                 failure = null;
             }
@@ -1695,10 +1701,10 @@ public abstract class FamiliarUi {
         }
     }
 
-    public static final Object withContext(TaskContext context, Function2 block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            TaskContext current = continuation.context();
-            TaskContext merged;
+            CoroutineContext current = continuation.getContext();
+            CoroutineContext merged;
             // The result of the fold picks how the two contexts are merged. One way is a plain
             // plus onto the caller's context, the other is ContextTools.combine with false.
             if (!(Boolean) context.fold(Boolean.FALSE, new ContextFolder(5))) {
@@ -1716,12 +1722,12 @@ public abstract class FamiliarUi {
                 ScopeTask scopeTask = new ScopeTask(continuation, merged);
                 result = Undispatched.startOrReturn(scopeTask, scopeTask, block);
             } else {
-                MultiModeHelper interceptorKey = MultiModeHelper.interceptorKey;
+                CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                 // A dispatch is needed only when the interceptor differs from the caller's. With
                 // the same interceptor and otherwise new elements, the undispatched path below is
                 // used.
                 if (!Preconditions2.areEqual(merged.get(interceptorKey), current.get(interceptorKey))) {
-                    BaseTask dispatched = new DispatchedTask(continuation, merged);
+                    DispatchedTask dispatched = new DispatchedTask(continuation, merged);
                     try {
                         // If creating or resuming the block throws synchronously, the task is
                         // first resumed with that failure and the throwable is then rethrown. The
@@ -1749,8 +1755,8 @@ public abstract class FamiliarUi {
                             // The result is read only after state 2 is seen, so the value is
                             // final. A FailedResult is rethrown here as its cause.
                             result = StateBoxes.unbox(JobBase.STATE.get(dispatched));
-                            if (result instanceof FailedResult) {
-                                throw ((FailedResult) result).cause;
+                            if (result instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) result).cause;
                             }
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             return result;
@@ -1762,7 +1768,7 @@ public abstract class FamiliarUi {
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     UndispatchedTask undispatched = new UndispatchedTask(continuation, merged);
-                    TaskContext taskContext = undispatched.taskContext;
+                    CoroutineContext taskContext = undispatched.taskContext;
                     // The task's thread-context elements are installed for the run of the block
                     // and the previous value is kept. The finally restores it even if the block
                     // throws.

@@ -15,6 +15,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class FeatureFlags {
     public static SyncManager syncManager;
@@ -67,14 +71,14 @@ public final class FeatureFlags {
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{})});
-    public static final Set defaultTrueKeys = Si0.f(new String[]{});
+    public static final Set defaultTrueKeys = SetOperations.setOf(new String[]{});
     public static final List stringKeys = CollectionUtils.listOf(new String[]{});
     public static final List intKeys = CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     public static final MutableState internalBuildFlag = wS0.h(Boolean.FALSE);
-    public static final Hl0 boolValues = new Hl0();
-    public static final Hl0 stringValues = new Hl0();
-    public static final Hl0 intValues = new Hl0();
-    public static final CoroutineScope scope = f21.a(gT0.b().v(tu.a()));
+    public static final SnapshotStateMap boolValues = new SnapshotStateMap();
+    public static final SnapshotStateMap stringValues = new SnapshotStateMap();
+    public static final SnapshotStateMap intValues = new SnapshotStateMap();
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.createJob().plus(CoroutineScopeHolder.instance));
 
     public static boolean isAlphaEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +130,7 @@ public final class FeatureFlags {
         String json = (String) stringValues.get(key);
         RatingConfig config = null;
         if (json != null) {
-            if (!do0.j(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!StringUtils.startsWith(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json = null;
             }
             if (json != null) {
@@ -136,14 +140,14 @@ public final class FeatureFlags {
                 } catch (Throwable th) {
                     parsed = ErrorLogger.createFailure(th);
                 }
-                JSONObject object = (JSONObject) (parsed instanceof I90 ? null : parsed);
+                JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (object != null) {
                     String first = DecodedJson.optString(new byte[]{}, new byte[]{}, object);
-                    if (!do0.j(first, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!StringUtils.startsWith(first, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         first = null;
                     }
                     String second = DecodedJson.optString(new byte[]{}, new byte[]{}, object);
-                    if (!do0.j(second, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!StringUtils.startsWith(second, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         second = null;
                     }
                     boolean optBoolean = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -302,7 +306,7 @@ public final class FeatureFlags {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String value = (String) stringValues.get(key);
         if (value != null) {
-            if (!do0.j(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!StringUtils.startsWith(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 value = null;
             }
             if (value != null) {
@@ -367,7 +371,7 @@ public final class FeatureFlags {
         String json = (String) stringValues.get(key);
         ConfigSnapshot config = null;
         if (json != null) {
-            if (!do0.j(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!StringUtils.startsWith(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json = null;
             }
             if (json != null) {
@@ -377,7 +381,7 @@ public final class FeatureFlags {
                 } catch (Throwable th) {
                     parsed = ErrorLogger.createFailure(th);
                 }
-                JSONObject object = (JSONObject) (parsed instanceof I90 ? null : parsed);
+                JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (object != null) {
                     return new ConfigSnapshot(object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})),
                             object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -423,6 +427,19 @@ public final class FeatureFlags {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    // Names the callers read these flags by.
+    public static boolean isEnabled() {
+        return isAlphaEnabled();
+    }
+
+    public static boolean isFeatureEnabled() {
+        return isCharlieEnabled();
+    }
+
+    public static boolean isActive() {
+        return isFoxtrotEnabled();
+    }
+
     public final void checkSync(Context context) {
         SyncManager manager = getSyncManager(context);
         Number lastSync = manager.lastSync;
@@ -449,21 +466,21 @@ public final class FeatureFlags {
             return manager;
         }
         Context applicationContext = context.getApplicationContext();
-        return FeatureFlags.syncManager = new SyncManager(scope, new MergedLambda(29), new SyncTask(applicationContext, null));
+        return FeatureFlags.syncManager = new SyncManager(scope, new MergedLambda(29), new ContextCoroutine(applicationContext, null));
     }
 
     public final Object saveFlagsFromSnapshot(Context context, Continuation continuation) {
-        SaveFlagsContinuation frame;
+        ContinuationWrapper2 frame;
         resolveFrame: {
-            if (continuation instanceof SaveFlagsContinuation) {
-                frame = (SaveFlagsContinuation) continuation;
+            if (continuation instanceof ContinuationWrapper2) {
+                frame = (ContinuationWrapper2) continuation;
                 int label = frame.label;
                 if ((label & 0x80000000) != 0) {
                     frame.label = label - Integer.MIN_VALUE;
                     break resolveFrame;
                 }
             }
-            frame = new SaveFlagsContinuation(this, continuation);
+            frame = new ContinuationWrapper2(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -480,11 +497,11 @@ public final class FeatureFlags {
             ErrorLogger.throwOnFailure(result);
         } else {
             ErrorLogger.throwOnFailure(result);
-            qs io = qs.o;
+            CoroutineDispatcher io = CoroutineScopeHolder.instance;
             FetchSnapshotTask fetchTask = new FetchSnapshotTask(context, null);
             frame.savedContext = context;
             frame.label = 1;
-            result = FamiliarUi.startSuspending(io, fetchTask, frame);
+            result = BuildersKt.withContext(io, fetchTask, frame);
             if (result == suspended) {
                 return suspended;
             }
@@ -516,7 +533,7 @@ public final class FeatureFlags {
         ApplySnapshotTask applyTask = new ApplySnapshotTask(snapshot, null);
         frame.savedContext = null;
         frame.label = 2;
-        if (FamiliarUi.startSuspending(main, applyTask, frame) == suspended) {
+        if (BuildersKt.withContext(main, applyTask, frame) == suspended) {
             return suspended;
         }
         return Boolean.TRUE;

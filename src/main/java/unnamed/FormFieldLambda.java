@@ -84,7 +84,7 @@ public final class FormFieldLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(-1112192193);
                     if (this.enabled) {
-                        FamiliarUi.NotificationStatus(null, composer, 0);
+                        FamiliarUi.ReminderSettingsRow(null, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1112190303);

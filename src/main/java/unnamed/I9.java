@@ -14,4 +14,8 @@ public final class I9 {
     public static List o(Object... elements) {
         return CollectionUtils.listOfNotNull(elements);
     }
+
+    public static List asList2(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

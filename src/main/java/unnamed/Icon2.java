@@ -57,6 +57,10 @@ public final class Icon2 implements Function2 {
         this.kind = i;
     }
 
+    public final void paint(Qv scope, Colors2 color) {
+        invoke(scope, color);
+    }
+
     /**
      * Draws this icon. obj must be a Qv and obj2 a Colors2; any other type throws
      * ClassCastException at the cast. The result is always xx0.INSTANCE.
@@ -81,15 +85,15 @@ public final class Icon2 implements Function2 {
                 Qv scope2 = (Qv) obj;
                 long value2 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope2, "<this>");
-                // The point (0, 17 * scale) is the third argument to setRange below.
+                // The point (0, 17 * scale) is the pivot of the scale below.
                 long packFloats = PackedFloats.packFloats(0.0f, IconComposable.scale(scope2) * 17.0f);
-                ComponentWrapper drawContext = scope2.getDrawContext();
+                ComponentWrapper drawContext = scope2.d0();
                 // Every save must be matched. On failure the catch calls resetAndSet with this
                 // save value. On success, end() and restore(save) run after the try.
                 long save = drawContext.save();
                 drawContext.getStateHolder().begin();
                 try {
-                    ((SampleBuffer) drawContext.canvas).setRange(0.82f, 0.88f, packFloats);
+                    drawContext.scale(0.82f, 0.88f, packFloats);
                     // Paints the CLOUD drawing (kind 2) under the range set just above. CLOUD's
                     // case must never paint PULSE, or the two would recurse without end.
                     CLOUD.paint(scope2, new Colors2(value2));
@@ -138,7 +142,7 @@ public final class Icon2 implements Function2 {
                 Preconditions2.checkNotNullParameter(scope5, "<this>");
                 Qv.drawCircleWithDefaults(scope5, value5, 3.0f * IconComposable.scale(scope5), ValueHelpers.encodeFloatPair(scope5, 5.0f, IconComposable.scale(scope5) * 10.0f), IconComposable.strokeStyle(scope5, 1.5f), 104);
                 Path2 create3 = PathFactory.create();
-                create3.relativeCubicTo(ValueHelpers.setScaledFloat(scope5, 18.0f, create3, IconComposable.scale(scope5) * 2.5f, scope5, 2.5f), IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 18.0f);
+                create3.cubicTo(ValueHelpers.setScaledFloat(scope5, 18.0f, create3, IconComposable.scale(scope5) * 2.5f, scope5, 2.5f), IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 18.0f);
                 create3.close();
                 Qv.drawPathWithDefaults(scope5, create3, value5, IconComposable.strokeStyle(scope5, 1.5f), 52);
                 return Unit.INSTANCE;
@@ -155,10 +159,10 @@ public final class Icon2 implements Function2 {
                 long value7 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope7, "<this>");
                 Path2 create4 = PathFactory.create();
-                create4.relativeCubicTo(ValueHelpers.storeScaledFloat(scope7, 12.6f, create4, ValueHelpers.setScaledFloat(scope7, 14.0f, create4, IconComposable.scale(scope7) * 7.6f, scope7, 7.6f), scope7, 5.6f), IconComposable.scale(scope7) * 11.4f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 9.6f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 7.6f);
-                create4.relativeCubicTo(IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 7.0f, IconComposable.scale(scope7) * 2.0f, IconComposable.scale(scope7) * 10.0f, IconComposable.scale(scope7) * 2.0f);
-                create4.relativeCubicTo(IconComposable.scale(scope7) * 13.0f, IconComposable.scale(scope7) * 2.0f, IconComposable.scale(scope7) * 15.6f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 15.6f, IconComposable.scale(scope7) * 7.6f);
-                create4.relativeCubicTo(IconComposable.scale(scope7) * 15.6f, IconComposable.scale(scope7) * 9.6f, IconComposable.scale(scope7) * 14.4f, IconComposable.scale(scope7) * 11.4f, IconComposable.scale(scope7) * 12.4f, IconComposable.scale(scope7) * 12.6f);
+                create4.cubicTo(ValueHelpers.storeScaledFloat(scope7, 12.6f, create4, ValueHelpers.setScaledFloat(scope7, 14.0f, create4, IconComposable.scale(scope7) * 7.6f, scope7, 7.6f), scope7, 5.6f), IconComposable.scale(scope7) * 11.4f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 9.6f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 7.6f);
+                create4.cubicTo(IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 7.0f, IconComposable.scale(scope7) * 2.0f, IconComposable.scale(scope7) * 10.0f, IconComposable.scale(scope7) * 2.0f);
+                create4.cubicTo(IconComposable.scale(scope7) * 13.0f, IconComposable.scale(scope7) * 2.0f, IconComposable.scale(scope7) * 15.6f, IconComposable.scale(scope7) * 4.4f, IconComposable.scale(scope7) * 15.6f, IconComposable.scale(scope7) * 7.6f);
+                create4.cubicTo(IconComposable.scale(scope7) * 15.6f, IconComposable.scale(scope7) * 9.6f, IconComposable.scale(scope7) * 14.4f, IconComposable.scale(scope7) * 11.4f, IconComposable.scale(scope7) * 12.4f, IconComposable.scale(scope7) * 12.6f);
                 create4.lineTo(IconComposable.scale(scope7) * 12.4f, IconComposable.scale(scope7) * 14.0f);
                 create4.close();
                 Qv.drawPathWithDefaults(scope7, create4, value7, IconComposable.strokeStyle(scope7, 1.8f), 52);
@@ -170,8 +174,8 @@ public final class Icon2 implements Function2 {
                 Preconditions2.checkNotNullParameter(scope8, "<this>");
                 IconComposable.drawRoundedRect(scope8, value8, 4.5f, 9.0f, 15.5f, 18.0f, 2.2f, true);
                 Path2 create5 = PathFactory.create();
-                create5.relativeCubicTo(ValueHelpers.storeScaledFloat(scope8, 6.6f, create5, ValueHelpers.setScaledFloat(scope8, 9.2f, create5, IconComposable.scale(scope8) * 7.0f, scope8, 7.0f), scope8, 7.0f), IconComposable.scale(scope8) * 4.6f, IconComposable.scale(scope8) * 8.3f, IconComposable.scale(scope8) * 3.2f, IconComposable.scale(scope8) * 10.0f, IconComposable.scale(scope8) * 3.2f);
-                create5.relativeCubicTo(IconComposable.scale(scope8) * 11.7f, IconComposable.scale(scope8) * 3.2f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 4.6f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 6.6f);
+                create5.cubicTo(ValueHelpers.storeScaledFloat(scope8, 6.6f, create5, ValueHelpers.setScaledFloat(scope8, 9.2f, create5, IconComposable.scale(scope8) * 7.0f, scope8, 7.0f), scope8, 7.0f), IconComposable.scale(scope8) * 4.6f, IconComposable.scale(scope8) * 8.3f, IconComposable.scale(scope8) * 3.2f, IconComposable.scale(scope8) * 10.0f, IconComposable.scale(scope8) * 3.2f);
+                create5.cubicTo(IconComposable.scale(scope8) * 11.7f, IconComposable.scale(scope8) * 3.2f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 4.6f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 6.6f);
                 create5.lineTo(IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 9.2f);
                 Qv.drawPathWithDefaults(scope8, create5, value8, IconComposable.strokeStyle(scope8, 1.8f), 52);
                 return Unit.INSTANCE;
@@ -276,13 +280,13 @@ public final class Icon2 implements Function2 {
                 long value16 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope16, "<this>");
                 long center = scope16.getCenter();
-                ComponentWrapper drawContext2 = scope16.getDrawContext();
+                ComponentWrapper drawContext2 = scope16.d0();
                 long save2 = drawContext2.save();
                 drawContext2.getStateHolder().begin();
-                // setRange is applied about the canvas centre with -1 and 1, then the CLOCK
+                // The canvas is scaled about its centre by -1 and 1, then the CLOCK
                 // drawing is painted under it.
                 try {
-                    ((SampleBuffer) drawContext2.canvas).setRange(-1.0f, 1.0f, center);
+                    drawContext2.scale(-1.0f, 1.0f, center);
                     // CLOCK's case must never paint PIN, or the two would recurse.
                     CLOCK.paint(scope16, new Colors2(value16));
                     // The return value is computed first; the finally block still runs before
@@ -338,10 +342,10 @@ public final class Icon2 implements Function2 {
                 long value20 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope20, "<this>");
                 Path2 create10 = PathFactory.create();
-                create10.relativeCubicTo(ValueHelpers.storeScaledFloat(scope20, 6.0f, create10, ValueHelpers.setScaledFloat(scope20, 6.0f, create10, IconComposable.scale(scope20) * 2.5f, scope20, 5.6f), scope20, 9.4f), IconComposable.scale(scope20) * 6.0f, IconComposable.scale(scope20) * 10.6f, IconComposable.scale(scope20) * 14.0f, IconComposable.scale(scope20) * 14.4f, IconComposable.scale(scope20) * 14.0f);
+                create10.cubicTo(ValueHelpers.storeScaledFloat(scope20, 6.0f, create10, ValueHelpers.setScaledFloat(scope20, 6.0f, create10, IconComposable.scale(scope20) * 2.5f, scope20, 5.6f), scope20, 9.4f), IconComposable.scale(scope20) * 6.0f, IconComposable.scale(scope20) * 10.6f, IconComposable.scale(scope20) * 14.0f, IconComposable.scale(scope20) * 14.4f, IconComposable.scale(scope20) * 14.0f);
                 create10.lineTo(IconComposable.scale(scope20) * 17.0f, IconComposable.scale(scope20) * 14.0f);
                 Path2 create11 = PathFactory.create();
-                create11.relativeCubicTo(ValueHelpers.storeScaledFloat(scope20, 14.0f, create11, ValueHelpers.setScaledFloat(scope20, 14.0f, create11, IconComposable.scale(scope20) * 2.5f, scope20, 5.6f), scope20, 9.4f), IconComposable.scale(scope20) * 14.0f, IconComposable.scale(scope20) * 10.6f, IconComposable.scale(scope20) * 6.0f, IconComposable.scale(scope20) * 14.4f, IconComposable.scale(scope20) * 6.0f);
+                create11.cubicTo(ValueHelpers.storeScaledFloat(scope20, 14.0f, create11, ValueHelpers.setScaledFloat(scope20, 14.0f, create11, IconComposable.scale(scope20) * 2.5f, scope20, 5.6f), scope20, 9.4f), IconComposable.scale(scope20) * 14.0f, IconComposable.scale(scope20) * 10.6f, IconComposable.scale(scope20) * 6.0f, IconComposable.scale(scope20) * 14.4f, IconComposable.scale(scope20) * 6.0f);
                 create11.lineTo(IconComposable.scale(scope20) * 17.0f, IconComposable.scale(scope20) * 6.0f);
                 Qv.drawPathWithDefaults(scope20, create10, value20, IconComposable.strokeStyle(scope20, 1.8f), 52);
                 Qv.drawPathWithDefaults(scope20, create11, value20, IconComposable.strokeStyle(scope20, 1.8f), 52);

@@ -147,4 +147,9 @@ public final class Logger3 {
     public static String join(String start, float value, String end) {
         return start + value + end;
     }
+
+    /** Sets a user property of the analytics client (UserProperties.set) under the name some callers use. */
+    public static void logEvent(String name, String value, String tag) {
+        UserProperties.set(name, value, tag);
+    }
 }

@@ -8,4 +8,9 @@ public final class ModifierTools {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** modifier.then(next). */
+    public static Modifier chain(Modifier modifier, Modifier next) {
+        return modifier.then(next);
+    }
 }

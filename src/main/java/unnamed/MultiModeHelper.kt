@@ -2,6 +2,16 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import android.util.Log
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.Qualified
+import com.google.firebase.tracing.FirebaseTrace
 import com.google.firebase.components.ComponentRegistrar
 import com.k2fsa.sherpa.onnx.SileroVadModelConfig
 import com.k2fsa.sherpa.onnx.VadModelConfig
@@ -14,14 +24,14 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.asCoroutineDispatcher
 class MultiModeHelper(val mode: Int) :
     ContextKey,
-    Transformer,
+    com.google.firebase.components.ComponentFactory<Any?>,
     FlagSupplier,
     MenuHandler,
     ItemListener,
     Arrangement2,
-    ComponentRegistrarProvider,
-    ErrorHandler,
-    TimestampSource,
+    com.google.firebase.components.ComponentRegistrarProcessor,
+    com.google.android.gms.tasks.OnFailureListener,
+    TimestampSource, com.google.android.gms.tasks.SuccessContinuation<Any?, Boolean>,
     androidx.compose.runtime.SnapshotMutationPolicy<Any?> {
 
     constructor() : this(15) {
@@ -48,20 +58,14 @@ class MultiModeHelper(val mode: Int) :
 
     override fun onMenuChanged(menu: MQ, flag: Boolean) {}
 
-    override fun buildComponents(registrar: ComponentRegistrar): List<ComponentInfo> {
-        val list = ArrayList<ComponentInfo>()
-        for (component in registrar.components as List<ComponentInfo>) {
+    override fun processRegistrar(registrar: ComponentRegistrar): List<Component<*>> {
+        val list = ArrayList<Component<*>>()
+        for (component in registrar.components as List<Component<Any?>>) {
             val compInfo = component
             val name = compInfo.name
-            var result = compInfo
+            var result: Component<*> = compInfo
             if (name != null) {
-                val factory = TaskDispatcher(name, 0, compInfo)
-                val instantiation = compInfo.instantiation
-                val exports = compInfo.exports
-                val interfaces = compInfo.interfaces
-                val dependencies = compInfo.dependencies
-                val type = compInfo.type
-                result = ComponentInfo(name, interfaces, dependencies, type, instantiation, factory, exports)
+                result = compInfo.withFactory { c -> FirebaseTrace.pushTrace(name); try { compInfo.factory.create(c) } finally { FirebaseTrace.popTrace() } }
             }
             list.add(result)
         }
@@ -77,19 +81,19 @@ class MultiModeHelper(val mode: Int) :
 
     override fun getTimestamp(): Long = SystemClock.elapsedRealtime()
 
-    override fun prepare(value: Any?): zc1 {
+    override fun then(value: Any?): Task<Boolean> {
         val result = value as Void?
-        return IT0.h(true)
+        return Tasks.forResult(true)
     }
 
-    override fun onError(e: Exception) {
-        ExecutorTask.logger.error("MobileVisionBase", "Error preloading model resource", e)
+    override fun onFailure(e: Exception) {
+        Log.e("MobileVisionBase", "Error preloading model resource", e)
     }
 
-    override fun transform(resolver: Resolver): Any? {
+    override fun create(resolver: ComponentContainer): Any? {
         return when (mode) {
             3 -> {
-                val executor = resolver.findInstance(TypeKey(ExecutorType::class.java, Executor::class.java)) as Executor
+                val executor = resolver.get(Qualified.qualified(Background::class.java, Executor::class.java)) as Executor
                 executor.asCoroutineDispatcher()
             }
             else -> DefaultComponent()
@@ -109,10 +113,10 @@ class MultiModeHelper(val mode: Int) :
     }
 
     override fun arrange(
-        constraints: Constraints2,
+        constraints: Density,
         totalSize: Int,
         sizes: IntArray,
-        layoutDirection: AI,
+        layoutDirection: LayoutDirection,
         positions: IntArray
     ) {
         y9.c(sizes, positions, false)
@@ -121,7 +125,7 @@ class MultiModeHelper(val mode: Int) :
     override fun canClose(menu: MQ): Boolean = false
 
     companion object {
-        val modeOne = MultiModeHelper(1)
+        @JvmField val modeOne = MultiModeHelper(1)
         val modeTwo = MultiModeHelper(2)
         val modeThree = MultiModeHelper(3)
         val modeFour = MultiModeHelper(4)
@@ -135,7 +139,7 @@ class MultiModeHelper(val mode: Int) :
         val modeEight = MultiModeHelper(8)
 
         // Recursively copies an asset file or asset directory to the given target
-        fun copyAssetsRecursively(context: Context, path: String, target: File) {
+        @JvmStatic fun copyAssetsRecursively(context: Context, path: String, target: File) {
             val names = context.assets.list(path)
             if (names != null) {
                 if (names.isEmpty()) {
@@ -217,7 +221,7 @@ class MultiModeHelper(val mode: Int) :
 
         // Builds a voice activity detector from the installed pack's Silero VAD model.
         // Returns null if the pack is not ready or the detector cannot be created
-        fun createVadModel(context: Context): VoiceActivityDetector? {
+        @JvmStatic fun createVadModel(context: Context): VoiceActivityDetector? {
             val packName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val ready = PackInstaller.isPackReady(context, packName)
             if (!ready) return null
@@ -231,7 +235,7 @@ class MultiModeHelper(val mode: Int) :
             val vadConfig = VadModelConfig(sileroConfig, null, 16000, 1, null, false, 50, null)
 
             return try {
-                VoiceActivityDetector.pool
+                VoiceActivityDetector.HELPER
                 val configName = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val configFile = File(packDir, configName)
                 val configPath = configFile.absolutePath
@@ -250,7 +254,7 @@ class MultiModeHelper(val mode: Int) :
         }
 
         // Picks the right title/body strings for a scheduled recap and delegates to addNotification
-        fun addRecapNotification(now: Long, list: ArrayList<Any>, settings: ReminderSettings, triggerAt: Long, requestCode: Int) {
+        fun addRecapNotification(now: Long, list: ArrayList<Any>, settings: DayPreview, triggerAt: Long, requestCode: Int) {
             val kind = ReminderKind.RECAP
             val count = settings.count
             val enabled = settings.enabled
@@ -296,7 +300,7 @@ class MultiModeHelper(val mode: Int) :
         }
 
         // Builds the sorted list of reminders to schedule from the given time on
-        fun buildNotificationList(
+        @JvmStatic fun buildNotificationList(
             now: Long,
             dayStarts: Set<Long>,
             reviewCount: Int,
@@ -305,7 +309,7 @@ class MultiModeHelper(val mode: Int) :
             hour: Int,
             minute: Int,
             quietHours: Boolean,
-            recaps: Map<Int, ReminderSettings>,
+            recaps: Map<Int, DayPreview>,
             stories: Map<Int, ReminderStory>,
             occasion: OccasionSettings?,
             activityTimes: List<Number>,
@@ -415,7 +419,7 @@ class MultiModeHelper(val mode: Int) :
                      val triggerAt = computeNotificationTime(calendar, quietHours, rangeStart, hour, minute)
                      
                      if (triggerAt > now && activityTimes.any { it.toLong() <= triggerAt }) {
-                         CollectionUtils.addAll(list, TimeRange(rangeStart, rangeEnd, 1))
+                         list.removeAll(TimeRange(rangeStart, rangeEnd, 1))
                          addNotification(now, list, ReminderKind.WINBACK_REVIEW, triggerAt, maxOfOrNull + 103, 2131623936, 2131755619, 1)
                      }
                  }
@@ -466,7 +470,7 @@ class MultiModeHelper(val mode: Int) :
                 val start = addDaysToCalendar(calendar, dayOffset)
                 val end = addDaysToCalendar(calendar, dayOffset + 1)
                 
-                CollectionUtils.addAll(list, TimeRange(start, end, 2))
+                list.removeAll(TimeRange(start, end, 2))
                 list.add(PlannedReminder(kind, triggerAt, dayOffset + 100, titleRes, bodyRes, titleArg = occasion.label))
             }
         }

@@ -39,6 +39,10 @@ public final class PaintHolder {
         this.paint.setFilterBitmap(fq != 0);
     }
 
+    public void setFilterQuality(int fq) {
+        setFilterBitmap(fq);
+    }
+
     public void setStrokeWidth(float sw) {
         this.paint.setStrokeWidth(sw);
     }

@@ -998,7 +998,7 @@ public final class PracticeComposables implements Function3 {
                     String str3 = (String) this.second;
                     // The note is drawn only when the second value is non-null.
                     if (str3 != null) {
-                        FamiliarUi.note(str3, flowRowScope4.alignByBaseline(baseModifier3), composer15, 0);
+                        FamiliarUi.Subtitle(str3, flowRowScope4.alignByBaseline(baseModifier3), composer15, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -23,8 +23,8 @@ public final class PrefsStore {
     public static final LinkedHashMap firstShownTimes;
 
     static {
-        nx empty = nx.m;
-        NW0 modeSeven = NW0.t;
+        Set empty = EmptySet.EMPTY;
+        Object modeSeven = NW0.t;
         dismissedKeys = wS0.g(empty, modeSeven);
         seenKeys = empty;
         shownKeys = wS0.g(empty, modeSeven);
@@ -43,23 +43,23 @@ public final class PrefsStore {
         SharedPreferences sp = ctx.getSharedPreferences(key1, 0);
         prefs = sp;
 
-        Set dismissed = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
+        Set dismissed = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
         Preconditions2.checkNotNull(dismissed);
-        Set d2 = hk.i0((Iterable)dismissed);
+        Set d2 = CollectionUtils.toSet((Iterable)dismissed);
         dismissedKeys.setValue(d2);
 
-        Set seen = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
+        Set seen = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
         Preconditions2.checkNotNull(seen);
-        seenKeys = hk.i0((Iterable)seen);
+        seenKeys = CollectionUtils.toSet((Iterable)seen);
 
         boolean flag = sp.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         Boolean flagVal = flag;
         flagValue.setValue(flagVal);
 
         SharedPreferences sharedPreferences = sp;
-        Set shown = sharedPreferences.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), nx.m);
+        Set shown = sharedPreferences.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
         Preconditions2.checkNotNull(shown);
-        Set s2 = hk.i0((Iterable)shown);
+        Set s2 = CollectionUtils.toSet((Iterable)shown);
         shownKeys.setValue(s2);
     }
 
@@ -110,7 +110,7 @@ public final class PrefsStore {
         if (seenKeys.contains(key)) {
             return;
         }
-        seenKeys = Si0.d(seenKeys, key);
+        seenKeys = SetOperations.plusElement(seenKeys, key);
         SharedPreferences sp = prefs;
         if (sp != null) {
             SharedPreferences.Editor editor = sp.edit();
@@ -132,7 +132,7 @@ public final class PrefsStore {
         MutableState state = shownKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {
-            state.setValue(Si0.d((Set) state.getValue(), key));
+            state.setValue(SetOperations.plusElement((Set) state.getValue(), key));
             SharedPreferences sp = prefs;
             if (sp != null) {
                 SharedPreferences.Editor editor = sp.edit();
@@ -152,7 +152,7 @@ public final class PrefsStore {
         MutableState state = dismissedKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {
-            state.setValue(Si0.d((Set) state.getValue(), key));
+            state.setValue(SetOperations.plusElement((Set) state.getValue(), key));
             SharedPreferences sp = prefs;
             if (sp != null) {
                 SharedPreferences.Editor editor = sp.edit();

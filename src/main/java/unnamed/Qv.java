@@ -1,9 +1,22 @@
 package unnamed;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface Qv extends Constraints2 {
+public interface Qv extends DrawScope {
+   static void drawCircleWithDefaults(Qv scope, long color, float radius, long center, Sv style, int mask) {
+      drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
+   }
+
+   static void drawLineWithDefaults(Qv scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+      drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
+   }
+
+   static void drawPathWithDefaults(Qv scope, Path2 path, long color, StrokeStyle style, int mask) {
+      drawPathWithDefaults$default(scope, path, color, style, mask);
+   }
+
    static void drawRectWithDefaults$default(Qv scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;
@@ -153,7 +166,7 @@ public interface Qv extends Constraints2 {
       scope.j(source, actualTopLeft, actualSize, actualAlpha, actualStyle, mode);
    }
 
-   static void drawPathWithBrushDefaults$default(Qv scope, gZ path, FrameListener source, float alpha, StrokeStyle style, int mask) {
+   static void drawPathWithBrushDefaults$default(Qv scope, Path2 path, FrameListener source, float alpha, StrokeStyle style, int mask) {
       float actualAlpha = alpha;
       if ((mask & 4) != 0) {
          actualAlpha = 1.0F;
@@ -189,14 +202,14 @@ public interface Qv extends Constraints2 {
       PaintingScope paintingScope = holder.paintingScope;
       DrawCanvas canvas = paintingScope.drawParams.canvas;
       // The stroke paint is created once and reused afterwards.
-      PaintWrapper paint = paintingScope.strokePaint;
+      PaintHolder paint = paintingScope.strokePaint;
       if (paint == null) {
          paint = PaintFactory.create();
          paint.setStyle(1);
          paintingScope.strokePaint = paint;
       }
 
-      brush.applyTo(alpha, paintingScope.size(), paint);
+      brush.onFrame(alpha, paintingScope.size(), paint);
       if (!Preconditions2.equal(paint.shader, null)) {
          paint.setShader(null);
       }
@@ -244,6 +257,14 @@ public interface Qv extends Constraints2 {
       scope.F(path, color, actualStyle);
    }
 
+   default long getCenter() {
+      return this.E();
+   }
+
+   default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+      this.q(color, startAngle, sweepAngle, topLeft, size, style);
+   }
+
    default long E() {
       return DQ0.b(this.d0().B());
    }
@@ -270,7 +291,7 @@ public interface Qv extends Constraints2 {
 
    void q(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
 
-   void t0(gZ path, FrameListener source, float alpha, Sv style, int mode);
+   void t0(Path2 path, FrameListener source, float alpha, Sv style, int mode);
 
    void x(long color, long start, long end, float strokeWidth, int cap);
 }

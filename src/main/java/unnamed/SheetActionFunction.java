@@ -87,7 +87,7 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
                 String note = StringUtils.trimmed((String) this.titleState.getValue()).toString();
                 CacheStore2 store = CacheStore2.INSTANCE;
                 String category = (String) this.valueState.getValue();
-                if (FamiliarUi.getFlag((MutableState) this.handler)) {
+                if (FamiliarUi.readFlag((MutableState) this.handler)) {
                     dateText = null;
                 } else {
                     dateText = ((LocalDate) ((MutableState) this.onComplete).getValue()).toString();

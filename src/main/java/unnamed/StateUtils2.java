@@ -5,15 +5,22 @@ import android.system.ErrnoException;
 import android.system.OsConstants;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class StateUtils2 {
     public static final boolean isDiskFullError(Exception exc) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        for (Iterator iterator = SequenceOps.generate(exc, new SelectorLambda(0)).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = SequencesKt.generateSequence((Throwable) exc, Throwable::getCause).iterator(); iterator.hasNext();) {
             Throwable th = (Throwable) iterator.next();
             if (th instanceof SQLiteFullException) {
                 return true;
@@ -29,13 +36,12 @@ public abstract class StateUtils2 {
         return false;
     }
 
-    public static final MutableState mutableStateOf(Object obj, MutationPolicy policy) {
-        int i = SnapshotCounter.current;
+    public static final MutableState mutableStateOf(Object obj, Object policy) {
         return wS0.g(obj, policy);
     }
 
     public static final NodeQueue currentNodeQueue() {
-        Scheduler scheduler = StateLocals.nodeQueueLocal;
+        ThreadLocal scheduler = StateLocals.nodeQueueLocal;
         NodeQueue nodeQueue = (NodeQueue) scheduler.get();
         if (nodeQueue == null) {
             NodeQueue nodeQueue2 = new NodeQueue(new StateObserver[0]);
@@ -45,14 +51,12 @@ public abstract class StateUtils2 {
         return nodeQueue;
     }
 
-    public static final StateValue createScope(ValueSupplier valueSupplier) {
-        Scheduler scheduler = StateLocals.scopeLocal;
-        return new StateValue(valueSupplier, null);
+    public static final State createScope(ValueSupplier valueSupplier) {
+        return SnapshotStateKt.derivedStateOf(valueSupplier);
     }
 
-    public static final StateValue createScopeWithContext(ValueSupplier valueSupplier, MutationPolicy policy) {
-        Scheduler scheduler = StateLocals.scopeLocal;
-        return new StateValue(valueSupplier, policy);
+    public static final State createScopeWithContext(ValueSupplier valueSupplier, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.derivedStateOf(policy, valueSupplier);
     }
 
     public static final ItemList itemListOf(Object... objArr) {
@@ -65,12 +69,12 @@ public abstract class StateUtils2 {
         return mutableStateOf(obj, MultiModeHelper.modeSeven);
     }
 
-    public static final MutableState rememberState(StateFlowSource source, Composer composer) {
-        EmptyContext context = EmptyContext.INSTANCE;
+    public static final MutableState rememberState(StateFlow source, Composer composer) {
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object value = source.getValue();
         boolean changed = composer.changed(context) | composer.changed(source);
         Object remembered = composer.rememberedValue();
-        Object empty = ComposeDefaults2.EMPTY;
+        Object empty = Composer.EMPTY;
         if (changed || remembered == empty) {
             remembered = new CollectStateAction(context, source, null);
             composer.updateRememberedValue(remembered);
@@ -94,7 +98,7 @@ public abstract class StateUtils2 {
 
     public static final MutableState rememberStateValue(Object obj, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposeDefaults2.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = mutableStateOf(obj, MultiModeHelper.modeSeven);
             composer.updateRememberedValue(remembered);
         }
@@ -103,8 +107,8 @@ public abstract class StateUtils2 {
         return mutableState2;
     }
 
-    public static final FlowProducer toStateFlow(ValueSupplier valueSupplier) {
-        return new FlowProducer(new ChannelSetCollector(valueSupplier, null));
+    public static final Flow toStateFlow(ValueSupplier valueSupplier) {
+        return SnapshotStateKt.snapshotFlow(valueSupplier);
     }
 
     public static final MutableState createStateHolder(Object value, Object policy) {

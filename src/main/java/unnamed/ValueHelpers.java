@@ -45,7 +45,7 @@ public abstract class ValueHelpers {
 
   public static float storeScaledFloat(
       DrawScope a, float fa, Path2 path, float x, DrawScope b, float fb) {
-    path.moveTo(x, IconComposable.floatValueOf(a) * fa);
+    path.lineTo(x, IconComposable.floatValueOf(a) * fa);
     return IconComposable.floatValueOf(b) * fb;
   }
 
@@ -147,7 +147,7 @@ public abstract class ValueHelpers {
 
   public static float setScaledFloat(
       DrawScope d1, float fa, Path2 path, float x, DrawScope d2, float fb) {
-    path.lineTo(x, IconComposable.floatValueOf(d1) * fa);
+    path.moveTo(x, IconComposable.floatValueOf(d1) * fa);
     return IconComposable.floatValueOf(d2) * fb;
   }
 
@@ -177,12 +177,12 @@ public abstract class ValueHelpers {
 
   public static float moveToThenScale(
       DrawScope a, float fa, Path2 path, float x, DrawScope b, float fb) {
-    return storeScaledFloat(a, fa, path, x, b, fb);
+    return setScaledFloat(a, fa, path, x, b, fb);
   }
 
   public static float lineToThenScale(
       DrawScope a, float fa, Path2 path, float x, DrawScope b, float fb) {
-    return setScaledFloat(a, fa, path, x, b, fb);
+    return storeScaledFloat(a, fa, path, x, b, fb);
   }
 
   public static int incrementChecked(int value) {

@@ -12,6 +12,15 @@ object y9 {
     @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
+    /** Arrangement's (internal) placeLeftOrTop: the sizes placed one after another from 0. */
+    @JvmStatic fun c(size: IntArray, outPosition: IntArray, reverseInput: Boolean) {
+        var current = 0
+        for (i in if (reverseInput) size.indices.reversed() else size.indices) {
+            outPosition[i] = current
+            current += size[i]
+        }
+    }
+
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 

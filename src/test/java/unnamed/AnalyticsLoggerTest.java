@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 54: the app's usage events reach the analytics client, and restart mode pauses collection. */
+/** Job 54: the app's usage events reach the analytics client once each, and restart mode pauses collection. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsLoggerTest {
 
@@ -34,14 +34,33 @@ public class AnalyticsLoggerTest {
         return count;
     }
 
-    @Test
-    public void eventsAreLoggedUnlessTheAppRunsInRestartMode() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+    /** Events whose parameters carry the given value (the usage tracker's event names travel as a parameter). */
+    private static int carrying(EventSink2 sink, String value) throws InterruptedException {
+        logged(sink, "");
+        int count = 0;
+        for (Object event : sink.events.toArray()) {
+            android.os.Bundle params = ((EventRecord) event).params;
+            for (String key : params.keySet()) {
+                if (value.equals(params.getString(key))) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    private static void startFirebase(Context context) {
         // The app's Firebase options come from google-services resources, which this build has not.
         if (FirebaseApp.getApps(context).isEmpty()) {
             FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setProjectId("test").build());
         }
+    }
+
+    @Test
+    public void eventsAreLoggedUnlessTheAppRunsInRestartMode() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        startFirebase(context);
 
         AppRestartPrefs.restartEnabledCache = Boolean.FALSE;
         AnalyticsLogger.initAnalytics(context);
@@ -60,5 +79,21 @@ public class AnalyticsLoggerTest {
         AnalyticsLogger.initAnalytics(context);
         AnalyticsLogger.logMessageEvent("progress_7");
         assertEquals(before + 2, logged(sink, "progress_7"));
+    }
+
+    @Test
+    public void eachUsageEventIsSentOnce() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        startFirebase(context);
+        AppRestartPrefs.restartEnabledCache = Boolean.FALSE;
+        AnalyticsLogger.initAnalytics(context);
+        EventSink2 sink = AnalyticsLogger.analytics.a;
+
+        UsageTracker.init(context);
+        UsageTracker.recordEvent("first_lesson", MapBuilder.of());
+        UsageTracker.recordEvent("first_lesson", MapBuilder.of());
+        UsageTracker.recordEvent("first_review", MapBuilder.of());
+        assertEquals(1, carrying(sink, "first_lesson"));
+        assertEquals(1, carrying(sink, "first_review"));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the value of a measurement flag. */
+public interface FlagSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of items that an ItemListener watches. */
+public interface ItemSource {
+}

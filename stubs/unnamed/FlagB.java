@@ -1,0 +1,16 @@
+// Stand-in for the analytics library's measurement flags (firebase-analytics is not served): flags read no remote config and answer their defaults.
+package unnamed;
+
+/** One boolean measurement flag; with no remote config it stays off. */
+public final class FlagB {
+    public static final FlagB instance = new FlagB();
+    public static final FlagB flag = instance;
+
+    public Object read() {
+        return Boolean.FALSE;
+    }
+
+    public boolean get() {
+        return (Boolean) read();
+    }
+}
