@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LibraryNavigationAction implements NavigationListener {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LibraryNavigationAction implements DisposableEffectResult {
     public final int kind;
 
     public LibraryNavigationAction(int i) {
@@ -16,7 +18,7 @@ public final class LibraryNavigationAction implements NavigationListener {
     private final void reserved3() {}
 
     @Override
-    public final void onNavigate() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 return;

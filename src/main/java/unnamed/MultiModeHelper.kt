@@ -136,6 +136,8 @@ class MultiModeHelper(val mode: Int) :
         @JvmField val structuralEqualityPolicy = modeSeven
         @JvmField val defaultPolicy = modeSeven
         @JvmField val policy = modeSeven
+        @JvmField val equalityPolicy = modeSeven
+        @JvmField val DEFAULT_SCOPE = modeSeven
         val modeEight = MultiModeHelper(8)
 
         // Recursively copies an asset file or asset directory to the given target

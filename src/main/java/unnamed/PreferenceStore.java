@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.ranges.RangesKt;
 
 public final class PreferenceStore {
 
@@ -82,6 +83,18 @@ public final class PreferenceStore {
         return ((Boolean)enabledState.getValue()).booleanValue();
     }
 
+    // The reminder receiver's names: the content push setting (the one ReminderScheduler checks before
+    // scheduling content) and the reminders switch.
+    public static boolean isContentEnabled()
+    {
+        return isKeepScreenOn();
+    }
+
+    public static boolean isPushAllowed()
+    {
+        return isEnabledState();
+    }
+
     public static boolean hasSavedSettings(Context context)
     {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -145,9 +158,9 @@ public final class PreferenceStore {
     public static void setTime(Context context, int i, int j)
     {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        int l = RangeUtils2.coerceInInt(i, 0, 23);
+        int l = RangesKt.coerceIn(i, 0, 23);
         hourState.setIntValue(l);
-        int k = RangeUtils2.coerceInInt(j, 0, 59);
+        int k = RangesKt.coerceIn(j, 0, 59);
         minuteState.setIntValue(k);
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
         String hourKey = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -162,17 +175,17 @@ public final class PreferenceStore {
         PREFS_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
         INSTANCE = new PreferenceStore();
         Boolean boolean1 = Boolean.valueOf(true);
-        Object obj = MultiModeHelper.modeSeven;
-        enabledState = StateUtils2.createStateHolder(boolean1, ((MultiModeHelper) (obj)));
+        Object obj = NW0.t;
+        enabledState = wS0.g(boolean1, obj);
         hourState = StateFactory.createCounter(20);
         minuteState = StateFactory.createCounter(0);
-        keepScreenOn = StateUtils2.createStateHolder(boolean1, ((MultiModeHelper) (obj)));
-        lastSyncTime = StateUtils2.createStateHolder(null, ((MultiModeHelper) (obj)));
-        nextSyncTime = StateUtils2.createStateHolder(null, ((MultiModeHelper) (obj)));
-        shownFlag = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
-        reducedMotion = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
-        darkMode = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
-        highContrast = StateUtils2.createStateHolder(Boolean.valueOf(false), ((MultiModeHelper) (obj)));
-        textScale = StateUtils2.createStateHolder(Float.valueOf(1.0F), ((MultiModeHelper) (obj)));
+        keepScreenOn = wS0.g(boolean1, obj);
+        lastSyncTime = wS0.g(null, obj);
+        nextSyncTime = wS0.g(null, obj);
+        shownFlag = wS0.g(Boolean.valueOf(false), obj);
+        reducedMotion = wS0.g(Boolean.valueOf(false), obj);
+        darkMode = wS0.g(Boolean.valueOf(false), obj);
+        highContrast = wS0.g(Boolean.valueOf(false), obj);
+        textScale = wS0.g(Float.valueOf(1.0F), obj);
     }
 }

@@ -74,7 +74,7 @@ public abstract class StateUtils2 {
         Object value = source.getValue();
         boolean changed = composer.changed(context) | composer.changed(source);
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.EMPTY;
+        Object empty = ComposeDefaults2.EMPTY;
         if (changed || remembered == empty) {
             remembered = new CollectStateAction(context, source, null);
             composer.updateRememberedValue(remembered);
@@ -98,7 +98,7 @@ public abstract class StateUtils2 {
 
     public static final MutableState rememberStateValue(Object obj, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (remembered == ComposeDefaults2.EMPTY) {
             remembered = mutableStateOf(obj, MultiModeHelper.modeSeven);
             composer.updateRememberedValue(remembered);
         }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -94,7 +99,7 @@ public final class ValueMapper implements Function1 {
                 Preconditions2.checkNotNullParameter(entry2, "");
                 return entry2.getValue();
             case 11:
-                le0 scope = (le0) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 Preconditions2.checkNotNullParameter(scope, "$this$semantics");
                 xe0.d(scope);
                 return Unit.INSTANCE;
@@ -107,16 +112,16 @@ public final class ValueMapper implements Function1 {
                 Preconditions2.checkNotNullParameter(historyItem, "");
                 return historyItem.getLabel();
             case 14:
-                Preconditions2.checkNotNullParameter((zu) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context context = SessionTracker.context;
                 SessionTracker.startTracking("library");
-                return new TrackingDisposable(3);
+                return new LibraryNavigationAction(3);
             case 15:
                 Preconditions2.checkNotNullParameter(obj, "");
                 U60.m.getClass();
                 return U60.n.d().nextInt(2147418112) + 65536;
             case 16:
-                gg0 sequence = (gg0) obj;
+                Sequence sequence = (Sequence) obj;
                 Preconditions2.checkNotNullParameter(sequence, "");
                 return sequence.iterator();
             case 17:
@@ -130,12 +135,12 @@ public final class ValueMapper implements Function1 {
             case 20:
                 Pair pair = (Pair) obj;
                 Preconditions2.checkNotNullParameter(pair, "<destruct>");
-                return HashUtils.combine((String) pair.m, ": ", (String) pair.n);
+                return HashUtils.combine((String) pair.getFirst(), ": ", (String) pair.getSecond());
             case 21:
                 Pair pair2 = (Pair) obj;
                 Preconditions2.checkNotNullParameter(pair2, "");
                 RegexHolder regexHolder = TranscriptAligner.WHITESPACE;
-                return TranscriptAligner.keepLetterOrDigit(TranscriptAligner.normalizeApostrophes((String) pair2.m));
+                return TranscriptAligner.keepLetterOrDigit(TranscriptAligner.normalizeApostrophes((String) pair2.getFirst()));
             case 22:
                 String str3 = (String) obj;
                 Preconditions2.checkNotNullParameter(str3, "");
@@ -177,39 +182,39 @@ public final class ValueMapper implements Function1 {
                 Integer intOrNull = do0.k(str4);
                 if (intOrNull != null) {
                     ArrayList arrayList = TranscriptAligner.NUMBER_WORDS;
-                    GG indices = CollectionUtils.getIndices(arrayList);
+                    IntRange indices = CollectionUtils.getIndices(arrayList);
                     int intValue = intOrNull.intValue();
-                    if (intValue >= 0 && intValue <= indices.n) {
+                    if (intValue >= 0 && intValue <= indices.getLast()) {
                         return (String) arrayList.get(intOrNull.intValue());
                     }
                 }
                 return TranscriptAligner.keepLettersOnly(expanded);
             case 24:
-                Preconditions2.checkNotNullParameter((zu) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context context2 = SessionTracker.context;
                 SessionTracker.startTracking("story_hub");
-                return new TrackingDisposable(4);
+                return new LibraryNavigationAction(4);
             case 25:
                 Holder holder = (Holder) obj;
                 Preconditions2.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return holder.value;
             case 26:
-                le0 scope2 = (le0) obj;
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                 Preconditions2.checkNotNullParameter(scope2, "$this$semantics");
                 xe0.d(scope2);
                 return Unit.INSTANCE;
             case 27:
-                uQ match = (uQ) obj;
+                MatchResult match = (MatchResult) obj;
                 Preconditions2.checkNotNullParameter(match, "");
-                return StringUtils.trim(match.c()).toString();
+                return StringUtils.trim(match.getValue()).toString();
             case 28:
                 String str5 = (String) obj;
                 Preconditions2.checkNotNullParameter(str5, "");
                 return str5.length() > 0;
             default:
-                uQ match2 = (uQ) obj;
+                MatchResult match2 = (MatchResult) obj;
                 Preconditions2.checkNotNullParameter(match2, "");
-                String lowerCase2 = match2.c().toLowerCase(Locale.ROOT);
+                String lowerCase2 = match2.getValue().toLowerCase(Locale.ROOT);
                 Preconditions2.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
         }

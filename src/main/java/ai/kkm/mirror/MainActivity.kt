@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
 import unnamed.DisplayWarnings
+import unnamed.FeatureFlags
 import unnamed.StartupCoroutine2
 import unnamed.StudyMessage
 import unnamed.activityStartupCoroutine
@@ -21,6 +22,9 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AnalyticsLogger.initAnalytics(applicationContext)
+        // The remote feature flags (job 46): the stored ones at once, then a fetch from the server.
+        FeatureFlags.loadPreferences(applicationContext)
+        FeatureFlags.INSTANCE.checkSync(applicationContext)
         handleLaunch(intent)
         // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
         @Suppress("UNCHECKED_CAST")

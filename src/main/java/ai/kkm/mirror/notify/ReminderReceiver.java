@@ -26,6 +26,8 @@ import unnamed.StudyMessage;
 
 public final class ReminderReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
+    /** The notification id of a reminder whose intent names none (onReceive's default). */
+    public static final int defaultId = 1;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
