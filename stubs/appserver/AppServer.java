@@ -34,6 +34,8 @@ public final class AppServer {
     private final Map<String, Integer> flagRollout = new HashMap<>();
     private final Map<String, String> flagStrings = new HashMap<>();
     private final Map<String, Integer> flagInts = new HashMap<>();
+    /** Each device's content delivery reports, in the order they came. */
+    private final Map<String, JSONArray> deliveries = new HashMap<>();
 
     private AppServer(HttpServer server) {
         this.server = server;
@@ -45,6 +47,7 @@ public final class AppServer {
         app.server.createContext("/v1/together/responses/", app::pair);
         app.server.createContext("/v1/sync/", app::sync);
         app.server.createContext("/v1/flags", app::flags);
+        app.server.createContext("/v1/content/deliveries", app::deliveries);
         app.server.start();
         return app;
     }
@@ -198,6 +201,40 @@ public final class AppServer {
         } catch (JSONException e) {
             code = 400;
             answer = new JSONObject(Map.of("ok", false, "reason", "bad_request"));
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** POST /v1/content/deliveries {report}: keeps the device's report; GET lists the device's reports. */
+    private void deliveries(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                JSONArray mine = device == null ? null : deliveries.computeIfAbsent(device, d -> new JSONArray());
+                if (mine == null) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else if ("POST".equals(exchange.getRequestMethod())) {
+                    try {
+                        mine.put(new JSONObject(read(exchange.getRequestBody())));
+                        answer.put("ok", true).put("count", mine.length());
+                    } catch (JSONException e) {
+                        code = 400;
+                        answer.put("ok", false).put("reason", "bad_request");
+                    }
+                } else {
+                    answer.put("ok", true).put("deliveries", mine);
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
         }
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");

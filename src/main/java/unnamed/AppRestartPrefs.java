@@ -10,6 +10,7 @@ public final class AppRestartPrefs {
     public static final String prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String enabledKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final AppRestartPrefs INSTANCE = new AppRestartPrefs();
+    public static final AppRestartPrefs instance = INSTANCE;
 
     public static void load(Context context) {
         Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
