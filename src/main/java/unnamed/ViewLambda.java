@@ -4,15 +4,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ViewLambda extends Lambda implements Function1 {
     public final int variant;
-    public final HostViewGroup view;
+    public final AndroidViewHolder view;
 
-    public ViewLambda(HostViewGroup view, int variant) {
+    public ViewLambda(AndroidViewHolder view, int variant) {
         super(1);
         this.variant = variant;
         this.view = view;
@@ -24,23 +27,20 @@ public final class ViewLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        FocusableView owner;
+        Owner owner;
         switch (this.variant) {
             case 0:
-                ViewTarget viewTarget = (ViewTarget) obj;
+                Owner viewTarget = (Owner) obj;
                 ViewGroup viewGroup = this.view;
-                if (viewTarget instanceof FocusableView) {
-                    owner = (FocusableView) viewTarget;
+                if (ComposeViews.isComposeView(viewTarget)) {
+                    owner = viewTarget;
                 } else {
                     owner = null;
                 }
                 if (owner != null) {
                     Callback2 action = new Callback2(owner, 1, viewGroup);
-                    NodeQueue pendingActions = owner.pendingActions;
-                    // The contains check keeps the same pending action from being queued twice.
-                    if (!pendingActions.contains(action)) {
-                        pendingActions.add(action);
-                    }
+                    // Queued once: the owner skips an action that is already pending.
+                    owner.registerOnEndApplyChangesListener(action);
                 }
                 viewGroup.removeAllViewsInLayout();
                 return Unit.INSTANCE;
