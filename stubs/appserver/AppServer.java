@@ -85,12 +85,7 @@ public final class AppServer {
                 answer.put("pair_id", pairs.containsKey(path[4]) ? pairs.get(path[4]) : "");
             }
         }
-        byte[] body = new JSONObject(answer).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        reply(exchange, code, new JSONObject(answer));
     }
 
     /** GET /v1/sync/invite, POST /v1/sync/join?code=, GET /v1/sync/items: cloud codes and the buddies joined by them. */
@@ -133,12 +128,7 @@ public final class AppServer {
         } catch (JSONException e) {
             throw new IOException(e);
         }
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        reply(exchange, code, answer);
     }
 
     /**
@@ -202,12 +192,7 @@ public final class AppServer {
             code = 400;
             answer = new JSONObject(Map.of("ok", false, "reason", "bad_request"));
         }
-        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        reply(exchange, code, answer);
     }
 
     /** POST /v1/content/deliveries {report}: keeps the device's report; GET lists the device's reports. */
@@ -236,6 +221,10 @@ public final class AppServer {
         } catch (JSONException e) {
             throw new IOException(e);
         }
+        reply(exchange, code, answer);
+    }
+
+    private static void reply(HttpExchange exchange, int code, JSONObject answer) throws IOException {
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, body.length);
