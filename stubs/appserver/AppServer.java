@@ -36,6 +36,8 @@ public final class AppServer {
     private final Map<String, Integer> flagInts = new HashMap<>();
     /** Each device's content delivery reports, in the order they came. */
     private final Map<String, JSONArray> deliveries = new HashMap<>();
+    /** Files the update host serves (PUT /files/{name} puts one): the APK of an app update. */
+    private final Map<String, byte[]> files = new HashMap<>();
 
     private AppServer(HttpServer server) {
         this.server = server;
@@ -48,6 +50,7 @@ public final class AppServer {
         app.server.createContext("/v1/sync/", app::sync);
         app.server.createContext("/v1/flags", app::flags);
         app.server.createContext("/v1/content/deliveries", app::deliveries);
+        app.server.createContext("/files/", app::files);
         app.server.start();
         return app;
     }
@@ -222,6 +225,31 @@ public final class AppServer {
             throw new IOException(e);
         }
         reply(exchange, code, answer);
+    }
+
+    /** PUT /files/{name} stores the body; GET serves it whole, or from byte N on for "Range: bytes=N-" (206, or 416 past the end). */
+    private void files(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        byte[] file;
+        synchronized (this) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                files.put(name, exchange.getRequestBody().readAllBytes());
+            }
+            file = files.get(name);
+        }
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+        int code = file == null ? 404 : from >= file.length && from > 0 ? 416 : from > 0 ? 206 : 200;
+        if (code == 206) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (file.length - 1) + "/" + file.length);
+        }
+        int length = code / 100 == 2 ? file.length - from : 0;
+        exchange.sendResponseHeaders(code, length == 0 ? -1 : length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (length > 0) {
+                out.write(file, from, length);
+            }
+        }
     }
 
     private static void reply(HttpExchange exchange, int code, JSONObject answer) throws IOException {

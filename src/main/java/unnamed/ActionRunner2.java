@@ -172,23 +172,23 @@ public final class ActionRunner2 implements ValueSupplier {
                 long currentTimeMillis = System.currentTimeMillis();
                 remoteConfigManager.getClass();
                 Preconditions2.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                SharedPreferences sharedPreferences = context.getSharedPreferences(RemoteConfigManager.prefsName, 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(RemoteConfigManager.PREFS_NAME, 0);
                 Preconditions2.checkNotNull(sharedPreferences);
-                PromptSchedule schedule = RemoteConfigManager.readState(sharedPreferences);
+                ConfigState schedule = RemoteConfigManager.loadState(sharedPreferences);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                long startedAt = schedule.startedAt;
-                PromptSchedule nextSchedule;
+                long startedAt = schedule.lastPromptTime;
+                ConfigState nextSchedule;
                 if (startedAt > 0L && currentTimeMillis - startedAt >= 1209600000L) {
                     // After two weeks the cycle restarts, three days from now
-                    nextSchedule = PromptSchedule.copy(schedule, 0, currentTimeMillis + 259200000L, 0L, 11);
+                    nextSchedule = ConfigState.copy(schedule, 0, currentTimeMillis + 259200000L, 0L, 11);
                 } else {
-                    int count = schedule.promptCount;
-                    long[] intervalDays = RemoteConfigManager.intervalDays;
+                    int count = schedule.count;
+                    long[] intervalDays = RemoteConfigManager.LONG_VALUES;
                     Preconditions2.checkParameterNotNull(intervalDays, "<this>");
-                    nextSchedule = PromptSchedule.copy(schedule, count + 1, intervalDays[Math.min(count, intervalDays.length - 1)] * 86400000L + currentTimeMillis, 0L, 9);
+                    nextSchedule = ConfigState.copy(schedule, count + 1, intervalDays[Math.min(count, intervalDays.length - 1)] * 86400000L + currentTimeMillis, 0L, 9);
                 }
                 RemoteConfigManager.saveState(sharedPreferences, nextSchedule);
-                RemoteConfigManager.forcedConfig.setValue(null);
+                RemoteConfigManager.requiredUpdate.setValue(null);
                 MutableState installState = AppUpdater.installState;
                 AppUpdater.setPermissionRequested(false);
                 return Unit.INSTANCE;

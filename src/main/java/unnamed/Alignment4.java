@@ -10,4 +10,5 @@ public final class Alignment4 {
     }
 
     public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map EMPTY = INSTANCE, DEFAULT = INSTANCE, EMPTY_LINES = INSTANCE, empty = INSTANCE, instance = INSTANCE;
 }

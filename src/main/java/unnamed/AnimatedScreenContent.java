@@ -15,6 +15,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content lambda for the animated section switch. It captures every state any section might need,
@@ -96,25 +101,24 @@ public final class AnimatedScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object sectionArg, Object composerArg, Object changedArg) {
-        DelegatingProvider scope = (DelegatingProvider) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         MainSection section = (MainSection) sectionArg;
         Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Both arguments are required; a null here throws instead of rendering.
         Preconditions2.checkNotNullParameter(scope, "$this$AnimatedContent");
         Preconditions2.checkNotNullParameter(section, "s");
-        TransitionConfig config = scope.delegate.provide().config;
+        Transition config = scope.getTransition();
         boolean animating;
-        // Any timestamp other than Long.MIN_VALUE counts as animating. Long.MIN_VALUE is the only
-        // value read as idle.
-        if (((TimedState) StateReader.read(config.source, config)).timestamp != Long.MIN_VALUE) {
+        // The transition runs while its start time is set; an unset start time (Long.MIN_VALUE) reads as idle.
+        if (config.isRunning()) {
             animating = true;
         } else {
             animating = false;
         }
-        long componentColor = ColorValues.Black;
+        long componentColor = Colors2.Black;
         // The same black base gets a much stronger alpha in dark theme: 0.4 against 0.07 in light.
-        long color = ColorValues.withAlpha(ContrastCheck.isDark($composer) ? 0.4F : 0.07F, componentColor);
+        long color = Colors2.withAlpha(ContrastCheck.isDark($composer) ? 0.4F : 0.07F, componentColor);
         Modifier modifier = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.c.c;
         // Sections that draw their own header get no top padding.
@@ -138,7 +142,7 @@ public final class AnimatedScreenContent implements Function4 {
         Function1 drawFunction = (Function1) drawValue;
         $composer.endGroup(false);
         Modifier drawn = androidx.compose.ui.draw.a.a(padded, drawFunction);
-        ColorLocal colorsLocal = ColorLocals.LocalColors;
+        ProvidableCompositionLocal colorsLocal = ColorLocal.LocalColors;
         Modifier background = androidx.compose.foundation.a.a(drawn,
                 ((AppColors) $composer.consume(colorsLocal)).background, DefaultsHolder.pool);
         // Children of the box are aligned to the bottom-start corner.
@@ -275,7 +279,7 @@ public final class AnimatedScreenContent implements Function4 {
                 ClickAction onBack = (ClickAction) lambda;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
-                        1046573042, new SectionContent(this.context, this.sentenceState, 0), $composer), $composer, 54);
+                        1046573042, new ContentLambda5(this.context, this.sentenceState, 0), $composer), $composer, 54);
                 $composer.endGroup(false);
                 break;
             }
@@ -301,7 +305,7 @@ public final class AnimatedScreenContent implements Function4 {
                 ClickAction onBack = (ClickAction) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
-                        -1351447285, new SectionContent(this.context, this.highlightState, 1), $composer),
+                        -1351447285, new ContentLambda5(this.context, this.highlightState, 1), $composer),
                         $composer, 54);
                 $composer.endGroup(false);
                 break;
@@ -355,7 +359,7 @@ public final class AnimatedScreenContent implements Function4 {
                 ClickAction onBack = (ClickAction) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
-                        -1084273463, new SectionContent(this.context, this.tagState, 2), $composer), $composer, 54);
+                        -1084273463, new ContentLambda5(this.context, this.tagState, 2), $composer), $composer, 54);
                 $composer.endGroup(false);
                 break;
             }
@@ -617,7 +621,7 @@ public final class AnimatedScreenContent implements Function4 {
                         $composer.endGroup(false);
                         // Marks the final step by comparing the current index with the last index
                         // of the same items list that the counter uses.
-                        boolean isLast = selected.currentIndex() == Lists.lastIndex(items);
+                        boolean isLast = selected.currentIndex() == CollectionsKt.getLastIndex(items);
                         $composer.startReplaceableGroup(-448717349);
                         // The next-step action is rebuilt when either the selection object or
                         // viewModel is a different instance.
@@ -649,6 +653,6 @@ public final class AnimatedScreenContent implements Function4 {
         }
         // Closes the box node emitted before the switch.
         $composer.endGroup(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

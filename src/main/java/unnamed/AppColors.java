@@ -4,7 +4,7 @@ package unnamed;
  * The app's theme palette, read through {@link ColorLocal}. Colours are Compose Color values as raw longs.
  * The one-letter fields follow the order of material3's ColorScheme (a = primary, q = onSurface, ...).
  */
-public final class AppColors {
+public final class AppColors extends ColorsSet {
     public static final long Transparent = 0L;
 
     private static final long PRIMARY = color(0xFF6750A4);
@@ -19,6 +19,11 @@ public final class AppColors {
     private static final long ERROR = color(0xFFB3261E);
     private static final long OUTLINE = color(0xFF79747E);
     private static final long OUTLINE_VARIANT = color(0xFFCAC4D0);
+
+    /** The close mark (ColorsSet.color) in the secondary text colour. */
+    public AppColors() {
+        super(ON_SURFACE_VARIANT);
+    }
 
     public final long a = PRIMARY, c = PRIMARY_CONTAINER, n = BACKGROUND, q = ON_SURFACE, r = SURFACE_VARIANT;
     public final long s = ON_SURFACE_VARIANT, w = ERROR, A = OUTLINE, B = OUTLINE_VARIANT;

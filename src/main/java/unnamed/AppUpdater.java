@@ -50,10 +50,10 @@ public final class AppUpdater {
         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         int id = item.id;
-        boolean isFullInstall = item.active;
+        boolean isFullInstall = item.required;
         logger.getClass();
         AnalyticsLogger.logIntEvent3(id, tag, isFullInstall);
-        DownloadTask downloadJob = new DownloadTask(appCtx, item, null);
+        UpdateDownloadTask downloadJob = new UpdateDownloadTask(appCtx, item, null);
         updateJob = FamiliarUi.createDeferred(scope, null, null, downloadJob, 3);
     }
 
@@ -79,7 +79,7 @@ public final class AppUpdater {
             return;
         }
         setInstallState(new Failed(cached));
-        Uri uri = FileProvider.d(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), cached);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), cached);
         try {
             Intent view = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{})).addFlags(268435457);
             context.startActivity(view);
@@ -88,7 +88,7 @@ public final class AppUpdater {
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 int id = current.id;
-                boolean isFullInstall = current.active;
+                boolean isFullInstall = current.required;
                 logger.getClass();
                 AnalyticsLogger.logIntEvent3(id, tag, isFullInstall);
             }

@@ -30,4 +30,9 @@ object BackgroundModifier {
         val cardShape = if (mask and 2 != 0 || shape == null) RoundedCornerShape(16.dp) else shape
         return modifier.clip(cardShape).background(Color(fill.toULong()), cardShape).border(1.dp, Color(outline.toULong()), cardShape)
     }
+
+    /** cardBackground under the name most screens call it by. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape?, borderColor: Long, composer: Composer, mask: Int): Modifier =
+        cardBackground(modifier, color, shape, borderColor, composer, mask)
 }

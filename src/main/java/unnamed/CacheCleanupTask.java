@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
                 this.state = 1;
                 packInstaller.getClass();
                 Object ioDispatcher = ThemeDefaults2.defaultSpec;
-                Object fetchResult = FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new RemoteConfigFetcher(context, null), this);
+                Object fetchResult = BuildersKt.withContext(CoroutineScopeHolder.scope, new RemoteConfigFetcher(context, null), this);
                 if ((fetchResult != suspended ? Unit.INSTANCE : fetchResult) == suspended) {
                     return suspended;
                 }
@@ -90,7 +91,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
                 try {
                     ErrorLogger.throwOnFailure(result);
                 } catch (Throwable error) {
-                    lock.release(null);
+                    lock.unlock(null);
                     throw error;
                 }
                 downloadResult = result;
@@ -119,7 +120,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
                 if (PackInstaller.isAssetPackPresent(context, currentFolder)) {
                     continue;
                 }
-                entryIter = config.entriesFor(currentFolder).iterator();
+                entryIter = config.filterByLabel(currentFolder).iterator();
             } else {
                 boolean packReady;
                 try {
@@ -140,7 +141,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
                             this.appContext = null;
                             this.resultCount = count;
                             this.state = 3;
-                            downloadResult = PackInstaller.downloadPack(installer, appContext, config, entry, file, null, this, 32);
+                            downloadResult = PackInstaller.downloadSinglePack$default(installer, appContext, config, entry, file, null, this, 32);
                             if (downloadResult == suspended) {
                                 return suspended;
                             }
@@ -148,10 +149,10 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
                     }
                     packReady = (Boolean) downloadResult;
                 } catch (Throwable error) {
-                    lock.release(null);
+                    lock.unlock(null);
                     throw error;
                 }
-                lock.release(null);
+                lock.unlock(null);
                 if (!packReady) {
                     return Integer.valueOf(count);
                 }
@@ -186,7 +187,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
             this.appContext = context;
             this.resultCount = count;
             this.state = 2;
-            if (packLock.awaitResult(this) == suspended) {
+            if (packLock.lock(null, this) == suspended) {
                 return suspended;
             }
             entry = candidate;

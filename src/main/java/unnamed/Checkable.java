@@ -2,11 +2,11 @@ package unnamed;
 
 public interface Checkable {
 
-    default void onStop(Event event) {}
+    default void setOnStopListener(Event event) {}
 
     boolean isChecked();
 
     void setChecked(boolean checked);
 
-    default void onStart(Event event) {}
+    default void setListener(Event event) {}
 }

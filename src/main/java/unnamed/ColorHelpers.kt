@@ -37,7 +37,7 @@ object Alpha {
 }
 
 /** A colour boxed as an object (Color's raw long value), and Color's helpers under this name. */
-class Colors2(@JvmField val value: Long) {
+class Colors2(value: Long) : ColorValue(value) {
     companion object {
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val UnspecifiedColor: Long = Color.Unspecified.value.toLong()

@@ -11,4 +11,6 @@ public final class ColorHolder {
     public final long checkBackground = AppColors.color(0xFF2E7D32);
     /** The check drawn on that circle. */
     public final long checkTint = AppColors.color(0xFFFFFFFF);
+    /** Tint of an icon drawn on a chip. */
+    public final long color = AppColors.color(0xFF6750A4);
 }

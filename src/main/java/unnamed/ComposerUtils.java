@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
@@ -67,6 +70,13 @@ public final class ComposerUtils {
 
     public static Object restartGroupRememberedValue(int key, Composer composer, boolean isNode) {
         return Composer.nextGroupRemembered(key, composer, isNode);
+    }
+
+    /** Ends the open group, starts the next one and asks whether the value is another instance. */
+    public static boolean restartGroupChangedInstance(int key, Composer composer, Object value, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 
     public static Object startGroupsRememberedValue(int outerKey, int key, Composer composer) {
@@ -165,5 +175,22 @@ public final class ComposerUtils {
 
     public static String buildMessage(String start, float value, String end) {
         return start + value + end;
+    }
+
+    /** Opens a replace group (closed by the caller) and remembers an interaction source in it. */
+    public static MutableInteractionSource rememberedInteraction(int changed, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(value);
+        }
+        return (MutableInteractionSource) value;
+    }
+
+    /** A spacer of the given height in dp, then the string resource id. */
+    public static String spacedString(Modifier modifier, int height, Composer composer, int id, Composer same) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

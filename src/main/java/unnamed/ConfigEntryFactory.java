@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
+import java.util.HashMap;
+
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
@@ -15,6 +19,23 @@ public final class ConfigEntryFactory {
 
     public static Pair create(byte[] data, byte[] key, Object value) {
         return TuplesKt.to(StringDecoder.decode(data, key), value);
+    }
+
+    public static Pair decodePair(byte[] data, byte[] key, Object value) {
+        return create(data, key, value);
+    }
+
+    public static StringBuilder buildMessage(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
+    }
+
+    /** A length-delimited protobuf field's size: the length's varint size, the length and the tag size. */
+    public static int lengthDelimitedSize(int length, int size, int tagSize) {
+        return ((352 - Integer.numberOfLeadingZeros(length) * 9) >>> 6) + size + tagSize;
+    }
+
+    public static boolean isFinished(WorkInfo.State state) {
+        return state.isFinished();
     }
 
     public static int combine(Object value, int hash, int multiplier) {
@@ -189,4 +210,85 @@ public final class ConfigEntryFactory {
     public static ClassCastException toThrowable(Object value) {
         return failure(value);
     }
+
+    // The encoders' field descriptors, under the names their static blocks call (see HashUtils):
+    // a class key bound to a field number, the next field number, the finished binding.
+    public static Object register(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object bind(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object entry(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static HashMap annotationMap(Class type, Object value) {
+        HashMap properties = new HashMap();
+        properties.put(type, value);
+        return properties;
+    }
+    public static Object bindElement(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object createEntry(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object annotate(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object descriptor(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object forClass(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object forTypeClass(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object wrapClass(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object of(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object headerAnnotationMap(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object newEntry(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object pairWith(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object r(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object forPayload(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object attach(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object entryFor(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object annotateOrdered(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object forElement(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object withKey(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object withMax(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object create(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object wrap(Class type, Object value) { return HashUtils.bind(type, value); }
+    public static Object withIndex(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object withTag(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object chain(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object nextAnnotation(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object tag(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object nest(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object atDepth(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object tagged(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object withOrder(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object withOrdinal(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object atTypeDepth(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object chainElement(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object withLevel(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object nextHeaderAnnotation(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object t(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object withPriority(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object wrapEntry(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object indexed(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object withNested(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object wrapElement(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object wrapPayload(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object withFlags(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static Object wrap(Object binding, int tag) { return HashUtils.withTag(binding, tag); }
+    public static void register(Object binding) { HashUtils.register(binding); }
+    public static void toUnmodifiable(Object binding) { HashUtils.register(binding); }
+    public static void install(Object binding) { HashUtils.register(binding); }
+    public static void seal(Object binding) { HashUtils.register(binding); }
+    public static void build(Object binding) { HashUtils.register(binding); }
+    public static void verify(Object binding) { HashUtils.register(binding); }
+    public static void v(Object binding) { HashUtils.register(binding); }
+    public static void finish(Object binding) { HashUtils.register(binding); }
+
+    // The failure of an encoder kept for a type that is never encoded, under the names its callers use.
+    public static ClassCastException wrapError(Object value) { return failure(value); }
+    public static ClassCastException unsupported(Object value) { return failure(value); }
+    public static ClassCastException createError(Object value) { return failure(value); }
+    public static ClassCastException error(Object value) { return failure(value); }
+    public static ClassCastException encoderError(Object value) { return failure(value); }
+    public static ClassCastException fail(Object value) { return failure(value); }
+    public static ClassCastException asError(Object value) { return failure(value); }
+    public static ClassCastException wrapFailure(Object value) { return failure(value); }
+    public static ClassCastException createException(Object value) { return failure(value); }
+    public static ClassCastException toException(Object value) { return failure(value); }
+    public static ClassCastException k(Object value) { return failure(value); }
+    public static ClassCastException rethrow(Object value) { return failure(value); }
+    public static ClassCastException exceptionFor(Object value) { return failure(value); }
+    public static ClassCastException errorFor(Object value) { return failure(value); }
+    public static ClassCastException newException(Object value) { return failure(value); }
+    public static ClassCastException wrap(Object value) { return failure(value); }
 }

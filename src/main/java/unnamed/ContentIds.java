@@ -19,6 +19,10 @@ import android.provider.Settings;
 /** The ids of pushed content (study deliveries): the last one shown, and their delivery reports to the app's server. */
 public final class ContentIds {
     public static final ContentIds instance = new ContentIds();
+    public static final ContentIds INSTANCE = instance;
+    /** The prefs key of the time (in seconds) until which the fetched content stays valid. */
+    public static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String timestampKey = expiryKey;
     public static final String lastDeliveredKey = "last_delivered_id";
     static final String deliveredDayKey = "last_delivered_day";
     private static final ExecutorService reporter = Executors.newSingleThreadExecutor();
@@ -32,6 +36,23 @@ public final class ContentIds {
         return context.getSharedPreferences("content_ids", 0);
     }
 
+    public static SharedPreferences getPreferences(Context context) {
+        return getPrefs(context);
+    }
+
+    public static long nowSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    public static long now() {
+        return nowSeconds();
+    }
+
+    /** Whether this device takes part in content pushes (it was delivered one), so its changes are reported. */
+    public static boolean shouldSend(Context context) {
+        return getPrefs(context).contains(lastDeliveredKey);
+    }
+
     /** A fresh id for one delivery report. */
     public static String currentId() {
         return UUID.randomUUID().toString();
@@ -40,6 +61,11 @@ public final class ContentIds {
     /** Notes today as a delivery day and posts the report to the server in the background. */
     public void reportDelivery(Context context, JSONObject event) {
         getPrefs(context).edit().putString(deliveredDayKey, LocalDate.now().toString()).apply();
+        send(context, event);
+    }
+
+    /** Posts a content event (a delivery, or reminders turned off) to the server in the background. */
+    public void send(Context context, JSONObject event) {
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         byte[] body = event.toString().getBytes(StandardCharsets.UTF_8);
         reporter.execute(() -> {

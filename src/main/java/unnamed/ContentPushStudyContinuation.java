@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentPushStudyContinuation extends ContinuationImpl {
     public Object result;
-    public int label$1;
+    public int state;
     public final ContentPushStudyWorker this$0;
 
     public ContentPushStudyContinuation(ContentPushStudyWorker contentPushStudyWorker, ContinuationImpl continuation) {
@@ -16,7 +16,7 @@ public final class ContentPushStudyContinuation extends ContinuationImpl {
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.label$1 |= Integer.MIN_VALUE;
+        this.state |= Integer.MIN_VALUE;
         return this.this$0.doWork(this);
     }
 }

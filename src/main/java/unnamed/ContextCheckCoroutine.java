@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class ContextCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public yU L$0;
+    public SavedState L$0;
 
     public Context L$1;
 
@@ -30,7 +30,7 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ContextCheckCoroutine coroutine = (ContextCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        return coroutine.l(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        yU job;
+        SavedState job;
         Context context;
         String packKey;
         if (i != 0) {
@@ -56,10 +56,10 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
                     ErrorLogger.throwOnFailure(result);
                     resumed = (PackSource) result;
                 } catch (Throwable exception) {
-                    ((AU) job).f(null);
+                    job.unlock(null);
                     throw exception;
                 }
-                ((AU) job).f(null);
+                job.unlock(null);
                 return resumed;
             }
             packKey = this.L$2;
@@ -75,13 +75,13 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
                 final AssetPackSource assetPackSource = AssetPackSource.INSTANCE;
                 return assetPackSource;
             }
-            AU lock = PackInstaller.ioScope;
+            SavedState lock = PackInstaller.ioScope;
             job = lock;
             this.L$0 = job;
             this.L$1 = context;
             this.L$2 = packKey;
             this.label = 1;
-            if (lock.d(this) == suspended) {
+            if (lock.lock(null, this) == suspended) {
                 return suspended;
             }
         }
@@ -98,10 +98,10 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
             }
             packSource = (PackSource) installed;
         } catch (Throwable exception) {
-            ((AU) job).f(null);
+            job.unlock(null);
             throw exception;
         }
-        ((AU) job).f(null);
+        job.unlock(null);
         return packSource;
     }
 }

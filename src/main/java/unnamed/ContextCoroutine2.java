@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class ContextCoroutine2 extends SuspendLambda implements Function2<
                         this.label = 1;
                         installer.getClass();
                         CoroutineDispatcher dispatcher = ThemeDefaults2.defaultSpec;
-                        value = FamiliarUi.withContext(CoroutineScopeHolder.ioContext, new ContextCheckCoroutine(null, context, name), this);
+                        value = BuildersKt.withContext(CoroutineScopeHolder.ioContext, new ContextCheckCoroutine(null, context, name), this);
                         if (value == suspended) {
                             return suspended;
                         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
  * (Dispatchers.IO) and the default one (Dispatchers.Default).
  */
 public final class CoroutineScopeHolder {
-    public static final CoroutineDispatcher instance = Dispatchers.getIO(), scope = instance, DEFAULT = instance;
+    public static final CoroutineDispatcher instance = Dispatchers.getIO(), scope = instance, DEFAULT = instance, ioContext = instance;
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private CoroutineScopeHolder() {

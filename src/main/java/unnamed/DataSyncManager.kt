@@ -125,6 +125,15 @@ object DataSyncManager {
         changeCounter.value = changeCounter.value + 1
     }
 
+    /** The days of each buddy item in a stored sync answer, for the reminders. */
+    @JvmStatic fun parseEvents(root: JSONObject): SyncedEvents {
+        val array = root.optJSONArray("items")
+        return SyncedEvents((0 until (array?.length() ?: 0)).map { i ->
+            val days = array!!.getJSONObject(i).optJSONArray("days")
+            SyncedEvent((0 until (days?.length() ?: 0)).map { days!!.getString(it) })
+        })
+    }
+
     @JvmStatic fun applyConfig(config: JSONObject) {
         maxState.value = config.optInt("max_items", maxState.value)
         promoEligible = config.optBoolean("promo_eligible", promoEligible)

@@ -93,7 +93,7 @@ public abstract class DeltaChartKt {
         // same arguments and masks.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SparklineRestart(values, flags, highlighted, marker, height, chartModifier, changed, defaults);
+            scope.block = new SparklineLambda(values, flags, highlighted, marker, height, chartModifier, changed, defaults);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class DeltaChartKt {
         if (scope != null) {
             // Resolved values are stored with the original bit masks. On a restart the defaults
             // bits substitute the same values again.
-            scope.updateScope(new DeltaSummaryRestart(deltas, verdict, noteList, grossClick, netClick, grossSelected,
+            scope.updateScope(new ContentWrapper(deltas, verdict, noteList, grossClick, netClick, grossSelected,
                     netSelected, netPulsing, grossValueMetric, netValueMetric, openClick, statusKey, scopeClick, compact,
                     embedded, changed, changed1, defaults));
         }
@@ -761,7 +761,7 @@ public abstract class DeltaChartKt {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLabelRestart(scopedKey, active, changed, defaults, 0);
+            scope.block = new ActionLambda2(scopedKey, active, changed, defaults, 0);
         }
     }
 

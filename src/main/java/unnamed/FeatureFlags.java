@@ -440,6 +440,23 @@ public final class FeatureFlags {
         return isFoxtrotEnabled();
     }
 
+    // The reminder flags that ReminderScheduler reads, each under its own hidden key.
+    public static boolean isPracticeRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isStoryRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isStoryContinueEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isOccasionsEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isOccasionRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isOccasionToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isWeeklyRecapToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isDailyStudyEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isContentToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+
+    // The daily story offered in reminders and the rating prompt; null when the flag is unset.
+    public static String getRatingKey() {
+        String value = (String) stringValues.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return value == null || value.isEmpty() ? null : value;
+    }
+
     public final void checkSync(Context context) {
         SyncManager manager = getSyncManager(context);
         Number lastSync = manager.lastSync;

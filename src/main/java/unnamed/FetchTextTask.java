@@ -20,7 +20,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((FetchTextTask) create(((Continuation) obj2), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchTextTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2<Obje
                 InputStream stream = httpConn.getInputStream();
                 Preconditions2.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                Charset charset = Charsets.DEFAULT;
+                Charset charset = Charsets2.DEFAULT;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 fallback = TextReaderUtils.readText(new BufferedReader(reader, 8192));
             } finally {

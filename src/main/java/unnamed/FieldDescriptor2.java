@@ -26,6 +26,10 @@ public final class FieldDescriptor2 {
         return new FieldDescriptor2(name, Collections.EMPTY_MAP);
     }
 
+    public static FieldDescriptor2 of(final String name) {
+        return ofName(name);
+    }
+
     public final Annotation getAnnotation(final Class annotationType) {
         return (Annotation) this.properties.get(annotationType);
     }

@@ -64,6 +64,10 @@ public abstract class HashUtils {
         return binding;
     }
 
+    public static Object wrap(Object binding, int tag) {
+        return withTag(binding, tag);
+    }
+
     public static Object withTag(Object binding, int tag) {
         return new Pair(binding, Integer.valueOf(tag));
     }

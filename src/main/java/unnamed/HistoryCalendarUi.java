@@ -377,7 +377,7 @@ public abstract class HistoryCalendarUi {
         }
         ScopeUpdater scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalendarWeeksRestart(historyDays, latestDate, selectedDate, datesWithRecords,
+            scope.block = new DateRangeFilter(historyDays, latestDate, selectedDate, datesWithRecords,
                     datesWithItems, locale, showFilterClear, onDateClick, onOpenFilterScreen, onClearFilter, $changed);
         }
     }

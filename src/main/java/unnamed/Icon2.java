@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One painter class for thirty icons. The int kind picks the drawing in paint(), so each constant
  * differs only by that number.
  */
-public final class Icon2 implements Function2 {
+public final class Icon2 implements Function2, AppIcon {
     /**
      * Keep each kind matched to its case below. CLOUD and CLOCK are also painted from inside the
      * PULSE and PIN cases, so renumbering either constant changes those composite icons too.

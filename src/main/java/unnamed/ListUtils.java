@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class ListUtils {
     public static final Object appendToList(Object obj, Object obj2) {
@@ -15,5 +19,13 @@ public abstract class ListUtils {
         arrayList.add(obj);
         arrayList.add(obj2);
         return arrayList;
+    }
+
+    public static IntRange indices(List items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.initModelDownload(owner: RewriteViewModel) {
     val appContext: Context = owner.appContext
     System.nanoTime()
-    if (!PackInstaller.allPacksReady(appContext)) {
+    if (!PackInstaller.allPacksAvailable(PackInstaller.INSTANCE, appContext)) {
         withContext(Dispatchers.Main) { owner.onPacksMissing() }
 
         StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -28,8 +28,8 @@ suspend fun CoroutineScope.initModelDownload(owner: RewriteViewModel) {
             launch { owner.onDownloadServiceFailed() }
         }
 
-        val status = PackInstaller.status.first { owner.isFinalPackStatus(it) }
-        if (status is PackUnavailable) {
+        val status = PackInstaller.getStateFlow().first { owner.isFinalPackStatus(it) }
+        if (status is ErrorState2) {
             if (owner.canShowPackError()) {
                 owner.scope.launch { owner.onPacksUnavailable() }
             }
@@ -41,13 +41,13 @@ suspend fun CoroutineScope.initModelDownload(owner: RewriteViewModel) {
     val secondSource = PackInstaller.resolvePackSource(appContext, "") ?: return
 
     System.nanoTime()
-    val firstAssets = PackInstaller.openPackAssets(appContext, "", firstSource)
+    val firstAssets = PackInstaller.createPackSource(appContext, "", firstSource)
     val primary = AssetModel(firstAssets.first as AssetManager, firstAssets.second as String)
     ModelRegistry.current = primary
     System.nanoTime()
     withContext(Dispatchers.Main) { owner.onPrimaryModelReady(primary) }
 
-    val secondAssets = PackInstaller.openPackAssets(appContext, "", secondSource)
+    val secondAssets = PackInstaller.createPackSource(appContext, "", secondSource)
     val secondary = SecondaryModel(appContext, secondAssets.first as AssetManager, secondAssets.second as String)
     withContext(Dispatchers.Main) { owner.onSecondaryModelReady(secondary) }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -30,7 +33,7 @@ public abstract class NotificationPermissionSection {
      * omitted that argument. Each parameter owns three bits of changed and dirty: finish bits 1-3,
      * action 4-6, showHeader 7-9 and modifier 10-12.
      */
-    public static final void NotificationPermissionPrompt(FontSpec finish, String action, boolean showHeader, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void NotificationPermissionPrompt(NotificationState finish, String action, boolean showHeader, Modifier modifier, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(finish, "finish");
         composer.startRestartGroup(1854297254);
         int dirty;
@@ -95,9 +98,9 @@ public abstract class NotificationPermissionSection {
                 askedValue = StateUtils2.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
                 composer.updateRememberedValue(askedValue);
             }
-            SnapshotState2 askedState = (SnapshotState2) askedValue;
+            MutableState askedState = (MutableState) askedValue;
             composer.endGroup(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This value is computed once and remembered. Later changes to the system setting or
             // to the stored flag are not seen while this composable stays in composition.
             composer.startReplaceGroup(1029915831);
@@ -111,7 +114,7 @@ public abstract class NotificationPermissionSection {
             }
             boolean permissionBlocked = (Boolean) blockedValue;
             composer.endGroup(false);
-            boolean prompt = finish.italic;
+            boolean prompt = finish.bold;
             // With the header hidden there is nothing else to draw, so when no prompt is due the
             // method returns here. The restart group must still be closed and its block set before
             // returning, or the group stack is left unbalanced.
@@ -151,7 +154,7 @@ public abstract class NotificationPermissionSection {
             UsageTracker.INSTANCE.getClass();
             // A result of 0 means there is no header message, and then no header text is drawn
             // even with showHeader set.
-            int messageRes = UsageTracker.messageRes(finish);
+            int messageRes = UsageTracker.getMessageResId(finish);
             composer.startReplaceGroup(484642094);
             if (showHeader && messageRes != 0) {
                 String name = finish.name;
@@ -161,7 +164,7 @@ public abstract class NotificationPermissionSection {
                 // has its own group, so switching branches replaces its slots.
                 if (name != null) {
                     composer.startReplaceGroup(484644941);
-                    message = StringResources.format(messageRes, new Object[]{finish.size, name}, composer);
+                    message = StringResources.format(messageRes, new Object[]{finish.retryCount, name}, composer);
                     composer.endGroup(false);
                 } else {
                     String label = finish.label;
@@ -192,7 +195,7 @@ public abstract class NotificationPermissionSection {
             composer.endGroup(false);
             composer.startReplaceGroup(484663298);
             String shownAction;
-            // The prompt block appears only while finish.italic is true and the remembered flag is
+            // The prompt block appears only while finish.bold is true and the remembered flag is
             // still false.
             if (prompt && !(Boolean) askedState.getValue()) {
                 Unit effectKey = Unit.INSTANCE;
@@ -216,7 +219,7 @@ public abstract class NotificationPermissionSection {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10));
                 // Both branches below set state to askedState, so the dismiss handler always gets
                 // that same remembered flag.
-                SnapshotState2 state;
+                MutableState state;
                 // When the system prompt is no longer available, this button and a note under it
                 // are shown. Otherwise a plain request button is shown.
                 if (permissionBlocked) {
@@ -252,7 +255,7 @@ public abstract class NotificationPermissionSection {
                     // This action captures only the remembered flag, which lives as long as this
                     // slot, so it is created once and never rebuilt.
                     if (clickValue == empty) {
-                        clickValue = new StateAction(21, state = askedState);
+                        clickValue = new StateFlagAction(21, state = askedState);
                         composer.updateRememberedValue(clickValue);
                     } else {
                         state = askedState;
@@ -268,7 +271,7 @@ public abstract class NotificationPermissionSection {
                 // remembered for the same lifetime.
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(22, state);
+                    dismissValue = new StateFlagAction(22, state);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ValueSupplier onDismiss = (ValueSupplier) dismissValue;
@@ -283,11 +286,11 @@ public abstract class NotificationPermissionSection {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(484705984);
-            // The banner is drawn with the header unless finish.underline is false and the action
+            // The banner is drawn with the header unless finish.recorded is false and the action
             // is "day0".
             banner: {
                 if (showHeader) {
-                    if (!finish.underline) {
+                    if (!finish.recorded) {
                         actionValue = shownAction;
                         if (Checks.areEqual(actionValue, "day0")) {
                             break banner;
@@ -300,7 +303,7 @@ public abstract class NotificationPermissionSection {
                     // The clock is read on every pass through here. dirty >> 3 & 0xe moves
                     // action's bits 4-6 into the banner's first slot at bits 1-3, and 0xc00 marks
                     // the banner's fourth argument as static.
-                    PromoBanner.show(actionValue, Checks.areEqual(actionValue, "day0") ? "day0" : actionValue + "-" + UsageTracker.dayStamp(System.currentTimeMillis()),
+                    PromoBanner.show(actionValue, Checks.areEqual(actionValue, "day0") ? "day0" : actionValue + "-" + UsageTracker.dateKeyFor(System.currentTimeMillis()),
                             StringResources.get(2131755128, composer), androidx.compose.foundation.layout.a.m(base, 0.0F, 6, 0.0F, 0.0F, 13),
                             composer, dirty >> 3 & 0xe | 0xc00, 0);
                 } else {
@@ -324,7 +327,7 @@ public abstract class NotificationPermissionSection {
      * plus a month picker link when onPick is non-null. A non-null target selects the lesson
      * variant; without one, the chip's name fills the subtitle.
      */
-    public static final void ReminderDialog(LessonData target, ChipItem chip, ValueSupplier onStart, ValueSupplier onDismiss, String ent, Function1 onPick, Composer composer, int changed) {
+    public static final void ReminderDialog(CacheItem target, ChipItem chip, ValueSupplier onStart, ValueSupplier onDismiss, String ent, Function1 onPick, Composer composer, int changed) {
         Checks.checkNotNullParameter(onStart, "onStart");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1712103556);
@@ -348,14 +351,14 @@ public abstract class NotificationPermissionSection {
                 pickerValue = StateUtils2.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
                 composer.updateRememberedValue(pickerValue);
             }
-            SnapshotState2 showMonthPicker = (SnapshotState2) pickerValue;
+            MutableState showMonthPicker = (MutableState) pickerValue;
             composer.endGroup(false);
             Modifier base = Modifier.Companion;
             // This is the dialog column. Every child node below goes through the same
             // create-or-reuse sequence as this one.
             Modifier dialogModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.surface(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(base,
                     0.0F, 380, 1), 1.0F), 0L, null, 0L, composer, 7), Dimens.padding);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -504,10 +507,10 @@ public abstract class NotificationPermissionSection {
             // The month picker link appears only when onPick is given.
             if (onPick != null) {
                 String pickText = StringResources.get(2131755830, composer);
-                InteractionState interaction = ComposerUtils.rememberedInteraction(0, -191091008, composer);
+                MutableInteractionSource interaction = ComposerUtils.rememberedInteraction(0, -191091008, composer);
                 Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new StateAction(23, showMonthPicker);
+                    toggleValue = new StateFlagAction(23, showMonthPicker);
                     composer.updateRememberedValue(toggleValue);
                 }
                 ValueSupplier onToggle = (ValueSupplier) toggleValue;

@@ -25,7 +25,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result.Failure;
+import kotlin.collections.IntIterator;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Makes content packs available, either from the bundled assets or by downloading
@@ -59,7 +67,7 @@ public final class PackInstaller {
         String secondPack;
         String thirdPack;
         defaultConfig = new PackConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ArrayUtils2.splitTags(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ArrayUtils.asList2(new PackEntry[]{
                         new PackEntry(131113521L,
                                 firstPack = StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -79,7 +87,7 @@ public final class PackInstaller {
         String fourthPack;
         String fifthPack;
         alternateConfig = new PackConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ArrayUtils2.splitTags(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ArrayUtils.asList2(new PackEntry[]{
                         new PackEntry(28281164L,
                                 fourthPack = StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -92,13 +100,13 @@ public final class PackInstaller {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fifthPack)}));
         emptyConfig = new PackConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ArrayUtils2.splitTags(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ArrayUtils.asList2(new PackEntry[]{}));
         backoffDelays = new long[]{};
         eventState = StateFlowFactory.wrapNullable(InitialPackState.INSTANCE);
         stateFlow = eventState;
-        ioScope = ScopeFactory.createMutex();
-        defaultScope = ScopeFactory.createMutex();
+        ioScope = new SavedState(false);
+        defaultScope = new SavedState(false);
         verbose = true;
     }
 
@@ -166,7 +174,7 @@ public final class PackInstaller {
             continuation.limit = limit;
             continuation.index = attempt;
             continuation.label = 1;
-            if (Delayer.delay(2000L, continuation) == suspended) {
+            if (DelayUtils.delay(2000L, continuation) == suspended) {
                 return suspended;
             }
         }
@@ -279,7 +287,7 @@ public final class PackInstaller {
                                     FileOutputStream output = new FileOutputStream(file);
                                     Throwable outputFailure = null;
                                     try {
-                                        StreamUtils.copy(input, output);
+                                        ByteStreamsKt.copyTo(input, output, 8192);
                                     } catch (Throwable e) {
                                         outputFailure = e;
                                         throw e;
@@ -305,7 +313,7 @@ public final class PackInstaller {
                 if (!iterator.hasNext()) {
                     if (progress == null) {
                         DataSource state = eventState;
-                        ReadyState ready = ReadyState.INSTANCE;
+                        PackReadyState ready = PackReadyState.INSTANCE;
                         state.update(null, ready);
                     }
                     String absolutePath = destDir.getAbsolutePath();
@@ -574,19 +582,19 @@ public final class PackInstaller {
         try {
             JSONObject object = new JSONObject(json);
             JSONArray tagArray = object.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            IndexRange tagRange = RangeUtils.until(0, tagArray.length());
+            IntRange tagRange = RangesKt.until(0, tagArray.length());
             int tagCount = CollectionUtils.collectionSizeOrDefault(tagRange);
             ArrayList tags = new ArrayList<>(tagCount);
-            IndexIterator tagIterator = tagRange.iterator();
-            while (tagIterator.hasNext) {
+            IntIterator tagIterator = tagRange.iterator();
+            while (tagIterator.hasNext()) {
                 tags.add(tagArray.getString(tagIterator.nextInt()));
             }
             JSONArray entryArray = object.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            IndexRange entryRange = RangeUtils.until(0, entryArray.length());
+            IntRange entryRange = RangesKt.until(0, entryArray.length());
             int entryCount = CollectionUtils.collectionSizeOrDefault(entryRange);
             ArrayList entries = new ArrayList<>(entryCount);
-            IndexIterator entryIterator = entryRange.iterator();
-            while (entryIterator.hasNext) {
+            IntIterator entryIterator = entryRange.iterator();
+            while (entryIterator.hasNext()) {
                 JSONObject entryObject = entryArray.getJSONObject(entryIterator.nextInt());
                 String name = entryObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String fileName = entryObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -763,7 +771,7 @@ public final class PackInstaller {
             continuation.attempts = attempts;
             continuation.label = 1;
 
-            if (Delayer.delay(2000L, continuation) == suspended) {
+            if (DelayUtils.delay(2000L, continuation) == suspended) {
                 return suspended;
             }
 
@@ -818,7 +826,7 @@ public final class PackInstaller {
                     continuation.context = context;
                     continuation.label = 1;
                     CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
-                    Object fetched = FamiliarUi.startSuspending(IoScheduler.INSTANCE, new RemoteConfigFetcher(context, null), continuation);
+                    Object fetched = BuildersKt.withContext(CoroutineScopeHolder.instance, new RemoteConfigFetcher(context, null), continuation);
                     if ((fetched != suspended ? Unit.INSTANCE : fetched) == suspended) {
                         return suspended;
                     }
@@ -848,7 +856,7 @@ public final class PackInstaller {
                 while (m < missingCount) {
                     Object item = missingPacks.get(m);
                     m++;
-                    ListUtils.addAll(entries, config.filterByLabel((String) item));
+                    CollectionUtils.addAll(entries, config.filterByLabel((String) item));
                 }
 
                 ArrayList remainingTrack = new ArrayList<>();
@@ -878,7 +886,7 @@ public final class PackInstaller {
                 if (!requiredPacks.hasNext()) {
                     progress = null;
                     DataSource state = eventState;
-                    ReadyState ready = ReadyState.INSTANCE;
+                    PackReadyState ready = PackReadyState.INSTANCE;
                     state.update(null, ready);
                     return Boolean.TRUE;
                 }
@@ -889,7 +897,7 @@ public final class PackInstaller {
                 continuation.packName = failedPack;
                 continuation.label = 2;
                 CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
-                Object installed = FamiliarUi.startSuspending(IoScheduler.INSTANCE, new CoroutineScopeHolder(null, context2, failedPack), continuation);
+                Object installed = BuildersKt.withContext(CoroutineScopeHolder.instance, new ContextCheckCoroutine(null, context2, failedPack), continuation);
                 if (installed == suspended) {
                     break;
                 }
@@ -957,8 +965,8 @@ public final class PackInstaller {
                 if (emitProgress != 0) {
                     long size = pack.size;
                     Pair estimate = sizeEstimate(size, size);
-                    long downloaded = ((Number) estimate.first).longValue();
-                    long total = ((Number) estimate.second).longValue();
+                    long downloaded = ((Number) estimate.getFirst()).longValue();
+                    long total = ((Number) estimate.getSecond()).longValue();
                     DataSource state = eventState;
                     DownloadProgressState progressState = new DownloadProgressState(pack.packName, downloaded, total);
                     state.update(null, progressState);
@@ -992,7 +1000,7 @@ public final class PackInstaller {
                     return Boolean.FALSE;
                 }
                 long size = pack.size;
-                List mirrors = cfg.tags;
+                List mirrors = cfg.items;
                 ChunkHandler handler = new ChunkHandler(pack, tempFile, emitProgress != 0, onProgress, null);
                 ChunkCallback chunkCallback = new ChunkCallback(quiet, ctx, onProgress, pack, tempFile, null);
                 continuation.context = ctx;
@@ -1017,8 +1025,8 @@ public final class PackInstaller {
                 if (emitProgress != 0) {
                     long entrySize = pack.size;
                     Pair estimate = sizeEstimate(entrySize, entrySize);
-                    long downloadedBytes = ((Number) estimate.first).longValue();
-                    long total = ((Number) estimate.second).longValue();
+                    long downloadedBytes = ((Number) estimate.getFirst()).longValue();
+                    long total = ((Number) estimate.getSecond()).longValue();
                     DataSource state = eventState;
                     DownloadProgressState progressState = new DownloadProgressState(pack.packName, downloadedBytes, total);
                     state.update(null, progressState);
@@ -1057,7 +1065,7 @@ public final class PackInstaller {
             String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             String flagValue = !verboseFlag ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
-            Analytics2.logEvent(eventName, MapUtils.mapOf(packPair, durationPair, new Pair(flagKey, flagValue)));
+            Analytics2.logEvent(eventName, MapBuilder.mapOf(packPair, durationPair, new Pair(flagKey, flagValue)));
         }
         return Boolean.TRUE;
     }
@@ -1068,17 +1076,17 @@ public final class PackInstaller {
      * without progress.
      */
     public final Object retryDownload(File file, long expectedSize, List items, ChunkHandler onStart, ChunkCallback onEach, RetryPolicy policy, Callback clock, Continuation completion) {
-        RetryContinuation continuation;
+        DownloadRetryContinuation continuation;
         resolved: {
-            if (completion instanceof RetryContinuation) {
-                continuation = (RetryContinuation) completion;
+            if (completion instanceof DownloadRetryContinuation) {
+                continuation = (DownloadRetryContinuation) completion;
                 int label = continuation.label;
                 if ((label & 0x80000000) != 0) {
                     continuation.label = label - Integer.MIN_VALUE;
                     break resolved;
                 }
             }
-            continuation = new RetryContinuation(this, completion);
+            continuation = new DownloadRetryContinuation(this, completion);
         }
         Object result = continuation.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -33,6 +33,10 @@ public final class PlannedReminder {
         this.story = story1;
     }
 
+    public final Pair defaultText(Context context) {
+        return resolve(context);
+    }
+
     public final Pair resolve(Context context) {
         if (this.content != null) {
             ContentNote note = this.content;

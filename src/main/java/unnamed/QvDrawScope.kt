@@ -17,11 +17,11 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /**
- * A Compose draw scope under the app's DrawScope names (Qv), as icon() and the draw modifiers hand it
+ * A Compose draw scope under the app's DrawScope names (Qv, unnamed.DrawScope, PaintScope), as icon() and the draw modifiers hand it
  * to the painters. Offsets, sizes, radii and colours travel as their packed longs; a Path2 is drawn
  * through its platform path, as Compose draws only its own AndroidPath.
  */
-class QvDrawScope(private val scope: DrawScope) : Qv, DrawScope by scope {
+class QvDrawScope(private val scope: DrawScope) : PaintScope, DrawScope by scope {
     override fun d0(): ComponentWrapper = ComponentWrapper(scope.drawContext)
 
     override fun F(path: Path2, color: Long, style: Sv) =

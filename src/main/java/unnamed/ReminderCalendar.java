@@ -82,7 +82,7 @@ public abstract class ReminderCalendar {
 
     public static boolean isCalendarAvailable(Context context) {
         Preconditions2.checkParam(context, "context");
-        if (NotificationUtils.areNotificationsEnabled(new NotificationPoster(context).notificationManager)) {
+        if (NotificationAccess.isEnabled(context)) {
             PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
             preferenceStore.getClass();
             if (PreferenceStore.isEnabledState()) {

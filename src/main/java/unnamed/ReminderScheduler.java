@@ -29,6 +29,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
@@ -51,7 +55,7 @@ public abstract class ReminderScheduler {
         reminders = StateUtils2.createStateHolder(emptyList, policy);
         practicedToday = StateUtils2.createStateHolder(Boolean.FALSE, policy);
         notificationsEnabled = StateUtils2.createStateHolder(Boolean.TRUE, policy);
-        occasionKinds = SetUtils.setOf(new ReminderKind[]{ReminderKind.DAILY, ReminderKind.STREAK, ReminderKind.REVIEW});
+        occasionKinds = SetOperations.setOf(new ReminderKind[]{ReminderKind.DAILY, ReminderKind.STREAK, ReminderKind.REVIEW});
     }
 
     /**
@@ -98,7 +102,7 @@ public abstract class ReminderScheduler {
     }
 
     public static boolean areNotificationsEnabled(Context context) {
-        return NotificationAccess.isEnabled(new NotificationManagerWrapper(context).manager);
+        return NotificationAccess.isEnabled(new NotificationAccess(context).manager);
     }
 
     public static void openNotificationSettings(Context context) {
@@ -108,7 +112,7 @@ public abstract class ReminderScheduler {
         try {
             context.startActivity(intent);
         } catch (Throwable e) {
-            Results.failure(e);
+            ErrorLogger.createFailure(e);
         }
     }
 
@@ -128,8 +132,8 @@ public abstract class ReminderScheduler {
      */
     public static Set collectReminderDays(Context context) {
         Calendar cal = Calendar.getInstance();
-        StudyItemStore itemStore = new StudyItemStore(context, 4);
-        ItemList items = (ItemList) itemStore.items;
+        Resolver itemStore = new Resolver(context, 4);
+        ItemList items = (ItemList) itemStore.getEntriesList();
         ArrayList phraseDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
         ListIterator iterator = items.listIterator();
         while (iterator.hasNext()) {
@@ -153,7 +157,7 @@ public abstract class ReminderScheduler {
             cal.set(Calendar.MILLISECOND, 0);
             attemptDays.add(Long.valueOf(cal.getTimeInMillis()));
         }
-        ArrayList studyDays = CollectionUtils.plus(phraseDays, attemptDays);
+        List studyDays = CollectionUtils.plus(phraseDays, attemptDays);
 
         Iterable dates = (Iterable) new ChipAction(context).dates();
         ArrayList storyDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dates));
@@ -181,8 +185,8 @@ public abstract class ReminderScheduler {
             }
 
             // Cancel previously scheduled reminders.
-            Selection2 slotRange = new Selection2(100, 130, 1);
-            Selection2 contentRange = new Selection2(140, 154, 1);
+            IntRange slotRange = new IntRange(100, 130);
+            IntRange contentRange = new IntRange(140, 154);
             List requestCodes;
             if ((Object) slotRange instanceof Collection) {
                 requestCodes = CollectionUtils.plus((Collection) (Object) slotRange, contentRange);
@@ -239,10 +243,10 @@ public abstract class ReminderScheduler {
                 EntrySnapshot push = ((ItemList) new StudyItemStore(appContext, 4).items).current().entries;
 
                 // Preview of due entries for today and the next day
-                Progression previewRange = new Selection2(0, 2, 1);
+                IntProgression previewRange = new IntRange(0, 2);
                 ArrayList previews = new ArrayList<>();
-                ProgressionIterator previewIterator = previewRange.iterator();
-                while (previewIterator.hasNext) {
+                IntIterator previewIterator = previewRange.iterator();
+                while (previewIterator.hasNext()) {
                     int dayOffset = previewIterator.nextInt();
                     EntryQueryResult result = EventSource.queryEntries(EventSource.Companion, appContext, push,
                             dayOffset * 86400000L + now, 8);
@@ -252,7 +256,7 @@ public abstract class ReminderScheduler {
                         previews.add(new Pair(dayOffset, preview));
                     }
                 }
-                Map previewsByDay = MapBuilders.toMap(previews);
+                Map previewsByDay = MapUtils.toMap(previews);
 
                 UsageTracker usageTracker = UsageTracker.INSTANCE;
                 UsageTracker.init(appContext);
@@ -274,10 +278,10 @@ public abstract class ReminderScheduler {
                 if (activeStory == null) {
                     storyByDay = EmptyMap.INSTANCE;
                 } else {
-                    Progression storyRange = new Selection2(0, 2, 1);
+                    IntProgression storyRange = new IntRange(0, 2);
                     ArrayList storyDays = new ArrayList<>();
-                    ProgressionIterator storyIterator = storyRange.iterator();
-                    while (storyIterator.hasNext) {
+                    IntIterator storyIterator = storyRange.iterator();
+                    while (storyIterator.hasNext()) {
                         Object dayIndex = storyIterator.next();
                         if (UsageTracker.dateKeyFor((((Number) dayIndex).intValue() - 1) * 86400000L + now)
                                 .equals((String) UsageTracker.activeStoryDate.getValue())) {
@@ -295,13 +299,13 @@ public abstract class ReminderScheduler {
                         if (!(stories instanceof Collection && ((Collection) stories).isEmpty())) {
                             for (Object story : stories) {
                                 if (cache.isFinished((ImageSettings) story) && ++finished < 0) {
-                                    CountChecks.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         finished++;
-                        storyByDay.put(dayIndex, new StoryProgress(partCount, finished, activeStory.id, activeStory.title));
+                        storyByDay.put(dayIndex, new ReminderStory(partCount, finished, activeStory.id, activeStory.title));
                     }
                 }
 
@@ -312,16 +316,16 @@ public abstract class ReminderScheduler {
                 OccasionSettings occasionSettings = null;
                 if (occasionCtstage != null && occasionsAllowed) {
                     LocalDate today = LocalDate.now();
-                    Integer daysUntil = CacheStore2.daysUntil(occasionCtstage.dateKey, today);
+                    Integer daysUntil = CacheStore2.daysUntil(occasionCtstage.dateText, today);
                     if (daysUntil != null) {
                         Context ctx = LocaleHelper.applyStoredLocale(appContext);
-                        String text = CacheStore2.resolveText(ctx, occasionCtstage.textKey, occasionCtstage.textArg);
+                        String text = CacheStore2.resolveText(ctx, occasionCtstage.key, occasionCtstage.value);
                         occasionSettings = new OccasionSettings(text, daysUntil.intValue());
                     }
                 }
 
                 RateLimitStore broadcast = new RateLimitStore(appContext);
-                StudyItemStore itemStore = new StudyItemStore(appContext, 4);
+                Resolver itemStore = new Resolver(appContext, 4);
                 String dailyStoryId = FeatureFlags.getRatingKey();
                 List buffer = emptyList;
                 if (Objects.equals(LocaleUtils2.current.tag, "") && !UsageTracker.isSessionCurrent(now)) {
@@ -336,14 +340,14 @@ public abstract class ReminderScheduler {
                         ListIterator entryIterator = ((ItemList) broadcast.entries).listIterator();
                         while (entryIterator.hasNext()) {
                             Object entry = entryIterator.next();
-                            if (itemStore.hasItem(((RateEntry) entry).itemId)) {
+                            if (itemStore.containsEntry(((PageRecord) entry).key)) {
                                 matching.add(entry);
                             }
                         }
                         ArrayList offsets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching));
                         int size = matching.size();
                         for (int index = 0; index < size; index++) {
-                            offsets.add(Long.valueOf(((RateEntry) matching.get(index)).offset));
+                            offsets.add(Long.valueOf(((PageRecord) matching.get(index)).offset));
                         }
                         buffer = offsets;
                     }
@@ -460,9 +464,9 @@ public abstract class ReminderScheduler {
                         try {
                             parsed = (List) DataSyncManager.parseEvents(new JSONObject(stored)).items;
                         } catch (Throwable e) {
-                            parsed = Results.failure(e);
+                            parsed = ErrorLogger.createFailure(e);
                         }
-                        Iterable events = (Iterable) (List) (!(parsed instanceof ResultFailure) ? parsed : emptyList);
+                        Iterable events = (Iterable) (List) (!(parsed instanceof kotlin.Result.Failure) ? parsed : emptyList);
                         for (Object event : events) {
                             if (DateRanges.includes(((SyncedEvent) event).dates, today)) {
                                 eventToday = true;
@@ -492,9 +496,9 @@ public abstract class ReminderScheduler {
                     if (!continueStudy && !eventDay && occasionsOn && occasionKinds.contains(reminder.kind)) {
                         LocalDate reminderDate = Instant.ofEpochMilli(reminder.triggerAt).atZone(ZoneId.systemDefault())
                                 .toLocalDate();
-                        Integer daysUntil = occasion != null ? CacheStore2.daysUntil(occasion.dateKey, reminderDate) : null;
+                        Integer daysUntil = occasion != null ? CacheStore2.daysUntil(occasion.dateText, reminderDate) : null;
                         if (daysUntil != null && daysUntil.intValue() >= 0) {
-                            String occasionName = CacheStore2.displayName(localized);
+                            String occasionName = CacheStore2.getTitle(localized);
                             String title;
                             if (daysUntil.intValue() == 0) {
                                 title = localized.getString(2131755598, occasionName);
@@ -516,8 +520,8 @@ public abstract class ReminderScheduler {
                     } else if (content == null) {
                         content = reminder.defaultText(appContext);
                     }
-                    String trigger = (String) content.first;
-                    String body = (String) content.second;
+                    String trigger = (String) content.getFirst();
+                    String body = (String) content.getSecond();
 
                     // Build the alarm intent with resolved text + destination
                     Intent intent = new Intent(appContext, ReminderReceiver.class)
@@ -557,13 +561,13 @@ public abstract class ReminderScheduler {
                     if (reminder.kind == ReminderKind.WINBACK_REVIEW && study != null) {
                         alarmIntent.putExtra("winback_study_id", study.id);
                     }
-                    StoryProgress progress = reminder.story;
+                    ReminderStory progress = reminder.story;
                     if (progress != null) {
                         alarmIntent.putExtra("story_id", progress.storyId);
                     }
                     ReminderKind reminderKind = reminder.kind;
                     if (reminderKind == ReminderKind.OCCASION_EVE || reminderKind == ReminderKind.OCCASION_DAY) {
-                        alarmIntent.putExtra("occasion_date", occasion != null ? occasion.dateKey : null);
+                        alarmIntent.putExtra("occasion_date", occasion != null ? occasion.dateText : null);
                     }
 
                     PendingIntent pendingIntent = PendingIntent.getBroadcast(
@@ -613,10 +617,10 @@ public abstract class ReminderScheduler {
 
         // Day offset -> content available on that day
         DateFormat fmt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        Progression dayRange = new Selection2(0, 14, 1);
+        IntProgression dayRange = new IntRange(0, 14);
         ArrayList list = new ArrayList<>();
-        ProgressionIterator dayIterator = dayRange.iterator();
-        while (dayIterator.hasNext) {
+        IntIterator dayIterator = dayRange.iterator();
+        while (dayIterator.hasNext()) {
             int dayOffset = dayIterator.nextInt();
             String itemDate = fmt.format(new Date(dayOffset * 86400000L + now));
             DeliveredContent delivered = Preferences.forDate(itemDate);
@@ -626,7 +630,7 @@ public abstract class ReminderScheduler {
                 list.add(new Pair(dayOffset, note));
             }
         }
-        Map notesByDay = MapBuilders.toMap(list);
+        Map notesByDay = MapUtils.toMap(list);
 
         // Find the most-active local hour among the 30 latest attempts
         Calendar cal = Calendar.getInstance();
@@ -737,7 +741,7 @@ public abstract class ReminderScheduler {
                     .putExtra("polished", ci.polished)
                     .putExtra("issue", ci.issue)
                     .putExtra("content_delivery_day", ci.deliveryDay);
-            DailyStudy study = ci.study;
+            TextPosition2 study = ci.study;
             if (study != null) {
                 alarmIntent.putExtra("content_delivery_id", study.anchor.id)
                         .putExtra("study_expires_at", study.offset)

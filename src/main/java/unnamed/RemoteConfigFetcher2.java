@@ -97,7 +97,7 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
                     }
                     InputStream inputStream = httpURLConnection.getInputStream();
                     Intrinsics.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[0], new byte[0]));
-                    readText = TextStreams.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
+                    readText = TextReaderUtils.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets2.UTF_8), 8192));
                 } finally {
                     httpURLConnection.disconnect();
                 }

@@ -84,7 +84,7 @@ public final class RemoteConfigManager {
         long currentTimeMillis = System.currentTimeMillis();
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
         // Defer the rollout prompt by three days
-        saveState(sharedPreferences, ConfigState.copy$default(loadState(sharedPreferences), 0, currentTimeMillis + 259200000L, 0L, 11));
+        saveState(sharedPreferences, ConfigState.copy(loadState(sharedPreferences), 0, currentTimeMillis + 259200000L, 0L, 11));
     }
 
     public final Object checkForUpdate(Context context, ContinuationImpl continuation) {
@@ -126,7 +126,7 @@ public final class RemoteConfigManager {
                 ErrorLogger.throwOnFailure(obj);
                 sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
                 j = System.currentTimeMillis();
-                MutableState updateState = AppUpdater.state;
+                MutableState updateState = AppUpdater.installState;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 File[] fileArrListFiles = AppUpdater.cacheDir(context).listFiles();
                 if (fileArrListFiles != null) {
@@ -135,10 +135,10 @@ public final class RemoteConfigManager {
                                 new byte[]{}));
                         String name = file.getName();
                         Matcher matcher = patternCompile.matcher(name);
-                        RegexMatchResult regexMatchResultMatchAt = RegexUtils.matchAt(matcher, 0, name);
+                        kotlin.text.MatchResult regexMatchResultMatchAt = new kotlin.text.Regex(patternCompile.pattern()).matchAt(name, 0);
                         String group;
                         Integer numIntOrNull;
-                        if (regexMatchResultMatchAt != null && (group = (String) ((MatchGroupValues) regexMatchResultMatchAt.groupValues()).get(1)) != null) {
+                        if (regexMatchResultMatchAt != null && (group = regexMatchResultMatchAt.getGroupValues().get(1)) != null) {
                             numIntOrNull = StringUtils.toIntOrNull(group);
                         } else {
                             numIntOrNull = null;
@@ -169,8 +169,8 @@ public final class RemoteConfigManager {
                 suspendContinuationExt.downloadItem = sharedPreferences;
                 suspendContinuationExt.level = j;
                 suspendContinuationExt.label = 1;
-                TaskDispatcher dispatcher = ThemeDefaults2.defaultSpec;
-                obj = FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new ConfigFetchTask(2, null), suspendContinuationExt);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ThemeDefaults2.defaultSpec;
+                obj = FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new FetchTextTask(2, null), suspendContinuationExt);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -241,7 +241,7 @@ public final class RemoteConfigManager {
             }
             DownloadItem downloadItem2 = (DownloadItem) (downloadItem instanceof FailureResult ? null : downloadItem);
             if (downloadItem2 != null) {
-                int versionCode = downloadItem2.versionCode;
+                int versionCode = downloadItem2.id;
                 if (versionCode > 63) {
                     if (downloadItem2.required) {
                         requiredUpdate.setValue(downloadItem2);

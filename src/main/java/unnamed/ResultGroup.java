@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResultGroup {
+public class ResultGroup {
     public final String name;
     public final List items;
     public final List entries;
@@ -17,7 +17,7 @@ public final class ResultGroup {
         this.entries = list2;
     }
 
-    public final ArrayList entriesFor(String str) {
+    public final ArrayList filterByLabel(String str) {
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterable<PackEntry> iterable = this.entries;
         ArrayList arrayList = new ArrayList();

@@ -18,4 +18,18 @@ public final class SplitListBuilder {
     public static void appendSuffix(int position, CharSequence text, List parts) {
         parts.add(text.subSequence(position, text.length()).toString());
     }
+
+    /** A data class's hashCode step for an int field: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** A data class's toString end: the last field and the closing character. */
+    public static String appendTail(StringBuilder builder, long value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -46,27 +46,27 @@ public final class StartupSettingsMigration extends SuspendLambda implements Fun
         byte[] indexBytes = new byte[0];
         Preconditions2.checkNotNullParameter(ctx, StringDecoder.decode(nameBytes, indexBytes));
 
-        MutableState eligibilityState = RemoteConfigManager.eligibleConfig;
-        BooleanState eligible = (BooleanState) eligibilityState.getValue();
+        MutableState eligibilityState = RemoteConfigManager.availableUpdate;
+        DownloadItem eligible = (DownloadItem) eligibilityState.getValue();
         if (eligible == null) {
             return Unit.INSTANCE;
         }
-        MutableState forcedState = RemoteConfigManager.forcedConfig;
-        if ((BooleanState) forcedState.getValue() != null) {
+        MutableState forcedState = RemoteConfigManager.requiredUpdate;
+        if (forcedState.getValue() != null) {
             return Unit.INSTANCE;
         }
 
         eligibilityState.setValue(null);
         SharedPreferences prefs =
-                ctx.getSharedPreferences(RemoteConfigManager.prefsName, 0);
+                ctx.getSharedPreferences(RemoteConfigManager.PREFS_NAME, 0);
         Preconditions2.checkNotNull(prefs);
-        ConfigState state = RemoteConfigManager.readState(prefs);
-        if (state.lastSampled == 0L) {
+        ConfigState state = RemoteConfigManager.loadState(prefs);
+        if (state.lastPromptTime == 0L) {
             RemoteConfigManager.saveState(prefs, ConfigState.copy(state, 0, 0L, now, 7));
         }
         forcedState.setValue(eligible);
         Analytics2.INSTANCE.getClass();
-        Analytics2.logIntEvent2(eligible.sampleCount, false);
+        AnalyticsLogger.logIntEvent2(eligible.id, false);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class StartupTaskDispatcher implements ValueSupplier {
                         flagEditor = editor.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
                     }
                 }
-                final EmptySet emptySet = EmptySet.INSTANCE;
+                final kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
                 if (!isFlagEnabled) {
                     PrefsStore.dismissedKeys.setValue(emptySet);
                     PrefsStore.seenKeys = emptySet;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TelemetryScreens {
-    public static final TelemetryType CLIENT_TELEMETRY;
-    public static final TelemetryType[] CLIENT_TELEMETRY_TYPES;
+    public static final xy CLIENT_TELEMETRY;
+    public static final xy[] CLIENT_TELEMETRY_TYPES;
 
     static {
-        TelemetryType telemetryType = new TelemetryType(1L, "CLIENT_TELEMETRY");
+        xy telemetryType = new xy(1L, "CLIENT_TELEMETRY");
         CLIENT_TELEMETRY = telemetryType;
-        CLIENT_TELEMETRY_TYPES = new TelemetryType[]{telemetryType};
+        CLIENT_TELEMETRY_TYPES = new xy[]{telemetryType};
     }
 
     public static final void TelemetryContent(Modifier modifier2, Content content, Composer composer, int i) {
@@ -23,7 +23,7 @@ public abstract class TelemetryScreens {
             MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.SPACED;
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentLocals();
-            Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composer, modifier2);
+            Modifier modifierResolveInsets = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifier2);
             ComposeNode2.Companion.getClass();
             Function0 localDefaultProvider = ComposeNode.Constructor;
             composer.startNode();

@@ -77,6 +77,7 @@ open class TextStyles {
         @JvmField val header = titleMedium
         @JvmField val Subtitle = titleSmall
         @JvmField val subtitleStyle = titleSmall
+        @JvmField val subtitle = titleSmall
         @JvmField val PRIMARY_STYLE = titleSmall
         @JvmField val activeStyle = titleSmall
         @JvmField val heading = headline

@@ -8,6 +8,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class TranscriptAligner {
 
@@ -81,15 +86,15 @@ public final class TranscriptAligner {
 
     // For every start position, the n-grams of one to three tokens beginning there
     public static ArrayList<ArrayList<Ngram>> toNgrams(ArrayList<String> tokens) {
-        IndexProgression starts = ListUtils.indices(tokens);
+        IntProgression starts = ListUtils.indices(tokens);
         ArrayList<ArrayList<Ngram>> result = new ArrayList<>(CollectionSizing.sizeOrDefault(starts));
-        IndexIterator startIterator = starts.iterator();
-        while (startIterator.hasNext) {
+        IntIterator startIterator = starts.iterator();
+        while (startIterator.hasNext()) {
             int start = startIterator.nextInt();
-            IndexProgression lengths = new IndexRange(1, Math.min(3, tokens.size() - start), 1);
+            IntProgression lengths = new IntRange(1, Math.min(3, tokens.size() - start));
             ArrayList<Ngram> startResult = new ArrayList<>(CollectionSizing.sizeOrDefault(lengths));
-            IndexIterator lengthIterator = lengths.iterator();
-            while (lengthIterator.hasNext) {
+            IntIterator lengthIterator = lengths.iterator();
+            while (lengthIterator.hasNext()) {
                 // For example, tokens "ten" and "thirty" starting at 0 give "ten" and "tenthirty".
                 // The normalized form keeps only letters and digits, so "7:30" compares as "730".
                 List<String> slice = tokens.subList(start, lengthIterator.nextInt() + start);
@@ -271,7 +276,8 @@ public final class TranscriptAligner {
         ArrayList<IndexedWord> targetWords = new ArrayList<>();
         Iterator<?> indexedIterator = CollectionUtils.withIndex(nonEmptyWords).iterator();
         while (indexedIterator.hasNext()) {
-            IndexedWord indexed = (IndexedWord) indexedIterator.next();
+            IndexedValue next = (IndexedValue) indexedIterator.next();
+            IndexedWord indexed = new IndexedWord(next.getIndex(), next.getValue());
             // Words that normalize to nothing are dropped. Each kept word keeps its position among
             // all whitespace-separated words, so AlignedWord indices follow the transcript as
             // written.
@@ -413,7 +419,7 @@ public final class TranscriptAligner {
         // An empty side yields an empty result. This also keeps the averages and shares below from
         // dividing by an empty count.
         if (targetWords.isEmpty() || refTimingWords.isEmpty() || recognizedWords.isEmpty()) {
-            return (List<AlignedWord>) (List<?>) EmptyListHolder.INSTANCE;
+            return (List<AlignedWord>) (List<?>) EmptyList.INSTANCE;
         }
 
         HeardWord[] alignedRefTimings = alignTokens(targetNormalized, refTimingWords, false);
@@ -519,8 +525,8 @@ public final class TranscriptAligner {
         int charOffset = 0;
         for (int chunkIndex = 0; chunkIndex < final_chunks.size(); chunkIndex++) {
             Pair chunkPair = final_chunks.get(chunkIndex);
-            String text = (String) chunkPair.first;
-            int chunkLength = ((Number) chunkPair.second).intValue();
+            String text = (String) chunkPair.getFirst();
+            int chunkLength = ((Number) chunkPair.getSecond()).intValue();
             HeardWord timing = timings.get(timingIndex);
             // For example, one timing "thankyou" (start 1.0, duration 0.8) with transcript "thank
             // you" gives "thank" at 1.0 for 0.5 and "you" at 1.5 for 0.3. A transcript word spread

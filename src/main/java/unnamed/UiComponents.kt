@@ -95,6 +95,15 @@ object UiComponents {
         }
     }
 
+    /** [labelledButton] under the name the notification prompt calls it by. */
+    @JvmStatic
+    @Composable
+    fun button(label: String, primary: Boolean = true, checked: Boolean = false, icon: Any? = null,
+               modifier: Modifier? = null, leading: Any? = null, trailing: Any? = null, style: TextStyle? = null,
+               weight: Float = 0f, shape: Any? = null, enabled: Boolean = true, count: Int = 0,
+               onClick: Function0<*>) =
+        labelledButton(label, primary, checked, icon, modifier, leading, trailing, style, weight, shape, enabled, count, onClick)
+
     /**
      * One chip per label in a scrolling row, each [chipWidth] dp wide; the chip at [selectedIndex] is selected
      * (-1: none) and a click hands its index to [onSelect]. [flag] is taken and not used: every caller passes false.
@@ -184,17 +193,19 @@ object UiComponents {
     }
 
     /**
-     * The top bar of a sub-screen: a back button that runs [onBack] (a Function0), then the [title] slot in the
-     * rest of the row.
+     * A sub-screen of the section host: a top bar whose back button runs [onBack] (a Function0), and the section's
+     * [content] (a composable lambda without receiver) below it.
      */
     @JvmStatic
     @Composable
-    fun appBarWithBack(onBack: Any?, title: Function3<RowScope, androidx.compose.runtime.Composer, Int, *>) {
-        Row(Modifier.fillMaxWidth().height(56.dp).padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton({ (onBack as? Function0<*>)?.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, androidx.compose.ui.res.stringResource(R.string.back))
+    fun appBarWithBack(onBack: Any?, content: Function2<androidx.compose.runtime.Composer, Int, *>) {
+        Column {
+            Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton({ (onBack as? Function0<*>)?.invoke() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, androidx.compose.ui.res.stringResource(R.string.back))
+                }
             }
-            title.invoke(this, unnamed.Composer.wrap(currentComposer), 0)
+            Box(Modifier.weight(1f)) { content.invoke(unnamed.Composer.wrap(currentComposer), 0) }
         }
     }
 }

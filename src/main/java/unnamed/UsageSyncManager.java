@@ -498,6 +498,10 @@ public final class UsageSyncManager {
         scheduleSync(2000L);
     }
 
+    public static void scheduleSyncSoon() {
+        requestSync();
+    }
+
     public static String getCountKey() {
         if (AppEnvironment.isStaging()) {
             return StringDecoder.decode(new byte[]{},

@@ -71,6 +71,22 @@ public final class UsageTracker {
         return (String) storedId.getValue();
     }
 
+    public static String getStoredValue() {
+        return getStoredId();
+    }
+
+    // The story being read and the day key it was opened on, for ReminderScheduler's next-story reminder.
+    public static String activeStoryId;
+    public static final MutableState activeStoryDate = wS0.g(null, NW0.t);
+
+    public static String dateKeyFor(long timeMs) {
+        return formatDate(timeMs);
+    }
+
+    public final boolean getHasActiveStoryToday() {
+        return dateKeyFor(System.currentTimeMillis()).equals(activeStoryDate.getValue());
+    }
+
     public static void init(Context context) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         SharedPreferences store = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

@@ -185,6 +185,17 @@ public abstract class ValueHelpers {
     return storeScaledFloat(a, fa, path, x, b, fb);
   }
 
+  // The same two steps on a path that the IconPainter painters hold by its IconPath name.
+  public static float moveToThenScale(
+      DrawScope a, float fa, IconPath path, float x, DrawScope b, float fb) {
+    return setScaledFloat(a, fa, (Path2) path, x, b, fb);
+  }
+
+  public static float lineToThenScale(
+      DrawScope a, float fa, IconPath path, float x, DrawScope b, float fb) {
+    return storeScaledFloat(a, fa, (Path2) path, x, b, fb);
+  }
+
   public static int incrementChecked(int value) {
     if (value == 0) throw null;
     return value + 1;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.IntRange;
@@ -89,13 +90,13 @@ public final class ValueMapper implements Function1 {
                 }
                 return str;
             case 8:
-                Entry entry = (Entry) obj;
+                Map.Entry entry = (Map.Entry) obj;
                 Preconditions2.checkNotNullParameter(entry, "");
                 return entry.getValue();
             case 9:
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
             case 10:
-                Entry entry2 = (Entry) obj;
+                Map.Entry entry2 = (Map.Entry) obj;
                 Preconditions2.checkNotNullParameter(entry2, "");
                 return entry2.getValue();
             case 11:
@@ -130,7 +131,7 @@ public final class ValueMapper implements Function1 {
                 obj = obj == null;
                 break;
             case 19:
-                Preconditions2.checkNotNullParameter((PageKind) obj, "");
+                Preconditions2.checkNotNullParameter(obj, "");
                 return Unit.INSTANCE;
             case 20:
                 Pair pair = (Pair) obj;
@@ -195,9 +196,9 @@ public final class ValueMapper implements Function1 {
                 SessionTracker.startTracking("story_hub");
                 return new LibraryNavigationAction(4);
             case 25:
-                Holder holder = (Holder) obj;
+                IndexedValue holder = (IndexedValue) obj;
                 Preconditions2.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return holder.value;
+                return holder.getValue();
             case 26:
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                 Preconditions2.checkNotNullParameter(scope2, "$this$semantics");

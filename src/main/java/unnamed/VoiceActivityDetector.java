@@ -3,6 +3,7 @@ package unnamed;
 import com.k2fsa.sherpa.onnx.VadModelConfig;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -26,7 +27,7 @@ public final class VoiceActivityDetector implements Closeable, AutoCloseable {
         this.detector = detectorIn;
     }
 
-    public final ArrayList detectSegments(short[] pcm16Mono, ProgressListener listener) {
+    public final ArrayList detectSegments(short[] pcm16Mono, Function1 listener) {
         Preconditions2.checkNotNullParameter(pcm16Mono, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -36,7 +37,7 @@ public final class VoiceActivityDetector implements Closeable, AutoCloseable {
             while (processed < pcm16Mono.length) {
                 int endExclusive = Math.min(pcm16Mono.length, processed + 48000);
                 embeddingCollector.feed(pcm16Mono, endExclusive, processed);
-                listener.onProgress(((float) endExclusive) / ((float) pcm16Mono.length));
+                listener.invoke(((float) endExclusive) / ((float) pcm16Mono.length));
                 processed = endExclusive;
             }
             ArrayList finish = embeddingCollector.finish();

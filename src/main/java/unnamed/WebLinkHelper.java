@@ -16,7 +16,7 @@ public abstract class WebLinkHelper {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RemoteConfigManager.INSTANCE.getClass();
-            DownloadItem downloadItem = (DownloadItem) RemoteConfigManager.forcedConfig.getValue();
+            DownloadItem downloadItem = (DownloadItem) RemoteConfigManager.requiredUpdate.getValue();
             if (downloadItem == null) {
                 MutableState mutableState = AppUpdater.installState;
                 DownloadItem downloadItem2 = (DownloadItem) AppUpdater.downloadState.getValue();
@@ -35,7 +35,7 @@ public abstract class WebLinkHelper {
             MutableState mutableState2 = AppUpdater.installState;
             DownloadState downloadState = (DownloadState) mutableState2.getValue();
             String stringRes = ThemeUtilsKt.getStringRes(R.string.downloading, composer);
-            boolean mandatory = downloadItem.mandatory;
+            boolean mandatory = downloadItem.required;
             DialogProperties properties = new DialogProperties(4, !mandatory, !mandatory);
             composer.startReplaceGroup(-841035877);
             boolean mandatoryChanged = composer.changed(mandatory);
@@ -56,7 +56,7 @@ public abstract class WebLinkHelper {
 
     public static final void dismissDialog() {
         RemoteConfigManager.INSTANCE.getClass();
-        RemoteConfigManager.forcedConfig.setValue(null);
+        RemoteConfigManager.requiredUpdate.setValue(null);
         MutableState mutableState = AppUpdater.installState;
         AppUpdater.setPermissionRequested(false);
     }
@@ -65,7 +65,7 @@ public abstract class WebLinkHelper {
         AnalyticsLogger.INSTANCE.getClass();
         AnalyticsLogger.logIntEvent3(downloadItem.id, "web", z);
         if (!z) {
-            RemoteConfigManager.initialize(RemoteConfigManager.INSTANCE, context);
+            RemoteConfigManager.postponeUpdate(RemoteConfigManager.INSTANCE, context);
             dismissDialog();
         }
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(downloadItem.url)));

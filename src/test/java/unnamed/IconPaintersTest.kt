@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The first commit's icon painters (Icon2) drawn by icon() through the Qv names on Compose's DrawScope. */
+/** The first commit's icon painters (Icon2, IconPainter) drawn by icon() through the Qv and PaintScope names on Compose's DrawScope. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IconPaintersTest {
@@ -29,6 +29,7 @@ class IconPaintersTest {
             Row {
                 icon(Icon2.CLOUD, tint, 40f)
                 icon(Icon2.PULSE, tint, 40f)
+                icon(IconPainter.F, tint, 40f)
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -45,5 +46,8 @@ class IconPaintersTest {
         assertEquals(0xFFFF0000.toInt(), at(20f + 13f * 0.82f, 17f - 11f * 0.88f))
         assertNotEquals(0xFFFF0000.toInt(), at(20f + 13f, 6f))
         assertEquals(0xFFFF0000.toInt(), at(20f + 16.5f, 5f))
+        // IconPainter.F outlines a book from (4, 2) to (16.5, 18) with its spine at x = 7.4; the page below the lines is empty.
+        assertEquals(0xFFFF0000.toInt(), at(40f + 7.4f, 12f))
+        assertNotEquals(0xFFFF0000.toInt(), at(40f + 12f, 14f))
     }
 }

@@ -47,10 +47,14 @@ class MainActivity : ComponentActivity() {
         handleLaunch(intent)
     }
 
-    /** A reminder's `dest` and the clip it names wait here until the screens read them. */
+    /** A reminder's `dest`, the clip it names and its study message wait here until the screens read them. */
     private fun handleLaunch(intent: Intent?) {
         val dest = intent?.getStringExtra("dest") ?: return
         launchClipId = intent.getStringExtra("occasion_date") ?: intent.getStringExtra("story_id")
+        // The study sentence that ReminderReceiver put on the notification goes to the rewrite screen.
+        intent.getStringExtra("polished")?.let { polished ->
+            PendingCall.value = StudyMessage(intent.getStringExtra("original") ?: "", polished, intent.getStringExtra("issue"), null)
+        }
         launchTarget.value = dest
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.DisplayWarnings;
 import unnamed.FlagState;
 import unnamed.PendingCode;
+import unnamed.StudyMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -31,6 +32,11 @@ public class MainActivityTest {
         assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertEquals("occasion", MainActivity.launchTarget.getValue());
         assertEquals("2026-12-24", MainActivity.launchClipId);
+        // A later reminder's tap, with the study sentence that ReminderReceiver put on it, reaches the running activity.
+        controller.newIntent(new Intent(intent).putExtra("dest", "content").putExtra("original", "I go yesterday")
+                .putExtra("polished", "I went yesterday").putExtra("issue", "tense"));
+        assertEquals("content", MainActivity.launchTarget.getValue());
+        assertEquals(new StudyMessage("I go yesterday", "I went yesterday", "tense", null), MainActivity.PendingCall.getValue());
     }
 
     @Test

@@ -6,8 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.IntentCompat;
+
 import unnamed.AnalyticsLogger;
-import unnamed.IntentCompat;
 import unnamed.MapBuilder;
 import unnamed.Preconditions2;
 import unnamed.StringDecoder;
@@ -23,7 +24,7 @@ public final class ShareResultReceiver extends BroadcastReceiver {
         if (stringExtra == null) {
             stringExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ComponentName componentName = Build.VERSION.SDK_INT >= 33 ? (ComponentName) IntentCompat.getParcelableExtra(intent, StringDecoder.decode(new byte[]{}, new byte[]{})) : (ComponentName) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ComponentName componentName = Build.VERSION.SDK_INT >= 33 ? IntentCompat.getParcelableExtra(intent, StringDecoder.decode(new byte[]{}, new byte[]{}), ComponentName.class) : (ComponentName) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         String packageName = (componentName == null || (packageName = componentName.getPackageName()) == null) ? "" : packageName;
         analyticsLogger.getClass();

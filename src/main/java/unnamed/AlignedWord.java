@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One word of a target transcript after alignment: its position among the transcript's words, its
+ * share of the reference and of the user's speaking time, how far these differ, whether the user's
+ * speech matched it and whether the reference skipped it.
+ */
+public final class AlignedWord {
+    public final int wordIndex;
+    public final String word;
+    public final double refShare;
+    public final double userShare;
+    public final double deviation;
+    public final boolean matched;
+    public final boolean skipped;
+
+    public AlignedWord(int wordIndex, String word, double refShare, double userShare, double deviation,
+            boolean matched, boolean skipped) {
+        this.wordIndex = wordIndex;
+        this.word = word;
+        this.refShare = refShare;
+        this.userShare = userShare;
+        this.deviation = deviation;
+        this.matched = matched;
+        this.skipped = skipped;
+    }
+}

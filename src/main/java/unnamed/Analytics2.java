@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+/** AnalyticsLogger under the name the pack installer uses. */
+public final class Analytics2 {
+    public static final Analytics2 INSTANCE = new Analytics2();
+
+    private Analytics2() {
+    }
+
+    public static String bucket(double value, List thresholds) {
+        return AnalyticsLogger.bucketize(value, thresholds);
+    }
+
+    public static void logEvent(String event, Map params) {
+        AnalyticsLogger.sendEvent(event, params);
+    }
+
+    // A pack that failed to install; the event and its key are hidden like the installer's other events.
+    public static void reportFailure(String packName) {
+        AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                MapBuilder.mapOf(new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), packName)));
+    }
+}

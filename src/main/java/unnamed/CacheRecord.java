@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The occasion that CacheStore2 keeps (parseCache/save): when it was set, its kind (key), the user's text for it
+ * (value) and its date (yyyy-MM-dd, or null).
+ */
+public final class CacheRecord {
+    public final long timestamp;
+    public final String key;
+    public final String value;
+    public final String dateText;
+
+    public CacheRecord(long timestamp, String key, String value, String dateText) {
+        this.timestamp = timestamp;
+        this.key = key;
+        this.value = value;
+        this.dateText = dateText;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The draw scope that the Canvas and drawBehind lambdas receive under the name DrawScope: the app's Qv scope
+ * (QvDrawScope wraps Compose's), with its default-argument draw calls and dp and size in the forms the lambdas use.
+ */
+public interface DrawScope extends Qv {
+    static void drawCircleWithDefaults$default(DrawScope scope, long color, float radius, long center, Sv style, int mask) {
+        Qv.drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
+    }
+
+    static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, Sv style, int mask) {
+        Qv.drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
+    }
+
+    static void drawLineWithDefaults$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        Qv.drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    static void drawOvalWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        Qv.drawOvalWithDefaults$default(scope, color, topLeft, size, alpha, mask);
+    }
+
+    /** dp to pixels at this scope's density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** The drawing area, packed as Compose packs a Size. */
+    default long getSize() {
+        return h();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the pack installer (PackInstaller.stateFlow). */
+public interface LabeledKey {
+}
