@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-/** AnalyticsLogger under the name the pack installer uses. */
+/** AnalyticsLogger under the name the pack installer and the speech client use. */
 public final class Analytics2 {
     public static final Analytics2 INSTANCE = new Analytics2();
 
@@ -24,5 +24,17 @@ public final class Analytics2 {
     public static void reportFailure(String packName) {
         AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 MapBuilder.mapOf(new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), packName)));
+    }
+
+    public static void sendEvent(String event, Map params) {
+        AnalyticsLogger.sendEvent(event, params);
+    }
+
+    public static void logStringEvent4(String value) {
+        AnalyticsLogger.logNullableEvent(value, null);
+    }
+
+    public static void logTruncatedEvent(String first, String second) {
+        AnalyticsLogger.logTruncatedEvent(first, second, "");
     }
 }

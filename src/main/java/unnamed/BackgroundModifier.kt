@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 
 object BackgroundModifier {
     @JvmField val LocalContentColor: ProvidableCompositionLocal<ColorHolder> = staticCompositionLocalOf { ColorHolder() }
+    @JvmField val LOCAL_CONTENT_COLOR: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
 
     /**
      * A card: the shape filled with [color] and outlined in [borderColor]. Mask bits 0, 1 and 2 take the

@@ -3,6 +3,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -10,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 
 object ButtonComposable {
@@ -67,6 +79,69 @@ object ButtonComposable {
 
     @JvmStatic @Composable
     fun divider(padding: Float = 0f, thickness: Float = 1f) = UiComponents.divider(padding, thickness)
+
+    /** UiComponents.pressScaleClickable under the name some screens call it by. */
+    @JvmStatic
+    fun clickable(enabled: Boolean, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        UiComponents.pressScaleClickable(enabled, onClick, composer, changed, mask)
+
+    /** A filled accent button with [text]; [enabled] false greys it out. [icon] is taken and not used. */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun primaryButton(text: String, modifier: Modifier? = null, enabled: Boolean = true, icon: Any? = null, onClick: Function0<*>) =
+        UiComponents.labelledButton(text, true, false, null, modifier, null, null, null, 0f, null, enabled, 0, onClick)
+
+    @JvmStatic @Composable
+    fun buttonFrame(text: String, modifier: Modifier? = null, enabled: Boolean = true, icon: Any? = null, onClick: Function0<*>) =
+        primaryButton(text, modifier, enabled, icon, onClick)
+
+    /**
+     * A round button showing the icon [painter] at [iconSize] dp in [tint] (the palette's secondary text colour when
+     * 0), with [label] as its content description.
+     */
+    @JvmStatic @Composable
+    fun iconLabelButton(painter: Any, label: String?, tint: Long = 0L, iconSize: Float = 16f, modifier: Modifier? = null,
+                        onClick: Function0<*>) {
+        val colors = ColorLocal.LocalAppColors.current
+        IconButton({ onClick.invoke() }, (modifier ?: Modifier).semantics {
+            if (label != null) contentDescription = label
+        }) {
+            icon(painter, if (tint == 0L) colors.textSecondary else tint, iconSize)
+        }
+    }
+
+    /** iconLabelButton with the accent tint when [primary]. */
+    @JvmStatic @Composable
+    fun iconButton(painter: Any, label: String?, primary: Boolean = false, iconSize: Float = 16f, modifier: Modifier? = null,
+                   onClick: Function0<*>) {
+        val colors = ColorLocal.LocalAppColors.current
+        iconLabelButton(painter, label, if (primary) colors.accent else colors.textSecondary, iconSize, modifier, onClick)
+    }
+
+    /** UiComponents.iconButton, whose [content] the screens pass as a composable lambda of (Composer, Int). */
+    @JvmStatic @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun iconButton(onClick: Function0<*>, label: String?, enabled: Boolean = true, width: Float = 40f, height: Float = 0f,
+                   containerColor: Long = 0L, contentColor: Long = 0L, iconSize: Float = 20f, content: Any) =
+        UiComponents.iconButton(onClick, label, enabled, width, height, containerColor, contentColor, iconSize,
+            content as Function2<androidx.compose.runtime.Composer, Int, *>)
+
+    /** A top bar: a back button running [onBack], the [title] in the rest of the row, then the [actions] slot. */
+    @JvmStatic @Composable
+    fun titledTopBar(title: String, onBack: Any?, actions: Any? = null) {
+        Row(Modifier.fillMaxWidth().height(56.dp).padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ (onBack as? Function0<*>)?.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, androidx.compose.ui.res.stringResource(R.string.back))
+            }
+            androidx.compose.material3.Text(title, Modifier.weight(1f), style = TextStyles.title)
+            @Suppress("UNCHECKED_CAST")
+            (actions as? Function3<RowScope, androidx.compose.runtime.Composer, Int, *>)?.invoke(this, Composer.wrap(currentComposer), 0)
+        }
+    }
+
+    /** A composable lambda remembered in the composition (PracticeScreenKt.rememberSlot). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): Content = Content.remember(key, block, composer)
 
     /** A line of text in the title style. */
     @JvmStatic @Composable

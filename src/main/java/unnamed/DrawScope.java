@@ -17,6 +17,10 @@ public interface DrawScope extends Qv {
         Qv.drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
+    static void drawLineWithDefaults(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        Qv.drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
     static void drawOvalWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         Qv.drawOvalWithDefaults$default(scope, color, topLeft, size, alpha, mask);
     }

@@ -21,8 +21,15 @@ import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 public final class EmbeddingClient implements Transcriber, Synthesizer {
-    public final Listener store;
+    public final Function1 store;
     public final String device;
     // Transcripts keyed by the audio samples they belong to.
     public final Map cache;
@@ -30,16 +37,16 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
     public static List parseItems(JSONObject json) {
         try {
             JSONArray array = json.optJSONArray(StringDecoder.a(new byte[]{}, new byte[]{}));
-            if (array == null) return EmptyLists.EMPTY;
+            if (array == null) return CollectionsKt.emptyList();
             IntRange items = IntRanges.until(0, array.length());
-            ArrayList objects = new ArrayList<>(IterableSizes.sizeOrDefault(items));
+            ArrayList objects = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
             IntIterator iterator = items.iterator();
 
-            while (iterator.hasNext) {
+            while (iterator.hasNext()) {
                 objects.add(array.getJSONObject(iterator.nextInt()));
             }
 
-            ArrayList words = new ArrayList<>(IterableSizes.sizeOrDefault(objects));
+            ArrayList words = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(objects));
             int size = objects.size();
             int index = 0;
 
@@ -90,14 +97,14 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
                     .put(StringDecoder.a(new byte[]{}, new byte[]{}), prob)
                     .toString();
             Preconditions2.checkExpression(jsonString, StringDecoder.a(new byte[]{}, new byte[]{}));
-            byte[] bytes = jsonString.getBytes(Charsets.DEFAULT);
+            byte[] bytes = jsonString.getBytes(Charsets2.DEFAULT);
             Preconditions2.checkExpression(bytes, StringDecoder.a(new byte[]{}, new byte[]{}));
             JSONObject json = this.postRequest(StringDecoder.a(new byte[]{}, new byte[]{}), bytes, StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}));
             byte[] embedding = Base64.decode(json.getString(StringDecoder.a(new byte[]{}, new byte[]{})), 0);
             Preconditions2.checkExpression(embedding, StringDecoder.a(new byte[]{}, new byte[]{}));
             FloatArrayIndex vector = FloatCodec.decode(embedding);
             // Cached so that getEmbedding can answer for these samples without a request.
-            this.cache.put(vector.values, new Transcript(term, parseItems(json)));
+            this.cache.put(vector.floatArray, new Transcript(term, parseItems(json)));
             return vector;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -123,7 +130,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
                 try {
                     output.write(body);
                 } catch (Throwable writeError) {
-                    Closeables.closeFinally(output, writeError);
+                    Closer.closeFinally(output, writeError);
                     throw writeError;
                 }
                 output.close();
@@ -134,19 +141,19 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
                     try {
                         InputStream errorStream = conn.getErrorStream();
                         if (errorStream != null) {
-                            responseMsg = ReaderUtils.readText(new BufferedReader(new InputStreamReader(errorStream, Charsets.DEFAULT), 8192));
+                            responseMsg = TextReaderUtils.readText(new BufferedReader(new InputStreamReader(errorStream, Charsets2.DEFAULT), 8192));
                         } else {
                             responseMsg = null;
                         }
                     } catch (Throwable readError) {
-                        responseMsg = Results.failure(readError);
+                        responseMsg = ErrorLogger.failure(readError);
                     }
 
                     String message = (String) (responseMsg instanceof Failure ? null : responseMsg);
                     if (StringUtils.contains(message == null ? "" : message, StringDecoder.a(new byte[]{}, new byte[]{}), false)) {
                         Analytics2.INSTANCE.getClass();
                         Analytics2.logStringEvent4(errorCode);
-                        this.store.onRateLimited(errorCode);
+                        this.store.invoke(errorCode);
                         throw new RateLimitException(errorCode);
                     }
                 }
@@ -159,12 +166,12 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
 
                 InputStream input = conn.getInputStream();
                 Preconditions2.checkExpression(input, StringDecoder.a(new byte[]{}, new byte[]{}));
-                String response = ReaderUtils.readText(new BufferedReader(new InputStreamReader(input, Charsets.DEFAULT), 8192));
+                String response = TextReaderUtils.readText(new BufferedReader(new InputStreamReader(input, Charsets2.DEFAULT), 8192));
                 return new JSONObject(response);
             } catch (IOException e) {
                 if (!(e instanceof RateLimitException)) {
                     String reason = e.getMessage();
-                    if (reason == null || !StringChecks.contains(reason, StringDecoder.a(new byte[]{}, new byte[]{}))) {
+                    if (reason == null || !StringUtils.contains(reason, StringDecoder.a(new byte[]{}, new byte[]{}), false)) {
                         Analytics2.INSTANCE.getClass();
                         String simpleName = e.getClass().getSimpleName();
                         StringDecoder.a(new byte[]{}, new byte[]{});
@@ -194,7 +201,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
         Analytics2.INSTANCE.getClass();
         StringDecoder.a(new byte[]{}, new byte[]{});
         // Reports the request latency as a coarse bucket.
-        Analytics2.sendEvent(StringDecoder.a(new byte[]{}, new byte[]{}), MapUtils.mapOf(new KeyValue(StringDecoder.a(new byte[]{}, new byte[]{}), segment), new KeyValue(StringDecoder.a(new byte[]{}, new byte[]{}), elapsedMs < 500L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 1000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 2000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 4000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : StringDecoder.a(new byte[]{}, new byte[]{})))))));
+        Analytics2.sendEvent(StringDecoder.a(new byte[]{}, new byte[]{}), MapBuilder.mapOf(new Pair(StringDecoder.a(new byte[]{}, new byte[]{}), segment), new Pair(StringDecoder.a(new byte[]{}, new byte[]{}), elapsedMs < 500L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 1000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 2000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 4000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : StringDecoder.a(new byte[]{}, new byte[]{})))))));
         String text = json.optString(StringDecoder.a(new byte[]{}, new byte[]{}));
         Preconditions2.checkExpression(text, StringDecoder.a(new byte[]{}, new byte[]{}));
         String trimmed = StringUtils.trim(text).toString();
@@ -202,7 +209,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer {
         return new Transcript(trimmed, words);
     }
 
-    public EmbeddingClient(Context context, Listener listener) {
+    public EmbeddingClient(Context context, Function1 listener) {
         Preconditions2.checkParameter(context, StringDecoder.a(new byte[]{}, new byte[]{}));
         StringDecoder.a(new byte[]{}, new byte[]{});
         this.store = listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -67,7 +68,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2<Obje
             fallback = ErrorLogger.createFailure(t);
         }
 
-        return !(fallback instanceof FailureResult) ? fallback : null;
+        return !(fallback instanceof Result.Failure) ? fallback : null;
     }
 
     public FetchTextTask(int arity, Continuation continuation) {

@@ -28,4 +28,8 @@ public abstract class ListUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static boolean addAll(java.util.Collection destination, Iterable elements) {
+        return CollectionsKt.addAll(destination, elements);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import java.io.Serializable;
 
 public final class OperationResult implements Serializable {
@@ -10,14 +11,14 @@ public final class OperationResult implements Serializable {
     }
 
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof FailureResult) {
-            return ((FailureResult) obj).exception;
+        if (obj instanceof Result.Failure) {
+            return ((Result.Failure) obj).exception;
         }
         return null;
     }
 
     public static final boolean isFailure(Object obj) {
-        return obj instanceof FailureResult;
+        return obj instanceof Result.Failure;
     }
 
     @Override
@@ -43,8 +44,8 @@ public final class OperationResult implements Serializable {
     @Override
     public final String toString() {
         Object obj = this.value;
-        if (obj instanceof FailureResult) {
-            return ((FailureResult) obj).toString();
+        if (obj instanceof Result.Failure) {
+            return ((Result.Failure) obj).toString();
         }
         return "Success(" + obj + ")";
     }

@@ -67,7 +67,7 @@ public final class PackInstaller {
         String secondPack;
         String thirdPack;
         defaultConfig = new PackConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ArrayUtils2.splitTags(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ArrayUtils.asList2(new PackEntry[]{
                         new PackEntry(131113521L,
                                 firstPack = StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -87,7 +87,7 @@ public final class PackInstaller {
         String fourthPack;
         String fifthPack;
         alternateConfig = new PackConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ArrayUtils2.splitTags(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ArrayUtils.asList2(new PackEntry[]{
                         new PackEntry(28281164L,
                                 fourthPack = StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -100,7 +100,7 @@ public final class PackInstaller {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 fifthPack)}));
         emptyConfig = new PackConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ArrayUtils2.splitTags(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ArrayUtils.asList2(new PackEntry[]{}));
         backoffDelays = new long[]{};
         eventState = StateFlowFactory.wrapNullable(InitialPackState.INSTANCE);
@@ -174,7 +174,7 @@ public final class PackInstaller {
             continuation.limit = limit;
             continuation.index = attempt;
             continuation.label = 1;
-            if (DelayUtils.delay(2000L, continuation) == suspended) {
+            if (Delayer.delay(2000L, continuation) == suspended) {
                 return suspended;
             }
         }
@@ -771,7 +771,7 @@ public final class PackInstaller {
             continuation.attempts = attempts;
             continuation.label = 1;
 
-            if (DelayUtils.delay(2000L, continuation) == suspended) {
+            if (Delayer.delay(2000L, continuation) == suspended) {
                 return suspended;
             }
 
@@ -856,7 +856,7 @@ public final class PackInstaller {
                 while (m < missingCount) {
                     Object item = missingPacks.get(m);
                     m++;
-                    CollectionUtils.addAll(entries, config.filterByLabel((String) item));
+                    ListUtils.addAll(entries, config.filterByLabel((String) item));
                 }
 
                 ArrayList remainingTrack = new ArrayList<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,7 +49,7 @@ public abstract class ReminderCalendar {
         } catch (Throwable th) {
             result = ErrorLogger.toFailure(th);
         }
-        boolean z = !(result instanceof FailureResult);
+        boolean z = !(result instanceof Result.Failure);
         if (z) {
             String formatTime = formatTime(hour, minute);
             MutableState mutableState = dailyAddedTimeState;

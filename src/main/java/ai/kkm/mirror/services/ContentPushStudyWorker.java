@@ -9,13 +9,13 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.ContentPushCoroutine;
 import unnamed.ContentPushStudyContinuation;
 import unnamed.ErrorLogger;
-import unnamed.FamiliarUi;
 import unnamed.Preconditions2;
 import unnamed.StringDecoder;
 import unnamed.ThemeDefaults2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContentPushStudyWorker extends CoroutineWorker {
@@ -48,7 +48,7 @@ public final class ContentPushStudyWorker extends CoroutineWorker {
             CoroutineDispatcher coroutineScopeHolder = CoroutineScopeHolder.instance;
             ContentPushCoroutine contentPushCoroutine = new ContentPushCoroutine(contentPushStudyWorker, null);
             contentPushStudyContinuation.state = 1;
-            result = FamiliarUi.startSuspending(coroutineScopeHolder, contentPushCoroutine, contentPushStudyContinuation);
+            result = BuildersKt.withContext(coroutineScopeHolder, contentPushCoroutine, contentPushStudyContinuation);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -1,7 +1,7 @@
 package ai.kkm.mirror.services;
 
 import unnamed.ErrorLogger;
-import unnamed.FailureResult;
+import kotlin.Result;
 import unnamed.StringDecoder;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class MirrorNative {
         } catch (Throwable e) {
             obj = ErrorLogger.toFailure(e);
         }
-        loaded = !(obj instanceof FailureResult);
+        loaded = !(obj instanceof Result.Failure);
     }
 
     private static final native byte[] k();
@@ -30,7 +30,7 @@ public final class MirrorNative {
                 obj = ErrorLogger.toFailure(e);
             }
             byte[] empty = new byte[0];
-            return (byte[]) (obj instanceof FailureResult ? empty : obj);
+            return (byte[]) (obj instanceof Result.Failure ? empty : obj);
         }
         return new byte[0];
     }

@@ -1,0 +1,55 @@
+// Compose's image, shape and progress calls under the names ImageComposables calls them by, with the calls'
+// parameter lists (composer, changed and default mask appended by the compiler).
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
+
+/** A platform bitmap as Compose's ImageBitmap. */
+class BitmapImage(bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap()
+
+object ImageRenderer {
+    /** Image(bitmap, contentDescription, modifier) with Compose's defaults for the rest. */
+    @JvmStatic @Composable
+    fun image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?) =
+        Image(bitmap, contentDescription, modifier ?: Modifier)
+}
+
+object BorderRadius {
+    /** A shape with all four corners rounded by [radius] dp. */
+    @JvmStatic
+    fun of(radius: Int): Shape = RoundedCornerShape(radius.dp)
+}
+
+object ProgressIndicator {
+    private val unspecified = Color.Unspecified.value.toLong()
+
+    /**
+     * material3's indeterminate circular indicator: [color], [strokeWidth] (dp), [trackColor] and [strokeCap]
+     * (0 butt, 1 round, 2 square); each one the caller leaves out takes material3's default.
+     */
+    @JvmStatic @Composable
+    fun LinearProgress(modifier: Modifier? = null, color: Long = unspecified, strokeWidth: Float = -1f,
+                       trackColor: Long = unspecified, strokeCap: Int = -1) =
+        CircularProgressIndicator(modifier ?: Modifier,
+            if (color == unspecified) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+            if (strokeWidth < 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            if (trackColor == unspecified) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+            when (strokeCap) {
+                0 -> StrokeCap.Butt
+                1 -> StrokeCap.Round
+                2 -> StrokeCap.Square
+                else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+            })
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.ui.unit.ConstraintsKt;
+
+/**
+ * Turns the light appearance of the system bars on or off, one implementation per Android version. Its static
+ * members make Compose Constraints in their packed form, under the names the measure code calls.
+ */
+public abstract class WindowInsetsHelper {
+    public abstract void setStatusBarTranslucent(boolean light);
+
+    public abstract void setNavigationBarTranslucent(boolean light);
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long widthConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with zero minimums; a set bit 1 or 3 of mask
+     * (Constraints' default bits) leaves that maximum unbounded.
+     */
+    public static long packConstraints(int maxWidth, int maxHeight, int mask) {
+        return maxConstraints(maxWidth, maxHeight, mask);
+    }
+
+    public static long constraintsOf(int maxWidth, int maxHeight, int mask) {
+        return maxConstraints(maxWidth, maxHeight, mask);
+    }
+
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return maxConstraints(maxWidth, maxHeight, mask);
+    }
+
+    private static long maxConstraints(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+}
