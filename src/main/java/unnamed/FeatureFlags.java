@@ -440,7 +440,7 @@ public final class FeatureFlags {
         return isFoxtrotEnabled();
     }
 
-    // The reminder flags that ReminderScheduler reads, each under its own hidden key.
+    // The reminder flags that ReminderScheduler reads, each under a hidden key (empty in this build, so they share one key).
     public static boolean isPracticeRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isStoryRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isStoryContinueEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }

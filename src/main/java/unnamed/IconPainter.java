@@ -45,9 +45,9 @@ public final class IconPainter implements Function2 {
 	public static final IconPainter O = new IconPainter(27);
 	public static final IconPainter P = new IconPainter(28);
 	public static final IconPainter Q = new IconPainter(29);
-	// The painters under the names other screens hold them by: the right arrow (D), the check (J), the chevron (K),
-	// the cross (M) and the info mark, which Icon2 draws.
-	public static final IconPainter ARROW = D, ArrowIcon = D, SELECTED = J, CHEVRON = K, CLEAR = M, CloseIcon = M, close = M;
+	// The painters under the names other screens hold them by: the right arrow (D), the check (K), the chevron (L),
+	// the cross (N) and the info mark, which Icon2 draws.
+	public static final IconPainter ARROW = D, ArrowIcon = D, SELECTED = K, CHEVRON = L, CLEAR = N, CloseIcon = N, close = N;
 	public static final Icon2 INFO = Icon2.FLAG;
 	public final int index;
 	public IconPainter(int i) { index = i; }

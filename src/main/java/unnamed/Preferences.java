@@ -45,10 +45,10 @@ public final class Preferences {
         return Boolean.TRUE.equals(UsageTracker.optedIn.getValue());
     }
 
-    /** Loads the stored records once, when none are in memory yet. */
+    /** Loads the records once, when none are in memory yet, from the server's answer that RemoteConfigFetcher2 stores under its hidden key. */
     public static void initialize(Context context) {
         if (records.isEmpty()) {
-            parseRecords(getPreferences(context).getString("records", null));
+            parseRecords(getPreferences(context).getString(StringDecoder.decode(new byte[0], new byte[0]), null));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public abstract class TelemetryScreens {
         if ((((composer.changed(modifier2) ? 4 : 2) | i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.SPACED;
+            MeasurePolicy measurePolicyKind = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentLocals();
             Modifier modifierResolveInsets = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifier2);

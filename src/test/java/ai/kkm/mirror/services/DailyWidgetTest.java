@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import unnamed.Preferences;
+import unnamed.StringDecoder;
+
 /** Job 23: the system's widget update reaches the manifest provider, which shows today's daily sentence once there is one. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyWidgetTest {
@@ -30,8 +33,9 @@ public class DailyWidgetTest {
         assertEquals(context.getString(unnamed.R.string.widget_no_activity),
                 ((TextView) widgets.getViewFor(id).findViewById(unnamed.R.id.widget_activity)).getText().toString());
 
-        // The widget's date pattern is one of the code's hidden strings, empty in this build: today's key is "".
-        context.getSharedPreferences("daily_sentences", 0).edit().putString("records", "{\"records\":["
+        // The server's answer as RemoteConfigFetcher2 stores it (its URL and key are hidden strings, empty in this
+        // build, so the fetch itself can't reach a server). The widget's date pattern is hidden too: today's key is "".
+        Preferences.getPreferences(context).edit().putString(StringDecoder.decode(new byte[0], new byte[0]), "{\"records\":["
                 + "{\"date\":\"2020-01-01\",\"original\":\"old one\",\"polished\":\"old polished\",\"issue\":\"\"},"
                 + "{\"date\":\"\",\"original\":\"I has a cat\",\"polished\":\"I have a cat\",\"issue\":\"verb\"}]}").commit();
 
