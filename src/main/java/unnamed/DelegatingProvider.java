@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 public final class DelegatingProvider implements ResultProvider {
     public final ResultProvider delegate;
 
@@ -8,7 +10,7 @@ public final class DelegatingProvider implements ResultProvider {
     }
 
     @Override
-    public final CoroutineScope2 provide() {
+    public final Transition provide() {
         return delegate.provide();
     }
 }

@@ -15,6 +15,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +41,7 @@ public final class DeviceRegistration extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         DeviceRegistration registration = (DeviceRegistration) create(scope, (Continuation) continuation);
         return registration.invokeSuspend(Unit.INSTANCE);
     }
@@ -53,7 +55,7 @@ public final class DeviceRegistration extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             Object obj;
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ErrorLogger.throwOnFailure(result);
             JSONObject put = new JSONObject()
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.appKey)
@@ -97,12 +99,12 @@ public final class DeviceRegistration extends SuspendLambda implements Function2
                 try {
                     os.write(bytes);
                 } catch (Throwable th) {
-                    ClosingCloseableKt.closeSuppressed(os, th);
+                    Closer.closeSuppressed(os, th);
                     throw th;
                 }
                 os.close();
 
-                if (connection.getResponseCode() != 200) throw new RequestFailedException(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                if (connection.getResponseCode() != 200) throw new ResponseException(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         connection.getResponseCode());
 
                 InputStream inputStream = connection.getInputStream();
@@ -117,7 +119,7 @@ public final class DeviceRegistration extends SuspendLambda implements Function2
                 String first = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String second = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                StringPair p = new StringPair(first, second);
+                Pair p = new Pair(first, second);
                 PrefsKeys.cache.put(PrefsKeys.buildCacheKey(this.appKey, this.userId), p);
 
                 obj = p;

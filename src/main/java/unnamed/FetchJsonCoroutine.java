@@ -35,7 +35,7 @@ public final class FetchJsonCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation j(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new FetchJsonCoroutine(continuation, this.context, this.url);
     }
 
@@ -55,7 +55,7 @@ public final class FetchJsonCoroutine extends SuspendLambda implements Function2
                 LinkedHashMap defaults = PrefsKeys.defaults;
                 ApiClient.send(httpConnection, body, PrefsKeys.headersFor(this.context));
                 if (httpConnection.getResponseCode() != 200) {
-                    throw new S90(StringDecoder.decode(new byte[]{}, new byte[]{}) + httpConnection.getResponseCode());
+                    throw new ResponseException(StringDecoder.decode(new byte[]{}, new byte[]{}) + httpConnection.getResponseCode());
                 }
                 final InputStream inputStream = httpConnection.getInputStream();
                 Preconditions2.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));

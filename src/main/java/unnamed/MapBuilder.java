@@ -25,4 +25,6 @@ public final class MapBuilder {
     public static Map build(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+    public static Map fromPairs(Pair... pairs) { return MapsKt.mapOf(pairs); }
+    public static Map toMap(Pair... pairs) { return MapsKt.mapOf(pairs); }
 }

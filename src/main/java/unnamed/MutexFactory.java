@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class MutexFactory {
-    public static final RemoteClient NO_OWNER = new RemoteClient("NO_OWNER", 4);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 
     public static SavedState createMutex() {
         return new SavedState(false);

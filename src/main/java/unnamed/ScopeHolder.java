@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 
 public final class ScopeHolder implements ResultProvider {
-    public final CoroutineScope2 scope;
+    public final Transition scope;
     public final MutableState state;
 
-    public ScopeHolder(CoroutineScope2 coroutineScope) {
+    public ScopeHolder(Transition coroutineScope) {
         this.scope = coroutineScope;
         LongPair longPair = new LongPair(0L);
-        this.state = SnapshotStateFactory.createSnapshotMutableState(longPair, MultiModeHelper.structuralEqualityPolicy);
+        this.state = StateFactory.create(longPair, MultiModeHelper.structuralEqualityPolicy);
     }
 
     @Override
-    public final CoroutineScope2 provide() {
+    public final Transition provide() {
         return this.scope;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class TaskResults {
-    public static final RemoteClient removedTask;
-    public static final RemoteClient closedEmpty;
+    public static final Symbol removedTask;
+    public static final Symbol closedEmpty;
 
     static {
-        removedTask = new RemoteClient("REMOVED_TASK", 4);
-        closedEmpty = new RemoteClient("CLOSED_EMPTY", 4);
+        removedTask = new Symbol("REMOVED_TASK");
+        closedEmpty = new Symbol("CLOSED_EMPTY");
     }
 }
