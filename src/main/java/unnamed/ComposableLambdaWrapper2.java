@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) observer;
                 ((Integer) value).intValue();
-                int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
+                int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 CallbackHolder holder = this.state;
                 int selectedOption = this.option;
                 ShareSheet.showDialog(this.label, this.onStop, holder, composer, changedFlags, selectedOption);
@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             default: {
                 Composer composer = (Composer) observer;
                 ((Integer) value).intValue();
-                int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
+                int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 CallbackHolder holder = this.state;
                 int selectedOption = this.option;
                 ButtonComposable.titledTopBar(this.label, this.onStop, holder, composer, changedFlags, selectedOption);

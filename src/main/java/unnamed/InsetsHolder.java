@@ -68,6 +68,6 @@ public final class InsetsHolder implements Measurer {
         sb.append(", right=");
         sb.append(getRect().right);
         sb.append(", bottom=");
-        return IntSupport.appendIntChar(sb, getRect().bottom, ')');
+        return ValueHelpers.appendIntChar(sb, getRect().bottom, ')');
     }
 }

@@ -208,4 +208,24 @@ object UiComponents {
             Box(Modifier.weight(1f)) { content.invoke(unnamed.Composer.wrap(currentComposer), 0) }
         }
     }
+
+    /**
+     * A heading: [title] in the palette's primary text colour with the optional [subtitle] below it in the
+     * secondary colour, both inside [modifier]. [width] and [height] are taken and not used (every caller passes 0).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun titleSubtitle(title: String, subtitle: String? = null, modifier: Modifier? = null, width: Float = 0f,
+                      height: Float = 0f) {
+        val colors = ColorLocal.LocalAppColors.current
+        Column(modifier ?: Modifier) {
+            Text(title, color = Color(colors.textPrimary.toULong()),
+                style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            if (subtitle != null) {
+                Text(subtitle, color = Color(colors.textSecondary.toULong()),
+                    style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }
