@@ -70,7 +70,7 @@ public final class ActionHandler2 implements Function1 {
                         String countValue = size >= 4
                                 ? StringDecoder.decodeString(new byte[]{}, new byte[]{})
                                 : String.valueOf(size);
-                        AnalyticsLogger.sendEvent(decodeString, MapOf.of(new Pair(decodeString2, countValue)));
+                        AnalyticsLogger.sendEvent(decodeString, MapBuilder.of(new Pair(decodeString2, countValue)));
                         CommandSendCoroutine commandSendCoroutine = new CommandSendCoroutine(rewriteViewModel, text2, null);
                         FamiliarUi.createDeferred(rewriteViewModel.scope, null, null, commandSendCoroutine, 3);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -146,7 +147,7 @@ public final class ActionLambda implements Function1 {
 
           final StopStateObserver observer = new StopStateObserver(viewModel, cplLesson, modeState);
 
-          final Lifecycle2 lifecycle = (Lifecycle2) owner;
+          final Lifecycle lifecycle = (Lifecycle) owner;
           lifecycle.addObserver(observer);
 
           return new StopObserverDisposal(lifecycle, observer, viewModel, cplLesson, modeState);
@@ -157,7 +158,7 @@ public final class ActionLambda implements Function1 {
 
           final StateLifecycleObserver adj = new StateLifecycleObserver(0, state);
 
-          final Lifecycle2 lifecycle = (Lifecycle2) owner;
+          final Lifecycle lifecycle = (Lifecycle) owner;
           lifecycle.addObserver(adj);
 
           return new CaptureObserverDisposal(lifecycle, adj, (AudioCapture) arg, (Cursor3) callback);

@@ -186,7 +186,7 @@ public final class ActionTask2 implements ValueSupplier {
                 StorySession closeViewer = rewriteViewModel.getActiveSession();
                 if (closeViewer != null && closeViewer.inTurn) {
                     String title = closeViewer.story.title;
-                    AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), MapOf.of(new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), title)));
+                    AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), MapBuilder.of(new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), title)));
                     rewriteViewModel.reset(false);
                 }
                 break;

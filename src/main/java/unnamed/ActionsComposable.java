@@ -514,7 +514,7 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final void showWordRow(AppViewModel viewModel, VocabWord word, boolean expanded, int index, int lastIndex, Function0 onClick,
+    public static final void showWordRow(RewriteViewModel viewModel, VocabWord word, boolean expanded, int index, int lastIndex, Function0 onClick,
             Composer composer, int changed) {
         composer.X(-610703132);
         int dirty;
@@ -757,7 +757,7 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final void vocabHome(AppViewModel viewModel, Function0 onBack, Function1 onNavigate, Function1 onOpenTopic, Function2 onStartGroup,
+    public static final void vocabHome(RewriteViewModel viewModel, Function0 onBack, Function1 onNavigate, Function1 onOpenTopic, Function2 onStartGroup,
             Function1 onChoosePlan, Composer composer, int changed) {
         int index = 0;
         composer.X(861844859);
@@ -1383,7 +1383,7 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final void topicScreen(AppViewModel viewModel, Tag2 topic, List pendingGroups, Function0 onBack, Function2 onWordAction, Function1 onSelectGroup,
+    public static final void topicScreen(RewriteViewModel viewModel, Tag2 topic, List pendingGroups, Function0 onBack, Function2 onWordAction, Function1 onSelectGroup,
             Function1 onStartGroup, Composer composer, int changed) {
         composer.X(2094467306);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(topic) ? 32 : 16) | (composer.h(pendingGroups) ? 256 : 128)
@@ -1856,7 +1856,7 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final void vocabScreen(AppViewModel viewModel, MicInput mic, String from, Function0 onExit, Composer composer, int changed) {
+    public static final void vocabScreen(RewriteViewModel viewModel, DataKey mic, String from, Function0 onExit, Composer composer, int changed) {
         Preconditions2.checkNotNullParameter(mic, "");
         Preconditions2.checkNotNullParameter(from, "from");
         Preconditions2.checkNotNullParameter(onExit, "onExit");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
@@ -19,12 +21,12 @@ public abstract class ActivityLifecycleHelper {
 
     }
 
-    public static void dispatchEvent(Activity activity, LifecycleEvent event) {
+    public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
         Preconditions2.requireParam(event, "event");
         if (activity instanceof HasStyle) {
-            Lifecycle2 lifecycle = ((HasStyle) activity).getStyle();
-            if (lifecycle != null) {
-                lifecycle.handleEvent(event);
+            Lifecycle lifecycle = ((HasStyle) activity).getStyle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
 

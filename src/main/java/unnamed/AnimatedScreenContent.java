@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Content lambda for the animated section switch. It captures every state any section might need,
@@ -52,7 +53,7 @@ public final class AnimatedScreenContent implements Function4 {
     public final MutableState sentenceState;
     public final MutableState deleteAction;
     public final MutableState hintState;
-    public final SaveableHolder modifierHost;
+    public final SaveableStateHolder modifierHost;
     public final MutableState resultState;
     public final float contentPadding;
 
@@ -60,7 +61,7 @@ public final class AnimatedScreenContent implements Function4 {
                                  DataKey navigator, MutableState hubFlag, MutableState pageIndex,
                                  MutableState deleteAction, MutableState cancelAction, Navigator context,
                                  MutableState scrollState, MutableState dialogState, CacheManager handler,
-                                 SaveableHolder modifierHost, MutableState progressState,
+                                 SaveableStateHolder modifierHost, MutableState progressState,
                                  MutableState labelState, MutableState countState, MutableState listState,
                                  MutableState vocabCount, MutableState selectionState,
                                  MutableState errorState, IconProvider iconProvider,
@@ -179,7 +180,7 @@ public final class AnimatedScreenContent implements Function4 {
             case 0: {
                 $composer.startReplaceableGroup(1506602196);
                 $composer.startReplaceableGroup(-782681284);
-                ClickAction backAction;
+                ValueSupplier backAction;
                 // The back action exists only when showBackButton is set; otherwise null is passed
                 // on.
                 if (showBackButton) {
@@ -191,7 +192,7 @@ public final class AnimatedScreenContent implements Function4 {
                         rememberedValue = new ValueHandler(1, this.cancelAction);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    backAction = (ClickAction) rememberedValue;
+                    backAction = (ValueSupplier) rememberedValue;
                     $composer.endGroup(false);
                 } else {
                     backAction = null;
@@ -205,7 +206,7 @@ public final class AnimatedScreenContent implements Function4 {
                     clickValue = new ClickHandler(context, hubFlag, 0);
                     $composer.updateRememberedValue(clickValue);
                 }
-                ClickAction clickAction = (ClickAction) clickValue;
+                ValueSupplier clickAction = (ValueSupplier) clickValue;
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(-782669091);
                 // The paired handler depends on both hubFlag and pageIndex, so a change to either
@@ -216,13 +217,13 @@ public final class AnimatedScreenContent implements Function4 {
                     pairValue = new PairedClickHandler(context, hubFlag, pageIndex, 1);
                     $composer.updateRememberedValue(pairValue);
                 }
-                ClickAction pairAction = (ClickAction) pairValue;
+                ValueSupplier pairAction = (ValueSupplier) pairValue;
                 Object scrollValue = ComposerUtils.restartGroupRememberedValue(-782677923, $composer, false);
                 if (scrollValue == empty) {
                     scrollValue = new StateUpdater(1, scrollState);
                     $composer.updateRememberedValue(scrollValue);
                 }
-                ValueCallback scrollCallback = (ValueCallback) scrollValue;
+                Function2 scrollCallback = (Function2) scrollValue;
                 $composer.endGroup(false);
                 $composer.startReplaceableGroup(-782675473);
                 boolean deleteChanged = $composer.changed(deleteAction);
@@ -233,7 +234,7 @@ public final class AnimatedScreenContent implements Function4 {
                     deleteValue = new ValueHandler(0, deleteAction);
                     $composer.updateRememberedValue(deleteValue);
                 }
-                ClickAction deleteCallback = (ClickAction) deleteValue;
+                ValueSupplier deleteCallback = (ValueSupplier) deleteValue;
                 boolean viewModelChanged =
                         ComposerUtils.restartGroupChangedInstance(-782665465, $composer, viewModel, false);
                 Object stateValue = $composer.rememberedValue();
@@ -258,7 +259,7 @@ public final class AnimatedScreenContent implements Function4 {
                     ref = new NavigationCallback(this.context, 12);
                     $composer.updateRememberedValue(ref);
                 }
-                ClickAction resultContent = (ClickAction) ref;
+                ValueSupplier resultContent = (ValueSupplier) ref;
                 $composer.endGroup(false);
                 // The hub content object is constructed on every recomposition of this branch;
                 // only the slot wrapper is keyed.
@@ -276,7 +277,7 @@ public final class AnimatedScreenContent implements Function4 {
                     lambda = new NavigationCallback(this.context, 19);
                     $composer.updateRememberedValue(lambda);
                 }
-                ClickAction onBack = (ClickAction) lambda;
+                ValueSupplier onBack = (ValueSupplier) lambda;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         1046573042, new ContentLambda5(this.context, this.sentenceState, 0), $composer), $composer, 54);
@@ -289,7 +290,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 2);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction successNavigationAction = (ClickAction) remembered;
+                ValueSupplier successNavigationAction = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(successNavigationAction, PracticeScreenKt.rememberSlot(
                         -1485034196, new LabelContent(this.handler, 1), $composer), $composer, 54);
@@ -302,7 +303,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 3);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -1351447285, new ContentLambda5(this.context, this.highlightState, 1), $composer),
@@ -316,7 +317,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 4);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -1217860374, new ItemContent(8, this.highlightState), $composer), $composer, 54);
@@ -329,7 +330,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 6);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -950686552, new ProgressContent(2, this.context), $composer), $composer, 54);
@@ -342,7 +343,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 11);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -282751997, new ComposeSlotLambda(this.errorState, false, this.viewModel, 3), $composer),
@@ -356,7 +357,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 5);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -1084273463, new ContentLambda5(this.context, this.tagState, 2), $composer), $composer, 54);
@@ -369,7 +370,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 16);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         645812309, new ReviewContent(this.progressState, this.viewModel, this.context,
@@ -384,7 +385,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 15);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 // Sections 10 and 15 share this content. The section itself is passed in so the
                 // content can tell them apart.
@@ -400,7 +401,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 17);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         779399220, new BadgeContent(this.viewModel, 2), $composer), $composer, 54);
@@ -413,7 +414,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 18);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         912986131, new ProgressContent(1, this.iconProvider), $composer), $composer, 54);
@@ -426,7 +427,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 7);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -817099641, new ComposeSwitchLambda(this.viewModel, this.hintState, this.summaryState,
@@ -441,7 +442,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 8);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -683512730, new InfoContent(1, this.scrollState, this.context, this.viewModel), $composer),
@@ -460,7 +461,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 9);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 // This section has no app bar and draws its own screen with the remembered back
                 // callback.
@@ -474,7 +475,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 10);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         -416338908, new DispatchLambda2((Object) this.tagState, (Object) this.navigationTarget,
@@ -488,7 +489,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 13);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         111464665, new InfoContent(0, this.listState, this.context, this.viewModel), $composer),
@@ -502,7 +503,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationCallback(this.context, 14);
                     $composer.updateRememberedValue(remembered);
                 }
-                ClickAction onBack = (ClickAction) remembered;
+                ValueSupplier onBack = (ValueSupplier) remembered;
                 $composer.endGroup(false);
                 UiComponents.appBarWithBack(onBack, PracticeScreenKt.rememberSlot(
                         245051576, new ComposeContentLambda4(this.listState, this.progressState, this.dialogState,
@@ -514,11 +515,11 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.startReplaceableGroup(1512048958);
                 // Nothing is drawn until the dialog state holds a value. The outer group is still
                 // closed below, so group nesting stays balanced.
-                ToggleState selected = (ToggleState) this.dialogState.getValue();
+                SentenceSteps selected = (SentenceSteps) this.dialogState.getValue();
                 if (selected != null) {
                     // When enabled, this shows a summary of the selection with one button.
                     // Otherwise it shows a step-by-step view with a position counter.
-                    if ((Boolean) selected.enabledState.getValue()) {
+                    if ((Boolean) selected.finishedState.getValue()) {
                         $composer.startReplaceableGroup(450259357);
                         // The summary column is inset by 20 on all sides and centred.
                         Modifier paddedFill = androidx.compose.foundation.layout.a.i(fill, 20);
@@ -554,7 +555,7 @@ public final class AnimatedScreenContent implements Function4 {
                             toggleValue = new ToggleCallback(this.viewModel, this.context, this.dialogState);
                             $composer.updateRememberedValue(toggleValue);
                         }
-                        ClickAction toggleCallback = (ClickAction) toggleValue;
+                        ValueSupplier toggleCallback = (ValueSupplier) toggleValue;
                         $composer.endGroup(false);
                         ButtonComposable.button(toggleCallback, null, false, null, null, null,
                                 PracticeScreenKt.rememberSlot(1386219506,
@@ -587,7 +588,7 @@ public final class AnimatedScreenContent implements Function4 {
                         Object[] counterArgs = new Object[2];
                         // The counter is one-based. An index of 0 in a list of 5 items is shown as
                         // 1 and 5.
-                        counterArgs[0] = selected.currentIndex() + 1;
+                        counterArgs[0] = selected.getIndex() + 1;
                         List items = selected.items;
                         counterArgs[1] = items.size();
                         String counterText = ThemeUtilsKt.getFormattedString(2131756115, counterArgs, $composer);
@@ -605,23 +606,23 @@ public final class AnimatedScreenContent implements Function4 {
                             firstValue = new SwitchSupplier(3);
                             $composer.updateRememberedValue(firstValue);
                         }
-                        ClickAction firstAction = (ClickAction) firstValue;
+                        ValueSupplier firstAction = (ValueSupplier) firstValue;
                         Object secondValue = ComposerUtils.restartGroupRememberedValue(-448720586, $composer, false);
                         if (secondValue == empty) {
                             secondValue = new SwitchSupplier(3);
                             $composer.updateRememberedValue(secondValue);
                         }
-                        ClickAction secondAction = (ClickAction) secondValue;
+                        ValueSupplier secondAction = (ValueSupplier) secondValue;
                         Object thirdValue = ComposerUtils.restartGroupRememberedValue(-448719946, $composer, false);
                         if (thirdValue == empty) {
                             thirdValue = new SwitchSupplier(3);
                             $composer.updateRememberedValue(thirdValue);
                         }
-                        ClickAction thirdAction = (ClickAction) thirdValue;
+                        ValueSupplier thirdAction = (ValueSupplier) thirdValue;
                         $composer.endGroup(false);
                         // Marks the final step by comparing the current index with the last index
                         // of the same items list that the counter uses.
-                        boolean isLast = selected.currentIndex() == CollectionsKt.getLastIndex(items);
+                        boolean isLast = selected.getIndex() == CollectionsKt.getLastIndex(items);
                         $composer.startReplaceableGroup(-448717349);
                         // The next-step action is rebuilt when either the selection object or
                         // viewModel is a different instance.
@@ -629,10 +630,10 @@ public final class AnimatedScreenContent implements Function4 {
                                 | $composer.changedInstance(this.viewModel);
                         Object nextValue = $composer.rememberedValue();
                         if (stateChanged || nextValue == empty) {
-                            nextValue = new ToggleAction(selected, 14, this.viewModel);
+                            nextValue = new SwitchAction(selected, 14, this.viewModel);
                             $composer.updateRememberedValue(nextValue);
                         }
-                        ClickAction nextAction = (ClickAction) nextValue;
+                        ValueSupplier nextAction = (ValueSupplier) nextValue;
                         $composer.endGroup(false);
                         GenderToggleControls.buildScreenContent(this.viewModel, this.navigator, firstAction,
                                 secondAction, null, thirdAction, null, null, isLast, nextAction, $composer,

@@ -23,6 +23,10 @@ public final class ArrayUtils {
         return (ArrayList) ArraysKt.filterNotNull(array);
     }
 
+    public static List filterNotNull(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
     public static int indexOfElement(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /** Kotlin's collection functions under the name PackInstaller calls them by; see CollectionUtils. */
 public final class ArrayUtils2 {
     private ArrayUtils2() {
+    }
+
+    public static IntRange indicesOf(Collection collection) {
+        return CollectionsKt.getIndices(collection);
     }
 
     public static List splitTags(Object element) {

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 public abstract class ArraysKt extends ArrayBase {
 
@@ -119,8 +121,8 @@ public abstract class ArraysKt extends ArrayBase {
     return result;
   }
 
-  public static Selection2 indicesRange(int[] array) {
-    return new Selection2(0, array.length - 1, 1);
+  public static IntRange indicesRange(int[] array) {
+    return new IntRange(0, array.length - 1);
   }
 
   public static int indexOfElement(Object[] array, Object element) {
@@ -158,7 +160,7 @@ public abstract class ArraysKt extends ArrayBase {
     if (length == 0) return EmptyList.INSTANCE;
 
     if (length != 1) {
-      return new ArrayList(new ArrayAsCollection(array, false));
+      return new ArrayList(Arrays.asList(array));
     }
     return CollectionUtils.listOf(array[0]);
   }

@@ -13,7 +13,7 @@ public abstract class BoxPainter {
         }
     }
 
-    public static void paintAtLong$default(BoxPainter boxPainter, SizedLayoutNode sizedLayoutNode, long j) {
+    public static void paintAtLong(BoxPainter boxPainter, SizedLayoutNode sizedLayoutNode, long j) {
         boxPainter.getClass();
         drawBackground(boxPainter, sizedLayoutNode);
         sizedLayoutNode.placeAt(PackedIntPair.packedPlus(j, sizedLayoutNode.offset), 0.0f, null);
@@ -38,7 +38,7 @@ public abstract class BoxPainter {
         sizedLayoutNode.placeAt(PackedIntPair.packedPlus(j, sizedLayoutNode.offset), 0.0f, defaultFilter);
     }
 
-    public static void paintAtOffset$default(BoxPainter boxPainter, SizedLayoutNode sizedLayoutNode, int i, int i2) {
+    public static void paintAtOffset(BoxPainter boxPainter, SizedLayoutNode sizedLayoutNode, int i, int i2) {
         boxPainter.getClass();
         drawBackground(boxPainter, sizedLayoutNode);
         sizedLayoutNode.placeAt(PackedIntPair.packedPlus(PackedValues.packIntPair(i, i2), sizedLayoutNode.offset), 0.0f, null);

@@ -23,6 +23,10 @@ public final class CacheItem {
     public final String id;
     public final int count;
     public final int index;
+    /** The story's parts (its lines; ItemCacheManager marks each part done by its index). */
+    public final List parts;
+    /** The story's tags (its items). */
+    public final List tags;
 
     public CacheItem(String key, int rank, String category, String title, String subtitle, String value, Map names,
             List lines, Object extras, List items, String note) {
@@ -40,6 +44,8 @@ public final class CacheItem {
         this.id = key;
         this.count = rank;
         this.index = rank;
+        this.parts = lines;
+        this.tags = items;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CacheStore2 {
 
     public static SharedPreferences preferences;
 
-    public static final MutableState cacheState = MultiModeHelper.modeSeven(null, StatePolicies.DEFAULT);
+    public static final MutableState cacheState = StateUtils2.createStateHolder(null, StatePolicies.DEFAULT);
 
     public static ValueSupplier limiter = new SwitchSupplier(5);
 
@@ -291,7 +291,7 @@ public final class CacheStore2 {
             return StringDecoder.decode(new byte[] {}, new byte[] {});
         }
 
-        throw new NoMatchingCaseException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static DayStatus getStatus(CacheStore2 store) {
@@ -387,7 +387,7 @@ public final class CacheStore2 {
     public static List<String> parseList(String raw) {
         Preconditions2.requireNotNull(raw, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        JsonCodec codec = ItemCacheManager.jsonCodec;
+        PromptKind codec = ItemCacheManager.jsonCodec;
         codec.getClass();
 
         String category = PromptKind.detectCategory(raw);

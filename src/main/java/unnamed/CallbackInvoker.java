@@ -19,12 +19,12 @@ public final class CallbackInvoker implements ValueSupplier {
         switch (this.kind) {
             case 0: {
                 String key = this.sentenceWithId.key;
-                this.onClick.i(key);
+                this.onClick.invoke(key);
                 return Unit.INSTANCE;
             }
             default: {
                 String key = this.sentenceWithId.key;
-                this.onClick.i(key);
+                this.onClick.invoke(key);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class CancellableSlot implements Handle {
     public final SlotBuffer owner;
     public final Object element;
-    public final Frame continuation;
+    public final CancellableContinuationImpl continuation;
     public final long index;
 
-    public CancellableSlot(SlotBuffer slotBuffer, long j, Object obj, Frame frame) {
+    public CancellableSlot(SlotBuffer slotBuffer, long j, Object obj, CancellableContinuationImpl frame) {
         this.owner = slotBuffer;
         this.index = j;
         this.element = obj;

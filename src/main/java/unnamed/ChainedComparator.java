@@ -155,14 +155,14 @@ public final class ChainedComparator implements Comparator {
             // Most recent lastTime comes first. A missing state or a null time counts as
             // Long.MIN_VALUE and sorts last.
             case 9: {
-                String id2 = ((LessonData) b).id;
+                String id2 = ((CacheItem) b).id;
                 Map<String, TriggerState> states = (Map<String, TriggerState>) this.delegate;
                 TriggerState s2 = states.get(id2);
                 Long l2;
                 if (s2 == null || (l2 = s2.lastTime()) == null) {
                     l2 = Long.MIN_VALUE;
                 }
-                TriggerState s1 = states.get(((LessonData) a).id);
+                TriggerState s1 = states.get(((CacheItem) a).id);
                 Long l1;
                 if (s1 == null || (l1 = s1.lastTime()) == null) {
                     l1 = Long.MIN_VALUE;
@@ -173,8 +173,8 @@ public final class ChainedComparator implements Comparator {
             case 10: {
                 int r = ((ChainedComparator) this.delegate).compare(a, b);
                 if (r == 0) {
-                    String n1 = ((LessonData) a).id;
-                    String n2 = ((LessonData) b).id;
+                    String n1 = ((CacheItem) a).id;
+                    String n2 = ((CacheItem) b).id;
                     return ComparatorUtil.compareValues(n1, n2);
                 }
                 return r;

@@ -11,6 +11,9 @@ public final class ChipItem
     public final String subtitle;
     public final List tags;
     public final String url;
+    // Callers read the item's id (its name) and label (its subtitle) under these names.
+    public final String id;
+    public final String label;
     
     public ChipItem(final String name, final String subtitle, final String description, final String url, final String iconUrl, final List tags, final String extra) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -26,6 +29,8 @@ public final class ChipItem
         this.iconUrl = iconUrl;
         this.tags = tags;
         this.extra = extra;
+        this.id = name;
+        this.label = subtitle;
     }
     
     public final String getName() {

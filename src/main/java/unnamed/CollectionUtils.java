@@ -74,6 +74,12 @@ public class CollectionUtils {
         return CollectionsKt.firstOrNull(items);
     }
 
+    // The first element, or an empty list when there is none (firstOrNull() ?: emptyList()).
+    public static Object firstOrEmpty(Iterable items) {
+        Object first = CollectionsKt.firstOrNull(items);
+        return first != null ? first : CollectionsKt.emptyList();
+    }
+
     public static Object last(Iterable items) {
         return CollectionsKt.last(items);
     }

@@ -25,6 +25,8 @@ object ColorMath {
 object Alpha {
     @JvmField val White: Long = Color.White.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
+    /** Color's stability flags ($stable), read where the class is first used. */
+    @JvmField val defaultIndex: Int = 0
 
     /** Color equality (Color.equals-impl0). */
     @JvmStatic @JvmName("White") fun sameColor(a: Long, b: Long): Boolean = a == b

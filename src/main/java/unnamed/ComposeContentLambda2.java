@@ -135,7 +135,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Text.b(ThemeUtilsKt.getStringRes(((ToggleState) data).checked ? 2131756083 : 2131756082, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.b(ThemeUtilsKt.getStringRes(((SentenceSteps) data).checked ? 2131756083 : 2131756082, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -64,6 +64,14 @@ public final class ContentIds {
         send(context, event);
     }
 
+    /**
+     * The study that a win-back review reminder at triggerAt opens (null, null: none is planned). The first commit
+     * holds no rule for choosing it, so there is none: the reminder opens the review without a study.
+     */
+    public WinbackStudy findStudy(Context context, Long triggerAt, String ratingKey) {
+        return null;
+    }
+
     /** Posts a content event (a delivery, or reminders turned off) to the server in the background. */
     public void send(Context context, JSONObject event) {
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextScope implements CoroutineScope {
-   public final Combinable context;
+   public final CoroutineContext context;
 
-   public ContextScope(Combinable context) {
+   public ContextScope(CoroutineContext context) {
       this.context = context;
    }
 
    @Override
-   public final Combinable getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.context;
    }
 

@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** kotlinx.coroutines' scope functions (CoroutineScopeKt) under the names the code calls them by. */
 public final class CoroutineScopes {
@@ -21,8 +23,9 @@ public final class CoroutineScopes {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static CoroutineScope fromContext(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context): the scope over the context, with a Job added when it has none. */
+    public static ContextScope fromContext(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
     public static CoroutineScope scopeOf(CoroutineContext context) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredTask extends BaseTask {
     public PendingEvent pending;
     public EventChannel eventChannel;
 
-    public final void enqueue(EventChannel channel, AppEvent event) {
+    public final void enqueue(EventChannel channel, Interaction event) {
         // While attached, the event is sent from a coroutine in the task's scope.
         if (attached) {
             CoroutineScope scope = (CoroutineScope) getScope();

@@ -14,6 +14,8 @@ public abstract class Dimens {
   
   public static final int headerSize;
   public static final int titleSizeAlt;
+  /** A dialog card's inner padding, in dp. */
+  public static final float padding = 20;
 
   static {
     float f = FloatDefaults.DEFAULT;

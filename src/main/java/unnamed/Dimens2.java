@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public abstract class Dimens2 {
     public static final int containerColorKey;
     public static final int labelColorKey;
@@ -10,7 +12,7 @@ public abstract class Dimens2 {
 
     static {
         // Reads Ma0.a so that it is initialized first.
-        La0 tokens = Ma0.a;
+        RoundedCornerShape tokens = Ma0.a;
         // Plain integer keys; the icon and label keys share the value 18.
         containerColorKey = 26;
         labelColorKey = 18;

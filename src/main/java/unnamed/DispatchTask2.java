@@ -108,7 +108,7 @@ public final class DispatchTask2 implements ValueSupplier {
             case 7:
                 return this.payload;
             case 8:
-                int defaultState = SpeakTileService.defaultState;
+                int defaultState = SpeakTileService.$stable;
                 ShortcutIntents shortcutIntents = ShortcutIntents.INSTANCE;
                 String firstArg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String secondArg = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DpValue implements Measure {
+public final class DpValue implements Comparable {
     public final float value;
 
     public DpValue(float f) {
         this.value = f;
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        return Float.compare(this.value, ((DpValue) other).value);
     }
 
     @Override

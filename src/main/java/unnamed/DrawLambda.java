@@ -17,7 +17,15 @@ public final class DrawLambda extends Lambda implements Function1 {
         this.target = animatedValue;
     }
 
-    public DrawLambda(RangeProvider rangeProvider, SizedLayoutNode boxRef, long j) {
+    /** The section host's shade: while the section switch runs, the area behind the section is tinted with color. */
+    public DrawLambda(boolean animating, long color) {
+        super(1);
+        this.variant = animating ? 2 : 3;
+        this.boxSize = color;
+        this.target = null;
+    }
+
+    public DrawLambda(Object rangeProvider, SizedLayoutNode boxRef, long j) {
         super(1);
         this.variant = 0;
         this.target = boxRef;
@@ -31,14 +39,20 @@ public final class DrawLambda extends Lambda implements Function1 {
                 {
                     BoxPainter boxPainter = (BoxPainter) obj;
                     SizedLayoutNode sizedLayoutNode = (SizedLayoutNode) this.target;
-                    long nodeSize = PackedInts.packInts(sizedLayoutNode.width, sizedLayoutNode.height);
+                    long nodeSize = PackedInts.packInts(sizedLayoutNode.offsetX, sizedLayoutNode.offsetY);
                     long boxSize = this.boxSize;
                     float fraction = 1;
                     BoxPainter.paintAtLong(boxPainter, sizedLayoutNode,
-                            Offset.packIntPair(Math.round((fraction + -1.0F) * (((int) (boxSize >> 32) - (int) (nodeSize >> 32)) / 2.0F)),
+                            PackedValues.packIntPair(Math.round((fraction + -1.0F) * (((int) (boxSize >> 32) - (int) (nodeSize >> 32)) / 2.0F)),
                             Math.round((fraction + -1.0F) * (((int) (boxSize & 4294967295L) - (int) (nodeSize & 4294967295L)) / 2.0F))));
                     return Unit.INSTANCE;
                 }
+            case 2:
+                Qv.drawRectWithDefaults$default(new QvDrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj),
+                        this.boxSize, 0L, 0L, 0L, null, 22);
+                return Unit.INSTANCE;
+            case 3:
+                return Unit.INSTANCE;
             default:
                 {
                     DrawScope drawScope = (DrawScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class EventChannel {
         this.events = Tj0.a(1, StartMode.DROP_OLDEST);
     }
 
-    public final Object emit(AppEvent event, ContinuationImpl continuation2) {
+    public final Object emit(Interaction event, ContinuationImpl continuation2) {
         Object obA = this.events.b(event, continuation2);
         if (obA == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obA;
@@ -20,7 +21,7 @@ public final class EventChannel {
         return Unit.INSTANCE;
     }
 
-    public final void offer(AppEvent event) {
+    public final void offer(Interaction event) {
         this.events.q(event);
     }
 }

@@ -1100,7 +1100,7 @@ public abstract class FamiliarUi {
             Texts.text(heading, ClickableModifier.withSemantics(base, false, headingSemantics), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, TextStyles.Subtitle, $composer, 0, 1572864, 65532);
             ContentPadding.flowRow(null, Arrangements.spacedBy(10), Arrangements.spacedBy(gap), 0, 0, null,
-                    LambdaFactory.remember(-863012025, new PracticeComposables(familiarState, colors, onReminderClick, 14),
+                    LambdaFactory.remember(-863012025, new HeaderCountRow(familiarState, colors, onReminderClick),
                     $composer), $composer, 1573296, 57);
             $composer.end(true);
             Number nextSuggestedIndex = familiarState.firstUnmarkedIndex();

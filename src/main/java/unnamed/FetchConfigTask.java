@@ -28,7 +28,7 @@ public final class FetchConfigTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope)scope;
-        return ((FetchConfigTask)this.create(((Continuation)continuation), coroutineScope)).doFetch(Unit.INSTANCE);
+        return ((FetchConfigTask)this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FetchConfigTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object doFetch(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwIfFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
@@ -77,7 +77,7 @@ public final class FetchConfigTask extends SuspendLambda implements Function2<Ob
                 httpConnection.setRequestMethod(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
-                ApiClient.prepareRequest(httpConnection, new byte[0], (String)resolver.token);
+                ApiClient.prepareRequest(httpConnection, new byte[0], (String)resolver.deviceId);
                 if(httpConnection.getResponseCode() == 200) {
                     // 接收响应数据
                     InputStream inputStream = httpConnection.getInputStream();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class HandlerPair {
    public final Function1 callback;
-   public final Frame scope;
+   public final CancellableContinuationImpl scope;
 
-   public HandlerPair(Frame scope, Function1 callback) {
+   public HandlerPair(CancellableContinuationImpl scope, Function1 callback) {
       this.callback = callback;
       this.scope = scope;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public interface HasStyle {
-    Lifecycle2 getStyle();
+    Lifecycle getStyle();
 }

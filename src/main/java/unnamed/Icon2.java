@@ -47,6 +47,8 @@ public final class Icon2 implements Function2, AppIcon {
      * draws the five vertical bars.
      */
     public static final Icon2 SPEAKER = new Icon2(29);
+    /** The reminder dialog's icon for a lesson: the book. */
+    public static final Icon2 lesson = BOOK;
     public final int kind;
 
     /**

@@ -1,3 +1,6 @@
+@file:JvmName("InviteComposables")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -71,7 +74,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+@JvmField val scope = ContextScope(SupervisorJob() + Dispatchers.Main.immediate)
 
 @Composable
 fun ShowInviteStatus(item: JfItem, selected: Boolean) {
@@ -303,60 +306,6 @@ fun HomeScreen(showHeader: Boolean) {
         Spacer(modifier = Modifier.width(4.dp))
         TintedIcon(Glyphs.ChevronRight, secondary, 11.dp)
     }
-}
-
-@Composable
-fun PromoBanner(src: String, key: String, text: String, modifier: Modifier = Modifier) {
-    if (!FeatureFlags.isEnabled()) return
-    val context = LocalContext.current
-    val coroutineScope = rememberCoroutineScope()
-    val count = DataSyncManager.getItems().size
-
-    val visible = remember(key, count) {
-        val now = System.currentTimeMillis()
-        if (FeatureFlags.isEnabled()) {
-            val state = PromoStore.load(context)
-            val quiet = QuietHours.isActive(now)
-            val total = DataSyncManager.getItems().size
-            val max = DataSyncManager.maxItems()
-            if (total < max) {
-                if (key != state.key) {
-                    if (quiet && src != PromoSources.primary || now < state.snoozedUntil) {
-                        false
-                    } else {
-                        val shownCount = state.shownCount
-                        val lastShown = state.lastShownAt
-                        if (shownCount >= 3 && now - lastShown < 2592000000L) {
-                            false
-                        } else if (lastShown > 0L && (if (total > 0) 30 else 7) * 86400000L > now - lastShown) {
-                            false
-                        } else {
-                            true
-                        }
-                    }
-                } else {
-                    true
-                }
-            } else {
-                false
-            }
-        } else {
-            false
-        }
-    }
-    if (!visible) return
-
-    LaunchedEffect(key) { markPromoShown(context, src, key) }
-    val label = if (count > 0) stringResource(2131755131) else text
-    Text(
-        text = label,
-        modifier = modifier
-            .then(tapModifier(onClick = { openPromo(context, src, coroutineScope) }))
-            .padding(horizontal = 4.dp, vertical = 6.dp),
-        color = MaterialTheme.colorScheme.primary,
-        textAlign = TextAlign.Center,
-        style = AppTypography.body
-    )
 }
 
 @Composable

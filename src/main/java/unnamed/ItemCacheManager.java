@@ -21,6 +21,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.TuplesKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads and caches the remote item config and keeps per-item usage state.
@@ -121,8 +122,8 @@ public final class ItemCacheManager {
         } else {
             ErrorLogger.throwOnFailure(result);
             CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
-            IoContext context = IoContext.INSTANCE;
-            FetchConfigTask task = new FetchConfigTask(manager, null);
+            CoroutineDispatcher context = Dispatchers.getIO();
+            StoryConfigFetch task = new StoryConfigFetch(manager, null);
             state.manager = manager;
             state.label = 1;
             result = FamiliarUi.withContext(context, task, state);
@@ -238,7 +239,7 @@ public final class ItemCacheManager {
             promptKind.getClass();
             list = PromptKind.filterUnseen(items, itemMap);
         }
-        LessonData selected = findSelectedItem();
+        CacheItem selected = findSelectedItem();
         if (selected == null) {
             return list;
         }
@@ -249,7 +250,7 @@ public final class ItemCacheManager {
                 index = -1;
                 break;
             }
-            if (Preconditions2.areEqual(((LessonData) it.next()).id, selected.id)) {
+            if (Preconditions2.areEqual(((CacheItem) it.next()).id, selected.id)) {
                 break;
             }
             index++;
@@ -268,25 +269,25 @@ public final class ItemCacheManager {
         return (currentConfig == null || (arrayList = currentConfig.items) == null) ? EmptyList.INSTANCE : arrayList;
     }
 
-    public final LessonData findSelectedItem() {
+    public final CacheItem findSelectedItem() {
         String str = (String) selectedKeyState.getValue();
         Object lessonData = null;
         List parts = str != null ? StringUtils.split(str, new char[] {}, 2) : null;
         if (parts != null && parts.size() == 2 && Preconditions2.areEqual(parts.get(0), PromptKind.todayString(jsonCodec))) {
             for (Object next : getItems()) {
-                if (Preconditions2.areEqual(((LessonData) next).id, parts.get(1))) {
+                if (Preconditions2.areEqual(((CacheItem) next).id, parts.get(1))) {
                     lessonData = next;
                     break;
                 }
             }
-            LessonData lessonData2 = (LessonData) lessonData;
+            CacheItem lessonData2 = (CacheItem) lessonData;
             if (lessonData2 != null) {
                 return lessonData2;
             }
         }
         Pair pickEntry = CacheStore2.INSTANCE.pickEntry(this);
         if (pickEntry != null) {
-            LessonData first = (LessonData) pickEntry.getFirst();
+            CacheItem first = (CacheItem) pickEntry.getFirst();
             if (first != null) {
                 return first;
             }
@@ -294,7 +295,7 @@ public final class ItemCacheManager {
         return findDefaultItem();
     }
 
-    public final LessonData findDefaultItem() {
+    public final CacheItem findDefaultItem() {
         SpanRecord currentConfig = getCurrentConfig();
         StringTriple defaultCategory = currentConfig != null ? currentConfig.defaultCategory : null;
         ItemMap itemMap = this.itemStates;
@@ -307,7 +308,7 @@ public final class ItemCacheManager {
         PromptKind promptKind2 = jsonCodec;
         List items2 = getItems();
         promptKind2.getClass();
-        return (LessonData) CollectionUtils.firstOrNull(PromptKind.filterUnseen(items2, itemMap));
+        return (CacheItem) CollectionUtils.firstOrNull(PromptKind.filterUnseen(items2, itemMap));
     }
 
     public final boolean hasAnyItems() {
@@ -328,7 +329,7 @@ public final class ItemCacheManager {
         Iterator it = items.iterator();
         int i = 0;
         while (it.hasNext()) {
-            LessonData lessonData = (LessonData) it.next();
+            CacheItem lessonData = (CacheItem) it.next();
             if (hasData(lessonData)) {
                 i++;
                 if (i < 0) {
@@ -358,12 +359,12 @@ public final class ItemCacheManager {
         }
     }
 
-    public final boolean isUsed(LessonData lessonData) {
+    public final boolean isUsed(CacheItem lessonData) {
         Preconditions2.checkNotNullParameter(lessonData, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return usageFor(lessonData).count > 0;
     }
 
-    public final boolean hasData(LessonData lessonData) {
+    public final boolean hasData(CacheItem lessonData) {
         Preconditions2.checkNotNullParameter(lessonData, StringDecoder.decode(new byte[] {}, new byte[] {}));
         return usageFor(lessonData).completedAt != null;
     }
@@ -386,7 +387,7 @@ public final class ItemCacheManager {
         edit.apply();
     }
 
-    public final LessonData findItemByName(String str) {
+    public final CacheItem findItemByName(String str) {
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (hasItems()) {
             PromptKind promptKind = jsonCodec;
@@ -405,7 +406,7 @@ public final class ItemCacheManager {
         return null;
     }
 
-    public final LessonData findItemByPath(String str) {
+    public final CacheItem findItemByPath(String str) {
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (hasItems()) {
             PromptKind promptKind = jsonCodec;
@@ -424,7 +425,7 @@ public final class ItemCacheManager {
         return null;
     }
 
-    public final LessonData findItemByTag(String str) {
+    public final CacheItem findItemByTag(String str) {
         Object obj;
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (!hasItems()) {
@@ -445,7 +446,7 @@ public final class ItemCacheManager {
                 break;
             }
             obj = it.next();
-            LessonData lessonData = (LessonData) obj;
+            CacheItem lessonData = (CacheItem) obj;
             boolean z = false;
             if (((List) lessonData.tags).contains(str)) {
                 TriggerState triggerState = (TriggerState) itemMap.get(lessonData.id);
@@ -457,13 +458,13 @@ public final class ItemCacheManager {
                 break;
             }
         }
-        return (LessonData) obj;
+        return (CacheItem) obj;
     }
 
-    public final void updateItemState(LessonData lessonData, int i) {
+    public final void updateItemState(CacheItem lessonData, int i) {
         Preconditions2.checkNotNullParameter(lessonData, StringDecoder.decode(new byte[] {}, new byte[] {}));
         TriggerState usageFor = usageFor(lessonData);
-        itemStates.put(lessonData.id, TriggerState.copy(usageFor, SetOperations.plusElement(usageFor.values, Integer.valueOf(i)), 0, null, null, System.currentTimeMillis(), 14));
+        itemStates.put(lessonData.id, TriggerState.copy$default(usageFor, (java.util.LinkedHashSet) SetOperations.plusElement(usageFor.values, Integer.valueOf(i)), 0, null, null, System.currentTimeMillis(), 14));
         saveItemStates();
     }
 
@@ -496,7 +497,7 @@ public final class ItemCacheManager {
         }
     }
 
-    public final TriggerState usageFor(LessonData lessonData) {
+    public final TriggerState usageFor(CacheItem lessonData) {
         Preconditions2.checkNotNullParameter(lessonData, StringDecoder.decode(new byte[] {}, new byte[] {}));
         TriggerState triggerState = (TriggerState) itemStates.get(lessonData.id);
         return triggerState == null ? new TriggerState(EmptySet.INSTANCE, 0, null, null, null) : triggerState;

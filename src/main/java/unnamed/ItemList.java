@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
 import java.util.Collection;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** A mutable list kept as Compose snapshot state: composables that read it recompose when it changes. */
@@ -48,5 +49,23 @@ public final class ItemList extends AbstractList<Object> implements RandomAccess
     @Override
     public void clear() {
         items.clear();
+    }
+
+    /** The list's current record: a copy of its contents now. */
+    public Snapshot current() {
+        return new Snapshot(new EntrySnapshot(this));
+    }
+
+    public static final class Snapshot {
+        public final EntrySnapshot entries;
+
+        public Snapshot(EntrySnapshot entries) {
+            this.entries = entries;
+        }
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new ListCursor(super.listIterator(index));
     }
 }

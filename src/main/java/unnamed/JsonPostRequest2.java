@@ -59,7 +59,7 @@ implements Lambda {
         try {
             JSONObject body = new JSONObject();
             String localeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            ResponseParser parser = RemoteStateStore.jsonParser;
+            RemoteHelper parser = RemoteStateStore.jsonParser;
             client.getClass();
             Set tags = LocaleUtils.tags;
             String json = body.put(localeKey, LocaleUtils.current.tag)

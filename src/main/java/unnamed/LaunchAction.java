@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements ValueSupplier {
     public final int variant;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final Context context;
     public final String text;
 
-    public LaunchAction(ContextScope scope, MutableState state, Context context, String text) {
+    public LaunchAction(CoroutineScope scope, MutableState state, Context context, String text) {
         variant = 3;
         this.scope = scope;
         this.state = state;
@@ -19,7 +20,7 @@ public final class LaunchAction implements ValueSupplier {
         this.text = text;
     }
 
-    public LaunchAction(ContextScope scope, String text, Context context, MutableState state) {
+    public LaunchAction(CoroutineScope scope, String text, Context context, MutableState state) {
         variant = 0;
         this.scope = scope;
         this.text = text;
@@ -27,7 +28,7 @@ public final class LaunchAction implements ValueSupplier {
         this.state = state;
     }
 
-    public LaunchAction(String text, ContextScope scope, Context context, MutableState state, int variant) {
+    public LaunchAction(String text, CoroutineScope scope, Context context, MutableState state, int variant) {
         this.variant = variant;
         this.text = text;
         this.scope = scope;
@@ -43,7 +44,7 @@ public final class LaunchAction implements ValueSupplier {
                     Context context = this.context;
                     MutableState state = this.state;
                     String text = this.text;
-                    StateUpdateTask task = new StateUpdateTask(null, state, context, text);
+                    ResponseOpenTask task = new ResponseOpenTask(null, state, context, text);
                     FamiliarUi.createDeferred(this.scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -51,7 +52,7 @@ public final class LaunchAction implements ValueSupplier {
                 {
                     String passwordOrNull = this.text;
                     Preconditions2.requireNonNull(passwordOrNull);
-                    ContextScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Context context = this.context;
                     MutableState state = this.state;
                     FamiliarUi.createDeferred(scope, null, null, new PairStatusUpdater(null, state, context, passwordOrNull), 3);
@@ -61,7 +62,7 @@ public final class LaunchAction implements ValueSupplier {
                 {
                     String passwordOrNull2 = this.text;
                     Preconditions2.requireNonNull(passwordOrNull2);
-                    ContextScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Context context = this.context;
                     MutableState state = this.state;
                     FamiliarUi.createDeferred(scope, null, null, new PairStatusUpdater(null, state, context, passwordOrNull2), 3);
@@ -69,7 +70,7 @@ public final class LaunchAction implements ValueSupplier {
                 }
             default:
                 {
-                    ContextScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     MutableState mutableState = this.state;
                     if (!(Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.TRUE);

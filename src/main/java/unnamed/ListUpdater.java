@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ListUpdater implements Collector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                AppEvent sharedEvent = (AppEvent) obj;
+                Interaction sharedEvent = (Interaction) obj;
                 boolean isStart = sharedEvent instanceof DragStart;
                 ArrayList arrayList = this.items;
                 if (isStart) {
@@ -34,7 +35,7 @@ public final class ListUpdater implements Collector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppEvent sharedEvent = (AppEvent) obj;
+                Interaction sharedEvent = (Interaction) obj;
                 boolean isStart = sharedEvent instanceof Marker;
                 ArrayList arrayList = this.items;
                 if (isStart) {
@@ -46,7 +47,7 @@ public final class ListUpdater implements Collector {
                 return Unit.INSTANCE;
             }
             default: {
-                AppEvent sharedEvent = (AppEvent) obj;
+                Interaction sharedEvent = (Interaction) obj;
                 boolean isStart = sharedEvent instanceof Progress;
                 ArrayList arrayList = this.items;
                 if (isStart) {

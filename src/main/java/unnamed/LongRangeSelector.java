@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LongRangeSelector extends Selector {
     public long configManager;
-    public Frame vmBuilder;
+    public CancellableContinuationImpl vmBuilder;
 
     @Override
     public final ContinuationImpl[] collect(SlotPool slotPool) {

@@ -2,24 +2,26 @@ package unnamed;
 
 /**
  * The sections of the app's section host, in the order whose ordinals AnimatedScreenContent switches on
- * (0 to 20; 10 and 15 share one branch); EnumSwitchMaps (as Screen) and DispatchTask.kt (Screen.History,
- * Screen.Feedback) name the same 21-constant enum. Placed by their branches: Main (the home screen, the
- * Navigator's first entry), SentenceDetail (7: the attempts of the selected PhraseRecord), HubPatterns (10:
- * ComposeContentLambda4 tells it from 15), Hub (13: HubScreen) and Vocab (16: the one section that draws its
- * own screen). The other named sections have no branch evidence yet and fill the free places in the order
- * their callers appear; sections that no file names keep their ordinal as their name.
+ * (0 to 20; 10 and 15 share one branch); DispatchTask.kt names the same enum as Screen. Placed by the states
+ * their branches share: Main (the home screen, the Navigator's first entry); Feedback (2: its content's
+ * DispatchTask kind 15 steps back when Feedback is on top); SettingsDetail (5: shows the OverviewMode that
+ * section 4's settings list sets before opening SettingsDetail); SentenceDetail (9: reads the phrase that
+ * section 19's list sets before opening SentenceDetail); HubPatterns (10: ComposeContentLambda4 tells it from
+ * 15); Hub (13: HubScreen); Vocab (16: the one section that draws its own screen); SentenceGroup (19: lists
+ * the group that SentenceClickHandler kind 0 sets). The other named sections have no branch evidence and
+ * fill the free places in the order their callers appear; sections that no file names keep their ordinal.
  */
 public enum MainSection {
     Main,
     Section1,
-    SentenceGroup,
+    Feedback,
     StoryList,
+    Section4,
+    SettingsDetail,
     Sentences,
     Buddy,
-    SettingsDetail,
-    SentenceDetail,
     History,
-    Feedback,
+    SentenceDetail,
     HubPatterns,
     Section11,
     Section12,
@@ -29,6 +31,6 @@ public enum MainSection {
     Vocab,
     Section17,
     Section18,
-    Section19,
+    SentenceGroup,
     Section20
 }

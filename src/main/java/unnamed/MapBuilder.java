@@ -27,4 +27,7 @@ public final class MapBuilder {
     }
     public static Map fromPairs(Pair... pairs) { return MapsKt.mapOf(pairs); }
     public static Map toMap(Pair... pairs) { return MapsKt.mapOf(pairs); }
+
+    public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+    public static int capacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 }

@@ -21,7 +21,7 @@ public final class MappingListIterator implements ListIterator, Iterator {
             case 0:
                 return ((ElementFunction) ((TransformingList) this.source).transform).apply(obj);
             default:
-                return ((ElementFunction) ((TransformingRandomAccessList) this.source).transform).apply(obj);
+                return ((ElementFunction) ((TransformingList) this.source).transform).apply(obj);
         }
     }
 

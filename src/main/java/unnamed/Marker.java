@@ -1,3 +1,5 @@
 package unnamed;
 
-public final class Marker implements AppEvent {}
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class Marker implements Interaction {}

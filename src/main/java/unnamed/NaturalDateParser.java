@@ -193,7 +193,7 @@ public final class NaturalDateParser {
                 TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
 
-        LinkedHashMap splitVerbs = new LinkedHashMap(MapOf.capacityFor(
+        LinkedHashMap splitVerbs = new LinkedHashMap(MapBuilder.capacityFor(
                 irregularVerbs.size()));
         for (Object item : irregularVerbs.entrySet()) {
             Map.Entry entry3 = (Map.Entry) item;

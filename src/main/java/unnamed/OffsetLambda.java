@@ -20,7 +20,7 @@ public final class OffsetLambda implements Function1 {
       Density offsetDensity = (Density)receiver;
       Preconditions2.checkNotNull((Object)offsetDensity, "$this$offset");
       long position = this.startPosition;
-      float y = StateHolder.toFloat(position) - this.size / (float)2 - Constraints2.toPx(this.density, 12);
+      float y = StateHolder.getY(position) - this.size / (float)2 - Constraints2.toPx(this.density, 12);
       position = PackedValues.packIntPair(0, MathUtils.roundFloatToInt(y));
       return new PackedIntPair(position);
    }

@@ -19,6 +19,8 @@ public final class Preferences {
     public static final Preferences instance = INSTANCE;
     /** One record a day: id = its date (yyyy-MM-dd), tag = the original sentence, state = the polished one, outputData = the issue. */
     public static volatile List<TaggedRecord> records = Collections.emptyList();
+    /** The language tag the records were fetched for (RemoteConfigFetcher2 asks for the current one). */
+    public static volatile String language = "";
 
     public static boolean isNotificationsEnabled(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
@@ -46,10 +48,18 @@ public final class Preferences {
     }
 
     /** Loads the records once, when none are in memory yet, from the server's answer that RemoteConfigFetcher2 stores under its hidden key. */
+    public static void load(Context context) {
+        initialize(context);
+    }
+
     public static void initialize(Context context) {
         if (records.isEmpty()) {
             parseRecords(getPreferences(context).getString(StringDecoder.decode(new byte[0], new byte[0]), null));
         }
+    }
+
+    public static TaggedRecord forDate(String date) {
+        return loadRecord(date);
     }
 
     public static TaggedRecord loadRecord(String date) {
@@ -75,6 +85,7 @@ public final class Preferences {
                         item.getString("polished"), item.optString("issue"), null));
             }
             records = parsed;
+            language = LocaleUtils2.current.tag;
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }

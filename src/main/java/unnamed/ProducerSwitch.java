@@ -21,7 +21,7 @@ public final class ProducerSwitch extends Lambda implements ValueSupplier {
                 source.produce();
                 return Boolean.TRUE;
             }
-            case 2 -> { return new OffsetState(0, 0.0f, source); }
+            case 2 -> { return androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0.0f, source); }
         }
         // Any other kind clamps source's number to 0..1. Example: 1.4 gives 1.0 and -0.2 gives
         // 0.0.

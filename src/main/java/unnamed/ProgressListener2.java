@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface ProgressListener2 extends ViewHolderRef {
-    default void onProgressUpdate(ProgressState progressState) {
+    default void onProgressUpdate(LayoutCoordinates progressState) {
     }
 
     default void onFrameAvailable(long j) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderWrapper implements ProgressState {
+import androidx.compose.foundation.interaction.PressInteraction;
+
+public final class ProviderWrapper implements PressInteraction {
     public final Progress delegate;
 
     public ProviderWrapper(Progress progress) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 public abstract class RangeUtils2 {
     public static double atLeastOne(double value) {
         return value < 1.0d ? 1.0 : value;
@@ -88,22 +91,39 @@ public abstract class RangeUtils2 {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
     }
 
-    public static IntRange withStepSize(Selection2 progression, int step) {
+    public static IntProgression withStepSize(IntProgression progression, int step) {
         Preconditions2.checkNotNullParameter(progression, "<this>");
         boolean z = true;
         if (step <= 0) {
             z = false;
         }
         if (z) {
-            return new IntRange(progression.first, progression.last, progression.step > 0 ? step : -step);
+            return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), progression.getStep() > 0 ? step : -step);
         }
         throw new IllegalArgumentException(("Step must be positive, was: " + step + '.').toString());
     }
 
-    public static Selection2 untilInclusive(int from, int to) {
+    public static IntRange untilInclusive(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
-            return Selection2.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
-        return new Selection2(from, to - 1, 1);
+        return new IntRange(from, to - 1);
+    }
+
+    // The names other callers use for the same functions (kotlin.ranges.RangesKt until, step, coerceIn).
+    public static IntRange until(int from, int to) {
+        return untilInclusive(from, to);
+    }
+
+    public static IntProgression step(IntProgression progression, int step) {
+        return withStepSize(progression, step);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return coerceInFloat(value, minimumValue, maximumValue);
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return coerceInInt(value, minimumValue, maximumValue);
     }
 }

@@ -169,7 +169,7 @@ public final class RateLimitStore {
         if (list != null && list.isEmpty()) {
             return 0;
         }
-        for (PageRecord pageRecord : (Iterable<PageRecord>) list) {
+        for (PageRecord pageRecord : (Iterable<PageRecord>) (Iterable) list) {
             if (pageRecord.offset <= time && (resolver == null || resolver.containsEntry(pageRecord.key)) && ++count < 0) {
                 CollectionUtils.throwCountOverflow();
                 throw null;

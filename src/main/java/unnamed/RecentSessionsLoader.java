@@ -55,7 +55,7 @@ public final class RecentSessionsLoader extends ContinuationImpl implements Func
         SessionTracker.saveState();
         ReviewPromptState reviewPromptState = SessionTracker.state;
         Object recentKeys;
-        if (reviewPromptState.rated && !reviewPromptState.declined && !reviewPromptState.flagged && !UsageTracker.INSTANCE.isEligible()) {
+        if (reviewPromptState.startedThisSession && !reviewPromptState.suppressedThisSession && !reviewPromptState.finishedThisSession && !UsageTracker.INSTANCE.isEligible()) {
             Iterable iterable = (Iterable) new ChipAction(this.context).load();
             ArrayList list = new ArrayList<>();
             // Keep the unfinished items below the time threshold

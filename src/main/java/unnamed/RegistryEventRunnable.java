@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class RegistryEventRunnable implements Runnable {
     public boolean done;
-    public final Lifecycle2 registry;
-    public final LifecycleEvent event;
+    public final LifecycleRegistry registry;
+    public final Lifecycle.Event event;
 
-    public RegistryEventRunnable(Lifecycle2 lifecycle2, LifecycleEvent event) {
+    public RegistryEventRunnable(LifecycleRegistry lifecycle2, Lifecycle.Event event) {
         Preconditions2.checkParameter(lifecycle2, "registry");
         Preconditions2.checkParameter(event, "event");
         this.registry = lifecycle2;
@@ -15,7 +18,7 @@ public final class RegistryEventRunnable implements Runnable {
     @Override
     public final void run() {
         if (!this.done) {
-            this.registry.handleEvent(this.event);
+            this.registry.handleLifecycleEvent(this.event);
             this.done = true;
         }
     }

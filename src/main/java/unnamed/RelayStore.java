@@ -12,6 +12,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 
 public final class RelayStore {
@@ -49,7 +52,7 @@ public final class RelayStore {
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         analyticsLogger.getClass();
-        AnalyticsLogger.logMapEvent(decode, MapOf.mapOf(new Pair(decode2, str)));
+        AnalyticsLogger.logMapEvent(decode, MapBuilder.mapOf(new Pair(decode2, str)));
     }
 
     public List loadEntries(String str) {
@@ -67,7 +70,7 @@ public final class RelayStore {
             int collectionSizeOrTen = CollectionsKt.collectionSizeOrTen(untilInclusive);
             ArrayList arrayList = new ArrayList(collectionSizeOrTen);
             IntIterator it2 = untilInclusive.iterator();
-            while (it2.hasNext) {
+            while (it2.hasNext()) {
                 arrayList.add(jSONArray.getJSONObject(it2.nextInt()));
             }
             int collectionSizeOrTen2 = CollectionsKt.collectionSizeOrTen(arrayList);
@@ -131,7 +134,7 @@ public final class RelayStore {
                     IntRange untilInclusive = RangeUtils2.untilInclusive(0, optJSONArray.length());
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrTen(untilInclusive));
                     IntIterator it2 = untilInclusive.iterator();
-                    while (it2.hasNext) {
+                    while (it2.hasNext()) {
                         arrayList.add(optJSONArray.getString(it2.nextInt()));
                     }
                     Set set = CollectionUtils.toSet(arrayList);

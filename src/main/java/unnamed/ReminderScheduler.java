@@ -240,7 +240,7 @@ public abstract class ReminderScheduler {
             if (practiceRemindersOn && PreferenceStore.isEnabledState()) {
                 Set practiceDays = collectReminderDays(appContext);
                 long now = System.currentTimeMillis();
-                EntrySnapshot push = ((ItemList) new StudyItemStore(appContext, 4).items).current().entries;
+                EntrySnapshot push = new Resolver(appContext, 4).getEntriesList().current().entries;
 
                 // Preview of due entries for today and the next day
                 IntProgression previewRange = new IntRange(0, 2);
@@ -262,15 +262,15 @@ public abstract class ReminderScheduler {
                 UsageTracker.init(appContext);
                 ItemCacheManager cache = new ItemCacheManager(appContext);
                 cache.loadFromDisk();
-                ImageSettings activeStory = null;
+                CacheItem activeStory = null;
                 for (Object item : (Iterable) cache.getItems()) {
-                    if (Objects.equals(((ImageSettings) item).id, UsageTracker.activeStoryId)) {
-                        activeStory = (ImageSettings) item;
+                    if (Objects.equals(((CacheItem) item).id, UsageTracker.sessionId)) {
+                        activeStory = (CacheItem) item;
                         break;
                     }
                 }
                 if (activeStory != null && (!FeatureFlags.isStoryRemindersEnabled()
-                        || (String) UsageTracker.activeStoryDate.getValue() == null || cache.isFinished(activeStory))) {
+                        || (String) UsageTracker.activeStoryDate.getValue() == null || cache.hasData(activeStory))) {
                     activeStory = null;
                 }
 
@@ -298,7 +298,7 @@ public abstract class ReminderScheduler {
                         int finished = 0;
                         if (!(stories instanceof Collection && ((Collection) stories).isEmpty())) {
                             for (Object story : stories) {
-                                if (cache.isFinished((ImageSettings) story) && ++finished < 0) {
+                                if (cache.hasData((CacheItem) story) && ++finished < 0) {
                                     CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -396,7 +396,7 @@ public abstract class ReminderScheduler {
                 PrefsStore.load(appContext);
                 ItemCacheManager cache2 = new ItemCacheManager(appContext);
                 cache2.loadFromDisk();
-                ImageSettings defaultItem = cache2.findDefaultItem();
+                CacheItem defaultItem = cache2.findDefaultItem();
                 Iterable reminderList = (Iterable) planned;
                 ArrayList streakCandidates = new ArrayList<>();
                 for (Object item : reminderList) {
@@ -611,7 +611,7 @@ public abstract class ReminderScheduler {
             return;
         }
         Preferences.load(context);
-        if (((List) Preferences.notifs).isEmpty()) {
+        if (((List) Preferences.records).isEmpty()) {
             return;
         }
 
@@ -623,7 +623,7 @@ public abstract class ReminderScheduler {
         while (dayIterator.hasNext()) {
             int dayOffset = dayIterator.nextInt();
             String itemDate = fmt.format(new Date(dayOffset * 86400000L + now));
-            DeliveredContent delivered = Preferences.forDate(itemDate);
+            TaggedRecord delivered = Preferences.forDate(itemDate);
             if (delivered != null) {
                 ContentNote note = new ContentNote(Preferences.language, delivered.original, delivered.polished,
                         delivered.issue, delivered.study, delivered.deliveryDay);
@@ -637,7 +637,7 @@ public abstract class ReminderScheduler {
         AttemptStore source = new AttemptStore(context, 1);
         Iterable top30 = (Iterable) CollectionUtils.take(
                 (Iterable) CollectionUtils.sortedWith((ItemList) source.attempts, new ComparatorLambda(28)), 30);
-        Iterator hourIterator = ((Iterable) GroupingUtils.eachCount(new HourGrouping(top30, cal)).entrySet()).iterator();
+        Iterator hourIterator = ((Iterable) GroupingCounts.INSTANCE.count(new HourGrouping(top30, cal)).entrySet()).iterator();
         Map.Entry busiest = null;
         if (hourIterator.hasNext()) {
             busiest = (Map.Entry) hourIterator.next();

@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class RemoteConfigErrorLogger extends SuspendTask implements Function2 {
+public final class RemoteConfigErrorLogger extends SuspendLambda implements Function2 {
     public Object message;
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((RemoteConfigErrorLogger) create((Continuation) continuation, (String) value)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoteConfigErrorLogger) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         RemoteConfigErrorLogger remoteConfigErrorLogger = new RemoteConfigErrorLogger(2, continuation);
         remoteConfigErrorLogger.message = value;
         return remoteConfigErrorLogger;

@@ -7,6 +7,10 @@ import androidx.compose.ui.BiasAlignment as AlignmentBias
 import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalAlignmentBias
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalAlignmentBias
 import androidx.compose.ui.unit.LayoutDirection
+import com.google.firebase.components.ComponentContainer as Resolver
+import com.google.firebase.components.Qualified as TypeKey
+import com.google.firebase.installations.FirebaseInstallationsApi as InstallationsApi
+import com.google.firebase.installations.FirebaseInstallationsApi as InstallationsClient
 import java.util.Arrays
 import java.util.concurrent.Executor
 import org.json.JSONArray
@@ -56,7 +60,7 @@ class RemoteHelper(@JvmField val kind: Int) :
         var installationId = ""
 
         try {
-            val task = (id as InstallationsClient).getToken()
+            val task = (id as InstallationsClient).getToken(false)
             token = TaskAwaiter.await(task).token
         } catch (_: Exception) {}
 
@@ -82,8 +86,8 @@ class RemoteHelper(@JvmField val kind: Int) :
         return Descriptor(input as RawContainer)
     }
 
-    override fun getLong(output: SelectionInfo, rowIndex: Int): Long {
-        return output.values.getLong(rowIndex)
+    override fun getLong(output: JSONArray, rowIndex: Int): Long {
+        return output.getLong(rowIndex)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -94,11 +98,11 @@ class RemoteHelper(@JvmField val kind: Int) :
                 return ExecutorDispatchers.from(executor as Executor)
             }
             else -> {
-                val entries = data.getSet(TypeKey.of(ComponentEntry::class.java))
+                val entries = data.setOf(TypeKey.unqualified(ComponentEntry::class.java))
                 return ClassRegistry().apply {
                     map = HashMap<Any, Any?>()
                     (entries as Set<ComponentEntry>).forEach { entry ->
-                        (map as HashMap<Any, Any?>)[RelayScreens::class.java] = entry.factory
+                        (map as HashMap<Any, Any?>)[entry.javaClass] = entry.factory
                     }
                 }
             }
@@ -221,6 +225,9 @@ class RemoteHelper(@JvmField val kind: Int) :
         @JvmField
         val SHARED_KIND_9 = RemoteHelper(9)
 
+        @JvmField val KIND_7 = SHARED_KIND_7
+        @JvmField val DEFAULT = RemoteHelper(0)
+
         private const val MIN_WORDS = 3
         private const val MIN_SIMILARITY = 0.30
         private const val AI_THRESHOLD_SHORT = 0.75        // aiSimilarity >= this -> reject
@@ -246,7 +253,7 @@ class RemoteHelper(@JvmField val kind: Int) :
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseCatalog(json: String): Catalog {
+        fun parseCatalog(json: String): RemoteManifest {
             val root = JSONObject(json)
             val sectionsArray = root.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val sections = ArrayList<Tag2>(sectionsArray.length())
@@ -286,7 +293,7 @@ class RemoteHelper(@JvmField val kind: Int) :
                     )
                 )
             }
-            return Catalog(
+            return RemoteManifest(
                 root.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
                 root.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
                 sections
@@ -314,10 +321,10 @@ class RemoteHelper(@JvmField val kind: Int) :
                 )
                     .takeIf {
                         it.second.length > 0 &&
-                            Tokenizer.tokenize(it.second).let { tokens ->
+                            StopWords.tokenize(it.second).let { tokens ->
                                 val len = tokens.size
                                 len in 1..<7 && tokens.isNotEmpty() &&
-                                    tokens.any { token -> !Tokenizer.stopWords.contains(token) }
+                                    tokens.any { token -> !StopWords.WORDS.contains(token) }
                             }
                     }
             }
@@ -334,7 +341,7 @@ class RemoteHelper(@JvmField val kind: Int) :
                     obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
                     obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
                     obj.optJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                        ?.let { (0 until it.length()).map { j -> it.getString(j) } } ?: emptyList()
+                        ?.let { (0 until it.length()).map { j -> it.getString(j) } } ?: emptyList<String>()
                 )
             })
 

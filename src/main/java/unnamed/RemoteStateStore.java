@@ -82,7 +82,7 @@ public final class RemoteStateStore {
         if (savedItems != null) {
             Object result;
             try {
-                ArrayList parsed = RemoteHelper.parseConfig(savedItems).parameters;
+                ArrayList parsed = RemoteHelper.parseCatalog(savedItems).parameters;
                 ArrayList list = new ArrayList<>();
                 int size = parsed.size();
                 while (index < size) {
@@ -237,7 +237,7 @@ public final class RemoteStateStore {
             }
             Object parsed;
             try {
-                parsed = RemoteHelper.parseConfig(body);
+                parsed = RemoteHelper.parseCatalog(body);
             } catch (Throwable e) {
                 parsed = ErrorLogger.toFailure(e);
             }
@@ -288,7 +288,7 @@ public final class RemoteStateStore {
                 try {
                     if (store.getCacheFile().exists()) {
                         String text = FileIo.readText(store.getCacheFile());
-                        result = RemoteHelper.parseConfig(text);
+                        result = RemoteHelper.parseCatalog(text);
                     } else {
                         result = null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -122,6 +123,6 @@ public final class ReportUploadJob extends SuspendLambda implements Function2<Ob
         } catch (Throwable th2) {
             result = ErrorLogger.createFailure(th2);
         }
-        return !(result instanceof ResultFailure) ? result : null;
+        return !(result instanceof Failure) ? result : null;
     }
 }

@@ -36,8 +36,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-public final class Resolver implements DependencyLookup {
+public final class Resolver implements ServiceLocator {
 
     public Object storage;
     public Object entries;
@@ -55,7 +65,7 @@ public final class Resolver implements DependencyLookup {
             throw new IllegalArgument(message);
         }
 
-        Object inst = ((DependencyLookup) state).getInstance(cls);
+        Object inst = ((ServiceLocator) state).getInstance(cls);
         if (!cls.equals(ClassKey.class)) {
             return inst;
         }
@@ -70,7 +80,7 @@ public final class Resolver implements DependencyLookup {
                     "Attempting to request an undeclared dependency Provider<Set<" + dependencyKey + ">>.");
         }
 
-        return ((DependencyLookup) state).getBindingProvider(dependencyKey);
+        return ((ServiceLocator) state).getBindingProvider(dependencyKey);
     }
 
     @Override
@@ -80,11 +90,11 @@ public final class Resolver implements DependencyLookup {
     }
 
     @Override
-    public Deferred findBinding(DependencyKey dependencyKey) {
+    public DeferredValue findBinding(DependencyKey dependencyKey) {
         if (!((Set) context).contains(dependencyKey)) {
             throw new IllegalArgument("Attempting to request an undeclared dependency Deferred<" + dependencyKey + ">.");
         }
-        return ((DependencyLookup) state).findBinding(dependencyKey);
+        return ((ServiceLocator) state).findBinding(dependencyKey);
     }
 
     @Override
@@ -92,7 +102,7 @@ public final class Resolver implements DependencyLookup {
         if (!((Set) prefs).contains(dependencyKey)) {
             throw new IllegalArgument("Attempting to request an undeclared dependency Set<" + dependencyKey + ">.");
         }
-        return ((DependencyLookup) state).getSet(dependencyKey);
+        return ((ServiceLocator) state).getSet(dependencyKey);
     }
 
     @Override
@@ -100,7 +110,7 @@ public final class Resolver implements DependencyLookup {
         if (!((Set) entries).contains(dependencyKey)) {
             throw new IllegalArgument("Attempting to request an undeclared dependency Provider<" + dependencyKey + ">.");
         }
-        return ((DependencyLookup) state).findProvider(dependencyKey);
+        return ((ServiceLocator) state).findProvider(dependencyKey);
     }
 
     @Override
@@ -108,12 +118,12 @@ public final class Resolver implements DependencyLookup {
         if (!((Set) storage).contains(dependencyKey)) {
             throw new IllegalArgument("Attempting to request an undeclared dependency " + dependencyKey + ".");
         }
-        return ((DependencyLookup) state).findInstance(dependencyKey);
+        return ((ServiceLocator) state).findInstance(dependencyKey);
     }
 
 
     public Resolver(Set declaredTypes, String repositoryName, String archiveName) {
-        DefaultValue defaultValue = DefaultValue.INSTANCE;
+        Set defaultValue = Collections.EMPTY_SET;
         Set keys;
         if (declaredTypes == null) {
             keys = Collections.EMPTY_SET;
@@ -158,12 +168,12 @@ public final class Resolver implements DependencyLookup {
             if (StringUtils.isBlank(title)) {
                 title = null;
             }
-            IndexRange groupRange = Ranges.until(0, groupsJson.length());
+            IntRange groupRange = RangesKt.until(0, groupsJson.length());
             int groupCapacity = CollectionUtils.collectionSizeOrDefault(groupRange);
             ArrayList groupObjects = new ArrayList<>(groupCapacity);
-            IndexIterator groupIterator = groupRange.iterator();
-            while (groupIterator.hasMore) {
-                groupObjects.add(groupsJson.getJSONObject(groupIterator.nextIndex()));
+            IntIterator groupIterator = groupRange.iterator();
+            while (groupIterator.hasNext()) {
+                groupObjects.add(groupsJson.getJSONObject(groupIterator.nextInt()));
             }
             int groupCount = CollectionUtils.collectionSizeOrDefault(groupObjects);
             ArrayList groups = new ArrayList<>(groupCount);
@@ -179,12 +189,12 @@ public final class Resolver implements DependencyLookup {
                 String tag = groupJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Preconditions2.checkNotNullValue(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int weight = groupJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                IndexRange itemRange = Ranges.until(0, itemsJson.length());
+                IntRange itemRange = RangesKt.until(0, itemsJson.length());
                 int itemCapacity = CollectionUtils.collectionSizeOrDefault(itemRange);
                 ArrayList itemObjects = new ArrayList<>(itemCapacity);
-                IndexIterator itemIterator = itemRange.iterator();
-                while (itemIterator.hasMore) {
-                    itemObjects.add(itemsJson.getJSONObject(itemIterator.nextIndex()));
+                IntIterator itemIterator = itemRange.iterator();
+                while (itemIterator.hasNext()) {
+                    itemObjects.add(itemsJson.getJSONObject(itemIterator.nextInt()));
                 }
                 int itemCount = CollectionUtils.collectionSizeOrDefault(itemObjects);
                 ArrayList items = new ArrayList<>(itemCount);
@@ -206,12 +216,12 @@ public final class Resolver implements DependencyLookup {
                     Preconditions2.checkNotNullValue(third, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONArray linksJson = itemJson.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Preconditions2.checkNotNullValue(linksJson, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    IndexRange linkRange = Ranges.until(0, linksJson.length());
+                    IntRange linkRange = RangesKt.until(0, linksJson.length());
                     int linkCapacity = CollectionUtils.collectionSizeOrDefault(linkRange);
                     ArrayList linkObjects = new ArrayList<>(linkCapacity);
-                    IndexIterator linkIterator = linkRange.iterator();
-                    while (linkIterator.hasMore) {
-                        linkObjects.add(linksJson.getJSONObject(linkIterator.nextIndex()));
+                    IntIterator linkIterator = linkRange.iterator();
+                    while (linkIterator.hasNext()) {
+                        linkObjects.add(linksJson.getJSONObject(linkIterator.nextInt()));
                     }
                     int linkCount = CollectionUtils.collectionSizeOrDefault(linkObjects);
                     ArrayList links = new ArrayList<>(linkCount);
@@ -229,9 +239,9 @@ public final class Resolver implements DependencyLookup {
                     }
                     String extra = HashMixer.readOptionalString(new byte[]{}, new byte[]{}, itemJson);
                     String extraOrNull = !StringUtils.isBlank(extra) ? extra : null;
-                    items.add(new BuildMetadata(id, itemName, first, second, third, links, extraOrNull));
+                    items.add(new ChipItem(id, itemName, first, second, third, links, extraOrNull));
                 }
-                groups.add(new OptionGroup(name, tag, weight, items));
+                groups.add(new BundleInfo(name, tag, weight, items));
             }
             return new ParsedConfig(version, title, groups);
         } catch (Throwable undeclared) {
@@ -280,12 +290,12 @@ public final class Resolver implements DependencyLookup {
             ErrorLogger.throwOnFailure(async);
         } else {
             ErrorLogger.throwOnFailure(async);
-            DispatcherRef dispatcher = DispatcherSource.DEFAULT;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             ApiClient apiClient = ApiClient.INSTANCE;
-            FetchBlock yz2 = new FetchBlock(f2, null);
+            FetchConfigTask yz2 = new FetchConfigTask(f2, null);
             xz.resolver = f2;
             xz.label = 1;
-            async = FamiliarUi.startSuspending(apiClient, yz2, xz);
+            async = FamiliarUi.startSuspending(ApiClient.dispatcher, yz2, xz);
             if (async == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -301,10 +311,10 @@ public final class Resolver implements DependencyLookup {
             } catch (Throwable th) {
                 create = ErrorLogger.failure(th);
             }
-            ParsedConfig gVar4 = (ParsedConfig) (!(create instanceof Failure) ? create : none);
+            ParsedConfig gVar4 = (ParsedConfig) (!(create instanceof kotlin.Result.Failure) ? create : none);
 
             if (gVar4 != null) {
-                ((JsonHolder) f2.storage).setValue(gVar4);
+                ((MutableState) f2.storage).setValue(gVar4);
                 try {
                     FileIo.write(f2.getCacheFile(), str);
                 } catch (Throwable th4) {
@@ -347,7 +357,7 @@ public final class Resolver implements DependencyLookup {
     public static HistoryItem addEntry(Resolver f, String str, String str2, String str3, List list, String str4, String str5, String str6, int i) {
         List tags;
         if ((i & 8) != 0) {
-            tags = EmptyLists.INSTANCE;
+            tags = EmptyList.INSTANCE;
         } else {
             tags = list;
         }
@@ -372,7 +382,7 @@ public final class Resolver implements DependencyLookup {
 
         long longValue = Math.max(startedAt, (wb1 != null ? wb1.timestamp : 0L) + 1L);
 
-        HistoryItem wb2 = new HistoryItem(str, str2, str3, longValue, z2, tags, source, target, z, str7, null, z2 ? longValue / 1000 : 0L, AppInfo.getLocaleTag(), null, 18944);
+        HistoryItem wb2 = new HistoryItem(str, str2, str3, longValue, z2, tags, source, target, z, str7, null, z2 ? longValue / 1000 : 0L, LocaleUtils2.getLocaleTag(), null, 18944);
 
         arrayList.add(0, wb2);
         try {
@@ -395,7 +405,7 @@ public final class Resolver implements DependencyLookup {
             ErrorLogger.failure(th);
         }
         if (z2) {
-            ChangeCallback e = (ChangeCallback) f.deviceId;
+            HistoryChangeListener e = (HistoryChangeListener) f.deviceId;
             if (e != null) {
                 e.notifyChange();
             }
@@ -532,9 +542,9 @@ public final class Resolver implements DependencyLookup {
                 while (i < size) {
                     Object group = list.get(i);
                     i++;
-                    Iterable groupItems = (Iterable) ((OptionGroup) group).items;
+                    Iterable groupItems = (Iterable) ((BundleInfo) group).items;
                     ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupItems));
-                    for (BuildMetadata item : (Iterable<BuildMetadata>) groupItems) {
+                    for (ChipItem item : (Iterable<ChipItem>) groupItems) {
                         arrayList3.add(item.id);
                     }
                     arrayList.add(arrayList3);
@@ -558,7 +568,7 @@ public final class Resolver implements DependencyLookup {
                             outerIndex++;
                         }
                         if (outerIndex >= 0) {
-                            Set plus = CollectionsFactory.plusElement(set, str);
+                            Set plus = SetOperations.plusElement(set, str);
                             Iterable items = (Iterable) arrayList.get(outerIndex);
                             // A group whose ids are all selected once this id is added
                             complete: {
@@ -571,11 +581,11 @@ public final class Resolver implements DependencyLookup {
                                     } while (plus.contains((String) it2.next()));
                                     ArrayList outputMask = ChipSelectionFilter.computeMask(arrayList, set);
                                     ArrayList newOutputMask = ChipSelectionFilter.computeMask(arrayList, plus);
-                                    IndexIterator indices = ArrayUtils2.indicesOf(newOutputMask).iterator();
+                                    IntIterator indices = ArrayUtils2.indicesOf(newOutputMask).iterator();
                                     Object next;
                                     int pos2;
                                     do {
-                                        if (!indices.hasMore) {
+                                        if (!indices.hasNext()) {
                                             next = null;
                                             break;
                                         }
@@ -603,12 +613,12 @@ public final class Resolver implements DependencyLookup {
 
                 if (outcome instanceof TrueIndex) {
                     Boolean added = Boolean.TRUE;
-                    String tag = ((OptionGroup) list.get(((TrueIndex) outcome).index)).tag;
+                    String tag = ((BundleInfo) list.get(((TrueIndex) outcome).index)).tag;
                     return new Pair(added, tag);
                 }
                 if (outcome instanceof FalseIndex) {
                     Boolean added = Boolean.FALSE;
-                    String tag = ((OptionGroup) list.get(((FalseIndex) outcome).index)).tag;
+                    String tag = ((BundleInfo) list.get(((FalseIndex) outcome).index)).tag;
                     return new Pair(added, tag);
                 }
                 if (outcome != null) {
@@ -647,22 +657,22 @@ public final class Resolver implements DependencyLookup {
         } catch (Throwable th) {
             ErrorLogger.failure(th);
         }
-        Listener f = (Listener) this.state;
+        HistoryListener f = (HistoryListener) this.state;
         if (f != null) {
             f.onUpdated(item);
         }
         return item;
     }
 
-    public BuildMetadata selectForRequest(Service2 request) {
+    public ChipItem selectForRequest(ItemCacheManager request) {
         Preconditions2.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (request.hasItems()) {
-            Pair pickEntry = RequestStore.INSTANCE.pickEntry(request);
+            Pair pickEntry = CacheStore2.INSTANCE.pickEntry(request);
             if (pickEntry != null) {
-                LessonData m = (LessonData) pickEntry.second;
+                CacheItem m = (CacheItem) pickEntry.getFirst();
                 if (m != null) {
                     Set used = CollectionUtils.toSet((ItemList) entries);
-                    BuildMetadata picked = pickFromList((List) m.items, used);
+                    ChipItem picked = pickFromList((List) m.items, used);
                     if (picked != null) {
                         return picked;
                     }
@@ -689,7 +699,7 @@ public final class Resolver implements DependencyLookup {
             if (!allItems.isEmpty()) {
                 if (!allItems.isEmpty()) {
                     for (Object item : allItems) {
-                        if (!used.contains(((BuildMetadata) item).id)) {
+                        if (!used.contains(((ChipItem) item).id)) {
                             return false;
                         }
                     }
@@ -737,8 +747,8 @@ public final class Resolver implements DependencyLookup {
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             Preconditions2.checkNotNullValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             xzVar.label = 1;
-            DispatcherRef dispatcher = DispatcherSource.DEFAULT;
-            async = FamiliarUi.startSuspending(ApiClient.INSTANCE, new RequestBlock(put2, s1, 10000, this, null), xzVar);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            async = FamiliarUi.startSuspending(ApiClient.dispatcher, new RequestBlock(put2, s1, 10000, this, null), xzVar);
             if (async == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -754,10 +764,10 @@ public final class Resolver implements DependencyLookup {
         String second = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean flag = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        return new TokenResult(obj2, second, flag);
+        return new RequestedToken(obj2, second, flag);
     }
 
-    public Serializable fetchLinks(BuildMetadata item, int page, ContinuationImpl zVar) {
+    public Serializable fetchLinks(ChipItem item, int page, ContinuationImpl zVar) {
         try {
             ItemsContinuation frame;
             // Reuse the caller's frame when resuming
@@ -800,8 +810,8 @@ public final class Resolver implements DependencyLookup {
                                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
                             Preconditions2.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             frame.label = 1;
-                            DispatcherRef dispatcher = DispatcherSource.DEFAULT;
-                            async = FamiliarUi.startSuspending(ApiClient.INSTANCE, new RequestBlock(body, path, 15000, this, null), frame);
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            async = FamiliarUi.startSuspending(ApiClient.dispatcher, new RequestBlock(body, path, 15000, this, null), frame);
                             if (async == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -819,19 +829,19 @@ public final class Resolver implements DependencyLookup {
                 }
                 outcome = ErrorLogger.failure(error);
             }
-            JSONObject response = (JSONObject) (outcome instanceof Failure ? null : outcome);
-            EmptyLists empty = EmptyLists.INSTANCE;
+            JSONObject response = (JSONObject) (outcome instanceof kotlin.Result.Failure ? null : outcome);
+            EmptyList empty = EmptyList.INSTANCE;
             if (response != null) {
                 JSONArray array = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (array != null) {
                     int length = array.length();
                     int index = 0;
-                    IndexRange range = Ranges.until(0, length);
+                    IntRange range = RangesKt.until(0, length);
                     int capacity = CollectionUtils.collectionSizeOrDefault(range);
                     ArrayList objects = new ArrayList<>(capacity);
-                    IndexIterator rangeIterator = range.iterator();
-                    while (rangeIterator.hasMore) {
-                        objects.add(array.getJSONObject(rangeIterator.nextIndex()));
+                    IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
+                        objects.add(array.getJSONObject(rangeIterator.nextInt()));
                     }
                     int count = CollectionUtils.collectionSizeOrDefault(objects);
                     ArrayList links = new ArrayList<>(count);
@@ -880,7 +890,7 @@ public final class Resolver implements DependencyLookup {
     }
 
     public void saveTimestamp(long timestamp, String buildLabel) {
-        final JsonHolder f = (JsonHolder) this.state;
+        final MutableState f = (MutableState) this.state;
         Map current = (Map) f.getValue();
         Long boxed = timestamp;
         Map updated = MapBuilder.plus(current, new Pair(buildLabel, boxed));
@@ -900,7 +910,7 @@ public final class Resolver implements DependencyLookup {
 
         if (set.contains(buildLabel)) {
             if (timestamp > 0L) {
-                Long storedTimestamp = (Long) ((Map) ((JsonHolder) this.state).getValue()).get(buildLabel);
+                Long storedTimestamp = (Long) ((Map) ((MutableState) this.state).getValue()).get(buildLabel);
                 if ((storedTimestamp != null ? storedTimestamp.longValue() : 0L) == 0L) {
                     saveTimestamp(timestamp, buildLabel);
                     return;
@@ -948,7 +958,7 @@ public final class Resolver implements DependencyLookup {
         } catch (Throwable th) {
             ErrorLogger.failure(th);
         }
-        ChangeCallback cbE = (ChangeCallback) this.deviceId;
+        HistoryChangeListener cbE = (HistoryChangeListener) this.deviceId;
         if (cbE != null) {
             cbE.notifyChange();
         }
@@ -967,11 +977,11 @@ public final class Resolver implements DependencyLookup {
             Preconditions2.checkNotNullParameter(entries, "<this>");
 
             FileIo.write(tmp,
-                    CollectionUtils.joinToString(new IterableWrapper(entries),
+                    CollectionUtils.joinToString(CollectionsKt.asReversed(entries),
                             "\n",
                             null,
                             null,
-                            new Transformer(15, this),
+                            new HistoryLineEncoder(),
                             30) + "\n"
             );
             if (!tmp.renameTo(archive)) {
@@ -1105,12 +1115,12 @@ public final class Resolver implements DependencyLookup {
                         JSONArray lst = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         List tags;
                         if (lst != null) {
-                            IndexRange range = Ranges.until(0, lst.length());
+                            IntRange range = RangesKt.until(0, lst.length());
                             ArrayList tagList = new ArrayList<>();
                             tags = tagList;
-                            IndexIterator rangeIterator = range.iterator();
-                            while (rangeIterator.hasMore) {
-                                String stringOrNull = lst.optString(rangeIterator.nextIndex());
+                            IntIterator rangeIterator = range.iterator();
+                            while (rangeIterator.hasNext()) {
+                                String stringOrNull = lst.optString(rangeIterator.nextInt());
                                 if (StringUtils.isBlank(stringOrNull)) {
                                     stringOrNull = null;
                                 }
@@ -1119,7 +1129,7 @@ public final class Resolver implements DependencyLookup {
                                 }
                             }
                         } else {
-                            tags = EmptyLists.INSTANCE;
+                            tags = EmptyList.INSTANCE;
                         }
                         String sourceRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Preconditions2.checkNotNull(sourceRaw);
@@ -1155,7 +1165,7 @@ public final class Resolver implements DependencyLookup {
                     } catch (Throwable th) {
                         parsed = ErrorLogger.failure(th);
                     }
-                    HistoryItem wb = (HistoryItem) (parsed instanceof Failure ? null : parsed);
+                    HistoryItem wb = (HistoryItem) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (wb != null) {
                         list.add(wb);
                     }
@@ -1205,22 +1215,22 @@ public final class Resolver implements DependencyLookup {
                         JSONObject jSONObject = new JSONObject(jsonStr);
                         Iterator<String> keyIt = jSONObject.keys();
                         Preconditions2.checkNotNullValue(keyIt, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ValueSequence keySequence = SequenceFactory.fromIterator(keyIt);
+                        Sequence keySequence = SequencesKt.asSequence(keyIt);
 
                         LinkedHashMap mp = new LinkedHashMap<>();
                         createFailure2 = mp;
-                        for (Iterator keys = ((SingleUseSequence) keySequence).iterator(); keys.hasNext();) {
+                        for (Iterator keys = keySequence.iterator(); keys.hasNext();) {
                             Object key = keys.next();
                             mp.put(key, jSONObject.getLong((String) key));
                         }
                     } catch (Throwable th) {
                         createFailure2 = ErrorLogger.failure(th);
                     }
-                    if (!(createFailure2 instanceof Failure)) {
+                    if (!(createFailure2 instanceof kotlin.Result.Failure)) {
                         timestamps = createFailure2;
                     }
                 }
-                this.state = MutableStateFactory.createStateHolder(timestamps == null ? EmptyMaps.INSTANCE : timestamps, defaultVal);
+                this.state = MutableStateFactory.createStateHolder(timestamps == null ? EmptyMap.INSTANCE : timestamps, defaultVal);
                 return;
             }
         }
@@ -1231,7 +1241,7 @@ public final class Resolver implements DependencyLookup {
     }
 
     public ParsedConfig getCurrentConfig() {
-        return (ParsedConfig) ((JsonHolder) this.storage).getValue();
+        return (ParsedConfig) ((MutableState) this.storage).getValue();
     }
 
     public ArrayList filterGroups(Set selectedIds) {
@@ -1250,9 +1260,9 @@ public final class Resolver implements DependencyLookup {
             while (i < size) {
                 Object group = groups.get(i);
                 i++;
-                Iterable items = (Iterable) ((OptionGroup) group).items;
+                Iterable items = (Iterable) ((BundleInfo) group).items;
                 ArrayList buildMets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
-                for (BuildMetadata bwj : (Iterable<BuildMetadata>) items) {
+                for (ChipItem bwj : (Iterable<ChipItem>) items) {
                     buildMets.add(bwj.id);
                 }
                 lists.add(buildMets);
@@ -1282,21 +1292,21 @@ public final class Resolver implements DependencyLookup {
             while (k < actualCount) {
                 Object grp2 = actualGroups.get(k);
                 k++;
-                names.add(((OptionGroup) grp2).name);
+                names.add(((BundleInfo) grp2).name);
             }
             allowedGroupNames = CollectionUtils.toSet(names);
         } else {
-            allowedGroupNames = EmptySets.INSTANCE;
+            allowedGroupNames = EmptySet.INSTANCE;
         }
 
         ParsedConfig current = getCurrentConfig();
         if (current != null) {
             groupsOrNull = current.groups;
         }
-        Iterable allGroups = (Iterable) (groupsOrNull == null ? EmptyLists.INSTANCE : groupsOrNull);
+        Iterable allGroups = (Iterable) (groupsOrNull == null ? EmptyList.INSTANCE : groupsOrNull);
         ArrayList validGroups = new ArrayList<>();
         for (Object grp : allGroups) {
-            if (allowedGroupNames.contains(((OptionGroup) grp).name)) {
+            if (allowedGroupNames.contains(((BundleInfo) grp).name)) {
                 validGroups.add(grp);
             }
         }
@@ -1305,17 +1315,17 @@ public final class Resolver implements DependencyLookup {
         while (index < size) {
             Object grp = validGroups.get(index);
             index++;
-            CollectionUtils.addAll(result, (Iterable) ((OptionGroup) grp).items);
+            CollectionUtils.addAll(result, (Iterable) ((BundleInfo) grp).items);
         }
         return result;
     }
 
-    public Deferred getDeferredOf(Class cls) {
+    public DeferredValue getDeferredOf(Class cls) {
         DependencyKey hDha = DependencyKey.of(cls);
         return findBinding(hDha);
     }
 
-    public BuildMetadata pickForDate(LocalDate date, Set usedIds) {
+    public ChipItem pickForDate(LocalDate date, Set usedIds) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ParsedConfig config = getCurrentConfig();
@@ -1328,20 +1338,20 @@ public final class Resolver implements DependencyLookup {
             while (i < size) {
                 Object item = available.get(i);
                 i++;
-                if (!usedIds.contains(((BuildMetadata) item).id)) {
+                if (!usedIds.contains(((ChipItem) item).id)) {
                     unused.add(item);
                 }
             }
             if (unused.isEmpty()) {
-                return (BuildMetadata) CollectionUtils.lastOrNull(allItems);
+                return (ChipItem) CollectionUtils.lastOrNull(allItems);
             }
             // Same pick for the whole day
-            return (BuildMetadata) unused.get(Math.floorMod((int) date.toEpochDay(), unused.size()));
+            return (ChipItem) unused.get(Math.floorMod((int) date.toEpochDay(), unused.size()));
         }
         return null;
     }
 
-    public BuildMetadata pickFromList(List entryIds, Set selectedIds) {
+    public ChipItem pickFromList(List entryIds, Set selectedIds) {
         Preconditions2.checkNotNullParameter(entryIds, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ParsedConfig config = getCurrentConfig();
@@ -1355,9 +1365,9 @@ public final class Resolver implements DependencyLookup {
             while (i < size) {
                 Object option = groups.get(i);
                 i++;
-                Iterable items = (Iterable) ((OptionGroup) option).items;
+                Iterable items = (Iterable) ((BundleInfo) option).items;
                 ArrayList backet = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
-                for (BuildMetadata item : (Iterable<BuildMetadata>) items) {
+                for (ChipItem item : (Iterable<ChipItem>) items) {
                     backet.add(item.id);
                 }
                 itemList.add(backet);
@@ -1380,7 +1390,7 @@ public final class Resolver implements DependencyLookup {
                 }
                 i2 = next;
             }
-            ArrayList list4 = CollectionUtils.flatten(sourceList);
+            ArrayList list4 = (ArrayList) CollectionUtils.flatten(sourceList);
 
             int candidateCount = list4.size();
             int k = 0;
@@ -1405,17 +1415,17 @@ public final class Resolver implements DependencyLookup {
             while (index < itemCount) {
                 Object obj = allItems.get(index);
                 index++;
-                if (Preconditions2.areEqual(((BuildMetadata) obj).id, target)) {
+                if (Preconditions2.areEqual(((ChipItem) obj).id, target)) {
                     output = obj;
                     break;
                 }
             }
-            return (BuildMetadata) output;
+            return (ChipItem) output;
         }
         return null;
     }
 
-    public BuildMetadata getDailyItem() {
+    public ChipItem getDailyItem() {
         LocalDate currentDate = LocalDate.now();
         Preconditions2.checkNotNullValue(currentDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return pickForDate(currentDate, CollectionUtils.toSet((ItemList) this.entries));
@@ -1427,9 +1437,9 @@ public final class Resolver implements DependencyLookup {
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Set suffixes = AppInfo.SUPPORTED_LANGUAGES;
-        StringBuilder withLanguage = builder.append(AppInfo.current.language);
-        String region = AppInfo.current.region;
+        Set suffixes = LocaleUtils2.SUPPORTED_LANGUAGES;
+        StringBuilder withLanguage = builder.append(LocaleUtils2.current.code);
+        String region = LocaleUtils2.current.country;
         String langTag;
         if (region == null || (langTag = "-".concat(region)) == null) {
             langTag = "";

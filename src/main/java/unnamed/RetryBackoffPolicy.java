@@ -11,11 +11,11 @@ public final class RetryBackoffPolicy {
     public final CacheValidator validator;
 
     public RetryBackoffPolicy() {
-        if (FirebaseRetryHelper.instance == null) {
-            Pattern pattern = CacheValidator.EMPTY_PATTERN;
-            FirebaseRetryHelper.instance = new FirebaseRetryHelper(22);
+        if (RemoteHelper.instance == null) {
+            Pattern pattern = CacheValidator.pattern;
+            RemoteHelper.instance = new RemoteHelper(22);
         }
-        FirebaseRetryHelper firebaseRetryHelper = FirebaseRetryHelper.instance;
+        RemoteHelper firebaseRetryHelper = RemoteHelper.instance;
         if (CacheValidator.instance == null) {
             CacheValidator.instance = new CacheValidator(firebaseRetryHelper);
         }

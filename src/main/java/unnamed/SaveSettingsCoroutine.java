@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +20,7 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) this.create((ContinuationImpl) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

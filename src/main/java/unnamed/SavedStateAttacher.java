@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.io.Closeable;
 
 public final class SavedStateAttacher implements LifecycleEventObserver, Closeable {
@@ -18,14 +22,14 @@ public final class SavedStateAttacher implements LifecycleEventObserver, Closeab
   }
 
   @Override
-  public void onStateChanged(HasStyle source, LifecycleEvent event) {
-    if (event == LifecycleEvent.ON_DESTROY) {
+  public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       attached = false;
-      source.getStyle().removeObserver(this);
+      source.getLifecycle().removeObserver(this);
     }
   }
 
-  public void attach(Lifecycle2 lifecycle, SavedStateRegistry registry) {
+  public void attach(Lifecycle lifecycle, SavedStateRegistry registry) {
 
     if (attached) {
       throw new IllegalStateException("Already attached to lifecycleOwner");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
@@ -113,7 +114,7 @@ public final class SavedStateController {
 
     public void performAttach2() {
         Gb0 owner = (Gb0) this.owner;
-        Lifecycle2 lifecycle = owner.getStyle();
+        Lifecycle lifecycle = owner.getStyle();
         if (lifecycle.state != LifecycleState.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
@@ -132,7 +133,7 @@ public final class SavedStateController {
         if (!this.attached) {
             performAttach2();
         }
-        Lifecycle2 lifecycle = ((Gb0) this.owner).getStyle();
+        Lifecycle lifecycle = ((Gb0) this.owner).getStyle();
         if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
             throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.state).toString());
         }

@@ -28,7 +28,7 @@ public final class SegmentCache {
         // lessons that are not flagged yet and carry at least one tag
         ArrayList open = new ArrayList<>();
         for (Object next : list) {
-            LessonData lesson = (LessonData) next;
+            CacheItem lesson = (CacheItem) next;
             PageSelection selection = (PageSelection) map.get(lesson.id);
             if ((selection != null ? selection.flags : 0) == 0 && !lesson.tags.isEmpty()) {
                 open.add(next);
@@ -36,7 +36,7 @@ public final class SegmentCache {
         }
         List preferred = (List) ((Map) Service2.defaultSelection).get(category);
         if (preferred != null) {
-            LessonData picked = CalendarSync.pickForCategories(preferred, open, map);
+            CacheItem picked = CalendarSync.pickForCategories(preferred, open, map);
             if (picked != null) {
                 return new TypedKey(picked.id, SecureFlagPolicy.MODE_DIRECT);
             }
@@ -44,7 +44,7 @@ public final class SegmentCache {
         // every lesson paired with its recorded delay
         ArrayList delays = new ArrayList<>();
         for (Object next : list) {
-            LessonData lesson = (LessonData) next;
+            CacheItem lesson = (CacheItem) next;
             PageSelection selection = (PageSelection) map.get(lesson.id);
             Pair pair = null;
             if (selection != null) {
@@ -71,10 +71,10 @@ public final class SegmentCache {
                 }
             }
         }
-        LessonData latestLesson = latest != null ? (LessonData) latest.getFirst() : null;
+        CacheItem latestLesson = latest != null ? (CacheItem) latest.getFirst() : null;
         int size = open.size();
         for (int index = 0; index < size; index++) {
-            LessonData lesson = (LessonData) open.get(index);
+            CacheItem lesson = (CacheItem) open.get(index);
             if (Preconditions2.areEqual(lesson.group, latestLesson != null ? latestLesson.group : null)) {
                 return new TypedKey(lesson.id, SecureFlagPolicy.MODE_RECENT);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionHolder implements AppEvent {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class SessionHolder implements Interaction {
     public final Session session;
 
     public SessionHolder(Session session) {

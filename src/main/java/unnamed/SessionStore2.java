@@ -475,7 +475,7 @@ public final class SessionStore2 {
         String key = StringDecoder.decode(new byte[] {},
                 new byte[] {});
         Integer maxLength = usagesummary.maxLength;
-        appendRecord(context, event, MapOf.of(new Pair(key, maxLength)));
+        appendRecord(context, event, MapBuilder.of(new Pair(key, maxLength)));
         PendingStates flow = stateFlow;
         IdleState2 idleState = IdleState2.INSTANCE;
         flow.getClass();

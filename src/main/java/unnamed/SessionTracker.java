@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class SessionTracker {
-    public static final MutableIntState counter = IntStates.mutableIntStateOf(0);
+    public static final MutableIntState counter = IntStateFactory.mutableIntStateOf(0);
     public static Context context;
     public static String sessionKey = "";
     public static ReviewPromptState state = new ReviewPromptState();
@@ -90,14 +93,14 @@ public final class SessionTracker {
                     .getString(str, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Preconditions2.checkNotNull(string);
             JSONObject jSONObject = new JSONObject(string);
+            reviewPromptState.sessionStart = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
             reviewPromptState.lastTime = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.lastSeen = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
             reviewPromptState.totalDuration = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.sessionCount = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.ratingPromptHasBeenOptedOut = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.rated = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.declined = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.flagged = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.actionCount = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.shownThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.startedThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.suppressedThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.finishedThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             reviewPromptState.dismissals = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             reviewPromptState.nextPromptTime = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
             reviewPromptState.pending = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -141,14 +144,14 @@ public final class SessionTracker {
         try {
             ReviewPromptState reviewPromptState = state;
             JSONObject put2 = new JSONObject()
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.sessionStart)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.lastTime)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.lastSeen)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.totalDuration)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.sessionCount)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.ratingPromptHasBeenOptedOut)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.rated)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.declined)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.flagged)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.actionCount)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.shownThisSession)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.startedThisSession)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.suppressedThisSession)
+                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.finishedThisSession)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.dismissals)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.nextPromptTime)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.pending);
@@ -206,10 +209,10 @@ public final class SessionTracker {
         loadState(nowSeconds);
         ReviewPromptState reviewPromptState = state;
         reviewPromptState.onTimeUpdate(nowSeconds);
-        reviewPromptState.declined = false;
-        reviewPromptState.ratingPromptHasBeenOptedOut = true;
-        reviewPromptState.rated = reviewPromptState.rated || z;
-        reviewPromptState.lastSeen = nowSeconds;
+        reviewPromptState.suppressedThisSession = false;
+        reviewPromptState.shownThisSession = true;
+        reviewPromptState.startedThisSession = reviewPromptState.startedThisSession || z;
+        reviewPromptState.lastTime = nowSeconds;
         saveState();
     }
 

@@ -7,6 +7,10 @@ public final class SpanRecord {
     public final String tag;
     public final ArrayList spans;
     public final StringTriple style;
+    // The story catalogue (ItemCacheManager) reads them as its language tag, its stories and its default category.
+    public final String locale;
+    public final ArrayList items;
+    public final StringTriple defaultCategory;
 
     public SpanRecord(String text, String tag, ArrayList spans, StringTriple style) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -16,6 +20,9 @@ public final class SpanRecord {
         this.tag = tag;
         this.spans = spans;
         this.style = style;
+        this.locale = tag;
+        this.items = spans;
+        this.defaultCategory = style;
     }
 
     @Override

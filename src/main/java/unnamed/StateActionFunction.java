@@ -168,7 +168,7 @@ public final class StateActionFunction implements Function1 {
                 Preconditions2.checkNotNull(group, "group");
                 RewriteViewModel viewModel = (RewriteViewModel) primary;
                 ItemList itemList = (ItemList) viewModel.analyticsTracker.items;
-                int capacity = MapOf.capacity(CollectionUtils.collectionSizeOrDefault(itemList));
+                int capacity = MapBuilder.capacity(CollectionUtils.collectionSizeOrDefault(itemList));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
                 ListIterator iterator = itemList.listIterator();

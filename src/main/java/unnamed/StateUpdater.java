@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdater implements ValueSupplier {
+public final class StateUpdater implements ValueSupplier, Function2 {
     public final int kind;
     public final QuietChallengeRound state;
     public final int index;
@@ -16,6 +17,17 @@ public final class StateUpdater implements ValueSupplier {
         this.state = quietChallengeRound;
         this.index = index;
         this.stateHolder = mutableState;
+    }
+
+    /** The section host's scroll callback (kind 1): keeps the first value it is handed in the state. */
+    public StateUpdater(int kind, MutableState mutableState) {
+        this(null, 0, mutableState, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object unused) {
+        this.stateHolder.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the selection in both text states when the lifecycle stops; every other event is ignored.
  */
-public final class StopStateObserver implements WK {
+public final class StopStateObserver implements LifecycleEventObserver {
    public final RewriteViewModel viewModel;
    public final MutableState stateA;
    public final MutableState stateB;
@@ -22,8 +25,8 @@ public final class StopStateObserver implements WK {
    }
 
    @Override
-   public final void onLifecycleEvent(final HasStyle lifecycleOwner, final LifecycleEvent event) {
-      if (event == LifecycleEvent.ON_STOP) {
+   public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
+      if (event == Lifecycle.Event.ON_STOP) {
          ChooserDialogKt.resetSelection(viewModel, stateA, stateB);
       }
    }

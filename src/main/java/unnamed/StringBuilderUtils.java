@@ -13,4 +13,8 @@ public final class StringBuilderUtils {
     public static String appendStringChar(StringBuilder builder, String value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    public static String appendValue(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

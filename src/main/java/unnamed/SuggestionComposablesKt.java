@@ -933,12 +933,12 @@ public abstract class SuggestionComposablesKt {
       SessionTracker.activeKeys.clear();
       SessionTracker.lastTimestamp = null;
       SessionTracker.saveState();
-      PuzzleProgress progress = SessionTracker.state;
+      ReviewPromptState progress = SessionTracker.state;
       String mode;
       // A declined state always yields "chosen". "suggestion" requires the model to be unpaused,
       // isEligible to be false, and shouldShow to agree for today's date in yyyy-MM-dd form and
       // the current time in seconds.
-      if (progress.declined) {
+      if (progress.suppressedThisSession) {
          mode = "chosen";
       } else if (!viewModel.isPaused() && !NotificationFormatter.INSTANCE.isEligible()) {
          double currentSeconds = System.currentTimeMillis() / 1000.0;
@@ -984,12 +984,12 @@ public abstract class SuggestionComposablesKt {
             String key = step.text;
             Object pairs;
             if (ordinal == 2) {
-               LessonData lesson = null;
+               CacheItem lesson = null;
                // The first lesson whose key equals the step text wins. No match gives an empty
                // page list.
                for (Object candidate : (Iterable) viewModel.lessons.snapshot()) {
-                  if (Preconditions2.areEqual(((LessonData) candidate).key, key)) {
-                     lesson = (LessonData) candidate;
+                  if (Preconditions2.areEqual(((CacheItem) candidate).key, key)) {
+                     lesson = (CacheItem) candidate;
                      break;
                   }
                }
@@ -1248,7 +1248,7 @@ public abstract class SuggestionComposablesKt {
          Callback2 loader = (Callback2) loaderRemembered;
          composer.endGroup(false);
          EffectRunner.runKeyedEffect(triggerKeys, loader, composer);
-         if (!((Collection) (List) cardsState.getValue()).isEmpty() && !SessionTracker.state.declined) {
+         if (!((Collection) (List) cardsState.getValue()).isEmpty() && !SessionTracker.state.suppressedThisSession) {
             composer.startReplaceGroup(-1508762733);
             boolean viewModelChanged = composer.changed(viewModel);
             Object openRemembered = composer.rememberedValue();
@@ -1386,7 +1386,7 @@ public abstract class SuggestionComposablesKt {
 
       ScopeUpdater updateScope = composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.updateBlock = new WeightLambda(number, changed, label, active);
+         updateScope.updateBlock = new MultiLambda(number, changed, label, active);
       }
    }
 

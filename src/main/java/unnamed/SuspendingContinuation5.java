@@ -9,14 +9,14 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object value;
 
     public SuspendingContinuation5(RemoteHelper remoteHelper, ContinuationImpl continuation) {
-        this.owner = remoteHelper;
         super(continuation);
+        this.owner = remoteHelper;
     }
 
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.fetchFirebaseToken(null, this);
     }
 }

@@ -251,7 +251,7 @@ public final class SwitchAction implements ValueSupplier {
                 }
             case 14:
                 {
-                    ToggleState toggleState = (ToggleState) this.receiver;
+                    SentenceSteps toggleState = (SentenceSteps) this.receiver;
                     List list = toggleState.items;
                     if (toggleState.getIndex() == CollectionUtils.getLastIndex(list)) {
                         isLast = true;

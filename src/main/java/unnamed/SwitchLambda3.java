@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -259,7 +260,7 @@ public final class SwitchLambda3 implements Function1 {
                 Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
                 Cursor3 cursor3 = (Cursor3) this.secondArg;
                 CursorListener cursorListener = new CursorListener(1, cursor3);
-                Lifecycle2 lifecycle2 = (Lifecycle2) this.firstArg;
+                Lifecycle lifecycle2 = (Lifecycle) this.firstArg;
                 lifecycle2.addObserver(cursorListener);
                 return new ObserverDisposableResult(lifecycle2, cursorListener, cursor3, 2);
             case 11:

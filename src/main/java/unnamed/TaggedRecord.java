@@ -7,6 +7,12 @@ public final class TaggedRecord {
     public final String state;
     public final String outputData;
     public final TextPosition2 constraints;
+    // ReminderScheduler reads a daily sentence under these names: its day, sentence, polished form, issue and study.
+    public final String deliveryDay;
+    public final String original;
+    public final String polished;
+    public final String issue;
+    public final TextPosition2 study;
 
     public TaggedRecord(
             String id,
@@ -24,6 +30,11 @@ public final class TaggedRecord {
         this.state = state;
         this.outputData = outputData;
         this.constraints = constraints;
+        this.deliveryDay = id;
+        this.original = tag;
+        this.polished = state;
+        this.issue = outputData;
+        this.study = constraints;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public interface TaskScheduler {
 
-    Handle schedule(long delayMillis, Scheduler dispatcher, Combinable block);
+    Handle schedule(long delayMillis, Runnable dispatcher, Combinable block);
 
-    void cancel(long handle, Frame scope);
+    void cancel(long handle, CancellableContinuationImpl scope);
 }

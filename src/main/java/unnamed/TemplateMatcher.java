@@ -109,10 +109,10 @@ public final class TemplateMatcher {
                         Object best = candidateIterator.next();
                         float[] embedding = pendingSegment.embedding;
                         if (candidateIterator.hasNext()) {
-                            double bestScore = SharedDefaults.dotProduct(embedding, (float[]) normalized.get(((Number) best).intValue()));
+                            double bestScore = RemoteHelper.dotProduct(embedding, (float[]) normalized.get(((Number) best).intValue()));
                             do {
                                 Object candidate = candidateIterator.next();
-                                double score = SharedDefaults.dotProduct(embedding, (float[]) normalized.get(((Number) candidate).intValue()));
+                                double score = RemoteHelper.dotProduct(embedding, (float[]) normalized.get(((Number) candidate).intValue()));
                                 // The strict comparison keeps the earlier candidate when scores
                                 // tie.
                                 if (Double.compare(bestScore, score) < 0) {
@@ -138,7 +138,7 @@ public final class TemplateMatcher {
         Iterable centroids = (Iterable) normalizedCentroids();
         ArrayList scores = new ArrayList(CollectionUtils.collectionSizeOrDefault(centroids));
         for (float[] centroid : (Iterable<float[]>) centroids) {
-            scores.add(Double.valueOf(SharedDefaults.dotProduct(embedding, centroid)));
+            scores.add(Double.valueOf(RemoteHelper.dotProduct(embedding, centroid)));
         }
         int best = animator(scores);
         if (best >= 0) {
@@ -161,7 +161,7 @@ public final class TemplateMatcher {
             Iterator iterator = centroids.iterator();
             while (iterator.hasNext()) {
                 float[] sum = ((ClusterCentroid) iterator.next()).sum;
-                double length = Math.sqrt(SharedDefaults.dotProduct(sum, sum)) + 0.0;
+                double length = Math.sqrt(RemoteHelper.dotProduct(sum, sum)) + 0.0;
                 int size = sum.length;
                 float[] unit = new float[size];
                 for (int i = 0; i < size; i++) {

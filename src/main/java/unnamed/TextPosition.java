@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class TextPosition {
     public final int boundary;
 
-    public final Selection2 words;
+    public final IntRange words;
 
-    public TextPosition(Selection2 words, int boundary) {
+    public TextPosition(IntRange words, int boundary) {
         Preconditions2.checkNotNullParameter(words, "words");
         this.words = words;
         this.boundary = boundary;
@@ -38,6 +40,6 @@ public final class TextPosition {
         stringBuilder.append("Position(words=");
         stringBuilder.append(this.words);
         stringBuilder.append(", boundary=");
-        return Utils.finish(stringBuilder, this.boundary, ')');
+        return StringBuilderUtils.appendAndClose(stringBuilder, this.boundary, ')');
     }
 }

@@ -12,10 +12,9 @@ public final class TransformingList extends AbstractList implements RandomAccess
    public final List source;
    public final Object transform;
 
-   public TransformingList(BackingList source, ElementMapper transform) {
+   public TransformingList(List source, ElementFunction transform) {
       this.mode = 0;
       source.getClass();
-      super();
       this.source = source;
       this.transform = transform;
    }
@@ -23,7 +22,6 @@ public final class TransformingList extends AbstractList implements RandomAccess
    public TransformingList(List source, ValueMapper transform) {
       this.mode = 1;
       source.getClass();
-      super();
       this.source = source;
       this.transform = transform;
    }
@@ -31,8 +29,8 @@ public final class TransformingList extends AbstractList implements RandomAccess
    @Override
    public final Object get(int index) {
       return switch (this.mode) {
-          case 0 -> ((ElementMapper)this.transform)
-                  .apply(((BackingList)this.source).get(index));
+          case 0 -> ((ElementFunction)this.transform)
+                  .apply(this.source.get(index));
           default -> ((ValueMapper)this.transform)
                   .apply(this.source.get(index));
       };
@@ -41,7 +39,7 @@ public final class TransformingList extends AbstractList implements RandomAccess
    @Override
    public final boolean isEmpty() {
       return switch (this.mode) {
-          case 0 -> ((BackingList)this.source).isEmpty();
+          case 0 -> this.source.isEmpty();
           default -> this.source.isEmpty();
       };
    }
@@ -57,8 +55,8 @@ public final class TransformingList extends AbstractList implements RandomAccess
    @Override
    public final ListIterator listIterator(int index) {
       return switch (this.mode) {
-          case 0 -> new MappingListIterator(this, ((BackingList)this.source).listIterator(index), 0);
-          default -> new TransformedListIterator(this, this.source.listIterator(index), 0);
+          case 0 -> new MappingListIterator(this, this.source.listIterator(index), 0);
+          default -> new MappingListIterator(this, this.source.listIterator(index), 0);
       };
    }
 
@@ -66,7 +64,7 @@ public final class TransformingList extends AbstractList implements RandomAccess
    public final Object remove(int index) {
       return switch (this.mode) {
           case 0 -> {
-              ((BackingList)this.source).getClass();
+              this.source.getClass();
               throw new UnsupportedOperationException();
           }
           default ->
@@ -78,7 +76,7 @@ public final class TransformingList extends AbstractList implements RandomAccess
    public final void removeRange(int fromIndex, int toIndex) {
       switch (this.mode) {
          case 0: {
-            ((BackingList)this.source).subList(fromIndex, toIndex).clear();
+            this.source.subList(fromIndex, toIndex).clear();
             throw null;
          }
          default: {
@@ -91,7 +89,7 @@ public final class TransformingList extends AbstractList implements RandomAccess
    @Override
    public final int size() {
       return switch (this.mode) {
-         case 0 -> ((BackingList)this.source).count;
+         case 0 -> this.source.size();
          default -> this.source.size();
       };
    }

@@ -9,6 +9,12 @@ public final class TriggerState {
    public final Long delayMillis;
    public final Long lastUpdate;
    public final Long maxDelay;
+   // ItemCacheManager reads a story's usage under these names: parts done, times opened, started, finished, updated.
+   public final Set values;
+   public final int count;
+   public final Long startedAt;
+   public final Long completedAt;
+   public final Long updatedAt;
 
    public TriggerState(Set uris, int flags, Long delayMillis, Long lastUpdate, Long maxDelay) {
       Preconditions2.checkNotNullParameter(uris, StringDecoder.decode(new byte[]{},
@@ -18,6 +24,11 @@ public final class TriggerState {
       this.delayMillis = delayMillis;
       this.lastUpdate = lastUpdate;
       this.maxDelay = maxDelay;
+      this.values = uris;
+      this.count = flags;
+      this.startedAt = delayMillis;
+      this.completedAt = lastUpdate;
+      this.updatedAt = maxDelay;
    }
 
    public static TriggerState copy$default(TriggerState old, LinkedHashSet newUris, int newFlags, Long newDelayMillis, Long newLastUpdate, Long newMaxDelay, int mask) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import java.util.concurrent.TimeUnit;
 
 public abstract class UnfinishedWorkConstants {
@@ -7,7 +8,7 @@ public abstract class UnfinishedWorkConstants {
     public static final long timeoutMillis;
 
     static {
-        String str = AndroidLogger.tagWithPrefix("UnfinishedWorkListener");
+        String str = Logger.tagWithPrefix("UnfinishedWorkListener");
         Preconditions2.checkNotNullExpressionValue(str, "tagWithPrefix(\"UnfinishedWorkListener\")");
         tag = str;
         timeoutMillis = TimeUnit.HOURS.toMillis(1L);

@@ -52,7 +52,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
             JSONObject object = new JSONObject();
             String appKey = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            RecordParser parser = RemoteStateStore.jsonParser;
+            RemoteHelper parser = RemoteStateStore.jsonParser;
             store.getClass();
             Set entries = AppInfo.entries;
             JSONObject put = object.put(appKey, AppInfo.current.id)
@@ -98,14 +98,14 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 outputStream.close();
                 if (httpURLConnection.getResponseCode() == 200) {
-                    RecordParser jsonParser = RemoteStateStore.jsonParser;
+                    RemoteHelper jsonParser = RemoteStateStore.jsonParser;
                     InputStream inputStream = httpURLConnection.getInputStream();
                     Preconditions2.checkExpression(inputStream,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
                     String body = StreamUtils.readText(new BufferedReader(reader, 8192));
                     jsonParser.getClass();
-                    response = RecordParser.parseRecord(body);
+                    response = RemoteHelper.parseRecord(body);
                 } else {
                     response = null;
                 }

@@ -75,9 +75,8 @@ public final class UsageTracker {
         return getStoredId();
     }
 
-    // The story being read and the day key it was opened on, for ReminderScheduler's next-story reminder.
-    public static String activeStoryId;
-    public static final MutableState activeStoryDate = wS0.g(null, NW0.t);
+    // The day key of the story reported last (report() writes it with sessionId, the story's id).
+    public static final MutableState activeStoryDate = lastDate;
 
     public static String dateKeyFor(long timeMs) {
         return formatDate(timeMs);

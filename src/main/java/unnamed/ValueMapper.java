@@ -20,11 +20,17 @@ import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements Function1, ElementFunction {
     public final int kind;
 
     public ValueMapper(int i) {
         this.kind = i;
+    }
+
+    /** TransformingList reads its elements through this. */
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -43,11 +49,15 @@ public final class ValueMapper implements Function1 {
                 Preconditions2.checkNotNullParameter(record3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return -record3.flags;
             case 3:
+                try {
                 PageRecord record4 = (PageRecord) obj;
                 Preconditions2.checkNotNullParameter(record4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String jSONObject = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.count).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.offset).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.flags).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.source.name()).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.mode).toString();
                 Preconditions2.checkNotNullExpressionValue(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return jSONObject;
+                } catch (org.json.JSONException e) {
+                    throw new RuntimeException(e);
+                }
             case 4:
                 ValueRecord valueRecord = (ValueRecord) obj;
                 Preconditions2.checkNotNullParameter(valueRecord, StringDecoder.decode(new byte[]{}, new byte[]{}));

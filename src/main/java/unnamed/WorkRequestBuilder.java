@@ -25,7 +25,7 @@ public final class WorkRequestBuilder {
         String[] strArr = new String[1];
         String name2 = cls.getName();
         strArr[0] = name2;
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapOf.capacityFor(1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapBuilder.capacityFor(1));
         linkedHashSet.add(strArr[0]);
         this.tags = linkedHashSet;
     }

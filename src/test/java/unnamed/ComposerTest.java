@@ -1,19 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -22,12 +20,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,59 +37,52 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class ComposerTest {
 
-    /** A text button labelled by the first commit's TextButtonLabelLambda of the kind held in state. */
-    static void labelledButton(MutableState kind, Function0 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        if ((changed & 1) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TextButtonLabelLambda label = new TextButtonLabelLambda(context.getResources(), (Integer) kind.getValue());
-            DimensionResolver scope = (value, flag) -> null;
-            Content content = PracticeScreenKt.rememberSlot(-2, (Function3) (rowScope, c, flags) -> label.invoke(scope, c, flags), composer);
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 510);
-        }
-        ScopeUpdater scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (Function2) (c, flags) -> {
-                labelledButton(kind, onClick, (Composer) c, 1);
-                return Unit.INSTANCE;
-            };
+    /** A callback that counts its calls. */
+    static final class CountingCallback implements ValueSupplier {
+        int calls;
+
+        @Override
+        public Object produce() {
+            calls++;
+            return Unit.INSTANCE;
         }
     }
 
     @Test
-    public void showsTextTakesAClickAndRecomposesOnAStateChange() {
+    public void recommendationScreenShowsItsTextsTakesAClickAndRecomposesOnAStateChange() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MutableState kind = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        int[] clicks = {0};
-        Function0 onClick = () -> {
-            clicks[0]++;
-            kind.setValue(1);
-            return Unit.INSTANCE;
-        };
+        MutableState text = SnapshotStateKt.mutableStateOf("Ten minutes of reading", SnapshotStateKt.structuralEqualityPolicy());
+        CountingCallback onStart = new CountingCallback();
+        CountingCallback onSkip = new CountingCallback();
         ComponentActivityKt.setContent(activity, null, new Content(-3, (Function2) (c, flags) -> {
-            labelledButton(kind, onClick, (Composer) c, 0);
+            FamiliarUi.RecommendationScreen((String) text.getValue(), onStart, onSkip, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true));
         idle();
 
-        SemanticsNode button = clickable(root(activity).getSemanticsOwner().getRootSemanticsNode());
-        assertNotNull(button);
-        assertEquals(activity.getString(2131755439), text(button));
+        List<String> texts = texts(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains(activity.getString(2131755327)));
+        assertTrue(texts.toString(), texts.contains("Ten minutes of reading"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(2131755739)));
 
-        ((Function0<Boolean>) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        SemanticsNode start = clickable(tagged(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "familiar.start"));
+        ((Function0<Boolean>) ((AccessibilityAction) start.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         idle();
+        assertEquals(1, onStart.calls);
+        assertEquals(0, onSkip.calls);
 
-        assertEquals(1, clicks[0]);
-        assertEquals(activity.getString(2131755437), text(clickable(root(activity).getSemanticsOwner().getRootSemanticsNode())));
+        text.setValue("A walk after lunch");
+        idle();
+        texts = texts(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("A walk after lunch"));
+        assertFalse(texts.toString(), texts.contains("Ten minutes of reading"));
     }
 
-    private static void idle() {
+    static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static ViewRootForTest root(ComponentActivity activity) {
+    static ViewRootForTest root(ComponentActivity activity) {
         return find(activity.getWindow().getDecorView());
     }
 
@@ -123,7 +114,29 @@ public class ComposerTest {
         return null;
     }
 
-    private static String text(SemanticsNode node) {
-        return ((List<AnnotatedString>) node.getConfig().get(SemanticsProperties.INSTANCE.getText())).get(0).getText();
+    private static SemanticsNode tagged(SemanticsNode node, String tag) {
+        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tagged(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(SemanticsNode node, List<String> into) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString line : text) {
+                into.add(line.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, into);
+        }
+        return into;
     }
 }

@@ -12,10 +12,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import appserver.AppServer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pairing with a responder, started as the pairing button's action starts it, against the replacement server. */
+/** Pairing with a responder through the pairing button's action (LaunchAction), against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PairStatusUpdaterTest {
     private AppServer server;
@@ -51,15 +51,27 @@ public class PairStatusUpdaterTest {
         assertEquals(context.getString(R.string.pairing_confirmed), status.getValue());
     }
 
+    @Test
+    public void unreachableServerShowsTheGenericError() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        MutableState status = SnapshotStateKt.mutableStateOf("earlier", SnapshotStateKt.structuralEqualityPolicy());
+        server.stop();
+
+        pair(context, "device-a", status);
+        assertEquals(context.getString(2131756370), status.getValue());
+    }
+
     private static void pair(Context context, String deviceId, MutableState status) throws InterruptedException {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
-        // Launched as LaunchAction launches it (FamiliarUi.createDeferred is BuildersKt.launch).
-        Job job = BuildersKt.launch(ApiClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new PairStatusUpdater(null, status, context, "response-7"));
+        CompletableJob screen = JobKt.Job(null);
+        // The pairing button's action (LaunchAction variant 1) launches the request in the screen's scope.
+        new LaunchAction("response-7", CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(screen)), context, status, 1)
+                .invoke();
+        screen.complete();
         long deadline = System.currentTimeMillis() + 20000;
-        while (!job.isCompleted() && System.currentTimeMillis() < deadline) {
+        while (!screen.isCompleted() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        assertTrue(job.isCompleted());
+        assertTrue(screen.isCompleted());
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
 import unnamed.DisplayWarnings
 import unnamed.FeatureFlags
+import unnamed.SessionTracker
 import unnamed.StartupCoroutine2
 import unnamed.StudyMessage
 import unnamed.activityStartupCoroutine
@@ -22,6 +23,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AnalyticsLogger.initAnalytics(applicationContext)
+        // The review prompt's session clock (job 54: time on the library and story-hub screens) keeps its state in prefs.
+        SessionTracker.context = applicationContext
         // The remote feature flags (job 46): the stored ones at once, then a fetch from the server.
         FeatureFlags.loadPreferences(applicationContext)
         FeatureFlags.INSTANCE.checkSync(applicationContext)
@@ -40,6 +43,17 @@ class MainActivity : ComponentActivity() {
 
     /** ActivityStartupCoroutine's launch check: a cloud or invite code on the clipboard becomes FlagState's pending code. */
     suspend fun reportClipboardError() = unnamed.reportClipboardError(this)
+
+    /** The session clock runs only while the app is in front; a long pause starts a new session. */
+    override fun onResume() {
+        super.onResume()
+        SessionTracker.setEnabled(true)
+    }
+
+    override fun onPause() {
+        SessionTracker.setEnabled(false)
+        super.onPause()
+    }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

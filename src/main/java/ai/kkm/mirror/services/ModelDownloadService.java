@@ -14,8 +14,6 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
-import unnamed.AppHelper;
-import unnamed.ContextScope;
 import unnamed.CoroutineContextFactory;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopeHolder;
@@ -38,11 +36,12 @@ public final class ModelDownloadService extends Service {
     public PowerManager.WakeLock wakeLock;
     public WifiManager.WifiLock wifiLock;
     public final CoroutineScope scope;
-    public static final AppHelper sync;
+    // The service's companion object; AppHelper(17) stood for it and has no behaviour of its own.
+    public static final Object sync;
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        sync = new AppHelper(17);
+        sync = new Object();
     }
 
     public ModelDownloadService() {

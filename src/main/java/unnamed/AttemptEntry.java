@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * One recorded speaking attempt (PromptKind.parseNotification/toJson give its JSON form). Callers read some
+ * fields under a second name: the recording's file name (tag) as name/path/filePath/audioPath, the score
+ * (amount) as score, and whether it was right (flagged) as correct/success; the values never change.
+ */
+public final class AttemptEntry {
+    public final long timestamp;
+    public final Long id;
+    public final boolean flagged;
+    public final String tag;
+    public final Double amount;
+    public final Double ratio;
+    public final String note;
+    public final ScopedOption extra;
+    public final ScopedKey target;
+    public final boolean pending;
+    public final String name;
+    public final String path;
+    public final String filePath;
+    public final String audioPath;
+    public final Double score;
+    public final boolean correct;
+    public final boolean success;
+
+    public AttemptEntry(long timestamp, Long id, boolean flagged, String tag, Double amount, Double ratio, String note,
+                        ScopedOption extra, ScopedKey target, boolean pending) {
+        this.timestamp = timestamp;
+        this.id = id;
+        this.flagged = flagged;
+        this.tag = tag;
+        this.amount = amount;
+        this.ratio = ratio;
+        this.note = note;
+        this.extra = extra;
+        this.target = target;
+        this.pending = pending;
+        this.name = tag;
+        this.path = tag;
+        this.filePath = tag;
+        this.audioPath = tag;
+        this.score = amount;
+        this.correct = flagged;
+        this.success = flagged;
+    }
+}

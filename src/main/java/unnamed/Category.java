@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The fixed day statuses of the chosen occasion. */
+public final class Category {
+    public static final DayStatus NONE = new DayStatus();
+    public static final DayStatus UNKNOWN = new DayStatus();
+    public static final DayStatus PAST = new DayStatus();
+    public static final DayStatus TODAY = new DayStatus();
+    public static final DayStatus TOMORROW = new DayStatus();
+
+    private Category() {
+    }
+}

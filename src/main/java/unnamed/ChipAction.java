@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * The practice-card store that the suggestion panel and SessionTracker open on a context. Its callers
+ * ask it which cards of a source a practice round can be built from.
+ */
+public final class ChipAction {
+
+    public ChipAction(Context context) {
+    }
+
+    /** The cards that have a meaning, once per key: the cards DeckBuilder builds a round from. */
+    public List filter(List cards) {
+        HashSet keys = new HashSet();
+        ArrayList usable = new ArrayList();
+        for (Object card : cards) {
+            CardItem item = (CardItem) card;
+            if (!StringUtils.isBlank(item.secondaryText) && keys.add(item.getKey())) {
+                usable.add(card);
+            }
+        }
+        return usable;
+    }
+
+    /**
+     * The days on which rounds were played, which ReminderScheduler counts as active days. The code that
+     * records a played round (StoreEffectLambda, DisposableResult kind 5) is not in the first commit, so
+     * no round is ever stored and there are none.
+     */
+    public List dates() {
+        return new ArrayList();
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Members of the section host's file that its callers use: the section switch's easing and transition,
+ * the int and flag states it keeps, and the first section's screen.
+ */
+public final class GenderToggleControls {
+    /** The easing of the section switch: Compose's standard curve (the first commit keeps no values for it). */
+    public static final CubicBezier EaseCurve = new CubicBezier(0.4f, 0.0f, 0.2f);
+
+    private GenderToggleControls() {
+    }
+
+    /** The section switch of the host's AnimatedContent: the new section fades in as the old one fades out. */
+    public static ContentTransform contentTransform(AnimatedContentTransitionScope scope) {
+        int duration = AnimationConstants.DefaultDurationMillis;
+        return AnimatedContentKt.togetherWith(
+                EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(duration, 0, EaseCurve), 0.0f),
+                EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(duration, 0, EaseCurve), 0.0f));
+    }
+
+    /** The value of an int state the host keeps (a count; below 0 while it is not known yet). */
+    public static int currentValue(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setVisible(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Opens the walk through a group's sentences (StateActionFunction kind 7, ActionLambda kind 2): the walk goes
+     * into the host's dialog state, which the last section shows step by step (SwitchAction kind 14 moves on).
+     */
+    public static void openSentenceListItem(RewriteViewModel viewModel, Navigator navigator, MutableState dialogState,
+                                            String group, List items, boolean checked) {
+        dialogState.setValue(new SentenceSteps(items, checked));
+        navigator.navigate(MainSection.Section20);
+    }
+
+    /**
+     * The first section's screen (and, with isLast and onNext, the step view of section 20). Its body is not
+     * in the first commit under any name: this plainest form keeps its restart scope and draws nothing.
+     */
+    public static void buildScreenContent(RewriteViewModel viewModel, DataKey micGate, ValueSupplier onOpen,
+                                          ValueSupplier onOpenPage, Function2 onScroll, ValueSupplier onDelete,
+                                          ValueSupplier onBack, Function1 onAction, boolean isLast,
+                                          ValueSupplier onNext, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1352360929);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper4(viewModel, micGate, onOpen, onOpenPage, onScroll, onDelete, onBack,
+                    onAction, isLast, onNext, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the history (Resolver) gains or changes a saved entry. */
+public interface HistoryChangeListener {
+    void notifyChange();
+}

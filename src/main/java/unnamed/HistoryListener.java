@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an entry of the history (Resolver) is replaced. */
+public interface HistoryListener {
+    void onUpdated(HistoryItem item);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The option catalogue the app's server sends: its version, an optional title, and its groups (BundleInfo). */
+public final class ParsedConfig {
+    public final String version;
+    public final String title;
+    public final ArrayList groups;
+
+    public ParsedConfig(String version, String title, ArrayList groups) {
+        this.version = version;
+        this.title = title;
+        this.groups = groups;
+    }
+
+    /** The items of every group, in order. */
+    public ArrayList getAllItems() {
+        ArrayList all = new ArrayList();
+        for (Object group : groups) {
+            all.addAll(((BundleInfo) group).items);
+        }
+        return all;
+    }
+}

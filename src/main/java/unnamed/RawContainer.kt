@@ -1,0 +1,4 @@
+package unnamed
+
+/** An unwrapped value that a [Descriptor] wraps. */
+open class RawContainer

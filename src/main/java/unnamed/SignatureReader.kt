@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks what reads a package's signatures (RemoteHelper.getSignatures). */
+interface SignatureReader
