@@ -18,6 +18,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ActionLambda implements Function1 {
   public final int kind;
@@ -197,7 +199,7 @@ public final class ActionLambda implements Function1 {
             try {
               throw th;
             } finally {
-              Closeables.closeFinally(r, th);
+              Closer.closeFinally(r, th);
             }
           }
           r.close();
@@ -215,7 +217,7 @@ public final class ActionLambda implements Function1 {
         }
 
         case 7: {
-          final ListScope $this$LazyColumn = (ListScope) obj;
+          final LazyListScope $this$LazyColumn = (LazyListScope) obj;
           Preconditions2.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
           ListScope.item($this$LazyColumn, null, new Content(-370278876, new ToggleContent(12, state), true), 3);
           final List entries = (List) owner;

@@ -253,8 +253,8 @@ public final class ActionTask implements ValueSupplier
                 MutableState mutableState1 = (MutableState)this.arg1;
                 ValueSupplier supplier = (ValueSupplier)this.arg2;
                 MutableState mutableState2 = (MutableState)this.arg3;
-                AppStateHolder.apiService = new FirstService(2, mutableState1, navigator, supplier, mutableState2, mutableState0);
-                AppStateHolder.appSupervisor = new ActionLambda(mutableState1, supplier, navigator, mutableState2);
+                ServiceHolder.firstService = new FirstService(2, mutableState1, navigator, supplier, mutableState2, mutableState0);
+                ServiceHolder.secondService = new ActionLambda(mutableState1, supplier, navigator, mutableState2);
                 AppStateHolder.sessionState = new StateActionFunction(navigator, mutableState1, supplier);
                 AppStateHolder.userSettings = new Listener3(11, ((MutableState)this.arg5));
                 return Unit.INSTANCE;

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptySet;
 
 public final class ActivityCalendar {
 
@@ -57,9 +59,9 @@ public final class ActivityCalendar {
                 try {
                     parsed = new JSONObject(string);
                 } catch (Throwable th) {
-                    parsed = Results.createFailure(th);
+                    parsed = ErrorLogger.createFailure(th);
                 }
-                JSONObject jSONObject2 = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+                JSONObject jSONObject2 = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (jSONObject2 != null) {
                     String id = jSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Preconditions2.checkNotEmpty(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +168,7 @@ public final class ActivityCalendar {
     }
 
     public static int countActiveDays(ActivityCalendar calendar, List list, List exclusions) {
-        EmptyValueSet empty = EmptyValueSet.INSTANCE;
+        EmptySet empty = EmptySet.INSTANCE;
         calendar.getClass();
         List items = list;
         Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));

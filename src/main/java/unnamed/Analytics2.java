@@ -30,6 +30,10 @@ public final class Analytics2 {
         AnalyticsLogger.sendEvent(event, params);
     }
 
+    public static void logStringEvent9(String value) {
+        AnalyticsLogger.logStringEvent9(value);
+    }
+
     public static void logStringEvent4(String value) {
         AnalyticsLogger.logNullableEvent(value, null);
     }

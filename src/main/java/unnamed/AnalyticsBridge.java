@@ -244,10 +244,10 @@ public final class AnalyticsBridge implements ScrollListener, LifecycleListener,
     }
 
     @Override
-    public MessageFactory getFactory(Class messageType) {
+    public RawMessageInfo messageInfoFor(Class messageType) {
         for (MessageFactoryProvider messageInfoFactory : (MessageFactoryProvider[]) target) {
             if (messageInfoFactory.isSupported(messageType)) {
-                return messageInfoFactory.getFactory(messageType);
+                return messageInfoFactory.messageInfoFor(messageType);
             }
         }
         throw new UnsupportedOperationException("No factory is available for message type: ".concat(messageType.getName()));

@@ -650,7 +650,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // stay balanced.
                 $composer.startReplaceableGroup(-782672701);
                 $composer.endGroup(false);
-                throw new UnexpectedSectionException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Closes the box node emitted before the switch.
         $composer.endGroup(true);

@@ -10,7 +10,7 @@ public abstract class AppStateHolder {
     public static Listener3 userSettings = null;
     public static StateActionFunction sessionState = null;
 
-    public static void setCurrentState(AppStateValue state) {
+    public static void setCurrentState(StateChange state) {
         currentState.setValue(state);
     }
 }

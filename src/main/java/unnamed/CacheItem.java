@@ -27,6 +27,8 @@ public final class CacheItem {
     public final List parts;
     /** The story's tags (its items). */
     public final List tags;
+    /** The story's parts under the name that PromptKind's filter reads (indices into them are stored as done). */
+    public final List options;
 
     public CacheItem(String key, int rank, String category, String title, String subtitle, String value, Map names,
             List lines, Object extras, List items, String note) {
@@ -46,6 +48,7 @@ public final class CacheItem {
         this.index = rank;
         this.parts = lines;
         this.tags = items;
+        this.options = lines;
     }
 
     @Override

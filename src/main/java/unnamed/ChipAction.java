@@ -29,9 +29,9 @@ public final class ChipAction {
     }
 
     /**
-     * The days on which rounds were played, which ReminderScheduler counts as active days. The code that
-     * records a played round (StoreEffectLambda, DisposableResult kind 5) is not in the first commit, so
-     * no round is ever stored and there are none.
+     * The days on which rounds were played, which ReminderScheduler counts as active days. A played round is
+     * recorded by the round sheet's effect (SwitchLambda3 case 12, DisposableResult kind 5); DisposableResult is
+     * missing and SwitchLambda3 is left out, so no round is stored yet and there are none.
      */
     public List dates() {
         return new ArrayList();

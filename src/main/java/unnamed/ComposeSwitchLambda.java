@@ -28,10 +28,10 @@ public final class ComposeSwitchLambda implements Function2 {
     public final Object store;
 
     /**
-     * Kind 0. store must be an FU, and value, callback and context must be MutableState2.
+     * Kind 0. store must be the Navigator, and value, callback and context must be MutableState2.
      */
     public ComposeSwitchLambda(RewriteViewModel owner, MutableState flagState, MutableState listState,
-                 MutableState value, FU store, MutableState callback, MutableState context) {
+                 MutableState value, Navigator store, MutableState callback, MutableState context) {
         this.kind = 0;
         this.owner = owner;
         this.flagState = flagState;
@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Object firstSlot = ComposerUtils.nextGroupValue(1815839202, composer, false);
                     // store is cast to the navigator shared by all four ActionCallback instances
                     // below. The instances differ only in the code passed with it, 24 to 27.
-                    FU navigator = (FU) store;
+                    Navigator navigator = (Navigator) store;
                     if (firstSlot == marker) {
                         firstSlot = new ActionCallback(navigator, 24);
                         composer.f0(firstSlot);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +34,8 @@ public final class DeferredStringAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
-        DistributionTrackingKt.throwOnFailure(obj);
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
         if (this.isFirstUpdate) {
             AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             String term = this.term;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 public abstract class FutureUtils {
@@ -7,7 +8,7 @@ public abstract class FutureUtils {
 
     public static void getUninterruptibly(ListenableFuture future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException(Formatter.format("Future was expected to be done: %s", future));
+            throw new IllegalStateException(String.format("Future was expected to be done: %s", future));
         } else {
             boolean wasInterrupted = false;
             while(true) {

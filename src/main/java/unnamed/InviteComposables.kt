@@ -74,7 +74,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-@JvmField val scope = ContextScope(SupervisorJob() + Dispatchers.Main.immediate)
+val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
 @Composable
 fun ShowInviteStatus(item: JfItem, selected: Boolean) {

@@ -233,7 +233,7 @@ public final class ItemCacheManager {
         if (defaultCategory == null) {
             List items = getItems();
             promptKind.getClass();
-            list = PromptKind.sortItems(items, itemMap);
+            list = PromptKind.orderCandidates(items, itemMap);
         } else {
             List items = getItems();
             promptKind.getClass();
@@ -303,7 +303,7 @@ public final class ItemCacheManager {
             PromptKind promptKind = jsonCodec;
             List items = getItems();
             promptKind.getClass();
-            return PromptKind.pickDefaultItem(items, itemMap);
+            return PromptKind.pickBestCandidate(items, itemMap);
         }
         PromptKind promptKind2 = jsonCodec;
         List items2 = getItems();

@@ -3,17 +3,16 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.AbstractMap;
-import java.util.Map;
 import java.util.Set;
 
 /** A mutable map kept as Compose snapshot state: composables that read it recompose when it changes. */
-public final class ItemMap extends AbstractMap<Object, Object> {
+public final class ItemMap extends AbstractMap {
     private final SnapshotStateMap<Object, Object> items = new SnapshotStateMap<>();
     /** The map's entries (a live view). */
     public final Set entries = items.entrySet();
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return items.entrySet();
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Editable;
 import android.text.Selection;
+import android.view.inputmethod.InputConnection;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -28,11 +29,25 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.emoji2.text.EmojiSpan;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.ExecutorsKt;
 
-public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayoutFactory, OutlineShape, ComponentCreator, FlagValueProvider {
+public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactoryProvider, OutlineShape, ComponentCreator {
     public static final PromptKind KIND_ONE = new PromptKind(1);
     public static final PromptKind KIND_TWO = new PromptKind(2);
     public static final PromptKind KIND_THREE = new PromptKind(3);
@@ -81,7 +96,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
                     editor.putBoolean("prompt2_shown", true);
                     break;
                 default:
-                    throw new UnhandledCaseException();
+                    throw new NoBranchMatchedException();
             }
         }
 
@@ -91,7 +106,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         AnalyticsLogger.logNameProperty(analyticsProp);
     }
 
-    public static Mention buildMilestoneCard(Context context, int milestones, StateList sentences, StateList attempts) {
+    public static Mention buildMilestoneCard(Context context, int milestones, List sentences, List attempts) {
         long timeInMillis = System.currentTimeMillis();
         Preconditions2.checkParameter(context, "context");
         Preconditions2.checkParameter(sentences, "sentences");
@@ -123,7 +138,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
 
     public static boolean shouldRequestPermission(Context context) {
         Preconditions2.checkParameter(context, "context");
-        return !NotificationChecks.areEnabled(new NotificationAccess(context).manager)
+        return !NotificationAccess.isEnabled(new NotificationAccess(context).manager)
                 && (Build.VERSION.SDK_INT < 33
                 || context.getSharedPreferences("notif", 0).getBoolean("perm_asked", false));
     }
@@ -133,12 +148,12 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         JSONObject jSONObject = new JSONObject(str);
         
         JSONArray jSONArray = jSONObject.getJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
-        IndexRange intRange = RangeUtils2.untilInclusive(0, jSONArray.length());
+        IntRange intRange = RangeUtils2.untilInclusive(0, jSONArray.length());
         
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange));
-        IndexIterator it = intRange.iterator();
+        IntIterator it = intRange.iterator();
         
-        while (it.hasNext) {
+        while (it.hasNext()) {
             JSONObject jSONObject2 = jSONArray.getJSONObject(it.nextInt());
             
             JSONObject optJSONObject = jSONObject2.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
@@ -147,18 +162,18 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             }
             Iterator<String> keys = optJSONObject.keys();
             Preconditions2.checkExpression(keys, StringDecoder.decode(new byte[0], new byte[0]));
-            KeySequence asSequence = SequenceOps.asSequence(keys);
+            Sequence asSequence = SequencesKt.asSequence(keys);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            for (Iterator keyIterator = ((OnceSequence) asSequence).iterator(); keyIterator.hasNext();) {
+            for (Iterator keyIterator = asSequence.iterator(); keyIterator.hasNext();) {
                 Object obj = keyIterator.next();
                 linkedHashMap.put(obj, optJSONObject.getString((String) obj));
             }
             
             JSONArray jSONArray2 = jSONObject2.getJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
-            IndexRange intRange2 = RangeUtils2.untilInclusive(0, jSONArray2.length());
+            IntRange intRange2 = RangeUtils2.untilInclusive(0, jSONArray2.length());
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange2));
-            IndexIterator it2 = intRange2.iterator();
-            while (it2.hasNext) {
+            IntIterator it2 = intRange2.iterator();
+            while (it2.hasNext()) {
                 JSONObject jSONObject3 = jSONArray2.getJSONObject(it2.nextInt());
                 String string = jSONObject3.getString(StringDecoder.decode(new byte[0], new byte[0]));
                 Preconditions2.checkExpression(string, StringDecoder.decode(new byte[0], new byte[0]));
@@ -192,10 +207,10 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             String optString4 = jSONObject4.getString(StringDecoder.decode(new byte[0], new byte[0]));
             Preconditions2.checkExpression(optString4, StringDecoder.decode(new byte[0], new byte[0]));
             
-            IndexRange intRange3 = RangeUtils2.untilInclusive(0, optJSONArray.length());
+            IntRange intRange3 = RangeUtils2.untilInclusive(0, optJSONArray.length());
             ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange3));
-            IndexIterator it3 = intRange3.iterator();
-            while (it3.hasNext) {
+            IntIterator it3 = intRange3.iterator();
+            while (it3.hasNext()) {
                 arrayList3.add(optJSONArray.getString(it3.nextInt()));
             }
             
@@ -214,11 +229,11 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             JSONArray optJSONArray2 = jSONObject2.optJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
             List emptyList;
             if (optJSONArray2 != null) {
-                IndexRange intRange4 = RangeUtils2.untilInclusive(0, optJSONArray2.length());
+                IntRange intRange4 = RangeUtils2.untilInclusive(0, optJSONArray2.length());
                 ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange4));
                 emptyList = arrayList4;
-                IndexIterator it4 = intRange4.iterator();
-                while (it4.hasNext) {
+                IntIterator it4 = intRange4.iterator();
+                while (it4.hasNext()) {
                     arrayList4.add(optJSONArray2.getString(it4.nextInt()));
                 }
             } else {
@@ -234,7 +249,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         }
         
         JSONObject optJSONObject3 = jSONObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
-        EquatableTriple equatableTriple = null;
+        StringTriple equatableTriple = null;
         if (optJSONObject3 != null) {
             String string8 = optJSONObject3.getString(StringDecoder.decode(new byte[0], new byte[0]));
             Preconditions2.checkExpression(string8, StringDecoder.decode(new byte[0], new byte[0]));
@@ -242,7 +257,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             Preconditions2.checkExpression(string9, StringDecoder.decode(new byte[0], new byte[0]));
             String string10 = optJSONObject3.getString(StringDecoder.decode(new byte[0], new byte[0]));
             Preconditions2.checkExpression(string10, StringDecoder.decode(new byte[0], new byte[0]));
-            equatableTriple = new EquatableTriple(string8, string9, string10);
+            equatableTriple = new StringTriple(string8, string9, string10);
         }
         
         String optString5 = jSONObject.optString(StringDecoder.decode(new byte[0], new byte[0]));
@@ -258,9 +273,9 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         JSONObject jSONObject = new JSONObject(str);
         Iterator<String> keys = jSONObject.keys();
         Preconditions2.checkExpression(keys, StringDecoder.decode(new byte[0], new byte[0]));
-        KeySequence asSequence = SequenceOps.asSequence(keys);
+        Sequence asSequence = SequencesKt.asSequence(keys);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Iterator keyIterator = ((OnceSequence) asSequence).iterator(); keyIterator.hasNext();) {
+        for (Iterator keyIterator = asSequence.iterator(); keyIterator.hasNext();) {
             Object obj = keyIterator.next();
             String key = (String) obj;
             JSONObject jSONObject2 = jSONObject.getJSONObject(key);
@@ -269,10 +284,10 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             if (optJSONArray == null) {
                 optJSONArray = new JSONArray();
             }
-            IndexRange intRange = RangeUtils2.untilInclusive(0, optJSONArray.length());
+            IntRange intRange = RangeUtils2.untilInclusive(0, optJSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange));
-            IndexIterator it = intRange.iterator();
-            while (it.hasNext) {
+            IntIterator it = intRange.iterator();
+            while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(optJSONArray.getInt(it.nextInt())));
             }
             Set set = CollectionUtils.toSet(arrayList);
@@ -303,8 +318,8 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             Preconditions2.checkExpression(name, "getString(...)");
         }
 
-        TextPattern emailRegex = ContactDetector.EMAIL_PATTERN;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        RegexHolder emailRegex = ContactDetector.EMAIL_PATTERN;
+        List emptyList = EmptyItems.INSTANCE;
         ContactResult contacts;
         
         if (personalizedPhraseRecord == null || StringUtils.isBlank(personalizedPhraseRecord.text)) {
@@ -326,7 +341,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         String actionText = context.getString(2131755898);
         
         String desc = chipItem.label;
-        String textVal = chipItem.text;
+        String textVal = chipItem.name;
 
         return new Mention("pattern", name, textVal, contacts, null, name3, desc, actionText, chipItem, 16);
     }
@@ -449,33 +464,33 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         List<CacheItem> candidatesToSort = freshCandidates.isEmpty() ? list : freshCandidates;
         
         int midRank = picked.rank;
-        IndexedItems listOfWithIndex = CollectionUtils.withIndex(candidatesToSort);
-        ArrayList<IndexedItem> candidatesToOrder = new ArrayList<>();
+        Iterable listOfWithIndex = CollectionUtils.withIndex(candidatesToSort);
+        ArrayList<IndexedValue> candidatesToOrder = new ArrayList<>();
         
         Iterator indexIterator = listOfWithIndex.iterator();
         while (true) {
-            IndexedItemsIterator indexedIterator = (IndexedItemsIterator) indexIterator;
-            if (!indexedIterator.source.hasNext()) {
+            Iterator indexedIterator = indexIterator;
+            if (!indexedIterator.hasNext()) {
                 break;
             }
-            IndexedItem indexed = (IndexedItem) indexedIterator.next();
-            if (!Preconditions2.areEqual(((CacheItem) indexed.value).key, picked.key)) {
+            IndexedValue indexed = (IndexedValue) indexedIterator.next();
+            if (!Preconditions2.areEqual(((CacheItem) indexed.getValue()).key, picked.key)) {
                 candidatesToOrder.add(indexed);
             }
         }
         
         DistanceComparator disComp = new DistanceComparator(midRank);
         ValueMapper indexComp = new ValueMapper(25);
-        Iterable sortedCands = (Iterable) CollectionUtils.sortedWith(candidatesToOrder, ViewCompatHelper.thenComparing(disComp, indexComp));
+        Iterable sortedCands = (Iterable) CollectionUtils.sortedWith(candidatesToOrder, disComp.thenComparing(ComparisonsKt.compareBy(indexComp)));
         
         ArrayList<CacheItem> orderedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCands));
         Iterator it = sortedCands.iterator();
         while (it.hasNext()) {
-            IndexedItem iv = (IndexedItem) it.next();
-            orderedValues.add((CacheItem) iv.value);
+            IndexedValue iv = (IndexedValue) it.next();
+            orderedValues.add((CacheItem) iv.getValue());
         }
         
-        ArrayList pendingQueue = CollectionUtils.toMutableList(orderedValues);
+        List pendingQueue = CollectionUtils.toMutableList(orderedValues);
         ArrayList finalResults = CollectionUtils.arrayListOf(new CacheItem[]{picked});
         
         // Take the next item at the same rank distance, preferring one whose category differs from the last pick
@@ -594,7 +609,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     public static Mention buildWeeklyCard(Context context, List sentences, List attempts) {
         long timeInMillis = System.currentTimeMillis();
         Preconditions2.checkParameter(context, "context");
-        TextPattern emailRegex = ContactDetector.EMAIL_PATTERN;
+        RegexHolder emailRegex = ContactDetector.EMAIL_PATTERN;
 
         ContactResult contacts = ContactDetector.detectContacts(sentences, timeInMillis - (7L * 24L * 60L * 60L * 1000L), timeInMillis + 1L, collectIds(attempts));
         String titleStr = context.getString(2131755896);
@@ -772,12 +787,12 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     public static final float[] cachedFloats() {
-        float[] sampleTable = ArcLengthMapper.sampleTable;
+        float[] sampleTable = ArcLengthMapper.sDistances;
         if (sampleTable != null) {
             return sampleTable;
         }
         float[] newFloats = new float[91];
-        ArcLengthMapper.sampleTable = newFloats;
+        ArcLengthMapper.sDistances = newFloats;
         return newFloats;
     }
 
@@ -895,8 +910,8 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         return unseen.isEmpty() ? list : unseen;
     }
 
-    public static Typeface createTypeface(String familyName, TextWeight desiredFontWeight, int desiredFontStyle) {
-        if (desiredFontStyle == 0 && Preconditions2.areEqual(desiredFontWeight, TextWeight.DEFAULT)
+    public static Typeface createTypeface(String familyName, FontWeight desiredFontWeight, int desiredFontStyle) {
+        if (desiredFontStyle == 0 && Preconditions2.areEqual(desiredFontWeight, FontWeight.Companion.getNormal())
                 && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -972,7 +987,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         }
     }
 
-    public static boolean deleteSpannedText(BatchEditHandler batchEditHandler, Editable editable, int originalDeleteStart, int originalDeleteEnd, boolean deleteByCodePoint) {
+    public static boolean deleteSpannedText(InputConnection batchEditHandler, Editable editable, int originalDeleteStart, int originalDeleteEnd, boolean deleteByCodePoint) {
         if (editable != null && originalDeleteStart >= 0 && originalDeleteEnd >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -1068,9 +1083,9 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
                     textSize = Math.min(selectionEnd + originalDeleteEnd, editable.length());
                 }
 
-                MarkerSpan[] markerSpanArr = (MarkerSpan[]) editable.getSpans(selectionStart, textSize, MarkerSpan.class);
+                EmojiSpan[] markerSpanArr = (EmojiSpan[]) editable.getSpans(selectionStart, textSize, EmojiSpan.class);
                 if (markerSpanArr != null && markerSpanArr.length > 0) {
-                    for (MarkerSpan markerSpan : markerSpanArr) {
+                    for (EmojiSpan markerSpan : markerSpanArr) {
                         int spanStart = editable.getSpanStart(markerSpan);
                         int spanEnd = editable.getSpanEnd(markerSpan);
                         selectionStart = Math.min(spanStart, selectionStart);
@@ -1129,23 +1144,23 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     @Override
-    public Object getFlagValue() {
+    public Object get() {
         switch (kind) {
             case 27: {
-                ExperimentFlagsHolder.supplier.get();
-                Boolean value = (Boolean) ExperimentFlags.flag.read();
+                FlagHolderA.instance.get();
+                Boolean value = (Boolean) FlagA.instance.read();
                 value.getClass();
                 return value;
             }
             case 28: {
-                RolloutFlagsHolder.supplier.get();
-                Boolean value = (Boolean) RolloutFlags.flag.read();
+                FlagHolderB.instance.get();
+                Boolean value = (Boolean) FlagB.instance.read();
                 value.getClass();
                 return value;
             }
             default: {
-                ConfigFlagsHolder.supplier.get();
-                Boolean value = (Boolean) ConfigFlags.flag.read();
+                FlagHolderC.instance.get();
+                Boolean value = (Boolean) FlagC.instance.read();
                 value.getClass();
                 return value;
             }
@@ -1153,7 +1168,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     @Override
-    public MessageLayout getMessageInfo(Class cls) {
+    public MessageLayout messageInfoFor(Class cls) {
         switch (kind) {
             case 8:
                 if (!LiteMessage.class.isAssignableFrom(cls)) {
@@ -1170,12 +1185,12 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     @Override
-    public Typeface createTypeface(TextWeight desiredFontWeight, int desiredFontStyle) {
+    public Typeface createTypeface(FontWeight desiredFontWeight, int desiredFontStyle) {
         return createTypeface(null, desiredFontWeight, desiredFontStyle);
     }
 
     @Override
-    public boolean supportsMessageInfo(Class cls) {
+    public boolean isSupported(Class cls) {
         switch (kind) {
             case 8:
                 return LiteMessage.class.isAssignableFrom(cls);
@@ -1185,9 +1200,9 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     @Override
-    public Typeface createFamilyTypeface(TypefaceFamily fontFamily, TextWeight desiredFontWeight, int desiredFontStyle) {
-        String str = fontFamily.name;
-        int min = desiredFontWeight.weight / 100;
+    public Typeface createFamilyTypeface(GenericFontFamily fontFamily, FontWeight desiredFontWeight, int desiredFontStyle) {
+        String str = fontFamily.getName();
+        int min = desiredFontWeight.getWeight() / 100;
         if (min >= 0 && min < 2) {
             str = str + "-thin";
         } else if (2 <= min && min < 4) {
@@ -1206,13 +1221,13 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
             // Only accept the suffixed family when it resolves to a real, non-default typeface
             typeface = (Preconditions2.areEqual(it, Typeface.create(Typeface.DEFAULT, AnimationSupportKt.compareStates(desiredFontWeight, desiredFontStyle))) || Preconditions2.areEqual(it, createTypeface(null, desiredFontWeight, desiredFontStyle))) ? null : it;
         }
-        return typeface == null ? createTypeface(fontFamily.name, desiredFontWeight, desiredFontStyle) : typeface;
+        return typeface == null ? createTypeface(fontFamily.getName(), desiredFontWeight, desiredFontStyle) : typeface;
     }
 
     @Override
-    public ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Density constraints2) {
+    public Outline createOutline(long j, LayoutDirection layoutDirection, Density constraints2) {
         float f = Constraints2.toPx(constraints2, Padding.DEFAULT);
-        return new RectOutline(new BoundsRect(-f, 0.0f, DensityConverter.widthOf(j) + f, DensityConverter.heightOf(j)));
+        return new Outline.Rectangle(new Rect(-f, 0.0f, DensityConverter.widthOf(j) + f, DensityConverter.heightOf(j)));
     }
 
     public CalendarSource getPromptType(Context context) {
@@ -1221,10 +1236,10 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
         if (FeatureFlags.isFeatureEnabled()) {
             PreferenceStore.INSTANCE.getClass();
             // Master reminder toggle, notification state and at most one prompt per day
-            if (PreferenceStore.isEnabled() && shouldRequestPermission(context) && !wasShownToday(this, context)) {
+            if (PreferenceStore.isEnabledState() && shouldRequestPermission(context) && !wasShownToday(this, context)) {
                 ReminderSignature.load(context);
                 if (!Preconditions2.areEqual((String) ReminderSignature.savedSignature.getValue(),
-                        ReminderSignature.signatureOf(PreferenceStore.dailyTimeState.current(), PreferenceStore.dailyOptionState.current()))) {
+                        ReminderSignature.signatureOf(PreferenceStore.getHour(), PreferenceStore.getMinute()))) {
                     boolean promptShown = isPromptShown(context);
                     boolean secondPromptShown = hasShownSecondPrompt(context);
                     Integer daysSince = daysSincePrompt(this, context);
@@ -1241,8 +1256,8 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageLayout
     }
 
     @Override
-    public Object transform(Resolver resolver) {
-        Object obj = resolver.findInstance(new TypeKey(ExecutorType.class, Executor.class));
+    public Object transform(ComponentContainer resolver) {
+        Object obj = resolver.get(Qualified.qualified(Background.class, Executor.class));
         Preconditions2.checkExpression(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return ExecutorsKt.from((Executor) obj);
     }

@@ -141,8 +141,8 @@ public final class RateLimitStore {
                         break;
                     }
                     match = cursor.next();
-                } while (((PhraseRecord) match).timestamp != pageRecord.key);
-                PhraseRecord phrase = (PhraseRecord) match;
+                } while (((HistoryItem) match).timestamp != pageRecord.key);
+                HistoryItem phrase = (HistoryItem) match;
                 if (phrase != null) {
                     Set words = StopWords.WORDS;
                     String normalized = StopWords.normalize(phrase.text);

@@ -137,7 +137,7 @@ public abstract class ReminderScheduler {
         ArrayList phraseDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
         ListIterator iterator = items.listIterator();
         while (iterator.hasNext()) {
-            cal.setTimeInMillis(((PhraseRecord) iterator.next()).timestamp);
+            cal.setTimeInMillis(((HistoryItem) iterator.next()).timestamp);
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);

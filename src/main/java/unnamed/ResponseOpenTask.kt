@@ -8,8 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The tap on a response's topic (LaunchAction variant 0): fetches that response as TogetherScreens'
- * openResponse does, and writes a failure to the status line that the pairing button also uses.
+ * The tap on a response's topic (LaunchAction variant 0): fetches that response like TogetherScreens'
+ * openResponse, and writes a failure to the status line that the pairing button also uses. Opening its card
+ * (Cards.fromJson, CardRenderer.render, AppEvents.post(OpenCardEvent)) waits for those names, which no file holds.
  */
 class ResponseOpenTask(
     continuation: Continuation<*>?,

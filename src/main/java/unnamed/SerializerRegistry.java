@@ -20,7 +20,7 @@ public final class SerializerRegistry {
             descriptors.getClass();
             UnknownFieldHandler unknownFieldHandler = UnknownFields.HANDLER;
             LiteMessage.class.isAssignableFrom(cls);
-            RawMessageInfo rawMessageInfo = ((MessageInfoFactory) descriptors.messageInfoFactory).messageInfoFor(cls);
+            RawMessageInfo rawMessageInfo = ((MessageFactoryProvider) descriptors.messageInfoFactory).messageInfoFor(cls);
             Serializer serializerCreated;
             if ((rawMessageInfo.flags & 2) == 2) {
                 UnknownFieldHandler messageSetHandler = UnknownFields.HANDLER;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public abstract class ServiceHolder {
-    public static PrimaryService firstService = null;
+    public static FirstService firstService = null;
     public static ActionLambda secondService = null;
 }

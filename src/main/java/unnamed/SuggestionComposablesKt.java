@@ -935,7 +935,7 @@ public abstract class SuggestionComposablesKt {
       SessionTracker.saveState();
       ReviewPromptState progress = SessionTracker.state;
       String mode;
-      // A declined state always yields "chosen". "suggestion" requires the model to be unpaused,
+      // A prompt suppressed this session always yields "chosen". "suggestion" requires the model to be unpaused,
       // isEligible to be false, and shouldShow to agree for today's date in yyyy-MM-dd form and
       // the current time in seconds.
       if (progress.suppressedThisSession) {

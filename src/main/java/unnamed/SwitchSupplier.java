@@ -28,8 +28,8 @@ public final class SwitchSupplier implements ValueSupplier {
             }
             case 3:  return item;
             case 4: {
-                byte[] bytes = MirrorNative.a();
-                return new String(bytes, Ii.a);
+                byte[] bytes = MirrorNative.getNativeBytes();
+                return new String(bytes, Charsets2.UTF_8);
             }
             case 5: {
                 PostCreationRunnables runnables = PostCreationRunnables.INSTANCE;

@@ -4,4 +4,8 @@ package unnamed;
 public class UninitializedMessageException extends RuntimeException {
     public UninitializedMessageException() {
     }
+
+    public UninitializedMessageException(String message) {
+        super(message);
+    }
 }

@@ -23,10 +23,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableIntState;
@@ -44,7 +54,7 @@ public final class UsageSyncManager {
     public static int baseOffset;
     public static final UsageSyncManager INSTANCE = new UsageSyncManager();
     public static final CoroutineScope scope;
-    public static final AU mutex;
+    public static final SavedState mutex;
     public static final MutableState countState;
     public static final MutableState dailyCountsState;
     public static final MutableState configState;
@@ -54,10 +64,10 @@ public final class UsageSyncManager {
     public static final ZoneId zoneId;
 
     static {
-        xo0 supervisor = gT0.b();
-        scope = f21.a(R11.c(supervisor, qs.o));
-        mutex = BU.a();
-        NW0 policy = NW0.t;
+        CompletableJob supervisor = CoroutineContexts.createJob();
+        scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(CoroutineScopeHolder.instance));
+        mutex = MutexFactory.createMutex();
+        SnapshotMutationPolicy policy = NW0.t;
         countState = wS0.g(null, policy);
         dailyCountsState = wS0.g(null, policy);
         configState = wS0.g(null, policy);
@@ -69,7 +79,7 @@ public final class UsageSyncManager {
     }
 
     public static String getItemsKey() {
-        if (AppEnvironment.isStaging()) {
+        if (AppRestartPrefs.isEnabled()) {
             return StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
@@ -78,7 +88,7 @@ public final class UsageSyncManager {
     }
 
     public static String getVersionKey() {
-        if (AppEnvironment.isStaging()) {
+        if (AppRestartPrefs.isEnabled()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return StringDecoder.decode(new byte[]{},
@@ -97,7 +107,7 @@ public final class UsageSyncManager {
     }
 
     public static String getConfigKey() {
-        if (AppEnvironment.isStaging()) {
+        if (AppRestartPrefs.isEnabled()) {
             return StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
@@ -105,11 +115,11 @@ public final class UsageSyncManager {
     }
 
     public static Map parseDailyCounts(JSONArray array) throws JSONException {
-        GG range = Ub1.j(0, array.length());
+        IntRange range = RangeUtils2.until(0, array.length());
         ArrayList list = new ArrayList<>();
-        HG rangeIterator = range.iterator();
-        while (rangeIterator.o) {
-            JSONObject jsonObject = array.getJSONObject(rangeIterator.a());
+        IntIterator rangeIterator = range.iterator();
+        while (rangeIterator.hasNext()) {
+            JSONObject jsonObject = array.getJSONObject(rangeIterator.nextInt());
             Object result;
             try {
                 LocalDate date = LocalDate.parse(jsonObject.optString(StringDecoder.decode(new byte[]{},
@@ -121,7 +131,7 @@ public final class UsageSyncManager {
                 result = ErrorLogger.createFailure(e);
             }
             // Entries that fail to parse are skipped
-            if (result instanceof I90) {
+            if (result instanceof Failure) {
                 result = null;
             }
             Pair entry = (Pair) result;
@@ -129,17 +139,17 @@ public final class UsageSyncManager {
                 list.add(entry);
             }
         }
-        return qQ.i(list);
+        return MapsKt.toMap((Iterable) list);
     }
 
-    public static SyncConfig parseConfig(JSONObject object) {
+    public static OldestRecord parseConfig(JSONObject object) {
         String version = object.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String label = object.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         long limit = object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SyncConfig config = new SyncConfig(limit, version, label);
-        if (config.limit > 0L && config.label.length() > 0) {
+        OldestRecord config = new OldestRecord(limit, version, label);
+        if (config.timestamp > 0L && config.text.length() > 0) {
             return config;
         }
         return null;
@@ -156,13 +166,13 @@ public final class UsageSyncManager {
         Unit unit = Unit.INSTANCE;
         if (itemStore != null) {
             boolean fullSync = FeatureFlags.isFullSyncEnabled();
-            Fl0 items = (Fl0) itemStore.storeFile;
+            SnapshotStateList items = (SnapshotStateList) itemStore.storeFile;
             Object selected;
             if (!fullSync) {
                 ArrayList changed = new ArrayList<>();
                 ListIterator iterator = items.listIterator();
                 while (true) {
-                    KD stateIterator = (KD) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -175,10 +185,10 @@ public final class UsageSyncManager {
                 }
                 selected = changed;
             } else {
-                selected = items.j().c;
+                selected = items.toList();
             }
             Iterable iterable = (Iterable) selected;
-            ArrayList list = new ArrayList<>(jk.p(iterable));
+            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
             for (Card2 card : (Iterable<Card2>) iterable) {
                 list.add(ItemStore.toJson(card, fullSync));
             }
@@ -195,7 +205,7 @@ public final class UsageSyncManager {
                             new byte[]{}), session.snapshot().toJson());
                 }
                 String payload = object.toString();
-                byte[] bytes = payload.getBytes(Ii.a);
+                byte[] bytes = payload.getBytes(Charsets.UTF_8);
                 // Oversized payloads are sent in chunks; the last chunk goes with the final request
                 if (bytes.length > 393216) {
                     JSONArray chunk = new JSONArray();
@@ -207,7 +217,7 @@ public final class UsageSyncManager {
                         index++;
                         JSONObject itemJson = (JSONObject) element;
                         String itemPayload = itemJson.toString();
-                        byte[] itemBytes = itemPayload.getBytes(Ii.a);
+                        byte[] itemBytes = itemPayload.getBytes(Charsets.UTF_8);
                         int itemSize = itemBytes.length + 1;
                         if (chunk.length() > 0 && chunkBytes + itemSize > 393216) {
                             JSONObject chunkRequest = new JSONObject()
@@ -223,7 +233,7 @@ public final class UsageSyncManager {
                                     new byte[]{});
                             String chunkMethod = StringDecoder.decode(new byte[]{}, new byte[]{});
                             int chunkStatus = ((Number) SessionManager.sendRequest(context, chunkPath, chunkMethod,
-                                    chunkRequest, token).m).intValue();
+                                    chunkRequest, token).getFirst()).intValue();
                             if (200 > chunkStatus || chunkStatus >= 300) {
                                 return unit;
                             }
@@ -241,26 +251,26 @@ public final class UsageSyncManager {
             String method = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             Pair response = SessionManager.sendRequest(context, path, method, object, token);
-            int status = ((Number) response.m).intValue();
-            String body = (String) response.n;
+            int status = ((Number) response.getFirst()).intValue();
+            String body = (String) response.getSecond();
             if (status == 200) {
                 JSONObject responseJson = new JSONObject(body);
                 JSONArray entries = responseJson.optJSONArray(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 if (entries != null) {
-                    GG range = Ub1.j(0, entries.length());
+                    IntRange range = RangeUtils2.until(0, entries.length());
                     ArrayList parsed = new ArrayList<>();
-                    HG rangeIterator = range.iterator();
+                    IntIterator rangeIterator = range.iterator();
                     Object entry;
                     RemoteSettings settings;
                     while (true) {
-                        boolean hasNext = rangeIterator.o;
+                        boolean hasNext = rangeIterator.hasNext();
                         settings = null;
                         entry = null;
                         if (!hasNext) {
                             break;
                         }
-                        int position = rangeIterator.a();
+                        int position = rangeIterator.nextInt();
                         Object result;
                         try {
                             JSONObject jsonObject = entries.getJSONObject(position);
@@ -268,7 +278,7 @@ public final class UsageSyncManager {
                         } catch (Throwable e) {
                             result = ErrorLogger.createFailure(e);
                         }
-                        if (!(result instanceof I90)) {
+                        if (!(result instanceof Failure)) {
                             entry = result;
                         }
                         Card2 card = (Card2) entry;
@@ -304,10 +314,10 @@ public final class UsageSyncManager {
             if (itemStore != null) {
                 HashMap dayCounts = new HashMap<>();
                 ArrayList unclassified = new ArrayList<>();
-                Fl0 records = (Fl0) configStore.records;
+                SnapshotStateList records = (SnapshotStateList) configStore.records;
                 ListIterator iterator = records.listIterator();
                 while (true) {
-                    KD stateIterator = (KD) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -323,21 +333,21 @@ public final class UsageSyncManager {
                     index++;
                     countDay(dayCounts, ((PhraseRecord) record).timestamp);
                 }
-                K attempts = ((Fl0) itemStore.sourceRef).j().c;
+                List attempts = ((SnapshotStateList) itemStore.sourceRef).toList();
                 Iterator attemptIterator = attempts.iterator();
                 while (attemptIterator.hasNext()) {
                     countDay(dayCounts, ((AttemptEntry) attemptIterator.next()).timestamp);
                 }
                 int max = Math.max(0, ((MutableIntState) itemStore.owner).getIntValue() - attempts.size());
                 ConfigStore remote = UsageSyncManager.remoteSnapshot;
-                Fl0 remoteEntries;
+                SnapshotStateList remoteEntries;
                 Object names;
-                if (remote != null && (remoteEntries = (Fl0) remote.entries) != null) {
-                    names = remoteEntries.j().c;
+                if (remote != null && (remoteEntries = (SnapshotStateList) remote.entries) != null) {
+                    names = remoteEntries.toList();
                 } else {
                     names = null;
                 }
-                List remoteTimes = ix.m;
+                List remoteTimes = CollectionsKt.emptyList();
                 if (names == null) {
                     names = remoteTimes;
                 }
@@ -346,7 +356,7 @@ public final class UsageSyncManager {
                 Set entrySet = dayCounts.entrySet();
                 // Days are sorted and capped at 400 entries
                 Iterable limited = (Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith((Iterable) entrySet, new SortComparator(6)), 400);
-                ArrayList dayJson = new ArrayList<>(jk.p(limited));
+                ArrayList dayJson = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(limited));
                 for (Map.Entry entry : (Iterable<Map.Entry>) limited) {
                     JSONObject dayObject = new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -361,7 +371,7 @@ public final class UsageSyncManager {
                 String namesKey = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 Iterable nameIterable = (Iterable) names;
-                ArrayList nameJson = new ArrayList<>(jk.p(nameIterable));
+                ArrayList nameJson = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nameIterable));
                 for (String name : (Iterable<String>) nameIterable) {
                     JSONObject nameObject = new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
@@ -380,22 +390,22 @@ public final class UsageSyncManager {
                     nameJson.add(nameObject.put(timeKey, millis / 1000));
                 }
                 JSONObject fullRequest = request.put(namesKey, new JSONArray(nameJson));
-                SyncConfig oldest = ActivityCalendar.loadOldestRecord(context, records);
+                OldestRecord oldest = ActivityCalendar.loadOldestRecord(context, records);
                 if (oldest != null) {
                     fullRequest.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             new JSONObject()
                             .put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), oldest.version)
+                            new byte[]{}), oldest.id)
                             .put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), oldest.label)
-                            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), oldest.limit));
+                            new byte[]{}), oldest.text)
+                            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), oldest.timestamp));
                 }
                 String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String method = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Pair response = SessionManager.sendRequest(context, path, method, fullRequest, token);
-                int status = ((Number) response.m).intValue();
-                String body = (String) response.n;
+                int status = ((Number) response.getFirst()).intValue();
+                String body = (String) response.getSecond();
                 if (status != 200) {
                     return unit;
                 }
@@ -416,7 +426,7 @@ public final class UsageSyncManager {
                         new byte[]{}));
                 Map dailyCounts = parseDailyCounts(dailyArray);
                 UsageSyncManager.dailyCountsState.setValue(dailyCounts);
-                SyncConfig config = configJson != null ? parseConfig(configJson) : null;
+                OldestRecord config = configJson != null ? parseConfig(configJson) : null;
                 configState.setValue(config);
                 SharedPreferences.Editor editor = getPrefs(context).edit();
                 String countKey = getCountKey();
@@ -434,11 +444,11 @@ public final class UsageSyncManager {
                         new byte[]{}));
                 ArrayList parsedTimes;
                 if (timesArray != null) {
-                    GG range = Ub1.j(0, timesArray.length());
-                    parsedTimes = new ArrayList<>(jk.p(range));
-                    HG rangeIterator = range.iterator();
-                    while (rangeIterator.o) {
-                        JSONObject jsonObject = timesArray.getJSONObject(rangeIterator.a());
+                    IntRange range = RangeUtils2.until(0, timesArray.length());
+                    parsedTimes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
+                    IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
+                        JSONObject jsonObject = timesArray.getJSONObject(rangeIterator.nextInt());
                         String name = jsonObject.optString(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         long millis = jsonObject.optLong(StringDecoder.decode(new byte[]{},
@@ -503,7 +513,7 @@ public final class UsageSyncManager {
     }
 
     public static String getCountKey() {
-        if (AppEnvironment.isStaging()) {
+        if (AppRestartPrefs.isEnabled()) {
             return StringDecoder.decode(new byte[]{},
                     new byte[]{});
         }
@@ -537,9 +547,9 @@ public final class UsageSyncManager {
                 }
                 JSONArray array = new JSONArray();
                 ArrayList pending = new ArrayList<>();
-                ListIterator iterator = ((Fl0) configStore.records).listIterator();
+                ListIterator iterator = ((SnapshotStateList) configStore.records).listIterator();
                 while (true) {
-                    KD stateIterator = (KD) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -584,8 +594,8 @@ public final class UsageSyncManager {
                         .put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), array);
                 Pair response = SessionManager.sendRequest(context, path, method, request, token);
-                int status = ((Number) response.m).intValue();
-                String body = (String) response.n;
+                int status = ((Number) response.getFirst()).intValue();
+                String body = (String) response.getSecond();
                 if (status == 401) {
                     frame.label = 1;
                     Object outcome = FamiliarUi.startSuspending(qs.o, new UsageSyncManager$refreshEntries$2(context, null), frame);
@@ -603,12 +613,12 @@ public final class UsageSyncManager {
                 if (entryArray == null) {
                     return Boolean.FALSE;
                 }
-                GG range = Ub1.j(0, entryArray.length());
-                int capacity = jk.p(range);
+                IntRange range = RangeUtils2.until(0, entryArray.length());
+                int capacity = CollectionUtils.collectionSizeOrDefault(range);
                 ArrayList parsed = new ArrayList<>(capacity);
-                HG rangeIterator = range.iterator();
-                while (rangeIterator.o) {
-                    JSONObject jsonObject = entryArray.getJSONObject(rangeIterator.a());
+                IntIterator rangeIterator = range.iterator();
+                while (rangeIterator.hasNext()) {
+                    JSONObject jsonObject = entryArray.getJSONObject(rangeIterator.nextInt());
                     String id = jsonObject.optString(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     String name = jsonObject.optString(StringDecoder.decode(new byte[]{},
@@ -788,11 +798,11 @@ public final class UsageSyncManager {
                                                                     return unit;
                                                                 }
                                                                 syncFrame.callerContext = context;
-                                                                AU mutexLock = UsageSyncManager.mutex;
+                                                                SavedState mutexLock = UsageSyncManager.mutex;
                                                                 lock = mutexLock;
                                                                 syncFrame.frame = lock;
                                                                 syncFrame.state = 1;
-                                                                if (mutexLock.d(syncFrame) == suspended) {
+                                                                if (mutexLock.lock(null, syncFrame) == suspended) {
                                                                     return suspended;
                                                                 }
                                                                 try {} catch (Throwable caught) {
@@ -822,7 +832,7 @@ public final class UsageSyncManager {
                                                                 failure = caught;
                                                                 break failed;
                                                             }
-                                                            ((AU) lock).f(null);
+                                                            ((SavedState) lock).unlock(null);
                                                             return unit;
                                                         }
                                                         try {
@@ -847,7 +857,7 @@ public final class UsageSyncManager {
                                             }
                                             try {
                                                 Boolean fallback = Boolean.FALSE;
-                                                refreshed = (Boolean) (refreshOutcome instanceof I90 ? fallback : refreshOutcome);
+                                                refreshed = (Boolean) (refreshOutcome instanceof Failure ? fallback : refreshOutcome);
                                                 if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{},
                                                         new byte[]{}))) {
                                                     Object dailyOutcome;
@@ -949,10 +959,10 @@ public final class UsageSyncManager {
                         break failed;
                     }
                 }
-                ((AU) lock).f(null);
+                ((SavedState) lock).unlock(null);
                 return unit;
             }
-            ((AU) lock).f(null);
+            ((SavedState) lock).unlock(null);
             throw failure;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1030,8 +1040,8 @@ public final class UsageSyncManager {
                         String method = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         Pair response = SessionManager.sendRequest(context, path, method, request, token);
-                        int status = ((Number) response.m).intValue();
-                        String body = (String) response.n;
+                        int status = ((Number) response.getFirst()).intValue();
+                        String body = (String) response.getSecond();
                         if (status != 200 || !Preconditions2.areEqual(SessionManager.readToken(context), token)) {
                             return unit;
                         }
@@ -1078,8 +1088,8 @@ public final class UsageSyncManager {
             }
             Pair response = SessionManager.sendRequest(currentContext, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), object, currentToken);
-            int status = ((Number) response.m).intValue();
-            String body = (String) response.n;
+            int status = ((Number) response.getFirst()).intValue();
+            String body = (String) response.getSecond();
             if (status == 409) {
                 uploadedToken = null;
             }

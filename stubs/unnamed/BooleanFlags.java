@@ -1,6 +1,6 @@
+// Stand-in for a boolean flag of the measurement library (Google Play services measurement, not served): it answers its default, off.
 package unnamed;
 
-/** A boolean flag of the measurement library, which is not served: it answers its default, off. */
 public final class BooleanFlags {
     public static final ValueSupplier VALUE = new ValueSupplier() {
         @Override

@@ -1,6 +1,6 @@
+// Stand-in for the measurement library's loader of its number flags (not served): the flags are fixed defaults (LongFlags).
 package unnamed;
 
-/** Loads the number measurement flags; they are fixed defaults ({@link LongFlags}), so it gives them as they are. */
 public final class LongFlagSource implements ValueSupplier {
     public static final LongFlagSource INSTANCE = new LongFlagSource();
 

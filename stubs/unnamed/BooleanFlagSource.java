@@ -1,6 +1,6 @@
+// Stand-in for the measurement library's loader of its boolean flags (not served): the flags are fixed defaults (BooleanFlags).
 package unnamed;
 
-/** Loads the boolean measurement flags; they are fixed defaults ({@link BooleanFlags}), so it gives them as they are. */
 public final class BooleanFlagSource implements ValueSupplier {
     public static final BooleanFlagSource INSTANCE = new BooleanFlagSource();
 

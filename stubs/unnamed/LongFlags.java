@@ -1,6 +1,6 @@
+// Stand-in for a number flag of the measurement library (Google Play services measurement, not served): it answers its default, 0.
 package unnamed;
 
-/** A number flag of the measurement library, which is not served: it answers its default, 0. */
 public final class LongFlags {
     public static final ValueSupplier VALUE = new ValueSupplier() {
         @Override
