@@ -102,7 +102,7 @@ public abstract class ArraysKt extends ArrayBase {
     return copy;
   }
 
-  public static void fillObjects(Object[] array, RemoteClient value, int fromIndex, int toIndex) {
+  public static void fillObjects(Object[] array, Object value, int fromIndex, int toIndex) {
     Preconditions2.checkNotNullParameter(array, "<this>");
     Arrays.fill(array, fromIndex, toIndex, value);
   }

@@ -159,12 +159,12 @@ public final class ChainedComparator implements Comparator {
                 Map<String, TriggerState> states = (Map<String, TriggerState>) this.delegate;
                 TriggerState s2 = states.get(id2);
                 Long l2;
-                if (s2 == null || (l2 = s2.lastTime()) == null) {
+                if (s2 == null || (l2 = s2.latestTimestamp()) == null) {
                     l2 = Long.MIN_VALUE;
                 }
                 TriggerState s1 = states.get(((CacheItem) a).id);
                 Long l1;
-                if (s1 == null || (l1 = s1.lastTime()) == null) {
+                if (s1 == null || (l1 = s1.latestTimestamp()) == null) {
                     l1 = Long.MIN_VALUE;
                 }
                 return ComparatorUtil.compareValues(l2, l1);

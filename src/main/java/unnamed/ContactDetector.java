@@ -8,14 +8,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 public final class ContactDetector {
     public static final RegexHolder EMAIL_PATTERN;
     public static final RegexHolder PHONE_PATTERN;
     public static final RegexHolder NUMBER_PATTERN;
-    public static boolean isContactLink(HistoryItem entry) {
+    public static boolean isContactLink(PhraseRecord entry) {
         Preconditions2.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (entry.isCandidate() && entry.extra == null) {
+        if (entry.isUnclassified() && entry.extra == null) {
             final String text = entry.text;
             if (!StringUtils.isBlank(text)) {
                 final List tags = entry.tags;
@@ -32,8 +34,8 @@ public final class ContactDetector {
                         }
                     } while (Preconditions2.areEqual((String) tagIterator.next(), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
-                final Set knownValues = Strings.KNOWN_VALUES;
-                if (!Strings.isKnown(entry.id, text)) {
+                final Set knownValues = StopWords.WORDS;
+                if (!StopWords.containsWord(entry.id, text)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     final Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -82,23 +84,23 @@ public final class ContactDetector {
     public static ContactResult detectContacts(final List list, final long start, final long end, final Set set) {
         Preconditions2.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        final List candidates = SequenceBuilder.toList(new LazySequence(new FilteringSequence(CollectionUtils.asSequence((Iterable) list), true, new TimeRange(start, end, 3)), 2, new NeighborFilter(4, new ComparatorFunction(new SortComparator(24), 0, set))));
+        final List candidates = SequencesKt.toList(SequencesKt.sortedWith(new FilteringSequence(CollectionUtils.asSequence((Iterable) list), true, new TimeRange(start, end, 3)), new ChainedComparator(4, new ComparatorFunction(new SortComparator(24), 0, set))));
         final HashSet hashSet = new HashSet();
-        List<HistoryItem> list2 = new ArrayList<HistoryItem>();
+        List<PhraseRecord> list2 = new ArrayList<PhraseRecord>();
         for (final Object candidate : candidates) {
-            final HistoryItem next = (HistoryItem) candidate;
-            final Set knownValues = Strings.KNOWN_VALUES;
+            final PhraseRecord next = (PhraseRecord) candidate;
+            final Set knownValues = StopWords.WORDS;
             String s;
-            if ((s = Strings.normalize(next.text)).length() == 0) {
+            if ((s = StopWords.normalize(next.text)).length() == 0) {
                 s = next.text;
             }
             if (hashSet.add(s)) {
                 list2.add(next);
             }
         }
-        final List<HistoryItem> list4 = new ArrayList<HistoryItem>();
-        final List<HistoryItem> list3 = new ArrayList<HistoryItem>();
-        for (final HistoryItem next2 : list2) {
+        final List<PhraseRecord> list4 = new ArrayList<PhraseRecord>();
+        final List<PhraseRecord> list3 = new ArrayList<PhraseRecord>();
+        for (final PhraseRecord next2 : list2) {
             if (looksLikePhone(next2.id) || looksLikePhone(next2.text)) {
                 list4.add(next2);
             }
@@ -112,14 +114,14 @@ public final class ContactDetector {
         Preconditions2.checkNotNullParameter((Object) s, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!ContactDetector.EMAIL_PATTERN.pattern.matcher(s).find()) {
             if (!ContactDetector.PHONE_PATTERN.pattern.matcher(s).find()) {
-                final SequenceIterator iterator = new SequenceIterator(RegexHolder.findAll(ContactDetector.NUMBER_PATTERN, s));
+                final Iterator iterator = RegexHolder.findAll(ContactDetector.NUMBER_PATTERN, s).iterator();
                 int digits;
                 // Match once any number has at least four digits
                 do {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                    final String value = ((RegexMatch) iterator.next()).getValue();
+                    final String value = ((kotlin.text.MatchResult) iterator.next()).getValue();
                     digits = 0;
                     for (int i = 0; i < value.length(); ++i) {
                         if (Character.isDigit(value.charAt(i))) {

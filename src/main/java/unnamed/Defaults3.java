@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class Defaults3 {
-    public static final TypedValueMap DEFAULT = TypedValueMap.EMPTY2;
+    public static final CompositionLocalMap DEFAULT = CompositionLocalMap.Companion.getEmpty();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class DefaultsHolder {
-    public static final SwitchableHolder pool = new SwitchableHolder(19);
+    public static final Shape pool = RectangleShapeKt.getRectangleShape();
 }

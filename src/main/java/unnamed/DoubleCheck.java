@@ -3,10 +3,10 @@ package unnamed;
 public final class DoubleCheck implements Provider {
 
     public static final Object UNINITIALIZED = new Object();
-    public volatile Factory2 provider;
+    public volatile Provider provider;
     public volatile Object instance;
 
-    public static Provider of(Factory2 delegate) {
+    public static Provider of(Provider delegate) {
         if (delegate instanceof DoubleCheck) {
             return delegate;
         } else {

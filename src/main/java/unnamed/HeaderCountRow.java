@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * FamiliarUi.Header's flow-row content (kind 14 of the lambdas merged into PracticeComposables): the weighted count of
+ * FamiliarUi.Header's flow-row content (kind 14 of the lambdas merged into PracticeComposables, which hands it on here): the weighted count of
  * the panel's items and, when a note is given, the note beside it.
  */
 public final class HeaderCountRow implements Function3 {

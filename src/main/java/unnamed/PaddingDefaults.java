@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+
 /**
  * Shared default values.
  */
@@ -7,19 +9,19 @@ public abstract class PaddingDefaults {
 
   public static final ColorKey defaultColors;
 
-  public static final EdgeScale largePadding;
+  public static final RippleAlpha largePadding;
 
-  public static final EdgeScale smallPadding;
+  public static final RippleAlpha smallPadding;
 
   static {
     defaultColors = new ColorKey(DefaultValueSource.INSTANCE);
-    largePadding = new EdgeScale(
+    largePadding = new RippleAlpha(
         0.16f,
         0.24f,
         0.08f,
         0.24f
     );
-    smallPadding = new EdgeScale(
+    smallPadding = new RippleAlpha(
         0.08f,
         0.12f,
         0.04f,

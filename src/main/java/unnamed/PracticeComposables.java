@@ -975,33 +975,7 @@ public final class PracticeComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FlowRowScope flowRowScope4 = (FlowRowScope) p0;
-                Composer composer15 = (Composer) p1;
-                int iIntValue15 = ((Number) p2).intValue();
-                Preconditions2.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
-                if ((((iIntValue15 & 6) == 0 ? iIntValue15 | (composer15.changed(flowRowScope4) ? 4 : 2) : iIntValue15) & 19) == 18 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnding();
-                } else {
-                    int weightedCount = 0;
-                    for (TextAnnotation textAnnotation : (List<TextAnnotation>) ((PanelState) this.first).items) {
-                        // MARKED items count three and all others count one. For example, two
-                        // marked and one plain give 7, and an empty list gives 0.
-                        weightedCount += textAnnotation.style == ItemState.MARKED ? 3 : 1;
-                    }
-                    String formattedString2 = ThemeUtilsKt.getFormattedString(2131756283, new Object[]{weightedCount}, composer15);
-                    Modifier baseModifier3 = Modifier.Companion;
-                    // Both texts align by baseline so their different styles line up in the flow
-                    // row.
-                    Modifier modifierD5 = flowRowScope4.alignByBaseline(baseModifier3);
-                    TextStyle textStyleBodySmall = TextDefaults.bodySmall;
-                    Text.show(formattedString2, modifierD5, ((AppColors) this.third).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleBodySmall, composer15, 0, 1572864, 65528);
-                    String str3 = (String) this.second;
-                    // The note is drawn only when the second value is non-null.
-                    if (str3 != null) {
-                        FamiliarUi.Subtitle(str3, flowRowScope4.alignByBaseline(baseModifier3), composer15, 0);
-                    }
-                }
-                return Unit.INSTANCE;
+                return new HeaderCountRow(this.first, this.third, this.second).invoke(p0, p1, p2);
             }
             case 15: {
                 LazyItemScope item2 = (LazyItemScope) p0;

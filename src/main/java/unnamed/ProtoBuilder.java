@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBuilder extends MessageBuilderBase {
+public final class ProtoBuilder extends MessageBuilder {
     public ProtoBuilder(ProtoMessage message) {
         super(message);
     }

@@ -10,7 +10,7 @@ public final class ProtoSettings extends GeneratedMessage {
    private String zzj = "";
    private String zzk = "";
    private String zzl = "";
-   private static volatile Parser3 parser;
+   private static volatile MessageParser parser;
 
    static {
       ProtoSettings instance = new ProtoSettings();
@@ -30,7 +30,7 @@ public final class ProtoSettings extends GeneratedMessage {
          case 4:
             return DEFAULT_INSTANCE;
          case 5:
-            Parser3 current = parser;
+            MessageParser current = parser;
             if (current == null) {
                synchronized (ProtoSettings.class) {
                   current = parser;

@@ -36,7 +36,7 @@ public final class SettingsMessage2 extends GeneratedMessage {
       default:
         return null;
       case 2:
-        Object[] fields = {"", "", "", SettingsFieldTypes.LEADING, "", "", ColorPalette.VERIFIER, "", SettingsFieldTypes.SHARED, "", SettingsFieldTypes.SHARED, "", SettingsFieldTypes.SHARED, "", ""};
+        Object[] fields = {"", "", "", SettingsFieldTypes.LEADING, "", "", FieldTypes.VERIFIER, "", SettingsFieldTypes.SHARED, "", SettingsFieldTypes.SHARED, "", SettingsFieldTypes.SHARED, "", ""};
         return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
       case 3:
         return new SettingsMessage2();

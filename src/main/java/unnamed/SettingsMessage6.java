@@ -8,8 +8,8 @@ public final class SettingsMessage6 extends GeneratedMessageLite {
     private int zbg;
     private int zbh;
     private int zbi;
-    private ProtobufList zbj = ProtobufLists.EMPTY;
-    private ProtobufList zbk = zbj;
+    private ProtoList zbj = ProtoLists.EMPTY;
+    private ProtoList zbk = zbj;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SettingsMessage6.class, DEFAULT_INSTANCE);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class SharedDefaults {
     public static final unnamed.SharedDefaults DEFAULT = new unnamed.SharedDefaults();
-    public static final TypedValueMap DEFAULT_STYLE = TypedValueMap.EMPTY2;
+    public static final CompositionLocalMap DEFAULT_STYLE = CompositionLocalMap.Companion.getEmpty();
 
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SlideAnimationKey {
    public final Lambda slideOffset;
-   public final Easing animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public SlideAnimationKey(Function1 slideOffset, Easing animationSpec) {
+   public SlideAnimationKey(Function1 slideOffset, FiniteAnimationSpec animationSpec) {
       this.slideOffset = (Lambda)slideOffset;
       this.animationSpec = animationSpec;
    }

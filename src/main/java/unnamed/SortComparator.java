@@ -15,6 +15,8 @@ public final class SortComparator implements Comparator<Object> {
         switch (mode) {
             case 18: // planned reminders by the time they fire
                 return Long.compare(((PlannedReminder) a).triggerAt, ((PlannedReminder) b).triggerAt);
+            case 24: // the first commit gives this key of the contact order no body: it leaves the order to the keys after it
+                return 0;
             default:
                 throw new IllegalStateException("SortComparator mode " + mode);
         }

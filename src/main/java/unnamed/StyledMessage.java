@@ -22,7 +22,7 @@ public final class StyledMessage extends IM0 {
             case 2:
                 return new hN0(DEFAULT_INSTANCE,
                         "",
-                        new Object[]{"", "", "", "", ColorPalette.VERIFIER, ""});
+                        new Object[]{"", "", "", "", FieldTypes.VERIFIER, ""});
             case 3:
                 return new StyledMessage();
             case 4:

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Tests whether a planned reminder fires within [start, end): the reminders that a win-back (mode 1) or occasion (mode 2) reminder replaces. */
+/** Tests whether a planned reminder fires within [start, end): the reminders that a win-back (mode 1) or occasion (mode 2) reminder replaces; mode 3: whether a phrase record was written within it. */
 public final class TimeRange implements Function1<Object, Boolean> {
     public final long start;
     public final long end;
@@ -16,7 +16,7 @@ public final class TimeRange implements Function1<Object, Boolean> {
 
     @Override
     public Boolean invoke(Object item) {
-        long at = ((PlannedReminder) item).triggerAt;
+        long at = mode == 3 ? ((PhraseRecord) item).timestamp : ((PlannedReminder) item).triggerAt;
         return at >= start && at < end;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {

@@ -9,6 +9,11 @@ public abstract class q21 extends GeneratedMessageLite {
         return d(method);
     }
 
+    /** A new builder of this message (GeneratedMessageLite.createBuilder). */
+    public final Object j() {
+        return d(5);
+    }
+
     public static void g(Class<?> type, q21 defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }

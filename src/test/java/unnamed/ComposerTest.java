@@ -22,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,9 @@ public class ComposerTest {
         assertTrue(texts.toString(), texts.contains("Ten minutes of reading"));
         assertTrue(texts.toString(), texts.contains(activity.getString(2131755739)));
 
-        SemanticsNode start = clickable(tagged(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "familiar.start"));
+        SemanticsNode start = first(first(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                node -> "familiar.start".equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))),
+                node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
         ((Function0<Boolean>) ((AccessibilityAction) start.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         idle();
         assertEquals(1, onStart.calls);
@@ -101,25 +104,13 @@ public class ComposerTest {
         return null;
     }
 
-    private static SemanticsNode clickable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+    /** The first node, depth first from node itself, that match accepts; null if none. */
+    static SemanticsNode first(SemanticsNode node, Predicate<SemanticsNode> match) {
+        if (match.test(node)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode tagged(SemanticsNode node, String tag) {
-        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = tagged(child, tag);
+            SemanticsNode found = first(child, match);
             if (found != null) {
                 return found;
             }

@@ -41,24 +41,13 @@ public class NotificationPermissionSectionTest {
         List<String> texts = ComposerTest.texts(ComposerTest.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains(request) && texts.contains(dismiss));
 
-        SemanticsNode link = withText(ComposerTest.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), dismiss);
+        SemanticsNode link = ComposerTest.first(ComposerTest.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), node -> {
+            List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            return lines != null && !lines.isEmpty() && lines.get(0).getText().equals(dismiss);
+        });
         ((Function0<Boolean>) ((AccessibilityAction) link.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         ComposerTest.idle();
         texts = ComposerTest.texts(ComposerTest.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
         assertFalse(texts.toString(), texts.contains(request) || texts.contains(dismiss));
-    }
-
-    private static SemanticsNode withText(SemanticsNode node, String text) {
-        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (lines != null && !lines.isEmpty() && lines.get(0).getText().equals(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

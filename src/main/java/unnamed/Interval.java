@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A span of time (TimeSpan). */
+public interface Interval {
+}

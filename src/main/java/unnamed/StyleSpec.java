@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A nested protobuf-lite message whose fields were not kept (GeneratedMessageLite). */
+public final class StyleSpec extends GeneratedMessageLite {
+}
