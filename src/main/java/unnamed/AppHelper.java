@@ -49,6 +49,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     public static final AppHelper typeThree = new AppHelper(3);
     public static final AppHelper typeFour = new AppHelper(4);
     public static final AppHelper typeFive = new AppHelper(5);
+    public static final Object emptyMarker = new Object();
     public static final AppHelper typeSix = new AppHelper(6);
     public static final DefaultState defaultState = new DefaultState();
     public static final AppHelper typeNine = new AppHelper(9);

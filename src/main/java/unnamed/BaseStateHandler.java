@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class BaseStateHandler {
-    public abstract void attach(CompositionHandle holder, Content content);
+    public abstract void attach(ControlledComposition holder, Content content);
 
     public void reset() {
     }
@@ -23,14 +24,14 @@ public abstract class BaseStateHandler {
 
     public abstract Combinable getModel();
 
-    public abstract void bind(CompositionHandle holder);
+    public abstract void bind(ControlledComposition holder);
 
     public abstract void setSelectedItems(Set selected);
 
     public void onCompose(Composer composer) {
     }
 
-    public abstract void update(CompositionHandle holder);
+    public abstract void update(ControlledComposition holder);
 
     public void onDetach() {
     }
@@ -38,5 +39,5 @@ public abstract class BaseStateHandler {
     public void onRecompose(Composer composer) {
     }
 
-    public abstract void remove(CompositionHandle holder);
+    public abstract void remove(ControlledComposition holder);
 }

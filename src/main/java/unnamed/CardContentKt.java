@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -370,7 +371,7 @@ public abstract class CardContentKt {
             Function2 setModifier = ColumnLayoutKeys.setModifier;
             ComposerSetter.set(composer, setModifier, modifier4);
             Modifier modifierCompanion = Modifier.Companion;
-            CompositionKey key = RowColumnPolicy.row(
+            RowMeasurePolicy key = RowColumnPolicy.row(
                     y9.a, Fj.x, composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalMap compositionLocalMap2 = composer.m();

@@ -16,8 +16,8 @@ public final class ContentWrapper implements Function2 {
     public final boolean singleLine;
     public final boolean readOnly;
     public final boolean filled;
-    public final StyleValue shapeStyle;
-    public final StyleValue tonalStyle;
+    public final Metric shapeStyle;
+    public final Metric tonalStyle;
     public final ValueSupplier supportingText;
     public final ScopedKey textStyle;
     public final Function1 onValueChange;
@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
     public final int minLines;
     public final int maxLines;
 
-    public ContentWrapper(List items, String label, List options, ValueSupplier leading, ValueSupplier trailing, boolean singleLine, boolean readOnly, boolean filled, StyleValue shapeStyle, StyleValue tonalStyle, ValueSupplier supportingText, ScopedKey textStyle, Function1 onValueChange, boolean enabledFlag, boolean expanded, int unused, int minLines, int maxLines) {
+    public ContentWrapper(List items, String label, List options, ValueSupplier leading, ValueSupplier trailing, boolean singleLine, boolean readOnly, boolean filled, Metric shapeStyle, Metric tonalStyle, ValueSupplier supportingText, ScopedKey textStyle, Function1 onValueChange, boolean enabledFlag, boolean expanded, int unused, int minLines, int maxLines) {
         this.items = items;
         this.label = label;
         this.options = options;

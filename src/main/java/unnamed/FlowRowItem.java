@@ -36,7 +36,7 @@ public final class FlowRowItem implements Function3 {
             Text.show(this.title, modifierAlign, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65532);
             TextStyle textStyle22 = TextDefaults.captionStyle;
             Modifier modifierAlign2 = androidx.compose.foundation.layout.a.m(flowRow.align(modifier, alignment), 0.0f, 0.0f, 0.0f, 4, 7);
-            TextStyleOption textStyleOption = new TextStyleOption(this.value);
+            TextAlignment textStyleOption = new TextAlignment(this.value);
             Text.show(this.subtitle, modifierAlign2, this.padding, 0L, null, null, 0L, textStyleOption, 0L, 0, false, 0, 0, textStyle22, composer, 0, 1572864, 65016);
         }
         return Unit.INSTANCE;

@@ -25,4 +25,14 @@ public final class ForwardingState implements MutableState, StateScope {
     public final void setValue(Object value) {
         this.state.setValue(value);
     }
+
+    @Override
+    public final Object component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return this.state.component2();
+    }
 }

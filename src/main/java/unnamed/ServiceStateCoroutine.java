@@ -36,7 +36,7 @@ public final class ServiceStateCoroutine extends SuspendLambda implements Functi
         ErrorLogger.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         try {
-            result = CacheStore.INSTANCE.load(this.context);
+            result = CacheStore.instance.load(this.context);
         } catch (Throwable th) {
             result = ErrorLogger.createFailure(th);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a JsonParser makes of a JSON object. */
+public interface ParsedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A spacing choice; NoneSpacing is the one with no spacing. */
+public interface SpacingOption {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker value; NoneValue stands for no value. */
+public interface ValueMarker {
+}
