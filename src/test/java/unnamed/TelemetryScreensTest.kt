@@ -23,14 +23,6 @@ import org.robolectric.Shadows.shadowOf
 /** The telemetry viewer's layout node: its content shows inside it, stacked at its top start, and sizes it. */
 @RunWith(RobolectricTestRunner::class)
 class TelemetryScreensTest {
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
     @Test
     fun telemetryContentShowsItsTextsStackedAtTopStart() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
