@@ -38,6 +38,8 @@ public final class AppServer {
     private final Map<String, JSONArray> deliveries = new HashMap<>();
     /** Files the update host serves (PUT /files/{name} puts one): the APK of an app update. */
     private final Map<String, byte[]> files = new HashMap<>();
+    /** Together shares in the order they came: id, device, question, visibility, request_id (audio is not kept). */
+    private final JSONArray shares = new JSONArray();
 
     private AppServer(HttpServer server) {
         this.server = server;
@@ -48,6 +50,7 @@ public final class AppServer {
         AppServer app = new AppServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         app.server.createContext("/v1/together/responses/", app::pair);
         app.server.createContext("/v1/sync/", app::sync);
+        app.server.createContext("/v1/together/shares", app::shares);
         app.server.createContext("/v1/flags", app::flags);
         app.server.createContext("/v1/content/deliveries", app::deliveries);
         app.server.createContext("/files/", app::files);
@@ -89,6 +92,73 @@ public final class AppServer {
             }
         }
         reply(exchange, code, new JSONObject(answer));
+    }
+
+    /**
+     * POST /v1/together/shares {request_id, question, visibility, audio}: a share (one per request id and device);
+     * GET lists the other devices' public shares and the caller's own; GET /v1/together/shares/{id}: its responses
+     * (the other devices' shares on its question).
+     */
+    private void shares(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        String rest = exchange.getRequestURI().getPath().substring("/v1/together/shares".length());
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                boolean post = "POST".equals(exchange.getRequestMethod());
+                JSONObject body = post ? new JSONObject(read(exchange.getRequestBody())) : null;
+                JSONArray others = new JSONArray(), mine = new JSONArray();
+                JSONObject found = null;
+                for (int i = 0; i < shares.length(); i++) {
+                    JSONObject share = shares.getJSONObject(i);
+                    boolean own = share.getString("device").equals(device);
+                    JSONObject shown = new JSONObject().put("id", share.get("id")).put("question", share.get("question"));
+                    if (own) mine.put(shown);
+                    else if (share.getString("visibility").equals("public")) others.put(shown);
+                    if (post ? own && body.optString("request_id").equals(share.get("request_id"))
+                            : rest.equals("/" + share.get("id"))) {
+                        found = share;
+                    }
+                }
+                if (device == null) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else if (post && rest.isEmpty()) {
+                    if (body.optString("question").isBlank() || body.optString("audio").isEmpty()) {
+                        code = 400;
+                        answer.put("ok", false).put("reason", "invalid_audio");
+                    } else {
+                        if (found == null) {
+                            found = new JSONObject().put("id", "s" + (shares.length() + 1)).put("device", device)
+                                    .put("question", body.getString("question"))
+                                    .put("visibility", body.optString("visibility", "private"))
+                                    .put("request_id", body.optString("request_id"));
+                            shares.put(found);
+                        }
+                        answer.put("ok", true).put("id", found.get("id"));
+                    }
+                } else if (rest.isEmpty()) {
+                    answer.put("ok", true).put("shares", others).put("mine", mine);
+                } else if (found != null) {
+                    // A share's responses: the other devices' shares on the same question, in the order they came.
+                    JSONArray responses = new JSONArray();
+                    for (int i = 0; i < shares.length(); i++) {
+                        JSONObject share = shares.getJSONObject(i);
+                        if (share.get("question").equals(found.get("question")) && !share.get("device").equals(found.get("device"))) {
+                            responses.put(new JSONObject().put("id", share.get("id")).put("text", share.get("question")));
+                        }
+                    }
+                    answer.put("ok", true).put("responses", responses).put("next_cursor", "");
+                } else {
+                    code = 404;
+                    answer.put("ok", false).put("reason", "not_found");
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        reply(exchange, code, answer);
     }
 
     /** GET /v1/sync/invite, POST /v1/sync/join?code=, GET /v1/sync/items: cloud codes and the buddies joined by them. */

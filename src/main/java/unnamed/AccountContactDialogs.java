@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class AccountContactDialogs {
 
@@ -404,7 +405,7 @@ public abstract class AccountContactDialogs {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement spacing = Arrangements.spacedBy(8);
+            HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             Alignment.Vertical alignment = Alignments.ICON_ROW_ALIGN;
             Modifier modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, alignment, composer, 54);

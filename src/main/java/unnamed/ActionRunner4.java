@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ActionRunner4 implements Action {
     public final int kind;
@@ -62,7 +63,7 @@ public final class ActionRunner4 implements Action {
                     if (registry.callbacks.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    obj = UnitResult.INSTANCE;
+                    obj = Unit.INSTANCE;
                 }
                 if (obj != null) {
                     return;

@@ -197,7 +197,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Tag2 t = new Tag2(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + UUID.randomUUID(),
                         StringDecoder.decode(new byte[]{},
-                        new byte[]{}), "", trim, 1, ListUtils2.appVersionOf(account),
+                        new byte[]{}), "", trim, 1, CollectionUtils.listOf(account),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), CollectionArrays.EMPTY);
                 store.saveItems(CollectionHelpers.plusItem((Collection) store.getItems(), t));

@@ -32,7 +32,7 @@ public final class ActionTask6 implements ValueSupplier {
                 ((Function1) this.target).invoke((HistoryItem) this.source);
                 break;
             default:
-                Lifecycle.a((Lifecycle) this.target);
+                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(false);
                 ((Function2) this.source).invoke(TextWordUtils.normalizeForSearch(((Account2) this.payload).name), null);
                 break;
         }

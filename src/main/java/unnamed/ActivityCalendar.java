@@ -205,7 +205,7 @@ public final class ActivityCalendar {
         HashMap allActivitySet = countEntriesByDay(items, past);
         ReportHelper.INSTANCE.getClass();
         UserProfile profile = ReportHelper.getProfile();
-        Map cloudSet = EmptyValueMap.INSTANCE;
+        Map cloudSet = EmptyMap.INSTANCE;
         if (profile != null) {
             UsageSyncManager syncManager = UsageSyncManager.INSTANCE;
             Map value = (Map) UsageSyncManager.dailyCountsState.getValue();
@@ -309,7 +309,7 @@ public final class ActivityCalendar {
                 collection.add(item$iv$iv$iv$iv2);
             }
         }
-        for (PairValue pair : (List<PairValue>) CollectionUtils.sortedWith(collection, new LambdaComparator(23))) {
+        for (PairValue pair : (List<PairValue>) CollectionUtils.sortedWith(collection, new SortComparator(23))) {
             String uri = (String) pair.first;
             LocalDate date = Instant.ofEpochMilli(((Number) pair.second).longValue()).atZone(zoneId).toLocalDate();
             Object res = dateMap.get(date);

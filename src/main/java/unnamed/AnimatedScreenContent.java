@@ -155,7 +155,7 @@ public final class AnimatedScreenContent implements Function4 {
         Function0 constructor = ComposeNode.Constructor;
         // Emits the box node. It is created when inserting and reused on recomposition, then its
         // measure policy, locals, key hash and modifier are set in that order.
-        $composer.startDefaults();
+        $composer.startReusableNode();
         if ($composer.inserting) {
             $composer.createNode(constructor);
         } else {
@@ -528,7 +528,7 @@ public final class AnimatedScreenContent implements Function4 {
                         int columnHash = $composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize($composer, paddedFill);
-                        $composer.startDefaults();
+                        $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
                         } else {
@@ -573,7 +573,7 @@ public final class AnimatedScreenContent implements Function4 {
                         int columnHash = $composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize($composer, fill);
-                        $composer.startDefaults();
+                        $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
                         } else {

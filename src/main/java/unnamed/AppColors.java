@@ -4,7 +4,7 @@ package unnamed;
  * The app's theme palette, read through {@link ColorLocal}. Colours are Compose Color values as raw longs.
  * The one-letter fields follow the order of material3's ColorScheme (a = primary, q = onSurface, ...).
  */
-public final class AppColors extends ColorsSet {
+public final class AppColors extends tk {
     public static final long Transparent = 0L;
 
     private static final long PRIMARY = color(0xFF6750A4);
@@ -22,11 +22,9 @@ public final class AppColors extends ColorsSet {
 
     /** The close mark (ColorsSet.color) in the secondary text colour. */
     public AppColors() {
-        super(ON_SURFACE_VARIANT);
+        super(ON_SURFACE_VARIANT, PRIMARY, PRIMARY_CONTAINER, BACKGROUND, SURFACE, ON_SURFACE, SURFACE_VARIANT,
+                ON_SURFACE_VARIANT, ERROR, OUTLINE, OUTLINE_VARIANT);
     }
-
-    public final long a = PRIMARY, c = PRIMARY_CONTAINER, n = BACKGROUND, q = ON_SURFACE, r = SURFACE_VARIANT;
-    public final long s = ON_SURFACE_VARIANT, w = ERROR, A = OUTLINE, B = OUTLINE_VARIANT;
 
     public final long accent = PRIMARY, accentColor = PRIMARY, primary = PRIMARY, primaryColor = PRIMARY;
     public final long primaryIcon = PRIMARY, activeColor = PRIMARY, highlight = PRIMARY, linkText = PRIMARY;
@@ -36,14 +34,14 @@ public final class AppColors extends ColorsSet {
     public final long accentBackground = PRIMARY_CONTAINER, fillColor = PRIMARY_CONTAINER;
 
     public final long textPrimary = ON_SURFACE, primaryText = ON_SURFACE, text = ON_SURFACE, textColor = ON_SURFACE;
-    public final long onSurface = ON_SURFACE, onBackgroundColor = ON_SURFACE, textBody = ON_SURFACE;
+    public final long onSurface = ON_SURFACE, onBackgroundColor = ON_SURFACE, textBody = ON_SURFACE, itemColor = ON_SURFACE;
     public final long foregroundColor = ON_SURFACE, cardContent = ON_SURFACE, defaultColor = ON_SURFACE;
 
     public final long textSecondary = ON_SURFACE_VARIANT, secondaryText = ON_SURFACE_VARIANT;
     public final long onSurfaceVariant = ON_SURFACE_VARIANT, mutedText = ON_SURFACE_VARIANT;
     public final long textMuted = ON_SURFACE_VARIANT, muted = ON_SURFACE_VARIANT, mutedColor = ON_SURFACE_VARIANT;
     public final long subtle = ON_SURFACE_VARIANT, subtleColor = ON_SURFACE_VARIANT, messageColor = ON_SURFACE_VARIANT;
-    public final long noticeText = ON_SURFACE_VARIANT, iconTintAlt = ON_SURFACE_VARIANT;
+    public final long noticeText = ON_SURFACE_VARIANT, iconTintAlt = ON_SURFACE_VARIANT, headerColor = ON_SURFACE_VARIANT;
 
     public final long hint = OUTLINE, hintColor = OUTLINE, textTertiary = OUTLINE, faintText = OUTLINE;
     public final long inactive = OUTLINE, inactiveColor = OUTLINE, inactiveDot = OUTLINE_VARIANT;
@@ -54,7 +52,7 @@ public final class AppColors extends ColorsSet {
     public final long surface = SURFACE, surfaceColor = SURFACE, cardBackground = SURFACE, cardContainer = SURFACE;
     public final long container = SURFACE_VARIANT, containerColor = SURFACE, fieldBackground = SURFACE_VARIANT;
     public final long fieldContainer = SURFACE_VARIANT, surfaceVariant = SURFACE_VARIANT, surfaceMuted = SURFACE_VARIANT;
-    public final long pillColor = SURFACE_VARIANT;
+    public final long pillColor = SURFACE_VARIANT, buttonBackground = SURFACE_VARIANT;
 
     public final long secondary = SECONDARY, alternateColor = SECONDARY;
     public final long error = ERROR, errorText = ERROR;

@@ -41,6 +41,8 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class AppHelper implements LayoutContext, Transformer, ValueProvider, SnapshotClearer, Shape, FontProvider, TypeSource, ScopeLookup, ErrorSink {
 
@@ -208,10 +210,10 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             }
         }
         HashSet seenDisplay = new HashSet<>();
-        IndexRange indices = CollectionUtils.getIndices(intendedContent);
+        IntRange indices = CollectionUtils.getIndices(intendedContent);
         ArrayList missingIndices = new ArrayList<>();
-        IndexIterator indexIterator = indices.iterator();
-        while (indexIterator.hasMore) {
+        IntIterator indexIterator = indices.iterator();
+        while (indexIterator.hasNext()) {
             Object index = indexIterator.next();
             int position = ((Number) index).intValue();
             if (!matchedIndices.contains(position) && seenDisplay.add(intendedContent.get(position))) {

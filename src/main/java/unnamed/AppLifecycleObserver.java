@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import com.google.firebase.sessions.SessionLifecycleClient;
 import kotlin.Unit;
 
 public final class AppLifecycleObserver implements Application.ActivityLifecycleCallbacks {
     public static final AppLifecycleObserver instance = new AppLifecycleObserver();
     public static boolean pendingResume;
-    public static MessageStore activeSession;
+    public static SessionLifecycleClient activeSession;
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
@@ -23,19 +24,19 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
     @Override
     public final void onActivityPaused(Activity activity) {
         Preconditions2.checkNotNullParam(activity, "activity");
-        MessageStore messageStore = activeSession;
+        SessionLifecycleClient messageStore = activeSession;
         if (messageStore != null) {
-            messageStore.sendMessage(2);
+            messageStore.backgrounded();
         }
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
         Preconditions2.checkNotNullParam(activity, "activity");
-        MessageStore messageStore = activeSession;
+        SessionLifecycleClient messageStore = activeSession;
         Unit unit = null;
         if (messageStore != null) {
-            messageStore.sendMessage(1);
+            messageStore.foregrounded();
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

@@ -23,6 +23,8 @@ public final class AttemptEntry {
     public final Double score;
     public final boolean correct;
     public final boolean success;
+    /** The phrase the attempt was made on (id under the name ComposeSlotLambda reads). */
+    public final Long phraseId;
 
     public AttemptEntry(long timestamp, Long id, boolean flagged, String tag, Double amount, Double ratio, String note,
                         ScopedOption extra, ScopedKey target, boolean pending) {
@@ -43,5 +45,6 @@ public final class AttemptEntry {
         this.score = amount;
         this.correct = flagged;
         this.success = flagged;
+        this.phraseId = id;
     }
 }

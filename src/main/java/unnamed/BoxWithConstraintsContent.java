@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BoxWithConstraintsContent implements Function3 {
         public final ValueSupplier placeholderText;
@@ -84,7 +85,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 Modifier emptyModifier = Modifier.Companion;
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowPolicy(rowSpacing, centerAlignment, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
-                LocalValueMap localValues = composer.currentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                 Modifier insetsModifier = ComposedModifier.applyInsetsModifierScoped(composer, emptyModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 Function0 constructor = ComposeNode.CONSTRUCTOR;
@@ -156,7 +157,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     Modifier noteModifier = ClickableModifier.clickable(noteClickable, false, onClick);
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.CENTER, false);
                     int iconKeyHash = composer.compoundKeyHash;
-                    LocalValueMap noteCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap noteCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier applyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, noteModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -189,7 +190,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 composer.endGroup(false);
                 MeasurePolicy bottomStartPolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalValueMap boxLocalValues = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalValues = composer.currentCompositionLocalMap();
                 Modifier applyInsetsModifierScoped4 = ComposedModifier.applyInsetsModifierScoped(composer, this.modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

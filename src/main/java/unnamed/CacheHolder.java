@@ -2,40 +2,41 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class CacheHolder {
     public static final CacheHolder INSTANCE;
-    public static final Storage scope;
-    public static Deferred cachedInstance;
+    public static final CoroutineScope scope;
+    public static Job cachedInstance;
     public static final DataSource stateFlow;
-    public static final DataSourceWrapper stateStore;
+    public static final FlowWrapper stateStore;
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         CacheHolder cacheHolder = new CacheHolder();
         INSTANCE = cacheHolder;
         CoroutineContext appBackgroundContext = CoroutineContexts.create();
-        Dispatchers dispatchers = DebugKt.appBackgroundDispatcher;
-        scope = LoadKt.scopeOf(CoroutineContextFactory.combine(appBackgroundContext, ApiClient.dispatcher));
+        scope = CoroutineScopes.scopeOf(CoroutineContextFactory.combine(appBackgroundContext, ApiClient.dispatcher));
         DataSource wrapNullable = StateFlowFactory.wrapNullable(NoneSpacing.INSTANCE);
         stateFlow = wrapNullable;
-        stateStore = new DataSourceWrapper(wrapNullable);
+        stateStore = new FlowWrapper(wrapNullable);
     }
 
-    public static Object runWithContext(Context context, ContextTask task, Continuation continuation) {
-        return LoadKt.runScoped(new ContextTaskCoroutine(context, task, null), continuation);
+    public static Object runWithContext(Context context, ProgressState task, Continuation continuation) {
+        return CoroutineScopes.coroutineScope(new AnimationWaitCoroutine(context, task, null), continuation);
     }
 
     // Reuses the running job, otherwise starts a new one on the application context.
-    public final synchronized CoroutineJob getOrStart(Context context) {
+    public final synchronized Job getOrStart(Context context) {
         Preconditions2.checkParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Job job = cachedInstance;
         if (job != null && job.isActive()) {
             return job;
         }
         Context applicationContext = context.getApplicationContext();
-        Deferred createDeferred = FamiliarUi.createDeferred(scope, null, null, new StorageCheckCoroutine(applicationContext, null), 3);
+        Job createDeferred = FamiliarUi.createDeferred(scope, null, null, new StorageCheckCoroutine(applicationContext, null), 3);
         cachedInstance = createDeferred;
         return createDeferred;
     }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class CacheStore {
 
@@ -137,10 +139,10 @@ public final class CacheStore {
             itemsObject = new JSONObject();
         }
         long timestamp = root.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        IntSpan range = RangeUtils2.until(0, entriesArray.length());
+        IntRange range = RangeUtils2.until(0, entriesArray.length());
         ArrayList entries = new ArrayList();
-        IntSpanIterator it = range.iterator();
-        while (it.hasMore) {
+        IntIterator it = range.iterator();
+        while (it.hasNext()) {
             JSONObject entryJson = entriesArray.getJSONObject(it.nextInt());
             DataSyncManager dataSyncManager = DataSyncManager.INSTANCE;
             Preconditions2.checkNotNull(entryJson);

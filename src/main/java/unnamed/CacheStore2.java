@@ -396,7 +396,7 @@ public final class CacheStore2 {
         }
 
         if (category.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            return ListUtils2.splitItems(category);
+            return CollectionUtils.listOf(category);
         }
 
         return CollectionUtils.listOf(new String[] {});

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class CallbackSwitch implements Function1 {
 
@@ -145,11 +147,11 @@ public final class CallbackSwitch implements Function1 {
                 if (candidateItemIndex != null) {
                     int intValue = candidateItemIndex.intValue();
                     IntRange range = RangeUtils.until(starts[intValue], ends[intValue]);
-                    if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                        IntRangeIterator iterator = range.iterator();
+                    if (!(((Object) range) instanceof Collection) || !((Collection) (Object) range).isEmpty()) {
+                        IntIterator iterator = range.iterator();
                         int charOffset;
                         do {
-                            if (!iterator.hasNext) {
+                            if (!iterator.hasNext()) {
                                 ((Function1) ((MutableState) this.fifth).getValue()).invoke(popupScrollRange);
                                 return Unit.INSTANCE;
                             }

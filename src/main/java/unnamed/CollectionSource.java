@@ -4,8 +4,14 @@ package unnamed;
 public final class CollectionSource {
     public final String name;
 
+    /** Shown when the collection is picked on the rewrite screen (SwitchAction kind 12): its name, with no gloss. */
+    public final String first;
+    public final String second;
+
     public CollectionSource(String name) {
         this.name = name;
+        this.first = name == null ? "" : name;
+        this.second = "";
     }
 
     @Override

@@ -251,8 +251,8 @@ public class CollectionUtils {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static List toArrayList(Iterable items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList toArrayList(Iterable items) {
+        return (java.util.ArrayList) CollectionsKt.toCollection(items, new java.util.ArrayList());
     }
 
     public static List sortedList(Iterable items) {

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 public final class ColoredContentBox implements Function2 {
     public final boolean useAppColors;
@@ -31,7 +33,7 @@ public final class ColoredContentBox implements Function2 {
                 background = colors.surface;
             } else {
                 composer.startReplaceGroup(1252709046);
-                ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.colors);
+                AppColors themeColors = (AppColors) composer.consume(ThemeLocals.colors);
                 composer.end(false);
                 background = themeColors.surface;
             }
@@ -39,7 +41,7 @@ public final class ColoredContentBox implements Function2 {
             Modifier withBackground = androidx.compose.foundation.a.a(sized, background, ShapeDefaults.basic);
             MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentSpec.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
@@ -51,7 +53,7 @@ public final class ColoredContentBox implements Function2 {
             }
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -60,6 +62,6 @@ public final class ColoredContentBox implements Function2 {
             IconComposable.icon(this.content, tint, 18, null, composer, 384, 8);
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public final class ComposableContent2 implements Function3 {
                             Modifier shapedModifier = ComposerSetter.withShape(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     1.0F), badgeSize, 0.0F, 2), BorderRadius.shape);
                             composer.V(1252709046);
-                            ThemeColors themeColors = (ThemeColors) composer.k(rs0.h);
+                            AppColors themeColors = (AppColors) composer.k(rs0.h);
                             composer.p(false);
                             Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, C70.a);
                             Aa0 interaction = ComposerUtils.rememberInGroup(0, 140608720, composer);

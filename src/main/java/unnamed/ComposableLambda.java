@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.IntIterator;
 
 /**
  * Composable content bodies sharing one class; {@code kind} selects which body runs.
@@ -446,11 +447,11 @@ public final class ComposableLambda implements Function3 {
                         Density constraints2 = (Density) composer3.consume(CompositionLocals.LocalDensity);
                         List list2 = (List) this.primary;
                         Collection collection = (Collection) list2;
-                        IndexIterator it = CollectionUtils.getIndices(collection).iterator();
+                        IntIterator it = CollectionUtils.getIndices(collection).iterator();
                         // An empty item list has no first index, so this throws
                         // NoSuchElementException instead of drawing nothing. Callers must pass at
                         // least one item.
-                        if (!it.hasNext) {
+                        if (!it.hasNext()) {
                             throw new NoSuchElementException();
                         }
                         int nextInt = it.nextInt();
@@ -466,7 +467,7 @@ public final class ComposableLambda implements Function3 {
                                         TextDefaults.captionStyle, 0, 0L, 1020).size >> 32),
                                 (int) (TextMeasurer.measure(rememberTextMeasurer, (String) valueList.get(nextInt),
                                         valueStyle, 0, 0L, 1020).size >> 32));
-                        while (it.hasNext) {
+                        while (it.hasNext()) {
                             int nextInt2 = it.nextInt();
                             Integer valueOf2 = Math.max(
                                     (int) (TextMeasurer.measure(rememberTextMeasurer, (String) arrayList.get(nextInt2),
@@ -523,8 +524,8 @@ public final class ComposableLambda implements Function3 {
                             composer3.startReplaceableGroup(298782109);
                             // A fresh index iterator is used here because the one above is
                             // exhausted by the width scan.
-                            IndexIterator it2 = CollectionUtils.getIndices(collection).iterator();
-                            while (it2.hasNext) {
+                            IntIterator it2 = CollectionUtils.getIndices(collection).iterator();
+                            while (it2.hasNext()) {
                                 rememberSlot.invoke(it2.nextInt(), androidx.compose.foundation.layout.c.d(companion2, 1.0f),
                                         composer3, 432);
                             }
@@ -553,8 +554,8 @@ public final class ComposableLambda implements Function3 {
                             }
                             ComposeHelpers.set(composer3, ComposeNode.setModifier, applyInsetsModifierScoped3);
                             composer3.startReplaceableGroup(298787897);
-                            IndexIterator it3 = CollectionUtils.getIndices(collection).iterator();
-                            while (it3.hasNext) {
+                            IntIterator it3 = CollectionUtils.getIndices(collection).iterator();
+                            while (it3.hasNext()) {
                                 Integer valueOf4 = it3.nextInt();
                                 float weight1 = 1.0f;
                                 if (!(weight1 > 0.0d)) {

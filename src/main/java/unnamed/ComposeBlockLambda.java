@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two behaviours share one class. The variant field, fixed by which constructor ran, picks the
@@ -64,7 +65,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 } else {
                     UiScreens.render(this.modifier, this.state, this.handler, this.source, this.style, this.packedValue, this.firstFraction, this.secondFraction, this.content, composer, 384);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) changed).intValue();
@@ -72,7 +73,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // with the low bit set.
                 int flags = BitUtils.updateChangedFlags(385);
                 UiScreens.render(this.modifier, this.state, this.handler, this.source, this.style, this.packedValue, this.firstFraction, this.secondFraction, this.content, composer2, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class ComposeContentLambda2 implements Function3 {
     public final int index;
@@ -94,10 +96,10 @@ public final class ComposeContentLambda2 implements Function3 {
                     long color;
                     // Highlighted color when any device locale is one of the supported locales
                     found: {
-                        if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
-                            IntProgressionIterator indexIterator = intRange.iterator();
-                            nextLocale: while (indexIterator.o) {
-                                String language = locales.get(indexIterator.a()).getLanguage();
+                        if (!(((Object) intRange) instanceof Collection) || !((Collection) (Object) intRange).isEmpty()) {
+                            IntIterator indexIterator = intRange.iterator();
+                            nextLocale: while (indexIterator.hasNext()) {
+                                String language = locales.get(indexIterator.nextInt()).getLanguage();
                                 Iterable supported = (Iterable) LocaleHelper.supportedLocales;
                                 if (supported instanceof Collection && ((Collection) supported).isEmpty()) {
                                     continue;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public final class ComposeContentLambda4 implements Function2 {
     // selects which composable body this lambda renders
@@ -32,7 +33,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public ComposeContentLambda4(MainSection second, ParsedConfig third, Navigator fourth, MutableState viewModel, MutableState first) {
+    public ComposeContentLambda4(MainSection second, RewriteViewModel third, Navigator fourth, MutableState viewModel, MutableState first) {
         this.variant = 1;
         this.second = second;
         this.third = third;
@@ -50,7 +51,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeContentLambda4(MutableState viewModel, MutableState first, MutableState second, Navigator fourth, ParsedConfig third) {
+    public ComposeContentLambda4(MutableState viewModel, MutableState first, MutableState second, Navigator fourth, RewriteViewModel third) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.third = third;
@@ -105,7 +106,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             Function1 onClick = (Function1) clickHandler;
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-448765429);
-                            ParsedConfig config = (ParsedConfig) third;
+                            RewriteViewModel config = (RewriteViewModel) third;
                             boolean invalid = composer.changedInstance(config) | composer.changed(value);
                             Object action = composer.rememberedValue();
                             if (invalid || action == emptyMarker) {
@@ -133,7 +134,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         } else {
                             isHub = false;
                         }
-                        ParsedConfig config = (ParsedConfig) third;
+                        RewriteViewModel config = (RewriteViewModel) third;
                         Backend backend = config.cacheHolder;
                         CurrentConfig currentConfig = backend.getCurrentConfig();
                         Set entries = CollectionUtils.toSet((ItemList) backend.entries);
@@ -182,7 +183,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         IconProvider icons = (IconProvider) second;
-                        ParsedConfig config = (ParsedConfig) third;
+                        RewriteViewModel config = (RewriteViewModel) third;
                         Navigator navigator = (Navigator) fourth;
                         MutableState viewModelState = this.viewModel;
                         Content slot = PracticeScreenKt.rememberSlot(944710496,
@@ -393,8 +394,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, 12);
                         float spacing = 8;
-                        SpacedArrangement horizontal = Arrangements.spacedBy(spacing);
-                        SpacedArrangement vertical = Arrangements.spacedBy(spacing);
+                        HorizontalOrVertical horizontal = Arrangements.spacedBy(spacing);
+                        HorizontalOrVertical vertical = Arrangements.spacedBy(spacing);
                         QuietEffect effect = (QuietEffect) third;
                         PracticeViewModel practice = (PracticeViewModel) first;
                         RecordSummarySlot summarySlot = (RecordSummarySlot) fourth;

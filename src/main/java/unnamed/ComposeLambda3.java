@@ -5,6 +5,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ComposeLambda3 extends Lambda implements Function2 {
     public final int kind;
@@ -39,10 +40,10 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 ToggleComposable.show(BitUtils.changedFlags(this.flags | 1), composer, (ValueSupplier) this.second, (Modifier) this.first, this.enabled);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ArrayBase.render(this.enabled, (ResolvedTextDirection) this.first, (ResourceHolder) this.second, composer, BitUtils.changedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeSlotLambda2 implements Function3 {
     /**
@@ -90,7 +91,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // corner.
                     ComposedGroupBuilder2 rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
                     int compoundKeyHash = composer3.compoundKeyHash;
-                    LocalValueMap localMap = composer3.currentLocalMap();
+                    CompositionLocalMap localMap = composer3.currentLocalMap();
                     Modifier4 composed = ComposedModifier.applyInsetsModifierScoped(composer3, companion2);
                     ComposeNode2.Companion.getClass();
                     Function0 function0 = ComposeNode.Constructor;
@@ -152,7 +153,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Alignment.Vertical centerVertically = RemoteHelper.BIAS_CENTER;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.centerAlignment, centerVertically, composer4, 48);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
-                    LocalValueMap localMap2 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer4.currentLocalMap();
                     Modifier4 composed2 = ComposedModifier.applyInsetsModifierScoped(composer4, padding);
                     ComposeNode2.Companion.getClass();
                     Function0 function02 = ComposeNode.Constructor;

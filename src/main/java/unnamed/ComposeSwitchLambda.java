@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 // Composable content lambda shared by several screens; kind selects which body is rendered.
 public final class ComposeSwitchLambda implements Function2 {
@@ -78,7 +79,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * store a qb0.
      */
     public ComposeSwitchLambda(ValueSupplier value, RewriteViewModel owner, RemoteStateStore callback, String context,
-                 qb0 store, MutableState flagState, MutableState listState) {
+                 SaveableStateHolder store, MutableState flagState, MutableState listState) {
         this.kind = 3;
         this.value = value;
         this.owner = owner;
@@ -370,7 +371,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                         new SettingsLambda(storeRef, trackerState, viewModel, resolved, flagValue,
                                                 listValue),
                                         composer);
-                                ((qb0) store).b(saveKey, content, composer, 48);
+                                ((SaveableStateHolder) store).SaveableStateProvider(saveKey, content, composer, 48);
                                 composer.p(false);
                             }
                             composer.p(false);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class ComposedModifier {
     public static final void showWordEntry(final ScreenConfig config, Composer composer, final int changed) {
@@ -537,7 +538,7 @@ public abstract class ComposedModifier {
             float verticalPadding = 6;
             PaddingValues rowPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float gap = 8;
-            SpacedArrangement rowArrangement = ArrangementHorizontal.spacedBy(gap);
+            HorizontalOrVertical rowArrangement = ArrangementHorizontal.spacedBy(gap);
             composer.startReplaceableGroup(-893691401);
             boolean filterChanged = filterBits == 32 | composer.changed(store);
             Object rememberedFilter = composer.rememberedValue();

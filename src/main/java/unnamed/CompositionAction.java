@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CompositionAction implements Function2 {
     public final int kind;
@@ -30,11 +31,11 @@ public final class CompositionAction implements Function2 {
         switch (kind) {
             case 0:
                 ProgressCardsKt.showMilestone(this.flags, this.mention, this.content, composer, BitUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 ProgressCardsKt.showShareDialog(this.mention, this.content, composer, BitUtils.changedFlags(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

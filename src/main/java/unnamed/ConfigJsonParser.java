@@ -5,6 +5,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 // Parses a Bundle3 from a JSONObject.
 
@@ -18,10 +20,10 @@ public abstract class ConfigJsonParser {
         JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
         List list = null;
         if (optJSONArray != null) {
-            IndexRange untilInclusive = RangeUtils2.untilInclusive(0, optJSONArray.length());
+            IntRange untilInclusive = RangeUtils2.untilInclusive(0, optJSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(untilInclusive));
-            IndexIterator it = untilInclusive.iterator();
-            while (it.hasNext) {
+            IntIterator it = untilInclusive.iterator();
+            while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(optJSONArray.optInt(it.nextInt())));
             }
             ArrayList arrayList2 = new ArrayList();
@@ -42,10 +44,10 @@ public abstract class ConfigJsonParser {
         JSONArray optJSONArray = jSONObject.optJSONArray(str);
         List list = null;
         if (optJSONArray != null) {
-            IndexRange untilInclusive = RangeUtils2.untilInclusive(0, optJSONArray.length());
+            IntRange untilInclusive = RangeUtils2.untilInclusive(0, optJSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(untilInclusive));
-            IndexIterator it = untilInclusive.iterator();
-            while (it.hasNext) {
+            IntIterator it = untilInclusive.iterator();
+            while (it.hasNext()) {
                 arrayList.add(optJSONArray.optString(it.nextInt()));
             }
             ArrayList arrayList2 = new ArrayList();

@@ -219,7 +219,7 @@ public final class DateSheetContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                        KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when the stored
                         // value differs from keyHash, which avoids redundant updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -12,6 +12,8 @@ public final class DefaultSpacing {
     public static final float stepCircle = 28.0F;
     /** Size of a small icon beside text. */
     public static final float iconSize = 16.0F;
+    /** Small and medium gaps (ComposeSlotLambda's paddings); values that no file gives, between the tokens above. */
+    public static final float small = 8.0F, medium = 12.0F;
 
     private DefaultSpacing() {
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.delay
 
 suspend fun delaySuspendLambda(delayMillis: Long, host: TimeoutHost) {

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Holds the bodies of several composable slots in one class. The selector picks which body invoke
@@ -127,7 +130,7 @@ public final class DispatchLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(449036938);
-            ClickAction action = (ClickAction) this.first;
+            ValueSupplier action = (ValueSupplier) this.first;
             boolean changed = composer.changed(action);
             Object remembered = composer.rememberedValue();
             MutableState state = (MutableState) this.second;
@@ -138,7 +141,7 @@ public final class DispatchLambda2 implements Function2 {
                 remembered = new DispatchTask((Object) action, (Object) state, (Object) (MutableState) third, 20);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onClick = (ClickAction) remembered;
+            ValueSupplier onClick = (ValueSupplier) remembered;
             composer.endGroup(false);
             ProgressComposable.show(onClick, null, false, null, null, null,
                     PracticeScreenKt.rememberSlot(-1044765792, new ToggleContent(13, state), composer), composer, 805306368, 510);
@@ -154,7 +157,7 @@ public final class DispatchLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier base = Modifier.Companion;
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
@@ -194,7 +197,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReadableValue text = (MutableState) second;
+                        State text = (MutableState) second;
                         // Submit is enabled unless the current text is blank.
                         boolean enabled = !TextChecks.isBlank((String) text.getValue());
                         composer.startGroup(2080757487);
@@ -208,7 +211,7 @@ public final class DispatchLambda2 implements Function2 {
                             remembered = new DispatchTask((Object) callback, (Object) text, (Object) state, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        ValueSupplier onClick = (ValueSupplier) remembered;
                         composer.endGroup(false);
                         ProgressComposable.show(onClick, null, enabled, null, null, null, FormContents.submitLabel, composer, 805306368, 506);
                     }
@@ -262,7 +265,7 @@ public final class DispatchLambda2 implements Function2 {
                         // opened and closed so later slot positions stay stable.
                         if (extra != null) {
                             SpacerComposable.show(composer, androidx.compose.foundation.layout.c.f(base, 8));
-                            TypeStyle noteStyle = TextStyles.note;
+                            TextStyle noteStyle = TextStyles.note;
                             Text.text(extra, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                     0, 1572864, 65530);
                         }
@@ -286,8 +289,8 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(base, 1.0F),
                                 Dimens.screenPadding, 12);
-                        SpacedArrangement spacing = Arrangements.spacedBy(8);
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+                        BiasLine start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -357,13 +360,13 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         Content primaryLabel = PhraseContents.primaryLabel;
-                        ProgressComposable.show((ClickAction) first, null, false, null, null, null, primaryLabel, composer, 805306368, 510);
+                        ProgressComposable.show((ValueSupplier) first, null, false, null, null, null, primaryLabel, composer, 805306368, 510);
                         composer.startGroup(189870773);
                         // The secondary button exists only while the flag is enabled. Its group is
                         // opened either way, so toggling the flag does not shift later slots.
                         if (FeatureFlags.isSecondaryActionEnabled()) {
                             Content secondaryLabel = PracticeScreenKt.rememberSlot(-1657659984, new PhraseButtonContent(1, phraseRecord), composer);
-                            ProgressComposable.show((ClickAction) third, null, false, null, null, null, secondaryLabel, composer, 805306368, 510);
+                            ProgressComposable.show((ValueSupplier) third, null, false, null, null, null, secondaryLabel, composer, 805306368, 510);
                         }
                         // Closes, in order, the flag group, the row node and the outer column
                         // node. Adding or removing a nesting level above requires changing these
@@ -378,7 +381,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComparableValue comparable = (ComparableValue) second;
+                        Item2 comparable = (Item2) second;
                         String label = comparable.getLabel();
                         composer.startGroup(1658407266);
                         RewriteViewModel viewModel = (RewriteViewModel) first;
@@ -390,7 +393,7 @@ public final class DispatchLambda2 implements Function2 {
                             remembered = new SwitchAction(viewModel, 12, comparable);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction primaryAction = (ClickAction) remembered;
+                        ValueSupplier primaryAction = (ValueSupplier) remembered;
                         composer.endGroup(false);
                         composer.startGroup(1658408824);
                         RelayStore relayStore = (RelayStore) third;
@@ -402,7 +405,7 @@ public final class DispatchLambda2 implements Function2 {
                             rememberedRelay = new SwitchAction(relayStore, 13, comparable);
                             composer.updateRememberedValue(rememberedRelay);
                         }
-                        ClickAction secondaryAction = (ClickAction) rememberedRelay;
+                        ValueSupplier secondaryAction = (ValueSupplier) rememberedRelay;
                         composer.endGroup(false);
                         LabelledButtons.show(label, primaryAction, secondaryAction, composer, 0);
                     }
@@ -486,7 +489,7 @@ public final class DispatchLambda2 implements Function2 {
                         Function1 transition = (Function1) remembered;
                         composer.endGroup(false);
                         RewriteViewModel viewModel = (RewriteViewModel) first;
-                        ClickAction onBack = (ClickAction) third;
+                        ValueSupplier onBack = (ValueSupplier) third;
                         NavigationBar.animated(isMain, null, transition, null, "navLeading", null,
                                 PracticeScreenKt.rememberSlot(2027142937, new LeadingNavContent(viewModel, onBack), composer), composer,
                                 1597824, 42);
@@ -528,7 +531,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EasingSpec easeCurve = GenderToggleControls.EaseCurve;
+                        CubicBezier easeCurve = GenderToggleControls.EaseCurve;
                         PracticeInviteRecovery value = (PracticeInviteRecovery) ((MutableState) second).getValue();
                         int page = ((PageTracker) first).currentPage();
                         composer.startGroup(1815872009);
@@ -575,7 +578,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ReadableValue roundState = (MutableState) second;
+                        State roundState = (MutableState) second;
                         // The round state is read twice in this body; both the heading and the
                         // branch below follow its revealed flag.
                         String heading = StringResources.getStringRes(((QuietRound) roundState.getValue()).revealed ? 2131755858 : 2131755856, composer);
@@ -591,7 +594,7 @@ public final class DispatchLambda2 implements Function2 {
                             Text.text(((CardItem) first).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0,
                                     1572864, 65534);
                             String hint = StringResources.getStringRes(2131755867, composer);
-                            TypeStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
+                            TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
                             Text.text(hint, null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             composer.endGroup(false);
                         } else {
@@ -650,7 +653,7 @@ public final class DispatchLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlign start = Alignments.start;
+                        BiasLine start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -672,7 +675,7 @@ public final class DispatchLambda2 implements Function2 {
                         // The whole card loop sits in one group so the number of items can differ
                         // between passes.
                         composer.startGroup(-442753431);
-                        ReadableValue roundState = (MutableState) second;
+                        State roundState = (MutableState) second;
                         int index = 0;
                         for (Object item : ((QuietRound) roundState.getValue()).cards) {
                             int nextIndex = index + 1;
@@ -711,7 +714,7 @@ public final class DispatchLambda2 implements Function2 {
                             }
                             Function2 setModifier = NodeSetters.setModifier;
                             NodeUpdater.set(composer, setModifier, itemMaterialized);
-                            VerticalAlign centerVertically = Alignments.centerVertically;
+                            BiasLine centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -741,7 +744,7 @@ public final class DispatchLambda2 implements Function2 {
                             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             LayoutWeightElement element = new LayoutWeightElement(weight, true);
                             CompositionLocal typographyKey = TypographyLocal.current;
-                            TypeStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).label;
+                            TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).label;
                             // Same rule as the status: a null correct flag uses the subtle color.
                             boolean isCorrect = Preconditions2.areEqual(correct, Boolean.TRUE);
                             AppColors colors = (AppColors) first;
@@ -760,7 +763,7 @@ public final class DispatchLambda2 implements Function2 {
                                     remembered = new ClickLambda(onRetry, card, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ClickAction onClick = (ClickAction) remembered;
+                                ValueSupplier onClick = (ValueSupplier) remembered;
                                 composer.endGroup(false);
                                 ProgressComposable.show(onClick, null, false, null, null, null, ResultContents.actionLabel, composer, 805306368, 510);
                             }
@@ -770,7 +773,7 @@ public final class DispatchLambda2 implements Function2 {
                             composer.endGroup(true);
                             Text.text(card.title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
-                            TypeStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
+                            TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
                             long subtleColor = colors.subtle;
                             Text.text(card.detail, null, subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             // Closes the item column.
@@ -802,7 +805,7 @@ public final class DispatchLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(base,
-                                1.0F), true, null, null, (ClickAction) second, 6), 48, 0.0F, 2), 14, 9);
+                                1.0F), true, null, null, (ValueSupplier) second, 6), 48, 0.0F, 2), 14, 9);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalCenter, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -821,14 +824,14 @@ public final class DispatchLambda2 implements Function2 {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        TypeStyle titleStyle = TextStyles.title;
+                        TextStyle titleStyle = TextStyles.title;
                         Text.text((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                                 65534);
                         composer.startGroup(198480472);
                         String subtitle = (String) third;
                         // A null subtitle leaves only the title shown.
                         if (subtitle != null) {
-                            TypeStyle noteStyle = TextStyles.note;
+                            TextStyle noteStyle = TextStyles.note;
                             Text.text(subtitle, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                     0, 1572864, 65530);
                         }

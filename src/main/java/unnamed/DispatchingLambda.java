@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DispatchingLambda implements Function2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class DispatchingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = null;
         Object obj4 = this.payload;
         switch (this.kind) {

@@ -28,7 +28,7 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
-public final class EmbeddingClient implements Transcriber, Synthesizer {
+public final class EmbeddingClient implements Transcriber, Synthesizer, EmbeddingHost {
     public final Function1 store;
     public final String device;
     // Transcripts keyed by the audio samples they belong to.

@@ -11,4 +11,5 @@ public final class EmptyList {
 
     public static final List EMPTY = CollectionsKt.emptyList();
     public static final List INSTANCE = EMPTY;
+    public static final List instance = EMPTY;
 }

@@ -247,6 +247,11 @@ public final class FeatureFlags {
         return defaultTrueKeys.contains(key);
     }
 
+    /** The phrase card's second button (DispatchLambda2); its key is hidden like the other flags'. */
+    public static boolean isSecondaryActionEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static boolean isBetaEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -444,6 +449,9 @@ public final class FeatureFlags {
     public static boolean isPracticeRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isStoryRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isStoryContinueEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    /** UsageSyncManager's flags: the upload of every item with the account snapshot, and of changed items only. */
+    public static boolean isFullSyncEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isItemSyncEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isOccasionsEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isOccasionRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isOccasionToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }

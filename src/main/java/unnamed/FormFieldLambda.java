@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Each variant is a separate composable body that shares the captured arguments below.
 public final class FormFieldLambda implements Function2 {
@@ -124,7 +125,7 @@ public final class FormFieldLambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, Alignments.TOP, composer, 6);
                         int keyHash = composer.compositeKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.COMPANION.getClass();
                         Function0 factory = UiNodeSetters.CONSTRUCTOR;
@@ -136,7 +137,7 @@ public final class FormFieldLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-                        KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // Store the composite key hash only when it is new or has changed.
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -215,7 +216,7 @@ public final class FormFieldLambda implements Function2 {
                         if (viewModel.isCurrentSaveReady()) {
                             composer.startReplaceGroup(-1863084873);
                             composer.startReplaceGroup(1252709046);
-                            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+                            AppColors themeColors = (AppColors) composer.consume(ThemeLocals.COLORS);
                             composer.endGroup(false);
                             color = themeColors.accent;
                         } else {
@@ -305,7 +306,7 @@ public final class FormFieldLambda implements Function2 {
                     Modifier scrollModifier = PaddingUtils.applyState(modifier, PaddingUtils.rememberState(composer));
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                     UiNodes.COMPANION.getClass();
                     Function0 factory = UiNodeSetters.CONSTRUCTOR;
@@ -317,7 +318,7 @@ public final class FormFieldLambda implements Function2 {
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-                    KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // Store the composite key hash only when it is new or has changed.
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

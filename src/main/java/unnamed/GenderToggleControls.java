@@ -6,7 +6,11 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -56,8 +60,9 @@ public final class GenderToggleControls {
     }
 
     /**
-     * The first section's screen (and, with isLast and onNext, the step view of section 20). Its body is not
-     * in the first commit under any name: this plainest form keeps its restart scope and draws nothing.
+     * The first section's screen (and, with isLast and onNext, the step view of section 20: SwitchAction kind 14
+     * puts each step's sentence into the view model). Its body is not in the first commit under any name: this
+     * plainest form shows the view model's sentence as given, its rewrite and the rewrite's gloss, in a column.
      */
     public static void buildScreenContent(RewriteViewModel viewModel, DataKey micGate, ValueSupplier onOpen,
                                           ValueSupplier onOpenPage, Function2 onScroll, ValueSupplier onDelete,
@@ -66,11 +71,62 @@ public final class GenderToggleControls {
         composer.startRestartGroup(-1352360929);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, 20);
+            ColumnMeasurePolicy policy = ColumnKt.rememberValues(Arrangement3.Top, Alignment.Companion.getStart(),
+                    composer, 0);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setValue(composer, ComposeNode.SetMeasurePolicy, policy);
+            ComposeHelpers.setValue(composer, ComposeNode.SetResolvedLocals, locals);
+            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), hash)) {
+                ComposerUtils.updateNode(hash, composer, hash, ComposeNode.SetCompositeKeyHash);
+            }
+            ComposeHelpers.setValue(composer, ComposeNode.SetModifier, materialized);
+            Text.text(viewModel.getQuery(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body,
+                    composer, 0, 1572864, 65534);
+            Text.text(viewModel.getCurrentText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.Title, composer, 0, 1572864, 65534);
+            Text.text(viewModel.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body,
+                    composer, 0, 1572864, 65534);
+            composer.endGroup(true);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper4(viewModel, micGate, onOpen, onOpenPage, onScroll, onDelete, onBack,
                     onAction, isLast, onNext, changed, defaults);
         }
+    }
+
+    /** Whether the view model can start a recording now (ComposeSlotLambda kind 4 shows the suggestion list then). */
+    public static boolean canStartRecording(RewriteViewModel viewModel) {
+        return viewModel.canStartRecording();
+    }
+
+    /** The suggested item of ComposeSlotLambda kind 4; no file shows what it draws, so this plainest form draws nothing. */
+    public static void showSuggestedItem(int changed, Composer composer, RewriteViewModel viewModel, boolean flag) {
+    }
+
+    /**
+     * Opens today's practice at a position from a screen (StateActionFunction kind 3, source "home"). Its body is not in
+     * the first commit and no caller of that kind is: this plainest form hands the position and the source on.
+     */
+    public static void openTodayPractice(RewriteViewModel viewModel, android.content.Context context, int position,
+                                         Function2 onOpen, String source) {
+        onOpen.invoke(position, source);
+    }
+
+    /**
+     * Counts the day's use after a promotion's result (StateActionFunction kind 4). Its body is not in the first commit
+     * and no caller of that kind is: this plainest form records nothing.
+     */
+    public static void recordDailyUsage(RewriteViewModel viewModel, android.content.Context context) {
     }
 }

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class HistoryCalendarUi {
     public static final void calendarWeeks(List historyDays, LocalDate latestDate, LocalDate selectedDate,
@@ -390,7 +391,7 @@ public abstract class HistoryCalendarUi {
         } else {
             AppColors colors = (AppColors) $composer.consume(ColorSchemeLocal.current);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            SpacedArrangement spacing = Arrangement.spacedBy(6);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(6);
             Modifier modifierBase = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
@@ -1187,7 +1188,7 @@ public abstract class HistoryCalendarUi {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SpacedArrangement spacing = Arrangement.spacedBy(8);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             Modifier modifierBase = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.start, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;

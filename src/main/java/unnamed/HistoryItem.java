@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 /**
- * One entry of the rewrite history: the sentence the user wrote ({@link #title}, also {@link #text}), the rewritten
- * sentence ({@link #category}) and the note on it ({@link #body}). {@link #timestamp} is unique in the history and is
- * the entry's {@link #id}; {@link #source} names the feature an entry came from, or is null for the user's own.
+ * One entry of the rewrite history, which Resolver stores and other files read as a PhraseRecord: the constructor's
+ * arguments stand in PhraseRecord's order (id, text, language, timestamp, flagged, tags, note, extra, pending, items,
+ * kind, label, duration, source, origin), so label, isUnclassified, equals and hashCode are PhraseRecord's. Under
+ * this class's names: the sentence the user wrote ({@link #title}, also {@link #text}), the rewritten sentence
+ * ({@link #category}) and the note on it ({@link #body}); timestamp is unique in the history and is the entry's
+ * {@link #id}; {@link #source} names the feature an entry came from, or is null for the user's own.
  */
-public final class HistoryItem {
+public final class HistoryItem extends PhraseRecord {
     public final String title;
     public final String category;
     public final String body;
-    public final long timestamp;
     public final boolean saved;
-    public final List tags;
     public final String source;
     public final String target;
     public final boolean flagged;
@@ -24,7 +24,6 @@ public final class HistoryItem {
     public final String variant;
     public final long savedAt;
     public final String extra;
-    public final String origin;
     public final String text;
     public final String key;
     public final long id;
@@ -32,12 +31,12 @@ public final class HistoryItem {
     public HistoryItem(String title, String category, String body, long timestamp, boolean saved, List tags,
             String source, String target, boolean flagged, List words, String note, String variant, long savedAt,
             String extra, String origin) {
+        super(title, category, body, timestamp, saved, tags, source, target, flagged, words, note, variant, savedAt, extra,
+                origin);
         this.title = title;
         this.category = category;
         this.body = body;
-        this.timestamp = timestamp;
         this.saved = saved;
-        this.tags = tags;
         this.source = source;
         this.target = target;
         this.flagged = flagged;
@@ -46,7 +45,6 @@ public final class HistoryItem {
         this.variant = variant;
         this.savedAt = savedAt;
         this.extra = extra;
-        this.origin = origin;
         this.text = title;
         this.key = title;
         this.id = timestamp;
@@ -64,44 +62,19 @@ public final class HistoryItem {
                 (mask & 0x4000) != 0 ? null : origin);
     }
 
-    /** A copy that takes saved (bit 4 of mask clear) and savedAt (bit 12 clear) from the arguments. */
+    /** A copy like PhraseRecord.copy$default: a set bit i of mask keeps parameter i (words counted) of item. */
     public static HistoryItem copy(HistoryItem item, Object title, Object category, Object body, boolean saved,
             Object tags, Object source, Object target, Object words, long savedAt, Object extra, Object origin, int mask) {
-        return new HistoryItem(item.title, item.category, item.body, item.timestamp,
-                (mask & 0x10) == 0 ? saved : item.saved, item.tags, item.source, item.target, item.flagged, item.words,
-                item.note, item.variant, (mask & 0x1000) == 0 ? savedAt : item.savedAt, item.extra, item.origin);
-    }
-
-    /** The rewritten sentence, which groups entries that came to the same result. */
-    public String getLabel() {
-        return category;
-    }
-
-    /** The user's own entry, not one that a feature added. */
-    public boolean isUnclassified() {
-        return source == null;
+        return new HistoryItem((mask & 1) != 0 ? item.title : (String) title,
+                (mask & 2) != 0 ? item.category : (String) category, (mask & 4) != 0 ? item.body : (String) body,
+                item.timestamp, (mask & 0x10) != 0 ? item.saved : saved, (mask & 0x20) != 0 ? item.tags : (List) tags,
+                (mask & 0x40) != 0 ? item.source : (String) source, (mask & 0x80) != 0 ? item.target : (String) target,
+                item.flagged, (mask & 0x200) != 0 ? item.words : (List) words, item.note, item.variant,
+                (mask & 0x1000) != 0 ? item.savedAt : savedAt, (mask & 0x2000) != 0 ? item.extra : (String) extra,
+                (mask & 0x4000) != 0 ? item.origin : (String) origin);
     }
 
     public boolean isCandidate() {
         return source == null && !flagged;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof HistoryItem)) {
-            return false;
-        }
-        HistoryItem o = (HistoryItem) other;
-        return timestamp == o.timestamp && saved == o.saved && flagged == o.flagged && savedAt == o.savedAt
-                && Objects.equals(title, o.title) && Objects.equals(category, o.category) && Objects.equals(body, o.body)
-                && Objects.equals(tags, o.tags) && Objects.equals(source, o.source) && Objects.equals(target, o.target)
-                && Objects.equals(words, o.words) && Objects.equals(note, o.note) && Objects.equals(variant, o.variant)
-                && Objects.equals(extra, o.extra) && Objects.equals(origin, o.origin);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(title, category, body, timestamp, saved, tags, source, target, flagged, words, note, variant,
-                savedAt, extra, origin);
     }
 }

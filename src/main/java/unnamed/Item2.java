@@ -20,7 +20,22 @@ public interface Item2 {
         return title == null || title.isEmpty();
     }
 
+    /** What ChainedComparator mode 2 breaks ties with: the title. */
+    default Comparable sortValue() {
+        return getTitle();
+    }
+
     default String describe() {
+        return getTitle();
+    }
+
+    /** The name a relay's participant list keeps for the entry (SwitchAction kind 13): its id. */
+    default String getName() {
+        return getId();
+    }
+
+    /** The label the rewrite screen's list shows for the entry (DispatchLambda2): its title. */
+    default String getLabel() {
         return getTitle();
     }
 }

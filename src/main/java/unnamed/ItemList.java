@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** A mutable list kept as Compose snapshot state: composables that read it recompose when it changes. */
-public final class ItemList extends AbstractList<Object> implements RandomAccess {
+public class ItemList extends AbstractList<Object> implements RandomAccess {
     private final SnapshotStateList<Object> items = new SnapshotStateList<>();
 
     @Override

@@ -23,6 +23,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class ItemStore {
     public final Context appContext;
@@ -50,7 +57,7 @@ public final class ItemStore {
         } catch (Throwable th) {
             obj = ErrorLogger.log(th);
         }
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Failure) {
             obj = new JSONObject();
         }
         this.document = StateUtils2.createStateHolder((JSONObject) obj, MultiModeHelper.DEFAULT_SCOPE);
@@ -62,18 +69,18 @@ public final class ItemStore {
     }
 
     public static Map parseEntries(JSONObject jSONObject) {
-        Map empty = EmptyMapHolder.EMPTY;
+        Map empty = EmptyMap.INSTANCE;
         Map entries;
         if (jSONObject != null) {
             Iterator<String> keys = jSONObject.keys();
             if (keys != null) {
-                MappedSequence sequence = SequenceUtils.map(SequenceUtils.asSequence(keys), new SwitchFunction(14, jSONObject));
+                Sequence sequence = SequencesKt.mapNotNull(SequencesKt.asSequence(keys), new SwitchFunction(14, jSONObject));
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 entries = linkedHashMap;
-                MappedSequenceIterator it2 = new MappedSequenceIterator(sequence);
+                Iterator it2 = sequence.iterator();
                 while (it2.hasNext()) {
-                    EntryPair pair = (EntryPair) it2.next();
-                    entries.put(pair.first, pair.second);
+                    Pair pair = (Pair) it2.next();
+                    entries.put(pair.getFirst(), pair.getSecond());
                 }
                 int size = entries.size();
                 if (size == 0) {
@@ -162,7 +169,7 @@ public final class ItemStore {
         return put;
     }
 
-    public final ArrayList applyEntries(ArrayList arrayList) {
+    public final ArrayList applyEntries(List arrayList) {
         LinkedHashMap<String, JsonWrapper> mutable = MapBuilder.toMutable(getMap());
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -248,7 +255,7 @@ public final class ItemStore {
 
     public final void touchGroup(String str) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Collection listOrEmpty = (Collection) ListUtils2.getListOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(str));
+        Collection listOrEmpty = (Collection) CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(str));
         Iterable entries = listGroupEntries(str, getMap());
         Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries));
         Iterator it2 = entries.iterator();
@@ -316,17 +323,17 @@ public final class ItemStore {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ItemList contexts = (ItemList) resolver.context;
             ArrayList arrayList3 = CollectionUtils.toArrayList(contexts);
-            MappedIterable indexed = CollectionUtils.withIndex(contexts);
+            Iterable indexed = CollectionUtils.withIndex(contexts);
             int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(indexed));
             LinkedHashMap<String, Integer> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             Iterator it3 = indexed.iterator();
             while (true) {
-                MappedIterator mappedIterator = (MappedIterator) it3;
-                if (!mappedIterator.source.hasNext()) {
+                Iterator mappedIterator = it3;
+                if (!mappedIterator.hasNext()) {
                     break;
                 }
-                IndexedEntry indexedValue = (IndexedEntry) mappedIterator.next();
-                linkedHashMap.put(((PhraseRecord) indexedValue.value).getLabel(), indexedValue.index);
+                IndexedValue indexedValue = (IndexedValue) mappedIterator.next();
+                linkedHashMap.put(((PhraseRecord) indexedValue.getValue()).getLabel(), indexedValue.getIndex());
             }
             Set<Long> hashSet = new LinkedHashSet<>();
             ListIterator it4 = contexts.listIterator();
@@ -364,7 +371,7 @@ public final class ItemStore {
                                 str4 = null;
                             }
                         }
-                        arrayList3.set(num.intValue(), PhraseRecord.copy(existing, optString, optStringByKey, optString2, false, null, null, str2, null, 0L, str4, string1, 8056));
+                        arrayList3.set(num.intValue(), PhraseRecord.copy$default(existing, optString, optStringByKey, optString2, false, null, null, str2, null, 0L, str4, string1, 8056));
                     } else {
                         long optLong = jSONObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                         // keep timestamps unique within the list
@@ -412,7 +419,7 @@ public final class ItemStore {
             }
             return arrayList2;
         }
-        return EmptyListHolder.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     // Merges a received section into the stored one; entries with a newer stamp win
@@ -432,12 +439,12 @@ public final class ItemStore {
                 Object remove = jSONObject2.remove("");
                 collection = parseEntries(remove instanceof JSONObject ? (JSONObject) remove : null).values();
             } else {
-                collection = EmptyListHolder.EMPTY;
+                collection = EmptyList.INSTANCE;
             }
-            IntSpan indices = RangeUtils2.until(0, jSONArray.length());
+            IntRange indices = RangeUtils2.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices));
-            IntSpanIterator it2 = indices.iterator();
-            while (it2.hasMore) {
+            IntIterator it2 = indices.iterator();
+            while (it2.hasNext()) {
                 JSONObject jSONObject3 = jSONArray.getJSONObject(it2.nextInt());
                 arrayList.add(new JsonWrapper(jSONObject3));
             }
@@ -549,7 +556,7 @@ public final class ItemStore {
             } else {
                 items = null;
             }
-            Iterable records = (Iterable) (items == null ? EmptyListHolder.EMPTY : items);
+            Iterable records = (Iterable) (items == null ? EmptyList.INSTANCE : items);
             ArrayList arrayList = new ArrayList();
             for (Object obj : records) {
                 String str2 = ((PhraseRecord) obj).source;

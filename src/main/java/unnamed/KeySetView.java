@@ -11,7 +11,7 @@ public final class KeySetView extends X implements w00 {
     static {
         BT marker;
         // The shared empty view uses the BT.o marker as both key and tail.
-        EMPTY = new KeySetView(marker = BT.o, marker, j00.o);
+        EMPTY = new KeySetView(marker = BT.o, marker, j00.EMPTY);
     }
 
     public KeySetView(Object key, Object tail, j00 map) {
@@ -25,7 +25,7 @@ public final class KeySetView extends X implements w00 {
         j00 map = this.map;
         // Calling getClass() makes a null map throw NullPointerException before n is read.
         map.getClass();
-        return map.n;
+        return map.size;
     }
 
     @Override

@@ -798,7 +798,7 @@ public final class LambdaHost implements Function3 {
                         // Placeholder is shown only while the value is empty
                         if (((String) fourth).length() == 0) {
                             composer.V(1252709046);
-                            ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.h);
+                            AppColors themeColors = (AppColors) composer.k(ThemeLocals.h);
                             composer.p(false);
                             long placeholderColor = themeColors.a;
                             TextStyle style = (TextStyle) first;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LayoutContent implements Function3 {
     public final int kind;
@@ -113,7 +114,7 @@ public final class LayoutContent implements Function3 {
                         composeSupport2.endNode(false);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FlowRowReceiver flowRowScope = (FlowRowReceiver) obj;
@@ -133,7 +134,7 @@ public final class LayoutContent implements Function3 {
                     TypeStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
                     Text.show(this.value, alignedModifier, appColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer2, 0, 1572864, 65528);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** The list iterator of an ItemList (the decompiled code casts listIterator() to it). */
-public final class ListCursor implements ListIterator<Object> {
+public final class ListCursor implements ItemIterator, KD {
     private final ListIterator<Object> iterator;
 
     public ListCursor(ListIterator<Object> iterator) {

@@ -152,4 +152,9 @@ public final class Logger3 {
     public static void logEvent(String name, String value, String tag) {
         UserProperties.set(name, value, tag);
     }
+
+    /** An analytics event with one parameter: the event, the value and the parameter's name. */
+    public static void log(String event, String value, String name) {
+        AnalyticsLogger.sendEvent(event, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(name, value)));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -8,6 +9,15 @@ import kotlin.collections.MapsKt;
 /** Kotlin's map functions (kotlin.collections.MapsKt) under the names the code calls them by (aliases MapOf, MapUtils). */
 public final class MapBuilder {
     private MapBuilder() {
+    }
+
+    /** kotlin's toMutableMap: a LinkedHashMap copy. */
+    public static LinkedHashMap copyOf(Map map) {
+        return toMutable(map);
+    }
+
+    public static LinkedHashMap toMutable(Map map) {
+        return new LinkedHashMap(map);
     }
 
     public static Map of(Pair... pairs) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MinimumTouchTargetBox {
     /**
@@ -108,7 +109,7 @@ public abstract class MinimumTouchTargetBox {
             }
             ComposeUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
             ComposeUtils.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when the remembered value differs.
             if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -64,7 +64,7 @@ public final class OptionListContent implements Function2 {
             float spacing = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.a.m(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
             TextStyle headerStyle = TextDefaults.headerStyle;
-            Text.render(title, titleModifier, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 1572864, 65528);
+            Text.render(title, titleModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 1572864, 65528);
             composer.startReplaceGroup(-1036427679);
             ArrayList options = this.options;
             int size = options.size();
@@ -120,11 +120,11 @@ public final class OptionListContent implements Function2 {
                         true);
                 TextStyle itemStyle = TextDefaults.itemStyle;
                 CompositionLocal2 colorsLocal = ThemeLocals.COLORS;
-                long itemColor = ((ThemeColors) composer.consume(colorsLocal)).itemColor;
+                long itemColor = ((AppColors) composer.consume(colorsLocal)).itemColor;
                 Text.render(optionItem.label, weight, itemColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 1572864, 65528);
                 composer.startReplaceGroup(215026042);
                 if (isSelected) {
-                    IconKt.icon(IconPainter.SELECTED, ((ThemeColors) composer.consume(colorsLocal)).accentColor, 16, null, composer, 390, 8);
+                    IconKt.icon(IconPainter.SELECTED, ((AppColors) composer.consume(colorsLocal)).accentColor, 16, null, composer, 390, 8);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class PairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranscriptionResult $response;
@@ -109,9 +111,9 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                 return aligned;
             }
             IntRange indices = CollectionUtils.getIndices((Collection) aligned);
-            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+            if (!(((Object) indices) instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                 IntIterator indexIterator = indices.iterator();
-                while (indexIterator.hasNext) {
+                while (indexIterator.hasNext()) {
                     int index = indexIterator.nextInt();
                     if (((AlignedWord) aligned.get(index)).wordIndex != ((AlignedWord) retried.get(index)).wordIndex || (((AlignedWord) aligned.get(index)).matched && !((AlignedWord) retried.get(index)).matched)) {
                         return aligned;

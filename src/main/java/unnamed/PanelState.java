@@ -51,6 +51,11 @@ public final class PanelState {
       return new PanelState(name, newItems, newStartMillis, newEndMillis, newMode);
    }
 
+   // No file shows what expands a panel: this plainest form counts a started one (startMillis set) as expanded.
+   public final boolean isExpanded() {
+      return this.startMillis != null;
+   }
+
    public final Integer firstUnmarkedIndex() {
       Iterator iterator = this.items.iterator();
       int index = 0;

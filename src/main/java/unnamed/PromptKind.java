@@ -805,7 +805,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
             dataSource = CacheHolder.stateFlow;
             persistentState = (PersistentState) dataSource.getValue();
             set = (KeySetView) persistentState;
-            HashTrieMap map = set.map;
+            j00 map = set.map;
             
             MutationFunction pair = (MutationFunction) map.get(complaintData);
             if (pair != null) {
@@ -814,31 +814,31 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
                 BucketTable removedTrie = trieNode.removeEntry(hash, complaintData, 0);
                 if (trieNode != removedTrie) {
                     if (removedTrie == null) {
-                        map = HashTrieMap.EMPTY;
+                        map = j00.EMPTY;
                     } else {
-                        map = new HashTrieMap(removedTrie, map.size - 1);
+                        map = new j00(removedTrie, map.size - 1);
                     }
                 }
                 
                 Object first = pair.first;
                 Object second = pair.second;
                 
-                if (first != PromptKind.KIND_TWO) {
+                if (first != BT.o) {
                     Object value = map.get(first);
                     Preconditions2.checkNotNull(value);
                     MutationFunction pairFirst = (MutationFunction) value;
                     map = map.put(first, new MutationFunction(pairFirst.first, second));
                 }
                 
-                if (second != PromptKind.KIND_TWO) {
+                if (second != BT.o) {
                     Object value = map.get(second);
                     Preconditions2.checkNotNull(value);
                     MutationFunction pairSecond = (MutationFunction) value;
                     map = map.put(second, new MutationFunction(first, pairSecond.second));
                 }
                 
-                Object nextTarget = first != PromptKind.KIND_TWO ? set.key : second;
-                Object prevTarget = second != PromptKind.KIND_TWO ? set.tail : first;
+                Object nextTarget = first != BT.o ? set.key : second;
+                Object prevTarget = second != BT.o ? set.tail : first;
                 set = new KeySetView(nextTarget, prevTarget, map);
             }
             

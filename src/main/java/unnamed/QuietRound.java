@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Immutable round state. Every transition returns a new instance or this, and cards never change
@@ -97,11 +99,11 @@ public final class QuietRound {
             // Mask 103 (64+32+4+2+1) replaces only index and puzzle.
             return copy$default(this, null, null, i, new ActionState(phrases, list2, EmptyListHolder.INSTANCE, false, false, false, false), false, null, 103);
         }
-        IndexRange range = CollectionUtils.getIndices((Collection) list);
+        IntRange range = CollectionUtils.getIndices((Collection) list);
         List list3 = this.results;
         ArrayList arrayList = new ArrayList();
-        IndexIterator it = range.iterator();
-        while (it.hasMore) {
+        IntIterator it = range.iterator();
+        while (it.hasNext()) {
             Object next = it.next();
             int position = ((Number) next).intValue();
             if (((CardResult) list3.get(position)).correct) {
@@ -275,7 +277,7 @@ public final class QuietRound {
                 return copy$default(this, null, null, 0, null, true, null, 95);
             }
             if (ordinal != 2) {
-                throw new NoMatchingBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return this;
         }

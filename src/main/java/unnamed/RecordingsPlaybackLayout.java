@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class RecordingsPlaybackLayout {
     public static final void RecordingsPlaybackLayout(final HistoryItem entry, final ArrayList attempts, final boolean expanded, final Function1 onSpeakReference, final Callback onStopReference, Composer composer, final int changed) {
@@ -106,7 +107,7 @@ public abstract class RecordingsPlaybackLayout {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(stateModifier, padding);
             ColumnMeasurePolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.spacedBy(padding), Alignments.VERTICAL_BIAS_START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, paddedModifier);
             ComposeNode.NODE_FACTORY.getClass();
             final Function0 localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
@@ -143,7 +144,7 @@ public abstract class RecordingsPlaybackLayout {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(spacedBy, horizontal, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode.NODE_FACTORY.getClass();
             Function0 localDefaultProvider2 = ColumnLayoutKeys.CONSTRUCTOR;
@@ -210,7 +211,7 @@ public abstract class RecordingsPlaybackLayout {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(Spacing.Start, Alignments.BIAS_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
             ComposeNode.NODE_FACTORY.getClass();
             Function0 localDefaultProvider = ColumnLayoutKeys.CONSTRUCTOR;
@@ -236,7 +237,7 @@ public abstract class RecordingsPlaybackLayout {
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(heightModifier, 0.0f, 0.0f, gap, 0.0f, 11);
             ColumnMeasurePolicy rememberValues = ColumnPolicies.columnPolicy(Spacing.Top, Alignments.VERTICAL_BIAS_START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {

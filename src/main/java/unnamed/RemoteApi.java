@@ -19,6 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class RemoteApi {
     public static final RemoteApi INSTANCE = new RemoteApi();
@@ -436,8 +438,8 @@ public final class RemoteApi {
             IntRange range = RangeUtils2.until(0, relays.length());
             ArrayList arrayList = new ArrayList();
             IntIterator it = range.iterator();
-            while (it.hasNext) {
-                JSONObject item = relays.optJSONObject(it.getNextInt());
+            while (it.hasNext()) {
+                JSONObject item = relays.optJSONObject(it.nextInt());
                 RelayInfo2 relayInfo;
                 if (item != null) {
                     String id = item.optString("");
@@ -534,8 +536,8 @@ public final class RemoteApi {
             IntRange range = RangeUtils2.until(0, messages != null ? messages.length() : 0);
             ArrayList messageList = new ArrayList();
             IntIterator it = range.iterator();
-            while (it.hasNext) {
-                int index = it.getNextInt();
+            while (it.hasNext()) {
+                int index = it.nextInt();
                 JSONObject item = messages.optJSONObject(index);
                 ConversationMessage message;
                 if (item == null) {

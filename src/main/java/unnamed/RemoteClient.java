@@ -13,6 +13,8 @@ import org.json.JSONObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class RemoteClient implements QuerySource {
     public final int variant;
@@ -132,8 +134,8 @@ public final class RemoteClient implements QuerySource {
         int i = 0;
         IntRange range = RangeUtils2.untilInclusive(0, length);
         ArrayList strings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
-        IntRangeIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             strings.add(values.getString(iterator.nextInt()));
         }
         ArrayList filtered = new ArrayList<>();
@@ -257,8 +259,8 @@ public final class RemoteClient implements QuerySource {
         IntRange range = RangeUtils2.untilInclusive(0, length);
         int capacity = CollectionUtils.collectionSizeOrDefault(range);
         ArrayList arrayList = new ArrayList<>(capacity);
-        IntRangeIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             arrayList.add(entries.getJSONObject(iterator.nextInt()));
         }
         int pairCapacity = CollectionUtils.collectionSizeOrDefault(arrayList);

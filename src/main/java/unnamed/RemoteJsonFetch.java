@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class RemoteJsonFetch extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object p$;
@@ -75,11 +77,11 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
           JSONObject object = new JSONObject(body);
           JSONArray array = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
           if (array != null) {
-            IndexRange indices = IntRanges.untilInclusive(0, array.length());
+            IntRange indices = IntRanges.untilInclusive(0, array.length());
             ArrayList items = new ArrayList<>();
-            IndexRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
-              String entry = array.optString(iterator.nextValue());
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+              String entry = array.optString(iterator.nextInt());
               Preconditions2.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
               String trimmed = TextOps.trim(entry).toString();
               if (trimmed.length() <= 0) {

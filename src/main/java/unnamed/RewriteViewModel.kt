@@ -9,7 +9,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -155,8 +157,16 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     /** Capturing or working on a sentence (or its shadowing). */
     fun isInProgress(): Boolean = stateValue == TaskState.Recording || stateValue == TaskState.Processing ||
         stateValue == TaskState.ShadowRecording || stateValue == TaskState.ShadowProcessing
+    /**
+     * A pending study message that names its entry may replace what the screen shows (PendingCallHandler). No file
+     * says more of it: this plainest form answers as canStartRecording does.
+     */
+    fun canRetry(): Boolean = canStartRecording()
     /** A new recording may start: nothing is being captured or worked on. */
     fun canStartRecording(): Boolean = !isInProgress() && !busyValue
+
+    /** True while a playback runs: the other play buttons wait and the recordings panel offers to stop it. */
+    fun isPaused(): Boolean = playingValue
 
     /** The primary button while capturing: the capture ends and goes to processing (shadowing likewise). */
     fun handlePrimaryAction() {
@@ -214,6 +224,36 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun copyToClipboard() {
         val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("", currentTextValue))
+    }
+
+    /** The source the last result came from (a recording, a pasted text); cleared when a saved entry is opened. */
+    @JvmField var activeSource: Any? = null
+    /** Where the entries opened on the rewrite screen are recorded (SwitchAction kind 12). */
+    @JvmField val repository: RelayStore = RelayStore(appContext, 0)
+
+    /** Shows a saved phrase as the current result: its text, its note as the gloss, its label. */
+    fun applyState(record: PhraseRecord) {
+        currentTextValue = record.text ?: ""
+        titleValue = record.note ?: ""
+        subtitleValue = record.label
+    }
+
+    /** The next sentence of a step-by-step walk (SwitchAction kind 14), shown like a saved phrase. */
+    fun selectPhrase(record: PhraseRecord) = applyState(record)
+
+    fun clearLastSource() {
+        activeSource = null
+    }
+
+    /** The plan of the shown result; no file says how it is worked out: this plainest form hands on the last one. */
+    fun loadPlan(): Deferred<Any?> = CompletableDeferred(lastPlan)
+
+    /** Starts the analysis of the shown result; its body is in no file: this plainest form starts nothing. */
+    fun startAnalysis() {
+    }
+
+    /** Opens a suggestion picked from a list (SwitchAction kind 9); no caller or body in the first commit: nothing. */
+    fun showSelectedSuggestion(index: Int, source: String, timestamps: List<*>) {
     }
 
     override fun onCleared() {

@@ -15,6 +15,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 public final class SegmentCache {
     public static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,7 +91,7 @@ public final class SegmentCache {
         IntRange until = RangesKt.until(0, jSONArray.length());
         ArrayList<StepItem> arrayList = new ArrayList<>();
         IntIterator iterator = until.iterator();
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             JSONObject jSONObject2 = jSONArray.getJSONObject(iterator.nextInt());
             String string = jSONObject2.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ItemState itemState = null;

@@ -14,6 +14,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class SegmentStyles {
     public static final InputFlags defaultShape = new InputFlags(14);
@@ -29,7 +32,7 @@ public abstract class SegmentStyles {
                     MenuTokens.shadowElevation, CornerShapes.rounded(MenuTokens.cornerRadius)), colors.containerColor, MenuShapes.container)), 0.0F, MenuTokens.menuVerticalPadding, 1), ScrollModifiers.rememberState(composer));
             ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentSpec.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
@@ -41,7 +44,7 @@ public abstract class SegmentStyles {
             }
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -83,7 +86,7 @@ public abstract class SegmentStyles {
             VerticalAlign verticalAlign = MenuTokens.verticalAlignment;
             AlignmentSpec defaultAlignment = Arrangements.defaultAlignment;
             float spacing = MenuTokens.itemSpacing;
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == EmptySlot.VALUE) {
@@ -99,7 +102,7 @@ public abstract class SegmentStyles {
                     0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(arrangement, verticalAlign, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
@@ -111,7 +114,7 @@ public abstract class SegmentStyles {
             }
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }

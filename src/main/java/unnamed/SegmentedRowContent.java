@@ -120,7 +120,7 @@ public final class SegmentedRowContent implements Function3 {
                 if ((changed & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    zL rows = ListUtils2.d();
+                    List rows = kotlin.collections.CollectionsKt.createListBuilder();
                     // Largest item size within the row being built
                     float maxSize = 0;
                     Iterator iterator = ((ArrayList) items).iterator();
@@ -129,7 +129,7 @@ public final class SegmentedRowContent implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            ListUtils2.o();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         float itemSize = ((DpValue) next).m;
@@ -151,7 +151,7 @@ public final class SegmentedRowContent implements Function3 {
                     }
                     List labelList = (List) labels;
                     rows.add(RangeUtils2.untilInclusive(rowStart, labelList.size()));
-                    zL builtRows = ListUtils2.c(rows);
+                    List builtRows = kotlin.collections.CollectionsKt.build(rows);
                     Arrangement.HorizontalOrVertical arrangement = y9.h(spacing);
                     Modifier modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);

@@ -7,6 +7,8 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class SelectionHighlighter implements Function1 {
 
@@ -54,8 +56,8 @@ public final class SelectionHighlighter implements Function1 {
                                 if (lineEnd > lineStart) {
                                     IntRange lineRangeForOffsets = RangeUtils2.untilInclusive(lineStart, lineEnd);
                                     ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrTen(lineRangeForOffsets));
-                                    IntRangeIterator iterator = lineRangeForOffsets.iterator();
-                                    while (iterator.hasNext) {
+                                    IntIterator iterator = lineRangeForOffsets.iterator();
+                                    while (iterator.hasNext()) {
                                         list2.add(layoutResult.getBoundingBox(iterator.nextInt()));
                                     }
                                     Iterator listIterator = list2.iterator();

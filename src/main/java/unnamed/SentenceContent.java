@@ -166,7 +166,7 @@ public final class SentenceContent implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                         ComposerSetter.set(composer, ComposeNode.setLocalMap, applier);
-                        KeyHashSetter setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeNode.setKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -196,7 +196,7 @@ public final class SentenceContent implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNode.setLocalMap, applier);
-                        KeyHashSetter setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeNode.setKeyHash;
                         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

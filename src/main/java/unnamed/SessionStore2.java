@@ -22,6 +22,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class SessionStore2 {
 
@@ -234,11 +236,11 @@ public final class SessionStore2 {
                     config = null;
                 }
             }
-            IndexRange range = RangeUtils2.untilInclusive(0, words != null ? words.length() : 0);
+            IntRange range = RangeUtils2.untilInclusive(0, words != null ? words.length() : 0);
             int capacity = CollectionUtils.collectionSizeOrDefault(range);
             ArrayList wordList = new ArrayList<>(capacity);
             IntIterator iterator = range.iterator();
-            while (iterator.hasNext)
+            while (iterator.hasNext())
             {
                 int index = iterator.nextInt();
                 Preconditions2.checkNotNull(words);
@@ -259,11 +261,11 @@ public final class SessionStore2 {
                 {
                     double weight = json.optDouble(StringDecoder.decode(new byte[] {},
                             new byte[] {}));
-                    IndexRange itemRange = RangeUtils2.untilInclusive(0, itemsJson.length());
+                    IntRange itemRange = RangeUtils2.untilInclusive(0, itemsJson.length());
                     int itemCapacity = CollectionUtils.collectionSizeOrDefault(itemRange);
                     ArrayList itemList = new ArrayList<>(itemCapacity);
                     IntIterator itemIterator = itemRange.iterator();
-                    while (itemIterator.hasNext)
+                    while (itemIterator.hasNext())
                     {
                         JSONObject jsonObject = itemsJson.getJSONObject(itemIterator.nextInt());
                         int speaker = jsonObject.getInt(StringDecoder.decode(new byte[] {},
@@ -284,11 +286,11 @@ public final class SessionStore2 {
                                 new byte[] {}));
                         itemList.add(new Utterance(speaker, start, end, text, translation, note));
                     }
-                    IndexRange tagRange = RangeUtils2.untilInclusive(0, tagsJson.length());
+                    IntRange tagRange = RangeUtils2.untilInclusive(0, tagsJson.length());
                     int tagCapacity = CollectionUtils.collectionSizeOrDefault(tagRange);
                     ArrayList tagList = new ArrayList<>(tagCapacity);
                     IntIterator tagIterator = tagRange.iterator();
-                    while (tagIterator.hasNext)
+                    while (tagIterator.hasNext())
                     {
                         JSONObject jsonObject = tagsJson.getJSONObject(tagIterator.nextInt());
                         int index = jsonObject.getInt(StringDecoder.decode(new byte[] {},
@@ -353,10 +355,10 @@ public final class SessionStore2 {
                 records = new JSONArray();
             }
             String sessionId = String.valueOf(startTimeMillis);
-            IndexRange range = RangeUtils2.untilInclusive(0, records.length());
+            IntRange range = RangeUtils2.untilInclusive(0, records.length());
             ArrayList all = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
             IntIterator iterator = range.iterator();
-            while (iterator.hasNext)
+            while (iterator.hasNext())
             {
                 all.add(records.getJSONObject(iterator.nextInt()));
             }
@@ -375,10 +377,10 @@ public final class SessionStore2 {
                 }
             }
             List kept = CollectionUtils.takeLast(19, others);
-            IndexRange range1 = RangeUtils2.untilInclusive(0, records.length());
+            IntRange range1 = RangeUtils2.untilInclusive(0, records.length());
             ArrayList all1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range1));
             IntIterator iterator1 = range1.iterator();
-            while (iterator1.hasNext)
+            while (iterator1.hasNext())
             {
                 all1.add(records.getJSONObject(iterator1.nextInt()));
             }

@@ -221,4 +221,8 @@ public final class SessionTracker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void trackEventWithDefaults(int mask, List eventSources) {
+        trackEvent$default(mask, eventSources);
+    }
 }

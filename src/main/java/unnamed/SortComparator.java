@@ -13,10 +13,14 @@ public final class SortComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (mode) {
+            case 6: // days (ISO date keys of map entries), most recent first: the sync sends the latest 400
+                return ((String) ((java.util.Map.Entry) b).getKey()).compareTo((String) ((java.util.Map.Entry) a).getKey());
             case 18: // planned reminders by the time they fire
                 return Long.compare(((PlannedReminder) a).triggerAt, ((PlannedReminder) b).triggerAt);
             case 24: // the first commit gives this key of the contact order no body: it leaves the order to the keys after it
                 return 0;
+            case 23: // names and resources of the activity report by the time they were used
+                return Long.compare(((Number) ((PairValue) a).second).longValue(), ((Number) ((PairValue) b).second).longValue());
             default:
                 throw new IllegalStateException("SortComparator mode " + mode);
         }

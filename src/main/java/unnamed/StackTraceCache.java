@@ -113,8 +113,8 @@ public abstract class StackTraceCache {
                 return;
             }
             composer.end(false);
-            Collection systemDefault = (Collection) ListUtils2
-                    .singletonList(new LocaleEntry(null, ThemeUtilsKt.getStringRes(2131755359, composer)));
+            Collection systemDefault = (Collection) CollectionUtils
+                    .listOf(new LocaleEntry(null, ThemeUtilsKt.getStringRes(2131755359, composer)));
             LocaleHelper.INSTANCE.getClass();
             ArrayList options = CollectionUtils.plus(systemDefault, (Iterable) LocaleHelper.supportedLocales);
             String currentTag = LocaleHelper.getAppLocaleTag(context);

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class StateActionFunction implements Function1 {
     public final int kind;
@@ -58,7 +60,7 @@ public final class StateActionFunction implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int index = 0;
-        Entry matchedEntry = null;
+        JsonWrapper matchedEntry = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
@@ -66,7 +68,7 @@ public final class StateActionFunction implements Function1 {
         Object secondary = this.secondary;
         switch (this.kind) {
             case 0: {
-                Preconditions2.checkNotNull((EffectScope) argument, "$this$DisposableEffect");
+                Preconditions2.checkNotNull((DisposableEffectScope) argument, "$this$DisposableEffect");
                 MutableState first = (MutableState) secondary;
                 MutableState second = (MutableState) tertiary;
                 ValueSupplier supplier = (ValueSupplier) primary;
@@ -136,7 +138,7 @@ public final class StateActionFunction implements Function1 {
                 return unit;
             }
             case 5: {
-                EffectScope scope = (EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 Preconditions2.checkNotNull(scope, "$this$DisposableEffect");
                 Context context = (Context) primary;
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
@@ -180,7 +182,7 @@ public final class StateActionFunction implements Function1 {
                     Object next = itemIterator.next();
                     linkedHashMap.put(((HistoryItem) next).getLabel(), next);
                 }
-                Iterable iterable = (Iterable) viewModel.engineState.lookup(group);
+                Iterable iterable = (Iterable) viewModel.engineState.listGroupItems(group);
                 ArrayList arrayList = new ArrayList<>();
                 for (String label : (Iterable<String>) iterable) {
                     HistoryItem historyItem = (HistoryItem) linkedHashMap.get(label);
@@ -192,7 +194,7 @@ public final class StateActionFunction implements Function1 {
                 return unit;
             }
             case 8: {
-                LazyItemsScope scope = (LazyItemsScope) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 Preconditions2.checkNotNull(scope, "$this$LazyColumn");
                 SpacerLambda keyFactory = new SpacerLambda(17);
                 List list = (List) primary;
@@ -220,8 +222,8 @@ public final class StateActionFunction implements Function1 {
             case 10: {
                 String name = (String) argument;
                 Preconditions2.checkNotNull(name, "name");
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
-                String createdItem = ((JsonSource) primary).createItem(name, emptyItems);
+                List emptyItems = EmptyItems.INSTANCE;
+                String createdItem = ((ItemStore) primary).createGroup(name, emptyItems);
                 AnalyticsLogger.logWithLevel(AnalyticsLogger.INSTANCE, "created", null, createdItem, 6);
                 ((MutableState) secondary).setValue(Boolean.FALSE);
                 ((Function1) tertiary).invoke(createdItem);
@@ -230,7 +232,7 @@ public final class StateActionFunction implements Function1 {
             case 11: {
                 String text = (String) argument;
                 Preconditions2.checkNotNull(text, "");
-                JsonSource source = (JsonSource) primary;
+                ItemStore source = (ItemStore) primary;
                 source.getClass();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String suffix = (String) tertiary;
@@ -238,15 +240,15 @@ public final class StateActionFunction implements Function1 {
                 LinkedHashMap map = MapUtils.toLinkedMap(source.getMap());
                 String mapKey = StringDecoder.decode(new byte[]{}, new byte[]{})
                         .concat(suffix);
-                Entry existing = (Entry) map.get(mapKey);
+                JsonWrapper existing = (JsonWrapper) map.get(mapKey);
                 if (existing != null) {
-                    if (!existing.isBlank()) {
+                    if (!existing.isDeleted()) {
                         matchedEntry = existing;
                         result = matchedEntry;
                     }
                     if (result != null) {
-                        map.put(mapKey, Entry.copyWith(matchedEntry, JsonSource.nextId(map), source.composeValue(text, suffix), 2));
-                        source.save(map);
+                        map.put(mapKey, JsonWrapper.copyWith(matchedEntry, ItemStore.nextTimestamp(map), source.validateName(text, suffix), 2));
+                        source.updateJson(map);
                         ((MutableState) secondary).setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -255,11 +257,11 @@ public final class StateActionFunction implements Function1 {
                 throw new IllegalStateException(message);
             }
             case 12: {
-                LazyItemsScope scope = (LazyItemsScope) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 Preconditions2.checkNotNull(scope, "$this$LazyColumn");
                 ArrayList list = (ArrayList) primary;
                 if (list.isEmpty()) {
-                    LazyItemsScope.addItem(scope, null, ListDefaults.EMPTY_PLACEHOLDER, 3);
+                    ListScope.item(scope, null, ListDefaults.EMPTY_PLACEHOLDER, 3);
                 }
                 Joiner keyFactory = new Joiner(13);
                 int size = list.size();
@@ -296,14 +298,14 @@ public final class StateActionFunction implements Function1 {
             case 16: {
                 Plan plan = (Plan) argument;
                 Preconditions2.checkNotNull(plan, "plan");
-                DayFilter dayFilter = (DayFilter) primary;
+                WordDetailState dayFilter = (WordDetailState) primary;
                 ActionsComposable.selectDayWithDefaults((MutableState) secondary, (MutableState) tertiary, plan, dayFilter, false, 112);
                 return unit;
             }
             case 17: {
                 String selected = (String) argument;
                 Preconditions2.checkNotNull(selected, "");
-                StateTracker tracker = (StateTracker) tertiary;
+                Tracker tracker = (Tracker) tertiary;
                 String trackerKey = tracker.key;
                 RemoteStateStore store = (RemoteStateStore) primary;
                 store.getClass();
@@ -344,7 +346,7 @@ public final class StateActionFunction implements Function1 {
                     }
                 }
                 String key = tracker.key;
-                StateTracker updated = new StateTracker(key, selected);
+                Tracker updated = new Tracker(key, selected);
                 float spacing = ActionsComposable.spacing;
                 ((MutableState) secondary).setValue(updated);
                 return unit;
@@ -367,7 +369,7 @@ public final class StateActionFunction implements Function1 {
                 return unit;
             }
             default: {
-                LazyItemsScope scope = (LazyItemsScope) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 Preconditions2.checkNotNull(scope, "$this$LazyRow");
                 int count = ItemFilter.DEFAULT.count();
                 RemoteStateStore store = (RemoteStateStore) secondary;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class SuggestionComposablesKt {
 
@@ -1326,7 +1327,7 @@ public abstract class SuggestionComposablesKt {
 
          composer.endGroup(false);
          Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-         SpacedArrangement spacing = Arrangements.spacedBy(5);
+         HorizontalOrVertical spacing = Arrangements.spacedBy(5);
          Modifier modifierCompanion = Modifier.Companion;
          RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;

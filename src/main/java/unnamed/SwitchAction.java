@@ -164,7 +164,7 @@ public final class SwitchAction implements ValueSupplier {
                     if (rewriteViewModel2.getState() == TaskState.Idle) {
                         if (!(item2 instanceof ItemWrapper)) {
                             if (item2 instanceof CollectionLabel) {
-                                LabelInfo labelInfo = ((CollectionLabel) item2).source;
+                                CollectionSource labelInfo = ((CollectionLabel) item2).source;
                                 rewriteViewModel2.applyPolishedResult("", labelInfo.first, labelInfo.second, null);
                             } else {
                                 throw new UnmatchedBranchException();
@@ -239,11 +239,11 @@ public final class SwitchAction implements ValueSupplier {
                             new byte[]{});
                     Item2 item = (Item2) this.argument;
                     PairState pairStateLoadState = relayStore2.loadState(currentTimeMillis3);
-                    if (pairStateLoadState.expired) {
+                    if (pairStateLoadState.ended) {
                         return Unit.INSTANCE;
                     }
                     String name = item.getName();
-                    PairState pairStateCopy = PairState.copy(pairStateLoadState, null, SetOperations.plusElement(pairStateLoadState.participants, name), 9);
+                    PairState pairStateCopy = PairState.copy(pairStateLoadState, null, SetOperations.plusElement(pairStateLoadState.members, name), 9);
                     relayStore2.saveState(pairStateCopy);
                     RelayStore.logEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -281,7 +281,7 @@ public final class SwitchAction implements ValueSupplier {
                     rewriteViewModel4.cancelJob();
                     rewriteViewModel4.setCurrentText(currentText);
                     rewriteViewModel4.setDisplayText("");
-                    EmptyList items2 = EmptyList.instance;
+                    List items2 = EmptyList.instance;
                     rewriteViewModel4.setItems(items2);
                     rewriteViewModel4.setAnswers(items2);
                     rewriteViewModel4.setHint("");
@@ -322,7 +322,7 @@ public final class SwitchAction implements ValueSupplier {
             case 18:
                 {
                     MutableState mutableState2 = (MutableState) this.receiver;
-                    mutableState2.setValue(SetOperations.plusElement((Set) mutableState2.getValue(), ((Card2) this.argument).key));
+                    mutableState2.setValue(SetOperations.plusElement((Set) mutableState2.getValue(), ((CachedEntry) this.argument).id));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -353,19 +353,19 @@ public final class SwitchAction implements ValueSupplier {
                 }
             case 24:
                 {
-                    JsonUtils jsonUtils2 = (JsonUtils) this.receiver;
+                    ItemStore jsonUtils2 = (ItemStore) this.receiver;
                     jsonUtils2.getClass();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     List items3 = (List) this.argument;
                     LinkedHashMap mapCopy = MapBuilder.copyOf(jsonUtils2.getMap());
-                    String strNextVersion = JsonUtils.nextVersion(mapCopy);
+                    String strNextVersion = ItemStore.nextTimestamp(mapCopy);
                     for (JsonWrapper jsonWrapper : (List<JsonWrapper>) items3) {
                         JsonWrapper jsonWrapper2 = (JsonWrapper) mapCopy.get(jsonWrapper.getKey());
                         if (jsonWrapper2 != null && jsonWrapper2.isEnabled()) {
                             mapCopy.put(jsonWrapper.getKey(), JsonWrapper.copy(jsonWrapper, strNextVersion, null, 6));
                         }
                     }
-                    jsonUtils2.persist(mapCopy);
+                    jsonUtils2.updateJson(mapCopy);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -375,7 +375,7 @@ public final class SwitchAction implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
             case 26:
-                ((MutableState) this.argument).setValue((ResultState) this.receiver);
+                ((MutableState) this.argument).setValue((ToggleOption) this.receiver);
                 return Unit.INSTANCE;
             case 27:
                 ReminderScheduler.clear((ReminderScheduler) this.receiver);

@@ -33,7 +33,7 @@ public final class SwitchableContent implements Function2 {
             }
             default: {
                 int intValue2 = Vb1.a(1);
-                FamiliarUi.CompletionToggle(this.flag, this.content, composer, intValue2);
+                FamiliarUi.CompletionToggle(this.flag, (ValueSupplier) this.content, composer, intValue2);
                 return Unit.INSTANCE;
             }
         }

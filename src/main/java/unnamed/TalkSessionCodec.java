@@ -13,6 +13,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class TalkSessionCodec {
     public static final List presetMinutes = CollectionUtils.listOf(new Integer[]{5, 10, 15, 30, 0});
@@ -152,10 +154,10 @@ public final class TalkSessionCodec {
         JSONArray arr = o.optJSONArray(cnKey);
         // A missing or non-array field gives an empty list.
         if (arr == null) return EmptyListHolder.INSTANCE;
-        IndexRange ir = RangeUtils2.until(0, arr.length());
+        IntRange ir = RangeUtils2.until(0, arr.length());
         ArrayList out = new ArrayList();
-        IndexIterator viaIterator = ir.iterator();
-        while (viaIterator.hasMore) {
+        IntIterator viaIterator = ir.iterator();
+        while (viaIterator.hasNext()) {
             int i = viaIterator.nextInt();
             JSONObject x = arr.optJSONObject(i);
             ContactInfo rt = null;
@@ -174,10 +176,10 @@ public final class TalkSessionCodec {
     public static List parseTopics(JSONObject o) {
         JSONArray arr = o.optJSONArray("topics");
         if (arr == null) return EmptyListHolder.INSTANCE;
-        IndexRange ir = RangeUtils2.until(0, arr.length());
+        IntRange ir = RangeUtils2.until(0, arr.length());
         ArrayList out = new ArrayList();
-        IndexIterator viaIterator = ir.iterator();
-        while (viaIterator.hasMore) {
+        IntIterator viaIterator = ir.iterator();
+        while (viaIterator.hasNext()) {
             int i = viaIterator.nextInt();
             JSONObject t = arr.optJSONObject(i);
             Topic topic = null;
@@ -194,10 +196,10 @@ public final class TalkSessionCodec {
                     String scene = t.optString("scene");
                     String title = t.optString("title");
                     String titleEn = t.optString("title_en");
-                    IndexRange ir2 = RangeUtils2.until(0, qs == null ? 0 : qs.length());
+                    IntRange ir2 = RangeUtils2.until(0, qs == null ? 0 : qs.length());
                     ArrayList out2 = new ArrayList();
-                    IndexIterator viaIterator2 = ir2.iterator();
-                    while (viaIterator2.hasMore) {
+                    IntIterator viaIterator2 = ir2.iterator();
+                    while (viaIterator2.hasNext()) {
                         int i2 = viaIterator2.nextInt();
                         JSONObject qo = qs.optJSONObject(i2);
                         Question question = null;
@@ -217,10 +219,10 @@ public final class TalkSessionCodec {
                         Question q = question;
                         if (q != null) out2.add(q);
                     }
-                    IndexRange ir3 = RangeUtils2.until(0, frs == null ? 0 : frs.length());
+                    IntRange ir3 = RangeUtils2.until(0, frs == null ? 0 : frs.length());
                     ArrayList out3 = new ArrayList();
-                    IndexIterator viaIterator3 = ir3.iterator();
-                    while (viaIterator3.hasMore) {
+                    IntIterator viaIterator3 = ir3.iterator();
+                    while (viaIterator3.hasNext()) {
                         int i3 = viaIterator3.nextInt();
                         String fn = frs.optString(i3);
                         String fn2 = null;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Groups speech segments into clusters by the dot product of embeddings with unit-length centroid
@@ -77,10 +79,10 @@ public final class TemplateMatcher {
     public final void flush(boolean force) {
         if (!this.format.isEmpty()) {
             ArrayList centroids = this.animator;
-            IndexRange range = ListUtils.indices(centroids);
+            IntRange range = ListUtils.indices(centroids);
             ArrayList candidates = new ArrayList();
-            IndexIterator rangeIterator = range.iterator();
-            while (rangeIterator.animator) {
+            IntIterator rangeIterator = range.iterator();
+            while (rangeIterator.hasNext()) {
                 Object next = rangeIterator.next();
                 int index = ((Number) next).intValue();
                 if (((ClusterCentroid) centroids.get(index)).label >= 0 && !((ClusterCentroid) centroids.get(index)).excluded) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ThresholdFlagUpdater implements ValueCollector {
     public final RangeState range;
@@ -27,6 +28,6 @@ public final class ThresholdFlagUpdater implements ValueCollector {
             this.mutableState.setValue(compactResult);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

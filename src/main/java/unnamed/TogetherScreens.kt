@@ -8,6 +8,8 @@
  * TogetherApi.createShare under one request id. Both screens stop playback on pause and release
  * their players when they leave composition.
  */
+@file:JvmName("TogetherScreens")
+
 package unnamed
 
 import android.content.Context
@@ -57,6 +59,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.ScreenDimens as Dimens
 import java.util.UUID
 
 /**
@@ -165,7 +168,8 @@ fun RecordScreen(
     var question by remember { mutableStateOf("If we could travel next month, where would you go?") }
     var visibility by remember { mutableStateOf("private") }
     var submitting by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf("") }
+    val messageState = remember { mutableStateOf("") }
+    var message by messageState
     val scrollState = rememberScrollState()
     // remember reads link only on first composition; the LaunchedEffect on link updates these
     // fields when a later link arrives.
@@ -351,6 +355,10 @@ fun RecordScreen(
             TextButton(onClick = { scope.launch { openResponse(response.optString("id")) } }) {
                 // Tapping a response fetches it and opens its rendered card.
                 Text(response.optString("text"), color = colors.textSecondary)
+            }
+            // Pairing over this response (LaunchAction variant 1, job 36); its status goes to the message line.
+            TextButton(onClick = { LaunchAction(response.optString("id"), scope, context, messageState, 1).get() }) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
             }
         }
         if (loadedShareId.isNotEmpty() && cursor.isNotEmpty()) {

@@ -16,6 +16,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public final class TranslationRepository {
 
@@ -64,8 +66,8 @@ public final class TranslationRepository {
             JSONArray jsonArray = new JSONArray(readText);
             IntRange untilInclusive = RangeUtils2.untilInclusive(0, jsonArray.length());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrTen(untilInclusive));
-            IntRangeIterator it2 = untilInclusive.iterator();
-            while (it2.hasNext) {
+            IntIterator it2 = untilInclusive.iterator();
+            while (it2.hasNext()) {
                 int index = it2.nextInt();
                 JSONObject jsonObject = jsonArray.getJSONObject(index);
                 JSONArray wordsArray = jsonObject.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,8 +81,8 @@ public final class TranslationRepository {
 
                 IntRange untilInclusive2 = RangeUtils2.untilInclusive(0, wordsArray.length());
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrTen(untilInclusive2));
-                IntRangeIterator it3 = untilInclusive2.iterator();
-                while (it3.hasNext) {
+                IntIterator it3 = untilInclusive2.iterator();
+                while (it3.hasNext()) {
                     int index2 = it3.nextInt();
                     JSONObject jsonObject2 = wordsArray.getJSONObject(index2);
                     JSONArray promptsArray = jsonObject2.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,23 +114,23 @@ public final class TranslationRepository {
 
                     IntRange untilInclusive3 = RangeUtils2.untilInclusive(0, promptsArray.length());
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrTen(untilInclusive3));
-                    IntRangeIterator it4 = untilInclusive3.iterator();
-                    while (it4.hasNext) {
+                    IntIterator it4 = untilInclusive3.iterator();
+                    while (it4.hasNext()) {
                         int index3 = it4.nextInt();
                         arrayList3.add(promptsArray.getString(index3));
                     }
 
                     IntRange untilInclusive4 = RangeUtils2.untilInclusive(0, criteriaArray.length());
                     ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrTen(untilInclusive4));
-                    IntRangeIterator it5 = untilInclusive4.iterator();
-                    while (it5.hasNext) {
+                    IntIterator it5 = untilInclusive4.iterator();
+                    while (it5.hasNext()) {
                         int index4 = it5.nextInt();
                         JSONArray indexBlock = criteriaArray.getJSONArray(index4);
 
                         IntRange untilInclusive5 = RangeUtils2.untilInclusive(0, indexBlock.length());
                         ArrayList rules = new ArrayList(CollectionsKt.collectionSizeOrTen(untilInclusive5));
-                        IntRangeIterator it6 = untilInclusive5.iterator();
-                        while (it6.hasNext) {
+                        IntIterator it6 = untilInclusive5.iterator();
+                        while (it6.hasNext()) {
                             int index5 = it6.nextInt();
                             rules.add(Integer.valueOf(indexBlock.getInt(index5)));
                         }
@@ -173,7 +175,7 @@ public final class TranslationRepository {
             resultEntries = ErrorLogger.createFailure(failure);
         }
 
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (resultEntries instanceof FailureResult) {
             resultEntries = emptyList;
         }
@@ -193,7 +195,7 @@ public final class TranslationRepository {
             return;
         }
         Long time = currentTimeMillis;
-        sessions.put(key, new TimedValue(state, time));
+        sessions.put(key, new kotlin.Pair(state, time));
     }
 
     public final CardItem createOption(QuietTask task) {

@@ -45,10 +45,10 @@ public final class UsageSyncManager {
     public static Job syncJob;
     public static Context appContext;
     public static ConfigStore pendingEntries;
-    public static ItemStore pendingSnapshot;
+    public static MessageStore pendingSnapshot;
     public static ConfigStore remoteSnapshot;
-    public static ItemStore itemSnapshot;
-    public static UserSession userSession;
+    public static MessageStore itemSnapshot;
+    public static RemoteStateStore userSession;
     public static EntryQueue entryQueue;
     public static String uploadedToken;
     public static int baseOffset;
@@ -99,7 +99,7 @@ public final class UsageSyncManager {
         Integer value = (Integer) countState.getValue();
         if (value != null) {
             int intValue = value;
-            if (SessionManager.getProfile() != null) {
+            if (ReportHelper.getProfile() != null) {
                 count = Math.max(count, intValue - baseOffset + count);
             }
         }
@@ -162,7 +162,7 @@ public final class UsageSyncManager {
 
     public static Object uploadItems(Context context, String token, UsageSyncManager$runSync$1 continuation)
             throws IOException, InvalidKeyException, NoSuchAlgorithmException, JSONException, ApiException {
-        ItemStore itemStore = UsageSyncManager.itemSnapshot;
+        MessageStore itemStore = UsageSyncManager.itemSnapshot;
         Unit unit = Unit.INSTANCE;
         if (itemStore != null) {
             boolean fullSync = FeatureFlags.isFullSyncEnabled();
@@ -190,19 +190,19 @@ public final class UsageSyncManager {
             Iterable iterable = (Iterable) selected;
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
             for (Card2 card : (Iterable<Card2>) iterable) {
-                list.add(ItemStore.toJson(card, fullSync));
+                list.add(MessageStore.toJson(card, fullSync));
             }
             JSONArray array = new JSONArray(list);
             JSONObject object = new JSONObject()
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     array);
-            UserSession session = UsageSyncManager.userSession;
+            RemoteStateStore session = UsageSyncManager.userSession;
             if (fullSync) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new JSONArray((Collection) I9.d(new String[]{})));
                 if (session != null) {
                     object.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), session.snapshot().toJson());
+                            new byte[]{}), session.getSyncState().toJson());
                 }
                 String payload = object.toString();
                 byte[] bytes = payload.getBytes(Charsets.UTF_8);
@@ -262,7 +262,7 @@ public final class UsageSyncManager {
                     ArrayList parsed = new ArrayList<>();
                     IntIterator rangeIterator = range.iterator();
                     Object entry;
-                    RemoteSettings settings;
+                    Bundle3 settings;
                     while (true) {
                         boolean hasNext = rangeIterator.hasNext();
                         settings = null;
@@ -274,7 +274,7 @@ public final class UsageSyncManager {
                         Object result;
                         try {
                             JSONObject jsonObject = entries.getJSONObject(position);
-                            result = ItemStore.parseEntry(jsonObject);
+                            result = MessageStore.parseEntry(jsonObject);
                         } catch (Throwable e) {
                             result = ErrorLogger.createFailure(e);
                         }
@@ -289,11 +289,11 @@ public final class UsageSyncManager {
                     if (fullSync) {
                         JSONObject settingsJson = responseJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (settingsJson != null) {
-                            settings = RemoteSettingsParser.parse(settingsJson);
+                            settings = Bundle3Parser.parse(settingsJson);
                             entry = settings;
                         }
                     }
-                    Object outcome = FamiliarUi.startSuspending(CoroutineScopeHolder.instance, new UsageSyncManager$uploadItems$4(itemStore, parsed, fullSync,
+                    Object outcome = FamiliarUi.startSuspending(CoroutineScopeHolder.instance, new SyncTask(itemStore, parsed, fullSync,
                             settings, session, null), continuation);
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return outcome;
@@ -310,7 +310,7 @@ public final class UsageSyncManager {
         ConfigStore configStore = UsageSyncManager.pendingEntries;
         Unit unit = Unit.INSTANCE;
         if (configStore != null) {
-            ItemStore itemStore = UsageSyncManager.pendingSnapshot;
+            MessageStore itemStore = UsageSyncManager.pendingSnapshot;
             if (itemStore != null) {
                 HashMap dayCounts = new HashMap<>();
                 ArrayList unclassified = new ArrayList<>();
@@ -495,9 +495,9 @@ public final class UsageSyncManager {
             if (SessionManager.readToken(context) != null) {
                 Job job = UsageSyncManager.syncJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                UsageSyncManager$syncJob$1 block = new UsageSyncManager$syncJob$1(delayMillis, null);
+                DelayCoroutine block = new DelayCoroutine(delayMillis, null);
                 UsageSyncManager.syncJob = FamiliarUi.createDeferred(scope, null, null, block, 3);
                 return;
             }
@@ -711,7 +711,7 @@ public final class UsageSyncManager {
             int state = syncFrame.state;
             Unit unit = Unit.INSTANCE;
             UsageSyncManager manager = UsageSyncManager.INSTANCE;
-            yU lock;
+            SavedState lock;
             Throwable failure;
             // Steps run in order: refresh, daily counts, item upload, pending items; the lock is always released
             failed: {
@@ -744,7 +744,7 @@ public final class UsageSyncManager {
                                                                                             new byte[]{}));
                                                                                 }
                                                                                 refreshed = syncFrame.refreshed;
-                                                                                lock = (yU) syncFrame.callerContext;
+                                                                                lock = (SavedState) syncFrame.callerContext;
                                                                                 try {
                                                                                     ErrorLogger.throwOnFailure(result);
                                                                                     break finished;

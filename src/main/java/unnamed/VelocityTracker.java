@@ -13,7 +13,7 @@ public final class VelocityTracker {
         final int n = ValueHelpers.decrementChecked(1);
         switch (n) {
             default:
-                throw new NoMatchingBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
 
             case 0:
                 this.capacity = 3;
@@ -88,7 +88,7 @@ public final class VelocityTracker {
                 switch (behaviour1) {
                     case 0:
                         try {
-                            ListUtils2.polyFit(this.timestamps, this.positions, sampleCount, this.scratch);
+                            androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(this.timestamps, this.positions, sampleCount, 2, this.scratch);
                             velocity = this.scratch[1];
                         } catch (IllegalArgumentException e) {
                             // The fit failed; the velocity stays zero.
@@ -119,7 +119,7 @@ public final class VelocityTracker {
                         break;
                     }
                     default:
-                        throw new NoMatchingBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 velocity *= 1000;

@@ -63,7 +63,7 @@ public abstract class WordActionsScreen {
             ComposerSetter.set(composer, ColumnLayoutKeys.SetModifier, modifier3);
             Shape shape = Shapes.SURFACE;
             composer.startReplaceableGroup(1252709046);
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            AppColors themeColors = (AppColors) composer.consume(ThemeLocals.COLORS);
             composer.end(false);
             SurfaceComposable.surface(null, shape, themeColors.surface, 0L, 0.0F, 0.0F, null,
                     ComposableCache.rememberSlot(1818589950, new DispatchLambda2(result, onSpeak, onFavorite, 3), composer), composer,

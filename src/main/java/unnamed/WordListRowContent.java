@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class WordListRowContent implements Function3 {
     public final Object first;
@@ -212,7 +213,7 @@ public final class WordListRowContent implements Function3 {
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), center,
                                 uiComposer, 54);
                         int keyHash = uiComposer.compoundKeyHash;
-                        LocalValueMap localMap = uiComposer.currentLocalMap();
+                        CompositionLocalMap localMap = uiComposer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(uiComposer, rowWithSemantics);
                         UiNodeTypes.COMPANION.getClass();
                         Function0 factory = UiNodeFactories.constructor;

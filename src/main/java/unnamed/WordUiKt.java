@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public abstract class WordUiKt {
 
@@ -660,16 +662,16 @@ public abstract class WordUiKt {
                 if (maxStartIndex >= 0) {
                     int startIndex = 0;
                     while (true) {
-                        IndexRange indices = CollectionUtils.getIndices((Collection) cardCharsequences);
+                        IntRange indices = CollectionUtils.getIndices((Collection) cardCharsequences);
                         // Running out of offsets breaks allMatched and records the range. A
                         // mismatch breaks checkRun and skips it.
                         checkRun: {
                             allMatched: {
-                                if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                                    IndexRangeIterator iterator = indices.iterator();
+                                if (!(((Object) indices) instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
+                                    IntIterator iterator = indices.iterator();
                                     int offset;
                                     do {
-                                        if (!iterator.hasNext) {
+                                        if (!iterator.hasNext()) {
                                             break allMatched;
                                         }
                                         offset = iterator.nextInt();

@@ -1,11 +1,11 @@
-// material3's colour scheme under the minified names that the decompiled Java calls: `a` is LocalColorScheme,
-// c(token, composer) the scheme's colour for a ColorSchemeKeyTokens entry given as R8 unboxes enums (ordinal + 1).
+// The colour locals under the minified names that the decompiled Java calls: `a` is the app's palette local
+// (ColorLocal; callers cast its value to tk, AppColors' R8 name); c(token, composer) is material3's scheme colour
+// for a ColorSchemeKeyTokens entry given as R8 unboxes enums (ordinal + 1).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.fromToken
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 object uk {
     @JvmField
-    val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+    val a: ProvidableCompositionLocal<AppColors> = ColorLocal.appColors
 
     @JvmStatic
     fun c(token: Int, composer: Composer): Long =

@@ -23,4 +23,11 @@ public final class zG {
     public static String l(String start, float value, String end) {
         return start + value + end;
     }
+
+    /** Closes the current remember group, opens the next one under key and tells whether value changed since. */
+    public static boolean x(int key, Composer composer, Object value, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.h(value);
+    }
 }

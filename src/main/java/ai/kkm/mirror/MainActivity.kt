@@ -3,15 +3,25 @@ package ai.kkm.mirror
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
 import unnamed.DisplayWarnings
+import unnamed.Composer
 import unnamed.FeatureFlags
+import unnamed.GenderToggleControls
+import unnamed.Navigator
+import unnamed.PendingCallHandler
+import unnamed.RewriteViewModel
 import unnamed.SessionTracker
 import unnamed.StartupCoroutine2
 import unnamed.StudyMessage
@@ -29,6 +39,18 @@ class MainActivity : ComponentActivity() {
         FeatureFlags.loadPreferences(applicationContext)
         FeatureFlags.INSTANCE.checkSync(applicationContext)
         handleLaunch(intent)
+        val viewModel = ViewModelProvider(this)[RewriteViewModel::class.java]
+        // Until the section host (AnimatedScreenContent) builds: its first section's screen, with the host's
+        // hand-over of a pending study message to the view model.
+        setContent {
+            val navigator = remember { Navigator() }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(PendingCall.value) {
+                (PendingCallHandler(viewModel, navigator, PendingCall, null) as suspend CoroutineScope.() -> Unit)()
+            }
+            GenderToggleControls.buildScreenContent(viewModel, null, null, null, null, null, null, null, false, null,
+                Composer.wrap(currentComposer), 0, 0)
+        }
         // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(Dispatchers.IO, block = StartupCoroutine2(applicationContext, null) as suspend CoroutineScope.() -> Unit)

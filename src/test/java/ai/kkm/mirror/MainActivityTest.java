@@ -8,18 +8,29 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.provider.Settings;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeTestNodesKt;
 import unnamed.DisplayWarnings;
 import unnamed.FlagState;
 import unnamed.PendingCode;
+import unnamed.RewriteViewModel;
 import unnamed.StudyMessage;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +48,17 @@ public class MainActivityTest {
                 .putExtra("polished", "I went yesterday").putExtra("issue", "tense"));
         assertEquals("content", MainActivity.launchTarget.getValue());
         assertEquals(new StudyMessage("I go yesterday", "I went yesterday", "tense", null), MainActivity.PendingCall.getValue());
+        // The first screen shows the view model's sentence as given, its rewrite and the rewrite's gloss.
+        new ViewModelProvider(controller.get()).get(RewriteViewModel.class)
+                .applyPolishedResult("I go yesterday", "I went yesterday", "tense", null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : ComposeTestNodesKt.nodes(ComposeTestNodesKt.root(controller.get().getWindow()
+                .getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) texts.add(text.get(0).getText());
+        }
+        assertEquals(List.of("I go yesterday", "I went yesterday", "tense"), texts);
     }
 
     @Test

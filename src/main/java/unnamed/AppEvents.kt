@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** An event that asks the host to open a rendered card image. */
+class OpenCardEvent(val path: String)
+
+/** The app-wide events that screens post for their host; no host in the first commit listens to them yet. */
+object AppEvents {
+    private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    fun post(event: Any) {
+        flow.tryEmit(event)
+    }
+}

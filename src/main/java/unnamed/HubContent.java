@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of the section host's section 1 (under the app bar), with the host's hub flag that the first
+ * section's open actions raise. Its body is in no file of the first commit: this plainest form keeps what the host
+ * hands in and draws nothing.
+ */
+public final class HubContent implements Function2 {
+    public final MutableState hubFlag;
+    public final CacheManager handler;
+    public final SaveableStateHolder stateHolder;
+    public final RewriteViewModel viewModel;
+    public final MutableState pageIndex;
+    public final Navigator navigator;
+    public final MutableState progressState;
+    public final MutableState labelState;
+    public final MutableState countState;
+
+    public HubContent(MutableState hubFlag, CacheManager handler, SaveableStateHolder stateHolder,
+                      RewriteViewModel viewModel, MutableState pageIndex, Navigator navigator,
+                      MutableState progressState, MutableState labelState, MutableState countState) {
+        this.hubFlag = hubFlag;
+        this.handler = handler;
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+        this.pageIndex = pageIndex;
+        this.navigator = navigator;
+        this.progressState = progressState;
+        this.labelState = labelState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The focus properties that a node sets (Compose's FocusProperties.canFocus): b() reads canFocus, c(value) writes it. */
+public interface IA {
+    boolean b();
+
+    void c(boolean canFocus);
+}

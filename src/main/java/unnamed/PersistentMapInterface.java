@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A persistent (unchanging) map, as j00 is one (kotlinx.collections.immutable's PersistentMap). */
+public interface PersistentMapInterface extends Map {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+/** A persistent (immutable) set, as KeySetView is one. */
+public interface w00 extends Set {
+}
