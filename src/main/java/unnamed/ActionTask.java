@@ -162,10 +162,10 @@ public final class ActionTask implements Callback {
                             ListIterator iterator = entries.listIterator();
                             int matchIndex = 0;
                             while (true) {
-                                ListIteratorWrapper cursor = (ListIteratorWrapper) iterator;
+                                ListCursor cursor = (ListCursor) iterator;
                                 if (cursor.hasNext()) {
                                     CacheEntry entry = (CacheEntry) cursor.next();
-                                    if (!Preconditions2.areEqual(entry.key, key) || entry.flagged) {
+                                    if (!Preconditions2.areEqual(entry.key, key) || entry.hidden) {
                                         matchIndex++;
                                         continue;
                                     }

@@ -117,8 +117,8 @@ public abstract class ActionsComposable {
             if (word2 instanceof WordsFilter) {
                 state.setValue(emptyState);
             } else {
-                if (word2 instanceof Word2Variant) {
-                    state.setValue(((Word2Variant) word2).previous);
+                if (word2 instanceof WordDetailState) {
+                    state.setValue(((WordDetailState) word2).previous);
                 } else {
                     if (!(word2 instanceof ValueHolder2)) {
                         throw new ql();
@@ -137,7 +137,7 @@ public abstract class ActionsComposable {
         return "";
     }
 
-    public static final String groupLabel(LevelGroupData group) {
+    public static final String groupLabel(Plan group) {
         Preconditions2.checkNotNullParameter(group, "<this>");
         return groupTypeLabel(group.type) + " " + group.words.size() + "";
     }
@@ -1605,7 +1605,7 @@ public abstract class ActionsComposable {
             } else {
                 vertical = 8;
             }
-            iY padding = new iY(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
             composer.V(216587492);
             boolean invalid = (dirty & 0xe000) == 16384
                     | (composer.h(topic) | composer.g(grouped) | composer.f(query) | composer.h(focusManager) | composer.g(searching) | composer.h(matchedGroups)
@@ -1826,7 +1826,7 @@ public abstract class ActionsComposable {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                LevelGroupData group = (LevelGroupData) item;
+                Plan group = (Plan) item;
                 String label = groupLabel(group);
                 boolean primary = index == 0;
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
@@ -1943,7 +1943,7 @@ public abstract class ActionsComposable {
     }
 
     // Logs the session start (and the word mix for today's group), then opens the session.
-    public static final void startSession(MutableState screenState, MutableState session, LevelGroupData group, Word2 previous, boolean flagged, Set exclusions,
+    public static final void startSession(MutableState screenState, MutableState session, Plan group, Word2 previous, boolean flagged, Set exclusions,
             int startIndex) {
         if (group.words.isEmpty()) {
             return;
@@ -2018,7 +2018,18 @@ public abstract class ActionsComposable {
         session.setValue(new ValueHolder2(group, previous, exclusions, startIndex));
     }
 
-    public static void startSessionDefault(MutableState screenState, MutableState session, LevelGroupData group, Word2 previous, boolean flagged, int defaults) {
+    /** The day's practice: StateActionFunction and DeferredComposable open a session by this name. */
+    public static void selectDay(MutableState screenState, MutableState session, Plan group, Word2 previous, boolean flagged,
+            Set exclusions, int startIndex) {
+        startSession(screenState, session, group, previous, flagged, exclusions, startIndex);
+    }
+
+    public static void selectDayWithDefaults(MutableState screenState, MutableState session, Plan group, Word2 previous,
+            boolean flagged, int defaults) {
+        startSessionDefault(screenState, session, group, previous, flagged, defaults);
+    }
+
+    public static void startSessionDefault(MutableState screenState, MutableState session, Plan group, Word2 previous, boolean flagged, int defaults) {
         startSession(screenState, session, group, previous, (defaults & 0x10) != 0 ? false : flagged, nx.m, 0);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -39,12 +42,12 @@ public final class ActivityLog {
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONArray array = new JSONArray(stored);
-            GG range = Ub1.j(0, array.length());
+            IntRange range = RangeUtils2.until(0, array.length());
             ArrayList list = new ArrayList<>();
             result = list;
-            HG iterator = range.iterator();
-            while (iterator.o) {
-                JSONObject object = array.optJSONObject(iterator.a());
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                JSONObject object = array.optJSONObject(iterator.nextInt());
                 StoredItem item;
                 if (object != null) {
                     int number = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,12 +87,12 @@ public final class ActivityLog {
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONArray array = new JSONArray(stored);
-            GG range = Ub1.j(0, array.length());
+            IntRange range = RangeUtils2.until(0, array.length());
             ArrayList parsed = new ArrayList<>();
             result = parsed;
-            HG iterator = range.iterator();
-            while (iterator.o) {
-                JSONObject object = array.optJSONObject(iterator.a());
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                JSONObject object = array.optJSONObject(iterator.nextInt());
                 RecentEntry entry;
                 if (object != null) {
                     String first = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -130,12 +133,12 @@ public final class ActivityLog {
         Object result;
         try {
             JSONArray array = new JSONArray(D41.d(getStorageFile(context)));
-            GG range = Ub1.j(0, array.length());
+            IntRange range = RangeUtils2.until(0, array.length());
             ArrayList arrayList = new ArrayList<>();
             result = arrayList;
-            HG iterator = range.iterator();
-            while (iterator.o) {
-                DayItem parsedEntry = parseEntry(array.optJSONObject(iterator.a()));
+            IntIterator iterator = range.iterator();
+            while (iterator.hasNext()) {
+                DayItem parsedEntry = parseEntry(array.optJSONObject(iterator.nextInt()));
                 if (parsedEntry != null) {
                     arrayList.add(parsedEntry);
                 }
@@ -273,11 +276,11 @@ public final class ActivityLog {
         String optStringByKey = ValueHelpers.optStringByKey(new byte[]{}, new byte[]{}, jSONObject);
         String str = optStringByKey.length() > 0 ? optStringByKey : null;
         boolean optBoolean = jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        GG range = Ub1.j(0, optJSONArray != null ? optJSONArray.length() : 0);
+        IntRange range = RangeUtils2.until(0, optJSONArray != null ? optJSONArray.length() : 0);
         ArrayList arrayList = new ArrayList<>(jk.p(range));
-        HG iterator = range.iterator();
-        while (iterator.o) {
-            int intValue = iterator.a();
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            int intValue = iterator.nextInt();
             Preconditions2.checkNotNull(optJSONArray);
             arrayList.add(Integer.valueOf(optJSONArray.optInt(intValue)));
         }

@@ -47,13 +47,13 @@ public final class AnimationWaitCoroutine extends SuspendLambda implements Funct
             }
             progressJob = (Job) this.scope;
             try {
-                Exceptions.throwOnFailure(result);
+                ErrorLogger.throwOnFailure(result);
             } catch (Throwable th) {
                 progressJob.cancel(null);
                 throw th;
             }
         } else {
-            Exceptions.throwOnFailure(result);
+            ErrorLogger.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             PackInstaller.INSTANCE.getClass();
             if (PackInstaller.isPackReady(context, StringDecoder.decode(new byte[]{},
@@ -67,7 +67,7 @@ public final class AnimationWaitCoroutine extends SuspendLambda implements Funct
             try {
                 this.scope = progressJob;
                 this.label = 1;
-                if (((JobSupport) jobGetOrStart).join(this) == coroutineSingletons) {
+                if (jobGetOrStart.join(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } catch (Throwable th) {

@@ -58,6 +58,8 @@ object Arrangements {
     @JvmField val verticalCenter = center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val spaceBetween = SPACE_BETWEEN
+    /** A row's children 8 dp apart. */
+    @JvmField val horizontalSpacing: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(8f))
 
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
     /** spacedBy(space, Alignment.Top), for columns. */

@@ -164,4 +164,9 @@ public abstract class ArraysKt extends ArrayBase {
     }
     return CollectionUtils.listOf(array[0]);
   }
+
+  /** Kotlin's listOf(vararg elements). */
+  public static List listOf(Object[] elements) {
+    return asReadOnlyList(elements);
+  }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 object BackgroundModifier {
     @JvmField val LocalContentColor: ProvidableCompositionLocal<ColorHolder> = staticCompositionLocalOf { ColorHolder() }
     @JvmField val LOCAL_CONTENT_COLOR: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
+    @JvmField val contentColor: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
 
     /**
      * A card: the shape filled with [color] and outlined in [borderColor]. Mask bits 0, 1 and 2 take the
@@ -35,5 +36,10 @@ object BackgroundModifier {
     /** cardBackground under the name most screens call it by. */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape?, borderColor: Long, composer: Composer, mask: Int): Modifier =
+        cardBackground(modifier, color, shape, borderColor, composer, mask)
+
+    /** cardBackground as the debug screens call it, all three defaults taken by their mask. */
+    @JvmStatic
+    fun `background$default`(modifier: Modifier, color: Long, shape: Shape?, borderColor: Long, composer: Composer, mask: Int): Modifier =
         cardBackground(modifier, color, shape, borderColor, composer, mask)
 }

@@ -143,6 +143,12 @@ object ButtonComposable {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): Content = Content.remember(key, block, composer)
 
+    /** A line of text (the answer's score, DispatchLambda2 kind 2), semibold when [emphasized]. */
+    @JvmStatic @Composable
+    fun styledText(text: String, modifier: Modifier? = null, emphasized: Boolean = false) =
+        androidx.compose.material3.Text(text, modifier ?: Modifier,
+            fontWeight = if (emphasized) androidx.compose.ui.text.font.FontWeight.SemiBold else null)
+
     /** A line of text in the title style. */
     @JvmStatic @Composable
     fun titleText(text: String) = androidx.compose.material3.Text(text, style = TextStyles.title)

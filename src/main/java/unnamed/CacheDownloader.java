@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class CacheDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
@@ -78,9 +80,9 @@ public final class CacheDownloader extends SuspendLambda implements Function2<Ob
             key = this.key;
             context = this.context;
             lock = this.lock;
-            errorLogger.throwOnFailure(result);
+            ErrorLogger.throwOnFailure(result);
         } else if (state == 0) {
-            errorLogger.throwOnFailure(result);
+            ErrorLogger.throwOnFailure(result);
             String skippedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             key = packageName;
             boolean equals = key.equals(skippedKey);
@@ -96,7 +98,7 @@ public final class CacheDownloader extends SuspendLambda implements Function2<Ob
             this.key = key;
             listener = this.listener = listenerHolder;
             state = 1;
-            if (installLock.lock(this) == suspended) {
+            if (installLock.lock(null, this) == suspended) {
                 return suspended;
             }
             lock = installLock;
@@ -114,7 +116,7 @@ public final class CacheDownloader extends SuspendLambda implements Function2<Ob
                     if (entries.isEmpty()) {
                         break download;
                     }
-                    packDir = PackInstaller.packDirFor(context, key);
+                    packDir = PackInstaller.packDirectory(context, key);
                     packDir.mkdirs();
                     ArrayList pending = new ArrayList<>();
                     int count = entries.size();
@@ -125,11 +127,9 @@ public final class CacheDownloader extends SuspendLambda implements Function2<Ob
                         PackEntry candidate = (PackEntry) item;
                         PackInstaller installer = PackInstaller.INSTANCE;
                         // entries that are missing and cannot be restored locally are queued for download
-                        if (Preconditions2.areEqual(candidate.type, PackInstaller.DEFAULT_TYPE)
-                                ? !PackInstaller.isDefaultInstalled(context, candidate)
-                                : !PackInstaller.isInstalled(context, candidate)) {
+                        if (!PackInstaller.isInstalled(context, candidate)) {
                             String fileName = candidate.fileName;
-                            if (!PackInstaller.restoreFromCache(installer, context, candidate, new File(packDir, fileName))) {
+                            if (!PackInstaller.verifyDownloaded(installer, context, candidate, new File(packDir, fileName))) {
                                 pending.add(item);
                             }
                         }
@@ -145,7 +145,7 @@ public final class CacheDownloader extends SuspendLambda implements Function2<Ob
                     progress = new SerializableLong();
                     iterator = pending.iterator();
                 } else {
-                    errorLogger.throwOnFailure(result);
+                    ErrorLogger.throwOnFailure(result);
                 }
 
                 Object downloadResult = result;
@@ -182,7 +182,7 @@ public final class CacheDownloader extends SuspendLambda implements Function2<Ob
                     this.entry = entry;
                     this.totalBytes = totalBytes;
                     state = 2;
-                    downloadResult = PackInstaller.download$default(installer, context, configHandler, entry, file, forwarder, this, 16);
+                    downloadResult = PackInstaller.downloadSinglePack$default(installer, context, (PackConfig) configHandler, entry, file, forwarder, this, 16);
                     if (downloadResult == suspended) {
                         return suspended;
                     }

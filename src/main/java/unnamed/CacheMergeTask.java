@@ -71,39 +71,39 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
                index = -1;
                break;
             }
-            if (Preconditions2.areEqual(((Card2) cardIterator.next()).key, key)) {
+            if (Preconditions2.areEqual(((CacheEntry) cardIterator.next()).key, key)) {
                break;
             }
             index++;
          }
 
-         Card2 existing = (Card2) CollectionUtils.getOrNull(index, cards);
+         CacheEntry existing = (CacheEntry) CollectionUtils.getOrNull(index, cards);
          String third = item.third;
          String first = item.first;
          String addedWord;
-         if (existing != null && !existing.locked) {
-            boolean alreadySourced = existing.getSources().contains(ownerId);
-            List sources = hk.B(CollectionUtils.plus((Collection) existing.getSources(), ownerId));
-            String label = existing.label;
+         if (existing != null && !existing.hidden) {
+            boolean alreadySourced = existing.getTags().contains(ownerId);
+            List sources = hk.B(CollectionUtils.plus((Collection) existing.getTags(), ownerId));
+            String label = existing.title;
             if (label.length() == 0) {
                label = TextWordUtils.truncateToBytes(100, first);
             }
 
-            String description = existing.description;
+            String description = existing.subtitle;
             if (description.length() == 0) {
                description = TextWordUtils.truncateToBytes(60, third);
             }
 
             Collection newRecords = (Collection) CollectionUtils.listOf(record);
-            Iterable oldRecords = (Iterable) existing.items;
+            Iterable oldRecords = (Iterable) existing.records;
             ArrayList keptRecords = new ArrayList<>();
             for (Object oldRecord : oldRecords) {
-               if (!Preconditions2.areEqual(((KeyedRecord) oldRecord).name, accountId)) {
+               if (!Preconditions2.areEqual(((KeyedRecord) oldRecord).first, accountId)) {
                   keptRecords.add(oldRecord);
                }
             }
 
-            cards.set(index, Card2.copy$default(existing, null, CollectionUtils.take(CollectionUtils.plus(newRecords, keptRecords), 3), currentTimeMillis, false, sources, label, description, null, null, 1579));
+            cards.set(index, CacheEntry.copy(existing, null, CollectionUtils.take(CollectionUtils.plus(newRecords, keptRecords), 3), currentTimeMillis, false, sources, label, description, null, null, 1579));
             if (!alreadySourced) {
                newKeys.add(key);
             }
@@ -118,7 +118,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
                   if (!cardIterator.hasNext()) {
                      break;
                   }
-                  if (!((Card2) cardIterator.next()).locked && ++unlockedCount < 0) {
+                  if (!((CacheEntry) cardIterator.next()).hidden && ++unlockedCount < 0) {
                      CollectionUtils.throwCountOverflow();
                      throw null;
                   }
@@ -132,7 +132,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
             }
 
             String newKey;
-            Card2 card = new Card2(newKey = key, addedWord = word, CollectionUtils.listOf(record), currentTimeMillis, currentTimeMillis, CollectionUtils.listOf(ownerId),
+            CacheEntry card = new CacheEntry(newKey = key, addedWord = word, CollectionUtils.listOf(record), currentTimeMillis, currentTimeMillis, CollectionUtils.listOf(ownerId),
                   TextWordUtils.truncateToBytes(100, first), TextWordUtils.truncateToBytes(60, third), null, null, 1568);
             if (existing == null) {
                cards.add(card);

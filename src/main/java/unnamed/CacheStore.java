@@ -23,6 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class CacheStore {
 
@@ -161,9 +163,9 @@ public final class CacheStore {
         }
         Iterator<String> keys = itemsObject.keys();
         Preconditions2.checkNotNullExpressionValue(keys, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        SequenceIterable keySequence = SequenceOps.asSequence(keys);
+        Sequence keySequence = SequencesKt.asSequence(keys);
         Map items = new LinkedHashMap();
-        Iterator keyIterator = ((OnceSequence) keySequence).iterator();
+        Iterator keyIterator = keySequence.iterator();
         while (keyIterator.hasNext()) {
             Object key = keyIterator.next();
             JSONObject itemJson = itemsObject.getJSONObject((String) key);

@@ -5,6 +5,8 @@ public final class Candidate2 {
     public final String english;
     public final String note;
     public final boolean tooLong;
+    /** The note shown under a candidate's field. */
+    public final String extra;
 
     public Candidate2(String english, int id, boolean tooLong, String note) {
         Preconditions2.checkNotNull(english, "english");
@@ -12,6 +14,7 @@ public final class Candidate2 {
         this.english = english;
         this.note = note;
         this.tooLong = tooLong;
+        this.extra = note;
     }
 
     public final boolean equals(Object obj) {

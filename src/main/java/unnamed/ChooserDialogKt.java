@@ -103,7 +103,7 @@ public abstract class ChooserDialogKt {
          UiComponents.titledTopBar(StringResources.stringResource(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
          Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
          float padding = DefaultSpacing.horizontal;
-         iY contentPadding = new iY(padding, padding, padding, padding);
+         PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
          Arrangement.HorizontalOrVertical spacing = y9.h(18);
          composer.V(1484432253);
          boolean contentChanged = composer.h(item) | composer.h(viewModel) | composer.f(jobState) | composer.f(resultState) | composer.f(busyState) | composer.h(scope);
@@ -321,7 +321,7 @@ public abstract class ChooserDialogKt {
             composer.V(-688445353);
             Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
             float listVertical = 8;
-            iY contentPadding = new iY(padding, listVertical, padding, listVertical);
+            PaddingValues contentPadding = new PaddingValues(padding, listVertical, padding, listVertical);
             composer.V(1778912477);
             boolean contentChanged = composer.h(visibleItems) | composer.h(manager) | composer.f(selectedId);
             Object contentValue = composer.K();

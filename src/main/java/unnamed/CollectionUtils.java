@@ -116,8 +116,8 @@ public class CollectionUtils {
         return CollectionsKt.distinct(items);
     }
 
-    public static List filterNotNull(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
+    public static ArrayList filterNotNull(Iterable items) {
+        return (ArrayList) CollectionsKt.filterNotNull(items);
     }
 
     public static Sequence asSequence(Iterable items) {
@@ -227,8 +227,8 @@ public class CollectionUtils {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static List plusAll(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList plusAll(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     public static List plusElement(Collection items, Object element) {

@@ -13,4 +13,7 @@ public final class ColorHolder {
     public final long checkTint = AppColors.color(0xFFFFFFFF);
     /** Tint of an icon drawn on a chip. */
     public final long color = AppColors.color(0xFF6750A4);
+    /** Text and tint of a label whose flag is on, and of one whose flag is off. */
+    public final long selectedColor = AppColors.color(0xFF2E7D32);
+    public final long unselectedColor = AppColors.color(0xFF79747E);
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -761,9 +762,9 @@ public final class ComposeBlock implements Function3 {
                                         for (int runPosition = 0; runPosition < runCount; ) {
                                             Object run = runs.get(runPosition);
                                             runPosition++;
-                                            Progression intRange = (IntRange) run;
-                                            int rangeFirst = intRange.first;
-                                            if (wordIndex <= intRange.last && rangeFirst <= wordIndex) {
+                                            IntRange intRange = (IntRange) run;
+                                            int rangeFirst = intRange.getFirst();
+                                            if (wordIndex <= intRange.getLast() && rangeFirst <= wordIndex) {
                                                 FontWeight bold = FontWeight.bold;
                                                 int f2 = textBuilder.pushStyle(new SpanStyle(j, 0L, bold, null, null, null, null, 0L, null,
                                                         null, null, 0L, null, null, 65530));

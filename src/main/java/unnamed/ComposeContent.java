@@ -6,7 +6,9 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,13 +130,13 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    View view = (View) composer2.k(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer2.k(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
                     // A window is found only when the view's parent is a Yt. Otherwise
                     // ToggleLambda receives null.
-                    Yt windowProvider = parent instanceof Yt ? (Yt) parent : null;
-                    Window window = windowProvider != null ? windowProvider.a() : null;
-                    boolean toggled = !A21.a(composer2);
+                    DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+                    Window window = windowProvider != null ? windowProvider.getWindow() : null;
+                    boolean toggled = !ContrastCheck.isDark(composer2);
                     composer2.V(604747451);
                     // toggled is part of the key, so a change in A21.a rebuilds the effect.
                     boolean changed2 = composer2.h(window) | composer2.h(view) | composer2.g(toggled);
@@ -145,9 +147,9 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 barsEffect = (Function0) remembered2;
                     composer2.p(false);
-                    X60.h(barsEffect, composer2);
+                    EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = s11.a(s11.b(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
                     MeasurePolicy measurePolicy = Vd.e(Fj.o, false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
@@ -175,7 +177,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function2 update2 = Vm.d;
                     XZ0.c(composer2, update2, modifierPending);
-                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).l(fillElement);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).then(fillElement);
                     MeasurePolicy measurePolicy2 = Vd.e(Fj.n, false);
                     int hashCode2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();
@@ -240,7 +242,7 @@ public final class ComposeContent implements Function2 {
                         composer2.p(false);
                         uU0.a(false, onBackPressed, composer2, 48, 1);
                         boolean zEquals2 = str.equals("list");
-                        List list = (List) pair.m;
+                        List list = (List) pair.getFirst();
                         composer2.V(2027289728);
                         List history = (List) selection;
                         boolean changed4 = composer2.f(history);
@@ -310,7 +312,7 @@ public final class ComposeContent implements Function2 {
                         MutableState selectionState = (MutableState) selection;
                         // Built once from the states of the first composition. A later instance
                         // with different states still reuses this action.
-                        closeAction = new EventBase(mutableState, selectionState, 9);
+                        closeAction = new FlagResetAction(mutableState, selectionState, 9);
                         composer3.f0(closeAction);
                     }
                     Function0 callback5 = (Function0) closeAction;
@@ -343,7 +345,7 @@ public final class ComposeContent implements Function2 {
                     MutableState menuState = (MutableState) layoutType;
                     if (openAction == emptyMarker) {
                         MutableState listenerState = (MutableState) listener;
-                        openAction = new EventBase(listenerState, menuState, 10);
+                        openAction = new FlagResetAction(listenerState, menuState, 10);
                         composer3.f0(openAction);
                     }
                     Function0 callback6 = (Function0) openAction;

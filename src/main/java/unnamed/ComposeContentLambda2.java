@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ComposeContentLambda2 implements Function3 {
     public final int index;
@@ -42,7 +46,7 @@ public final class ComposeContentLambda2 implements Function3 {
         Object data = this.data;
         switch (this.index) {
             case 0: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -54,7 +58,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -66,7 +70,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -78,7 +82,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -130,7 +134,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -142,7 +146,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -161,7 +165,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                ItemScope scope = (ItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "");
@@ -174,7 +178,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$Button");
@@ -186,7 +190,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -221,7 +225,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 9: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -233,7 +237,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 10: {
-                SectionScope scope = (SectionScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$SettingsPageContent");
@@ -271,7 +275,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 11: {
-                SectionScope scope = (SectionScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$PracticeSection");
@@ -319,7 +323,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.p(false);
                     List entries = ConnectionResolver.entries;
                     MutableIntState counterState = (MutableIntState) data;
-                    int indexOf = presetMinutes.indexOf(counterState.f());
+                    int indexOf = presetMinutes.indexOf(counterState.getIntValue());
                     float f2 = 92;
                     composer.V(-587950005);
                     boolean changed = composer.f(counterState) | composer.h(presetMinutes);
@@ -336,7 +340,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 12: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -348,7 +352,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                FlowScope scope = (FlowScope) scopeArg;
+                FlowRowScope scope = (FlowRowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$FlowRow");
@@ -356,8 +360,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.P();
                 } else {
                     for (Pair pair : (Iterable<Pair>) ((FlowRowData) data).items) {
-                        String label = (String) pair.m;
-                        boolean booleanValue = (Boolean) pair.n;
+                        String label = (String) pair.getFirst();
+                        boolean booleanValue = (Boolean) pair.getSecond();
                         long color;
                         if (booleanValue) {
                             composer.V(2105336493);
@@ -379,7 +383,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 14: {
-                ButtonRowScope scope = (ButtonRowScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "$this$TextButton");
@@ -391,7 +395,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 15: {
-                ItemScope scope = (ItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "");
@@ -407,7 +411,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.g(scope, "");

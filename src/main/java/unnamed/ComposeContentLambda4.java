@@ -14,6 +14,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeContentLambda4 implements Function2 {
     // selects which composable body this lambda renders
@@ -42,7 +45,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.first = first;
     }
 
-    public ComposeContentLambda4(ContentProvider second, Object third, MutableState viewModel, MutableState first, Object fourth, int variant) {
+    public ComposeContentLambda4(ValueSupplier second, Object third, MutableState viewModel, MutableState first, Object fourth, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -60,7 +63,7 @@ public final class ComposeContentLambda4 implements Function2 {
         this.second = second;
     }
 
-    public ComposeContentLambda4(SectionList third, MutableState viewModel, MutableState first, MutableState second, MutableState fourth) {
+    public ComposeContentLambda4(TranslationRepository third, MutableState viewModel, MutableState first, MutableState second, MutableState fourth) {
         this.variant = 5;
         this.third = third;
         this.viewModel = viewModel;
@@ -73,7 +76,7 @@ public final class ComposeContentLambda4 implements Function2 {
     public final Object invoke(Object arg, Object changedArg) {
         MutableState state = this.viewModel;
         Modifier modifier = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object first = this.first;
@@ -135,8 +138,8 @@ public final class ComposeContentLambda4 implements Function2 {
                             isHub = false;
                         }
                         RewriteViewModel config = (RewriteViewModel) third;
-                        Backend backend = config.cacheHolder;
-                        CurrentConfig currentConfig = backend.getCurrentConfig();
+                        Resolver backend = config.cacheHolder;
+                        ParsedConfig currentConfig = backend.getCurrentConfig();
                         Set entries = CollectionUtils.toSet((ItemList) backend.entries);
                         composer.startReplaceableGroup(1815699841);
                         boolean invalid = composer.changedBoolean(isHub) | composer.changedInstance(config);
@@ -188,7 +191,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         MutableState viewModelState = this.viewModel;
                         Content slot = PracticeScreenKt.rememberSlot(944710496,
                                 new RecordsContentLambda(icons, config, navigator, viewModelState, 3), composer);
-                        ((SaveableStateHolderImpl) first).content("records", slot, composer, 54);
+                        ((SaveableStateHolder) first).SaveableStateProvider("records", slot, composer, 54);
                     }
                     return unit;
                 }
@@ -203,7 +206,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.rememberValues(Arrangements.spacedBy(6), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap localMap = composer.getCurrentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentLocalMap();
                         Modifier materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ColumnLayoutKeys.CREATE_NODE;
@@ -223,7 +226,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         }
                         Function2 setModifier = ColumnLayoutKeys.SET_MODIFIER;
                         Updater.set(composer, setModifier, materialized);
-                        if (((QuietRound) state.getValue()).stage == RoundStage.SUMMARY) {
+                        if (((QuietRound) state.getValue()).stage == Stage.SUMMARY) {
                             composer.startReplaceableGroup(123649222);
                             boolean noneLeft = ((QuietRound) state.getValue()).unrevealedCards().isEmpty();
                             Function0 onShowAll = (Function0) second;
@@ -251,7 +254,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
-                        } else if (((QuietRound) state.getValue()).stage == RoundStage.RECALL) {
+                        } else if (((QuietRound) state.getValue()).stage == Stage.RECALL) {
                             composer.startReplaceableGroup(124253102);
                             if (((QuietRound) state.getValue()).recallRevealed) {
                                 composer.startReplaceableGroup(124310421);
@@ -292,12 +295,12 @@ public final class ComposeContentLambda4 implements Function2 {
                             }
                             composer.endGroup(false);
                         } else {
-                            RoundProgress progress = (RoundProgress) third;
+                            ActionState progress = (ActionState) third;
                             boolean answered = progress.answered;
                             if (answered) {
                                 composer.startReplaceableGroup(-550162909);
                                 String text = StringResources.getStringRes(
-                                        ((QuietRound) state.getValue()).currentIndex + 1 == ((QuietRound) state.getValue()).cards.size()
+                                        ((QuietRound) state.getValue()).currentIndex() + 1 == ((QuietRound) state.getValue()).cards.size()
                                                 ? 2131755834 : 2131755827, composer);
                                 composer.startReplaceableGroup(-550158693);
                                 Object remembered = composer.rememberedValue();
@@ -327,10 +330,10 @@ public final class ComposeContentLambda4 implements Function2 {
                                 } else {
                                     composer.startReplaceableGroup(-550151455);
                                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalSpacing,
+                                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalSpacing,
                                             Alignments.centerVertically, composer, 54);
                                     int rowKeyHash = composer.compoundKeyHash;
-                                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
+                                    CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
                                     Modifier rowMaterialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, rowModifier);
                                     composer.startNode();
                                     if (composer.inserting) {
@@ -352,7 +355,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                     }
                                     Function0 onBack = (Function0) rememberedBack;
                                     composer.endGroup(false);
-                                    RoundController controller = (RoundController) fourth;
+                                    AppColors controller = (AppColors) fourth;
                                     ProgressComposable.showButton(onBack, null, false, null, null, null,
                                             PracticeScreenKt.rememberSlot(1307665014, new ControllerButtonContent(controller, 3), composer),
                                             composer, 805306374, 510);
@@ -397,11 +400,11 @@ public final class ComposeContentLambda4 implements Function2 {
                         HorizontalOrVertical horizontal = Arrangements.spacedBy(spacing);
                         HorizontalOrVertical vertical = Arrangements.spacedBy(spacing);
                         QuietEffect effect = (QuietEffect) third;
-                        PracticeViewModel practice = (PracticeViewModel) first;
+                        UsageSyncManager practice = (UsageSyncManager) first;
                         RecordSummarySlot summarySlot = (RecordSummarySlot) fourth;
                         MutableState viewModelState = this.viewModel;
-                        RoundController controller = (RoundController) second;
-                        FlowLayout.flowRow(paddedModifier, horizontal, vertical, 0, 0, null,
+                        AppColors controller = (AppColors) second;
+                        ChoiceGroup.flowRow(paddedModifier, horizontal, vertical, 0, 0, null,
                                 PracticeScreenKt.rememberSlot(1218746466,
                                         new SummaryContent(practice, controller, effect, summarySlot, viewModelState), composer),
                                 composer, 1573302, 56);
@@ -417,7 +420,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         Modifier stateModifier = PaddingUtils.applyState(modifier, PaddingUtils.rememberState(composer));
                         ColumnMeasurePolicy measurePolicy = ColumnKt.rememberValues(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap localMap = composer.getCurrentLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentLocalMap();
                         Modifier materialized = LayoutModifierFactory.applyInsetsModifierScoped(composer, stateModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ColumnLayoutKeys.CREATE_NODE;
@@ -435,8 +438,8 @@ public final class ComposeContentLambda4 implements Function2 {
                         }
                         Updater.set(composer, ColumnLayoutKeys.SET_MODIFIER, materialized);
                         composer.startReplaceableGroup(-1253431236);
-                        SectionList sectionList = (SectionList) third;
-                        for (SectionEntry entry : (List<SectionEntry>) sectionList.sections) {
+                        TranslationRepository sectionList = (TranslationRepository) third;
+                        for (Scene entry : (List<Scene>) sectionList.entries) {
                             composer.startReplaceableGroup(-982706289);
                             boolean invalid = composer.changedInstance(entry) | composer.changedInstance(sectionList);
                             Object remembered = composer.rememberedValue();
@@ -470,7 +473,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.startReplaceableGroup(-2089533092);
                         Function1 onSave = (Function1) second;
                         boolean changedSave = composer.changed(onSave);
-                        Function0 onDone = (Function0) third;
+                        ValueSupplier onDone = (ValueSupplier) third;
                         boolean invalid = changedSave | composer.changed(onDone);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {

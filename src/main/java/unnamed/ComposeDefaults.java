@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeDefaults {
    public static final ColumnMeasurePolicy DefaultInstance = new ColumnMeasurePolicy(Arrangement3.DEFAULT, RemoteHelper.VERTICAL_BIAS_START);
 
 
-   public static final ColumnMeasurePolicy rememberValues(ArrangementType arrangement, HorizontalBias alignment, Composer composer, int changed) {
+   public static final ColumnMeasurePolicy rememberValues(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
       if(Preconditions2.equal(arrangement, Arrangement3.DEFAULT) && alignment.equals(RemoteHelper.VERTICAL_BIAS_START)) {
          composer.startGroup(345962472);
          composer.endGroup(false);

@@ -27,6 +27,9 @@ public final class ComposeNode {
             SET_COMPOSITE_KEY = SetCompositeKeyHash, SET_KEY_HASH = SetCompositeKeyHash, SET_HASH = SetCompositeKeyHash,
             SET_LAYOUT_DIRECTION = SetCompositeKeyHash, SetViewConfiguration = SetCompositeKeyHash, SET_RESET = SetCompositeKeyHash,
             UPDATE_BLOCK = SetCompositeKeyHash;
+    // The one-letter names of the R8-renamed ComposeUiNode.Companion members.
+    public static final Function0 b = Constructor;
+    public static final Function2 d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash;
 
     public static Function0 nodeFactory() {
         return Constructor;

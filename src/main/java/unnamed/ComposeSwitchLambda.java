@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     ValueSupplier onClick = (ValueSupplier) taskSlot;
                     composer.p(false);
-                    iY paddingValues = ColorDefaults.PaddingDefault;
+                    PaddingValues paddingValues = ColorDefaults.PaddingDefault;
                     ButtonComposable.button(onClick, null, false, null,
                             ColorDefaults.buttonColors(((AppColors) store).buttonColor, composer), null, vm.t,
                             composer, 805306368, 494);

@@ -193,4 +193,10 @@ public final class ComposerUtils {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** A spacer of the given height in dp, then the number as text (the answer's score, DispatchLambda2 kind 2). */
+    public static String formatString(Modifier modifier, int height, Composer composer, int value, Composer same) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return String.valueOf(value);
+    }
 }

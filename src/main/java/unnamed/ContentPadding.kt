@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier
 
 /** The app's layout helpers under the names the code calls. */
 object ContentPadding {
+    /** A screen column's side padding, in dp. */
+    const val DEFAULT = 16f
+
     /** Compose's FlowRow, with its default mask: a null modifier or overflow takes the default. */
     @OptIn(ExperimentalLayoutApi::class)
     @Composable

@@ -7,6 +7,7 @@ public final class ContentSlot implements Function2 {
     public static final ContentSlot granted = new ContentSlot(IconPainter.SELECTED);
     public static final ContentSlot request = new ContentSlot(Icon2.CLOCK);
     public static final ContentSlot reminder = new ContentSlot(Icon2.CLOCK);
+    public static final ContentSlot SpeakerIcon = new ContentSlot(Icon2.SPEAKER);
 
     private final Function2 painter;
 

@@ -17,7 +17,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public abstract class DebugScreensKt {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1235080736);
             Object objRememberedValue = composer.rememberedValue();
             Object switchableHolder = ComposerKeys.EMPTY;
@@ -68,7 +70,7 @@ public abstract class DebugScreensKt {
                     objRememberedValue2 = new ToggleHandler(2, null);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                BlockFunction blockFunction = (BlockFunction) objRememberedValue2;
+                Function2 blockFunction = (Function2) objRememberedValue2;
                 composer.end(false);
                 // The effect key is the constant Unit and its block is remembered, so
                 // recomposition passes the same key and block again.
@@ -78,7 +80,7 @@ public abstract class DebugScreensKt {
             composer.startReplaceGroup(-1235067947);
             FeatureFlags.INSTANCE.getClass();
             boolean zHasStoredValue = FeatureFlags.hasStoredValue();
-            HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
+            BiasLine horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
             Modifier modifierCompanion = Modifier.Companion;
             // The button box is emitted only when at least one of its buttons will appear.
             if (zHasStoredValue || zIsInstalled) {
@@ -185,7 +187,7 @@ public abstract class DebugScreensKt {
                 objRememberCached3 = new IntegerStateLambda(mutableState23, null);
                 composer.updateRememberedValue(objRememberCached3);
             }
-            BlockFunction blockFunction = (BlockFunction) objRememberCached3;
+            Function2 blockFunction = (Function2) objRememberCached3;
             composer.end(false);
             EffectHelper.runEffect(composer, blockFunction, unit);
             composer.startReplaceGroup(-1235031748);
@@ -350,7 +352,7 @@ public abstract class DebugScreensKt {
             float f1 = 6;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 0.0f, f1, 6);
             TextStyle textStyle2 = TextDefaults.captionStyle;
-            ColorKey colorKey = ColorLocal.colorScheme;
+            ProvidableCompositionLocal colorKey = ColorLocal.colorScheme;
             Text.show("崩溃上报自检（内部）", modifierM, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 1572864, 65528);
             Modifier modifierBackground$default = BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7);
             ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
@@ -412,7 +414,7 @@ public abstract class DebugScreensKt {
             // An empty message means none of the actions has set text yet, so the fixed hint is
             // shown instead.
             Text.show(str.length() == 0 ? "崩完必须再打开一次 App,上次的崩溃才会上传。" : str, androidx.compose.foundation.layout.a.m(modifierCompanion, f, f1, 0.0f, 0.0f, 12), ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 1572864, 65528);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(425813664);
             // The probe is recomputed only when the LocalView value changes or nothing is stored
             // yet; otherwise the remembered text is reused.
@@ -429,7 +431,7 @@ public abstract class DebugScreensKt {
                     String strJoinToString$default = CollectionUtils.joinToString$default((Iterable) (warnings.isEmpty() ? CollectionUtils.listOf("none") : warnings), "+", null, null, null, 62);
                     // The "anomaly" pair comes first, followed by each device-info entry, one per
                     // line. ValueMapper(20) turns each pair into its line of text.
-                    objResult = CollectionUtils.joinToString$default(CollectionUtils.plus((Collection) CollectionUtils.listOf(new Pair("anomaly", strJoinToString$default)), (Iterable) MapBuilder.toMap(DisplayWarnings.getDeviceInfo(view))), "\n", null, null, new ValueMapper(20), 30);
+                    objResult = CollectionUtils.joinToString$default(CollectionUtils.plus((Collection) CollectionUtils.listOf(new Pair("anomaly", strJoinToString$default)), (Iterable) kotlin.collections.MapsKt.toList(DisplayWarnings.getDeviceInfo(view))), "\n", null, null, new ValueMapper(20), 30);
                 } catch (Throwable th) {
                     // Any Throwable, errors included, becomes a failure result instead of escaping
                     // from composition.
@@ -447,10 +449,10 @@ public abstract class DebugScreensKt {
             ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, f3));
             Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 0.0f, f1, 6);
             TextStyle textStyle22 = TextDefaults.captionStyle;
-            ColorKey colorKey2 = ColorLocal.colorScheme;
+            ProvidableCompositionLocal colorKey2 = ColorLocal.colorScheme;
             Text.show("布局诊断（内部）", modifierM2, ((AppColors) composer.consume(colorKey2)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 54, 1572864, 65528);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(BackgroundModifier.background$default(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0L, null, 0L, composer, 7), f3, 12);
-            FontFamily2 fontFamily = FontFamilies.Default;
+            FontFamily fontFamily = FontFamily.Companion.getDefault();
             Text.show(str2, modifierJ, ((AppColors) composer.consume(colorKey2)).onSurfaceVariant, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 1572864, 65464);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
@@ -484,7 +486,7 @@ public abstract class DebugScreensKt {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List list = ScaleFactors.SCALES;
             String stringRes = ThemeUtilsKt.getStringRes(2131756004, composer);
             Iterable iterable = (Iterable) list;
@@ -526,7 +528,7 @@ public abstract class DebugScreensKt {
         }
     }
 
-    public static final void OnboardingPages(BlockFunction blockFunction, Composer composer, int i) {
+    public static final void OnboardingPages(Function2 blockFunction, Composer composer, int i) {
         composer.startRestartGroup(1708498177);
         // changedInstance adds 4 when blockFunction changed and 2 when it did not, and OR-ing with
         // i keeps the caller's bits. The low two bits equal 2 only when the lambda is unchanged
@@ -534,7 +536,7 @@ public abstract class DebugScreensKt {
         if ((((composer.changedInstance(blockFunction) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors appColors = (AppColors) composer.consume(ColorLocal.colorScheme);
             composer.startReplaceGroup(1252709046);
             ColorHolder colorHolder = (ColorHolder) composer.consume(BackgroundModifier.contentColor);
@@ -573,7 +575,7 @@ public abstract class DebugScreensKt {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This is null when the context is not an Activity, and SwitchLambda3 receives it
             // either way.
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -629,7 +631,7 @@ public abstract class DebugScreensKt {
             }
             composer.end(false);
             Modifier modifierCompanion = Modifier.Companion;
-            HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
+            BiasLine horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
             ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.spacedBy(8), horizontalBias, composer, 6);
             int i4 = composer.compositeKeyHash;
             CompositionLocalMap applier2CurrentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -657,7 +659,7 @@ public abstract class DebugScreensKt {
             float f1 = 4;
             Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, f1, 0.0f, 2);
             TextStyle textStyle2 = TextDefaults.bodyStyle;
-            ColorKey colorKey = ColorLocal.colorScheme;
+            ProvidableCompositionLocal colorKey = ColorLocal.colorScheme;
             Text.show(stringRes, modifierK, ((AppColors) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 1572864, 65528);
             int i2;
             // The first text covers the case where the stored state is enabled but notifications

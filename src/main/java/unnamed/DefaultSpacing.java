@@ -15,6 +15,9 @@ public final class DefaultSpacing {
     /** Small and medium gaps (ComposeSlotLambda's paddings); values that no file gives, between the tokens above. */
     public static final float small = 8.0F, medium = 12.0F;
 
+    /** Least height of a tappable row (material3's 48dp touch size) and horizontal padding of a card's rows. */
+    public static final float minRowHeight = 48.0F, paddingHorizontal = 16.0F;
+
     private DefaultSpacing() {
     }
 }

@@ -179,6 +179,32 @@ public final class DeferredActionTask implements ValueSupplier {
       this.errorState = errorState;
    }
 
+   /** Action 11: the section host's item store button (ComposeSwitchLambda kind 1). */
+   public DeferredActionTask(final MutableState busyState, final ItemStore scope, final String text, final ValueSupplier callback,
+           final Context context, final MutableState errorState) {
+      this.taskId = 11;
+      this.busyState = busyState;
+      this.scope = scope;
+      this.text = text;
+      this.callback = callback;
+      this.context = context;
+      this.errorState = errorState;
+      this.state = null;
+   }
+
+   /** Action 12: the section host's selection button (ComposeSwitchLambda kind 2). */
+   public DeferredActionTask(final MutableState busyState, final MutableState errorState, final MutableState state,
+           final MutableState text, final kotlin.jvm.functions.Function2 callback, final MutableState context) {
+      this.taskId = 12;
+      this.busyState = busyState;
+      this.errorState = errorState;
+      this.state = state;
+      this.text = text;
+      this.callback = callback;
+      this.context = context;
+      this.scope = null;
+   }
+
    /**
     * Every branch returns xx0.a. Work that runs later goes to FamiliarUi.createDeferred together
     * with the state holders, so the block can update them itself.
@@ -186,6 +212,12 @@ public final class DeferredActionTask implements ValueSupplier {
    @Override
    public final Object produce() {
       switch (this.taskId) {
+         // What actions 11 and 12 do is not in the first commit: plainest form, 11 runs its callback, 12 nothing.
+         case 11:
+            ((ValueSupplier) this.callback).produce();
+            return Unit.INSTANCE;
+         case 12:
+            return Unit.INSTANCE;
          // Handles action 10 and any id without its own case.
          default: {
             PracticeScreenKt.beginRecognition((RewriteViewModel)this.context,

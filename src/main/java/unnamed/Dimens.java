@@ -16,6 +16,8 @@ public abstract class Dimens {
   public static final int titleSizeAlt;
   /** A dialog card's inner padding, in dp. */
   public static final float padding = 20;
+  /** A screen's side padding, in dp (the same as the dialog card's). */
+  public static final float screenPadding = padding;
 
   static {
     float f = FloatDefaults.DEFAULT;

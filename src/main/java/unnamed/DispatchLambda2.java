@@ -244,7 +244,7 @@ public final class DispatchLambda2 implements Function2 {
                         MutableState textState = (MutableState) second;
                         String value = (String) textState.getValue();
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                        TextFieldConfig options = new TextFieldConfig(3, 0, 126);
+                        androidx.compose.foundation.text.KeyboardOptions options = InputField.keyboardOptions(3, 0, 126);
                         composer.startGroup(1489167018);
                         Object remembered = composer.rememberedValue();
                         MutableState scoreState = (MutableState) third;
@@ -533,7 +533,7 @@ public final class DispatchLambda2 implements Function2 {
                     } else {
                         CubicBezier easeCurve = GenderToggleControls.EaseCurve;
                         PracticeInviteRecovery value = (PracticeInviteRecovery) ((MutableState) second).getValue();
-                        int page = ((PageTracker) first).currentPage();
+                        int page = ((androidx.compose.runtime.MutableIntState) first).getIntValue();
                         composer.startGroup(1815872009);
                         Object remembered = composer.rememberedValue();
                         // Built only while the slot is empty, so the stored listener keeps the
@@ -636,7 +636,7 @@ public final class DispatchLambda2 implements Function2 {
                                 // unchanged.
                                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 SurfaceComposable.draw(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.f(new LayoutWeightElement(weight,
-                                        true), gap), ColorUtils.withAlpha(0.12F, colors.primary), RectShape.INSTANCE), composer, 0);
+                                        true), gap), ColorUtils.withAlpha(0.12F, colors.primary), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
                             // Closes the bar group, the row node and the hidden-branch group; the
                             // outer column is closed after the branch.
@@ -652,7 +652,7 @@ public final class DispatchLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalArrangement top = Arrangements.top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                         BiasLine start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;

@@ -15,13 +15,13 @@ import org.json.JSONObject
  * Runs one of several UI actions, picked by [mode], on the three values it was built with.
  */
 @Suppress("UNCHECKED_CAST")
-class DispatchTask : ValueSupplier<Any?> {
+class DispatchTask : ValueSupplier {
     @JvmField val mode: Int
     @JvmField val primary: Any?
     @JvmField val secondary: Any?
     @JvmField val payload: Any?
 
-    constructor(primary: ValueSupplier<Any?>, secondary: Function1<Any?, Any?>, payload: String?) {
+    constructor(primary: ValueSupplier, secondary: Function1<Any?, Any?>, payload: String?) {
         mode = 3
         this.primary = primary
         this.secondary = secondary
@@ -75,7 +75,7 @@ class DispatchTask : ValueSupplier<Any?> {
                 val category = repo.findLatestEntry(contentId)
                 if (category == null) {
                     item.category?.let { cid ->
-                        val tag = controller.mergeItems().firstOrNull { it.id == cid }
+                        val tag = controller.mergeItems().filterIsInstance<Tag2>().firstOrNull { it.id == cid }
                         if (tag != null) {
                             val text = if (item.preferExtra && item.extra != null) item.extra else ""
                             if (repo.findLatestEntry(TextWordUtils.normalizeForSearch(item.text)) == null) {
@@ -130,7 +130,7 @@ class DispatchTask : ValueSupplier<Any?> {
             Unit
         }
         3 -> {
-            (primary as ValueSupplier<Any?>).produce()
+            (primary as ValueSupplier).produce()
             (secondary as Function1<Any?, Any?>).invoke((payload as String?))
             Unit
         }
@@ -141,7 +141,7 @@ class DispatchTask : ValueSupplier<Any?> {
         }
         5 -> {
             val answer = (primary as MutableState2<Any?>).value as String?
-            if (answer == null) AnalyticsLogger.logEvent(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), emptyMap())
+            if (answer == null) AnalyticsLogger.logEvent(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), emptyMap<String, String>())
             (payload as SharedPreferences).edit().putBoolean("goal_question_done", true).apply()
             (secondary as MutableState2<Any?>).value = true
             Unit
@@ -184,7 +184,7 @@ class DispatchTask : ValueSupplier<Any?> {
             )
             (primary as MutableState2<Any?>).value = true
             val hook = FeatureAnnouncementManager.markSeenHook
-            if (hook != null) hook.invoke("nudge_card") else (secondary as ValueSupplier<Any?>).produce()
+            if (hook != null) hook.invoke("nudge_card") else (secondary as ValueSupplier).produce()
             Unit
         }
         10 -> {
@@ -274,7 +274,7 @@ class DispatchTask : ValueSupplier<Any?> {
         }
         20 -> {
             val list = (primary as MutableState2<List<String>>)
-            if (list.value.isEmpty()) (payload as ValueSupplier<Any?>).produce() else {
+            if (list.value.isEmpty()) (payload as ValueSupplier).produce() else {
                 list.value = emptyList<String>()
                 (secondary as MutableState2<Any?>).value = null
             }
@@ -283,7 +283,7 @@ class DispatchTask : ValueSupplier<Any?> {
         21 -> {
             val importResult = (payload as ImportResult)
             runCatching { importResult.action.produce() }
-                .onSuccess { (secondary as ValueSupplier<Any?>).produce() }
+                .onSuccess { (secondary as ValueSupplier).produce() }
                 .onFailure { (primary as MutableState2<Any?>).value = true }
             Unit
         }

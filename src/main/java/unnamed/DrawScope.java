@@ -21,8 +21,27 @@ public interface DrawScope extends Qv {
         Qv.drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
+    static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
+        Qv.drawRectWithDefaults$default(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawRect(color, topLeft, size, alpha) filled; mask bit 8 = alpha left at 1. */
+    static void drawWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        Qv.drawRectWithDefaults$default(scope, (mask & 8) != 0 ? color : ColorUtils.withAlpha(alpha, color), topLeft, size, 0L, null, 16);
+    }
+
     static void drawOvalWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         Qv.drawOvalWithDefaults$default(scope, color, topLeft, size, alpha, mask);
+    }
+
+    /** drawLine with its default arguments, under its obfuscated name. */
+    static void k(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        Qv.drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    /** dp to pixels at this scope's density (Density.toPx of a Dp). */
+    default float T(float dp) {
+        return toPx(dp);
     }
 
     /** dp to pixels at this scope's density. */

@@ -252,6 +252,11 @@ public final class FeatureFlags {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** The daily quote of the settings screen (DebugScreensKt); its key is hidden like the other flags'. */
+    public static boolean isDailyQuoteEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static boolean isBetaEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -446,6 +451,7 @@ public final class FeatureFlags {
     }
 
     // The reminder flags that ReminderScheduler reads, each under a hidden key (empty in this build, so they share one key).
+    public static boolean isFeatureAvailable() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isPracticeRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isStoryRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isStoryContinueEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
@@ -458,6 +464,9 @@ public final class FeatureFlags {
     public static boolean isWeeklyRecapToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isDailyStudyEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isContentToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    // The settings overview's debug entries (ComposeContentLambda2 kind 10), each under a hidden key.
+    public static boolean isSettingsScreenEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isLanguageSelectorEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     // The daily story offered in reminders and the rating prompt; null when the flag is unset.
     public static String getRatingKey() {

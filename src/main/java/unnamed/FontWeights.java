@@ -7,6 +7,8 @@ public final class FontWeights {
     public static final FontWeight Normal = FontWeight.Companion.getNormal();
     public static final FontWeight Medium = FontWeight.Companion.getMedium();
     public static final FontWeight Bold = FontWeight.Companion.getBold();
+    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+    public static final FontWeight medium = Medium;
 
     private FontWeights() {
     }

@@ -3,16 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 public final class FrameworkSQLiteOpenHelper implements CloseableOwner {
     public final Context context;
     public final String databaseName;
-    public final Counter callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final LazyValue delegate;
     public final boolean enableDowngrade;
     public final boolean useNoBackupDirectory;
     public boolean writeAheadLogging;
 
-    public FrameworkSQLiteOpenHelper(Context context, String databaseName, Counter callback, boolean enableDowngrade, boolean useNoBackupDirectory) {
+    public FrameworkSQLiteOpenHelper(Context context, String databaseName, SupportSQLiteOpenHelper.Callback callback, boolean enableDowngrade, boolean useNoBackupDirectory) {
         Preconditions2.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.databaseName = databaseName;

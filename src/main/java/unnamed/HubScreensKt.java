@@ -13,6 +13,18 @@ public final class HubScreensKt {
     private HubScreensKt() {
     }
 
+    /**
+     * The hub section (MainSection.Hub, ComposeSwitchLambda kind 0): the view model, the hub's state, the entered
+     * text with its change handler, and its buttons' actions. Its layout is not in the first commit: plainest form,
+     * it draws nothing.
+     */
+    @SuppressWarnings("unused")
+    public static void HubScreen(RewriteViewModel viewModel, HubState state, String text, kotlin.jvm.functions.Function1 onTextChange,
+                                 ValueSupplier first, kotlin.jvm.functions.Function1 onCallbackChange, ValueSupplier second,
+                                 ValueSupplier flagAction, ValueSupplier third, ValueSupplier fourth, ValueSupplier handler,
+                                 Composer composer, int changed) {
+    }
+
     /** Hands an entered sentence on with where it came from ("paste", ...). */
     public static void submitInput(Function2 onComplete, String text, String source) {
         onComplete.invoke(text, source);

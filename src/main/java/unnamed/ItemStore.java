@@ -371,7 +371,7 @@ public final class ItemStore {
                                 str4 = null;
                             }
                         }
-                        arrayList3.set(num.intValue(), PhraseRecord.copy$default(existing, optString, optStringByKey, optString2, false, null, null, str2, null, 0L, str4, string1, 8056));
+                        arrayList3.set(num.intValue(), HistoryItem.copy((HistoryItem) existing, optString, optStringByKey, optString2, false, null, null, str2, null, 0L, str4, string1, 8056));
                     } else {
                         long optLong = jSONObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                         // keep timestamps unique within the list
@@ -385,7 +385,7 @@ public final class ItemStore {
                         boolean areEqual = Checks.areEqual(optString4,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String optString5 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        arrayList3.add(new PhraseRecord(optString, optStringByKey, optString2, optLong, false, null, null, str2, areEqual, optString4, substringAfterLast, 0L, optString5, string1, 4720));
+                        arrayList3.add(new HistoryItem(optString, optStringByKey, optString2, optLong, false, null, null, str2, areEqual, optString4, substringAfterLast, 0L, optString5, string1, 4720));
                     }
                     flag = true;
                 }

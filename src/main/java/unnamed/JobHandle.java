@@ -7,7 +7,20 @@ package unnamed;
 public final class JobHandle {
     public final ScheduledFutureTask future;
 
+    /** The platform delegate that ProviderHolder's handle holds; nothing reads it (see createDelegate). */
+    public Object delegate;
+
     public JobHandle(ScheduledFutureTask future) {
         this.future = future;
+    }
+
+    /** The handle ProviderHolder keeps, which completes no future. */
+    public JobHandle() {
+        this.future = null;
+    }
+
+    // What ProviderHolder's delegate is can't be worked out from its one caller (nothing reads it): plainest form, none.
+    public Object createDelegate() {
+        return null;
     }
 }

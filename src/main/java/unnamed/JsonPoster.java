@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -103,11 +106,11 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
 
             JSONArray array = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String secondaryText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            GG range = Ub1.j(0, array != null ? array.length() : 0);
+            IntRange range = RangeUtils2.until(0, array != null ? array.length() : 0);
             ArrayList entries = new ArrayList<>();
-            HG rangeIterator = range.iterator();
-            while (rangeIterator.o) {
-               int index = rangeIterator.a();
+            IntIterator rangeIterator = range.iterator();
+            while (rangeIterator.hasNext()) {
+               int index = rangeIterator.nextInt();
                String entry = null;
                if (array != null) {
                   String candidate = array.optString(index);

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class LambdaFunction2 implements Function1 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class LambdaFunction2 implements Function1 {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.g(90.0f);
+                graphicsLayer.setRotationZ(90.0f);
                 return unit;
             case 1:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
@@ -37,7 +39,7 @@ public final class LambdaFunction2 implements Function1 {
                 float strokeWidth = Canvas.T((float) 3.5d);
                 float dp = PackedSize.dimension(Canvas.h()) * 0.28f;
                 float dp2 = PackedSize.dimension(Canvas.h()) * 0.72f;
-                long color = Color.c;
+                long color = Alpha.White;
                 // Two crossing diagonal lines.
                 DrawScope.k(Canvas, color, OffsetPacking.pack(dp, dp), OffsetPacking.pack(dp2, dp2), strokeWidth, 1, 480);
                 DrawScope.k(Canvas, color, OffsetPacking.pack(dp2, dp), OffsetPacking.pack(dp, dp2), strokeWidth, 1, 480);
@@ -90,7 +92,7 @@ public final class LambdaFunction2 implements Function1 {
             case 15:
                 DrawScope Canvas2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
-                PackScreens.drawCheckIcon(Canvas2, Color.c);
+                PackScreens.drawCheckIcon(Canvas2, Alpha.White);
                 return unit;
             case 16:
                 View it4 = (View) obj;
@@ -121,19 +123,19 @@ public final class LambdaFunction2 implements Function1 {
             case 22:
                 CornerData it6 = (CornerData) obj;
                 Intrinsics.checkNotNullParameter(it6, "");
-                return Boolean.valueOf(!(it6.hidden || it6.removed));
+                return Boolean.valueOf(!(it6.enabled || it6.active));
             case 23:
                 CornerData it7 = (CornerData) obj;
                 Intrinsics.checkNotNullParameter(it7, "");
-                return it7.value;
+                return it7.content;
             case 24:
                 CornerData it8 = (CornerData) obj;
                 Intrinsics.checkNotNullParameter(it8, "");
-                return Boolean.valueOf(!(it8.hidden || it8.removed));
+                return Boolean.valueOf(!(it8.enabled || it8.active));
             case 25:
                 CornerData it9 = (CornerData) obj;
                 Intrinsics.checkNotNullParameter(it9, "");
-                return it9.value;
+                return it9.content;
             case 26:
                 IndexState it10 = (IndexState) obj;
                 Intrinsics.checkNotNullParameter(it10, "");
@@ -149,7 +151,7 @@ public final class LambdaFunction2 implements Function1 {
             default:
                 String it13 = (String) obj;
                 Intrinsics.checkNotNullParameter(it13, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AnalyticsLogger.logTaggedEvent$default(AnalyticsLogger.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}), it13, 4);
+                AnalyticsLogger.logTruncatedEventDefault(AnalyticsLogger.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}), it13, 4);
                 return unit;
         }
     }

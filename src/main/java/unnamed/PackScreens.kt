@@ -314,31 +314,6 @@ suspend fun awaitCondition(flag: MutableState<Boolean>, timeoutMillis: Long) {
 }
 
 /**
- * Draws a circle centred at 36% of the height, a small oval below it, and two rounded bars, the
- * lower one narrower. Every coordinate is a fraction of the canvas, so the shape scales with it.
- */
-fun drawCheckIcon(scope: DrawScope, color: Color) {
-    val width = scope.size.width
-    val height = scope.size.height
-    scope.drawCircle(color, radius = width * 0.3f, center = Offset(width / 2, height * 0.36f))
-    scope.drawOval(color, topLeft = Offset(0.37f * width, 0.5f * height), size = Size(0.26f * width, 0.2f * height))
-    val barHeight = 0.07f * height
-    val corner = 0.03f * width
-    scope.drawRoundRect(
-        color,
-        topLeft = Offset(0.36f * width, 0.74f * height),
-        size = Size(0.28f * width, barHeight),
-        cornerRadius = CornerRadius(corner, corner)
-    )
-    scope.drawRoundRect(
-        color,
-        topLeft = Offset(0.39f * width, height * 0.85f),
-        size = Size(width * 0.22f, barHeight),
-        cornerRadius = CornerRadius(corner, corner)
-    )
-}
-
-/**
  * Draws a padlock: a half-circle shackle with legs over a rounded body. When open, the shackle's
  * left edge moves from 28% to 50% of the width, it rises by 10% of the height, and the right leg
  * is left out. On a 40 dp canvas the closed shackle spans 11.2 to 28.8 dp.

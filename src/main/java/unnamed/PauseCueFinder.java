@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -36,15 +39,15 @@ public abstract class PauseCueFinder {
 
     // Counts the frames in the range that are not quiet.
     public static final int countSilentFrames(boolean[] zArr, int i, int i2) {
-        GG range = RangeUtils2.untilInclusive(i, i2);
+        IntRange range = RangeUtils2.untilInclusive(i, i2);
         if ((range instanceof Collection) && ((Collection) range).isEmpty()) {
             return 0;
         }
-        HG it = range.iterator();
+        IntIterator it = range.iterator();
         int count = 0;
-        while (it.o) {
+        while (it.hasNext()) {
             // Throws instead of wrapping if the count passes Integer.MAX_VALUE.
-            if (!zArr[it.a()] && ++count < 0) {
+            if (!zArr[it.nextInt()] && ++count < 0) {
                 CollectionUtils.throwCountOverflow();
                 throw null;
             }
@@ -126,12 +129,12 @@ public abstract class PauseCueFinder {
         Iterator phraseIterator = phrases.iterator();
         while (phraseIterator.hasNext()) {
             PhrasePattern pattern = (PhrasePattern) phraseIterator.next();
-            GG indices = CollectionUtils.getIndices(scriptWords);
+            IntRange indices = CollectionUtils.getIndices(scriptWords);
             ArrayList found = new ArrayList();
-            HG indexIterator = indices.iterator();
-            while (indexIterator.o) {
+            IntIterator indexIterator = indices.iterator();
+            while (indexIterator.hasNext()) {
                 TextPosition position = null;
-                int start = indexIterator.a();
+                int start = indexIterator.nextInt();
                 int phraseEnd = start + pattern.phrase.size();
                 // With inclusiveEnd the word after the phrase must exist. "by the end of the"
                 // starting at index 0 needs at least 6 words.

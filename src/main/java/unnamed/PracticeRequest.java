@@ -19,6 +19,8 @@ public final class PracticeRequest {
     public final String name;
     public final String value;
     public final List items;
+    /** Set by nothing in the first commit (null): SwitchFunction kind 21 compares it. */
+    public Kind kind;
 
     public PracticeRequest(String id, String text, String english, String note, String source, String extra, boolean preferExtra,
             String category, String label, String name, String value, List items) {
@@ -34,5 +36,9 @@ public final class PracticeRequest {
         this.name = name;
         this.value = value;
         this.items = items;
+    }
+
+    public final Kind getKind() {
+        return kind;
     }
 }

@@ -7,13 +7,28 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class PreferenceUpdater implements Function1 {
+public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MutableState state;
 
     public PreferenceUpdater(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /**
+     * The effect form (ComposeSwitchLambda kind 3): a word list whose collection the store no longer holds returns
+     * the word list screen to the packs overview.
+     */
+    public PreferenceUpdater(MutableState state, kotlin.coroutines.Continuation continuation) {
+        this.kind = -1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        state.setValue(Sz0.a);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function1

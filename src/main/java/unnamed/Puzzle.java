@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -8,11 +10,50 @@ public final class Puzzle {
     public final List selected;
     public final boolean locked;
     public final boolean over;
+    /** The parts that may be chosen (StateUpdater kind 1 adds only these). */
+    public final Collection allowed;
+    /** How many parts may be chosen at most. */
+    public final Limits limits;
 
     public Puzzle(List selected, boolean locked, boolean over) {
+        this(selected, locked, over, Collections.emptySet(), new Limits(Integer.MAX_VALUE));
+    }
+
+    /** The names the task prompt reads: checked = locked (answer submitted), revealed = over (answer shown). */
+    public final boolean checked;
+    public final boolean revealed;
+
+    public Puzzle(List selected, boolean locked, boolean over, Collection allowed, Limits limits) {
         this.selected = selected;
         this.locked = locked;
         this.over = over;
+        this.checked = locked;
+        this.revealed = over;
+        this.allowed = allowed;
+        this.limits = limits;
+    }
+
+    /**
+     * The data-class copy as StateUpdater calls it: bit 3 of mask keeps selected; the callers set every other bit,
+     * so the other fields are kept and the other arguments go unread.
+     */
+    public static Puzzle copy(Puzzle puzzle, List selected, boolean b1, boolean b2, int i, boolean b3, boolean b4,
+                              boolean b5, int mask) {
+        return new Puzzle((mask & 8) != 0 ? puzzle.selected : selected, puzzle.locked, puzzle.over, puzzle.allowed,
+                puzzle.limits);
+    }
+
+    /** The most parts a puzzle takes. */
+    public static final class Limits {
+        private final int max;
+
+        public Limits(int max) {
+            this.max = max;
+        }
+
+        public int max() {
+            return max;
+        }
     }
 
     @Override

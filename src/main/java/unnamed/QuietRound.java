@@ -21,6 +21,8 @@ public final class QuietRound {
     public final List recallIndices;
     public final Stage stage;
     public final ActionState puzzle;
+    /** The name the round's screen reads for recallRevealed. */
+    public final boolean revealed;
 
     public QuietRound(List cards, List results, Stage stage, int index, ActionState puzzle, boolean recallRevealed, List recallIndices) {
         this.cards = cards;
@@ -29,6 +31,7 @@ public final class QuietRound {
         this.index = index;
         this.puzzle = puzzle;
         this.recallRevealed = recallRevealed;
+        this.revealed = recallRevealed;
         this.recallIndices = recallIndices;
     }
 

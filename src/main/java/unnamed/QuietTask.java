@@ -18,6 +18,11 @@ public final class QuietTask {
     public final ArrayList options;
     public final ArrayList answers;
     public final boolean transfer;
+    // The names the task prompt reads: prompts = prompt; a gap task's text before (the frame) and after the answer
+    // shows (the English sentence).
+    public final LinkedHashMap prompts;
+    public final String hiddenText;
+    public final String revealedText;
 
     public QuietTask(String taskId, String kind, LinkedHashMap prompt, LinkedHashMap meaning, LinkedHashMap note, String english, String frame, ArrayList options, ArrayList answers, boolean transfer) {
         this.taskId = taskId;
@@ -30,6 +35,9 @@ public final class QuietTask {
         this.options = options;
         this.answers = answers;
         this.transfer = transfer;
+        this.prompts = prompt;
+        this.hiddenText = frame;
+        this.revealedText = english;
     }
 
     public final int getAnswerCount() {

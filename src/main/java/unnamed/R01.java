@@ -5,6 +5,24 @@ import androidx.compose.ui.Modifier;
 
 /** The modifier of an emitted node, with its composed parts resolved in this composition. */
 public final class R01 {
+    /**
+     * A word's detail screen (ComposeSwitchLambda kind 3): title, body, close action, the collection it belongs to
+     * (may be null) and its practice action. Its layout is not in the first commit: plainest form, it draws nothing.
+     */
+    @SuppressWarnings("unused")
+    public static void c(RewriteViewModel viewModel, String title, String body, ValueSupplier onClose, Tag2 tag,
+                         kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A filtered word list (ComposeSwitchLambda kind 3): the filter's details, close, change, select and practice
+     * actions. Its layout is not in the first commit: plainest form, it draws nothing.
+     */
+    @SuppressWarnings("unused")
+    public static void d(RewriteViewModel viewModel, SA0 details, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onChange,
+                         kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+    }
+
     public static Modifier h(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -23,7 +23,7 @@ public final class RegexMatch {
         return groups;
     }
 
-    public final IG getRange() {
+    public final kotlin.ranges.IntRange getRange() {
         Matcher m = this.matcher;
         return IntRanges.untilInclusive(m.start(), m.end());
     }

@@ -64,6 +64,11 @@ public abstract class ReminderCalendar {
         AnalyticsLogger.logComplexEvent("daily", str2, source, hasAlarm != 0);
     }
 
+    /** restoreState under the name the settings screen calls it by. */
+    public static void refresh(Context context) {
+        restoreState(context);
+    }
+
     public static void restoreState(Context context) {
         Preconditions2.checkParam(context, "context");
         if (restored) {

@@ -117,6 +117,6 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
     } catch (Throwable e) {
       value = ErrorLogger.createFailure(e);
     }
-    return !(value instanceof ResultFailure) ? value : null;
+    return !(value instanceof kotlin.Result.Failure) ? value : null;
   }
 }

@@ -29,6 +29,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class RemoteStateStore {
     public static final String SYNC_STATE_KEY = StringDecoder.decode(new byte[]{},
@@ -41,6 +48,7 @@ public final class RemoteStateStore {
     public static final long[] TIMINGS = {};
     public int refreshCount;
     public final MessageStore messageStore;
+    public final MessageStore repository;
     public final MutableState manifestState;
     public final MutableState refreshing;
     public final MutableState syncState;
@@ -57,10 +65,11 @@ public final class RemoteStateStore {
 
     public RemoteStateStore(Context context, MessageStore store) {
         this.messageStore = store;
+        this.repository = store;
         MultiModeHelper policy = MultiModeHelper.modeSeven;
         manifestState = StateUtils2.createStateHolder(null, policy);
         this.refreshing = StateUtils2.createStateHolder(Boolean.FALSE, policy);
-        EmptyListImpl empty = EmptyListImpl.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         Object storedItems = empty;
         syncState = StateUtils2.createStateHolder(new Bundle3(empty, empty, empty, empty, 0L), policy);
         this.pendingResult = StateUtils2.createStateHolder(null, policy);
@@ -314,7 +323,7 @@ public final class RemoteStateStore {
     }
 
     public static List listFor(RemoteStateStore store, EntryQuery query, boolean extended, int flags) {
-        return store.queryEntries(query, (flags & 2) != 0 ? false : extended, EmptySetImpl.INSTANCE);
+        return store.queryEntries(query, (flags & 2) != 0 ? false : extended, EmptySet.INSTANCE);
     }
 
     public final void archive(Tag2 tag) {
@@ -322,7 +331,7 @@ public final class RemoteStateStore {
             Bundle3 state = getSyncState();
             Collection first = (Collection) state.firstList;
             String id = tag.id;
-            saveSync(Bundle3.copy(state, CollectionUtils.distinct(CollectionUtils.plusElement(first, id)),
+            saveSync(Bundle3.copy$default(state, CollectionUtils.distinct(CollectionUtils.plusElement(first, id)),
                     CollectionUtils.distinct(CollectionUtils.plusElement((Collection) state.secondList, id)), null, null, 0L, 28));
             String value = StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -415,7 +424,7 @@ public final class RemoteStateStore {
         if (state.equals(getSyncState())) {
             return;
         }
-        Bundle3 stamped = Bundle3.copy(state, null, null, null, null, System.currentTimeMillis(), 15);
+        Bundle3 stamped = Bundle3.copy$default(state, null, null, null, null, System.currentTimeMillis(), 15);
         syncState.setValue(stamped);
         SharedPreferences.Editor editor = prefs.edit();
         String json = getSyncState().toJson().toString();
@@ -428,7 +437,7 @@ public final class RemoteStateStore {
         ArrayList visible = new ArrayList<>();
         ListIterator iterator = stored.listIterator();
         while (true) {
-            ItemListIterator itemIterator = (ItemListIterator) iterator;
+            ListCursor itemIterator = (ListCursor) iterator;
             if (!itemIterator.hasNext()) {
                 break;
             }
@@ -437,7 +446,7 @@ public final class RemoteStateStore {
                 visible.add(item);
             }
         }
-        int capacity = MapUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(visible));
+        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(visible));
         LinkedHashMap byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         int size = visible.size();
         int dueCount = 0;
@@ -504,7 +513,7 @@ public final class RemoteStateStore {
         ExampleUiState state;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Account2 account;
             if (tag != null) {
@@ -680,7 +689,7 @@ public final class RemoteStateStore {
             pairs[0] = new Pair(keyName, key);
             String countName = StringDecoder.decode(new byte[]{}, new byte[]{});
             pairs[1] = new Pair(countName, String.valueOf(size));
-            AnalyticsLogger.sendEvent(eventName, MapBuilder.mapOfPairs(pairs));
+            AnalyticsLogger.sendEvent(eventName, MapBuilder.mapOf(pairs));
             return unit;
         }
         return unit;
@@ -744,7 +753,7 @@ public final class RemoteStateStore {
         if (stored != null && stored.isEmpty()) {
             return 0;
         }
-        for (CacheEntry entry : (Iterable<CacheEntry>) stored) {
+        for (CacheEntry entry : (Iterable<CacheEntry>) (Iterable) stored) {
             if (!entry.hidden && entry.getLevel() >= 2 && ++count < 0) {
                 CollectionUtils.throwCountOverflow();
                 throw null;
@@ -761,11 +770,20 @@ public final class RemoteStateStore {
         } else {
             parameters = null;
         }
-        return CollectionUtils.plusAll((Collection) (parameters == null ? EmptyListImpl.INSTANCE : parameters), (Iterable) getItems());
+        return CollectionUtils.plusAll((Collection) (parameters == null ? EmptyList.INSTANCE : parameters), (Iterable) getItems());
     }
 
     public final List getItems() {
         return (List) items.getValue();
+    }
+
+    /** The collections the store holds now (what Tracker.resolve looks a word list's collection up in). */
+    public final List currentState() {
+        return mergeItems();
+    }
+
+    /** Starting a vocabulary pack from the packs overview: not in the first commit, so plainest form, nothing. */
+    public final void startPack(Object pack) {
     }
 
     public final Bundle3 getSyncState() {
@@ -784,7 +802,7 @@ public final class RemoteStateStore {
         }
         ListIterator iterator = stored.listIterator();
         while (true) {
-            ItemListIterator itemIterator = (ItemListIterator) iterator;
+            ListCursor itemIterator = (ListCursor) iterator;
             if (!itemIterator.hasNext()) {
                 return count;
             }
@@ -906,7 +924,7 @@ public final class RemoteStateStore {
                 available.add(item);
             }
         }
-        int capacity = MapUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(available));
+        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(available));
         LinkedHashMap byKey = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
         int size = available.size();
         int index = 0;
@@ -929,7 +947,7 @@ public final class RemoteStateStore {
                     due.add(item);
                 }
             }
-            List dueSorted = CollectionUtils.sortedWith(due, ComparatorChain.of(new KeySelector(4), new KeySelector(5)));
+            List dueSorted = CollectionUtils.sortedWith(due, ComparisonsKt.compareBy(new KeySelector(4), new KeySelector(5)));
             Iterable allEntries = (Iterable) store.getFilteredEntries();
             int addedToday;
             if (allEntries instanceof Collection && ((Collection) allEntries).isEmpty()) {
@@ -949,13 +967,13 @@ public final class RemoteStateStore {
             }
             // Up to three new entries a day, five when extended
             int newLimit = extended ? 5 : Math.max(0, 3 - addedToday);
-            IterableSequence groups = CollectionUtils.asSequence(collectItems());
+            Sequence groups = CollectionUtils.asSequence(collectItems());
             KeySelector flattenSelector = new KeySelector(6);
-            FlatMapSequence accounts = new FlatMapSequence(groups, flattenSelector, LambdaConstants.TO_ITERATOR);
+            Sequence accounts = SequencesKt.flatMapIterable(groups, flattenSelector);
             KeyFilter keyFilter = new KeyFilter(excluded, byKey, 0);
-            FilterSequence unseen = new FilterSequence(accounts, true, keyFilter);
+            FilteringSequence unseen = new FilteringSequence(accounts, true, keyFilter);
             KeySelector distinctSelector = new KeySelector(7);
-            List fresh = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.take(new DistinctSequence(unseen, 0, distinctSelector), newLimit), new BinaryCaptureLambda(this, 21, byKey)));
+            List fresh = SequencesKt.toList(SequencesKt.map(SequencesKt.take(SequencesKt.distinctBy(unseen, distinctSelector), newLimit), new BinaryCaptureLambda(this, 21, byKey)));
             ArrayList stale = new ArrayList<>();
             int staleCount = available.size();
             int j = 0;
@@ -1001,7 +1019,7 @@ public final class RemoteStateStore {
                 i++;
             } while (!Preconditions2.areEqual(((Tag2) found).id, ((GroupQuery) query).groupId));
             Tag2 tag = (Tag2) found;
-            EmptyListImpl empty = EmptyListImpl.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             if (tag == null || !tag.isArchived() && getStatus(tag) == LevelStatus.LIMIT_REACHED) {
                 return empty;
             }
@@ -1064,11 +1082,11 @@ public final class RemoteStateStore {
                 }
             }
             List dueSorted = CollectionUtils.sortedWith(due, new DescendingComparator(19));
-            IterableSequence sequence = CollectionUtils.asSequence(accountIterable);
+            Sequence sequence = CollectionUtils.asSequence(accountIterable);
             KeyFilter keyFilter = new KeyFilter(excluded, byKey, 1);
-            FilterSequence unseen = new FilterSequence(sequence, true, keyFilter);
+            FilteringSequence unseen = new FilteringSequence(sequence, true, keyFilter);
             KeySelector distinctSelector = new KeySelector(8);
-            List fresh = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.take(new DistinctSequence(unseen, 0, distinctSelector), limit), new TernaryCaptureLambda(this, tag, byKey, 14)));
+            List fresh = SequencesKt.toList(SequencesKt.map(SequencesKt.take(SequencesKt.distinctBy(unseen, distinctSelector), limit), new TernaryCaptureLambda(this, tag, byKey, 14)));
             ArrayList dueStates = new ArrayList<>();
             for (CacheEntry entry : (Iterable<CacheEntry>) dueSorted) {
                 ExampleUiState state = toLocalEntry(entry);
@@ -1079,7 +1097,7 @@ public final class RemoteStateStore {
             results = CollectionUtils.plusAll(dueStates, (Iterable) fresh);
         } else {
             if (!(query instanceof FilterQuery)) {
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Function1 predicate = ((FilterQuery) query).filter.predicate;
             ArrayList matched = new ArrayList<>();
@@ -1114,12 +1132,12 @@ public final class RemoteStateStore {
                 unique.add(item);
             }
         }
-        EnumValues kinds = Kind.ALL;
+        List kinds = Kind.ALL;
         ArrayList plans = new ArrayList<>();
         for (Kind kind : (Iterable<Kind>) kinds) {
-            IterableSequence sequence = CollectionUtils.asSequence(unique);
-            UnaryCaptureLambda matcher = new UnaryCaptureLambda(21, kind);
-            List states = SequenceUtils.toList(SequenceUtils.take(new FilterSequence(sequence, true, matcher), limit));
+            Sequence sequence = CollectionUtils.asSequence(unique);
+            SwitchFunction matcher = new SwitchFunction(21, kind);
+            List states = SequencesKt.toList(SequencesKt.take((Sequence) new FilteringSequence(sequence, true, matcher), limit));
             Plan plan;
             if (states.isEmpty()) {
                 plan = null;
@@ -1140,7 +1158,7 @@ public final class RemoteStateStore {
             if (match == null) {
                 return null;
             }
-            return ExampleUiState.copyWith(buildEntry((Tag2) match.first, (Account2) match.second, true), kind, null, null, null, null, null, 32735);
+            return ExampleUiState.copyWith(buildEntry((Tag2) match.getFirst(), (Account2) match.getSecond(), true), kind, null, null, null, null, null, 32735);
         }
         List tags = entry.getTags();
         boolean fromCatalog = tags.contains(StringDecoder.decode(new byte[]{},
@@ -1154,10 +1172,10 @@ public final class RemoteStateStore {
         }
         String customText = entry.customText;
         Schedule schedule = entry.schedule;
-        EmptyListImpl empty = EmptyListImpl.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (match != null) {
-            Tag2 tag = (Tag2) match.first;
-            Account2 account = (Account2) match.second;
+            Tag2 tag = (Tag2) match.getFirst();
+            Account2 account = (Account2) match.getSecond();
             String term = account.term;
             boolean suggestion = schedule == null;
             String origin = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1188,7 +1206,7 @@ public final class RemoteStateStore {
         ArrayList matching = new ArrayList<>();
         for (Object item : records) {
             KeyedRecord record = (KeyedRecord) item;
-            if (NaturalDateParser.describeEntry(NaturalDateParser.INSTANCE, record.text, term, null, 12) != null) {
+            if (NaturalDateParser.describeEntry(NaturalDateParser.INSTANCE, record.first, term, null, 12) != null) {
                 matching.add(item);
             }
         }
@@ -1202,26 +1220,26 @@ public final class RemoteStateStore {
             }
             found = matching.get(i);
             i++;
-        } while (!Preconditions2.areEqual(((KeyedRecord) found).origin, origin));
+        } while (!Preconditions2.areEqual(((KeyedRecord) found).third, origin));
         KeyedRecord record = (KeyedRecord) found;
         if (record == null) {
             record = (KeyedRecord) CollectionUtils.firstOrNull(matching);
         }
         String text;
-        if (record == null || (text = record.text) == null) {
+        if (record == null || (text = record.first) == null) {
             text = term;
         }
-        String context = record != null ? record.context : null;
+        String context = record != null ? record.second : null;
         String phrase = NaturalDateParser.extractPhrase(context, text, term, empty);
         if (phrase == null) {
             for (Object item : records) {
-                phrase = NaturalDateParser.extractPhrase(((KeyedRecord) item).context, text, term, empty);
+                phrase = NaturalDateParser.extractPhrase(((KeyedRecord) item).second, text, term, empty);
                 if (phrase != null) {
                     break;
                 }
             }
             if (phrase == null) {
-                phrase = NaturalDateParser.extractPhrase(entry.fallbackText, text, term, empty);
+                phrase = NaturalDateParser.extractPhrase(entry.title, text, term, empty);
             }
         }
         if (phrase != null) {
@@ -1263,14 +1281,14 @@ public final class RemoteStateStore {
             Pair catalogMatch = findItemFor(key, null);
             Account2 account;
             if (catalogMatch != null) {
-                account = (Account2) catalogMatch.second;
+                account = (Account2) catalogMatch.getSecond();
             } else {
                 account = null;
             }
             Collection cachedExamples = (Collection) CollectionUtils.listOfNotNull(link.cached);
             ArrayList recordExamples = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records));
             for (KeyedRecord item : (Iterable<KeyedRecord>) records) {
-                recordExamples.add(new NamedValue(item.text, item.context));
+                recordExamples.add(new NamedValue(item.first, item.second));
             }
             ArrayList examples = CollectionUtils.plusAll(cachedExamples, recordExamples);
             NamedValue accountExample;
@@ -1279,16 +1297,16 @@ public final class RemoteStateStore {
             } else {
                 accountExample = null;
             }
-            IterableSequence candidates = CollectionUtils.asSequence(CollectionUtils.plusAll(examples, (Iterable) CollectionUtils.listOfNotNull(accountExample)));
+            Sequence candidates = CollectionUtils.asSequence(CollectionUtils.plusAll(examples, (Iterable) CollectionUtils.listOfNotNull(accountExample)));
             BinaryCaptureLambda linkFilter = new BinaryCaptureLambda(link, 22, entry);
-            FilterSequence accepted = new FilterSequence(candidates, true, linkFilter);
+            FilteringSequence accepted = new FilteringSequence(candidates, true, linkFilter);
             String methodName = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             String methodSignature = StringDecoder.decode(new byte[]{}, new byte[]{});
-            MappedSequence mapped = SequenceUtils.map(accepted, new MethodReference(1, linked, ExampleUiState.class, methodName, methodSignature, 0, 6));
+            Sequence mapped = SequencesKt.map(accepted, (Function1) example -> linked.withExample((NamedValue) example));
             ExampleUiState withExample = null;
-            for (Iterator iterator = mapped.source.iterator(); iterator.hasNext();) {
-                ExampleUiState candidate = (ExampleUiState) mapped.transform.invoke(iterator.next());
+            for (Iterator iterator = mapped.iterator(); iterator.hasNext();) {
+                ExampleUiState candidate = (ExampleUiState) iterator.next();
                 if (candidate.getExample() != null) {
                     withExample = candidate;
                     break;
@@ -1354,7 +1372,7 @@ public final class RemoteStateStore {
                         }
                         if (example != null) {
                             NaturalDateParser parser = NaturalDateParser.INSTANCE;
-                            if (parser.isRecognized(example.text, linkedTerm, state.term, state.variants)) {
+                            if (parser.isRecognized(example.name, linkedTerm, state.term, state.variants)) {
                                 return state.withExample(example).asActive();
                             }
                         }
@@ -1376,7 +1394,7 @@ public final class RemoteStateStore {
         if (fetched != null) {
             NaturalDateParser parser = NaturalDateParser.INSTANCE;
             List variants = current.variants;
-            if (parser.isRecognized(fetched.text, linkedTerm, current.term, variants)) {
+            if (parser.isRecognized(fetched.name, linkedTerm, current.term, variants)) {
                 String key = current.key;
                 CacheEntry entry = owner.messageStore.findLatestEntry(key);
                 Schedule schedule;
@@ -1393,7 +1411,7 @@ public final class RemoteStateStore {
                 }
                 if (current.sourceKind == SourceKind.LINKED && schedule != null && Preconditions2.areEqual(link != null ? link.linkedTerm : null, linkedTerm)) {
                     NamedValue cached = link.cached;
-                    if (cached != null && parser.isRecognized(cached.text, linkedTerm, current.term, variants)) {
+                    if (cached != null && parser.isRecognized(cached.name, linkedTerm, current.term, variants)) {
                         return current.withExample(cached).asActive();
                     }
                     Schedule updated = Schedule.copyWith(schedule, 0, 0, null, null, null, 0, null, LinkInfo.withCached(link, fetched), 127);

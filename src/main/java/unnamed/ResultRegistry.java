@@ -16,6 +16,14 @@ public class ResultRegistry {
     public final HashMap<String, Object> pendingCallbacks = new HashMap<>();
     public final LinkedHashMap<String, Object> pendingResults = new LinkedHashMap<>();
     public final ArrayList<String> pendingLaunches = new ArrayList<>();
+    // The same tables under the names that a launcher's disposal (ActionRunner4 kind 0) reads.
+    public final ArrayList<String> listeningKeys = pendingLaunches;
+    public final HashMap<Integer, String> codeToKey = keyByCode;
+    public final HashMap<String, LaunchInfo> keyToRequest = launchers;
+    /** Request codes by key and lifecycle callbacks by key: this registry keeps neither, so nothing is put here. */
+    public final HashMap<String, Object> callbacks = new HashMap<>();
+    public final HashMap<String, Integer> keyToCode = new HashMap<>();
+    public final android.os.Bundle savedState = new android.os.Bundle();
 
     public final boolean dispatch(int requestCode, int resultCode, Intent data) {
         String key = keyByCode.get(requestCode);

@@ -252,9 +252,31 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun startAnalysis() {
     }
 
+    /**
+     * Submits a sentence (the hub's input, a pasted or picked text): it becomes the submitted query and the analysis
+     * starts. [onDone] (DispatchTask kind 28 hands one) is not called: what reports back is in no file.
+     */
+    fun submitText(text: String, onDone: ((Any?) -> Any?)?) {
+        submittedQueryValue = text
+        startAnalysis()
+    }
+
+    /** Starts a practice from a pattern (DispatchTask kind 11, ActionTask); its body is in no file: nothing. */
+    fun startFromPattern(pattern: Any?, source: Any?) {
+    }
+
     /** Opens a suggestion picked from a list (SwitchAction kind 9); no caller or body in the first commit: nothing. */
     fun showSelectedSuggestion(index: Int, source: String, timestamps: List<*>) {
     }
+
+    /** The comparison's current run of chunks (ActionTask2 reads it, steps it on and clears it when the run is finished). */
+    var flagState: ChunkRun? by mutableStateOf(null)
+
+    /**
+     * The speech client that transcribes recordings. ActionTask2 kind 6 builds it with ActionHandler2 kind 14 as its
+     * listener (it ends the session on the client's event); both are left out, so until they build no listener is set.
+     */
+    val embeddingClient: EmbeddingClient by lazy { EmbeddingClient(appContext) { } }
 
     override fun onCleared() {
         scope.cancel()
@@ -262,5 +284,10 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
     companion object {
         @JvmStatic fun getTodayDateStamp(): String = LocalDate.now().toString()
+
+        /** A recording's text through the speech client (as ResultSupplier kind 0 reads it); null when nothing was heard. */
+        @JvmStatic fun transcribeAudio(vm: RewriteViewModel, audio: CapturedAudio): String? =
+            vm.embeddingClient.fetchEmbedding(StringDecoder.decode(ByteArray(0), ByteArray(0)), audio.samples, audio.sampleRate.toInt())
+                .text.trim().ifEmpty { null }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class ScaffoldContent implements Function2 {
     public final ChipAction $bottomBarContent;
     public final MutableState $deviceInput$delegate;
     public final MutableState $isConnected$delegate;
-    public final ModifierHolder $connectButtonHolder;
+    public final ScrollState $connectButtonHolder;
     public final List $items;
     public final float $padding;
     public final MutableState $streamError$delegate;
@@ -24,7 +26,7 @@ public final class ScaffoldContent implements Function2 {
     public final Function1 $content;
     public final MutableState $errorText$delegate;
 
-    public ScaffoldContent(float f, AppColors appColors, ValueSupplier valueSupplier, ModifierHolder modifierHolder, MutableState mutableState2, ChipAction chipAction, Function1 function1, MutableState mutableState22, List list, MutableState mutableState23, MutableState mutableState24, TranslationRepository translationRepository, MutableState mutableState25, MutableState mutableState26) {
+    public ScaffoldContent(float f, AppColors appColors, ValueSupplier valueSupplier, ScrollState modifierHolder, MutableState mutableState2, ChipAction chipAction, Function1 function1, MutableState mutableState22, List list, MutableState mutableState23, MutableState mutableState24, TranslationRepository translationRepository, MutableState mutableState25, MutableState mutableState26) {
         this.$padding = f;
         this.$textFieldColors = appColors;
         this.$topAppBar = valueSupplier;
@@ -64,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                 Formatter.Scaffold(valueSupplier, rememberSlot2, null, null, null, content, PracticeScreenKt.rememberSlot(-2019011915, new ComposeContentLambda4(this.$shapes, this.$errorText$delegate, this.$focusRequester$delegate, this.$isConnected$delegate, this.$streamError$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.endGroup(false);
-            UiStateSaver uiStateSaver = (UiStateSaver) this.$focusRequester$delegate.getValue();
+            Tag2 uiStateSaver = (Tag2) this.$focusRequester$delegate.getValue();
             if (uiStateSaver != null) {
                 composer.startReplaceableGroup(-455531370);
                 Object rememberedValue2 = composer.rememberedValue();

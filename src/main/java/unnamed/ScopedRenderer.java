@@ -13,7 +13,7 @@ public final class ScopedRenderer extends Lambda implements Function2 {
     public final Object scope;
     public final Object content;
 
-    public ScopedRenderer(long timeoutMillis, iY paddingValues, Function3 threeArgFunction) {
+    public ScopedRenderer(long timeoutMillis, PaddingValues paddingValues, Function3 threeArgFunction) {
         super(2);
         this.kind = 1;
         this.timeoutMillis = timeoutMillis;
@@ -45,7 +45,7 @@ public final class ScopedRenderer extends Lambda implements Function2 {
                     composer2.P();
                 } else {
                     TextStyle style = ((TypographySpec) composer2.k(LocalTypography.KEY)).style;
-                    Content slot = LambdaSlots.rememberSlot(1327513942, new Modifier3((iY) this.scope, 7, (Function3) this.content), composer2);
+                    Content slot = LambdaSlots.rememberSlot(1327513942, new Modifier3((PaddingValues) this.scope, 7, (Function3) this.content), composer2);
                     ContentRenderers.render(this.timeoutMillis, style, slot, composer2, 384);
                 }
                 return Unit.INSTANCE;

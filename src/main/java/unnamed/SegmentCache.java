@@ -18,11 +18,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
+import kotlin.enums.EnumEntries;
 
 public final class SegmentCache {
     public static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String cacheKeyAlt = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static Service2 cache;
+    public static ItemCacheManager cache;
     public static final SegmentCache INSTANCE = new SegmentCache();
     public static final MutableState stateHolder = MutableStateFactory.createStateHolder(null, BooleanDefault.modeSeven);
     public static SharedPreferences prefs;
@@ -32,12 +33,12 @@ public final class SegmentCache {
         ArrayList open = new ArrayList<>();
         for (Object next : list) {
             CacheItem lesson = (CacheItem) next;
-            PageSelection selection = (PageSelection) map.get(lesson.id);
+            TriggerState selection = (TriggerState) map.get(lesson.id);
             if ((selection != null ? selection.flags : 0) == 0 && !lesson.tags.isEmpty()) {
                 open.add(next);
             }
         }
-        List preferred = (List) ((Map) Service2.defaultSelection).get(category);
+        List preferred = (List) ((Map) ItemCacheManager.defaultSelection).get(category);
         if (preferred != null) {
             CacheItem picked = CalendarSync.pickForCategories(preferred, open, map);
             if (picked != null) {
@@ -48,7 +49,7 @@ public final class SegmentCache {
         ArrayList delays = new ArrayList<>();
         for (Object next : list) {
             CacheItem lesson = (CacheItem) next;
-            PageSelection selection = (PageSelection) map.get(lesson.id);
+            TriggerState selection = (TriggerState) map.get(lesson.id);
             Pair pair = null;
             if (selection != null) {
                 Number delay = selection.delayMillis;
@@ -78,7 +79,7 @@ public final class SegmentCache {
         int size = open.size();
         for (int index = 0; index < size; index++) {
             CacheItem lesson = (CacheItem) open.get(index);
-            if (Preconditions2.areEqual(lesson.group, latestLesson != null ? latestLesson.group : null)) {
+            if (Preconditions2.areEqual(lesson.category, latestLesson != null ? latestLesson.category : null)) {
                 return new TypedKey(lesson.id, SecureFlagPolicy.MODE_RECENT);
             }
         }
@@ -122,7 +123,7 @@ public final class SegmentCache {
         Long number2 = jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ? Long.valueOf(jSONObject.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}))) : null;
         EnumEntries enumEntries = SecureFlagPolicy.ALL;
-        EnumEntriesList enumEntriesList = new EnumEntriesList(0, enumEntries);
+        Iterator enumEntriesList = enumEntries.iterator();
         SecureFlagPolicy mode = null;
         while (enumEntriesList.hasNext()) {
             SecureFlagPolicy candidate = (SecureFlagPolicy) enumEntriesList.next();
@@ -161,7 +162,7 @@ public final class SegmentCache {
             StepItem stepItem = (StepItem) items.get(index);
             String text = supplied == null || itemState != ItemState.TEXT_INPUT && itemState != ItemState.VALUE_INPUT
                     ? stepItem.text : supplied;
-            ArrayList copyToArrayList = CollectionUtils.copyToArrayList((Collection) items);
+            List copyToArrayList = CollectionUtils.copyToArrayList((Collection) items);
             copyToArrayList.set(index, StepItem.copy$default(stepItem, text, 5));
             StoryState copy$default = StoryState.copy$default(currentState, copyToArrayList, null, null, null, 29);
             SecureFlagPolicy secureFlagPolicy = copy$default.mode;
@@ -187,7 +188,7 @@ public final class SegmentCache {
                 int size = copy$default.items.size();
                 String duration;
                 if (minutes != null) {
-                    duration = NotificationFormatter.formatDuration(minutes.intValue());
+                    duration = UsageTracker.bucketFor(minutes.intValue());
                 } else {
                     duration = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
@@ -219,13 +220,17 @@ public final class SegmentCache {
     }
 
     public static boolean isEnabled() {
-        if (FeatureFlags.isFeatureAvailable() && !NotificationFormatter.INSTANCE.isEligible()) {
-            Service2 cache = SegmentCache.cache;
-            if (cache != null && cache.isReady()) {
+        if (FeatureFlags.isFeatureAvailable() && !UsageTracker.INSTANCE.isEligible()) {
+            ItemCacheManager cache = SegmentCache.cache;
+            if (cache != null && cache.hasItems()) {
                 return true;
             }
         }
         return false;
+    }
+
+    public static void clearState(SegmentCache segmentCache) {
+        clearState$default(segmentCache);
     }
 
     public static void clearState$default(SegmentCache segmentCache) {
@@ -292,7 +297,7 @@ public final class SegmentCache {
     public static StoryState getCurrentState(long now) {
         StoryState storyState = (StoryState) stateHolder.getValue();
         if (storyState != null) {
-            String today = NotificationFormatter.formatDate(now);
+            String today = UsageTracker.formatDate(now);
             if (Preconditions2.areEqual(storyState.name, today)) {
                 return storyState;
             }

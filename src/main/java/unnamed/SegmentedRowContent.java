@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.AbstractList;
@@ -180,7 +183,7 @@ public final class SegmentedRowContent implements Function3 {
                         if (!listCursor.hasNext()) {
                             break;
                         }
-                        GG row = (Selection2) listCursor.next();
+                        IntRange row = (IntRange) listCursor.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.b(y9.h(spacing), RemoteHelper.BIAS_START, composer, 6);
                         int rowHash = composer.P;
@@ -202,9 +205,9 @@ public final class SegmentedRowContent implements Function3 {
                         }
                         ComposeHelpers.c(composer, Vm.d, rowNodeModifier);
                         composer.V(148617682);
-                        HG indices = row.iterator();
-                        while (indices.o) {
-                            int index = indices.a();
+                        IntIterator indices = row.iterator();
+                        while (indices.hasNext()) {
+                            int index = indices.nextInt();
                             boolean selected = index == this.selectedIndex;
                             AppColors appColors = (AppColors) colors;
                             La0 shape = (La0) style;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -12,14 +13,14 @@ import kotlin.collections.IntIterator;
 
 public final class SelectionHighlighter implements Function1 {
 
-    public final Selection2 range;
+    public final IntRange range;
     public final int[] startOffsets;
     public final int[] endOffsets;
     public final long color;
     public final MutableState layoutState;
     public final ArrayList lines;
 
-    public SelectionHighlighter(Selection2 selection, int[] startOffsets, int[] endOffsets,
+    public SelectionHighlighter(IntRange selection, int[] startOffsets, int[] endOffsets,
                                 long color, MutableState layoutState, ArrayList lines) {
         super();
         this.range = selection;
@@ -39,13 +40,13 @@ public final class SelectionHighlighter implements Function1 {
         if (layoutResult != null) {
             IntRange range = this.range;
             if (range != null) {
-                if (range.start < 0 || range.end >= this.lines.size()) {
+                if (range.getFirst() < 0 || range.getLast() >= this.lines.size()) {
                     range = null;
                 }
                 if (range != null) {
                     int[] startOffsets = this.startOffsets;
-                    int startOffset = startOffsets[range.start];
-                    int endOffset = this.endOffsets[range.end];
+                    int startOffset = startOffsets[range.getFirst()];
+                    int endOffset = this.endOffsets[range.getLast()];
                     if (endOffset > startOffset) {
                         int lineIndex = layoutResult.lineForOffset(startOffset);
                         int endOffsetLine = layoutResult.lineForOffset(endOffset - 1);
@@ -64,17 +65,17 @@ public final class SelectionHighlighter implements Function1 {
                                     if (!listIterator.hasNext()) {
                                         throw new NoSuchElementException();
                                     }
-                                    float minOfRectLeft = ((BoundsRect) listIterator.next()).left;
+                                    float minOfRectLeft = ((Rect) listIterator.next()).getLeft();
                                     while (listIterator.hasNext()) {
-                                        minOfRectLeft = Math.min(minOfRectLeft, ((BoundsRect) listIterator.next()).left);
+                                        minOfRectLeft = Math.min(minOfRectLeft, ((Rect) listIterator.next()).getLeft());
                                     }
                                     Iterator maxOfRectRight = list2.iterator();
                                     if (!maxOfRectRight.hasNext()) {
                                         throw new NoSuchElementException();
                                     }
-                                    float maxRight = ((BoundsRect) maxOfRectRight.next()).right;
+                                    float maxRight = ((Rect) maxOfRectRight.next()).getRight();
                                     while (maxOfRectRight.hasNext()) {
-                                        maxRight = Math.max(maxRight, ((BoundsRect) maxOfRectRight.next()).right);
+                                        maxRight = Math.max(maxRight, ((Rect) maxOfRectRight.next()).getRight());
                                     }
                                     TextMetrics textPaint = layoutResult.metrics;
                                     long packedLeftTop = PackedFloats.packFloats(minOfRectLeft, textPaint.lineTop(lineIndex));

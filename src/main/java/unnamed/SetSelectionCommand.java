@@ -15,8 +15,8 @@ public final class SetSelectionCommand implements Aw {
     @Override
     public final void a(Bw state) {
         // Coerce selection to valid range
-        int clampedStart = Ub1.e(start, 0, state.a.c());
-        int clampedEnd = Ub1.e(end, 0, state.a.c());
+        int clampedStart = RangeUtils2.coerceIn(start, 0, state.a.c());
+        int clampedEnd = RangeUtils2.coerceIn(end, 0, state.a.c());
         
         // Order the bounds so that start <= end
         if (clampedStart < clampedEnd) {

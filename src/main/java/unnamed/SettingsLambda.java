@@ -121,7 +121,7 @@ public final class SettingsLambda implements Function2 {
     /**
      * Kind 6 falls into the default branch of g(), which also receives any other kind value.
      */
-    public SettingsLambda(RemoteStateStore remoteStateStore, Tracker tracker, RewriteViewModel rewriteViewModel, UnitDetailState detailState, MutableState firstState, MutableState secondState) {
+    public SettingsLambda(RemoteStateStore remoteStateStore, Tracker tracker, RewriteViewModel rewriteViewModel, Tag2 detailState, MutableState firstState, MutableState secondState) {
         this.kind = 6;
         this.primary = remoteStateStore;
         this.context = tracker;
@@ -574,7 +574,7 @@ public final class SettingsLambda implements Function2 {
                     Function1 function1 = (Function1) stateRemembered;
                     composer.p(false);
                     composer.V(-399961783);
-                    UnitDetailState detailState = (UnitDetailState) this.label;
+                    Tag2 detailState = (Tag2) this.label;
                     boolean detailChanged = composer.h(detailState) | composer.h(remoteStateStore);
                     // The callback is rebuilt when the detail state, the store or the tracker
                     // changes. It reads the store and tracker from the fields again, so those are

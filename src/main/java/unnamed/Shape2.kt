@@ -10,6 +10,7 @@ object Shape2 {
     @JvmField val DEFAULT: RoundedCornerShape = CircleShape
     @JvmField val INSTANCE: RoundedCornerShape = CircleShape
     @JvmField val pill: RoundedCornerShape = CircleShape
+    @JvmField val a: RoundedCornerShape = CircleShape
 
     /** Corners of radius dp. */
     @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

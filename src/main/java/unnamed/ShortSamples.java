@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 
 public abstract class ShortSamples
@@ -32,7 +36,7 @@ public abstract class ShortSamples
             final double min = Math.min(8.0, Math.min(Math.max(1.0, 3277 / sqrt), 30000 / peakValue));
             final short[] array2 = new short[array.length];
             for (int j = 0; j < array.length; ++j) {
-                array2[j] = (short)MathUtils.roundToInt(array[j] * min);
+                array2[j] = (short)kotlin.math.MathKt.roundToInt(array[j] * min);
             }
             return array2;
         }
@@ -51,15 +55,15 @@ public abstract class ShortSamples
             final int max = Math.max(0, candidate.start);
             final int min = Math.min(array.length, candidate.end);
             if (min > max) {
-                final Progression frames = RangeUtils2.step(RangeUtils2.until(max, min), 320);
-                final ArrayList list2 = new ArrayList<>(CollectionHelpers.sizeHint(frames));
-                final ProgressionIterator iterator = frames.iterator();
-                while (iterator.hasMore) {
+                final IntProgression frames = RangeUtils2.step(RangeUtils2.until(max, min), 320);
+                final ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrTen(frames));
+                final IntIterator iterator = frames.iterator();
+                while (iterator.hasNext()) {
                     final int frameStart = iterator.nextInt();
                     final int frameEnd = Math.min(min, frameStart + 320);
-                    final ProgressionIterator iterator2 = RangeUtils2.until(frameStart, frameEnd).iterator();
+                    final IntIterator iterator2 = RangeUtils2.until(frameStart, frameEnd).iterator();
                     double energy = 0.0;
-                    while (iterator2.hasMore) {
+                    while (iterator2.hasNext()) {
                         final double sample = array[iterator2.nextInt()];
                         energy = sample * sample + energy;
                     }
@@ -82,17 +86,17 @@ public abstract class ShortSamples
                         windowSum -= Math.min(((Number)list2.get(dropped)).doubleValue(), 320.0);
                     }
                     if (i >= window - 1 && count >= 6 && count >= bestCount && (count != bestCount || !(windowSum <= bestSum))) {
-                        final Progression range = new SteppedRange(i - window + 1, i, 1);
+                        final IntRange range = new IntRange(i - window + 1, i);
                         final ArrayList list3 = new ArrayList<>();
-                        final ProgressionIterator iterator3 = range.iterator();
-                        while (iterator3.hasMore) {
+                        final IntIterator iterator3 = range.iterator();
+                        while (iterator3.hasNext()) {
                             final Object next = iterator3.next();
                             if (((Number)list2.get(((Number)next).intValue())).doubleValue() >= 32.0) {
                                 list3.add(next);
                             }
                         }
                         final int first = ((Number)CollectionUtils.first(list3)).intValue() - 5;
-                        final int max2 = Math.max(range.start, first);
+                        final int max2 = Math.max(range.getFirst(), first);
                         final int last = Math.min(i + 1, ((Number)CollectionUtils.last(list3)).intValue() + 6);
                         span = new Span(max2 * 320 + max, Math.min(min, last * 320 + max));
                         bestSum = windowSum;

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class StateActionFunction implements Function1 {
     public final Object tertiary;
     public final Object secondary;
 
-    public StateActionFunction(Function2 onPicked, Pair pair, ValueSupplier onDone) {
+    public StateActionFunction(Function2 onPicked, Pair pair, Function0 onDone) {
         this.kind = 2;
         this.secondary = onPicked;
         this.tertiary = pair;
@@ -95,7 +96,7 @@ public final class StateActionFunction implements Function1 {
                 Preconditions2.checkNotNull(picked, "picked");
                 Object second = ((Pair) tertiary).getSecond();
                 ((Function2) secondary).invoke(picked, second);
-                ((ValueSupplier) primary).produce();
+                ((Function0) primary).invoke();
                 return unit;
             }
             case 3: {

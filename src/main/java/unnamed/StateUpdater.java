@@ -37,7 +37,7 @@ public final class StateUpdater implements ValueSupplier, Function2 {
                 QuietChallengeRound round = this.state;
                 if (!round.isFinished()) {
                     Puzzle puzzle = round.puzzle;
-                    round = QuietChallengeRound.copy(round, 0, null, (puzzle.locked || puzzle.over) ? puzzle : Puzzle.copy(puzzle, CollectionUtils.plus((Iterable) puzzle.selected, Integer.valueOf(this.index)), false, false, 0, false, false, false, 503), 0, 0, 55);
+                    round = QuietChallengeRound.copy(round, 0, null, (puzzle.locked || puzzle.over) ? puzzle : Puzzle.copy(puzzle, CollectionUtils.plus((Collection) puzzle.selected, Integer.valueOf(this.index)), false, false, 0, false, false, false, 503), 0, 0, 55);
                 }
                 this.stateHolder.setValue(round);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
   public final Object invoke(Object obj, Object obj2) {
     return ((StorageCheckCoroutine)
             create((CoroutineScope) obj, (Continuation) obj2))
-        .l(Unit.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -50,15 +50,15 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
           StringDecoder.decode(new byte[] {}, new byte[] {});
       packInstaller.getClass();
       if (PackInstaller.isPackReady(context, decode)) {
-        Im0 stateFlow = CacheHolder.stateFlow;
+        DataSource stateFlow = CacheHolder.stateFlow;
         stateFlow.getClass();
-        stateFlow.j(null, readyState);
+        stateFlow.update(null, readyState);
         return unit;
       }
-      Im0 stateFlow2 = CacheHolder.stateFlow;
+      DataSource stateFlow2 = CacheHolder.stateFlow;
       ScaleValue initialState = new ScaleValue(0.0f);
       stateFlow2.getClass();
-      stateFlow2.j(null, initialState);
+      stateFlow2.update(null, initialState);
       try {
         String decode2 =
             StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -67,7 +67,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
         CoroutineDispatcher coroutineDispatcher = CoroutineScopeHolder.defaultDispatcher;
         fetchPack =
             FamiliarUi.startSuspending(
-                qs.o,
+                CoroutineScopeHolder.instance,
                 new CacheDownloader(decode2, context, pkg1, null),
                 this);
         if (fetchPack == coroutineSingletons) {
@@ -110,10 +110,10 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
       AnalyticsLogger.reportError(decode3, e);
       packSource = null;
     }
-    Im0 stateFlow3 = CacheHolder.stateFlow;
+    DataSource stateFlow3 = CacheHolder.stateFlow;
     Object finalState = packSource == null ? FailedMarker.INSTANCE : readyState;
     stateFlow3.getClass();
-    stateFlow3.j(null, finalState);
+    stateFlow3.update(null, finalState);
     return unit;
   }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /** String resources read in composition (as {@link StringResources}) and hidden strings (as {@link StringDecoder}), under the name some files call them by. */
 public final class Strings {
@@ -13,7 +15,21 @@ public final class Strings {
      */
     public static final Map lookup = Collections.emptyMap();
 
+    /** Words that normalize would leave out of a text's key; the first commit holds no such list, so it is empty. */
+    public static final Set values = Collections.emptySet();
+
     private Strings() {
+    }
+
+    /** A text's key for comparing texts: lower case, letters and digits only, words split by one space. */
+    public static String normalize(String text) {
+        StringBuilder key = new StringBuilder();
+        for (String word : text.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{Nd}]+")) {
+            if (!word.isEmpty() && !values.contains(word)) {
+                key.append(key.length() == 0 ? "" : " ").append(word);
+            }
+        }
+        return key.toString();
     }
 
     public static String get(int id, Composer composer) {

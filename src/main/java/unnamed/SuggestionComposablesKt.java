@@ -941,7 +941,7 @@ public abstract class SuggestionComposablesKt {
       // the current time in seconds.
       if (progress.suppressedThisSession) {
          mode = "chosen";
-      } else if (!viewModel.isPaused() && !NotificationFormatter.INSTANCE.isEligible()) {
+      } else if (!viewModel.isPaused() && !UsageTracker.INSTANCE.isEligible()) {
          double currentSeconds = System.currentTimeMillis() / 1000.0;
          String today = LocalDate.now().toString();
          if (progress.shouldShow(today, currentSeconds)) {
@@ -1159,7 +1159,7 @@ public abstract class SuggestionComposablesKt {
       busyState.setValue(Boolean.FALSE);
    }
 
-   public static final void showClickableText(String text, Callback onClick, Composer composer, int changed) {
+   public static final void showClickableText(String text, Function0 onClick, Composer composer, int changed) {
       composer.startGroup(-1395722113);
       int dirty = (composer.changedValue(text) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {

@@ -18,6 +18,10 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.math.MathKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 
@@ -113,11 +117,11 @@ public final class SwitchFunction implements Function1 {
                 return null;
             }
             case 7: {
-                Preconditions2.checkNotNull((ComposeScope) arg, "$this$DisposableEffect");
+                Preconditions2.checkNotNull((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new ActionRunner4(11, (AtomicBoolean) captured);
             }
             case 8: {
-                Preconditions2.checkNotNull((ComposeScope) arg, "$this$DisposableEffect");
+                Preconditions2.checkNotNull((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new ActionRunner4(12, (Bitmap) captured);
             }
             case 9: {
@@ -126,7 +130,7 @@ public final class SwitchFunction implements Function1 {
                 return (CharSequence) console.items.get(index);
             }
             case 10: {
-                Preconditions2.checkNotNull((ComposeScope) arg, "$this$DisposableEffect");
+                Preconditions2.checkNotNull((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new ActionRunner4(13, (Cursor3) captured);
             }
             case 11: {
@@ -139,13 +143,13 @@ public final class SwitchFunction implements Function1 {
                 Preconditions2.checkNotNull((Density) arg, "$this$offset");
                 AnchoredState anchorable = (AnchoredState) captured;
                 float resolved = anchorable.getOffset();
-                int pivotX = MathUtils.roundFloatToInt(resolved);
+                int pivotX = MathKt.roundToInt(resolved);
                 int pivotY = 0;
                 long pivot = PackedValues.packIntPair(pivotX, pivotY);
                 return new PackedIntPair(pivot);
             }
             case 13: {
-                Preconditions2.checkNotNull((KeyboardScope) arg, "$this$KeyboardActions");
+                Preconditions2.checkNotNull((KeyboardActionScope) arg, "$this$KeyboardActions");
                 ValueSupplier done = (ValueSupplier) captured;
                 done.produce();
                 return Unit.INSTANCE;
@@ -164,7 +168,7 @@ public final class SwitchFunction implements Function1 {
             case 15: {
                 PhraseRecord u_phrase = (PhraseRecord) arg;
                 Preconditions2.checkNotNull(u_phrase, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return Resolver.toJson(u_phrase);
+                return Resolver.encodeEntry((HistoryItem) u_phrase);
             }
             case 16: {
                 long current_time = (Long) arg;
@@ -176,7 +180,7 @@ public final class SwitchFunction implements Function1 {
                 return Integer.valueOf(year + doy);
             }
             case 17: {
-                Preconditions2.checkNotNull((ComposeScope) arg, "$this$DisposableEffect");
+                Preconditions2.checkNotNull((DisposableEffectScope) arg, "$this$DisposableEffect");
                 boolean keep = true;
                 View view = (View) captured;
                 view.setKeepScreenOn(keep);
@@ -190,7 +194,7 @@ public final class SwitchFunction implements Function1 {
                 return String.valueOf((char) (65 + index));
             }
             case 19: {
-                DrawingScope scope = (DrawingScope) arg;
+                DrawScope scope = (DrawScope) arg;
                 Preconditions2.checkNotNull(scope, "$this$Canvas");
                 Grid directive = (Grid) captured;
                 boolean[][] ancestors = directive.cells;
@@ -218,7 +222,7 @@ public final class SwitchFunction implements Function1 {
                             float w = cell_width + 0.5f;
                             long offset = PackedFloats.packFloats(offset_left, offset_top);
                             long size = PackedSizes.packSize(w, w);
-                            DrawingScope.drawWithDefaults(scope, color, offset, size, 0.0f, 120);
+                            DrawScope.drawWithDefaults(scope, color, offset, size, 0.0f, 120);
                         }
                     }
                 }
@@ -242,9 +246,7 @@ public final class SwitchFunction implements Function1 {
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) arg;
                 Preconditions2.checkNotNull(view, "$this$semantics");
                 String text = ((KeyValueList) captured).value;
-                Rule rule = Rules.entries[0];
-                AccessibilityKey key = Keys.label;
-                key.dispatch(view, text);
+                SemanticsPropertiesKt.setContentDescription(view, text);
                 return Unit.INSTANCE;
             }
         }

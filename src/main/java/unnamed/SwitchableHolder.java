@@ -69,7 +69,7 @@ public final class SwitchableHolder implements ContextKey, Transformer, Arrangem
 
     @Override
     public final OpenHelper createTransport(TransportConfig config) {
-        return new FrameworkSQLiteOpenHelper(config.context, (String) config.databaseName, (Counter) config.callback, config.enableDowngrade, config.useNoBackupDirectory);
+        return new FrameworkSQLiteOpenHelper(config.context, (String) config.databaseName, (androidx.sqlite.db.SupportSQLiteOpenHelper.Callback) config.callback, config.enableDowngrade, config.useNoBackupDirectory);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
         boolean changed = false;
         boolean changedRecently = false;
         while (index < size) {
-            Card2 card2 = (Card2) incoming.get(index);
+            CacheEntry card2 = (CacheEntry) incoming.get(index);
             index++;
             ItemList cards = (ItemList) messageStore.storeFile;
             ListIterator it = cards.listIterator();
@@ -75,7 +75,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                     i = -1;
                     break;
                 }
-                if (Preconditions2.areEqual(((Card2) it.next()).id, card2.id)) {
+                if (Preconditions2.areEqual(((CacheEntry) it.next()).key, card2.key)) {
                     break;
                 } else {
                     i++;
@@ -85,35 +85,35 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                 cards.add(card2);
                 changed = true;
             } else {
-                Card2 card22 = (Card2) cards.get(i);
+                CacheEntry card22 = (CacheEntry) cards.get(i);
                 if (!this.force) {
-                    if (card2.timestamp > card22.timestamp) {
-                        boolean empty = card22.items.isEmpty();
+                    if (card2.updatedAt > card22.updatedAt) {
+                        boolean empty = card22.tags.isEmpty();
                         Schedule schedule = card22.schedule;
-                        if (!empty || schedule != null || card22.title.length() != 0 || card22.subtitle.length() != 0 || card22.note.length() != 0) {
-                            Iterable items = card22.getItems();
+                        if (!empty || schedule != null || card22.title.length() != 0 || card22.subtitle.length() != 0 || card22.customText.length() != 0) {
+                            Iterable items = card22.getTags();
                             ArrayList destination = new ArrayList();
                             for (Object element : items) {
                                 if (!Preconditions2.areEqual((String) element, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                                     destination.add(element);
                                 }
                             }
-                            List checklist = card2.flagged ? destination : card22.flagged
+                            List checklist = card2.hidden ? destination : card22.hidden
                                     ? CollectionUtils.listOf(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                    : CollectionUtils.copyOf(CollectionUtils.removeMatching((Collection) card22.getItems(),
+                                    : CollectionUtils.copyOf(CollectionUtils.removeMatching((Collection) card22.getTags(),
                                     StringDecoder.decode(new byte[] {}, new byte[] {})));
                             Schedule nSchedule = checklist.isEmpty() ? null : schedule;
-                            card2 = Card2.copy(card2, null, null, 0L, checklist.isEmpty(),
-                                    checklist, card22.title, card22.subtitle, card22.note, nSchedule, 31);
+                            card2 = CacheEntry.copy(card2, null, null, 0L, checklist.isEmpty(),
+                                    checklist, card22.title, card22.subtitle, card22.customText, nSchedule, 31);
                         }
                         cards.set(i, card2);
                         changed = true;
                     }
                 } else {
                     // The newer card wins; its schedule is merged with the other card's schedule
-                    boolean incomingNewer = card2.timestamp > card22.timestamp;
-                    Card2 winner = incomingNewer ? card2 : card22;
-                    Card2 loser = incomingNewer ? card22 : card2;
+                    boolean incomingNewer = card2.updatedAt > card22.updatedAt;
+                    CacheEntry winner = incomingNewer ? card2 : card22;
+                    CacheEntry loser = incomingNewer ? card22 : card2;
                     Schedule existing = winner.schedule;
                     if (existing != null) {
                         Schedule incomingSchedule = loser.schedule;
@@ -122,20 +122,20 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                             StringDecoder.decode(new byte[] {}, new byte[] {});
                             StringDecoder.decode(new byte[] {}, new byte[] {});
                             List days = existing.days;
-                            ArrayList combinedDays = CollectionUtils.plus((Collection) days, (Iterable) incomingSchedule.days);
+                            List combinedDays = CollectionUtils.plus((Collection) days, (Iterable) incomingSchedule.days);
                             TreeSet sortedDays = new TreeSet();
                             CollectionUtils.addAllTo(combinedDays, sortedDays);
                             List mergedDays = CollectionUtils.take(10, CollectionUtils.sortedList(sortedDays));
-                            ResourceKey3 doc = incomingSchedule.source;
-                            ResourceKey3 src = existing.source;
+                            LinkInfo doc = incomingSchedule.link;
+                            LinkInfo src = existing.link;
                             boolean scheduleUpdated;
                             Schedule merged;
                             if (src != null || doc == null) {
-                                ResourceAttributes attributes;
-                                if (src != null && Preconditions2.areEqual(doc != null ? doc.name : null, src.name)
-                                        && src.attributes == null && (attributes = doc.attributes) != null) {
+                                NamedValue attributes;
+                                if (src != null && Preconditions2.areEqual(doc != null ? doc.linkedTerm : null, src.linkedTerm)
+                                        && src.cached == null && (attributes = doc.cached) != null) {
                                     merged = Schedule.copy(existing, 0, 0, null, null,
-                                            null, 0, null, ResourceKey3.withAttributes(src, attributes), 127);
+                                            null, 0, null, LinkInfo.withCached(src, attributes), 127);
                                     scheduleUpdated = true;
                                 } else {
                                     merged = existing;
@@ -161,7 +161,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                                 scheduleUpdated = true;
                             }
                             if (scheduleUpdated) {
-                                winner = Card2.copy(winner, null,
+                                winner = CacheEntry.copy(winner, null,
                                         null, currentTimeMillis, false, null, null,
                                         null, null, merged, 1007);
                                 changedRecently = true;
@@ -192,7 +192,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                 remoteStateStore.syncState.setValue(bundle3);
                 SharedPreferences.Editor editor = remoteStateStore.prefs.edit();
                 String displayable = bundle3.toJson().toString();
-                editor.putString(RemoteStateStore.stateKey, displayable).apply();
+                editor.putString(RemoteStateStore.SYNC_STATE_KEY, displayable).apply();
             }
         }
         return Unit.INSTANCE;

@@ -9,3 +9,7 @@ fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: String, s
 
 fun packedSize(result: TextLayoutResult): Long =
     (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xFFFFFFFFL)
+
+fun offsetForPosition(paragraphs: androidx.compose.ui.text.MultiParagraph, position: Long): Int =
+    paragraphs.getOffsetForPosition(
+        androidx.compose.ui.geometry.Offset(Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt())))

@@ -26,6 +26,21 @@ public final class Tracker implements Word2 {
         this.value = subId;
     }
 
+    /**
+     * The collection this word list shows, looked up by id among the store's current collections (Tag2 entries);
+     * null when the store holds none with this id. key is not used.
+     */
+    public Tag2 resolve(String key, Object storeState) {
+        if (storeState instanceof Iterable) {
+            for (Object entry : (Iterable) storeState) {
+                if (entry instanceof Tag2 && this.id.equals(((Tag2) entry).id)) {
+                    return (Tag2) entry;
+                }
+            }
+        }
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -34,6 +34,12 @@ public final class TypographyStyles {
 
     public final TextStyle labelSmall;
 
+    // The app's names for the styles its screens read: heading, subheading, caption, label.
+    public final TextStyle heading;
+    public final TextStyle subheading;
+    public final TextStyle caption;
+    public final TextStyle label;
+
     public TypographyStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
@@ -50,6 +56,10 @@ public final class TypographyStyles {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.heading = titleLarge;
+        this.subheading = titleMedium;
+        this.caption = bodySmall;
+        this.label = labelLarge;
     }
 
     @Override // java.lang.Object

@@ -51,6 +51,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 object UiComponents {
+    /** pressScaleClickable under its default-mask name (the debug screens' rows). */
+    @JvmStatic
+    fun `pressScaleClickable$default`(enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, mask: Int): Modifier =
+        pressScaleClickable(enabled, onClick, composer, changed, mask)
+
     /**
      * Clickable without a ripple that shrinks a little while pressed. Mask bit 0 leaves [enabled] at true.
      * The composer argument is the caller's; the press state lives in the modifier's own composition.
@@ -225,6 +230,24 @@ object UiComponents {
             if (subtitle != null) {
                 Text(subtitle, color = Color(colors.textSecondary.toULong()),
                     style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** A titled section of a settings page: [title] over the section's [content] (with or without a column receiver). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun titledSection(title: String, modifier: Modifier? = null, content: Any) {
+        val colors = ColorLocal.LocalAppColors.current
+        Column(modifier ?: Modifier) {
+            Text(title, color = Color(colors.textSecondary.toULong()),
+                style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
+            val composer = unnamed.Composer.wrap(currentComposer)
+            if (content is kotlin.jvm.internal.FunctionBase<*> && content.arity == 3) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
+            } else {
+                (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }
     }

@@ -35,7 +35,6 @@ import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
@@ -44,9 +43,9 @@ import androidx.compose.runtime.MutableIntState;
 public final class UsageSyncManager {
     public static Job syncJob;
     public static Context appContext;
-    public static ConfigStore pendingEntries;
-    public static MessageStore pendingSnapshot;
-    public static ConfigStore remoteSnapshot;
+    public static Resolver pendingEntries;
+    public static AttemptStore pendingSnapshot;
+    public static Resolver remoteSnapshot;
     public static MessageStore itemSnapshot;
     public static RemoteStateStore userSession;
     public static EntryQueue entryQueue;
@@ -166,7 +165,7 @@ public final class UsageSyncManager {
         Unit unit = Unit.INSTANCE;
         if (itemStore != null) {
             boolean fullSync = FeatureFlags.isFullSyncEnabled();
-            SnapshotStateList items = (SnapshotStateList) itemStore.storeFile;
+            ItemList items = itemStore.storeFile;
             Object selected;
             if (!fullSync) {
                 ArrayList changed = new ArrayList<>();
@@ -177,7 +176,7 @@ public final class UsageSyncManager {
                         break;
                     }
                     Object next = stateIterator.next();
-                    Card2 card = (Card2) next;
+                    CacheEntry card = (CacheEntry) next;
                     if (!card.dirty && !card.hasChanges()) {
                         continue;
                     }
@@ -185,11 +184,11 @@ public final class UsageSyncManager {
                 }
                 selected = changed;
             } else {
-                selected = items.toList();
+                selected = new ArrayList<>(items);
             }
             Iterable iterable = (Iterable) selected;
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
-            for (Card2 card : (Iterable<Card2>) iterable) {
+            for (CacheEntry card : (Iterable<CacheEntry>) iterable) {
                 list.add(MessageStore.toJson(card, fullSync));
             }
             JSONArray array = new JSONArray(list);
@@ -281,7 +280,7 @@ public final class UsageSyncManager {
                         if (!(result instanceof Failure)) {
                             entry = result;
                         }
-                        Card2 card = (Card2) entry;
+                        CacheEntry card = (CacheEntry) entry;
                         if (card != null) {
                             parsed.add(card);
                         }
@@ -307,14 +306,14 @@ public final class UsageSyncManager {
 
     public static Object syncDailyCounts(Context context, String token, UsageSyncManager$runSync$1 continuation)
             throws IOException, InvalidKeyException, NoSuchAlgorithmException, JSONException, ApiException {
-        ConfigStore configStore = UsageSyncManager.pendingEntries;
+        Resolver configStore = UsageSyncManager.pendingEntries;
         Unit unit = Unit.INSTANCE;
         if (configStore != null) {
-            MessageStore itemStore = UsageSyncManager.pendingSnapshot;
+            AttemptStore itemStore = UsageSyncManager.pendingSnapshot;
             if (itemStore != null) {
                 HashMap dayCounts = new HashMap<>();
                 ArrayList unclassified = new ArrayList<>();
-                SnapshotStateList records = (SnapshotStateList) configStore.records;
+                ItemList records = configStore.getEntriesList();
                 ListIterator iterator = records.listIterator();
                 while (true) {
                     ListIterator stateIterator = iterator;
@@ -333,17 +332,17 @@ public final class UsageSyncManager {
                     index++;
                     countDay(dayCounts, ((PhraseRecord) record).timestamp);
                 }
-                List attempts = ((SnapshotStateList) itemStore.sourceRef).toList();
+                List attempts = new ArrayList<>(itemStore.attempts);
                 Iterator attemptIterator = attempts.iterator();
                 while (attemptIterator.hasNext()) {
                     countDay(dayCounts, ((AttemptEntry) attemptIterator.next()).timestamp);
                 }
-                int max = Math.max(0, ((MutableIntState) itemStore.owner).getIntValue() - attempts.size());
-                ConfigStore remote = UsageSyncManager.remoteSnapshot;
-                SnapshotStateList remoteEntries;
+                int max = Math.max(0, itemStore.count.getIntValue() - attempts.size());
+                Resolver remote = UsageSyncManager.remoteSnapshot;
+                ItemList remoteEntries;
                 Object names;
-                if (remote != null && (remoteEntries = (SnapshotStateList) remote.entries) != null) {
-                    names = remoteEntries.toList();
+                if (remote != null && (remoteEntries = (ItemList) remote.entries) != null) {
+                    names = new ArrayList<>(remoteEntries);
                 } else {
                     names = null;
                 }
@@ -377,7 +376,7 @@ public final class UsageSyncManager {
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
                     String timeKey = StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    ConfigStore remoteStore = UsageSyncManager.remoteSnapshot;
+                    Resolver remoteStore = UsageSyncManager.remoteSnapshot;
                     Map times;
                     Long time;
                     long millis;
@@ -462,7 +461,7 @@ public final class UsageSyncManager {
                 if (parsedTimes != null) {
                     remoteTimes = parsedTimes;
                 }
-                ConfigStore latestRemote = UsageSyncManager.remoteSnapshot;
+                Resolver latestRemote = UsageSyncManager.remoteSnapshot;
                 if (latestRemote == null) {
                     return unit;
                 }
@@ -541,13 +540,13 @@ public final class UsageSyncManager {
             ArrayList entries;
             if (label == 0) {
                 ErrorLogger.throwOnFailure(result);
-                ConfigStore configStore = UsageSyncManager.pendingEntries;
+                Resolver configStore = UsageSyncManager.pendingEntries;
                 if (configStore == null) {
                     return Boolean.FALSE;
                 }
                 JSONArray array = new JSONArray();
                 ArrayList pending = new ArrayList<>();
-                ListIterator iterator = ((SnapshotStateList) configStore.records).listIterator();
+                ListIterator iterator = configStore.getEntriesList().listIterator();
                 while (true) {
                     ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
@@ -598,7 +597,7 @@ public final class UsageSyncManager {
                 String body = (String) response.getSecond();
                 if (status == 401) {
                     frame.label = 1;
-                    Object outcome = FamiliarUi.startSuspending(qs.o, new UsageSyncManager$refreshEntries$2(context, null), frame);
+                    Object outcome = FamiliarUi.startSuspending(CoroutineScopeHolder.instance, new UsageSyncManager$refreshEntries$2(context, null), frame);
                     if ((outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
                     }

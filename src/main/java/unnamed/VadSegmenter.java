@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+
 import com.k2fsa.sherpa.onnx.Vad;
 
 import java.io.Closeable;
@@ -97,11 +100,11 @@ public final class VadSegmenter implements Closeable {
                 if (arrayList.size() > 3000) {
                     // Evenly subsample down to 3000 frames, keeping the last one
                     double size2 = (arrayList.size() - 1) / (double) (3000 - 1);
-                    GG about = RangeUtils2.untilInclusive(0, 3000);
+                    IntRange about = RangeUtils2.untilInclusive(0, 3000);
                     ArrayList arrayList3 = new ArrayList(jk.p(about));
-                    HG it2 = about.iterator();
-                    while (it2.o) {
-                        int nextInt = it2.a();
+                    IntIterator it2 = about.iterator();
+                    while (it2.hasNext()) {
+                        int nextInt = it2.nextInt();
                         arrayList3.add(Integer.valueOf((Integer)arrayList.get((nextInt == 3000 - 1) ? arrayList.size() - 1 : (int) Math.rint(nextInt * size2))));
                     }
                     arrayList = new ArrayList(arrayList3);
@@ -411,10 +414,10 @@ public final class VadSegmenter implements Closeable {
                 d5 = Math.min(d5, dArr[size + -1] - 0.2d);
             }
             // Local maxima with a score of at least 0.7
-            GG untilInclusive = RangeUtils2.untilInclusive(0, size2);
+            IntRange untilInclusive = RangeUtils2.untilInclusive(0, size2);
             ArrayList arrayList4 = new ArrayList();
-            HG it = untilInclusive.iterator();
-            while (it.o) {
+            IntIterator it = untilInclusive.iterator();
+            while (it.hasNext()) {
                 Object next = it.next();
                 int intValue2 = ((Number)next).intValue();
                 if (dArr2[intValue2] >= 0.7d && (intValue2 == 0 || dArr2[intValue2] >= dArr2[intValue2 - 1])) {

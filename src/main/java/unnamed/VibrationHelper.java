@@ -17,6 +17,11 @@ public abstract class VibrationHelper {
         vibrateWaveform(context, new long[0]);
     }
 
+    /** The device's vibrator (as getVibrator). */
+    public static Vibrator currentDevice(Context context) {
+        return getVibrator(context);
+    }
+
     public static Vibrator getVibrator(Context context) {
         Vibrator defaultVibrator;
         if (Build.VERSION.SDK_INT >= 31) {

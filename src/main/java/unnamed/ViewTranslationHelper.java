@@ -52,7 +52,7 @@ public final class ViewTranslationHelper {
                         if (action != null) {
                            final Function1 onSetText = (Function1)action.b;
                            if (onSetText != null) {
-                              onSetText.i(new AnnotatedText(6, text.toString(), null));
+                              onSetText.invoke(new AnnotatedText(6, text.toString(), null));
                            }
                         }
                      }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class WebLinkHelper {
 
@@ -36,7 +37,7 @@ public abstract class WebLinkHelper {
             DownloadState downloadState = (DownloadState) mutableState2.getValue();
             String stringRes = ThemeUtilsKt.getStringRes(R.string.downloading, composer);
             boolean mandatory = downloadItem.required;
-            DialogProperties properties = new DialogProperties(4, !mandatory, !mandatory);
+            DialogProperties properties = new DialogProperties(!mandatory, !mandatory, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             composer.startReplaceGroup(-841035877);
             boolean mandatoryChanged = composer.changed(mandatory);
             Object remembered = composer.rememberedValue();

@@ -48,6 +48,20 @@ public abstract class WindowInsetsHelper {
         return maxConstraints(maxWidth, maxHeight, mask);
     }
 
+    /** Compose's packed Constraints in the argument order of ComposeDefaults.packConstraints: heights first. */
+    public static long pack(int minHeight, int maxHeight, int minWidth, int maxWidth) {
+        return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest other dimension the packed Constraints can hold beside one of the given size (Compose's maxAllowedForSize). */
+    public static int clamp(int size) {
+        if (size < 8191) return 262142;
+        if (size < 32767) return 65534;
+        if (size < 65535) return 32766;
+        if (size < 262143) return 8190;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
     private static long maxConstraints(int maxWidth, int maxHeight, int mask) {
         return ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);

@@ -2,10 +2,12 @@ package unnamed;
 
 public final class WordsFilter implements Word2 {
     public final FilterMode filter;
+    public final SA0 details;
 
     public WordsFilter(FilterMode filter) {
         Preconditions2.checkNotNullParameter(filter, "filter");
         this.filter = filter;
+        this.details = filter;
     }
 
     @Override

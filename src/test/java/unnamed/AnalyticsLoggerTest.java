@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import ai.kkm.mirror.MainActivity;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 54: the app's usage events reach the analytics client once each, and restart mode pauses collection. */
@@ -86,10 +88,10 @@ public class AnalyticsLoggerTest {
         Context context = ApplicationProvider.getApplicationContext();
         startFirebase(context);
         AppRestartPrefs.restartEnabledCache = Boolean.FALSE;
-        AnalyticsLogger.initAnalytics(context);
+        // As the program starts them: MainActivity sets up the analytics client and the usage tracker.
+        Robolectric.buildActivity(MainActivity.class).setup();
         EventSink2 sink = AnalyticsLogger.analytics.a;
 
-        UsageTracker.init(context);
         UsageTracker.recordEvent("first_lesson", MapBuilder.of());
         UsageTracker.recordEvent("first_lesson", MapBuilder.of());
         UsageTracker.recordEvent("first_review", MapBuilder.of());

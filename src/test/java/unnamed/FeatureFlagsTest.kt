@@ -53,5 +53,7 @@ class FeatureFlagsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         runBlocking { FeatureFlags.syncManager.job!!.join() }
         assertTrue(FeatureFlags.isEnabled())
+        // Runs the activity's first Compose frame, which Robolectric's looper reset would drop (see SessionTrackerTest).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     }
 }

@@ -17,8 +17,10 @@ public class KeyFilterTest {
         LinkedHashMap byKey = new LinkedHashMap();
         Schedule started = new Schedule(1, "2026-01-02", Collections.singletonList("2026-01-01"), null);
         // Saved words are keyed by their normalized term, as the message store keys them.
-        byKey.put(key("walk"), new CacheEntry(key("walk"), "walk", 1L, Collections.emptyList(), false, "", "p", started));
-        byKey.put(key("run"), new CacheEntry(key("run"), "run", 1L, Collections.emptyList(), false, "", "p", null));
+        byKey.put(key("walk"), new CacheEntry(key("walk"), "walk", Collections.emptyList(), 1L, 1L, false,
+                Collections.emptyList(), "", "", "", "p", started, false, 0L));
+        byKey.put(key("run"), new CacheEntry(key("run"), "run", Collections.emptyList(), 1L, 1L, false,
+                Collections.emptyList(), "", "", "", "p", null, false, 0L));
         KeyFilter filter = new KeyFilter(new HashSet(Arrays.asList(key("swim"))), byKey, 1);
 
         assertEquals(true, filter.invoke(word("Run")));

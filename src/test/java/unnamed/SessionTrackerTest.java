@@ -36,5 +36,8 @@ public class SessionTrackerTest {
 
         SessionTracker.markActive(false);
         assertFalse(SessionTracker.state.shouldShow(today, SessionTracker.nowSeconds()));
+        // Runs the activity's first Compose frame: left posted, Robolectric's looper reset would drop it and stall
+        // Compose's process-wide main dispatcher for the later tests.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 }

@@ -91,8 +91,9 @@ class TogetherScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         click(indexOf(activity.getString(2131756397)))
         assertEquals(listOf(ShareDraft("If we could travel next month, where would you go?", "public")), drafts)
-        // The last frame runs and the composition goes with the activity, so that later Compose tests start clean.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // Destroying the activity cancels the composition's coroutines on Compose's process-wide main dispatcher; they
+        // must run now: Robolectric's looper reset after the test would drop them and leave that dispatcher stalled.
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }

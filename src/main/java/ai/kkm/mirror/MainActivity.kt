@@ -25,6 +25,7 @@ import unnamed.RewriteViewModel
 import unnamed.SessionTracker
 import unnamed.StartupCoroutine2
 import unnamed.StudyMessage
+import unnamed.UsageTracker
 import unnamed.activityStartupCoroutine
 
 /** The app's start: takes the launch and notification intents and shows the app's screens. */
@@ -35,6 +36,8 @@ class MainActivity : ComponentActivity() {
         AnalyticsLogger.initAnalytics(applicationContext)
         // The review prompt's session clock (job 54: time on the library and story-hub screens) keeps its state in prefs.
         SessionTracker.context = applicationContext
+        // The usage events (job 54): UsageTracker's stored ids, opt-in and already-sent event names, before any screen sends one.
+        UsageTracker.init(applicationContext)
         // The remote feature flags (job 46): the stored ones at once, then a fetch from the server.
         FeatureFlags.loadPreferences(applicationContext)
         FeatureFlags.INSTANCE.checkSync(applicationContext)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The saved words that a filter picks, as a practice round (RemoteStateStore.queryEntries). */
+public final class FilterQuery extends EntryQuery {
+    public final SequenceFilter filter;
+
+    public FilterQuery(SequenceFilter filter) {
+        this.filter = filter;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+/** foundation's vertical scrolling under the names the screens call it by. */
+public final class PaddingUtils {
+    private PaddingUtils() {
+    }
+
+    /** rememberScrollState(), starting at the top. */
+    public static ScrollState rememberState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static Modifier applyState(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}
