@@ -161,7 +161,7 @@ public final class AppServer {
         reply(exchange, code, answer);
     }
 
-    /** GET /v1/sync/invite, POST /v1/sync/join?code=, GET /v1/sync/items: cloud codes and the buddies joined by them. */
+    /** GET /v1/sync/invite, POST /v1/sync/join?code=, POST /v1/sync/remove?buddy=, GET /v1/sync/items: cloud codes and the buddies joined by them. */
     private void sync(HttpExchange exchange) throws IOException {
         String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
         String action = exchange.getRequestURI().getPath().substring("/v1/sync/".length());
@@ -187,6 +187,13 @@ public final class AppServer {
                         buddies.get(other).add(device);
                     }
                     answer.put("ok", reason == null).put("reason", reason == null ? "" : reason);
+                } else if (action.equals("remove") && "POST".equals(exchange.getRequestMethod())) {
+                    String other = codeOwners.get(query != null && query.startsWith("buddy=") ? query.substring(6) : "");
+                    boolean removed = other != null && buddies.getOrDefault(device, new LinkedHashSet<>()).remove(other);
+                    if (removed) {
+                        buddies.get(other).remove(device);
+                    }
+                    answer.put("ok", removed).put("reason", removed ? "" : "not_found");
                 } else if (action.equals("items")) {
                     JSONArray items = new JSONArray();
                     for (String buddy : buddies.getOrDefault(device, new LinkedHashSet<>())) {

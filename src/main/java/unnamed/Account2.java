@@ -43,6 +43,12 @@ public final class Account2 {
         this.entries = variants;
     }
 
+    /** Whether the word's term or gloss holds the search, case aside (the vocab word list's search field). */
+    public boolean matches(String search) {
+        String query = search.trim().toLowerCase(java.util.Locale.ROOT);
+        return term.toLowerCase(java.util.Locale.ROOT).contains(query) || (gloss != null && gloss.toLowerCase(java.util.Locale.ROOT).contains(query));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Account2)) {

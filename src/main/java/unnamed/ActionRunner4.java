@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,7 +81,7 @@ public final class ActionRunner4 implements Action {
             case 3:
                 OverlayView overlayView = (OverlayView) this.state;
                 overlayView.onDetach();
-                DeltaChartKt.setViewTag(overlayView, null);
+                ViewTreeLifecycleOwner.set(overlayView, null);
                 overlayView.windowManager.removeViewImmediate(overlayView);
                 return;
             case 4:

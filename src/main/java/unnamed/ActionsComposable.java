@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -87,14 +88,14 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final void showSelectableRow(WordGroup group, boolean selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void showSelectableRow(KeyValueList group, boolean selected, Function1 onSelect, Composer composer, int changed) {
         composer.X(1429858151);
         if (((changed | (composer.h(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             tk colors = (tk) composer.k(uk.a);
             sA.a(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), y9.e, y9.h(2), 0, 0, null,
-                    O01.B(-1878455134, new RowContentLambda(onSelect, group, selected, colors), composer), composer, 1573302, 56);
+                    O01.B(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
@@ -129,9 +130,9 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final String groupTypeLabel(LocalizedResources type) {
+    public static final String groupTypeLabel(Kind type) {
         Preconditions2.checkNotNullParameter(type, "<this>");
-        if (type == LocalizedResources.PRIMARY) {
+        if (type == Kind.REVIEW) {
             return "";
         }
         return "";
@@ -139,23 +140,23 @@ public abstract class ActionsComposable {
 
     public static final String groupLabel(Plan group) {
         Preconditions2.checkNotNullParameter(group, "<this>");
-        return groupTypeLabel(group.type) + " " + group.words.size() + "";
+        return groupTypeLabel((Kind) group.type) + " " + group.words.size() + "";
     }
 
-    public static final AnnotatedString highlight(String text, String part, Rl0 style) {
-        W7 builder = new W7();
-        builder.c(text);
+    public static final AnnotatedString highlight(String text, String part, androidx.compose.ui.text.SpanStyle style) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        builder.append(text);
         int start = StringUtils.indexOf(text, part, 0, false, 6);
         if (start >= 0) {
-            builder.a(style, start, part.length() + start);
+            builder.addStyle(style, start, part.length() + start);
         }
-        return builder.g();
+        return builder.toAnnotatedString();
     }
 
     // Formats a number for the current locale and remembers the result.
     public static final String formatCount(int value, int changed, Composer composer) {
         composer.V(1372671561);
-        Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
         composer.V(455639357);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.d(value) || (changed & 6) == 4) | composer.f(locale);
         Object formatted = composer.K();
@@ -203,7 +204,7 @@ public abstract class ActionsComposable {
                 modifier2 = companion;
             }
             tk appColors = (tk) composer.k(uk.a);
-            La0 shape = selected ? AppShapes.pill : Ma0.a;
+            RoundedCornerShape shape = selected ? AppShapes.pill : Ma0.a;
             composer.V(1097459708);
             long primaryContentColor;
             if (selected) {
@@ -223,7 +224,7 @@ public abstract class ActionsComposable {
             }
             float chipPadding = Dimens.minTouchSize;
             Modifier modifierC = androidx.compose.foundation.a.e(XZ0.a(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
-                    chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new Aa0(0), onClick, 3);
+                    chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new ClickRipple(0), onClick, 3);
             MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
@@ -292,7 +293,7 @@ public abstract class ActionsComposable {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            sA.a(null, y9.h(12), y9.h(4), 0, 0, null, O01.B(2044924615, new ContentLambda(groups, 21, onSelect), composer), composer, 1573296,
+            sA.a(null, y9.h(12), y9.h(4), 0, 0, null, O01.B(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
                     57);
         }
         ScopeUpdater scope = composer.t();
@@ -318,13 +319,13 @@ public abstract class ActionsComposable {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Integer target = store.activeTarget();
-            List groups = RemoteStateStore.groups(store, GroupScope.DAILY, target != null, 4);
+            Integer target = store.getStoredVersion();
+            List groups = RemoteStateStore.listFor(store, DailyQuery.INSTANCE, target != null, 4);
             int showNewTopic;
             found: {
                 none: {
                     if (target == null && store.dailyPlan().items.isEmpty()) {
-                        ArrayList topics = store.topics();
+                        ArrayList topics = store.mergeItems();
                         if (!topics.isEmpty()) {
                             int size = topics.size();
                             int position = 0;
@@ -371,7 +372,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
             sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
-                    O01.B(-789562884, new ContentLambda(colors, 22, target), composer), composer, 1573302, 56);
+                    O01.B(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
                 composer.V(210538799);
                 composer.V(210539760);
@@ -379,7 +380,7 @@ public abstract class ActionsComposable {
                 boolean invalid = composer.f(target) | pickChanged;
                 Object callback = composer.K();
                 if (invalid || callback == Zm.a) {
-                    callback = new ArgCallback(onPick, 23, target);
+                    callback = new SwitchLambda3(onPick, 23, target);
                     composer.f0(callback);
                 }
                 Function1 onSelect = (Function1) callback;
@@ -396,7 +397,7 @@ public abstract class ActionsComposable {
                 chosen: {
                     fallback: {
                         if (target == null) {
-                            ArrayList topics = store.topics();
+                            ArrayList topics = store.mergeItems();
                             if (!topics.isEmpty()) {
                                 int size = topics.size();
                                 int position = 0;
@@ -408,7 +409,7 @@ public abstract class ActionsComposable {
                                     Object item = topics.get(position);
                                     position++;
                                     topic = (Tag2) item;
-                                } while (topic.isWordList() || store.statusOf(topic) != TopicStatus.NOT_STARTED);
+                                } while (topic.isWordList() || store.getStatus(topic) != LevelStatus.AVAILABLE);
                                 message = "\u53ef\u4ee5\u9009\u4e00\u4e2a\u65b0\u4e3b\u9898\u7ee7\u7eed\u7ec3";
                                 break chosen;
                             }
@@ -442,9 +443,9 @@ public abstract class ActionsComposable {
             }
             MutableState selection = (MutableState) remembered;
             composer.p(false);
-            ZS0.a(onDismiss, O01.B(1664361806, new ConfirmButtonContent(onConfirm, selection), composer), null,
-                    O01.B(1331718668, new ActionContent(onDismiss, 10), composer), null,
-                    VocabSingletons.planDialogTitle, O01.B(-1314729687, new ListStateContent(topics, 9, selection), composer), null, 0L, 0L, 0L, 0L,
+            ZS0.a(onDismiss, O01.B(1664361806, new WeightedOptionContent(onConfirm, selection), composer), null,
+                    O01.B(1331718668, new DismissAction(onDismiss, 10), composer), null,
+                    VocabSingletons.planDialogTitle, O01.B(-1314729687, new ComposeSlotLambda(topics, 9, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdater scope = composer.t();
@@ -514,7 +515,7 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final void showWordRow(RewriteViewModel viewModel, VocabWord word, boolean expanded, int index, int lastIndex, Function0 onClick,
+    public static final void showWordRow(RewriteViewModel viewModel, Account2 word, boolean expanded, int index, int lastIndex, Function0 onClick,
             Composer composer, int changed) {
         composer.X(-610703132);
         int dirty;
@@ -541,11 +542,11 @@ public abstract class ActionsComposable {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            String key = WordKeys.normalize(word.text);
-            WordEntry entry = viewModel.wordStore.find(key);
+            String key = TextWordUtils.normalizeForSearch(word.text);
+            CacheEntry entry = viewModel.vocab.messageStore.findLatestEntry(key);
             int stars;
             if (entry != null) {
-                stars = entry.stars();
+                stars = entry.getLevel();
             } else {
                 stars = 0;
             }
@@ -563,9 +564,9 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            La0 defaultShape = Ma0.a;
-            Modifier clipped = XZ0.a(fill, new La0(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
-            Zm0 colorsLocal = uk.a;
+            RoundedCornerShape defaultShape = Ma0.a;
+            Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
             Arrangement.Vertical arrangement = y9.c;
             Alignment.Horizontal alignStart = Fj.z;
@@ -597,7 +598,7 @@ public abstract class ActionsComposable {
             }
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
-                    .l(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
+                    .then(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
             Alignment.Vertical centerVertically = Fj.x;
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -639,12 +640,12 @@ public abstract class ActionsComposable {
                 Text.text(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
                 TextStyle captionStyle = AppTypography.caption;
                 long captionColor = ((tk) composer.k(colorsLocal)).s;
-                Text.text(word.meaning, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(word.gloss, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(214707612);
-                Text.text(stars > 0 ? word.text : word.meaning, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(stars > 0 ? word.text : word.gloss, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         stars > 0 ? AppTypography.bodyEmphasis : AppTypography.body, composer, 0, 0, 65532);
                 composer.p(false);
             }
@@ -659,7 +660,7 @@ public abstract class ActionsComposable {
             }
             composer.p(false);
             composer.V(-2071274102);
-            if (entry != null && entry.isBookmarked()) {
+            if (entry != null && entry.isDone()) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
                 VocabIcon bookmarkIcon = VocabIcon.BOOKMARK_FILLED;
                 long tint = ((tk) composer.k(colorsLocal)).a;
@@ -672,7 +673,7 @@ public abstract class ActionsComposable {
                 }
                 Function1 semantics = (Function1) remembered;
                 composer.p(false);
-                AppIcon.show(bookmarkIcon, tint, iconSize, ne0.b(companion, false, semantics), composer, 390, 0);
+                AppIcon.show(bookmarkIcon, tint, iconSize, ClickableModifier.semantics(companion, false, semantics), composer, 390, 0);
             }
             composer.p(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(8));
@@ -740,11 +741,11 @@ public abstract class ActionsComposable {
             }
             Function0 noOp = (Function0) remembered;
             composer.p(false);
-            Modifier clickable = weighted.l(UiKit.clickableNoRipple(false, noOp, composer, 384, 3));
+            Modifier clickable = weighted.then(UiKit.clickableNoRipple(false, noOp, composer, 384, 3));
             float verticalPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
-            Zm0 colorsLocal = uk.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
             Text.text(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
             Text.text("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
@@ -768,7 +769,7 @@ public abstract class ActionsComposable {
             composer.V(2097503593);
             Object remembered = composer.K();
             Object empty = Zm.a;
-            NW0 policy = NW0.t;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
             if (remembered == empty) {
                 remembered = wS0.g(Boolean.FALSE, policy);
                 composer.f0(remembered);
@@ -781,11 +782,11 @@ public abstract class ActionsComposable {
             }
             MutableState showInfoDialog = (MutableState) remembered2;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(2097508424);
             boolean planDialogVisible = (Boolean) showPlanDialog.getValue();
             RemoteStateStore store = viewModel.vocab;
-            if (planDialogVisible && !store.topics().isEmpty()) {
+            if (planDialogVisible && !store.mergeItems().isEmpty()) {
                 composer.V(2097510023);
                 boolean contextChanged = composer.f(context);
                 Object answer = composer.K();
@@ -795,7 +796,7 @@ public abstract class ActionsComposable {
                 }
                 String goalAnswer = (String) answer;
                 composer.p(false);
-                ArrayList topics = store.topics();
+                ArrayList topics = store.mergeItems();
                 ArrayList themedTopics = new ArrayList<>();
                 int size = topics.size();
                 while (index < size) {
@@ -807,7 +808,7 @@ public abstract class ActionsComposable {
                 }
                 Tag2 initial;
                 if (Preconditions2.areEqual(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList all = store.topics();
+                    ArrayList all = store.mergeItems();
                     int count = all.size();
                     int position = 0;
                     while (true) {
@@ -828,7 +829,7 @@ public abstract class ActionsComposable {
                     }
                 } else if (Preconditions2.areEqual(goalAnswer,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList all = store.topics();
+                    ArrayList all = store.mergeItems();
                     int count = all.size();
                     int position = 0;
                     Object candidate;
@@ -847,7 +848,7 @@ public abstract class ActionsComposable {
                     initial = null;
                 }
                 if (initial == null) {
-                    ArrayList all = store.topics();
+                    ArrayList all = store.mergeItems();
                     int count = all.size();
                     int position = 0;
                     while (true) {
@@ -938,7 +939,7 @@ public abstract class ActionsComposable {
             Function0 onOpenPlan = (Function0) openPlan;
             composer.p(false);
             dailyCard(store, onStartGroup, onOpenPlan, composer, 432);
-            ArrayList topics = store.topics();
+            ArrayList topics = store.mergeItems();
             ArrayList wordLists = new ArrayList<>();
             ArrayList themed = new ArrayList<>();
             int size = topics.size();
@@ -959,7 +960,7 @@ public abstract class ActionsComposable {
             while (themedPosition < themedSize) {
                 Object item = themed.get(themedPosition);
                 themedPosition++;
-                if (store.statusOf((Tag2) item) == TopicStatus.IN_PROGRESS) {
+                if (store.getStatus((Tag2) item) == LevelStatus.PENDING) {
                     inProgress.add(item);
                     continue;
                 }
@@ -988,8 +989,8 @@ public abstract class ActionsComposable {
             }
             composer.p(false);
             composer.V(-839630228);
-            if (!((Collection) store.recentTopics()).isEmpty()) {
-                topicSection("", store.recentTopics(), TopicIcon.RECENT, store, onOpenTopic, composer, 24966);
+            if (!((Collection) store.collectItems()).isEmpty()) {
+                topicSection("", store.collectItems(), TopicIcon.RECENT, store, onOpenTopic, composer, 24966);
             }
             Object firstRemembered = zG.i(-839625775, composer, false);
             if (firstRemembered == empty) {
@@ -1016,8 +1017,8 @@ public abstract class ActionsComposable {
             milestoneSection(store, firstAction, secondAction, onShowInfo, composer, 3072);
             composer.V(-839617918);
             for (Pair pair : (List<Pair>) I9.d(new Pair[]{new Pair("scene", ""), new Pair("exam", "")})) {
-                String category = (String) pair.m;
-                String title = (String) pair.n;
+                String category = (String) pair.getFirst();
+                String title = (String) pair.getSecond();
                 ArrayList matching = new ArrayList<>();
                 int othersSize = others.size();
                 int othersPosition = 0;
@@ -1036,7 +1037,7 @@ public abstract class ActionsComposable {
             }
             composer.p(false);
             composer.V(-839608500);
-            if (store.topics().isEmpty() && (Boolean) store.loading.getValue()) {
+            if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
                 Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
@@ -1106,7 +1107,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
-                    1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new Aa0(0), onClick, 3), 0.0F, 7, 1);
+                    1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3), 0.0F, 7, 1);
             Alignment.Vertical centerVertically = Fj.x;
             Arrangement.Horizontal arrangementStart = y9.a;
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
@@ -1154,7 +1155,7 @@ public abstract class ActionsComposable {
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
-                sA.a(rowScope.b(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new TitleSubtitleContent(colors, title, subtitle), composer), composer,
+                sA.a(rowScope.b(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
                         1573296, 56);
                 composer.p(false);
             } else {
@@ -1236,7 +1237,7 @@ public abstract class ActionsComposable {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            Modifier titleModifier = ne0.b(titlePadding, false, semantics);
+            Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
             Text.text(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
@@ -1254,8 +1255,8 @@ public abstract class ActionsComposable {
         composer.X(1952639367);
         int dirty = (composer.h(store) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.B()) {
-            VocabFeature.INSTANCE.getClass();
-            if (!VocabFeature.isEnabled()) {
+            FeatureFlags.INSTANCE.getClass();
+            if (!FeatureFlags.isEnabled()) {
                 ScopeUpdater scope = composer.t();
                 if (scope != null) {
                     scope.d = new EntryCardRestart(store, highlighted, changed, 0);
@@ -1265,7 +1266,7 @@ public abstract class ActionsComposable {
             }
             Object remembered = composer.K();
             Object empty = Zm.a;
-            CoroutineScope coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).getCoroutineScope();
             Unit effectKey = Unit.INSTANCE;
             composer.V(1953506159);
             boolean invalid = composer.h(store) | composer.h(coroutineScope);
@@ -1284,7 +1285,7 @@ public abstract class ActionsComposable {
             while (position < size) {
                 Object item = lists.get(position);
                 position++;
-                if (!store.isFinished((Tag2) item)) {
+                if (!store.isComplete((Tag2) item)) {
                     found = item;
                     break;
                 }
@@ -1292,18 +1293,18 @@ public abstract class ActionsComposable {
             Tag2 current = (Tag2) found;
             int progress;
             if (current != null) {
-                progress = store.progressOf(current);
+                progress = store.countMatched(current);
             } else {
                 progress = 0;
             }
             String subtitle = current != null && progress > 0 ? current.title + "" + progress + "/" + current.words.size()
-                    : store.spokenCount() > 0 ? "\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd " + store.spokenCount() + ""
+                    : store.countPending() > 0 ? "\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd " + store.countPending() + ""
                     : "\u9009\u4e00\u5957\u8bcd\u8868\u5f00\u59cb\u7ec3";
             VocabIcon listIcon = VocabIcon.WORD_LIST;
             composer.V(1953518978);
             Object click = composer.K();
             if (click == empty) {
-                click = new EntryClickAction(29);
+                click = new SwitchSupplier(29);
                 composer.f0(click);
             }
             Function0 onClick = (Function0) click;
@@ -1322,7 +1323,7 @@ public abstract class ActionsComposable {
     public static final void milestoneSection(RemoteStateStore store, Function0 firstAction, Function0 secondAction, Function0 onShowInfo, Composer composer, int changed) {
         composer.X(-149384645);
         if (((changed | (composer.h(store) ? 4 : 2) | (composer.h(firstAction) ? 32 : 16) | (composer.h(secondAction) ? 256 : 128)) & 0x493) != 1170 || !composer.B()) {
-            int spoken = store.spokenCount();
+            int spoken = store.countPending();
             VocabConfig.INSTANCE.getClass();
             Iterator iterator = ((Iterable) VocabConfig.milestones).iterator();
             Object next;
@@ -1356,8 +1357,8 @@ public abstract class ActionsComposable {
         if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            VocabFeature.INSTANCE.getClass();
-            if (!VocabFeature.isEnabled()) {
+            FeatureFlags.INSTANCE.getClass();
+            if (!FeatureFlags.isEnabled()) {
                 ScopeUpdater scope = composer.t();
                 if (scope != null) {
                     scope.d = new StatsCardRestart(store, changed, 0);
@@ -1366,11 +1367,11 @@ public abstract class ActionsComposable {
                 return;
             }
             TopicIcon speakIcon = TopicIcon.SPEAK;
-            String subtitle = "\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd " + store.spokenCount();
+            String subtitle = "\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd " + store.countPending();
             composer.V(1867418623);
             Object click = composer.K();
             if (click == Zm.a) {
-                click = new EntryClickAction(28);
+                click = new SwitchSupplier(28);
                 composer.f0(click);
             }
             Function0 onClick = (Function0) click;
@@ -1392,8 +1393,8 @@ public abstract class ActionsComposable {
         if ((dirty & 0x92493) == 599186 && composer.B()) {
             composer.P();
         } else {
-            WordGroup allGroup = topic.allWordsGroup(StringResources.stringResource(2131756546, composer));
-            GA focusManager = (GA) composer.k(nn.g);
+            KeyValueList allGroup = topic.defaultSection(StringResources.stringResource(2131756546, composer));
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Object[] queryInputs = new Object[0];
             composer.V(842325495);
             Object remembered = composer.K();
@@ -1414,11 +1415,11 @@ public abstract class ActionsComposable {
             }
             Function0 filterInit = (Function0) remembered2;
             composer.p(false);
-            YY filterIndex = (YY) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
-            Ex filters = WordFilter.ENTRIES;
+            androidx.compose.runtime.MutableIntState filterIndex = (androidx.compose.runtime.MutableIntState) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
+            List filters = java.util.Arrays.asList(WordFilter.values());
             String search = StringUtils.trim((String) query.getValue()).toString();
             boolean wordList = topic.isWordList();
-            List topicGroups = topic.groups;
+            List topicGroups = topic.keyValues;
             boolean grouped;
             if (wordList && !((Collection) topicGroups).isEmpty()) {
                 grouped = true;
@@ -1433,8 +1434,8 @@ public abstract class ActionsComposable {
             }
             RemoteStateStore store = viewModel.vocab;
             int keep = 1;
-            TopicStatus noStatus = null;
-            WordGroup selectedGroup;
+            LevelStatus noStatus = null;
+            KeyValueList selectedGroup;
             if (grouped) {
                 store.getClass();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1443,45 +1444,45 @@ public abstract class ActionsComposable {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Preconditions2.areEqual(((WordGroup) candidate).id, store.selectedGroups.get(topic.id))) {
+                        if (!Preconditions2.areEqual(((KeyValueList) candidate).key, store.selectedGroups.get(topic.id))) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    selectedGroup = (WordGroup) candidate;
+                    selectedGroup = (KeyValueList) candidate;
                     break;
                 }
             } else {
                 selectedGroup = null;
             }
-            ix emptyList = ix.m;
+            List emptyList = java.util.Collections.emptyList();
             List matchedGroups;
             if (searching) {
-                ArrayList withAll = CollectionUtils.plus((Collection) topicGroups, allGroup);
+                List withAll = CollectionUtils.plus((Collection) topicGroups, allGroup);
                 ArrayList matches = new ArrayList<>();
                 int size = withAll.size();
                 int position = 0;
                 while (position < size) {
                     Object item = withAll.get(position);
                     position++;
-                    WordGroup group = (WordGroup) item;
-                    Iterable words = (Iterable) group.words;
+                    KeyValueList group = (KeyValueList) item;
+                    Iterable words = (Iterable) group.entries;
                     ArrayList hits = new ArrayList<>();
                     for (Object word : words) {
-                        if (((VocabWord) word).matches(search)) {
+                        if (((Account2) word).matches(search)) {
                             hits.add(word);
                         }
                     }
                     String idName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String id = group.id;
+                    String id = group.key;
                     Preconditions2.checkNotNullParameter(id, idName);
                     String titleName = StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String title = group.title;
+                    String title = group.value;
                     Preconditions2.checkNotNullParameter(title, titleName);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    WordGroup filtered = new WordGroup(id, title, hits);
+                    KeyValueList filtered = new KeyValueList(id, title, hits);
                     if (hits.isEmpty()) {
                         filtered = null;
                     }
@@ -1500,7 +1501,7 @@ public abstract class ActionsComposable {
                 boolean isList = topic.isWordList();
                 visibleWords = topic.words;
                 if (isList) {
-                    WordFilter filter = (WordFilter) filters.get(filterIndex.f());
+                    WordFilter filter = (WordFilter) filters.get(filterIndex.getIntValue());
                     store.getClass();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Preconditions2.checkNotNullParameter(search, StringDecoder.decode(new byte[]{},
@@ -1510,7 +1511,7 @@ public abstract class ActionsComposable {
                     Iterable words = (Iterable) visibleWords;
                     ArrayList hits = new ArrayList<>();
                     for (Object word : words) {
-                        if (((VocabWord) word).matches(search)) {
+                        if (((Account2) word).matches(search)) {
                             hits.add(word);
                         }
                     }
@@ -1518,23 +1519,23 @@ public abstract class ActionsComposable {
                         visibleWords = hits;
                     } else {
                         Iterable entries = (Iterable) store.repository.entries();
-                        int expected = rQ.a(jk.p(entries));
+                        int expected = kotlin.collections.MapsKt.mapCapacity(jk.p(entries));
                         int capacity = expected < 16 ? 16 : expected;
                         LinkedHashMap byKey = new LinkedHashMap<>(capacity);
                         for (Object entry : entries) {
-                            byKey.put(((WordEntry) entry).key, entry);
+                            byKey.put(((CacheEntry) entry).key, entry);
                         }
-                        String today = VocabConfig.todayKey(VocabConfig.INSTANCE);
+                        String today = NaturalDateParser.today(NaturalDateParser.INSTANCE);
                         ArrayList filtered = new ArrayList<>();
                         int size = hits.size();
                         int position = 0;
                         while (position < size) {
                             Object word = hits.get(position);
                             position++;
-                            WordEntry entry = (WordEntry) byKey.get(WordKeys.normalize(((VocabWord) word).text));
-                            ReviewState review;
+                            CacheEntry entry = (CacheEntry) byKey.get(TextWordUtils.normalizeForSearch(((Account2) word).term));
+                            Schedule review;
                             if (entry != null) {
-                                review = entry.review;
+                                review = entry.schedule;
                             } else {
                                 review = null;
                             }
@@ -1551,7 +1552,7 @@ public abstract class ActionsComposable {
                                         } else {
                                             keep = 0;
                                         }
-                                    } else if (review == null || !review.seenOn(today)) {
+                                    } else if (review == null || !review.isDueOn(today)) {
                                         keep = 0;
                                     } else {
                                         keep = 1;
@@ -1621,7 +1622,7 @@ public abstract class ActionsComposable {
                 listContent = remembered3;
                 storeCopy = store;
             } else {
-                listContent = new TopicListContent(topic, searching, matchedGroups, groupedCopy = grouped, storeCopy = store, visibleWords, query, focusManager,
+                listContent = new SearchResultsBuilder(topic, searching, matchedGroups, groupedCopy = grouped, storeCopy = store, visibleWords, query, focusManager,
                         viewModel, onWordAction, pendingGroups, onStartGroup, selectedGroup, onSelectGroup, allGroup, filters, filterIndex, search);
                 composer.f0(listContent);
             }
@@ -1650,12 +1651,12 @@ public abstract class ActionsComposable {
                     zG.q(boxKey, composer, boxKey, setKey);
                 }
                 XZ0.c(composer, setModifier, boxMaterialized);
-                TopicStatus status = !topic.isWordList() ? storeCopy.statusOf(topic) : noStatus;
+                LevelStatus status = !topic.isWordList() ? storeCopy.getStatus(topic) : noStatus;
                 if (!((Collection) pendingGroups).isEmpty()) {
                     composer.V(12758658);
                     groupButtons(pendingGroups, onStartGroup, composer, shifted & 0xe | dirty >> 15 & 0x70);
                     composer.p(false);
-                } else if (status == TopicStatus.LOCKED) {
+                } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
                     Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
@@ -1702,7 +1703,7 @@ public abstract class ActionsComposable {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            section(title, O01.B(-1107435547, new FourArgContent(topics, icon, onOpen, store, 8), composer), composer, dirty & 0xe | 0x30);
+            section(title, O01.B(-1107435547, new LambdaHost(topics, icon, onOpen, store, 8), composer), composer, dirty & 0xe | 0x30);
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
@@ -1710,14 +1711,14 @@ public abstract class ActionsComposable {
         }
     }
 
-    public static final void wordTags(WordEntry entry, Composer composer, int changed) {
+    public static final void wordTags(CacheEntry entry, Composer composer, int changed) {
         Preconditions2.checkNotNullParameter(entry, "");
         composer.X(-533976576);
         if ((((changed & 6) == 0 ? changed | (composer.h(entry) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            List sources = entry.sources();
-            zL labels = ik.d();
+            List sources = entry.getTags();
+            ArrayList labels = new ArrayList<>();
             if (sources.contains("manual")) {
                 labels.add("");
             }
@@ -1727,7 +1728,7 @@ public abstract class ActionsComposable {
             if (sources.contains("pack")) {
                 labels.add("");
             }
-            String joined = CollectionUtils.joinToString(ik.c(labels), "", null, null, null, 62);
+            String joined = CollectionUtils.joinToString(labels, "", null, null, null, 62);
             Alignment.Vertical centerVertically = Fj.x;
             Modifier companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
@@ -1750,8 +1751,8 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
             composer.V(-1351839010);
-            if (entry.stars() > 0) {
-                String starText = entry.stars() >= 2 ? "\u2605\u2605" : "";
+            if (entry.getLevel() > 0) {
+                String starText = entry.getLevel() >= 2 ? "\u2605\u2605" : "";
                 TextStyle footnoteStyle = AppTypography.footnote;
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
@@ -1760,7 +1761,7 @@ public abstract class ActionsComposable {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
             }
             composer.p(false);
-            Iterable parts = (Iterable) I9.d(new String[]{entry.note, joined});
+            Iterable parts = (Iterable) I9.d(new String[]{entry.customText, joined});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -1868,10 +1869,10 @@ public abstract class ActionsComposable {
             String allLabel = StringResources.stringResource(2131756546, composer);
             Object remembered = composer.K();
             Object empty = Zm.a;
-            CoroutineScope coroutineScope = ((on) (remembered == empty ? zG.e(X60.i(composer), composer) : remembered)).m;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).getCoroutineScope();
             composer.V(1328484603);
             Object remembered2 = composer.K();
-            NW0 policy = NW0.t;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
             if (remembered2 == empty) {
                 remembered2 = wS0.g(EmptyState.INSTANCE, policy);
                 composer.f0(remembered2);
@@ -1884,7 +1885,7 @@ public abstract class ActionsComposable {
             }
             MutableState session = (MutableState) remembered3;
             composer.p(false);
-            qb0 hostState = tD0.c(composer);
+            androidx.compose.runtime.saveable.SaveableStateHolder hostState = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             Unit effectKey = Unit.INSTANCE;
             composer.V(1328491322);
             boolean fromChanged = (dirty & 0x380) == 256;
@@ -1924,15 +1925,15 @@ public abstract class ActionsComposable {
                 back = new BackHandlerAction(onExit, screenState);
                 composer.f0(back);
             }
-            gC backFunction = (gC) back;
+            Object backFunction = back;
             composer.p(false);
             Function0 onBack = (Function0) backFunction;
             MutableState stateRef;
             MutableState sessionRef;
-            VocabScreenContent content = new VocabScreenContent(onExit, viewModel, store, allLabel, hostState, stateRef = screenState, sessionRef = session);
-            Fm0 sessionState = sessionRef;
+            ComposeSwitchLambda content = new ComposeSwitchLambda((ValueSupplier) onExit, viewModel, store, allLabel, hostState, stateRef = screenState, sessionRef = session);
+            MutableState sessionState = sessionRef;
             UiKit.backHandlerBox(onBack, O01.B(-1361405461, content, composer), composer, 48);
-            SessionOverlay.show((ValueHolder2) sessionState.getValue(), O01.B(-1675800414, new FourArgContent(viewModel, mic, sessionState, stateRef, 9), composer),
+            SessionOverlay.show((ValueHolder2) sessionState.getValue(), O01.B(-1675800414, new LambdaHost(viewModel, mic, sessionState, stateRef, 9), composer),
                     composer, 48);
             composer.p(true);
         }
@@ -1961,7 +1962,7 @@ public abstract class ActionsComposable {
         String sizeName = StringDecoder.decode(new byte[]{}, new byte[]{});
         String sizeText = String.valueOf(size);
         params[1] = new Pair(sizeName, sizeText);
-        Analytics.track(event, qQ.e(params));
+        Analytics.track(event, kotlin.collections.MapsKt.mapOf(params));
         if (group.key().equals("today")) {
             int total = words.size();
             Iterable items = (Iterable) words;
@@ -1971,8 +1972,8 @@ public abstract class ActionsComposable {
                 newCount = 0;
             } else {
                 newCount = 0;
-                for (GroupWord item : (Iterable<GroupWord>) items) {
-                    if (item.state == WordState.NEW && ++newCount < 0) {
+                for (ExampleUiState item : (Iterable<ExampleUiState>) items) {
+                    if (item.entryKind == EntryKind.NORMAL && ++newCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -1983,8 +1984,8 @@ public abstract class ActionsComposable {
                 reviewCount = 0;
             } else {
                 reviewCount = 0;
-                for (GroupWord item : (Iterable<GroupWord>) items) {
-                    if (item.state == WordState.REVIEW && ++reviewCount < 0) {
+                for (ExampleUiState item : (Iterable<ExampleUiState>) items) {
+                    if (item.entryKind == EntryKind.FIRST && ++reviewCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -2012,7 +2013,7 @@ public abstract class ActionsComposable {
                 flagBytes[0] = 72;
                 flagValue = StringDecoder.decode(flagBytes, new byte[]{});
             }
-            Analytics.track(todayEvent, qQ.e(totalParam, newParam, reviewParam, new Pair(flagName, flagValue)));
+            Analytics.track(todayEvent, kotlin.collections.MapsKt.mapOf(totalParam, newParam, reviewParam, new Pair(flagName, flagValue)));
         }
         screenState.setValue(previous);
         session.setValue(new ValueHolder2(group, previous, exclusions, startIndex));
@@ -2030,7 +2031,7 @@ public abstract class ActionsComposable {
     }
 
     public static void startSessionDefault(MutableState screenState, MutableState session, Plan group, Word2 previous, boolean flagged, int defaults) {
-        startSession(screenState, session, group, previous, (defaults & 0x10) != 0 ? false : flagged, nx.m, 0);
+        startSession(screenState, session, group, previous, (defaults & 0x10) != 0 ? false : flagged, java.util.Collections.emptySet(), 0);
     }
 
     public static final void topicRow(Tag2 topic, RemoteStateStore store, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -2055,7 +2056,7 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
-                    1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new Aa0(0), onClick, 3);
+                    1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3);
             float vertical = 4;
             Modifier padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
             Alignment.Vertical centerVertically = Fj.x;
@@ -2083,7 +2084,7 @@ public abstract class ActionsComposable {
                 throw new IllegalArgumentException(error.toString());
             }
             sA.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), y9.e, y9.h(vertical), 0, 0,
-                    null, O01.B(892598636, new RowContentLambda(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
+                    null, O01.B(892598636, new WordListRowContent(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
             AppIcon.show(VocabIcon.CHEVRON, colors.A, 11, null, composer, 390, 8);
             composer.p(true);
         }
@@ -2117,7 +2118,7 @@ public abstract class ActionsComposable {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            Modifier merged = ne0.b(modifier, true, semantics);
+            Modifier merged = ClickableModifier.semantics(modifier, true, semantics);
             float gap = 4;
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(gap), Fj.z, composer, 6);
             int columnKey = composer.P;
@@ -2144,12 +2145,9 @@ public abstract class ActionsComposable {
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
             String text = TV.n(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
             TextStyle numberStyle = AppTypography.number;
-            Rl0 spanStyle = numberStyle.a;
-            long fontSize = spanStyle.b;
             long highlightColor = colors.q;
-            AB fontWeight = spanStyle.c;
-            AnnotatedString annotated = highlight(text, countText, new Rl0(highlightColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
-            TextStyle style = TextStyle2.copy(footnoteStyle, 0L, 0L, null, null, 0L, numberStyle.b.c, null, null, 0, 16580543);
+            AnnotatedString annotated = highlight(text, countText, CountStyles.span(numberStyle, highlightColor));
+            TextStyle style = CountStyles.withLineHeight(footnoteStyle, numberStyle);
             Text.annotated(annotated, null, colors.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.V(652592896);
             if (showBar) {
@@ -2276,7 +2274,7 @@ public abstract class ActionsComposable {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            Modifier merged = ne0.b(fill, true, semantics);
+            Modifier merged = ClickableModifier.semantics(fill, true, semantics);
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(12), Fj.w, composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -2301,8 +2299,8 @@ public abstract class ActionsComposable {
                 throw new IllegalArgumentException(error.toString());
             }
             Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            PD baseline = X2.a;
-            Modifier aligned = weighted.l(new WithAlignmentLineElement(baseline));
+            androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+            Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
             Text.text(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);

@@ -17,7 +17,7 @@ public final class Analytics {
         AnalyticsLogger.sendEvent(event, params);
     }
 
-    public static void log(String event, Map params) {
+    public static void log(String event, Map<String, Object> params) {
         AnalyticsLogger.sendEvent(event, params);
     }
 

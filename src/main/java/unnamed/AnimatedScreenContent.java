@@ -568,7 +568,7 @@ public final class AnimatedScreenContent implements Function4 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(450923315);
-                        ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Start,
+                        ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(Arrangement3.Top,
                                 RemoteHelper.VERTICAL_BIAS_START, $composer, 0);
                         int columnHash = $composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();

@@ -5,6 +5,7 @@ import android.provider.Settings;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -120,6 +121,30 @@ public final class ApiClient {
             int code = connection.getResponseCode();
             if (code != 200) {
                 throw new IOException("HTTP " + code);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new JSONObject(new String(readAll(in), StandardCharsets.UTF_8));
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** Posts body as JSON on connection from this device and returns the JSON object that the server answers. */
+    public static JSONObject postJson(HttpURLConnection connection, JSONObject body, String deviceId) throws IOException, JSONException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        try {
+            connection.setRequestMethod("POST");
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(30000);
+            connection.setDoOutput(true);
+            configure(connection, bytes, deviceId);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(bytes);
+            }
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                throw new ResponseException("HTTP " + code);
             }
             try (InputStream in = connection.getInputStream()) {
                 return new JSONObject(new String(readAll(in), StandardCharsets.UTF_8));

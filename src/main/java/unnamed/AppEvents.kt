@@ -12,4 +12,10 @@ object AppEvents {
     fun post(event: Any) {
         flow.tryEmit(event)
     }
+
+    /** Asks the host to open a screen (a destination such as RelayDestination). */
+    fun navigate(destination: Any) = post(destination)
+
+    /** Shows a short message; set by the host that can show one. */
+    var showMessage: ((String) -> Unit)? = null
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 
 /** The icon drawing helpers of IconComposable under the names the IconPainter painters call. */
 public final class AppIcons {
+    /** The relay screen's message icons: the one playing, and the others (a guess: the bars, and the pulse). */
+    public static final AppIcon active = Icon2.SPEAKER;
+    public static final AppIcon inactive = Icon2.PULSE;
+
     private AppIcons() {
     }
 

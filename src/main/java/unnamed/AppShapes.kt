@@ -9,4 +9,10 @@ import androidx.compose.ui.unit.dp
 object AppShapes {
     @JvmField val card: Shape = RoundedCornerShape(16.dp)
     @JvmField val circle: Shape = CircleShape
+    /** The selected chip's shape: fully rounded ends. */
+    @JvmField val pill: RoundedCornerShape = CircleShape
+    /** A message bubble of the relay screen. */
+    @JvmField val bubble: Shape = RoundedCornerShape(16.dp)
+    /** A buddy's entry on the buddies screen. */
+    @JvmField val panel: Shape = RoundedCornerShape(20.dp)
 }

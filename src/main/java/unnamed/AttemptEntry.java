@@ -25,6 +25,8 @@ public final class AttemptEntry {
     public final boolean success;
     /** The phrase the attempt was made on (id under the name ComposeSlotLambda reads). */
     public final Long phraseId;
+    /** The target under the name SwitchLambda3 kind 11 reads. */
+    public final ScopedKey scopedKey;
 
     public AttemptEntry(long timestamp, Long id, boolean flagged, String tag, Double amount, Double ratio, String note,
                         ScopedOption extra, ScopedKey target, boolean pending) {
@@ -46,5 +48,6 @@ public final class AttemptEntry {
         this.correct = flagged;
         this.success = flagged;
         this.phraseId = id;
+        this.scopedKey = target;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public final class AudioCapture {
     public AudioRecord recorder;
-    public PingThread recordingTask;
+    public Thread recordingTask;
     public final ArrayList buffers = new ArrayList();
     public boolean silenced;
     public volatile boolean stopRequested;

@@ -18,6 +18,7 @@ object BackgroundModifier {
     @JvmField val LocalContentColor: ProvidableCompositionLocal<ColorHolder> = staticCompositionLocalOf { ColorHolder() }
     @JvmField val LOCAL_CONTENT_COLOR: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
     @JvmField val contentColor: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
+    @JvmField val h: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
 
     /**
      * A card: the shape filled with [color] and outlined in [borderColor]. Mask bits 0, 1 and 2 take the

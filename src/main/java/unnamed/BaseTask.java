@@ -17,14 +17,16 @@ public abstract class BaseTask {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean attached;
-    private CoroutineScope scope;
+    /** The coordinator of the layout node this node is attached to. */
+    public ScrollScope scope;
+    private CoroutineScope coroutineScope;
 
     /** The scope of coroutines the node starts, made on first use. */
     public final CoroutineScope getScope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         }
-        return scope;
+        return coroutineScope;
     }
 
     /** Whether the node is invalidated on its own when it is updated. */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class BoundFunction
-implements Lambda {
+extends Lambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final long value;
@@ -13,6 +14,7 @@ implements Lambda {
     public final ValueSupplier thirdSupplier;
 
     public BoundFunction(boolean firstFlag, boolean secondFlag, long value, ValueSupplier firstSupplier, ValueSupplier secondSupplier, ValueSupplier thirdSupplier, int flags) {
+        super(2);
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.value = value;

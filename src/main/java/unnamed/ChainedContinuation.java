@@ -10,10 +10,10 @@ public final class ChainedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return delegate.fetchStrings(null, null, this);
+        return delegate.fetchTextList(null, null, this);
     }
 
     public Object result;

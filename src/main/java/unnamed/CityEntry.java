@@ -8,6 +8,7 @@ public final class CityEntry {
     public final int labelRes;
     public final List<String> items;
     public final String name;
+    public final String value;
     public final int titleRes;
 
     public CityEntry(String key, int labelRes, List<String> items) {
@@ -15,6 +16,7 @@ public final class CityEntry {
         this.labelRes = labelRes;
         this.items = items;
         this.name = key;
+        this.value = key;
         this.titleRes = labelRes;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The first section's open action in the section host (kind 0): raises the hub flag that the hub section's content
  * reads. The rest of what the first screen does on it is not in the first commit.
  */
-public final class ClickHandler implements ValueSupplier {
+public final class ClickHandler implements Callback {
     public final Navigator navigator;
     public final MutableState flag;
     public final int kind;

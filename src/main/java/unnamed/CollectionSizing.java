@@ -8,4 +8,8 @@ public final class CollectionSizing {
     public static int sizeOrDefault(Iterable items) {
         return CollectionUtils.collectionSizeOrDefault(items);
     }
+
+    public static int collectionSizeOrTen(Iterable items) {
+        return CollectionUtils.collectionSizeOrDefault(items);
+    }
 }

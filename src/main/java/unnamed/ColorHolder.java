@@ -15,5 +15,7 @@ public final class ColorHolder {
     public final long color = AppColors.color(0xFF6750A4);
     /** Text and tint of a label whose flag is on, and of one whose flag is off. */
     public final long selectedColor = AppColors.color(0xFF2E7D32);
+    /** The selected colour under the name a finished task's check line reads (SettingsLambda kind 3). */
+    public final long c = selectedColor;
     public final long unselectedColor = AppColors.color(0xFF79747E);
 }

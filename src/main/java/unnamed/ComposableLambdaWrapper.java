@@ -93,7 +93,7 @@ public final class ComposableLambdaWrapper implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(28033);
-         ActionsComposable.showLevelScreen((RewriteViewModel)this.firstArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.secondArg, (Function2)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
+         ActionsComposable.vocabHome((RewriteViewModel)this.firstArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.secondArg, (Function2)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       default: {

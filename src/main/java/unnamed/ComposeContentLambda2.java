@@ -419,7 +419,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 0.0f, 16, 1);
-                    VocabScreens.showProgress((IntInsets) data, padded, composer, 48);
+                    VocabScreens.showProgress((WordListProgress) data, padded, composer, 48);
                 }
                 return unit;
             }

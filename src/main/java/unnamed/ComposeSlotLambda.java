@@ -169,7 +169,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Oq easeCurve = GenderToggleControls.EaseCurve;
                     MutableState selectedPhrase = (MutableState) this.extra;
-                    PhraseRecord phrase = (PhraseRecord) selectedPhrase.getValue();
+                    HistoryItem phrase = (HistoryItem) selectedPhrase.getValue();
                     
                     // Nothing is shown while no phrase is selected.
                     if (phrase != null) {
@@ -183,7 +183,7 @@ public final class ComposeSlotLambda implements Function2 {
                             Long phraseId = entry.phraseId;
                             // Keeps only attempts whose phraseId matches the selected phrase;
                             // attempts with a null phraseId are always left out.
-                            if (phraseId != null && phraseId.longValue() == phrase.id) {
+                            if (phraseId != null && phraseId.longValue() == phrase.timestamp) {
                                 filteredRecords.add(entry);
                             }
                         }
@@ -206,7 +206,7 @@ public final class ComposeSlotLambda implements Function2 {
                             pauseResumeHandler = new ActionTask(viewModel, 24);
                             composer.f0(pauseResumeHandler);
                         }
-                        Function0 pauseResume = (Function0) pauseResumeHandler;
+                        Callback pauseResume = (Callback) pauseResumeHandler;
                         composer.p(false);
                         
                         RecordingsPlaybackLayout.RecordingsPlaybackLayout(

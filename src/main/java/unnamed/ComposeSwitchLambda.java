@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         FunctionReferenceBase startPackFunction = (FunctionReferenceBase) startPackSlot;
                         composer.p(false);
                         Function1 onStartPack = (Function1) startPackFunction;
-                        ActionsComposable.PacksScreen(viewModel, (ValueSupplier) value, onFirst, onSecond, updater,
+                        ActionsComposable.vocabHome(viewModel, (ValueSupplier) value, onFirst, onSecond, updater,
                                 onStartPack, composer, 28032);
                         composer.p(false);
                     } else {

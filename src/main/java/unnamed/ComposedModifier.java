@@ -786,7 +786,7 @@ public abstract class ComposedModifier {
                     ComposerUtils.updateKeyHash(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeOps.setModifier, barMaterialized);
-                ActionsComposable.practiceButton(RemoteStateStore.listFor(store, new SourceWrapper(filter), false, 6), onPractice, composer, dirty >> 12 & 0x70);
+                ActionsComposable.groupButtons(RemoteStateStore.listFor(store, new SourceWrapper(filter), false, 6), onPractice, composer, dirty >> 12 & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

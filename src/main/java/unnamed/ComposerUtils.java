@@ -188,6 +188,14 @@ public final class ComposerUtils {
         return (MutableInteractionSource) value;
     }
 
+    /** rememberCoroutineScope's first pass: a scope of the composition, cancelled when it leaves, stored as remembered. */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder =
+                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** A spacer of the given height in dp, then the string resource id. */
     public static String spacedString(Modifier modifier, int height, Composer composer, int id, Composer same) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
@@ -198,5 +206,10 @@ public final class ComposerUtils {
     public static String formatString(Modifier modifier, int height, Composer composer, int value, Composer same) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return String.valueOf(value);
+    }
+
+    /** A string template's tail: builder + value + suffix. */
+    public static String appendWrapped(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -23,6 +23,10 @@ public final class CornerData {
         return new CornerData(content, cornerData.offset, enabled, active);
     }
 
+    public static CornerData copy$default(final CornerData cornerData, final int n2) {
+        return copy(cornerData, n2);
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

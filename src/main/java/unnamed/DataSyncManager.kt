@@ -157,6 +157,13 @@ object DataSyncManager {
         return null
     }
 
+    /** Removes the buddy from this device's list (and this device from theirs); whether the server did. */
+    @JvmStatic suspend fun removeItem(context: Context, key: String): Boolean {
+        val root = call(context, "/v1/sync/remove?buddy=" + encode(key), "POST") ?: return false
+        if (root.optBoolean("ok")) sync(context, "remove")
+        return root.optBoolean("ok")
+    }
+
     /** Reports the buddy's codes as used; null on success, else the reason ("practiced", "already", ...). */
     @JvmStatic suspend fun submitReport(context: Context, key: String, primary: String?, secondary: String?): String? {
         val query = "?buddy=" + encode(key) + "&primary=" + encode(primary.orEmpty()) + "&secondary=" + encode(secondary.orEmpty())
@@ -182,9 +189,9 @@ object DataSyncManager {
     /** Reads a challenge entry as CacheStore.serialize writes it. */
     @JvmStatic fun parseEntry(json: JSONObject): ChallengeContent? {
         fun text() = json.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).ifEmpty { null }
-        val id = text() ?: return null
+        val id = text()?.toLongOrNull() ?: return null
         val created = runCatching { Instant.parse(text()).toEpochMilli() }.getOrNull()
-        return ChallengeContent(id, text(), text(), text(), text(), text(), text(), text(), text(), text(), created)
+        return ChallengeContent(id, text(), text(), text(), text(), text(), text(), text()?.toIntOrNull() ?: 0, text(), text(), created)
     }
 
     private suspend fun call(context: Context, path: String, method: String): JSONObject? =

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +22,26 @@ public final class DateCardUpdater implements Function2 {
         this.state = state;
         this.listState = listState;
         this.kind = kind;
+    }
+
+    /** The seven days that end with date, oldest first (the buddies' week row). */
+    public static List<LocalDate> recentDates(LocalDate date) {
+        List<LocalDate> days = new ArrayList<>();
+        for (int back = 6; back >= 0; back--) {
+            days.add(date.minusDays(back));
+        }
+        return days;
+    }
+
+    /** Whether days (ISO dates) hold date. */
+    public static boolean containsDate(List days, LocalDate date) {
+        return days.contains(date.toString());
+    }
+
+    /** A typed cloud code as the server gives it (eight capitals or digits), or null while it isn't one. */
+    public static String normalizeCode(String text) {
+        String code = text.toUpperCase(java.util.Locale.ROOT).replaceAll("[^A-Z0-9]", "");
+        return code.length() == 8 ? code : null;
     }
 
     @Override

@@ -121,7 +121,7 @@ public abstract class DebugScreensKt {
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue3;
                     composer.end(false);
-                    StackTraceCache.textButton(stringRes, null, null, false, false, false, valueSupplier, composer, 1572864, 62);
+                    StackTraceCache.SettingRow(stringRes, null, null, false, false, false, valueSupplier, composer, 1572864, 62);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-224054080);
@@ -141,7 +141,7 @@ public abstract class DebugScreensKt {
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue4;
                     composer.end(false);
-                    StackTraceCache.textButton(str, null, null, false, false, false, valueSupplier, composer, 1572864, 62);
+                    StackTraceCache.SettingRow(str, null, null, false, false, false, valueSupplier, composer, 1572864, 62);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -157,7 +157,7 @@ public abstract class DebugScreensKt {
                     objRememberedValue5 = new ClickHandler(21, mutableState2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue5;
+                Callback valueSupplier = (Callback) objRememberedValue5;
                 composer.end(false);
                 ImageComposables.ImageDialog("settings", valueSupplier, composer, 54);
             }
@@ -170,7 +170,7 @@ public abstract class DebugScreensKt {
                     objRememberedValue6 = new ClickHandler(22, mutableState22);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue6;
+                Callback valueSupplier = (Callback) objRememberedValue6;
                 composer.end(false);
                 UiUtils.ShowDialog("settings", valueSupplier, composer, 54);
             }
@@ -583,7 +583,7 @@ public abstract class DebugScreensKt {
             PreferenceStore.INSTANCE.getClass();
             // True only when the stored enabled state is set and notifications are on.
             final boolean z = PreferenceStore.isEnabledState() && zBooleanValue;
-            PermissionState permissionState = new PermissionState(false);
+            PermissionContract permissionState = new PermissionContract(false);
             composer.startReplaceGroup(-1437124764);
             // This uses the non-short-circuit |, so both changedInstance calls run on every
             // composition. Each call reads and records a slot, so skipping the second one would
@@ -597,7 +597,7 @@ public abstract class DebugScreensKt {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composer.end(false);
-            final PermissionRequester permissionRequesterRememberRequester = OffsetUtils.rememberRequester(permissionState, function1, composer);
+            final PermissionRequester permissionRequesterRememberRequester = new PermissionRequester(ActivityResults.rememberLauncher(permissionState, function1, composer).launcher);
             // ApplicationInfo.FLAG_DEBUGGABLE
             final boolean z2 = (context.getApplicationInfo().flags & 2) != 0;
             composer.startReplaceGroup(-1437110103);
@@ -849,7 +849,7 @@ public abstract class DebugScreensKt {
                 // i3 >> 3 moves the change bits of valueSupplier, valueSupplier2 and function12
                 // down to the first three parameter slots of overviewScreen. The mask 1022 keeps
                 // only those slots and drops bit 0.
-                StackTraceCache.overviewScreen(valueSupplier, valueSupplier4, function12, composer, i3 >> 3 & 1022);
+                StackTraceCache.SettingsScreen(valueSupplier, valueSupplier4, function12, composer, i3 >> 3 & 1022);
                 // This branch closes its own replace group and the restart group, then returns.
                 // The shared tail below therefore never runs for Overview; running it as well
                 // would end the restart group a second time.
@@ -866,7 +866,7 @@ public abstract class DebugScreensKt {
             valueSupplier3 = valueSupplier;
             composer.end(false);
             // Any mode other than Overview is handed to the content lambda as it is.
-            StackTraceCache.contentScreen(ComposableLambdas.rememberLambda(-60663239, new ComposeContentLambda2(10, overviewMode2), composer), composer, 6);
+            StackTraceCache.SettingsContainer(ComposableLambdas.rememberLambda(-60663239, new ComposeContentLambda2(10, overviewMode2), composer), composer, 6);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {

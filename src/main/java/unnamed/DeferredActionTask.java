@@ -233,7 +233,7 @@ public final class DeferredActionTask implements ValueSupplier {
          case 9: {
             // Cancels the earlier run before the cursor is closed and a new run is stored in its
             // place.
-            final CancellableTask running = (CancellableTask)this.busyState.getValue();
+            final kotlinx.coroutines.Job running = (kotlinx.coroutines.Job)this.busyState.getValue();
             if (running != null) {
                running.cancel(null);
             }
@@ -339,9 +339,9 @@ public final class DeferredActionTask implements ValueSupplier {
                capture.start();
                processResult = Unit.INSTANCE;
             } catch (Throwable e) {
-               processResult = FailureFactory.create(e);
+               processResult = kotlin.ResultKt.createFailure(e);
             }
-            final boolean failed = processResult instanceof FailureValue;
+            final boolean failed = processResult instanceof kotlin.Result.Failure;
             final MutableState state = (MutableState)this.state;
             if (!failed) {
                ((Cursor3)this.callback).close();

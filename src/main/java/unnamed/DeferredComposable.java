@@ -109,12 +109,12 @@ public final class DeferredComposable implements Function2 {
             case 12:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionsComposable.showUndoBar((UndoState) this.first, (Callback) this.second, composer18, BitUtils.bitMask(1));
+                ActionsComposable.undoRow((UndoInfo) this.first, (Callback) this.second, composer18, BitUtils.bitMask(1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionsComposable.showProgress((ProgressInfo) this.first, (Modifier) this.second, composer19, BitUtils.bitMask(49));
+                ActionsComposable.showProgress((WordListProgress) this.first, (Modifier) this.second, composer19, BitUtils.bitMask(49));
                 return Unit.INSTANCE;
             case 14:
                 Plan plan = (Plan) obj;
@@ -133,7 +133,7 @@ public final class DeferredComposable implements Function2 {
                 String str2 = (String) obj2;
                 Preconditions2.checkNotNullParameter(str, "word");
                 PromptPart promptPart = new PromptPart(str, "pack", (Tracker) this.first, str2);
-                float spacing = ActionsComposable.spacing;
+                float spacing = ActionsComposable.ICON_SIZE;
                 ((MutableState) this.second).setValue(promptPart);
                 return Unit.INSTANCE;
         }

@@ -21,6 +21,11 @@ public final class DescendingComparator implements Comparator {
                 return ((JsonWrapper) b).getTimestamp().compareTo(((JsonWrapper) a).getTimestamp());
             case 2: // ItemStore's records pushed into the history: newest first
                 return Long.compare(((PhraseRecord) b).timestamp, ((PhraseRecord) a).timestamp);
+            case 18: // RemoteStateStore's matched cards, and
+            case 20: // its unscheduled cards from before today: newest added first
+                return Long.compare(((CacheEntry) b).addedAt, ((CacheEntry) a).addedAt);
+            case 19: // a collection's due cards: the latest due day first (the order is a guess: "descending")
+                return ((CacheEntry) b).schedule.dueDate.compareTo(((CacheEntry) a).schedule.dueDate);
             default:
                 break;
         }

@@ -18,6 +18,8 @@ public abstract class Dimens {
   public static final float padding = 20;
   /** A screen's side padding, in dp (the same as the dialog card's). */
   public static final float screenPadding = padding;
+  /** The vocab screens' row and button heights, the widest their content gets, and the gap between sections, in dp. */
+  public static final float minTouchSize = 48, compactTouchSize = 36, maxContentWidth = 600, sectionGap = 20;
 
   static {
     float f = FloatDefaults.DEFAULT;

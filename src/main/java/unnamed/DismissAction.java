@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Confirm button of the reminder sheet's discard dialog (kind 9): drops the edits by closing the sheet. */
+/**
+ * Dialog buttons that close their dialog: the confirm button of the reminder sheet's discard dialog (kind 9), which
+ * drops the edits by closing the sheet, and the cancel button of the vocab plan dialog (kind 10).
+ */
 public final class DismissAction implements Function2 {
     private final Function0 onDismiss;
     private final int kind;
@@ -16,6 +19,10 @@ public final class DismissAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 10) {
+            ReminderSheets.textAction(android.R.string.cancel, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             // The other kinds (the settings and toggle screens' buttons) are written with their screens.
             throw new UnsupportedOperationException("DismissAction kind " + kind);

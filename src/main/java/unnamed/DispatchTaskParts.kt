@@ -116,3 +116,9 @@ object Callbacks {
     @JvmField var second: Function1<Any?, Any?>? = null
     @JvmField var third: Function1<Any?, Any?>? = null
 }
+
+/** A download option picked in the download menu: DispatchTask kind 25 hands it to the menu's select callback. */
+data class PickedOption(val value: String?)
+
+/** DispatchTask kind 25 writes the pick as Event(option); Event itself is the library callback interface here. */
+fun Event(value: String?): PickedOption = PickedOption(value)

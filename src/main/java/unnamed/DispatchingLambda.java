@@ -125,7 +125,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = BitUtils.updateChangedFlags(1);
-                VocabScreens.showStats((IntInsets) obj4, composer6, changed6);
+                VocabScreens.showStats((WordListProgress) obj4, composer6, changed6);
                 return unit;
             default:
                 Composer composer7 = (Composer) obj;

@@ -24,4 +24,12 @@ public final class DownloadItem {
         this.rolloutPercent = rolloutPercent;
         this.rolloutStartMillis = rolloutStartMillis;
     }
+
+    /**
+     * Whether the update must be taken (the update dialog's button reads it as isReady): the only flag that the update
+     * config gives.
+     */
+    public boolean isReady() {
+        return required;
+    }
 }

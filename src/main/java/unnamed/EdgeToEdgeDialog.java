@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentDialog;
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;

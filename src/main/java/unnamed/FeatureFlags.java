@@ -171,6 +171,11 @@ public final class FeatureFlags {
         return config;
     }
 
+    /** The flag that limits a word's alternatives to the recent ones (SwitchLambda3 kind 6); its key is hidden like the others. */
+    public static boolean isFeaturey() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static boolean isMikeEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -467,6 +472,11 @@ public final class FeatureFlags {
     // The settings overview's debug entries (ComposeContentLambda2 kind 10), each under a hidden key.
     public static boolean isSettingsScreenEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isLanguageSelectorEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isPromoEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isChallengesEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isPracticeEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isBuddyLinkEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isBuddyPageEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
 
     // The daily story offered in reminders and the rating prompt; null when the flag is unset.
     public static String getRatingKey() {

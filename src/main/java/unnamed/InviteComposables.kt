@@ -73,6 +73,8 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
+import unnamed.GlyphIcons as Glyphs
+import unnamed.ScreenDimens as Dimens
 
 val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

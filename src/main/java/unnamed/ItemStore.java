@@ -399,6 +399,28 @@ public final class ItemStore {
         }
     }
 
+    /** DispatchTask kind 10: the stored items go into the history again (scope and force change nothing here). */
+    public final void reload(ActionScope scope, boolean force) throws IOException, JSONException {
+        reload();
+    }
+
+    /** The order of the today list (DispatchTask kind 12); no file sets one, so the stored order stays. */
+    public Object sortOrder;
+
+    /** The today list (DispatchTask kind 12): the owned entries, each as its name and text. */
+    public final List<AlignParams> allItems() {
+        ArrayList<AlignParams> items = new ArrayList<>();
+        for (JsonWrapper entry : listOwned()) {
+            items.add(new AlignParams(entry.getName(), entry.getText()));
+        }
+        return items;
+    }
+
+    /** The today list in the given order; with no order set (no file sets one) it stays as stored. */
+    public static List<AlignParams> arrange(List<AlignParams> items, Object order) {
+        return items;
+    }
+
     public final List listGroupItems(String str) {
         Map map = getMap();
         JsonWrapper group = (JsonWrapper) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(str));

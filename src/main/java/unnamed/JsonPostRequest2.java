@@ -15,12 +15,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class JsonPostRequest2
-extends Function2
-implements Lambda {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public Object scope;
     public final RemoteStateStore client;
     public final ExampleUiState request;
@@ -36,11 +36,11 @@ implements Lambda {
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope taskScope = (CoroutineScope)object;
-        return ((JsonPostRequest2)this.create((Continuation)object2, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((JsonPostRequest2)this.create(taskScope, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation resumeHandle, Object object) {
+    public final Continuation create(Object object, Continuation resumeHandle) {
         JsonPostRequest2 jsonPostRequest2 = new JsonPostRequest2(this.client, this.request, this.token, resumeHandle);
         jsonPostRequest2.scope = object;
         return jsonPostRequest2;
@@ -61,12 +61,12 @@ implements Lambda {
             String localeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             RemoteHelper parser = RemoteStateStore.jsonParser;
             client.getClass();
-            Set tags = LocaleUtils.tags;
-            String json = body.put(localeKey, LocaleUtils.current.tag)
+            Set tags = LocaleUtils2.SUPPORTED_LANGUAGES;
+            String json = body.put(localeKey, LocaleUtils2.current.code)
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.text)
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), token).toString();
             Preconditions2.checkExpressionNotNull(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Charset charset = AppCharsets.DEFAULT;
+            Charset charset = Charsets2.DEFAULT;
             byte[] bytes = json.getBytes(charset);
             Preconditions2.checkExpressionNotNull(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ApiClient.INSTANCE.getClass();
@@ -98,7 +98,7 @@ implements Lambda {
                     BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
                     String text;
                     try {
-                        text = EmbeddingHelper.readText(reader);
+                        text = TextReaderUtils.readText(reader);
                     } catch (Throwable readError) {
                         Closer.closeFinally(reader, readError);
                         throw readError;
@@ -108,7 +108,7 @@ implements Lambda {
                     String message = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Preconditions2.checkExpressionNotNull(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String detected = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String detectedTag = StringChecks.isBlank(detected) ? null : detected;
+                    String detectedTag = StringUtils.isBlank(detected) ? null : detected;
                     result = new NamedValue(message, detectedTag);
                 }
             } catch (Throwable requestError) {

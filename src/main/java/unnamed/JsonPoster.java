@@ -58,7 +58,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
          AppIdentity metadata = this.metadata;
          if (metadata != null) {
-            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), metadata.toJsonValue());
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), metadata.toJson());
          }
 
          String requestText = request.toString();
@@ -81,27 +81,27 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
                outputStream.write(body);
             } catch (Throwable writeError) {
                // Closes the stream, keeping the write failure as the primary error
-               d01.d(outputStream, writeError);
+               Closer.closeFinally(outputStream, writeError);
                throw writeError;
             }
 
             outputStream.close();
             int responseCode = connection.getResponseCode();
             if (responseCode == 429) {
-               throw new RateLimitedException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               throw new RateLimitException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (responseCode != 200) {
-               throw new RequestFailedException(StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode);
+               throw new ResponseException(StringDecoder.decode(new byte[]{}, new byte[]{}) + responseCode);
             }
 
             InputStream inputStream = connection.getInputStream();
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
-            String responseText = OY0.a(new BufferedReader(reader, 8192));
+            String responseText = TextReaderUtils.readText(new BufferedReader(reader, 8192));
             JSONObject response = new JSONObject(responseText);
             String rawText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String text = StringUtils.trim(rawText).toString();
             if (text.length() == 0) {
-               throw new RequestFailedException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               throw new ResponseException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             JSONArray array = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -522,7 +522,7 @@ public final class LambdaHost implements Function3 {
                             composer.p(false);
                         } else if (route instanceof RouteItem) {
                             composer.V(1178857757);
-                            RelayScreens.g(((RouteItem) route).a, onBack, composer, 48);
+                            RelayScreens.PairDetailScreen(((RouteItem) route).a, onBack, composer, 48);
                             composer.p(false);
                         } else if (route instanceof RouteParams) {
                             composer.V(1178860709);
@@ -540,7 +540,7 @@ public final class LambdaHost implements Function3 {
                             Callback onOpen = (Callback) remembered;
                             composer.p(false);
                             Integer refreshToken = params.c;
-                            RelayScreens.d(params.a, params.b, refreshToken, (Callback) second, (Callback) first, onOpen, composer, 24576);
+                            RelayScreens.RelayScreen(params.a, params.b, refreshToken, (Callback) second, (Callback) first, onOpen, composer, 24576);
                             composer.p(false);
                         } else if (route.equals(RouteLoader.a)) {
                             Object remembered = ComposerUtils.g(-2109717775, 1178871412, composer);
@@ -579,7 +579,7 @@ public final class LambdaHost implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ButtonComposable.h(ActionsComposable.d, 0.0F, composer, 6, 2);
+                        ButtonComposable.h(ActionsComposable.GAP_TINY, 0.0F, composer, 6, 2);
                         VocabSection section = (VocabSection) first;
                         KeyValue filter = (KeyValue) second;
                         // The filtered section is recomputed on every composition, while the click
@@ -646,7 +646,7 @@ public final class LambdaHost implements Function3 {
                                 composer.p(false);
                                 // The count stored above, not a fresh size, feeds the subtitle, so
                                 // the two stay in sync until section changes.
-                                subtitleArgs[0] = ActionsComposable.G(count, 0, composer);
+                                subtitleArgs[0] = ActionsComposable.formatCount(count, 0, composer);
                                 String subtitle = StringResources.stringResource(2131756557, subtitleArgs, composer);
                                 composer.V(1518294721);
                                 boolean invalid = composer.f(onOpen) | composer.h(section);
@@ -657,7 +657,7 @@ public final class LambdaHost implements Function3 {
                                 }
                                 Callback onClick = (Callback) remembered;
                                 composer.p(false);
-                                ActionsComposable.j(section.d, icon, subtitle, true, false, onClick, composer, 3072, 16);
+                                ActionsComposable.topicListItem(section.d, icon, subtitle, true, false, onClick, composer, 3072, 16);
                                 composer.p(false);
                             } else {
                                 composer.V(-177437966);
@@ -716,7 +716,7 @@ public final class LambdaHost implements Function3 {
                                 }
                                 Callback onClick = (Callback) remembered;
                                 composer.p(false);
-                                ActionsComposable.j(section.d, icon, subtitle, false, highlighted, onClick, composer, 0, 8);
+                                ActionsComposable.topicListItem(section.d, icon, subtitle, false, highlighted, onClick, composer, 0, 8);
                                 composer.p(false);
                             }
                             index = nextIndex;

@@ -13,12 +13,12 @@ public final class LazyItemFactory {
     public final int crossAxisOffset;
     public final int mainAxisSpacing;
     public final long constraints;
-    public final Modifier3 layoutState;
+    public final androidx.compose.foundation.lazy.LazyListState layoutState;
     public final ItemProvider itemProvider;
     public final LazyMeasureScope measurer;
     public final long packedConstraints;
 
-    public LazyItemFactory(long containerConstraints, boolean isVertical, ItemProvider itemProvider, LazyMeasureScope measureScope, int itemCount, int spacing, Alignment2 alignment, TextAlignment arrangement, int crossAxisOffset, int mainAxisSpacing, long constraints, Modifier3 layoutState) {
+    public LazyItemFactory(long containerConstraints, boolean isVertical, ItemProvider itemProvider, LazyMeasureScope measureScope, int itemCount, int spacing, Alignment2 alignment, TextAlignment arrangement, int crossAxisOffset, int mainAxisSpacing, long constraints, androidx.compose.foundation.lazy.LazyListState layoutState) {
         this.isVertical = isVertical;
         this.measureScope = measureScope;
         this.itemCount = itemCount;
@@ -44,7 +44,7 @@ public final class LazyItemFactory {
         // The last item gets no trailing spacing.
         int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
         LayoutDirection layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.a lazyLayoutState = this.layoutState.lazyLayoutState;
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator lazyLayoutState = this.layoutState.getItemAnimator$foundation_release();
         TextAlignment arrangement = this.arrangement;
         int crossAxisOffset = this.crossAxisOffset;
         boolean isVertical = this.isVertical;

@@ -16,6 +16,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Date string helpers and fuzzy matching of a phrase and its synonyms against text.
@@ -124,7 +129,7 @@ public final class NaturalDateParser {
             }
             CollectionUtils.addAll(aliasPairs, arrayList);
         }
-        synonyms = MapBuilder.toMap(aliasPairs);
+        synonyms = (Map) MapsKt.toMap(aliasPairs);
     }
 
     // -------------------------------------------------------------------
@@ -341,8 +346,8 @@ public final class NaturalDateParser {
     // Find Span
     // -------------------------------------------------------------------
 
-    public static IntegerRange findSpan(String text, String interval, List<String> synonyms) {
-        ArrayList allCandidates = CollectionUtils.plus((Collection) CollectionUtils.listOf(interval), (Iterable) synonyms);
+    public static IntRange findSpan(String text, String interval, List<String> synonyms) {
+        List allCandidates = CollectionUtils.plus((Collection) CollectionUtils.listOf(interval), (Iterable) synonyms);
         for (Iterator iterator = allCandidates.iterator(); iterator.hasNext(); ) {
             String candidate = (String) iterator.next();
             if (!StringUtils.isBlank(candidate)) {
@@ -372,11 +377,11 @@ public final class NaturalDateParser {
 
     public static String replaceSpan(String text, String interval, List<String> synonyms,
                                      boolean words) {
-        IntegerProgression range = findSpan(text, interval, synonyms);
+        IntRange range = findSpan(text, interval, synonyms);
         if (range == null) return null;
 
-        int last = range.last;
-        int first = range.first;
+        int last = range.getLast();
+        int first = range.getFirst();
         String str = text.substring(first, last + 1);
         List parts = StringUtils.split(str, new char[]{}, 6);
 
@@ -441,7 +446,7 @@ public final class NaturalDateParser {
             }
             currentWordIndex++;
         }
-        ArrayList phraseCandidates = CollectionUtils.plus((Collection) CollectionUtils.listOf(interval), (Iterable) synonyms);
+        List phraseCandidates = CollectionUtils.plus((Collection) CollectionUtils.listOf(interval), (Iterable) synonyms);
         ArrayList nonBlankCandidates = new ArrayList();
         for (Iterator iterator = phraseCandidates.iterator(); iterator.hasNext(); ) {
             Object element = iterator.next();
@@ -488,15 +493,15 @@ public final class NaturalDateParser {
                     for (int startIndex = 0; startIndex < sourceWords.size(); startIndex++) {
                         Word candidateFirstWord = (Word) candidateWordLevelList.get(0);
                         if (wordsMatch((Word) sourceWords.get(startIndex), candidateFirstWord)) {
-                            matchedIndices = CollectionUtils.mutableListOf(new Integer[]{startIndex});
+                            matchedIndices = (ArrayList) CollectionUtils.mutableListOf(new Integer[]{startIndex});
                             for (Object candidateWord : CollectionUtils.drop(candidateWordLevelList, 1)) {
                                 Word realCandidateWord = (Word) candidateWord;
                                 int previousIndex = ((Number) CollectionUtils.last(matchedIndices)).intValue();
 
-                                IntegerProgressionIterator indexIterator = RangeUtils2.untilInclusive(previousIndex + 1,
+                                IntIterator indexIterator = RangeUtils2.untilInclusive(previousIndex + 1,
                                         Math.min(previousIndex + 3, sourceWords.size())).iterator();
                                 Integer nextIndex = null;
-                                while (indexIterator.hasNext) {
+                                while (indexIterator.hasNext()) {
                                     Integer checkIndex = (Integer) indexIterator.next();
                                     if (wordsMatch((Word) sourceWords.get(checkIndex.intValue()), realCandidateWord)) {
                                         nextIndex = checkIndex;
@@ -522,8 +527,8 @@ public final class NaturalDateParser {
                 for (Iterator iterator2 = candidateWordLevelList.iterator(); iterator2.hasNext(); ) {
                     Word realCandidateWord = (Word) iterator2.next();
                     Integer nextMatchIndex = null;
-                    IntegerProgressionIterator indexIterator2 = RangeUtils2.untilInclusive(lastMatchIndex + 1, sourceWords.size()).iterator();
-                    while (indexIterator2.hasNext) {
+                    IntIterator indexIterator2 = RangeUtils2.untilInclusive(lastMatchIndex + 1, sourceWords.size()).iterator();
+                    while (indexIterator2.hasNext()) {
                         Integer checkIndex = (Integer) indexIterator2.next();
                         if (wordsMatch((Word) sourceWords.get(checkIndex.intValue()), realCandidateWord)) {
                             nextMatchIndex = checkIndex;
@@ -580,7 +585,7 @@ public final class NaturalDateParser {
             if (bestCandidate == null) {
                 return new MatchResult2(false,
                         EmptyItemList.INSTANCE,
-                        EmptyItemSet.INSTANCE, interval);
+                        EmptySet.INSTANCE, interval);
             }
         }
         Candidate selectedCandidate = bestCandidate;
@@ -589,12 +594,12 @@ public final class NaturalDateParser {
         Iterator spanIterator = selectedCandidate.spans.iterator();
         while (spanIterator.hasNext()) {
             Pair spanInfo = (Pair) spanIterator.next();
-            String candidateToken = (String) spanInfo.first;
-            IntegerProgression indexRange = (IntegerRange) spanInfo.second;
+            String candidateToken = (String) spanInfo.getFirst();
+            IntRange indexRange = (IntRange) spanInfo.getSecond();
             boolean allFound = true;
-            IntegerProgressionIterator iterator = indexRange.iterator();
-            while (iterator.hasNext) {
-                Integer foundIndex = (Integer) CollectionUtils.indexOfOrNull(iterator.nextInt(), selectedCandidate.indexes);
+            IntIterator iterator = indexRange.iterator();
+            while (iterator.hasNext()) {
+                Integer foundIndex = (Integer) CollectionsKt.getOrNull(selectedCandidate.indexes, iterator.nextInt());
                 if (foundIndex == null) {
                     allFound = false;
                     break;
@@ -604,7 +609,7 @@ public final class NaturalDateParser {
             foundStatusPair.add(p);
         }
 
-        ArrayList selectedIndexes = CollectionUtils.copyOf(selectedCandidate.indexes);
+        ArrayList selectedIndexes = CollectionUtils.filterNotNull(selectedCandidate.indexes);
         ArrayList arrayList3 = new ArrayList(CollectionSizing.collectionSizeOrTen(selectedIndexes));
 
         for (Iterator iterator = selectedIndexes.iterator(); iterator.hasNext(); ) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The option catalogue the app's server sends: its version, an optional title, and its groups (BundleInfo). */
-public final class ParsedConfig {
+public final class ParsedConfig extends ChipGroupState {
     public final String version;
     public final String title;
     public final ArrayList groups;
 
     public ParsedConfig(String version, String title, ArrayList groups) {
+        super(groups, title);
         this.version = version;
         this.title = title;
         this.groups = groups;
@@ -16,10 +17,6 @@ public final class ParsedConfig {
 
     /** The items of every group, in order. */
     public ArrayList getAllItems() {
-        ArrayList all = new ArrayList();
-        for (Object group : groups) {
-            all.addAll(((BundleInfo) group).items);
-        }
-        return all;
+        return getItems();
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -55,13 +56,13 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
             case 3: {
                 String text = (String) value;
                 Preconditions2.checkNotNull(text, "");
-                target.setValue(TextTruncator.truncate(180, text));
+                target.setValue(StringUtils.take(180, text));
                 break;
             }
             case 4: {
                 String text = (String) value;
                 Preconditions2.checkNotNull(text, "");
-                target.setValue(TextTruncator.truncate(1800, text));
+                target.setValue(StringUtils.take(1800, text));
                 break;
             }
             case 5: {
@@ -81,7 +82,7 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
                 target.setValue(value);
                 break;
             case 8: {
-                ReadyContent readyContent = (ReadyContent) value;
+                Object readyContent = value; // kind 8 has no caller: what it holds is unknown
                 Preconditions2.checkNotNull(readyContent, "");
                 target.setValue(readyContent);
                 break;
@@ -89,13 +90,11 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
             case 9: {
                 String text = (String) value;
                 Preconditions2.checkNotNull(text, "");
-                byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+                byte[] bytes = text.getBytes(Charsets2.DEFAULT);
                 Preconditions2.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 if (bytes.length > 120) {
-                    List rules = ByteLimiter.RULES;
                     text = ByteLimiter.limit(120, text);
                 }
-                List defaults = FieldRules.DEFAULTS;
                 target.setValue(text);
                 break;
             }
@@ -118,31 +117,27 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
             case 13: {
                 String text = (String) value;
                 Preconditions2.checkNotNull(text, "");
-                float baseSize = LayoutDefaults.BASE_SIZE;
                 target.setValue(text);
                 break;
             }
             case 14: {
-                FilterSpec filterSpec = (FilterSpec) value;
+                FilterMode filterSpec = (FilterMode) value;
                 Preconditions2.checkNotNull(filterSpec, "");
                 WordsFilter wordsFilter = new WordsFilter(filterSpec);
-                float baseSize = LayoutDefaults.BASE_SIZE;
                 target.setValue(wordsFilter);
                 break;
             }
             case 15: {
-                TrackerSpec trackerSpec = (TrackerSpec) value;
+                String trackerSpec = (String) value;
                 Preconditions2.checkNotNull(trackerSpec, "");
-                Tracker tracker = new Tracker(trackerSpec.value, null);
-                float baseSize = LayoutDefaults.BASE_SIZE;
+                Tracker tracker = new Tracker(trackerSpec, null);
                 target.setValue(tracker);
                 break;
             }
             case 16: {
-                FilterSpec filterSpec = (FilterSpec) value;
+                FilterMode filterSpec = (FilterMode) value;
                 Preconditions2.checkNotNull(filterSpec, "");
                 WordsFilter wordsFilter = new WordsFilter(filterSpec);
-                float baseSize = LayoutDefaults.BASE_SIZE;
                 target.setValue(wordsFilter);
                 break;
             }
@@ -150,10 +145,7 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) value;
                 Preconditions2.checkNotNull(semanticsScope, "$this$semantics");
                 String description = ((Boolean) target.getValue()).booleanValue() ? "" : "";
-                Rule[] rules = SemanticsProperties.PROPERTIES;
-                AccessibilityKey accessibilityKey = Keys.stateKey;
-                Rule rule = SemanticsProperties.PROPERTIES[0];
-                accessibilityKey.set(semanticsScope, description);
+                SemanticsPropertiesKt.setStateDescription(semanticsScope, description);
                 break;
             }
             default:

@@ -28,6 +28,10 @@ public final class QuietChallengeState {
                 (mask & 4) != 0 ? state.items : items, (mask & 8) != 0 ? state.lastUpdated : lastUpdated);
     }
 
+    public static QuietChallengeState copy$default(QuietChallengeState state, long timestamp, List entries, Map items, Long lastUpdated, int mask) {
+        return copy(state, timestamp, entries, items, lastUpdated, mask);
+    }
+
     /** How long an entry is kept: a week, CacheStore.maxAgeMillis. */
     static final long MAX_AGE_MILLIS = java.time.Duration.ofDays(7).toMillis();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One card's result in a quiet round's summary: whether it was attempted and, if so, whether it was right (may be null). */
-public final class QuietResult {
+public class QuietResult {
     public final boolean attempted;
     public final Boolean correct;
 

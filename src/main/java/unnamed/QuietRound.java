@@ -100,7 +100,7 @@ public final class QuietRound {
             List list2 = CollectionUtils.toMutableList((Iterable) CollectionUtils.toList(CollectionUtils.getIndices((Collection) phrases)));
             Collections.shuffle(list2);
             // Mask 103 (64+32+4+2+1) replaces only index and puzzle.
-            return copy$default(this, null, null, i, new ActionState(phrases, list2, EmptyListHolder.INSTANCE, false, false, false, false), false, null, 103);
+            return copy$default(this, null, null, i, new ActionState(phrases, list2, EmptyList.INSTANCE, false, false, false, false), false, null, 103);
         }
         IntRange range = CollectionUtils.getIndices((Collection) list);
         List list3 = this.results;
@@ -253,7 +253,7 @@ public final class QuietRound {
         ActionState actionState = this.puzzle;
         // A completed puzzle is kept unchanged.
         if (!actionState.completed) {
-            actionState = ActionState.copy$default(actionState, EmptyListHolder.INSTANCE, false, false, false, false, 75);
+            actionState = ActionState.copy$default(actionState, EmptyList.INSTANCE, false, false, false, false, 75);
         }
         // Mask 111 replaces only puzzle; the 0 passed for index is ignored.
         return copy$default(this, null, null, 0, actionState, false, null, 111);

@@ -21,6 +21,11 @@ public class RegexHolder {
         return this.regex.split(input, 0);
     }
 
+    /** input with every match replaced (Regex.replace). */
+    public final String replace(CharSequence input, String replacement) {
+        return this.regex.replace(input, replacement);
+    }
+
     /** Every match in input, in order, as kotlin.text.MatchResult values. */
     public static Sequence findAll(RegexHolder holder, CharSequence input) {
         return holder.regex.findAll(input, 0);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class RelayPageFunction extends FunctionReferenceBase implements ValueSupplier {
     public final Object context;
@@ -17,7 +18,7 @@ public final class RelayPageFunction extends FunctionReferenceBase implements Va
     public final MutableState primaryState;
     public final Object extra;
     public final Object payload;
-    public final ItemList itemList;
+    public final SnapshotStateList itemList;
     public final MutableState secondaryState;
     public final Object coordinator;
     public final Object callback;
@@ -28,7 +29,7 @@ public final class RelayPageFunction extends FunctionReferenceBase implements Va
     public final Object text;
     public final int mode;
 
-    public RelayPageFunction(AudioCapture audioCapture, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState22, ValueSupplier valueSupplier, String str, Integer num, ItemList itemList, String str2, ValueSupplier valueSupplier2, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableIntState counterState2, MutableState mutableState26) {
+    public RelayPageFunction(AudioCapture audioCapture, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState22, ValueSupplier valueSupplier, String str, Integer num, SnapshotStateList itemList, String str2, ValueSupplier valueSupplier2, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableIntState counterState2, MutableState mutableState26) {
         super(0, ErrorLogger.class, "endRec", "RelayPage$endRec(Lai/kkm/mirror/services/AudioCapture;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Ljava/lang/Integer;Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 2;
         this.session = audioCapture;
@@ -49,7 +50,7 @@ public final class RelayPageFunction extends FunctionReferenceBase implements Va
         this.stateK = mutableState26;
     }
 
-    public RelayPageFunction(RewriteViewModel rewriteViewModel, MutableIntState counterState2, MutableState mutableState2, List list, PracticeRequest practiceRequest, ItemList itemList, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, RemoteStateStore remoteStateStore, List list2, MutableIntState counterState22, MutableIntState counterState23, MutableState mutableState25, Map map, MutableState mutableState26, int mode) {
+    public RelayPageFunction(RewriteViewModel rewriteViewModel, MutableIntState counterState2, MutableState mutableState2, List list, PracticeRequest practiceRequest, SnapshotStateList itemList, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, RemoteStateStore remoteStateStore, List list2, MutableIntState counterState22, MutableIntState counterState23, MutableState mutableState25, Map map, MutableState mutableState26, int mode) {
         super(0, ErrorLogger.class, "previous", "VocabPracticePage$previous(Lai/kkm/mirror/session/SessionCoordinator;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Lai/kkm/mirror/services/VocabQuestion;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lai/kkm/mirror/services/VocabService;Ljava/util/List;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         this.session = rewriteViewModel;

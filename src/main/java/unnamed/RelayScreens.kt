@@ -1,3 +1,5 @@
+@file:JvmName("RelayScreens")
+
 package unnamed
 
 import android.app.NotificationManager
@@ -53,6 +55,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AppShapes as Shapes
+import unnamed.ScreenDimens as Dimens
 
 fun floatSpring(dampingRatio: Float): Animatable<Float, AnimationVector1D> {
     return Animatable(dampingRatio, Float.VectorConverter, 0.01f)
@@ -194,7 +198,7 @@ fun RelayScreen(
         }
     }
     val recorder = remember { AudioCapture() }
-    val micPermission = rememberMicPermission { openAppSettings(context) }
+    val micPermission = rememberRecordPermission { openAppSettings(context) }
     val startedAt = remember { mutableStateOf(0L) }
     val isRecording = recording.value
     // Stops and sends the recording once the recorder ends it on its own
@@ -245,7 +249,7 @@ fun RelayScreen(
                         )
                     },
                     {
-                        recorder.cancel()
+                        recorder.stopAndDrain()
                         recording.value = false
                     }
                 )
@@ -311,7 +315,7 @@ val negativeInfiniteFloatQuad = AnimationVector4D(
     Float.NEGATIVE_INFINITY
 )
 
-fun setFlag(u: MutableState<Boolean>, z: Boolean) {
+private fun setFlag(u: MutableState<Boolean>, z: Boolean) {
     u.value = z
 }
 
@@ -358,9 +362,9 @@ fun handleRequest(
 ) {
     if (recording.value) {
         recording.value = false
-        val result = recorder.finish()
+        val result = recorder.stopAndDrain()
         // Recordings shorter than 0.6 s are dropped
-        if (result != null && !recorder.cancelled && !(result.duration() < 0.6)) {
+        if (result != null && !recorder.silenced && !(result.duration() < 0.6)) {
             setFlag(busy, true)
             scope.launch {
                 sendRecording(
@@ -434,6 +438,7 @@ fun PairDetailScreen(pair: String, onBack: () -> Unit) {
     }
 }
 
+@JvmName("runSuspend")
 suspend fun refreshRelays(
     entries: SnapshotStateList<RelayEntry>,
     context: Context,
@@ -494,7 +499,7 @@ suspend fun refreshRelays(
                 }
                 if (marked) {
                     lastRead.intValue = newest
-                    val manager = context.getSystemService(NotificationManager::class.java)
+                    val manager = context.getSystemService(NotificationManager::class.java)!!
                     val tag = "relay:" + Account.id() + ":" + relayId
                     val notification = manager.activeNotifications.firstOrNull { it.tag == tag && it.id == 1 }
                     if (notification != null &&

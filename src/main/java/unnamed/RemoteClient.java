@@ -80,19 +80,20 @@ public final class RemoteClient implements QuerySource {
         }
     }
 
-    public Serializable fetchTextList(String str, List list, ContinuationImpl continuation) throws JSONException {
-        ListContinuation frame;
+    public Object fetchTextList(String str, List list, ContinuationImpl continuation) {
+      try {
+        ChainedContinuation frame;
         // Reuse the caller's frame when resuming, otherwise start a new one.
         init: {
-            if (continuation instanceof ListContinuation) {
-                frame = (ListContinuation) continuation;
+            if (continuation instanceof ChainedContinuation) {
+                frame = (ChainedContinuation) continuation;
                 int label = frame.label;
                 if ((label & Integer.MIN_VALUE) != 0) {
                     frame.label = label - Integer.MIN_VALUE;
                     break init;
                 }
             }
-            frame = new ListContinuation(this, continuation);
+            frame = new ChainedContinuation(this, continuation);
         }
         Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -150,6 +151,9 @@ public final class RemoteClient implements QuerySource {
             }
         }
         return filtered;
+      } catch (Throwable thrown) {
+        throw sneakyThrow(thrown);
+      }
     }
 
     public Object submitRequest(String str, String str2, List list, ContinuationImpl continuation) {
@@ -194,7 +198,7 @@ public final class RemoteClient implements QuerySource {
                 JSONObject put = jSONObject2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str).put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2).put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONArray);
                 Preconditions2.checkNotNullExpressionValue(put, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 frame.label = 1;
-                result = CoroutineScopes.runSuspending(new ChatRequestTask(put, this, null), frame);
+                result = CoroutineScopes.runSuspending(new RemoteJsonFetcher(put, this, null), frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -215,7 +219,8 @@ public final class RemoteClient implements QuerySource {
         }
     }
 
-    public Serializable fetchEntries(String str, ContinuationImpl continuation) throws JSONException {
+    public Object fetchEntries(String str, ContinuationImpl continuation) {
+      try {
         SuspendContinuation2 frame;
         init: {
             if (continuation instanceof SuspendContinuation2) {
@@ -288,6 +293,9 @@ public final class RemoteClient implements QuerySource {
             }
         }
         return arrayList3;
+      } catch (Throwable thrown) {
+        throw sneakyThrow(thrown);
+      }
     }
 
     // Lets checked exceptions pass through a method that does not declare them.

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class RemoteJsonFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
@@ -67,7 +69,7 @@ public final class RemoteJsonFetcher extends SuspendLambda implements Function2<
          CancellableCall call = new CancellableCall(1, ContinuationUtils.intercepted(this));
          call.initCancellability();
          CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
-         LaunchedJob job = CoroutineBuilders.launch(scope, EmptyContext.instance, null,
+         Job job = CoroutineBuilders.launch(scope, EmptyCoroutineContext.INSTANCE, null,
                  new JsonRequestSender(body, httpConnection, client, call, null), 2);
          // Stop the running request when the caller is cancelled.
          call.invokeOnCancellation(new ConnectionCanceller(job, 0, httpConnection));

@@ -45,6 +45,8 @@ public final class RemoteStateStore {
     public static final String AUX_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static final RemoteHelper jsonParser = new RemoteHelper(24);
+    /** The prefix of the preference keys under which storedValues are kept (the constructor reads them back). */
+    public static final String placeholderKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final long[] TIMINGS = {};
     public int refreshCount;
     public final MessageStore messageStore;
@@ -276,7 +278,7 @@ public final class RemoteStateStore {
         String term = account.term;
         List variants = account.variants;
         String lemma = account.lemma;
-        String description = NaturalDateParser.describeEntry(parser, lemma, term, variants, 8);
+        String description = NaturalDateParser.replaceSpanWithDefaults(parser, lemma, term, variants, 8);
         String groupId = tag.id;
         Account2 source = attachSource ? account : null;
         SourceKind sourceKind = tag.isArchived() ? SourceKind.PRIMARY : SourceKind.SECONDARY;
@@ -653,7 +655,7 @@ public final class RemoteStateStore {
                 frame.keyB = secondKey;
                 frame.keyC = thirdKey;
                 frame.state = 1;
-                result = FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new RemoteListTask(this, firstKey, secondKey, thirdKey, null), frame);
+                result = FamiliarUi.startSuspending(CoroutineScopeHolder.scope, new ReportUploadJob(this, firstKey, secondKey, thirdKey, null), frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -956,7 +958,7 @@ public final class RemoteStateStore {
                 addedToday = 0;
                 for (CacheEntry entry : (Iterable<CacheEntry>) allEntries) {
                     if (entry.getTags().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && NaturalDateParser.dayKey(NaturalDateParser.INSTANCE, entry.addedAt).equals(today)) {
+                            && NaturalDateParser.formatEpochMillis(NaturalDateParser.INSTANCE, entry.addedAt).equals(today)) {
                         addedToday++;
                         if (addedToday < 0) {
                             CollectionUtils.throwCountOverflow();
@@ -973,7 +975,7 @@ public final class RemoteStateStore {
             KeyFilter keyFilter = new KeyFilter(excluded, byKey, 0);
             FilteringSequence unseen = new FilteringSequence(accounts, true, keyFilter);
             KeySelector distinctSelector = new KeySelector(7);
-            List fresh = SequencesKt.toList(SequencesKt.map(SequencesKt.take(SequencesKt.distinctBy(unseen, distinctSelector), newLimit), new BinaryCaptureLambda(this, 21, byKey)));
+            List fresh = SequencesKt.toList(SequencesKt.map(SequencesKt.take(SequencesKt.distinctBy(unseen, distinctSelector), newLimit), new SwitchLambda3(this, 21, byKey)));
             ArrayList stale = new ArrayList<>();
             int staleCount = available.size();
             int j = 0;
@@ -983,7 +985,7 @@ public final class RemoteStateStore {
                 CacheEntry entry = (CacheEntry) item;
                 if (entry.schedule == null && (!entry.getTags()
                         .contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && NaturalDateParser.dayKey(NaturalDateParser.INSTANCE, entry.addedAt).compareTo(today) < 0)) {
+                        && NaturalDateParser.formatEpochMillis(NaturalDateParser.INSTANCE, entry.addedAt).compareTo(today) < 0)) {
                     stale.add(item);
                 }
             }
@@ -1086,7 +1088,7 @@ public final class RemoteStateStore {
             KeyFilter keyFilter = new KeyFilter(excluded, byKey, 1);
             FilteringSequence unseen = new FilteringSequence(sequence, true, keyFilter);
             KeySelector distinctSelector = new KeySelector(8);
-            List fresh = SequencesKt.toList(SequencesKt.map(SequencesKt.take(SequencesKt.distinctBy(unseen, distinctSelector), limit), new TernaryCaptureLambda(this, tag, byKey, 14)));
+            List fresh = SequencesKt.toList(SequencesKt.map(SequencesKt.take(SequencesKt.distinctBy(unseen, distinctSelector), limit), new StateActionFunction(this, tag, byKey, 14)));
             ArrayList dueStates = new ArrayList<>();
             for (CacheEntry entry : (Iterable<CacheEntry>) dueSorted) {
                 ExampleUiState state = toLocalEntry(entry);
@@ -1180,7 +1182,7 @@ public final class RemoteStateStore {
             boolean suggestion = schedule == null;
             String origin = StringDecoder.decode(new byte[]{}, new byte[]{});
             String lemma = account.lemma;
-            String description = NaturalDateParser.describeEntry(NaturalDateParser.INSTANCE, lemma, account.term, account.variants, 8);
+            String description = NaturalDateParser.replaceSpanWithDefaults(NaturalDateParser.INSTANCE, lemma, account.term, account.variants, 8);
             String gloss = customText.length() == 0 ? account.gloss : customText;
             String groupId = tag.id;
             SourceKind sourceKind = tag.isArchived() && schedule == null ? SourceKind.PRIMARY : SourceKind.SECONDARY;
@@ -1206,7 +1208,7 @@ public final class RemoteStateStore {
         ArrayList matching = new ArrayList<>();
         for (Object item : records) {
             KeyedRecord record = (KeyedRecord) item;
-            if (NaturalDateParser.describeEntry(NaturalDateParser.INSTANCE, record.first, term, null, 12) != null) {
+            if (NaturalDateParser.replaceSpanWithDefaults(NaturalDateParser.INSTANCE, record.first, term, null, 12) != null) {
                 matching.add(item);
             }
         }
@@ -1230,16 +1232,16 @@ public final class RemoteStateStore {
             text = term;
         }
         String context = record != null ? record.second : null;
-        String phrase = NaturalDateParser.extractPhrase(context, text, term, empty);
+        String phrase = NaturalDateParser.unmatchedTrimmedText(context, text, term, empty);
         if (phrase == null) {
             for (Object item : records) {
-                phrase = NaturalDateParser.extractPhrase(((KeyedRecord) item).second, text, term, empty);
+                phrase = NaturalDateParser.unmatchedTrimmedText(((KeyedRecord) item).second, text, term, empty);
                 if (phrase != null) {
                     break;
                 }
             }
             if (phrase == null) {
-                phrase = NaturalDateParser.extractPhrase(entry.title, text, term, empty);
+                phrase = NaturalDateParser.unmatchedTrimmedText(entry.title, text, term, empty);
             }
         }
         if (phrase != null) {
@@ -1256,8 +1258,8 @@ public final class RemoteStateStore {
             }
         }
         String entryTerm = entry.term;
-        String description = NaturalDateParser.describeEntry(NaturalDateParser.INSTANCE, text, entryTerm, null, 12);
-        String gloss = NaturalDateParser.extractPhrase(customText, text, term, empty);
+        String description = NaturalDateParser.replaceSpanWithDefaults(NaturalDateParser.INSTANCE, text, entryTerm, null, 12);
+        String gloss = NaturalDateParser.unmatchedTrimmedText(customText, text, term, empty);
         if (gloss == null) {
             gloss = "";
         }
@@ -1298,7 +1300,7 @@ public final class RemoteStateStore {
                 accountExample = null;
             }
             Sequence candidates = CollectionUtils.asSequence(CollectionUtils.plusAll(examples, (Iterable) CollectionUtils.listOfNotNull(accountExample)));
-            BinaryCaptureLambda linkFilter = new BinaryCaptureLambda(link, 22, entry);
+            SwitchLambda3 linkFilter = new SwitchLambda3(link, 22, entry);
             FilteringSequence accepted = new FilteringSequence(candidates, true, linkFilter);
             String methodName = StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -1372,14 +1374,14 @@ public final class RemoteStateStore {
                         }
                         if (example != null) {
                             NaturalDateParser parser = NaturalDateParser.INSTANCE;
-                            if (parser.isRecognized(example.name, linkedTerm, state.term, state.variants)) {
+                            if (parser.isUnmatchedReplacement(example.name, linkedTerm, state.term, state.variants)) {
                                 return state.withExample(example).asActive();
                             }
                         }
                     }
                 }
             }
-            FetchExampleTask task = new FetchExampleTask(this, state, linkedTerm, null);
+            JsonPostRequest2 task = new JsonPostRequest2(this, state, linkedTerm, null);
             frame.owner = this;
             frame.source = state;
             frame.key = linkedTerm;
@@ -1394,7 +1396,7 @@ public final class RemoteStateStore {
         if (fetched != null) {
             NaturalDateParser parser = NaturalDateParser.INSTANCE;
             List variants = current.variants;
-            if (parser.isRecognized(fetched.name, linkedTerm, current.term, variants)) {
+            if (parser.isUnmatchedReplacement(fetched.name, linkedTerm, current.term, variants)) {
                 String key = current.key;
                 CacheEntry entry = owner.messageStore.findLatestEntry(key);
                 Schedule schedule;
@@ -1411,7 +1413,7 @@ public final class RemoteStateStore {
                 }
                 if (current.sourceKind == SourceKind.LINKED && schedule != null && Preconditions2.areEqual(link != null ? link.linkedTerm : null, linkedTerm)) {
                     NamedValue cached = link.cached;
-                    if (cached != null && parser.isRecognized(cached.name, linkedTerm, current.term, variants)) {
+                    if (cached != null && parser.isUnmatchedReplacement(cached.name, linkedTerm, current.term, variants)) {
                         return current.withExample(cached).asActive();
                     }
                     Schedule updated = Schedule.copyWith(schedule, 0, 0, null, null, null, 0, null, LinkInfo.withCached(link, fetched), 127);
@@ -1423,7 +1425,7 @@ public final class RemoteStateStore {
         if (current.sourceKind == SourceKind.LINKED) {
             NaturalDateParser parser = NaturalDateParser.INSTANCE;
             String term = current.term;
-            if (parser.isRecognized(linkedTerm, term, term, current.variants)) {
+            if (parser.isUnmatchedReplacement(linkedTerm, term, term, current.variants)) {
                 return current.withExample(new NamedValue(linkedTerm, null)).asInactive();
             }
         }

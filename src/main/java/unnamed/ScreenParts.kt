@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -24,6 +26,8 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // The shared pieces that the Kotlin screens (TogetherScreens.kt, RelayScreens.kt) draw with, on material3 and the
@@ -34,6 +38,9 @@ object ScreenDimens {
     val screenPadding = 20.dp
     val contentPadding = 16.dp
     val sectionSpacing = 16.dp
+    val bubbleMinHeight = 40.dp
+    val cardPadding = 16.dp
+    val minTouchHeight = 48.dp
 }
 
 /** The app's text styles under the name the Kotlin screens use. */
@@ -135,5 +142,44 @@ fun TopBar(title: String, onBack: () -> Unit, actions: @Composable () -> Unit = 
         }
         Text(title, Modifier.weight(1f), style = TextStyles.title)
         actions()
+    }
+}
+
+/** A surface-coloured rounded background; with no arguments, the card surface. */
+fun Modifier.surfaceBackground(
+    color: Color = Color(AppColors().cardBackground.toULong()),
+    shape: Shape = RoundedCornerShape(12.dp),
+): Modifier = background(color, shape)
+
+/** The click modifier of tappable list items, to add with then(). */
+fun clickableItem(enabled: Boolean = true, onClick: () -> Unit): Modifier = Modifier.clickable(enabled = enabled, onClick = onClick)
+
+/** Keeps content above the navigation bar, with extra space below it. */
+fun Modifier.bottomInsetPadding(extra: Dp): Modifier = navigationBarsPadding().padding(bottom = extra)
+
+/** One of the app's drawn icons (AppIcon painters) in a tint, size dp square. */
+@Composable
+fun AppIcon(painter: AppIcon, tint: Color, size: Dp) {
+    icon(painter, tint.value.toLong(), size.value)
+}
+
+/** The screens' main filled button; fillWidth stretches it across the screen. */
+@Composable
+fun PrimaryButton(
+    text: String,
+    fillWidth: Boolean,
+    enabled: Boolean,
+    modifier: Modifier = Modifier,
+    height: Dp = 48.dp,
+    shape: Shape = AppShapes.card,
+    onClick: () -> Unit,
+) {
+    Button(
+        onClick = onClick,
+        enabled = enabled,
+        shape = shape,
+        modifier = (if (fillWidth) modifier.fillMaxWidth() else modifier).height(height),
+    ) {
+        Text(text)
     }
 }

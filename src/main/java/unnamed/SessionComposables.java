@@ -156,7 +156,7 @@ public abstract class SessionComposables {
             composer.V(893057989);
             Object effectSlot = composer.K();
             if (effectSlot == companion) {
-                effectSlot = new EventListenerRegistry(feedbackRepository2, null);
+                effectSlot = new BackgroundJobCoroutine(feedbackRepository2, null);
                 composer.f0(effectSlot);
             }
             final Function2 effect = (Function2) effectSlot;

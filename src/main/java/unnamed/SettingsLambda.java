@@ -170,7 +170,7 @@ public final class SettingsLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
-                    Modifier scrolled = ThemeUtils.b(Modifier.Companion, ThemeUtils.a(composer));
+                    Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
@@ -271,7 +271,7 @@ public final class SettingsLambda implements Function2 {
                     ValueSupplier dispatcherAction = (ValueSupplier) dispatcherRemembered;
                     composer.p(false);
                     ButtonComposable.b(dispatcherAction, null, false, null, null, null, ComposableLambdas.h, composer, 805306374, 510);
-                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.V(-1944225750);
                     Object sourceRemembered = composer.K();
                     if (sourceRemembered == ComposeDefaults2.a) {
@@ -375,7 +375,7 @@ public final class SettingsLambda implements Function2 {
                     LinkedHashMap linkedHashMap = quietTask.note;
                     // The note map is localized through the repository on every recomposition, so
                     // its result is not remembered.
-                    Text.text(((TranslationRepository) this.primary).localize(linkedHashMap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.k(TypographyLocals.a)).bodyMedium, composer, 0, 0, 65534);
+                    Text.text(((TranslationRepository) this.primary).localize(linkedHashMap), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.k(TypographyLocal.current)).bodyMedium, composer, 0, 0, 65534);
                     boolean loading = ((Boolean) this.extra.getValue()).booleanValue();
                     AppColors appColors = (AppColors) this.holder;
                     if (loading) {
@@ -395,7 +395,7 @@ public final class SettingsLambda implements Function2 {
                             if (!(roundResults instanceof Collection) || !((Collection) roundResults).isEmpty()) {
                                 Iterator iterator = roundResults.iterator();
                                 while (iterator.hasNext()) {
-                                    RoundResult roundResult = (RoundResult) iterator.next();
+                                    Result roundResult = (Result) iterator.next();
                                     if (roundResult.answered && !roundResult.correct) {
                                         showHint = true;
                                         break;
@@ -538,7 +538,7 @@ public final class SettingsLambda implements Function2 {
                     Tracker tracker = (Tracker) this.context;
                     // A fresh KeyValue is built from the tracker's key and value on every pass,
                     // and listFor is evaluated each time without being remembered.
-                    KeyValue keyValue = new KeyValue(tracker.key, tracker.value);
+                    GroupQuery keyValue = new GroupQuery(tracker.key, tracker.value);
                     RemoteStateStore remoteStateStore = (RemoteStateStore) this.primary;
                     List listFor = RemoteStateStore.listFor(remoteStateStore, keyValue, false, 6);
                     composer.V(-399972715);

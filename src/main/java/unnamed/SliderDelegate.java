@@ -2,40 +2,42 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.Remeasurement;
 
 public final class SliderDelegate implements SliderSource {
-    public final Modifier3 host;
+    public final LazyListState host;
 
-    public SliderDelegate(Modifier3 host) {
+    public SliderDelegate(LazyListState host) {
         this.host = host;
     }
 
     @Override
     public final int getItemCount() {
-        return this.host.getState().itemCount;
+        return this.host.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
     public final int getMaxIndex() {
-        return Math.min(getItemCount() - 1, ((IndexRange) CollectionUtils.last((List) this.host.getState().items)).maxIndex);
+        return Math.min(getItemCount() - 1, ((LazyListItemInfo) CollectionUtils.last((List) this.host.getLayoutInfo().getVisibleItemsInfo())).getIndex());
     }
 
     @Override
     public final int getCurrentIndex() {
-        return Math.max(0, ((MutableIntState) this.host.counterHolder.counterState).getValue());
+        return Math.max(0, this.host.getFirstVisibleItemIndex());
     }
 
     @Override
     public final boolean hasItems() {
-        return !((Collection) this.host.getState().items).isEmpty();
+        return !((Collection) this.host.getLayoutInfo().getVisibleItemsInfo()).isEmpty();
     }
 
     @Override
     public final void dismissPending() {
-        SortKey delegate = this.host.pendingNode;
+        Remeasurement delegate = this.host.getRemeasurement$foundation_release();
         if (delegate != null) {
-            delegate.markDirty();
+            delegate.forceRemeasure();
         }
     }
 }

@@ -22,6 +22,13 @@ public final class SortKey {
     public float zIndex;
     public int placeOrder = Integer.MAX_VALUE;
     public boolean measurePending, layoutPending;
+    /** The layout nodes below this one, and the first modifier node of this node's chain. */
+    public final java.util.ArrayList<SortKey> children = new java.util.ArrayList<>();
+    public BaseTask head;
+    /** The view that owns this node's tree, the tree's density and the composition locals this node reads. */
+    public FocusableView owner;
+    public androidx.compose.ui.unit.Density density;
+    public Object values;
 
     public SortKey(int kind) {
         this.kind = kind;

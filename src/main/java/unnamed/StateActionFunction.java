@@ -170,7 +170,7 @@ public final class StateActionFunction implements Function1 {
                 String group = (String) argument;
                 Preconditions2.checkNotNull(group, "group");
                 RewriteViewModel viewModel = (RewriteViewModel) primary;
-                ItemList itemList = (ItemList) viewModel.analyticsTracker.items;
+                ItemList itemList = viewModel.analyticsTracker.getEntriesList();
                 int capacity = MapBuilder.capacity(CollectionUtils.collectionSizeOrDefault(itemList));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
@@ -287,7 +287,7 @@ public final class StateActionFunction implements Function1 {
                 int missing = ((LinkedHashMap) tertiary).get(normalized) == null ? 1 : index;
                 Tag2 tag = (Tag2) secondary;
                 ((RemoteStateStore) primary).getClass();
-                return RemoteStateStore.buildEntry(tag, cacheKey, missing != 0).toResult();
+                return RemoteStateStore.buildEntry(tag, cacheKey, missing != 0).asInactive();
             }
             case 15: {
                 Plan plan = (Plan) argument;
@@ -313,7 +313,7 @@ public final class StateActionFunction implements Function1 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Preconditions2.checkNotNull(trackerKey, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                LinkTable storedValues = store.storedValues;
+                ItemMap storedValues = store.storedValues;
                 if (!Preconditions2.areEqual(storedValues.get(trackerKey), selected)) {
                     ArrayList items = store.mergeItems();
                     int size = items.size();
@@ -348,7 +348,7 @@ public final class StateActionFunction implements Function1 {
                 }
                 String key = tracker.key;
                 Tracker updated = new Tracker(key, selected);
-                float spacing = ActionsComposable.spacing;
+                float spacing = ActionsComposable.ICON_SIZE;
                 ((MutableState) secondary).setValue(updated);
                 return unit;
             }

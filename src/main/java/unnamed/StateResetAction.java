@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class StateResetAction implements ValueSupplier {
+public final class StateResetAction implements Callback {
    public final int kind;
    public final MutableState flagState;
    public final MutableState valueState;

@@ -48,7 +48,7 @@ public final class SwitchAction implements ValueSupplier {
                     AudioCapture audioCapture = (AudioCapture) this.receiver;
                     AudioRecord audioRecord = (AudioRecord) this.argument;
                     short[] samples = new short[1600];
-                    while (audioCapture.record == audioRecord) {
+                    while (audioCapture.recorder == audioRecord) {
                         int read = audioRecord.read(samples, 0, 1600);
                         if (read > 0) {
                             float[] frame = new float[read];

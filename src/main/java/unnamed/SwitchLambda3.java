@@ -24,6 +24,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * A single Function1 whose behaviour is chosen by {@code caseId}; {@code firstArg} and
@@ -42,7 +47,6 @@ public final class SwitchLambda3 implements Function1 {
 
     public SwitchLambda3(Context context, ZonedDateTime zonedDateTime) {
         this.caseId = 14;
-        LocalDateCache localDateCache = DeliveryLog.INSTANCE;
         this.firstArg = context;
         this.secondArg = zonedDateTime;
     }
@@ -56,7 +60,7 @@ public final class SwitchLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ChallengeEntry challengeEntry;
+        ChallengeContent challengeEntry;
         switch (this.caseId) {
             case 0:
                 QuietChallengeState quietChallengeState = (QuietChallengeState) obj;
@@ -77,7 +81,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 Iterable segments = challengeEntry2.segments;
                 ArrayList arrayList = new ArrayList();
-                for (ChallengeEntry t : (Iterable<ChallengeEntry>) segments) {
+                for (ChallengeContent t : (Iterable<ChallengeContent>) segments) {
                     if (t.timestamp > j) {
                         Number number = t.sentAt;
                         Long l = quietChallengeState.lastUpdated;
@@ -89,7 +93,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList2 = new ArrayList();
-                for (ChallengeEntry challengeEntry3 : (Iterable<ChallengeEntry>) arrayList) {
+                for (ChallengeContent challengeEntry3 : (Iterable<ChallengeContent>) arrayList) {
                     if (hashSet.add(challengeEntry3.timestamp)) {
                         arrayList2.add(challengeEntry3);
                     }
@@ -98,7 +102,7 @@ public final class SwitchLambda3 implements Function1 {
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    ChallengeEntry content = (ChallengeEntry) next;
+                    ChallengeContent content = (ChallengeContent) next;
                     arrayList3.add(new CornerData(content, currentTimeMillis, false, false));
                 }
                 Iterator it2 = arrayList3.iterator();
@@ -117,13 +121,13 @@ public final class SwitchLambda3 implements Function1 {
                 long max = Math.max(j, Math.max(challengeEntry2.endOffset, maxTimestamp != null ? maxTimestamp.longValue() : j));
                 return QuietChallengeState.copy$default(quietChallengeState, max, CollectionUtils.plus((Collection) quietChallengeState.entries, arrayList3), null, challengeEntry2.reversed ? quietChallengeState.lastUpdated : null, 4);
             case 1:
-                L90 graphicsLayerScope = (L90) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Direction direction = (Direction) this.firstArg;
                 Direction direction2 = Direction.Up;
                 OffsetState offsetState = (OffsetState) this.secondArg;
                 float value = direction == direction2 ? -((Number) offsetState.offset.getValue()).floatValue() : ((Number) offsetState.offset.getValue()).floatValue();
-                graphicsLayerScope.y(graphicsLayerScope.D.e() * value);
+                graphicsLayerScope.setTranslationY(graphicsLayerScope.getDensity() * value);
                 return Unit.INSTANCE;
             case 2:
                 ((CoroutineContextHolder) this.firstArg).handler.removeCallbacks((HostRunnable) this.secondArg);
@@ -139,51 +143,50 @@ public final class SwitchLambda3 implements Function1 {
                 if (num == null) {
                     mutableState.setValue(null);
                 } else {
-                    IG selection;
-                    if ((IG) mutableState.getValue() == null) {
+                    IntRange selection;
+                    if ((IntRange) mutableState.getValue() == null) {
                         // Look for an existing range that already contains the index
                         Object match = null;
                         Iterator it3 = ((Iterable) this.firstArg).iterator();
                         while (it3.hasNext()) {
                             Object next4 = it3.next();
-                            GG range = (IG) next4;
+                            IntRange range = (IntRange) next4;
                             int numValue = num;
-                            if (range.m <= numValue && numValue <= range.n) {
+                            if (range.getFirst() <= numValue && numValue <= range.getLast()) {
                                 match = next4;
                                 break;
                             }
                         }
-                        selection = (IG) match;
+                        selection = (IntRange) match;
                     } else {
                         selection = null;
                     }
                     if (selection == null) {
-                        GG current = (IG) mutableState.getValue();
+                        IntRange current = (IntRange) mutableState.getValue();
                         int numValue = num;
                         if (current == null) {
-                            selection = new IG(numValue, numValue, 1);
+                            selection = new IntRange(numValue, numValue);
                         } else {
-                            int i2 = current.n;
-                            int i3 = current.m;
+                            int i2 = current.getLast();
+                            int i3 = current.getFirst();
                             if (i3 == i2 && numValue == i3) {
                                 selection = null;
                             } else if (numValue == i3 - 1) {
-                                selection = new IG(numValue, i2, 1);
+                                selection = new IntRange(numValue, i2);
                             } else if (numValue == i2 + 1) {
-                                selection = new IG(i3, numValue, 1);
+                                selection = new IntRange(i3, numValue);
                             } else if (numValue == i3) {
-                                Object companion = IG.p;
-                                selection = new IG(i3 + 1, i2, 1);
+                                selection = new IntRange(i3 + 1, i2);
                             } else {
-                                selection = numValue == i2 ? RangeUtils2.untilInclusive(i3, i2) : new IG(numValue, numValue, 1);
+                                selection = numValue == i2 ? RangeUtils2.untilInclusive(i3, i2) : new IntRange(numValue, numValue);
                             }
                         }
                     }
                     mutableState.setValue(selection);
-                    IG selection3 = (IG) mutableState.getValue();
+                    IntRange selection3 = (IntRange) mutableState.getValue();
                     if (selection3 != null) {
                         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-                        int sizeOf = CollectionUtils.sizeOf(selection3);
+                        int sizeOf = kotlin.collections.CollectionsKt.count(selection3);
                         analyticsLogger.getClass();
                         String decodedValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                         Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sizeOf), decodedValue);
@@ -194,7 +197,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 UsageTracker usageTracker = UsageTracker.INSTANCE;
                 Context context = (Context) this.firstArg;
                 ActionRunner actionRunner = new ActionRunner(context, 4);
@@ -240,24 +243,23 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return result;
             case 7:
-                ((CompletionSource) this.secondArg).getClass();
-                ((SavedState) this.firstArg).clear(null);
+                ((SavedState) this.firstArg).unlock(null);
                 return Unit.INSTANCE;
             case 8:
-                L90 graphicsLayerScope2 = (L90) obj;
+                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                float progress = ((Number) ((Animatable) this.firstArg).getCurrent()).floatValue();
+                float progress = ((Number) ((Animatable) this.firstArg).getValue()).floatValue();
                 float offset = ((Number) ((MutableState) this.secondArg).getValue()).intValue();
-                graphicsLayerScope2.y((graphicsLayerScope2.D.e() * 40 + offset) * progress);
+                graphicsLayerScope2.setTranslationY((graphicsLayerScope2.getDensity() * 40 + offset) * progress);
                 return Unit.INSTANCE;
             case 9:
-                L90 graphicsLayerScope3 = (L90) obj;
+                GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.f(((Number) ((Animatable) this.firstArg).getCurrent()).floatValue());
-                graphicsLayerScope3.c(((Density) this.secondArg).getCount() * 12);
+                graphicsLayerScope3.setAlpha(((Number) ((Animatable) this.firstArg).getValue()).floatValue()); // f/c read as alpha and shadow elevation
+                graphicsLayerScope3.setShadowElevation(((Density) this.secondArg).getDensity() * 12);
                 return Unit.INSTANCE;
             case 10:
-                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Cursor3 cursor3 = (Cursor3) this.secondArg;
                 CursorListener cursorListener = new CursorListener(1, cursor3);
                 Lifecycle lifecycle2 = (Lifecycle) this.firstArg;
@@ -272,17 +274,16 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return null;
             case 12:
-                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MutableState mutableState2 = (MutableState) this.secondArg;
                 ChipAction chipAction = (ChipAction) this.firstArg;
                 return new DisposableResult(chipAction, 5, mutableState2);
             case 13:
-                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MutableState mutableState3 = (MutableState) this.firstArg;
                 TranslationRepository translationRepository = (TranslationRepository) this.secondArg;
                 return new DisposableResult(mutableState3, 8, translationRepository);
             case 14:
-                LocalDateCache localDateCache = DeliveryLog.INSTANCE;
                 Context context2 = (Context) this.firstArg;
                 ZonedDateTime zonedDateTime = (ZonedDateTime) this.secondArg;
                 QuietChallengeState quietChallengeState2 = (QuietChallengeState) obj;
@@ -307,10 +308,10 @@ public final class SwitchLambda3 implements Function1 {
                             if (8 <= hour && hour < 22) {
                                 long epochMilli = zonedDateTime.toInstant().toEpochMilli();
                                 long max2 = Math.max(longValue, epochMilli - Duration.ofHours(24L).toMillis());
-                                J9 entrySequence = CollectionUtils.toSequence((Iterable) quietChallengeState2.entries);
-                                mw0 mappedSequence = ig0.g(new az(entrySequence, true, new LambdaFunction2(22)), new LambdaFunction2(23));
+                                Sequence entrySequence = CollectionUtils.toSequence((Iterable) quietChallengeState2.entries);
+                                Sequence mappedSequence = SequencesKt.map(SequencesKt.filter(entrySequence, new LambdaFunction2(22)), new LambdaFunction2(23));
                                 WindowedEntryFilter windowedEntryFilter = new WindowedEntryFilter(set, max2, epochMilli, 2);
-                                Zy candidates = new Zy(new az(mappedSequence, true, windowedEntryFilter));
+                                Iterator candidates = SequencesKt.filter(mappedSequence, windowedEntryFilter).iterator();
                                 // Pick the most recent matching entry
                                 Object latest;
                                 if (!candidates.hasNext()) {
@@ -318,10 +319,10 @@ public final class SwitchLambda3 implements Function1 {
                                 } else {
                                     latest = candidates.next();
                                     if (candidates.hasNext()) {
-                                        long latestTimestamp = ((ChallengeEntry) latest).timestamp;
+                                        long latestTimestamp = ((ChallengeContent) latest).timestamp;
                                         do {
                                             Object candidate = candidates.next();
-                                            long candidateTimestamp = ((ChallengeEntry) candidate).timestamp;
+                                            long candidateTimestamp = ((ChallengeContent) candidate).timestamp;
                                             if (latestTimestamp < candidateTimestamp) {
                                                 latestTimestamp = candidateTimestamp;
                                                 latest = candidate;
@@ -329,7 +330,7 @@ public final class SwitchLambda3 implements Function1 {
                                         } while (candidates.hasNext());
                                     }
                                 }
-                                challengeEntry = (ChallengeEntry) latest;
+                                challengeEntry = (ChallengeContent) latest;
                             } else {
                                 challengeEntry = null;
                             }
@@ -358,16 +359,16 @@ public final class SwitchLambda3 implements Function1 {
                         if (zonedDateTime.getHour() >= 8 && zonedDateTime.getHour() < 22) {
                             long epochMilli2 = zonedDateTime.toInstant().toEpochMilli();
                             long max3 = Math.max(longValue2, epochMilli2 - Duration.ofHours(24L).toMillis());
-                            J9 entrySequence2 = CollectionUtils.toSequence((Iterable) quietChallengeState2.entries);
-                            mw0 mappedSequence2 = ig0.g(new az(entrySequence2, true, new LambdaFunction2(24)), new LambdaFunction2(25));
+                            Sequence entrySequence2 = CollectionUtils.toSequence((Iterable) quietChallengeState2.entries);
+                            Sequence mappedSequence2 = SequencesKt.map(SequencesKt.filter(entrySequence2, new LambdaFunction2(24)), new LambdaFunction2(25));
                             LevelWindowFilter levelWindowFilter = new LevelWindowFilter(set, quietChallengeState2, max3, epochMilli2);
-                            az filtered = new az(mappedSequence2, true, levelWindowFilter);
+                            Sequence filtered = SequencesKt.filter(mappedSequence2, levelWindowFilter);
                             // Group the matching entries by their group key
                             LinkedHashMap byGroup = new LinkedHashMap();
-                            Zy groupCandidates = new Zy(filtered);
+                            Iterator groupCandidates = filtered.iterator();
                             while (groupCandidates.hasNext()) {
                                 Object candidate = groupCandidates.next();
-                                String group = ((ChallengeEntry) candidate).group;
+                                String group = ((ChallengeContent) candidate).group;
                                 Object groupList = byGroup.get(group);
                                 if (groupList == null) {
                                     groupList = new ArrayList();
@@ -386,10 +387,10 @@ public final class SwitchLambda3 implements Function1 {
                                 } else {
                                     highest = it5.next();
                                     if (it5.hasNext()) {
-                                        int i10 = ((ChallengeEntry) highest).level;
+                                        int i10 = ((ChallengeContent) highest).level;
                                         do {
                                             Object next5 = it5.next();
-                                            int i11 = ((ChallengeEntry) next5).level;
+                                            int i11 = ((ChallengeContent) next5).level;
                                             if (i10 < i11) {
                                                 highest = next5;
                                                 i10 = i11;
@@ -397,7 +398,7 @@ public final class SwitchLambda3 implements Function1 {
                                         } while (it5.hasNext());
                                     }
                                 }
-                                ChallengeEntry challengeEntry4 = (ChallengeEntry) highest;
+                                ChallengeContent challengeEntry4 = (ChallengeContent) highest;
                                 if (challengeEntry4 != null) {
                                     collection.add(challengeEntry4);
                                 }
@@ -405,7 +406,7 @@ public final class SwitchLambda3 implements Function1 {
                         } else {
                             toSend = ix.m;
                         }
-                        for (ChallengeEntry entryToSend : (Iterable<ChallengeEntry>) toSend) {
+                        for (ChallengeContent entryToSend : (Iterable<ChallengeContent>) toSend) {
                             if (!DeliveryLog.blocked && DeliveryLog.canSend(context2, entryToSend)) {
                                 AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
                                 long epochMilli3 = zonedDateTime.toInstant().toEpochMilli();
@@ -421,7 +422,7 @@ public final class SwitchLambda3 implements Function1 {
                                 Iterable iterable6 = (Iterable) quietChallengeState2.entries;
                                 ArrayList arrayList7 = new ArrayList(jk.p(iterable6));
                                 for (CornerData sentenceDraft3 : (Iterable<CornerData>) iterable6) {
-                                    ChallengeEntry content2 = sentenceDraft3.content;
+                                    ChallengeContent content2 = sentenceDraft3.content;
                                     if (Preconditions2.areEqual(content2.category, StringDecoder.decode(new byte[]{}, new byte[]{})) && Preconditions2.areEqual(content2.group, str3)) {
                                         int i13 = content2.level;
                                         if (1 <= i13 && i13 <= i12) {
@@ -464,10 +465,10 @@ public final class SwitchLambda3 implements Function1 {
                 ((MutableState) this.secondArg).setValue((LocalDate) obj3);
                 return Unit.INSTANCE;
             case 18:
-                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableResult((Cursor3) this.firstArg, 12, (MutableState) this.secondArg);
             case 19:
-                Preconditions2.checkNotNullParameter((ComposeScope) obj, "$this$DisposableEffect");
+                Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MutableIntState counterState2 = (MutableIntState) this.secondArg;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.firstArg;
                 MinutesPreferenceListener minutesPreferenceListener = new MinutesPreferenceListener(sharedPreferences, counterState2);
@@ -482,16 +483,16 @@ public final class SwitchLambda3 implements Function1 {
             case 21:
                 Pair pair = (Pair) obj;
                 Preconditions2.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Tag2 tag2 = (Tag2) pair.m;
-                Account2 account2 = (Account2) pair.n;
-                String normalizeForSearch = CarouselList.normalizeForSearch(account2.id);
+                Tag2 tag2 = (Tag2) pair.getFirst();
+                Account2 account2 = (Account2) pair.getSecond();
+                String normalizeForSearch = TextWordUtils.normalizeForSearch(account2.id);
                 boolean isNew = ((LinkedHashMap) this.secondArg).get(normalizeForSearch) == null;
                 ((RemoteStateStore) this.firstArg).getClass();
-                return RemoteStateStore.buildEntry(tag2, account2, isNew).build();
+                return RemoteStateStore.buildEntry(tag2, account2, isNew).asInactive();
             case 22:
                 NamedValue namedValue = (NamedValue) obj;
                 Preconditions2.checkNotNullParameter(namedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return NaturalDateParser.INSTANCE.isRecognized(namedValue.name, ((ResourceKey2) this.firstArg).name, ((Card2) this.secondArg).label, ix.m);
+                return NaturalDateParser.INSTANCE.isUnmatchedReplacement(namedValue.name, ((LinkInfo) this.firstArg).linkedTerm, ((CacheEntry) this.secondArg).term, ix.m);
             case 23:
                 Plan plan = (Plan) obj;
                 Preconditions2.checkNotNullParameter(plan, "");
@@ -499,7 +500,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Preconditions2.checkNotNullParameter((String) obj, "");
-                WordItem wordItem = new WordItem((String) obj, "list", (WordsFilter) this.firstArg, null);
+                WordDetailState wordItem = new WordDetailState((String) obj, "list", (WordsFilter) this.firstArg, null);
                 float f = VocabScreens.ICON_SIZE;
                 ((MutableState) this.secondArg).setValue(wordItem);
                 return Unit.INSTANCE;

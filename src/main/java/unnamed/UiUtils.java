@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -36,7 +38,7 @@ public abstract class UiUtils {
             }
         }
 
-        final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         c.startReplaceableGroup(-1344319187);
         Object rememberedVal = c.rememberedValue();
         Object emptyMarker = ComposerDefaults.EMPTY;
@@ -45,7 +47,7 @@ public abstract class UiUtils {
             Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FeatureFlags.INSTANCE.getClass();
 
-            PromptConfig l = FeatureFlags.getConfig();
+            RatingConfig l = FeatureFlags.loadRatingConfig();
             boolean show = false;
             if (l != null) {
                 SharedPreferences prefs = context.getSharedPreferences(AlipayLinker.prefsName, 0);
@@ -106,17 +108,16 @@ public abstract class UiUtils {
             c.updateRememberedValue(recordVal);
         }
         c.end(false);
-        EffectRunner.launchedEffect(c, (Function2) recordVal, promptKey);
+        EffectHelper.launchedEffect(c, (Function2) recordVal, promptKey);
 
-        Modifier colModifier = androidx.compose.foundation.layout.a.i(BackgroundModifiers.background(
+        Modifier colModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.background(
                         androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, c, 7), DefaultSpacing.contentPadding);
 
-        ColumnMeasurePolicy colPolicy = ColumnKt.a(Arrangement.c, Alignment.z, c, 0);
+        ColumnMeasurePolicy colPolicy = ColumnKt.a(Arrangement3.c, Fj.z, c, 0);
         int colCompKey = c.compoundKeyHash;
-        LocalValuesMap colLocalMap = c.currentCompositionLocalMap();
-        Modifier colFinalMod = ComposedModifier.h(c, colModifier);
-        ComposeNodeHolder.companion.getClass();
-        Composer colFactoryRef = ComposeNode.constructor;
+        CompositionLocalMap colLocalMap = c.currentCompositionLocalMap();
+        Modifier colFinalMod = ModifierMaterializer.materialize(c, colModifier);
+        kotlin.jvm.functions.Function0 colFactoryRef = ComposeNode.constructor;
 
         c.startReusableNode();
         if (c.inserting) {
@@ -139,7 +140,7 @@ public abstract class UiUtils {
 
         Modifier emptyModifier = Modifier.Companion;
         int requiredCount = 4;
-        String requiredText = ComposerUtils.spacedStringResource(emptyModifier, requiredCount, c, 2131756268, c);
+        String requiredText = ComposerUtils.spacedString(emptyModifier, requiredCount, c, 2131756268, c);
         TextStyle bodyMediumStyle = TextDefaults.body;
         long colorVal = ((AppColors) c.consume(ColorSchemeLocal.local)).secondary;
         Text.text(requiredText, null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, c, 0, 1572864, 65530);
@@ -147,10 +148,10 @@ public abstract class UiUtils {
         int gapDp = 12;
         SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.f(emptyModifier, gapDp));
 
-        RowMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement.h(10), Alignment.w, c, 6);
+        RowMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement3.h(10), Fj.w, c, 6);
         int rowCompKey = c.compoundKeyHash;
-        LocalValuesMap rowLocalMap = c.currentCompositionLocalMap();
-        Modifier rowFinalMod = ComposedModifier.h(c, emptyModifier);
+        CompositionLocalMap rowLocalMap = c.currentCompositionLocalMap();
+        Modifier rowFinalMod = ModifierMaterializer.materialize(c, emptyModifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(colFactoryRef);
@@ -178,7 +179,7 @@ public abstract class UiUtils {
         }
         Callback notNowClick = (Callback) notNowVal;
         c.end(false);
-        ButtonComposable.button(notNowText, true, false, null, null, null, null, null, 0.0f, null, false, 0, notNowClick, c, 48, 384, 4092);
+        ButtonComposable.labelledButton(notNowText, true, false, null, null, null, null, null, 0.0f, null, false, 0, notNowClick, c, 48, 384, 4092);
 
         String linkText = StringResources.stringResource(2131756270, c);
         c.startReplaceableGroup(-434009539);
@@ -190,7 +191,7 @@ public abstract class UiUtils {
         }
         Callback linkClick = (Callback) linkVal;
         c.end(false);
-        ButtonComposable.button(linkText, false, false, null, null, null, null, null, 0.0f, null, false, 0, linkClick, c, 48, 384, 4092);
+        ButtonComposable.labelledButton(linkText, false, false, null, null, null, null, null, 0.0f, null, false, 0, linkClick, c, 48, 384, 4092);
 
         c.end(true);
         c.end(true);
@@ -218,7 +219,7 @@ public abstract class UiUtils {
         } else {
             FeatureFlags.INSTANCE.getClass();
 
-            PromptConfig focusFlag = FeatureFlags.getConfig();
+            RatingConfig focusFlag = FeatureFlags.loadRatingConfig();
             if (focusFlag == null) {
                 ScopeUpdater earlyScope = c.endRestartGroup();
                 if (earlyScope != null) {
@@ -226,14 +227,14 @@ public abstract class UiUtils {
                 }
                 return;
             }
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object themeValue = c.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             if (themeValue == emptyMarker) {
-                themeValue = ComposerUtils.rememberScopeHolder(EffectRunner.emptyContext(c), c);
+                themeValue = ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
             }
-            ThemeHolder holder = (ThemeHolder) themeValue;
-            Storage storage = holder.storage;
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) themeValue;
+            kotlinx.coroutines.CoroutineScope storage = holder.getCoroutineScope();
             c.startReplaceableGroup(653112451);
             Object richSummaryVal = c.rememberedValue();
             if (richSummaryVal == emptyMarker) {
@@ -288,7 +289,7 @@ public abstract class UiUtils {
                 c.updateRememberedValue(shownVal);
             }
             c.end(false);
-            EffectRunner.launchedEffect(c, (Function2) shownVal, loadKey);
+            EffectHelper.launchedEffect(c, (Function2) shownVal, loadKey);
             c.startReplaceableGroup(653129315);
             boolean focusChanged = c.changed(focusFlag);
             Object focusVal = c.rememberedValue();
@@ -300,8 +301,8 @@ public abstract class UiUtils {
                 c.updateRememberedValue(focusEffect);
             }
             c.end(false);
-            EffectRunner.launchedEffect(c, focusEffect, focusFlag.key);
-            PreloadSource lifecycleOwnerVal = ((HasStyle) c.consume(StyleLocal.local)).source();
+            EffectHelper.launchedEffect(c, focusEffect, focusFlag.key);
+            androidx.lifecycle.Lifecycle lifecycleOwnerVal = ((androidx.lifecycle.LifecycleOwner) c.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             c.startReplaceableGroup(653134821);
             boolean lifecycleChanged = c.changedInstance(lifecycleOwnerVal);
             Object listenerVal = c.rememberedValue();
@@ -313,8 +314,8 @@ public abstract class UiUtils {
                 c.updateRememberedValue(lifecycleListener);
             }
             c.end(false);
-            EffectRunner.launchedEffect(c, lifecycleListener, lifecycleOwnerVal);
-            DialogComposables.dialog(onDismiss, null, null, ComposableCache.rememberLambda(-1283840952, new ContentLambda(focusFlag, storage, context, loadingProgress, summary, risks, langs, links, loading), c), c, 3078, 6);
+            EffectHelper.launchedEffect(c, lifecycleListener, lifecycleOwnerVal);
+            androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismiss, null, null, ComposableCache.rememberLambda(-1283840952, new ContentLambda(focusFlag, storage, context, loadingProgress, summary, risks, langs, links, loading), c), c, 3078, 6);
         }
 
         ScopeUpdater endScope = c.endRestartGroup();
@@ -480,8 +481,8 @@ public abstract class UiUtils {
         Matcher jsMatcher = pattern.matcher(cleaned);
         Preconditions2.checkNotNullExpressionValue(jsMatcher, "matcher(...)");
         Matcher m = jsMatcher;
-        RegexMatch firstMatch = MatcherHelper.findFirst(m, 0, cleaned);
-        String num = firstMatch != null ? (String) ((IterableWrapper) firstMatch.getGroups()).get(1) : null;
+        boolean found = m.find();
+        String num = found ? m.group(1) : null;
         String startWith = num != null ? num : cleaned;
         StringBuilder filtered = new StringBuilder();
         for (int i = 0; i < startWith.length(); i++) {
@@ -517,10 +518,10 @@ public abstract class UiUtils {
     /** Returns the seven days ending with the given date, oldest first. */
     public static ArrayList recentDates(LocalDate latest) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        CountdownRange range = new CountdownRange(6, 0, -1);
+        kotlin.ranges.IntProgression range = kotlin.ranges.IntProgression.Companion.fromClosedRange(6, 0, -1);
         ArrayList ary = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
-        CountdownIterator it = range.iterator();
-        while (it.hasNext) {
+        kotlin.collections.IntIterator it = range.iterator();
+        while (it.hasNext()) {
             ary.add(latest.minusDays(it.nextInt()));
         }
         return ary;

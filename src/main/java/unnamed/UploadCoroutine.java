@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,21 +55,21 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
                     new byte[]{});
             RemoteHelper parser = RemoteStateStore.jsonParser;
             store.getClass();
-            Set entries = AppInfo.entries;
-            JSONObject put = object.put(appKey, AppInfo.current.id)
+            Set entries = LocaleUtils2.SUPPORTED_LANGUAGES;
+            JSONObject put = object.put(appKey, LocaleUtils2.current.code)
                     .put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringLimits.truncate(300, RemoteStateStore.buildLabel(store, practiceRequest)))
+                    new byte[]{}), StringUtils.truncate(300, RemoteStateStore.formatLabel(store, (ExampleUiState) practiceRequest)))
                     .put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), practiceRequest.value);
             String itemsKey = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            Collection collection = (Collection) CollectionHelpers.takeFirst((Iterable) practiceRequest.items, 8);
+            Collection collection = (Collection) CollectionsKt.take((Iterable) practiceRequest.items, 8);
             String jSONObject = put.put(itemsKey, new JSONArray(collection))
                     .put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringLimits.truncate(500, str)).toString();
+                    new byte[]{}), StringUtils.truncate(500, str)).toString();
             Preconditions2.checkExpression(jSONObject, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets2.DEFAULT;
             byte[] bytes = jSONObject.getBytes(charset);
             Preconditions2.checkExpression(bytes,
                     StringDecoder.decode(new byte[]{},
@@ -88,12 +89,12 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
                 httpURLConnection.setDoOutput(true);
                 httpURLConnection.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                NetworkHelper.authorize(httpURLConnection, bytes, store.requestKey);
+                NetworkHelper.authorize(httpURLConnection, bytes, store.deviceId);
                 OutputStream outputStream = httpURLConnection.getOutputStream();
                 try {
                     outputStream.write(bytes);
                 } catch (Throwable writeError) {
-                    CloseUtils.closeFinally(outputStream, writeError);
+                    Closer.closeFinally(outputStream, writeError);
                     throw writeError;
                 }
                 outputStream.close();
@@ -103,7 +104,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
                     Preconditions2.checkExpression(inputStream,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                    String body = StreamUtils.readText(new BufferedReader(reader, 8192));
+                    String body = TextReaderUtils.readText(new BufferedReader(reader, 8192));
                     jsonParser.getClass();
                     response = RemoteHelper.parseRecord(body);
                 } else {

@@ -344,7 +344,7 @@ public abstract class WordUiKt {
 
     public static final void HistoryList(ArrayList allText, Content content, Function2 onOpen,
                                           Function1 onSpeak, Function1 onRemove,
-                                          Content itemRenderer, Modifier3 modifier, Composer composer, int i) {
+                                          Content itemRenderer, androidx.compose.foundation.lazy.LazyListState modifier, Composer composer, int i) {
         Preconditions2.checkNotNullParameter(onOpen, "onOpen");
         Preconditions2.checkNotNullParameter(onSpeak, "onSpeak");
         Preconditions2.checkNotNullParameter(onRemove, "onRemove");

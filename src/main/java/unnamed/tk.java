@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class tk extends ColorsSet {
     public final long a, c, n, p, q, r, s, w, A, B;
+    /** onPrimaryContainer: the text on a primary-container fill (material3's baseline value). */
+    public final long d = AppColors.color(0xFF21005D);
 
     protected tk(long color, long a, long c, long n, long p, long q, long r, long s, long w, long A, long B) {
         super(color);
