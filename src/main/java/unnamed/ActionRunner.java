@@ -64,6 +64,20 @@ public final class ActionRunner implements ValueSupplier {
         this.holder = mutableState23;
     }
 
+    /** Kind 4: the usage tracker's "can send" of a screen (SwitchLambda3 kind 5): whether notifications may be posted. */
+    public ActionRunner(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.scope = null;
+        this.loading = null;
+        this.minutesSource = null;
+        this.errorState = null;
+        this.holder = null;
+        this.input = null;
+        this.locale = null;
+        this.dependency = null;
+    }
+
     @Override // unnamed.ValueSupplier
     public final Object produce() {
         CachedEntry cachedEntry = null;
@@ -74,6 +88,8 @@ public final class ActionRunner implements ValueSupplier {
         Object scopeValue = this.scope;
         Unit unit = Unit.INSTANCE;
         switch (selectedMode) {
+            case 4:
+                return Boolean.valueOf(DeliveryLog.isReady((Context) contextValue));
             case 0:
                 ((MutableState) loadingValue).setValue(true);
                 ((MutableState) this.errorState).setValue(null);

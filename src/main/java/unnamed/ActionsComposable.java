@@ -1279,7 +1279,7 @@ public abstract class ActionsComposable {
             Function2 block = (Function2) effect;
             composer.p(false);
             X60.d(composer, block, effectKey);
-            ArrayList lists = store.wordListTopics();
+            ArrayList lists = store.collectItems();
             int size = lists.size();
             int position = 0;
             while (position < size) {
@@ -1444,7 +1444,7 @@ public abstract class ActionsComposable {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Preconditions2.areEqual(((KeyValueList) candidate).key, store.selectedGroups.get(topic.id))) {
+                        if (!Preconditions2.areEqual(((KeyValueList) candidate).key, store.storedValues.get(topic.id))) {
                             continue;
                         }
                     } else {
@@ -1518,7 +1518,7 @@ public abstract class ActionsComposable {
                     if (filter == WordFilter.ALL) {
                         visibleWords = hits;
                     } else {
-                        Iterable entries = (Iterable) store.repository.entries();
+                        Iterable entries = (Iterable) store.repository.getFilteredEntries();
                         int expected = kotlin.collections.MapsKt.mapCapacity(jk.p(entries));
                         int capacity = expected < 16 ? 16 : expected;
                         LinkedHashMap byKey = new LinkedHashMap<>(capacity);
@@ -2050,7 +2050,7 @@ public abstract class ActionsComposable {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            WordListProgress progress = store.progressFor(topic);
+            WordListProgress progress = store.summarize(topic);
             tk colors = (tk) composer.k(uk.a);
             String counts = formatCount(progress.learned, 0, composer) + "/" + formatCount(progress.total, 0, composer);
             Modifier companion = Modifier.Companion;
@@ -2196,7 +2196,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
             sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
-                    O01.B(201563657, new PracticeHeaderContent(colors, count), composer), composer, 1573302, 56);
+                    O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
                 String emptyText = StringResources.stringResource(2131756560, composer);

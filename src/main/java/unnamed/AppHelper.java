@@ -39,12 +39,23 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.sequences.Sequence;
+import java.util.Comparator;
+
+import static unnamed.MlKitTelemetry.*;
+// Two telemetry names by name: other classes of the app go by them too.
+import static unnamed.MlKitTelemetry.i11;
+import static unnamed.MlKitTelemetry.ServiceComponents;
 import androidx.compose.ui.unit.Density;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
-public final class AppHelper implements LayoutContext, Transformer, ValueProvider, SnapshotClearer, Shape, FontProvider, TypeSource, ScopeLookup, ErrorSink {
+public final class AppHelper implements LayoutContext, Transformer, DefaultValueSource, SnapshotClearer, OutlineShape, FontLookup, TypeSource, ScopeLookup, ErrorSink {
 
     public static final AppHelper typeTwo = new AppHelper(2);
     public static final ScaleValues unitScale = new ScaleValues(1.0F, 1.0F);
@@ -256,9 +267,9 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         LinkedHashMap emptyMap = TranslationRepository.cache;
         Iterator<String> keys = object.keys();
         Preconditions2.checkNotNullExpressionValue(keys, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        KeySequence keySequence = SequenceBuilder.asSequence(keys);
+        Sequence keySequence = SequenceBuilder.asSequence(keys);
         LinkedHashMap map = new LinkedHashMap<>();
-        for (Iterator iterator = ((OnceSequence) keySequence).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = keySequence.iterator(); iterator.hasNext();) {
             Object key = iterator.next();
             map.put(key, object.getString((String) key));
         }
@@ -275,9 +286,9 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         return new ValueEntry(new EdgeValues(0, 0, 0, 0), name);
     }
 
-    public static CacheEntry2 findMax(List list) {
+    public static AttemptEntry findMax(List list) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ChainedComparator comparator = Comparators.thenComparing(new Comparison(3), new Comparison(4));
+        Comparator comparator = ComparisonsKt.then(new Comparison(3), new Comparison(4));
         Iterator it = list.iterator();
         Object max;
         if (!it.hasNext()) {
@@ -291,7 +302,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                 }
             }
         }
-        return (CacheEntry2) max;
+        return (AttemptEntry) max;
     }
 
     public static ProcessInfoImpl createProcessInfo(AppHelper appHelper, String processName, int pid, int importance, int defaultsMask) {
@@ -354,7 +365,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         return NoLetters.instance;
     }
 
-    public static void cleanOldFiles(Context context, Session service, Set protectedGroupIds) {
+    public static void cleanOldFiles(Context context, AttemptStore service, Set protectedGroupIds) {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(service, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -364,7 +375,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             ArrayList fileNames = new ArrayList<>();
             ListIterator iterator = items.listIterator();
             while (iterator.hasNext()) {
-                String fileName = ((CacheEntry2) iterator.next()).fileName;
+                String fileName = ((AttemptEntry) iterator.next()).fileName;
                 if (fileName != null) {
                     fileNames.add(fileName);
                 }
@@ -383,7 +394,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             iterator = items.listIterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                CacheEntry2 cacheEntry = (CacheEntry2) entry;
+                AttemptEntry cacheEntry = (AttemptEntry) entry;
                 if (cacheEntry.fileName != null) {
                     Long groupId = cacheEntry.bookId;
                     if (groupId != null && protectedGroupIds.contains(groupId)) {
@@ -393,26 +404,26 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
                 }
             }
             for (Object entry : unprotectedEntries) {
-                String fileName = ((CacheEntry2) entry).fileName;
+                String fileName = ((AttemptEntry) entry).fileName;
                 Preconditions2.checkNotNull(fileName);
                 getCacheFile(context, fileName).delete();
             }
             ArrayList removedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unprotectedEntries));
             for (Object entry : unprotectedEntries) {
-                removedIds.add(((CacheEntry2) entry).entryId);
+                removedIds.add(((AttemptEntry) entry).entryId);
             }
             service.removeEntries(CollectionUtils.toSet(removedIds));
             ArrayList cachedEntries = new ArrayList<>();
             iterator = items.listIterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if (((CacheEntry2) entry).fileName != null) {
+                if (((AttemptEntry) entry).fileName != null) {
                     cachedEntries.add(entry);
                 }
             }
             ArrayList groupIds = new ArrayList<>();
             for (Object entry : cachedEntries) {
-                Long groupId = ((CacheEntry2) entry).bookId;
+                Long groupId = ((AttemptEntry) entry).bookId;
                 if (groupId != null) {
                     groupIds.add(groupId);
                 }
@@ -424,13 +435,13 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             iterator = items.listIterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if (((CacheEntry2) entry).fileName != null) {
+                if (((AttemptEntry) entry).fileName != null) {
                     remainingEntries.add(entry);
                 }
             }
             long totalBytes = 0L;
             for (Object entry : remainingEntries) {
-                String fileName = ((CacheEntry2) entry).fileName;
+                String fileName = ((AttemptEntry) entry).fileName;
                 Preconditions2.checkNotNull(fileName);
                 totalBytes += getCacheFile(context, fileName).length();
             }
@@ -440,7 +451,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             }
             LinkedHashMap byGroup = new LinkedHashMap<>();
             for (Object entry : remainingEntries) {
-                Long groupId = ((CacheEntry2) entry).bookId;
+                Long groupId = ((AttemptEntry) entry).bookId;
                 Object group = byGroup.get(groupId);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -451,10 +462,10 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             ArrayList keptIds = new ArrayList<>();
             for (List group : (Iterable<List>) byGroup.values()) {
                 List sorted = CollectionUtils.sortedWith(group, new SortComparator(9));
-                CacheEntry2 first = (CacheEntry2) CollectionUtils.firstOrNull(sorted);
+                AttemptEntry first = (AttemptEntry) CollectionUtils.firstOrNull(sorted);
                 String bestId = null;
                 String firstId = first != null ? first.entryId : null;
-                CacheEntry2 best = findMax(sorted);
+                AttemptEntry best = findMax(sorted);
                 if (best != null) {
                     bestId = best.entryId;
                 }
@@ -464,11 +475,11 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             LinkedHashSet deleted = new LinkedHashSet<>();
             ArrayList candidates = new ArrayList<>();
             for (Object entry : remainingEntries) {
-                if (!kept.contains(((CacheEntry2) entry).entryId)) {
+                if (!kept.contains(((AttemptEntry) entry).entryId)) {
                     candidates.add(entry);
                 }
             }
-            for (CacheEntry2 entry : (List<CacheEntry2>) CollectionUtils.sortedWith(candidates, new SortComparator(8))) {
+            for (AttemptEntry entry : (List<AttemptEntry>) CollectionUtils.sortedWith(candidates, new SortComparator(8))) {
                 if (totalBytes <= 524288000L) {
                     break;
                 }
@@ -483,15 +494,15 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         }
     }
 
-    public static Typeface createTypeface(String family, TextWeight weight, int style) {
-        if (style == 0 && Preconditions2.areEqual(weight, TextWeight.normal) && (family == null || family.length() == 0)) {
+    public static Typeface createTypeface(String family, FontWeight weight, int style) {
+        if (style == 0 && Preconditions2.areEqual(weight, FontWeight.Companion.getNormal()) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), weight.value, style == 1);
+        return Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), weight.getWeight(), style == 1);
     }
 
     public static ThemeValues rememberViewState(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         WeakHashMap viewMap = ThemeValues.viewMap;
         ThemeValues values;
         synchronized (viewMap) {
@@ -624,7 +635,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         }
     }
 
-    public static void deleteDuplicates(Context context, Session service, Long bookId) {
+    public static void deleteDuplicates(Context context, AttemptStore service, Long bookId) {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(service, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long groupId = bookId;
@@ -632,7 +643,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         ListIterator iterator = ((ItemList) service.sourceRef).listIterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            Long entryGroupId = ((CacheEntry2) entry).bookId;
+            Long entryGroupId = ((AttemptEntry) entry).bookId;
             if (entryGroupId == null || entryGroupId.longValue() != groupId) {
                 continue;
             }
@@ -641,7 +652,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         Iterable sortedEntries = CollectionUtils.sortedWith(bookEntries, new SortComparator(13));
         ArrayList bookFiles = new ArrayList<>();
         for (Object entry : sortedEntries) {
-            if (((CacheEntry2) entry).fileName != null) {
+            if (((AttemptEntry) entry).fileName != null) {
                 bookFiles.add(entry);
             }
         }
@@ -649,27 +660,27 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
             return;
         }
         List book = CollectionUtils.sortedWith(bookFiles, new SortComparator(10));
-        CacheEntry2 first = (CacheEntry2) CollectionUtils.firstOrNull(book);
+        AttemptEntry first = (AttemptEntry) CollectionUtils.firstOrNull(book);
         String kept1 = first != null ? first.entryId : null;
-        CacheEntry2 last = (CacheEntry2) CollectionUtils.lastOrNull(book);
+        AttemptEntry last = (AttemptEntry) CollectionUtils.lastOrNull(book);
         String kept2 = last != null ? last.entryId : null;
-        CacheEntry2 best = findMax(book);
+        AttemptEntry best = findMax(book);
         Set keep = CollectionUtils.toSet(ArrayUtils.filterNotNull(new String[]{kept1, kept2, best != null ? best.entryId : null}));
         ArrayList duplicates = new ArrayList<>();
         for (Object entry : bookFiles) {
-            if (!keep.contains(((CacheEntry2) entry).entryId)) {
+            if (!keep.contains(((AttemptEntry) entry).entryId)) {
                 duplicates.add(entry);
             }
         }
         for (Object entry : duplicates) {
-            String str = ((CacheEntry2) entry).fileName;
+            String str = ((AttemptEntry) entry).fileName;
             if (str != null) {
                 getCacheFile(context, str).delete();
             }
         }
         ArrayList removedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(duplicates));
         for (Object entry : duplicates) {
-            removedIds.add(((CacheEntry2) entry).entryId);
+            removedIds.add(((AttemptEntry) entry).entryId);
         }
         service.removeEntries(CollectionUtils.toSet(removedIds));
     }
@@ -748,7 +759,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
         if (code != 0) {
             return code;
         }
-        SampleBuffer mapping = PlatformKeyMappings.defaultMapping;
+        PlatformKeyMappings mapping = PlatformKeyMappings.defaultMapping;
         mapping.getClass();
         if (event.isShiftPressed() && event.isCtrlPressed()) {
             long key = KeyCodes.fromNative(event.getKeyCode());
@@ -925,7 +936,7 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     @Override
-    public Typeface createDefaultTypeface(TextWeight fontWeight, int fontStyle) {
+    public Typeface createDefaultTypeface(FontWeight fontWeight, int fontStyle) {
         return createTypeface(null, fontWeight, fontStyle);
     }
 
@@ -945,8 +956,8 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     @Override
-    public Typeface createFontTypeface(NamedFontFamily family, TextWeight fontWeight, int fontStyle) {
-        return createTypeface(family.name, fontWeight, fontStyle);
+    public Typeface createFontTypeface(GenericFontFamily family, FontWeight fontWeight, int fontStyle) {
+        return createTypeface(family.getName(), fontWeight, fontStyle);
     }
 
     @Override
@@ -966,13 +977,13 @@ public final class AppHelper implements LayoutContext, Transformer, ValueProvide
     }
 
     @Override
-    public ShapeOutline createOutline(long size, LayoutDirection direction, Density density) {
+    public Outline createOutline(long size, LayoutDirection direction, Density density) {
         float inset = Constraints2.toPx(density, OutlineDefaults.inset);
-        return new RectOutline(new Bounds(0.0F, -inset, PackedSize.width(size), PackedSize.height(size) + inset));
+        return new Outline.Rectangle(new Rect(0.0F, -inset, PackedSize.width(size), PackedSize.height(size) + inset));
     }
 
     @Override
-    public Object transform(Backend componentContainer) {
+    public Object transform(Resolver componentContainer) {
         Object executor = componentContainer.findInstance(new DependencyKey(Dispatcher.class, Executor.class));
         Preconditions2.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return AppUtilsKt.asDispatcher((Executor) executor);

@@ -27,6 +27,10 @@ public final class AttemptEntry {
     public final Long phraseId;
     /** The target under the name SwitchLambda3 kind 11 reads. */
     public final ScopedKey scopedKey;
+    /** The names AppHelper's cache cleaning reads: the recording's file (path), its phrase (id), the attempt (name). */
+    public final String fileName;
+    public final Long bookId;
+    public final String entryId;
 
     public AttemptEntry(long timestamp, Long id, boolean flagged, String tag, Double amount, Double ratio, String note,
                         ScopedOption extra, ScopedKey target, boolean pending) {
@@ -49,5 +53,8 @@ public final class AttemptEntry {
         this.success = flagged;
         this.phraseId = id;
         this.scopedKey = target;
+        this.fileName = tag;
+        this.bookId = id;
+        this.entryId = tag;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda5 implements Function2 {
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue;
                     p1.endReplaceableGroup(false);
-                    ComposeHelpers.render(valueSupplier, p1, 0);
+                    FeedbackForm.render(valueSupplier, p1, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,13 +47,13 @@ public final class ContentLambda5 implements Function2 {
                     Object emptyMarker = ComposeDefaults2.EMPTY;
                     Navigator navigator = this.viewModel;
                     if (objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new DeferredAction(navigator, 21);
+                        objRememberedValue2 = new NavigationCallback(navigator, 21);
                         p1.updateRememberedValue(objRememberedValue2);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) objRememberedValue2;
                     Object objI = ComposerUtils.nextGroupValue(1815811157, p1, false);
                     if (objI == emptyMarker) {
-                        objI = new DeferredAction(navigator, 22);
+                        objI = new NavigationCallback(navigator, 22);
                         p1.updateRememberedValue(objI);
                     }
                     ValueSupplier valueSupplier2 = (ValueSupplier) objI;
@@ -74,7 +74,7 @@ public final class ContentLambda5 implements Function2 {
                     p1.startReplaceableGroup(1815825385);
                     Object objRememberedValue3 = p1.rememberedValue();
                     if (objRememberedValue3 == ComposeDefaults2.EMPTY) {
-                        objRememberedValue3 = new ContentLambda6(this.viewModel, this.onDismiss, 0);
+                        objRememberedValue3 = new ContentCallback(this.viewModel, this.onDismiss, 0);
                         p1.updateRememberedValue(objRememberedValue3);
                     }
                     ContentCallback contentCallback = (ContentCallback) objRememberedValue3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class DelayCoroutine extends SuspendLambda implements Function2<Obj
         } else {
             ErrorLogger.throwOnFailure(result);
             this.label = 1;
-            if (CoroutineUtils2.delay(this.delayMillis, this) == suspended) {
+            if (DelayKt.delay(this.delayMillis, this) == suspended) {
                 return suspended;
             }
         }

@@ -19,6 +19,13 @@ public final class EventSource {
         return null;
     }
 
+    /** The debug setting "preview yesterday's recap" (SettingsLambda kind 1 shows and toggles it). */
+    public static final String PREVIEW_PREFS = "recap_preview";
+
+    public static boolean read(Context context) {
+        return context.getSharedPreferences(PREVIEW_PREFS, 0).getBoolean(PREVIEW_PREFS, false);
+    }
+
     /** text cut to at most max characters, an ellipsis marking the cut. */
     public static String shorten(int max, String text) {
         String trimmed = text.trim();

@@ -5,4 +5,9 @@ public class LocalDateCache extends RegexHolder {
     public LocalDateCache(String expression) {
         super(expression);
     }
+
+    /** The first match in input, or null (Regex.find from 0): the seed that findAll's sequence starts from. */
+    public final Object get(String input) {
+        return this.regex.find(input, 0);
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The back action of a section's app bar (one kind per section of AnimatedScreenContent): one step back. */
+/**
+ * The back action of a section's app bar (one kind per section of AnimatedScreenContent): one step back. Kinds 21 and
+ * 22 are the settings list's account and feedback actions (ContentLambda5 kind 1).
+ */
 public final class NavigationCallback implements ValueSupplier {
     public final Navigator navigator;
     public final int kind;
@@ -14,7 +17,13 @@ public final class NavigationCallback implements ValueSupplier {
 
     @Override
     public Object produce() {
-        navigator.navigateBack();
+        if (kind == 22) {
+            navigator.navigate(MainSection.Feedback);
+        } else if (kind == 21) {
+            // The account action: no section of the host is known to show the account, so it opens none.
+        } else {
+            navigator.navigateBack();
+        }
         return Unit.INSTANCE;
     }
 }

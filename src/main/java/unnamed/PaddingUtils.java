@@ -18,4 +18,8 @@ public final class PaddingUtils {
     public static Modifier applyState(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
+        return applyState(modifier, state);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -64,15 +65,15 @@ public final class PageListContent implements Function2 {
     }
 
     /**
-     * Builds the kind 1 variant: the page list screen. Here owner is the close Callback, host the
-     * ScrollPosition, source the ChipAction, selectHandler a Function1, entries a List and
-     * formatter a LabelFormatter. The fields are typed Object because their meaning depends on
+     * Builds the kind 1 variant: the page list screen. Here owner is the close action, host the
+     * ScrollState, source the ChipAction, selectHandler a Function1, entries a List and
+     * formatter the TranslationRepository that localizes the scene's title. The fields are typed Object because their meaning depends on
      * kind. Pairing a kind with the other constructor's arguments makes the casts in invoke throw
      * ClassCastException.
      */
-    public PageListContent(Callback owner, ScrollPosition host, MutableState expandedState, ChipAction source,
+    public PageListContent(ValueSupplier owner, ScrollState host, MutableState expandedState, ChipAction source,
             Function1 selectHandler, MutableState sessionState, List entries, MutableState primaryDialogState,
-            MutableState secondaryDialogState, LabelFormatter formatter, AppColors colors, MutableState progressState,
+            MutableState secondaryDialogState, TranslationRepository formatter, AppColors colors, MutableState progressState,
             MutableState resultState) {
         kind = 1;
         this.owner = owner;
@@ -190,7 +191,7 @@ public final class PageListContent implements Function2 {
                         ComposerSetter.set(composer, setModifier, modifier);
                         String title = StringResources.stringResource(2131755877, composer);
                         composer.startReplaceGroup(-1253780108);
-                        Callback onClose = (Callback) this.owner;
+                        ValueSupplier onClose = (ValueSupplier) this.owner;
                         boolean closeChanged = composer.changed(onClose);
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposerKeys.empty;
@@ -213,7 +214,7 @@ public final class PageListContent implements Function2 {
                         // instead of reusing them.
                         boolean booleanValue = (Boolean) expanded.getValue();
                         androidx.compose.ui.Alignment.Vertical start = Alignment.start;
-                        ScrollPosition scroll = (ScrollPosition) this.host;
+                        ScrollState scroll = (ScrollState) this.host;
                         ChipAction chips = (ChipAction) this.source;
                         Function1 onSelect = (Function1) this.selectHandler;
                         if (booleanValue) {
@@ -367,7 +368,7 @@ public final class PageListContent implements Function2 {
                                 ComposerUtils.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, bodyMaterialized);
-                            LabelFormatter formatter = (LabelFormatter) this.formatter;
+                            TranslationRepository formatter = (TranslationRepository) this.formatter;
                             AppColors colors = this.colors;
                             MutableState progress = this.progressState;
                             // A null session shows a single placeholder text and nothing else in
@@ -382,7 +383,7 @@ public final class PageListContent implements Function2 {
                                 Scene scene = value.scene;
                                 // The scene title always passes through the formatter before
                                 // display.
-                                String sceneTitle = formatter.format(scene.title);
+                                String sceneTitle = formatter.localize(scene.translations);
                                 TextStyle headline = ThemeAccess.typography(composer).headline;
                                 Text.text(sceneTitle, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0,
                                         0, headline, composer, 196608, 0, 65502);

@@ -14,6 +14,14 @@ public final class PrefsHolder {
     private PrefsHolder() {
     }
 
+    /**
+     * Whether the user asked for no more prompts (UiUtils.ShowPromptIfNeeded shows none then). Nothing in the first
+     * commit writes this flag under a known name, so it stays false until something does.
+     */
+    public static boolean isOptedOut(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, 0).getBoolean("opted_out", false);
+    }
+
     public static void initialize(Context context) {
         appContext = context.getApplicationContext();
     }

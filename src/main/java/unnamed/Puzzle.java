@@ -22,6 +22,8 @@ public final class Puzzle {
     /** The names the task prompt reads: checked = locked (answer submitted), revealed = over (answer shown). */
     public final boolean checked;
     public final boolean revealed;
+    /** The round's result panel (SettingsLambda kind 3) reads finished = locked (answer checked). */
+    public final boolean finished;
 
     public Puzzle(List selected, boolean locked, boolean over, Collection allowed, Limits limits) {
         this.selected = selected;
@@ -29,6 +31,7 @@ public final class Puzzle {
         this.over = over;
         this.checked = locked;
         this.revealed = over;
+        this.finished = locked;
         this.allowed = allowed;
         this.limits = limits;
     }
@@ -41,6 +44,11 @@ public final class Puzzle {
                               boolean b5, int mask) {
         return new Puzzle((mask & 8) != 0 ? puzzle.selected : selected, puzzle.locked, puzzle.over, puzzle.allowed,
                 puzzle.limits);
+    }
+
+    /** Whether the answer was shown rather than found (over); a guess from the result panel's two check texts. */
+    public boolean isQuiet() {
+        return over;
     }
 
     /** The most parts a puzzle takes. */

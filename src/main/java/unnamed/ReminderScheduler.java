@@ -58,6 +58,10 @@ public abstract class ReminderScheduler {
         occasionKinds = SetOperations.setOf(new ReminderKind[]{ReminderKind.DAILY, ReminderKind.STREAK, ReminderKind.REVIEW});
     }
 
+    /** Called by SwitchAction kinds 27/28, which nothing creates (no instance of this class exists): what it clears can't be read, so it does nothing. */
+    public static void clear(ReminderScheduler scheduler) {
+    }
+
     /**
      * Number of consecutive active days ending today, or yesterday if today has no activity yet.
      */

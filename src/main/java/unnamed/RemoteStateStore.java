@@ -434,7 +434,7 @@ public final class RemoteStateStore {
         UsageSyncManager.scheduleSyncSoon();
     }
 
-    public final EntryStats summarize(Tag2 tag) {
+    public final WordListProgress summarize(Tag2 tag) {
         ItemList stored = (ItemList) this.messageStore.storeFile;
         ArrayList visible = new ArrayList<>();
         ListIterator iterator = stored.listIterator();
@@ -506,7 +506,7 @@ public final class RemoteStateStore {
                 }
             }
         }
-        return new EntryStats(total, started, learned, dueCount);
+        return new WordListProgress(total, started, learned, dueCount);
     }
 
     public final Plan resolve(String key, Kind kind, Tag2 tag) {
@@ -552,6 +552,15 @@ public final class RemoteStateStore {
             return null;
         }
         return new Plan(null, kind, CollectionUtils.listOf(state));
+    }
+
+    /** The day's plan: the words of every kind that the daily query gives now (the vocab home's daily card). */
+    public final Plan dailyPlan() {
+        ArrayList states = new ArrayList<>();
+        for (Object plan : queryEntries(DailyQuery.INSTANCE, false, EmptySet.INSTANCE)) {
+            states.addAll(((Plan) plan).states);
+        }
+        return new Plan(DailyQuery.INSTANCE, null, states);
     }
 
     public final ArrayList filterItems(SequenceFilter filter) {

@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                 Formatter.Scaffold(valueSupplier, rememberSlot2, null, null, null, content, PracticeScreenKt.rememberSlot(-2019011915, new ComposeContentLambda4(this.$shapes, this.$errorText$delegate, this.$focusRequester$delegate, this.$isConnected$delegate, this.$streamError$delegate), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.endGroup(false);
-            Tag2 uiStateSaver = (Tag2) this.$focusRequester$delegate.getValue();
+            Scene uiStateSaver = (Scene) this.$focusRequester$delegate.getValue();
             if (uiStateSaver != null) {
                 composer.startReplaceableGroup(-455531370);
                 Object rememberedValue2 = composer.rememberedValue();

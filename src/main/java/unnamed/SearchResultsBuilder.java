@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -17,13 +18,13 @@ public final class SearchResultsBuilder implements Function1 {
     public final boolean $practiceMode;
     public final Object $searchResults;
     public final MutableState $autoRefillStatus$delegate;
-    public final ScopeClickHandler $onSearchScopeClick;
+    public final List $onSearchScopeClick;
     public final KeyValueList $onStarterClick;
     public final MutableIntState $selectedSearchScope;
     public final RewriteViewModel $progress;
     public final Function1 $onOverviewClick;
     public final KeyValueList $onPracticeSelect;
-    public final NavigationController $navController;
+    public final FocusManager $navController;
     public final RemoteStateStore $database;
     public final Function2 $getCountString;
     public final Object $pages;
@@ -32,7 +33,7 @@ public final class SearchResultsBuilder implements Function1 {
     public final String $query$delegate;
 
 
-    public SearchResultsBuilder(Tag2 selectedGroup, boolean isSearching, List searchResults, boolean practiceMode, RemoteStateStore database, List overviewPages, MutableState autoRefillStatus$delegate, NavigationController navController, RewriteViewModel progress, Function2 getCountString, List pages, Function1 onGroupSelect, KeyValueList onPracticeSelect, Function1 onOverviewClick, KeyValueList onStarterClick, ScopeClickHandler onSearchScopeClick, MutableIntState selectedSearchScope, String query$delegate) {
+    public SearchResultsBuilder(Tag2 selectedGroup, boolean isSearching, List searchResults, boolean practiceMode, RemoteStateStore database, List overviewPages, MutableState autoRefillStatus$delegate, FocusManager navController, RewriteViewModel progress, Function2 getCountString, List pages, Function1 onGroupSelect, KeyValueList onPracticeSelect, Function1 onOverviewClick, KeyValueList onStarterClick, List onSearchScopeClick, MutableIntState selectedSearchScope, String query$delegate) {
         this.$selectedGroup = selectedGroup;
         this.$isSearching = isSearching;
         this.$searchResults = searchResults;
@@ -59,10 +60,10 @@ public final class SearchResultsBuilder implements Function1 {
         Checks.notNullParam(LazyColumn, "$this$LazyColumn");
         // The search header is always the first item whenever the group has search, whatever
         // branch follows.
-        if (this.$selectedGroup.hasSearch()) {
+        if (this.$selectedGroup.isWordList()) {
             boolean practiceMode = this.$practiceMode;
             MutableState autoRefillStatus = this.$autoRefillStatus$delegate;
-            NavigationController navController = this.$navController;
+            FocusManager navController = this.$navController;
             SearchHeaderContent header = new SearchHeaderContent(practiceMode, autoRefillStatus, navController, 4);
             ListContentBuilder.item(LazyColumn, "search", new Content(1284490213, header, true), 2);
         }
@@ -120,7 +121,7 @@ public final class SearchResultsBuilder implements Function1 {
                 OverviewContent overviewContent = new OverviewContent(this.$selectedGroup, 25, database);
                 ListContentBuilder.item(LazyColumn, "overview", new Content(1461476929, overviewContent, true), 2);
                 // Scope filters appear only for groups that have search.
-                if (this.$selectedGroup.hasSearch()) {
+                if (this.$selectedGroup.isWordList()) {
                     OverviewContent filters = new OverviewContent(this.$onSearchScopeClick, 24, this.$selectedSearchScope);
                     ListContentBuilder.item(LazyColumn, "filters", new Content(-538915002, filters, true), 2);
                 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Settings actions that hold a state and a context. Kind 2 switches the server the app uses after a restart (SettingsLambda
- * kind 1); kind 10 closes DebugScreensKt.SettingsScreen's reminder sheet (its state back to false). The other kinds
- * (3, 5, 6, 8, 12) come with their callers' files.
+ * kind 1), kind 3 the recap preview (EventSource.read); kind 10 closes DebugScreensKt.SettingsScreen's reminder sheet
+ * (its state back to false). The other kinds (5, 6, 8, 12) come with their callers' files.
  */
 public final class SettingsAction2 implements ValueSupplier {
     public final Object first;
@@ -28,6 +28,15 @@ public final class SettingsAction2 implements ValueSupplier {
             boolean enabled = !((Boolean) testEnv.getValue()).booleanValue();
             AppRestartPrefs.setEnabled((android.content.Context) first, enabled);
             testEnv.setValue(Boolean.valueOf(enabled));
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            // The debug settings' recap preview switch (EventSource.read), stored at once.
+            MutableState preview = (MutableState) second;
+            boolean enabled = !((Boolean) preview.getValue()).booleanValue();
+            ((android.content.Context) first).getSharedPreferences(EventSource.PREVIEW_PREFS, 0).edit()
+                    .putBoolean(EventSource.PREVIEW_PREFS, enabled).apply();
+            preview.setValue(Boolean.valueOf(enabled));
             return Unit.INSTANCE;
         }
         if (kind == 10) {

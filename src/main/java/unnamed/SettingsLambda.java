@@ -108,7 +108,7 @@ public final class SettingsLambda implements Function2 {
      * Kind 4 is assigned here even though this constructor follows the kind 5 one. The switch in
      * g() matches by value, not by order.
      */
-    public SettingsLambda(Tag2 tag2, MutableState firstState, MutableState secondState, MutableState thirdState, TranslationRepository translationRepository, MutableState fourthState) {
+    public SettingsLambda(Scene tag2, MutableState firstState, MutableState secondState, MutableState thirdState, TranslationRepository translationRepository, MutableState fourthState) {
         this.kind = 4;
         this.primary = translationRepository;
         this.context = tag2;
@@ -424,7 +424,7 @@ public final class SettingsLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     composer.V(-1253414508);
                     TranslationRepository translationRepository = (TranslationRepository) this.primary;
-                    Tag2 tag2 = (Tag2) this.context;
+                    Scene tag2 = (Scene) this.context;
                     boolean invalid = composer.h(translationRepository) | composer.h(tag2);
                     Object remembered = composer.K();
                     // The runner captures four MutableState2 fields, but it is rebuilt only when

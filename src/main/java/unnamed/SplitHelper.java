@@ -17,6 +17,11 @@ public final class SplitHelper {
         return matcher.end();
     }
 
+    /** addChunk under the name AppHelper calls. */
+    public static int addSegment(Matcher matcher, CharSequence text, int start, List parts) {
+        return addChunk(matcher, text, start, parts);
+    }
+
     public static void addRemainder(int start, CharSequence text, List parts) {
         parts.add(text.subSequence(start, text.length()).toString());
     }

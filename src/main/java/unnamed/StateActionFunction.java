@@ -133,7 +133,7 @@ public final class StateActionFunction implements Function1 {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CacheStore2.save(null);
-                CacheStore2.limiter.reset();
+                CacheStore2.limiter.produce();
                 SegmentCache.clearState(SegmentCache.INSTANCE);
                 GenderToggleControls.recordDailyUsage((RewriteViewModel) secondary, (Context) tertiary);
                 return unit;
@@ -204,7 +204,7 @@ public final class StateActionFunction implements Function1 {
                 ListIndexAction indexAction = new ListIndexAction(1, list);
                 ItemCacheManager cacheManager = (ItemCacheManager) tertiary;
                 MutableState state = (MutableState) secondary;
-                ItemContentLambda itemContent = new ItemContentLambda(list, cacheManager, state, 0);
+                ItemRowContent itemContent = new ItemRowContent(list, cacheManager, state, 0);
                 scope.items(size, adapter, indexAction, new Content(-632812321, itemContent, true));
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class StateActionFunction implements Function1 {
                 MeasureFactory measureFactory = new MeasureFactory(8, list);
                 Set set = (Set) tertiary;
                 MutableState state = (MutableState) secondary;
-                ItemContentLambda itemContent = new ItemContentLambda(list, set, state, 2);
+                ItemRowContent itemContent = new ItemRowContent(list, set, state, 2);
                 scope.items(size, adapter, measureFactory, new Content(-632812321, itemContent, true));
                 return unit;
             }
@@ -372,13 +372,13 @@ public final class StateActionFunction implements Function1 {
             default: {
                 LazyListScope scope = (LazyListScope) argument;
                 Preconditions2.checkNotNull(scope, "$this$LazyRow");
-                int count = ItemFilter.DEFAULT.count();
+                int count = WordFilter.values().length;
                 RemoteStateStore store = (RemoteStateStore) secondary;
                 Function1 callback = (Function1) tertiary;
-                ItemFilter itemFilter = (ItemFilter) primary;
+                WordFilter itemFilter = (WordFilter) primary;
                 FilterRowContent rowContent = new FilterRowContent(itemFilter, store, callback, 1);
                 Content content = new Content(-1024941746, rowContent, true);
-                scope.items(count, null, ConverterFunction.CASE_25, content);
+                scope.items(count, null, ConverterFunction.INDEX_TO_NOTHING, content);
                 return unit;
             }
         }

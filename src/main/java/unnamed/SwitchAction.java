@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -19,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
@@ -193,10 +196,9 @@ public final class SwitchAction implements ValueSupplier {
                         long startMillis = Instant.ofEpochMilli(currentTimeMillis).atZone(zoneId).toLocalDate()
                                 .minusDays(13L).atStartOfDay(zoneId).toInstant().toEpochMilli();
                         String tag = LocaleUtils2.getLocaleTag();
-                        IterableAdapter iterableAdapter = CollectionUtils.wrap(items);
                         ChartFunction chartFunction = new ChartFunction(startMillis, currentTimeMillis, item2, 1);
-                        AdapterSequence filterSequence = SequenceOps.filterSequence(new AdapterSequence(iterableAdapter, true, chartFunction), new SwitchLambda3(tag, 11, item2));
-                        TransformingIterator transformingIterator = new TransformingIterator(filterSequence);
+                        Sequence filterSequence = SequencesKt.mapNotNull(SequencesKt.filter(CollectionUtils.asSequence(items), chartFunction), new SwitchLambda3(tag, 11, item2));
+                        Iterator transformingIterator = filterSequence.iterator();
                         // keep the entry with the greatest first value
                         if (transformingIterator.hasNext()) {
                             obj = transformingIterator.next();

@@ -476,7 +476,7 @@ public final class SwitchLambda3 implements Function1 {
                 return new DisposableResult(sharedPreferences, 13, minutesPreferenceListener);
             case 20:
                 int intValue3 = ((Integer) obj).intValue();
-                GA.a((GA) this.firstArg);
+                ((androidx.compose.ui.focus.FocusManager) this.firstArg).clearFocus(false);
                 List colors = ConnectionResolver.colors;
                 ((MutableState) this.secondArg).setValue(Boolean.valueOf(intValue3 == 0));
                 return Unit.INSTANCE;

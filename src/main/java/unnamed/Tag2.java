@@ -25,6 +25,10 @@ public final class Tag2 {
     public final String displayName;
     public final String title;
     public final List words;
+    /** The pack's kind as the vocab home groups themed packs ("scene", "exam"). */
+    public final String category;
+    /** What the goal question's answer picks a pack by: a guess, the note (the catalogue names no code field). */
+    public final String code;
 
     public Tag2(String id, String kind, String summary, String label, int number, List entries, String note,
             List keyValues) {
@@ -41,6 +45,8 @@ public final class Tag2 {
         this.displayName = label;
         this.title = label;
         this.words = entries;
+        this.category = kind;
+        this.code = note;
     }
 
     /** A copy that takes entries from the arguments when bit 5 of mask is clear. */
@@ -51,6 +57,16 @@ public final class Tag2 {
 
     public boolean isUserDefined() {
         return kind == null || kind.isEmpty();
+    }
+
+    /** A word list (the user's own kind of pack, as ActionTask5 makes one) rather than a themed pack with levels. */
+    public boolean isWordList() {
+        return isUserDefined();
+    }
+
+    /** Whether the vocab home leaves this word list out: nothing in the files hides one, so none is hidden. */
+    public boolean isHidden() {
+        return false;
     }
 
     public boolean isArchived() {

@@ -315,7 +315,7 @@ public abstract class UiUtils {
             }
             c.end(false);
             EffectHelper.launchedEffect(c, lifecycleListener, lifecycleOwnerVal);
-            androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismiss, null, null, ComposableCache.rememberLambda(-1283840952, new ContentLambda(focusFlag, storage, context, loadingProgress, summary, risks, langs, links, loading), c), c, 3078, 6);
+            androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismiss, null, null, ComposableCache.rememberLambda(-1283840952, new LinkDialogContent(focusFlag, storage, context, loadingProgress, summary, risks, langs, links, loading), c), c, 3078, 6);
         }
 
         ScopeUpdater endScope = c.endRestartGroup();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A word list's progress as the vocab screens show it: words in all, learned, mastered, and extra words. */
+/**
+ * A word list's progress as the vocab screens show it (RemoteStateStore.summarize): words in all, learned (practised at
+ * least once), mastered (level 2 or more), and extra (due today).
+ */
 public final class WordListProgress {
     public final int total;
     public final int learned;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppHelper.defaultState: a marker object that nothing reads. */
+public final class DefaultState {
+}
