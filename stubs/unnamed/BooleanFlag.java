@@ -14,4 +14,9 @@ public class BooleanFlag {
     public Object value() {
         return defaultValue;
     }
+
+    /** The flag's value (value() under the name FeatureDispatcher calls). */
+    public Object read() {
+        return value();
+    }
 }

@@ -9,6 +9,10 @@ public final class BooleanFlags {
         }
     };
 
+    /** Two flags that FeatureDispatcher's flag suppliers read (kinds 26 and 27): off. */
+    public static final BooleanFlag featureEnabled = new BooleanFlag("", Boolean.FALSE);
+    public static final BooleanFlag optionEnabled = new BooleanFlag("", Boolean.FALSE);
+
     private BooleanFlags() {
     }
 }

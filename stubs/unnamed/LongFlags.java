@@ -9,6 +9,9 @@ public final class LongFlags {
         }
     };
 
+    /** The number flag that FeatureDispatcher's flag supplier reads: 0. */
+    public static final BooleanFlag numericValue = new BooleanFlag("", 0L);
+
     private LongFlags() {
     }
 }

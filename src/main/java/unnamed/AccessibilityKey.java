@@ -14,6 +14,8 @@ public final class AccessibilityKey {
 
   public boolean primary;
 
+  private androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey;
+
   public AccessibilityKey(Function2 type, String keyName) {
     this.keyName = keyName;
     this.type = type;
@@ -33,7 +35,8 @@ public final class AccessibilityKey {
    * Passes this key and {@code value} to {@code scope}.
    */
   public void dispatch(SemanticsPropertyReceiver scope, Object value) {
-    scope.set(this, value);
+    if (semanticsKey == null) semanticsKey = new androidx.compose.ui.semantics.SemanticsPropertyKey(keyName, type);
+    scope.set(semanticsKey, value);
   }
 
   @Override

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
  * the undo that a DisposableEffect returns.
  */
 public interface Action extends Function0<Unit>, DisposableEffectResult, Runnable {
+    /** Does the action (run under the name ActionExecutor calls). */
+    default void perform() {
+        run();
+    }
+
     @Override
     default Unit invoke() {
         run();

@@ -41,7 +41,7 @@ public final class ActionDispatcher implements ValueSupplier {
                 case 0: {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     RewriteViewModel viewModel = (RewriteViewModel) this.receiver;
-                    BuildersKt.launch$default(viewModel.scope, null, null, new SampleProcessingCoroutine(viewModel, uptimeMillis, (SampleBuffer) this.flag, null), 3);
+                    FamiliarUi.createDeferred(viewModel.scope, null, null, new SampleProcessingCoroutine(viewModel, uptimeMillis, (SampleBuffer) this.flag, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements ValueSupplier {
                             } catch (Throwable releaseError) {
                                 ErrorLogger.log(releaseError);
                             }
-                            audioRecorder.finished = true;
+                            audioRecorder.stopped = true;
                         }
                     } catch (Throwable error) {
                         try {
@@ -176,9 +176,9 @@ public final class ActionDispatcher implements ValueSupplier {
                     LinkedHashMap linkedHashMap = PrefsKeys.ENTRIES;
                     String buildToken = PrefsKeys.buildToken(context);
                     String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Set set = AppInfo.SUPPORTED_LANGUAGES;
-                    String link = url + separator + decode + buildToken + decode2 + AppInfo.current.code;
-                    intent.putExtra("android.intent.extra.TEXT", context.getString(2131756424, AppInfo.getDisplayName(context)) + "\n" + link);
+                    Set set = LocaleUtils2.SUPPORTED_LANGUAGES;
+                    String link = url + separator + decode + buildToken + decode2 + LocaleUtils2.current.code;
+                    intent.putExtra("android.intent.extra.TEXT", context.getString(2131756424, LocaleUtils2.getDisplayName(context)) + "\n" + link);
                     context.startActivity(PrefsKeys.withTracking(context, intent, "together_link"));
                     return Unit.INSTANCE;
                 }
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements ValueSupplier {
                 }
                 case 7: {
                     ItemActionJob itemActionJob = new ItemActionJob((ItemAction) this.flag, null);
-                    BuildersKt.launch$default((ContextScope) this.receiver, null, null, itemActionJob, 3);
+                    FamiliarUi.createDeferred((ContextScope) this.receiver, null, null, itemActionJob, 3);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -227,14 +227,14 @@ public final class ActionDispatcher implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    Word2 word = ((WordHolder) this.receiver).word;
+                    Word2 word = ((ValueHolder2) this.receiver).word;
                     float iconSize = ActionsComposable.ICON_SIZE;
                     ((MutableState) this.flag).setValue(word);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     Tracker tracker = (Tracker) this.receiver;
-                    Object next = tracker.parent == null ? EmptyTracker.INSTANCE : new Tracker(tracker.id, null);
+                    Object next = tracker.parent == null ? EmptyState.INSTANCE : new Tracker(tracker.id, null);
                     float iconSize = ActionsComposable.ICON_SIZE;
                     ((MutableState) this.flag).setValue(next);
                     return Unit.INSTANCE;

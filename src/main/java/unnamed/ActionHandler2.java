@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActionHandler2 implements Function1 {
@@ -239,7 +240,7 @@ public final class ActionHandler2 implements Function1 {
                 if (rewriteViewModel.getSubmittedQuery() != null && rewriteViewModel.getState() == TaskState.Idle
                         && !rewriteViewModel.isUserAuthor() && trim.length() != 0) {
                     rewriteViewModel.cancelJob();
-                    ArrayList messages = CollectionUtils.plus((Collection) rewriteViewModel.getMessages(), new ChatMessage(trim));
+                    List messages = CollectionUtils.plus((Collection) rewriteViewModel.getMessages(), new ChatMessage(trim));
                     rewriteViewModel.menuFlow.setValue(messages);
                     rewriteViewModel.startProcessing();
                 }

@@ -27,7 +27,7 @@ public final class ActionLambda2 implements Function2 {
         switch (i) {
             case 0:
                 int $changed = BitUtils.updateChangedFlags(this.flags | 1);
-                DeltaChartKt.showStatusLabel((LabelOwner) this.payload, this.flag, $composer, $changed, this.count);
+                DeltaChartKt.showStatusLabel((ScopedKey) this.payload, this.flag, $composer, $changed, this.count);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = BitUtils.updateChangedFlags(this.flags | 1);

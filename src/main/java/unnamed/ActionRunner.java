@@ -116,7 +116,7 @@ public final class ActionRunner implements ValueSupplier {
                     String trimmed = StringUtils.trim((String) this.errorState.getValue()).toString();
                     String text = trimmed.length() > 0 ? trimmed : null;
                     if (text != null) {
-                        EmptyItems emptyItems = EmptyItems.INSTANCE;
+                        List emptyItems = EmptyItems.INSTANCE;
                         cachedEntry = new CachedEntry("free", "", text, text, emptyItems, emptyItems);
                     }
                 }
@@ -128,17 +128,17 @@ public final class ActionRunner implements ValueSupplier {
                 Pair[] pairArr = new Pair[5];
                 UsageSummary usageSummary = new UsageSummary(items, remaining, ((MutableIntState) this.minutesSource).getIntValue(), cachedEntry);
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-                int total = usageSummary.total();
+                int total = usageSummary.getCount();
                 int size = items.size();
                 int minutes = ((MutableIntState) this.minutesSource).getIntValue();
                 analyticsLogger.getClass();
-                decodeString.decode(new byte[]{}, new byte[]{});
-                String eventName = decodeString.decode(new byte[]{}, new byte[]{});
-                pairArr[0] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), "onsite");
-                pairArr[1] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(total));
-                pairArr[2] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(size));
-                pairArr[3] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(usageSummary.count));
-                pairArr[4] = new Pair(decodeString.decode(new byte[]{}, new byte[]{}), String.valueOf(minutes));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                pairArr[0] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), "onsite");
+                pairArr[1] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(total));
+                pairArr[2] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(size));
+                pairArr[3] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(usageSummary.minLength));
+                pairArr[4] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(minutes));
                 AnalyticsLogger.sendEvent(eventName, MapBuilder.mapOf(pairArr));
                 Object result;
                 try {
@@ -150,7 +150,7 @@ public final class ActionRunner implements ValueSupplier {
                 ((MutableState) this.holder).setValue(Boolean.valueOf(result instanceof FailureResult));
                 if (!((Boolean) ((MutableState) this.holder).getValue()).booleanValue()) {
                     AnalyticsLogger.INSTANCE.getClass();
-                    AnalyticsLogger.sendEvent(decodeString.decode(new byte[]{}, new byte[]{}), Alignment4.INSTANCE);
+                    AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), Alignment4.INSTANCE);
                     RouteState routeState = Navigator.routeState;
                     Navigator.navigateTo(HomeScreen.INSTANCE);
                     break;

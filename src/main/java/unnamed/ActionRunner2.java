@@ -107,11 +107,11 @@ public final class ActionRunner2 implements ValueSupplier {
                     String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                     Preconditions2.checkExpressionNotNull(today, "format(...)");
                     // Falls back to the first cached entry when today's is missing
-                    TaggedRecord record = Preferences.findByDate(today);
-                    if (record == null && (record = (TaggedRecord) CollectionUtils.firstOrNull((List) Preferences.entries)) == null) {
+                    TaggedRecord record = Preferences.forDate(today);
+                    if (record == null && (record = (TaggedRecord) CollectionUtils.firstOrNull((List) Preferences.records)) == null) {
                         Toast.makeText(context, "\u6ca1\u6709\u7f13\u5b58\u7684\u6bcf\u65e5\u4e00\u53e5", 0).show();
                     } else {
-                        String title = Preferences.title;
+                        String title = Preferences.language;
                         String original = record.tag;
                         String polished = record.state;
                         String translation = record.outputData;
@@ -125,14 +125,14 @@ public final class ActionRunner2 implements ValueSupplier {
                 return Unit.INSTANCE;
             case 8:
                 TimeSetListener listener = new TimeSetListener(context);
-                ReminderSettings.INSTANCE.getClass();
-                int hour = ReminderSettings.hourState.getIntValue();
-                int minute = ReminderSettings.minuteState.getIntValue();
+                PreferenceStore.INSTANCE.getClass();
+                int hour = PreferenceStore.hourState.getIntValue();
+                int minute = PreferenceStore.minuteState.getIntValue();
                 boolean is24HourFormat = DateFormat.is24HourFormat(context);
                 new TimePickerDialog(context, listener, hour, minute, is24HourFormat).show();
                 return Unit.INSTANCE;
             case 9:
-                MutableState eventState = ReminderCalendar.eventState;
+                MutableState eventState = ReminderCalendar.dailyAddedTimeState;
                 ReminderCalendar.addDailyEvent(context, "settings");
                 return Unit.INSTANCE;
             case 10:

@@ -76,7 +76,7 @@ public final class ActionRunner4 implements Action {
             case 2:
                 ComposeDialog composeDialog = (ComposeDialog) this.state;
                 composeDialog.dismiss();
-                composeDialog.dialogLayout.dispose();
+                composeDialog.dialogLayout.disposeComposition();
                 return;
             case 3:
                 OverlayView overlayView = (OverlayView) this.state;
@@ -113,7 +113,7 @@ public final class ActionRunner4 implements Action {
             case 10:
                 EdgeToEdgeDialog edgeToEdgeDialog = (EdgeToEdgeDialog) this.state;
                 edgeToEdgeDialog.dismiss();
-                edgeToEdgeDialog.frameView.dispose();
+                edgeToEdgeDialog.frameView.disposeComposition();
                 return;
             case 11:
                 ((AtomicBoolean) this.state).set(true);

@@ -69,7 +69,7 @@ public final class ActionTask2 implements ValueSupplier {
                         String str3 = valueComparator2.gloss;
                         List list3 = valueComparator2.chunks;
                         String str4 = valueComparator2.original;
-                        SummaryState saved = valueComparator2.saved;
+                        PhraseRecord saved = valueComparator2.saved;
                         ChunkRun nextRun = new ChunkRun(str2, str3, list3, i2, saved, str4);
                         rewriteViewModel.applyPolishedResult(!nextRun.isFinished() ? "" : str4, !nextRun.isFinished() ? (String) list3.get(i2) : str2, nextRun.isFinished() ? str3 : "", null);
                         if (nextRun.isFinished()) {

@@ -28,7 +28,7 @@ public final class ActionTask4 implements ValueSupplier {
                 state.setValue(Boolean.TRUE);
                 return info;
             case 1:
-                ContextScope coroutineScope = InviteComposables.scope;
+                ContextScope coroutineScope = InviteComposables.getScope();
                 state.setValue(Boolean.FALSE);
                 StateActionFunction sessionState = AppStateHolder.sessionState;
                 AppStateHolder.setCurrentState(new StateChange(value, "code"));

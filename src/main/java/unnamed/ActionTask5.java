@@ -7,7 +7,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -26,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ActionTask5 implements ValueSupplier {
 
@@ -99,6 +101,15 @@ public final class ActionTask5 implements ValueSupplier {
         this.slotA = fourth;
     }
 
+    /** Kinds 21 and 22 (ComposeBlock's entry icons, its kinds 0 and 1): hand the entry to the icon's function. */
+    public ActionTask5(Function1 action, Object entry, int kind) {
+        this.kind = 21 + kind;
+        this.slotD = action;
+        this.slotA = entry;
+        this.slotB = null;
+        this.slotC = null;
+    }
+
     public ActionTask5(LocalDate minDate, LocalDate maxDate, Context context, MutableState dateState) {
         this.kind = 17;
         this.slotD = minDate;
@@ -108,7 +119,7 @@ public final class ActionTask5 implements ValueSupplier {
     }
 
     private final Object addCalendarEvent() {
-        MutableState reminderState = ReminderCalendar.reminderState;
+        MutableState reminderState = ReminderCalendar.occAddedDateState;
         String kindText = (String) ((MutableState) this.slotB).getValue();
         String note = (String) ((MutableState) this.slotC).getValue();
         LocalDate _currentDate = (LocalDate) ((MutableState) this.slotD).getValue();
@@ -247,7 +258,7 @@ public final class ActionTask5 implements ValueSupplier {
             }
             case 1: {
                 ImageSettings settings = (ImageSettings) this.slotD;
-                CoroutineScope scope = InviteComposables.scope;
+                CoroutineScope scope = InviteComposables.getScope();
                 String value = (String) ((MutableState) this.slotB).getValue();
                 String contextName = StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -273,7 +284,7 @@ public final class ActionTask5 implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScope scope = InviteComposables.scope;
+                CoroutineScope scope = InviteComposables.getScope();
                 ((MutableState) this.slotB).setValue(null);
                 ImageSettings settings = (ImageSettings) this.slotC;
                 Context context = (Context) this.slotA;
@@ -322,7 +333,7 @@ public final class ActionTask5 implements ValueSupplier {
                 }
                 String nextId = ((ChipItem) chips.get((index + 1) % chips.size())).id;
                 ((Function1) this.slotB).invoke(nextId);
-                VibrationHelper.tick((Context) this.slotA);
+                VibrationHelper.vibrateTick((Context) this.slotA);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -378,7 +389,7 @@ public final class ActionTask5 implements ValueSupplier {
                 }
                 String formattedDate = UsageTracker.formatDate(System.currentTimeMillis());
                 ListStore phraseStore = viewModel.phraseStore;
-                StateItemList phrases = (StateItemList) phraseStore.items;
+                SnapshotStateList phrases = (SnapshotStateList) phraseStore.items;
                 Context context = (Context) this.slotA;
                 EventBundle bundle = EventStore.fetchBundle(EventStore.INSTANCE, context, phrases, 0L, 12);
                 int bundleCount;
@@ -412,7 +423,7 @@ public final class ActionTask5 implements ValueSupplier {
                 }
                 SwitchLambda3 alternatives = new SwitchLambda3(cacheManager, 6, recentIds);
                 ListStore chipStore = viewModel.chipStore;
-                Set usedIds = CollectionHelpers.toSet((StateItemList) chipStore.entries);
+                Set usedIds = CollectionHelpers.toSet((SnapshotStateList) chipStore.entries);
                 String dailyId;
                 ChipItem dailyItem;
                 if (FeatureFlags.isDailyItemEnabled() && (dailyItem = chipStore.getDailyItem()) != null) {
@@ -427,12 +438,12 @@ public final class ActionTask5 implements ValueSupplier {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 if (pickedKey != null) {
-                    suggestion = new TypedKey(pickedKey, SuggestionOrigin.PICKED);
+                    suggestion = new TypedKey(pickedKey, SecureFlagPolicy.PICKED);
                 } else if (sessionKey != null) {
-                    suggestion = new TypedKey(sessionKey, SuggestionOrigin.SESSION);
+                    suggestion = new TypedKey(sessionKey, SecureFlagPolicy.SESSION);
                 } else if (suggestion == null) {
                     if (selectedKey != null) {
-                        suggestion = new TypedKey(selectedKey, SuggestionOrigin.SELECTED);
+                        suggestion = new TypedKey(selectedKey, SecureFlagPolicy.SELECTED);
                     } else {
                         suggestion = null;
                     }
@@ -447,7 +458,7 @@ public final class ActionTask5 implements ValueSupplier {
                     int shownQuota = Math.min(5, quota);
                     arrayList3.add(new TextAnnotation(ItemState.MINIMUM, "", shownQuota, false));
                 }
-                String primaryKey = suggestion.key;
+                String primaryKey = suggestion.name;
                 arrayList3.add(new TextAnnotation(ItemState.PRIMARY, primaryKey, 0, false));
                 // The first alternative that is not already in use replaces the daily item.
                 Iterator iterator = ((Iterable) alternatives.invoke(primaryKey)).iterator();
@@ -467,7 +478,7 @@ public final class ActionTask5 implements ValueSupplier {
                 if (dailyId != null) {
                     arrayList3.add(new TextAnnotation(ItemState.DETAIL, dailyId, 0, false));
                 }
-                PanelState panelState = new PanelState(formattedDate, arrayList3, null, null, suggestion.origin);
+                PanelState panelState = new PanelState(formattedDate, arrayList3, null, null, suggestion.type);
                 return panelState;
             }
             case 7: {
@@ -538,12 +549,12 @@ public final class ActionTask5 implements ValueSupplier {
                                 String label = cursor.label;
                                 int page = cursor.page;
                                 cursor = new Cursor2(page, index + 1, label, positions);
-                                ListIterator iterator = ((StateItemList) viewModel.phraseStore.items).listIterator();
+                                ListIterator iterator = ((SnapshotStateList) viewModel.phraseStore.items).listIterator();
                                 Object candidate;
                                 long timestamp;
                                 int previous;
                                 do {
-                                    StateListIterator listIterator = (StateListIterator) iterator;
+                                    ListIterator listIterator = iterator;
                                     if (!listIterator.hasNext()) {
                                         candidate = null;
                                         break;
@@ -585,7 +596,7 @@ public final class ActionTask5 implements ValueSupplier {
                 AnalyticsLogger.logEventWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptyParamMap.INSTANCE);
                 Context context = (Context) this.slotA;
                 ShareSupport.prepare(context);
-                int shareMode = ShareLauncher.mode;
+                int shareMode = ShareHelper.stable;
                 Uri first2 = (Uri) ((Pair) this.slotD).getSecond();
                 StringBuilder sb = new StringBuilder();
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotB;
@@ -602,7 +613,7 @@ public final class ActionTask5 implements ValueSupplier {
                     sb.append('\n');
                     sb.append(viewModel.getTitle());
                 }
-                ShareLauncher.shareContent(context, first2, sb.append(appContext.getString(R.string.text_360, LocaleUtils2.getDisplayName(appContext))).toString());
+                ShareHelper.shareContent(context, first2, sb.append(appContext.getString(R.string.text_360, LocaleUtils2.getDisplayName(appContext))).toString());
                 ((ValueSupplier) this.slotC).produce();
                 return Unit.INSTANCE;
             }
@@ -617,18 +628,18 @@ public final class ActionTask5 implements ValueSupplier {
             case 12: {
                 Pair _imgUriPair = (Pair) this.slotD;
                 if (_imgUriPair != null) {
-                    Uri imageUri = (Uri) _imgUriPair.second;
+                    Uri imageUri = (Uri) _imgUriPair.getSecond();
                     if (imageUri != null) {
                         String itemId = ((ShareItem) this.slotB).id;
                         AnalyticsLogger.logGalleryShareInitiated(itemId, "image");
-                        int shareMode = ShareLauncher.mode;
+                        int shareMode = ShareHelper.stable;
                         Set locales = LocaleUtils2.locales;
                         Object[] args = new Object[1];
                         Context context = (Context) this.slotA;
                         args[0] = LocaleUtils2.getDisplayName(context);
                         String string = context.getString(R.string.text_210, args);
                         Preconditions2.checkNotNullExpressionValue(string, "getString(...)");
-                        ShareLauncher.shareContent(context, imageUri, string);
+                        ShareHelper.shareContent(context, imageUri, string);
                         ((ValueSupplier) this.slotC).produce();
                     }
                 }
@@ -715,40 +726,13 @@ public final class ActionTask5 implements ValueSupplier {
                 return addTagIfAbsent();
             case 20:
                 return toggleFlag();
+            case 21:
+            case 22:
+                ((Function1) this.slotD).invoke(this.slotA);
+                return Unit.INSTANCE;
             default: {
-                // Promote the running work to the foreground and tell SystemForegroundService about it.
-                WorkRunner runner = (WorkRunner) this.slotD;
-                UUID workId = (UUID) this.slotB;
-                ForegroundDetails _foregroundInfo = (ForegroundDetails) this.slotC;
-                Context _ctx = (Context) this.slotA;
-                String workSpecId = workId.toString();
-                WorkRecord _state = runner.database.getWorkState(workSpecId);
-                if (_state == null || ConfigEntryFactory.isFinished(_state.state)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                WorkProcessor processor = runner.processor;
-                synchronized (processor.lock) {
-                    AndroidLogger.getInstance().getClass();
-                    ProcessorRecord processorRecord = (ProcessorRecord) processor.pendingWork.remove(workSpecId);
-                    if (processorRecord != null) {
-                        if (processor.foregroundLock == null) {
-                            (processor.foregroundLock = LockFactory.newLock(processor.context, "ProcessorForegroundLck")).acquire();
-                        }
-                        processor.foregroundRecords.put(workSpecId, processorRecord);
-                        Intent _intent = ForegroundNotifier.createIntent(processor.context, WorkIds.keyOf(processorRecord.spec), _foregroundInfo);
-                        Broadcaster.send(processor.context, _intent);
-                    }
-                }
-                WorkKey id = WorkIds.keyOf(_state);
-                String tag = ForegroundNotifier.tag;
-                Intent intent = new Intent(_ctx, SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", _foregroundInfo.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", _foregroundInfo.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", _foregroundInfo.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", id.id);
-                intent.putExtra("KEY_GENERATION", id.generation);
-                _ctx.startService(intent);
+                // Promote the running work to the foreground: a copy of work-runtime's WorkForegroundUpdater step, handed on to it.
+                ((WorkForegroundUpdater) this.slotD).setForegroundAsync((Context) this.slotA, (UUID) this.slotB, (ForegroundInfo) this.slotC);
                 return null;
             }
         }

@@ -167,7 +167,7 @@ public final class AnalyticsBridge implements ScrollListener, LifecycleListener,
     }
 
     @Override
-    public void onFinished() {
+    public void onScrollEnd() {
         ((ProgressListener) target).onFinished();
     }
 

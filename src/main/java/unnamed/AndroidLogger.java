@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class AndroidLogger implements FrameDuration, LogSink {
   public static final Object LOCK;
   public static volatile AndroidLogger instance;
@@ -41,7 +43,7 @@ public final class AndroidLogger implements FrameDuration, LogSink {
     return this.level;
   }
 
-  public Frame selectFallback(long time, Frame frame, Frame frame4, Frame frame3) {
+  public AnimationVector selectFallback(long time, AnimationVector frame, AnimationVector frame4, AnimationVector frame3) {
     return frame3;
   }
 
@@ -49,7 +51,7 @@ public final class AndroidLogger implements FrameDuration, LogSink {
     return 0;
   }
 
-  public Frame selectByTime(long time, Frame frame, Frame frame4, Frame frame3) {
+  public AnimationVector selectByTime(long time, AnimationVector frame, AnimationVector frame4, AnimationVector frame3) {
     long l = (long)this.level * 1000000L;
     if (time < l) {
       frame = frame;

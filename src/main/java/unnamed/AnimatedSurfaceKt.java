@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class AnimatedSurfaceKt {
-    public static final void AnimatedSurface(Modifier modifier, LazyListState innerModifier, PaddingValues paddingValues, ArrangementBase arrangementBase, androidx.compose.ui.Alignment.Vertical alignmentVertical, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void AnimatedSurface(Modifier modifier, LazyListState innerModifier, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.layout.Arrangement.Vertical arrangementBase, androidx.compose.ui.Alignment.Vertical alignmentVertical, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // collect the change bits for each parameter
         int dirty;
@@ -33,7 +34,7 @@ public abstract class AnimatedSurfaceKt {
             currentModifier = innerModifier;
         }
         int paddingDefault = defaults & 4;
-        PaddingValues currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             currentPadding = paddingValues;
@@ -44,7 +45,7 @@ public abstract class AnimatedSurfaceKt {
             currentPadding = paddingValues;
         }
         int dirty1 = dirty | 0xc00;
-        ArrangementBase currentArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical currentArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -93,12 +94,12 @@ public abstract class AnimatedSurfaceKt {
                     currentPadding = new PaddingValues(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    ArrangementBase center = Arrangement.center;
+                    androidx.compose.foundation.layout.Arrangement.Vertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     dirty2 &= ~0xe000;
                     currentArrangement = center;
                 }
                 currentAlignment = Alignment.VERTICAL_BIAS_START;
-                Composition composition = CompositionSource.remember(composer);
+                DecayAnimationSpec composition = CompositionSource.remember(composer);
                 boolean compositionChanged = composer.changed(composition);
                 Object remembered = composer.rememberedValue();
                 if (compositionChanged || remembered == ComposerKeys.Empty) {
@@ -120,10 +121,10 @@ public abstract class AnimatedSurfaceKt {
         }
     }
 
-    public static final void AnimatedSurfaceDefault(Modifier modifier, LazyListState innerModifier, PaddingValues paddingValues, Arrangement2 arrangement, TextAlignment textAlignment, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed) {
+    public static final void AnimatedSurfaceDefault(Modifier modifier, LazyListState innerModifier, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical textAlignment, AudioSource audioSource, boolean enabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty = changed | (composer.changed(innerModifier) ? 32 : 16) | 0xcb0c00 | (composer.changedInstance(content) ? 67108864 : 33554432);
-        TextAlignment currentAlignment;
+        androidx.compose.ui.Alignment.Vertical currentAlignment;
         AudioSource currentSource;
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -139,7 +140,7 @@ public abstract class AnimatedSurfaceKt {
                 currentSource = audioSource;
             } else {
                 currentAlignment = Alignment.BIAS_START;
-                Composition composition = CompositionSource.remember(composer);
+                DecayAnimationSpec composition = CompositionSource.remember(composer);
                 boolean compositionChanged = composer.changed(composition);
                 Object remembered = composer.rememberedValue();
                 if (compositionChanged || remembered == ComposerKeys.Empty) {

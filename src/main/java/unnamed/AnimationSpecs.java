@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
 public abstract class AnimationSpecs {
     public static final Converter enterSpec;
     public static final Spec fadeSpec;
@@ -26,13 +29,19 @@ public abstract class AnimationSpecs {
         offsetSpec = offset;
     }
 
+    /** Compose's tween(durationMillis, delayMillis, easing); mask bits 1 and 2 take the default delay and easing. */
+    public static Easing tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new TweenEasing(AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
     public static EnterAnimation createSpringAnimation(Easing spec, int flags) {
-        FiniteSpec finiteSpec = (flags & 1) != 0 ? SpecFactory.spring(0.0f, 400f, null, 5) : spec;
+        Easing finiteSpec = (flags & 1) != 0 ? SpecFactory.spring(0.0f, 400f, null, 5) : spec;
         return new EnterAnimation(new TransitionData(new FadeTransition(finiteSpec), null, null, null, null, 62));
     }
 
     public static ExitAnimation createTweenAnimation(Easing spec, int flags) {
-        FiniteSpec finiteSpec = (flags & 1) != 0 ? SpecFactory.spring(0.0f, 400f, null, 5) : spec;
+        Easing finiteSpec = (flags & 1) != 0 ? SpecFactory.spring(0.0f, 400f, null, 5) : spec;
         return new ExitAnimation(new TransitionData(new FadeTransition(finiteSpec), null, null, null, null, 62));
     }
 }

@@ -40,6 +40,7 @@ public final class AppColors extends tk {
     public final long textSecondary = ON_SURFACE_VARIANT, secondaryText = ON_SURFACE_VARIANT;
     public final long onSurfaceVariant = ON_SURFACE_VARIANT, mutedText = ON_SURFACE_VARIANT;
     public final long textMuted = ON_SURFACE_VARIANT, muted = ON_SURFACE_VARIANT, mutedColor = ON_SURFACE_VARIANT;
+    public final long chipText = ON_SURFACE_VARIANT;
     public final long subtle = ON_SURFACE_VARIANT, subtleColor = ON_SURFACE_VARIANT, messageColor = ON_SURFACE_VARIANT;
     public final long noticeText = ON_SURFACE_VARIANT, iconTintAlt = ON_SURFACE_VARIANT, headerColor = ON_SURFACE_VARIANT;
 
@@ -85,5 +86,10 @@ public final class AppColors extends tk {
 
     public long getIconColor() {
         return iconColor;
+    }
+
+    /** The muted text colour as the page list's prompt reads it. */
+    public long mutedText() {
+        return mutedText;
     }
 }

@@ -8,6 +8,8 @@ public final class AppIcons {
     /** The relay screen's message icons: the one playing, and the others (a guess: the bars, and the pulse). */
     public static final AppIcon active = Icon2.SPEAKER;
     public static final AppIcon inactive = Icon2.PULSE;
+    /** The settings button's icon: the gear. */
+    public static final AppIcon SETTINGS = Icon2.GEAR;
 
     private AppIcons() {
     }

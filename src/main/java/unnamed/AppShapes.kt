@@ -15,4 +15,8 @@ object AppShapes {
     @JvmField val bubble: Shape = RoundedCornerShape(16.dp)
     /** A buddy's entry on the buddies screen. */
     @JvmField val panel: Shape = RoundedCornerShape(20.dp)
+    /** The delta rows' icon tile (its radius is a guess: the small cards' 8 dp). */
+    @JvmField val ROUNDED: Shape = RoundedCornerShape(8.dp)
+    /** The history's segmented items: the first rounds its top, the last its bottom (16 dp as the cards). */
+    @JvmField val segments = SegmentCorners(androidx.compose.foundation.shape.CornerSize(16.dp), androidx.compose.foundation.shape.CornerSize(16.dp))
 }

@@ -14,6 +14,11 @@ class ExtendedColors {
     @JvmField val starColor: Long = AppColors.color(0xFFE8A317.toInt())
     @JvmField val hintColor: Long = AppColors.color(0xFF7A7289.toInt())
     @JvmField val iconBackground: Long = AppColors.color(0xFFE8DEF8.toInt())
+    // The delta and section screens' status colours and fills (plain values that keep text readable).
+    @JvmField val success: Long = AppColors.color(0xFF2E7D32.toInt())
+    @JvmField val warning: Long = AppColors.color(0xFFB26A00.toInt())
+    @JvmField val sectionBackground: Long = cardBackground
+    @JvmField val chipBackground: Long = iconBackground
 }
 
 /** Colour helpers under their R8 name: c is white (text on the selected chip), b(alpha, color) the colour at that alpha. */

@@ -13,6 +13,8 @@ object AppTypography {
     @JvmField val heading = TextStyles.sectionTitle
     @JvmField val number = TextStyles.titleMedium
     @JvmField val chip = TextStyles.label
+    /** The section rows' small print (the word-list count line). */
+    @JvmField val small = TextStyles.bodySmall
 }
 
 /** The smaller text styles of the home banner and the promo card. */

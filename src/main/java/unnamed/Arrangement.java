@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public abstract class Arrangement {
-    public static final Alignment centerAlignment = new Alignment(11);
-    public static final SwitchLambda bottomAlignment = new SwitchLambda(10);
-    public static final KeyedLambda topAlignment = new KeyedLambda(11);
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical bottomAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final ClusterColorScheme startArrangement = new ClusterColorScheme(0);
     public static final ClusterColorScheme centerArrangement;
 

@@ -18,4 +18,21 @@ public final class ArrayUtils2 {
     public static List splitTags(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** buildList's builder: a list the caller fills, then hands on as it is. */
+    public static ItemList create() {
+        return new ItemList();
+    }
+
+    public static ItemList unmodifiable(ItemList list) {
+        return list;
+    }
+
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    public static List build(ItemListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

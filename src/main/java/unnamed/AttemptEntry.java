@@ -31,6 +31,8 @@ public final class AttemptEntry {
     public final String fileName;
     public final Long bookId;
     public final String entryId;
+    /** The recording a playback row plays (RecordingsPlaybackLayout keeps the attempts that have one). */
+    public final String label;
 
     public AttemptEntry(long timestamp, Long id, boolean flagged, String tag, Double amount, Double ratio, String note,
                         ScopedOption extra, ScopedKey target, boolean pending) {
@@ -56,5 +58,6 @@ public final class AttemptEntry {
         this.fileName = tag;
         this.bookId = id;
         this.entryId = tag;
+        this.label = tag;
     }
 }

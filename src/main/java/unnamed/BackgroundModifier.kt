@@ -19,6 +19,11 @@ object BackgroundModifier {
     @JvmField val LOCAL_CONTENT_COLOR: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
     @JvmField val contentColor: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
     @JvmField val h: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
+    @JvmField val localColors: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
+    @JvmField val LOCAL_COLORS: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
+    @JvmField val localAccent: ProvidableCompositionLocal<ColorHolder> = LocalContentColor
+    /** The extra colours' local (see AppTheme's LocalExtendedColors), under the name the settings block reads. */
+    @JvmField val extendedColors: ProvidableCompositionLocal<ExtendedColors> = LocalExtendedColors
 
     /**
      * A card: the shape filled with [color] and outlined in [borderColor]. Mask bits 0, 1 and 2 take the

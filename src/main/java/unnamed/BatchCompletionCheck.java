@@ -43,7 +43,7 @@ public final class BatchCompletionCheck extends SuspendLambda implements Functio
         State stateHolder = this.batchState;
         QuietRound currentRound = (QuietRound) stateHolder.getValue();
 
-        if (currentRound.stage == Phase.RECALL) {
+        if (currentRound.stage == Stage.RECALL) {
             boolean isDone = ((Boolean) flag.getValue()).booleanValue();
             if (!isDone) {
                 QuietRound nextRound = (QuietRound) stateHolder.getValue();

@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  *   represents the top of the vertical axis and a value of 1 represents the bottom of the vertical
  *   axis.
  */
-public final class BiasAlignment implements Alignment {
+// Compose's BiasAlignment copy; not an androidx Alignment, whose align Java can't override (mangled name).
+public final class BiasAlignment {
 
   public final float horizontalBias;
 
@@ -38,7 +39,6 @@ public final class BiasAlignment implements Alignment {
    * @param space The parent's size
    * @param layoutDirection The layout direction of the parent
    */
-  @Override
   public long align(long size, long space, LayoutDirection layoutDirection) {
     float remainingWidth = (int) (space >> 32) - (int) (size >> 32);
     float remainingHeight = (int) (space & 0xffffffffL) - (int) (size & 0xffffffffL);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 
 public final class BoxMeasurePolicy implements BQ {
-    public final Alignment3 alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Alignment3 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -25,6 +27,18 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 
 object ButtonComposable {
+    /** A bottom bar's modifier (ComposedModifier): clear of the navigation bar, plus the given bottom padding. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun bottomInsetPadding(modifier: Modifier, bottom: Float, composer: androidx.compose.runtime.Composer, mask: Int): Modifier =
+        modifier.navigationBarsPadding().padding(bottom = bottom.dp)
+
+    /** A vertical gap of [height] dp between list rows (LambdaHost kinds 7 and 8); [width] 0 means none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun h(height: Float, width: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        SpacerComposable.spacer(composer, if (width > 0f) Modifier.height(height.dp).width(width.dp) else Modifier.height(height.dp))
+
     /**
      * A filled button in the palette's accent running [onClick], with the Java row [content]. [shape] and
      * [colors] are taken and not used (every caller leaves them at null); [contentPadding] is used when given.
@@ -109,6 +123,21 @@ object ButtonComposable {
             icon(painter, if (tint == 0L) colors.textSecondary else tint, iconSize)
         }
     }
+
+    /**
+     * A section header (the section 12 card's): [text] in the title style below [topPadding] dp. What the two
+     * arguments that every caller leaves out stand for can't be read from the one call, so they are not used.
+     */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun header(text: String, modifier: Modifier? = null, trailing: Any? = null, topPadding: Float = 0f, extra: Int = 0) {
+        androidx.compose.material3.Text(text, (modifier ?: Modifier).padding(top = topPadding.dp), style = TextStyles.titleSmall)
+    }
+
+    /** An icon button tinted [tint] (the assets dialog's close button). */
+    @JvmStatic @Composable
+    fun iconButton(painter: Any, label: String?, tint: Long, iconSize: Float, modifier: Modifier? = null, onClick: Function0<*>) =
+        iconLabelButton(painter, label, tint, iconSize, modifier, onClick)
 
     /** iconLabelButton with the accent tint when [primary]. */
     @JvmStatic @Composable

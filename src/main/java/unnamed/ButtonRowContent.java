@@ -27,7 +27,7 @@ public final class ButtonRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Sa0 rowScope = (Sa0) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -42,7 +42,7 @@ public final class ButtonRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                xA flowRowScope = (xA) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");

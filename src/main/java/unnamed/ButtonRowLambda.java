@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable body shared by three button contents. kind picks the layout; content must be a String
@@ -18,7 +19,7 @@ public final class ButtonRowLambda implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         switch (kind) {
             case 0:
-                Preconditions2.checkParameter((TextButtonScope) o, "$this$TextButton");
+                Preconditions2.checkParameter((RowScope) o, "$this$TextButton");
                 Composer composer = (Composer) o2;
                 // Skip only when the changed flags mark the inputs unchanged and the composer
                 // allows skipping; otherwise the full body is emitted.
@@ -36,7 +37,7 @@ public final class ButtonRowLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Preconditions2.checkParameter((TextButtonScope) o, "$this$TextButton");
+                Preconditions2.checkParameter((RowScope) o, "$this$TextButton");
                 Composer composer2 = (Composer) o2;
                 if ((((Number) o3).intValue() & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -61,7 +62,7 @@ public final class ButtonRowLambda implements Function3 {
                     boolean changed = composer3.changed(state2);
                     Object value = composer3.rememberedValue();
                     // Rebuild the action when the state object changes or the slot is still empty.
-                    if (changed || value == SwitchableHolder.EMPTY) {
+                    if (changed || value == ComposerKeys.EMPTY) {
                         value = new StateUpdateAction(12, state2);
                         composer3.updateRememberedValue(value);
                     }
@@ -69,18 +70,18 @@ public final class ButtonRowLambda implements Function3 {
                     composer3.end(false);
                     // The two chips are mutually exclusive: the first shows as selected when
                     // selected is false, the second when it is true.
-                    ChoiceChip.render(!this.selected, valueSupplier, ChipLabels.first, null, false, null, null, null, null, composer3, 384);
+                    ChipKt.chip(!this.selected, valueSupplier, ChipLabels.first, null, false, null, null, null, null, composer3, 384);
                     composer3.startReplaceGroup(181911756);
                     MutableState mutableState2 = (MutableState) this.content;
                     boolean changed2 = composer3.changed(mutableState2);
                     Object value2 = composer3.rememberedValue();
-                    if (changed2 || value2 == SwitchableHolder.EMPTY) {
+                    if (changed2 || value2 == ComposerKeys.EMPTY) {
                         value2 = new StateUpdateAction(13, mutableState2);
                         composer3.updateRememberedValue(value2);
                     }
                     ValueSupplier valueSupplier2 = (ValueSupplier) value2;
                     composer3.end(false);
-                    ChoiceChip.render(this.selected, valueSupplier2, ChipLabels.second, null, false, null, null, null, null, composer3, 384);
+                    ChipKt.chip(this.selected, valueSupplier2, ChipLabels.second, null, false, null, null, null, null, composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

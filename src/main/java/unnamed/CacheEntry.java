@@ -27,6 +27,8 @@ public final class CacheEntry {
     public final Schedule schedule;
     public final boolean dirty;
     public final long syncedAt;
+    /** The same list as {@link #records}: the sentences the word was met in. */
+    public final List items;
 
     public CacheEntry(String key, String term, List records, long addedAt, long updatedAt, boolean hidden, List tags,
             String title, String subtitle, String customText, String sourceId, Schedule schedule, boolean dirty,
@@ -45,6 +47,7 @@ public final class CacheEntry {
         this.schedule = schedule;
         this.dirty = dirty;
         this.syncedAt = syncedAt;
+        this.items = this.records;
     }
 
     /** A new card made on this device (CacheMergeTask's form; mask and the two nulls give the defaults). */
@@ -74,6 +77,15 @@ public final class CacheEntry {
 
     public List getTags() {
         return tags;
+    }
+
+    public List tags() {
+        return tags;
+    }
+
+    /** The level of its schedule (the stars shown for the word). */
+    public int count() {
+        return getLevel();
     }
 
     /** The level of its schedule, 0 for a word not practised yet. */

@@ -162,6 +162,16 @@ public final class CacheStore2 {
         return empty;
     }
 
+    /** The filter in force (the chooser dialog offers filtering while there is one): the cached record. */
+    public static CacheRecord getActiveFilter() {
+        return getCached();
+    }
+
+    /** The categories the active filter keeps. */
+    public static List<String> getFilterIds() {
+        return getItems();
+    }
+
     public static CacheRecord getCached() {
         return (CacheRecord) cacheState.getValue();
     }

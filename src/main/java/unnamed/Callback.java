@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Callback extends ValueSupplier {
+public interface Callback extends ValueSupplier, CallbackBase {
 }

@@ -76,7 +76,7 @@ public final class CallbackSwitch implements Function1 {
                 ItemList items = (ItemList) this.third;
                 ListIterator iterator2 = items.listIterator();
                 while (true) {
-                    ItemListIterator itemIterator = (ItemListIterator) iterator2;
+                    ListIterator itemIterator = iterator2;
                     if (!itemIterator.hasNext()) {
                         i2 = -1;
                         break;
@@ -114,7 +114,7 @@ public final class CallbackSwitch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TapEvent event = (TapEvent) obj;
+                Object event = obj;
                 LayoutResult textLayoutResult = (LayoutResult) ((MutableState) this.second).getValue();
                 int[] starts = (int[]) this.third;
                 int[] ends = (int[]) this.fourth;
@@ -122,7 +122,7 @@ public final class CallbackSwitch implements Function1 {
                 Integer candidateItemIndex;
                 search: {
                     if (textLayoutResult != null) {
-                        long position = event.position;
+                        long position = RectHit.packed(event);
                         int offset = textLayoutResult.multiParagraph.getOffsetForPosition(position);
                         int candidateIndex = ((ArrayList) this.first).size() - 1;
                         if (candidateIndex >= 0) {
@@ -157,7 +157,7 @@ public final class CallbackSwitch implements Function1 {
                             }
                             charOffset = iterator.nextInt();
                             Preconditions2.checkNotNull(textLayoutResult);
-                        } while (!textLayoutResult.getBoundingBox(charOffset).contains(event.position));
+                        } while (!RectHit.contains(textLayoutResult.getBoundingBox(charOffset), event));
                         popupScrollRange = candidateItemIndex;
                     }
                 }
@@ -170,11 +170,11 @@ public final class CallbackSwitch implements Function1 {
                 List members = (List) this.third;
                 ItemStore memberStore = (ItemStore) this.first;
                 String groupId = memberStore.createGroup(name, members);
-                int size = memberStore.getMembers(groupId).size();
+                int size = memberStore.listGroupItems(groupId).size();
                 Analytics.logEventDefault(Analytics.INSTANCE, "created", null, groupId, 6);
                 Integer count = size;
                 Analytics.logEvent("added", (String) this.fourth, count, groupId);
-                String trimmed = TextUtil.trim(name).toString();
+                String trimmed = StringHelpers.trim(name).toString();
                 int memberCount = members.size();
                 Context context = (Context) this.fifth;
                 String string;
@@ -194,12 +194,12 @@ public final class CallbackSwitch implements Function1 {
                 Tag2 tag = (Tag2) this.first;
                 if (!tag.isDone()) {
                     RemoteStateStore store = (RemoteStateStore) this.third;
-                    if (store.getStatus(tag) == Level.INITIAL) {
+                    if (store.getStatus(tag) == LevelStatus.AVAILABLE) {
                         store.archive(tag);
                     }
                 }
                 Tracker tracker = (Tracker) this.fourth;
-                PlanActions.selectDayWithDefaults((MutableState) this.second, (MutableState) this.fifth, plan, tracker, false, 112);
+                ActionsComposable.selectDayWithDefaults((MutableState) this.second, (MutableState) this.fifth, plan, tracker, false, 112);
                 return Unit.INSTANCE;
             }
         }

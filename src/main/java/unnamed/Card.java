@@ -40,7 +40,7 @@ public final class Card {
     }
 
     public static Card copy$default(Card card, int mask) {
-        NoItems noItems = NoItems.INSTANCE;
+        EmptyItemList noItems = EmptyItemList.INSTANCE;
         String mode = card.mode;
         int minutes = card.minutes;
         int people = card.people;
@@ -78,9 +78,9 @@ public final class Card {
 
     @Override
     public final int hashCode() {
-        int hash1 = IntSupport.hashCombine(this.people, IntSupport.hashCombine(this.minutes, this.mode.hashCode() * 31, 31), 31);
+        int hash1 = HashMixer.hashCombine(this.people, HashMixer.hashCombine(this.minutes, this.mode.hashCode() * 31, 31), 31);
         int hash2 = ConfigEntryFactory.hashStringCombine(this.direction, ConfigEntryFactory.hashStringCombine(this.topicTitle, ConfigEntryFactory.hashStringCombine(this.topic, hash1, 31), 31), 31);
-        int hash3 = IntSupport.hashCombine(this.zhCount, IntSupport.hashCombine(this.turns, IntSupport.hashCombine(this.talkSec, hash2, 31), 31), 31);
+        int hash3 = HashMixer.hashCombine(this.zhCount, HashMixer.hashCombine(this.turns, HashMixer.hashCombine(this.talkSec, hash2, 31), 31), 31);
         int hash4 = ConfigEntryFactory.hashListCombine(this.betterExtra, ConfigEntryFactory.hashListCombine(this.better, hash3, 31), 31);
         Integer num = this.enLines;
         int hashCode2 = (hash4 + (num == null ? 0 : num.hashCode())) * 31;
@@ -123,6 +123,6 @@ public final class Card {
         sb.append(", best=");
         sb.append(this.best);
         sb.append(", rewriteStatus=");
-        return TextBuilders.appendStringChar(sb, this.rewriteStatus, ')');
+        return Logger3.appendValue(sb, this.rewriteStatus, ')');
     }
 }

@@ -165,7 +165,7 @@ public abstract class CardContentKt {
         }
         ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.block = new CardContentRestart(icon, changed, 0);
+            updateScope.block = new CompletionFunction(icon, changed, 0);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class CardContentKt {
         }
         ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.block = new CardContentRestart(icon, changed, 1);
+            updateScope.block = new CompletionFunction(icon, changed, 1);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class CardContentKt {
         }
         ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.block = new ListRestart(stats, compact, changed, changed1, 1);
+            updateScope.block = new ActionLambda2(stats, compact, changed, changed1, 1);
         }
     }
 

@@ -13,6 +13,18 @@ class ShareCard(val json: JSONObject)
 
 object Cards {
     fun fromJson(json: JSONObject?): ShareCard? = json?.let(::ShareCard)
+
+    /** material3's Card around a decompiled composable lambda (the history screens' cards); colours are the default. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun card(modifier: androidx.compose.ui.Modifier?, colors: Any? = null, content: Any?) {
+        androidx.compose.material3.Card(modifier ?: androidx.compose.ui.Modifier) {
+            @Suppress("UNCHECKED_CAST")
+            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this,
+                unnamed.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }
 
 /**

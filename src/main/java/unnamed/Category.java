@@ -7,6 +7,8 @@ public final class Category {
     public static final DayStatus PAST = new DayStatus();
     public static final DayStatus TODAY = new DayStatus();
     public static final DayStatus TOMORROW = new DayStatus();
+    /** The status a session check compares with (StateTask kind 2): the occasion is today (a guess from the name). */
+    public static final DayStatus ACTIVE = TODAY;
 
     private Category() {
     }

@@ -16,4 +16,9 @@ public final class CharChecker {
     public static boolean isInvalid(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** Guess: a character that is neither a letter nor a digit (the subtitle numbering and timing marks TextChunker skips). */
+    public static boolean isSymbol(char c) {
+        return !Character.isLetterOrDigit(c);
+    }
 }

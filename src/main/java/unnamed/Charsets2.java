@@ -8,6 +8,7 @@ import kotlin.text.Charsets;
 public final class Charsets2 {
     public static final Charset UTF = Charsets.UTF_8;
     public static final Charset UTF_8 = Charsets.UTF_8;
+    public static final Charset UTF_16 = Charsets.UTF_16;
     public static final Charset CHARSET = Charsets.UTF_8;
     public static final Charset DEFAULT = Charsets.UTF_8;
     public static final Charset charset = Charsets.UTF_8;

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class ChartFunction implements Function1 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ChartFunction implements Function1 {
                     points.add(new LongValue(offset3));
                     index = nextIndex;
                 }
-                FloatSink path = PathFactory.create();
+                Path2 path = PathFactory.create();
                 int pointCount = points.size();
                 int pointIndex = 0;
                 int pointPosition = 0;
@@ -145,7 +146,7 @@ public final class ChartFunction implements Function1 {
                 float radius = DensityConverter.getHeight(drawScope.getSize()) / 2.0F;
                 long cornerRadius = CornerFactory.create(radius, radius);
                 DrawScope.drawRectWithDefaults(drawScope, this.lowerBound, 0L, 0L, cornerRadius, null, 246);
-                ValueState progress = (ValueState) payload;
+                State progress = (State) payload;
                 if (((Number) progress.getValue()).floatValue() > 0.0F) {
                     float height = DensityConverter.getHeight(drawScope.getSize());
                     float width = DensityConverter.getWidth(drawScope.getSize());

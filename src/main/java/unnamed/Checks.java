@@ -8,6 +8,9 @@ public abstract class Checks {
   public static void checkNotNullParameter(Object value, String name) {
     Preconditions2.checkNotNullParameter(value, name);
   }
+  public static void notNullParam(Object value, String name) {
+    Preconditions2.checkNotNullParameter(value, name);
+  }
   public static void checkParameterNotNull(Object value, String name) {
     Preconditions2.checkParameterNotNull(value, name);
   }

@@ -36,4 +36,23 @@ public final class ChipAction {
     public List dates() {
         return new ArrayList();
     }
+
+    /** Practice rounds left open, by cacheKey(), each paired with the time it was stored (reused for 30 minutes). */
+    public static final java.util.HashMap CACHE = new java.util.HashMap();
+    /** The practice session in progress; a new session opens a new cache slot. */
+    public static final androidx.compose.runtime.MutableIntState sessionCounter = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+
+    public static Object cacheKey() {
+        return Integer.valueOf(sessionCounter.getIntValue());
+    }
+
+    /** The tracked practice items (TrackedItem), newest first. Nothing records them yet (see dates()), so there are none. */
+    public List load() {
+        return new ArrayList();
+    }
+
+    /** The stored practice cards (CardItem) that the page list's menu offers; nothing records them yet, so none. */
+    public ArrayList items() {
+        return new ArrayList();
+    }
 }

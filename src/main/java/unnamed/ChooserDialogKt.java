@@ -42,7 +42,7 @@ public abstract class ChooserDialogKt {
          String itemId = item.id;
          boolean jobKeyChanged = composer.f(itemId);
          Object jobValue = composer.K();
-         NW0 policy = NW0.t;
+         androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
          if (jobKeyChanged || jobValue == empty) {
             jobValue = wS0.g(null, policy);
             composer.f0(jobValue);
@@ -67,7 +67,7 @@ public abstract class ChooserDialogKt {
          }
          MutableState resultState = (MutableState) resultValue;
          composer.p(false);
-         bL lifecycle = ((ZK) composer.k(aM.a)).e();
+         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
          composer.V(139437197);
          boolean observerChanged = composer.f(resultState) | composer.h(viewModel) | composer.f(jobState) | composer.h(lifecycle);
          Object observerValue = composer.K();
@@ -125,9 +125,9 @@ public abstract class ChooserDialogKt {
    }
 
    public static final void resetSelection(RewriteViewModel viewModel, MutableState jobState, MutableState resultState) {
-      xH job = (xH) jobState.getValue();
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
       if (job != null) {
-         job.a(null);
+         job.cancel(null);
       }
       jobState.setValue(null);
       viewModel.jobHandle.reset();
@@ -176,7 +176,7 @@ public abstract class ChooserDialogKt {
          Function0 filterInit = (Function0) filterInitValue;
          composer.p(false);
          MutableState filterState = (MutableState) Br.d(filterInputs, null, filterInit, composer, 0, 6);
-         iK listState = kK.a(composer);
+         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
          FeatureFlags.INSTANCE.getClass();
          // Filtering is offered only when the feature is on and a filter source is available.
          int canFilter;
@@ -308,7 +308,7 @@ public abstract class ChooserDialogKt {
          XZ0.c(composer, setModifier, headerMaterialized);
          String headerText = StringResources.stringResource(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
-         Zm0 colorScheme = uk.a;
+         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
          Text.text(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {

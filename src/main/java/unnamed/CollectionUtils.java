@@ -298,4 +298,13 @@ public class CollectionUtils {
     public static boolean removeAll(List items, Function1 predicate) {
         return CollectionsKt.removeAll(items, predicate);
     }
+
+    /** A reversed view's index into the list it reverses (kotlin.collections' reverseElementIndex). */
+    public static int reverseIndex(int index, java.util.List list) {
+        int lastIndex = list.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
+    }
 }

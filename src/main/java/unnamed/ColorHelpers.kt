@@ -40,6 +40,9 @@ object Alpha {
 
 /** A colour boxed as an object (Color's raw long value), and Color's helpers under this name. */
 class Colors2(value: Long) : ColorValue(value) {
+    /** The colour itself, as the chooser's buttons read the provided colour. */
+    @JvmField val primary: Long = value
+
     companion object {
         @JvmField val Black: Long = Color.Black.value.toLong()
         @JvmField val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
@@ -49,7 +52,7 @@ class Colors2(value: Long) : ColorValue(value) {
         @JvmField val hashSeed: Int = 0
         @JvmField val defaultIndex: Int = 0
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
-        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlphaOf(alpha, color)
+        // withAlpha: ColorValue's static one (Java reaches it through Colors2 too).
         @JvmStatic @JvmName("Black") fun blackWithAlpha(alpha: Float, color: Long): Long = withAlphaOf(alpha, color)
         @JvmStatic @JvmName("White") fun sameColor(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun colorEquals(a: Long, b: Long): Boolean = a == b

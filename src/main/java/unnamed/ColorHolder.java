@@ -18,4 +18,14 @@ public final class ColorHolder {
     /** The selected colour under the name a finished task's check line reads (SettingsLambda kind 3). */
     public final long c = selectedColor;
     public final long unselectedColor = AppColors.color(0xFF79747E);
+    /** The same colours under the names a chip list (ComposableItemList) and the chip icons read. */
+    public final long selected = selectedColor, unselected = unselectedColor, iconTint = color;
+    /** Background of a small preview card (SentenceListPreview), and of an expanded word row (WordUiKt). */
+    public final long surface = AppColors.color(0xFFFFFFFF);
+    /** A search field's placeholder text: the unselected grey. */
+    public final long hint = unselectedColor;
+    /** A vocab word's lit progress star (material amber). */
+    public final long star = AppColors.color(0xFFFFC107);
+    /** The history calendar's marks (a day with items, the summary card's outline): the palette's accent. */
+    public final long accent = color;
 }

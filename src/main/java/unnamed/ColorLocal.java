@@ -13,6 +13,7 @@ public final class ColorLocal {
     public static final ProvidableCompositionLocal<AppColors> colorScheme = appColors, current = appColors;
     public static final ProvidableCompositionLocal<AppColors> a = appColors, DEFAULT = appColors;
     public static final ProvidableCompositionLocal<AppColors> LOCAL = appColors, LOCAL_COLOR = appColors;
+    public static final ProvidableCompositionLocal<AppColors> KEY = appColors;
 
     private ColorLocal() {
     }

@@ -75,7 +75,7 @@ public final class ComposableContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String formatted = StringResources.getFormattedStringRes(2131755809, new Object[]{CacheStore2.getTitle((Context) composer.consume(AndroidCompositionLocals_androidKt.b))}, composer);
+                    String formatted = StringResources.getFormattedStringRes(2131755809, new Object[]{CacheStore2.getTitle((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))}, composer);
                     Text.text(formatted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

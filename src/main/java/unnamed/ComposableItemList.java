@@ -72,7 +72,7 @@ public final class ComposableItemList implements Function4 {
             ValueSupplier onClick = (ValueSupplier) objK;
             composer.endGroup(false);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.selection.b.b(modifierA, selected, clickRipple, onClick), DefaultSpacing.MEDIUM, 0.0f, 2), 8, 6);
-            AxisAlignment alignment = Alignments.CENTER;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy2RememberValues = ComposeDefaults.rememberValues(Arrangement3.DEFAULT_ARRANGEMENT, alignment, composer, 54);
             int i7 = composer.groupHash;
             CompositionLocalMap applier2M = composer.currentLocals();
@@ -101,8 +101,8 @@ public final class ComposableItemList implements Function4 {
             }
             String title = (String) this.titles.get(iIntValue);
             TextStyle titleStyle = TextDefaults.BODY;
-            TextRenderer.draw(title, null, j2, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65018);
-            TextRenderer.draw((String) this.subtitles.get(iIntValue), null, palette.subtle, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65018);
+            Text.text(title, null, j2, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65018);
+            Text.text((String) this.subtitles.get(iIntValue), null, palette.subtle, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65018);
             composer.endGroup(true);
         } else {
             composer.skipGroup();

@@ -78,7 +78,7 @@ public final class ComposableLambda implements Function3 {
      * Kind 4 has no case label and runs through the default branch. Any kind value outside 0 to 3
      * also lands there and casts the fields as this constructor stored them.
      */
-    public ComposableLambda(ExampleList items, ScreenConfig config, AppColors colors,
+    public ComposableLambda(List items, ScreenConfig config, AppColors colors,
                             String sentence, RewriteViewModel vm, MutableState playingId, ValueSupplier speakSentence) {
         this.kind = 4;
         this.tertiary = items;
@@ -141,7 +141,7 @@ public final class ComposableLambda implements Function3 {
                         if (((List) dynamicState.getValue()).isEmpty()) {
                             boolean booleanValue = (Boolean) ((MutableState) this.tertiary).getValue();
                             String str = (String) ((MutableState) this.quaternary).getValue();
-                            TogetherScreens.ResponseStatus(0, composer, (ValueSupplier) this.primary, str, booleanValue);
+                            TogetherScreens.ResponseStatus(booleanValue, str, (ValueSupplier) this.primary, composer, 0);
                         }
                         composer.endReplaceableGroup(false);
                         for (JSONObject jSONObject : (List<JSONObject>) dynamicState.getValue()) {
@@ -372,7 +372,7 @@ public final class ComposableLambda implements Function3 {
                         // while the feature flag is on.
                         if (attemptEntry2 != null && !z2) {
                             FeatureFlags.INSTANCE.getClass();
-                            if (FeatureFlags.isFeaturec()) {
+                            if (FeatureFlags.isCharlieEnabled()) {
                                 String str2 = attemptEntry2.audioPath;
                                 File cacheFile;
                                 // A null audio path, or a path whose cache file is not a regular
@@ -674,9 +674,9 @@ public final class ComposableLambda implements Function3 {
                         composer5.skipToGroupEnd();
                     } else {
                         float f = 4;
-                        VerticalArrangement spacedBy = Arrangement3.spacedBy(f);
+                        androidx.compose.foundation.layout.Arrangement.Vertical spacedBy = Arrangement3.spacedBy(f);
                         Modifier companion3 = Modifier.Companion;
-                        HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_START;
+                        androidx.compose.ui.Alignment.Horizontal horizontalBias = androidx.compose.ui.Alignment.Companion.getStart();
                         ColumnMeasurePolicy rememberValues3 = ComposeDefaults.rememberValues(spacedBy, horizontalBias,
                                 composer5, 6);
                         int i8 = composer5.compoundKey;
@@ -770,7 +770,7 @@ public final class ComposableLambda implements Function3 {
                         composer5.endReplaceableGroup(false);
                         composer5.endReplaceableGroup(true);
                         composer5.startReplaceableGroup(2131115907);
-                        ExampleList examples = (ExampleList) this.tertiary;
+                        List examples = (List) this.tertiary;
                         // The divider is drawn when there is at least one example or one
                         // alternative entry, and omitted when both are empty.
                         if (!examples.isEmpty() || !((Collection) screenConfig.getEntries()).isEmpty()) {
@@ -814,8 +814,8 @@ public final class ComposableLambda implements Function3 {
                                     throw null;
                                 }
                                 Pair pair = (Pair) obj10;
-                                String str4 = (String) pair.first;
-                                String str5 = (String) pair.second;
+                                String str4 = (String) pair.getFirst();
+                                String str5 = (String) pair.getSecond();
                                 composer5.startReplaceableGroup(2131126845);
                                 // A divider is drawn only between examples, never above the first
                                 // one.

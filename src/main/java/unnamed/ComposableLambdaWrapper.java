@@ -11,8 +11,8 @@ public final class ComposableLambdaWrapper implements Function2 {
    public final Object firstArg;
    public final Object secondArg;
    public final Callback thirdArg;
-   public final AnyFunction fourthArg;
-   public final AnyFunction fifthArg;
+   public final kotlin.Function fourthArg;
+   public final kotlin.Function fifthArg;
    public final Object sixthArg;
 
    public ComposableLambdaWrapper(CacheItem firstArg, ChipItem secondArg, Callback thirdArg, Callback fifthArg, String sixthArg, Function1 fourthArg, int selector) {
@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper implements Function2 {
       this.fourthArg = fourthArg;
    }
 
-   public ComposableLambdaWrapper(IconProvider firstArg, List secondArg, List sixthArg, Function1 fourthArg, Callback thirdArg, Callback fifthArg, int selector) {
+   public ComposableLambdaWrapper(HistoryState firstArg, List secondArg, List sixthArg, Function1 fourthArg, Callback thirdArg, Callback fifthArg, int selector) {
       this.selector = 1;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -55,7 +55,7 @@ public final class ComposableLambdaWrapper implements Function2 {
       this.sixthArg = sixthArg;
    }
 
-   public ComposableLambdaWrapper(RewriteViewModel firstArg, FilterState secondArg, Callback thirdArg, Function1 fourthArg, Function1 fifthArg, Function1 sixthArg, int selector) {
+   public ComposableLambdaWrapper(RewriteViewModel firstArg, WordFilter secondArg, Callback thirdArg, Function1 fourthArg, Function1 fifthArg, Function1 sixthArg, int selector) {
       this.selector = 4;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -79,7 +79,7 @@ public final class ComposableLambdaWrapper implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(224257);
-         HistoryCalendarUi.historyScreen((IconProvider)this.firstArg, (List)this.secondArg, (List)this.sixthArg, (Function1)this.fourthArg, (Callback)this.thirdArg, (Callback)this.fifthArg, composer, updatedFlags);
+         HistoryCalendarUi.historyScreen((HistoryState)this.firstArg, (List)this.secondArg, (List)this.sixthArg, (Function1)this.fourthArg, (Callback)this.thirdArg, (Callback)this.fifthArg, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -100,7 +100,7 @@ public final class ComposableLambdaWrapper implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = Vb1.a(3457);
-         R01.showFilterWordList((RewriteViewModel)this.firstArg, (FilterState)this.secondArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
+         ComposedModifier.showFilterWordList((RewriteViewModel)this.firstArg, (WordFilter)this.secondArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
          return Unit.INSTANCE;
       }
       }

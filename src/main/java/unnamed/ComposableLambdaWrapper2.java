@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class ComposableLambdaWrapper2 implements Function2 {
     public final int kind;
     public final String label;
-    public final Callback onStop;
+    public final ValueSupplier onStop;
     public final CallbackHolder state;
     public final int flags;
     public final int option;
 
-    public ComposableLambdaWrapper2(String label, Callback onStop, CallbackHolder state, int flags, int option, int kind) {
+    public ComposableLambdaWrapper2(String label, ValueSupplier onStop, CallbackHolder state, int flags, int option, int kind) {
         this.kind = kind;
         this.label = label;
         this.onStop = onStop;
@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 CallbackHolder holder = this.state;
                 int selectedOption = this.option;
-                ShareSheet.showDialog(this.label, this.onStop, holder, composer, changedFlags, selectedOption);
+                DialogComposables.showDialog(this.label, this.onStop, holder, composer, changedFlags, selectedOption);
                 break;
             }
             default: {

@@ -20,7 +20,7 @@ public abstract class ComposableSingletons3 {
         singletonLambda3 = new Content(-1473110004, buttonLabels3, false);
         ButtonLabels buttonLabels4 = ButtonLabels.buttonLabel23;
         singletonLambda4 = new Content(-1184290614, buttonLabels4, false);
-        ComposableContent composableContent = ComposableContent.variant13;
+        ComposableContent composableContent = ComposableContent.TEXT_2131756570;
         singletonLambda5 = new Content(-44695003, composableContent, false);
     }
 }

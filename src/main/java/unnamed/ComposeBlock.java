@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -296,7 +300,7 @@ public final class ComposeBlock implements Function3 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier titleWeight = rowScope.weight(1.0F, true);
             TextStyle body = TextDefaults.body;
-            AnimatedState toggleValue = toggleState;
+            MutableState toggleValue = toggleState;
             Text.show(toggleTitle, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 1572864, 65532);
             androidx.compose.material3.a.a((Boolean) toggleValue.getValue(), null, null, null, false, null, composer, 48, 124);
             composer.endGroup(true);
@@ -339,7 +343,7 @@ public final class ComposeBlock implements Function3 {
                 ComposeHelpers.set(composer, setModifier, dateRowMaterialized);
                 String dateTitle = ThemeUtilsKt.stringResource(2131755648, composer);
                 Modifier dateTitleWeight = rowScope.weight(1.0F, true);
-                AnimatedState dateValue = dateState;
+                MutableState dateValue = dateState;
                 Text.show(dateTitle, dateTitleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 1572864, 65532);
                 Modifier boxWeight = rowScope.weight(2.0F, true);
                 MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(RemoteHelper.center, false);
@@ -413,8 +417,8 @@ public final class ComposeBlock implements Function3 {
                 Context cAppCtx = (Context) this.third;
                 MutableState stSyncAlerted = (MutableState) this.fourth;
                 PermissionRequester pNotifLaunch = (PermissionRequester) this.second;
-                AnimatedState stSyncState = (MutableState) this.fifth;
-                AnimatedState stNotifState = (MutableState) this.sixth;
+                MutableState stSyncState = (MutableState) this.fifth;
+                MutableState stNotifState = (MutableState) this.sixth;
                 Modifier modifier = Modifier.Companion;
                 ColumnMeasurePolicy rememberValues = ComposeDefaults.rememberValues(Arrangement3.top, RemoteHelper.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
@@ -440,7 +444,7 @@ public final class ComposeBlock implements Function3 {
                 float horizontalPadding = 4;
                 Modifier titleModifier = androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0F, 2);
                 TextStyle smallTitle = TextDefaults.smallTitle;
-                ColorKey colorKey = ColorLocal.colors;
+                CompositionLocal colorKey = ColorLocal.colors;
                 Text.show(title, titleModifier, ((AppColors) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTitle, composer, 48,
                         1572864, 65528);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 10));
@@ -601,7 +605,7 @@ public final class ComposeBlock implements Function3 {
                 }
             case 2:
                 {
-                ItemScope itemScope = (ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(itemScope, "");
@@ -718,7 +722,7 @@ public final class ComposeBlock implements Function3 {
                             content3.invoke(cachedEntry, composer3, 0);
                         }
                         composer3.endGroup(false);
-                        AnimatedState expanded = (MutableState) this.fourth;
+                        MutableState expanded = (MutableState) this.fourth;
                         Set expandedIds = (Set) expanded.getValue();
                         String entryId = cachedEntry.id;
                         boolean isExpanded = expandedIds.contains(entryId);
@@ -765,7 +769,7 @@ public final class ComposeBlock implements Function3 {
                                             IntRange intRange = (IntRange) run;
                                             int rangeFirst = intRange.getFirst();
                                             if (wordIndex <= intRange.getLast() && rangeFirst <= wordIndex) {
-                                                FontWeight bold = FontWeight.bold;
+                                                androidx.compose.ui.text.font.FontWeight bold = FontWeight.bold;
                                                 int f2 = textBuilder.pushStyle(new SpanStyle(j, 0L, bold, null, null, null, null, 0L, null,
                                                         null, null, 0L, null, null, 65530));
                                                 try {
@@ -1000,7 +1004,7 @@ public final class ComposeBlock implements Function3 {
                     ComposeHelpers.set(composer10, ComposeNode.setModifier, withInsets7);
                     List items = ArrayUtils.asList(new String[]{ThemeUtilsKt.stringResource(2131756325, composer10), ThemeUtilsKt.stringResource(2131756327, composer10)});
                     List options = ColumnLayoutKeys.options;
-                    AnimatedState modeState = (MutableState) this.fourth;
+                    MutableState modeState = (MutableState) this.fourth;
                     int i9 = !(Boolean) modeState.getValue() ? 1 : 0;
                     float segmentWidth = 126;
                     composer10.startReplaceGroup(-587997382);

@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Text.text(text, null, 0L, 0L, null, np0.c, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65470);
+                    Text.text(text, null, 0L, 0L, null, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65470);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 public abstract class ComposeDefaults {
+   /** Composer.Empty, the remembered-slot sentinel, under the names the screens compare against. */
+   public static final Object EMPTY = Composer.EMPTY, emptyValue = EMPTY;
    public static final ColumnMeasurePolicy DefaultInstance = new ColumnMeasurePolicy(Arrangement3.DEFAULT, RemoteHelper.VERTICAL_BIAS_START);
 
 
@@ -60,5 +62,10 @@ public abstract class ComposeDefaults {
          int maxValue = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
          return WindowInsetsHelper.pack(Math.min(limit, 0), maxValue, clampedWidth, clampedHeight);
       }
+   }
+
+   /** rememberColumnMeasurePolicy under the name the word rows and toggles call it by. */
+   public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+      return rememberValues(arrangement, alignment, composer, changed);
    }
 }

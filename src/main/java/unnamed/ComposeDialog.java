@@ -9,6 +9,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.UUID;
+
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -24,7 +32,7 @@ public final class ComposeDialog extends ComponentDialog {
    ) {
       super(
          new ContextThemeWrapper(
-            anchorView.getContext(), Build.VERSION.SDK_INT < 31 && !properties.decorFitsSystemWindows ? 2131820709 : 2131820705
+            anchorView.getContext(), Build.VERSION.SDK_INT < 31 && !properties.getDecorFitsSystemWindows() ? 2131820709 : 2131820705
          )
       );
       this.onDismissRequest = onDismissRequest;
@@ -39,7 +47,7 @@ public final class ComposeDialog extends ComponentDialog {
          this.softInputMode = window.getAttributes().softInputMode & 240;
          window.requestFeature(1);
          window.setBackgroundDrawableResource(17170445);
-         WindowDecorHelper.setDecorFitsSystemWindows(window, this.properties.decorFitsSystemWindows);
+         WindowCompat.setDecorFitsSystemWindows(window, this.properties.getDecorFitsSystemWindows());
          DialogLayout layout = new DialogLayout(this.getContext(), window);
          layout.setTag(2131296331, "Dialog:" + dialogId);
          layout.setClipChildren(false);
@@ -59,11 +67,11 @@ public final class ComposeDialog extends ComponentDialog {
          }
 
          this.setContentView(this.dialogLayout);
-         DeltaChartKt.setViewTag(this.dialogLayout, DeltaChartKt.getViewTag(anchorView));
-         this.dialogLayout.setTag(2131296447, ViewTagCompat.lookup(anchorView));
-         this.dialogLayout.setTag(2131296446, ViewCompatHelper.lookup(anchorView));
+         ViewTreeLifecycleOwner.set(this.dialogLayout, ViewTreeLifecycleOwner.get(anchorView));
+         this.dialogLayout.setTag(2131296447, ViewTreeViewModelStoreOwner.get(anchorView));
+         this.dialogLayout.setTag(2131296446, ViewTreeSavedStateRegistryOwner.get(anchorView));
          this.updateParameters(this.onDismissRequest, this.properties, layoutDirection);
-         BackPressedCallbacks.add(onBackPressedDispatcher, this, new ClickListener(this, 1));
+         OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new ClickListener(this, 1));
       }
    }
 
@@ -96,9 +104,9 @@ public final class ComposeDialog extends ComponentDialog {
    public final void updateParameters(ValueSupplier onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
       this.onDismissRequest = onDismissRequest;
       this.properties = properties;
-      int securePolicy = properties.securePolicy;
+      SecureFlagPolicy securePolicy = properties.getSecurePolicy();
       boolean secure = WindowInsetsUtils.isSecureFlagSet(this.anchorView);
-      int policy = EnumSupport.ordinalOf(securePolicy);
+      int policy = securePolicy.ordinal();
       if (policy != 0) {
          if (policy != 1) {
             if (policy != 2) {
@@ -129,7 +137,7 @@ public final class ComposeDialog extends ComponentDialog {
 
       DialogLayout layout = this.dialogLayout;
       layout.setLayoutDirection(direction);
-      boolean usePlatformDefaultWidth = properties.usePlatformDefaultWidth;
+      boolean usePlatformDefaultWidth = properties.getUsePlatformDefaultWidth();
       if (usePlatformDefaultWidth && !layout.useDefaultMeasure) {
          Window currentWindow = this.getWindow();
          if (currentWindow != null) {
@@ -139,7 +147,7 @@ public final class ComposeDialog extends ComponentDialog {
 
       layout.useDefaultMeasure = usePlatformDefaultWidth;
       if (Build.VERSION.SDK_INT < 31) {
-         if (properties.decorFitsSystemWindows) {
+         if (properties.getDecorFitsSystemWindows()) {
             Window currentWindow = this.getWindow();
             if (currentWindow != null) {
                currentWindow.setSoftInputMode(this.softInputMode);
@@ -158,7 +166,7 @@ public final class ComposeDialog extends ComponentDialog {
    @Override
    public final boolean onTouchEvent(MotionEvent event) {
       boolean handled = super.onTouchEvent(event);
-      if (handled && this.properties.dismissOnClickOutside) {
+      if (handled && this.properties.getDismissOnClickOutside()) {
          this.onDismissRequest.produce();
       }
 

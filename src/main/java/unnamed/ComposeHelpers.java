@@ -86,4 +86,16 @@ public final class ComposeHelpers {
     public static Function0 resolveNodeFactory(Object companion, Composer composer) {
         return nodeFactory(companion, composer);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clipTo(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** A spacer of the given height under the modifier, then the string resource (the download dialog's notice). */
+    public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height, Composer composer, int resId,
+                                              Composer textComposer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c.f(modifier, height), composer, 0);
+        return ThemeUtilsKt.getStringRes(resId, textComposer);
+    }
 }

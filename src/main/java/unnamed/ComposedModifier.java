@@ -22,7 +22,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
@@ -42,7 +41,7 @@ public abstract class ComposedModifier {
             }
             Callback init = (Callback) remembered;
             composer.endGroup(false);
-            MutableState state = (MutableState) Saver.remember(keys, null, init, composer, 3072, 6);
+            MutableState state = (MutableState) SaveableHelper.rememberSaveableState(keys, null, init, composer, 3072, 6);
             ComposableCache.section(8, 0.0F, ComposableCache.composableLambda(-1253284054, new PracticeComposables(colors, config, state, 17), composer), composer, 390, 2);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -107,7 +106,7 @@ public abstract class ComposedModifier {
                 }
             }
             // Example sentences with their translations, without repeated sentences
-            ListBuilder examples = ArrayUtils2.newBuilder();
+            ItemListBuilder examples = ArrayUtils2.newListBuilder();
             Account2 cacheKey = config.cacheKey;
             if (cacheKey != null) {
                 String sentence = cacheKey.sentence;
@@ -128,7 +127,7 @@ public abstract class ComposedModifier {
                     if (!examples.isEmpty()) {
                         ListIterator iterator = examples.listIterator(0);
                         while (true) {
-                            ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
+                            ListIterator wrapper = iterator;
                             if (!wrapper.hasNext()) {
                                 break;
                             }
@@ -150,7 +149,7 @@ public abstract class ComposedModifier {
                     examples.add(new Pair(translation, sentence));
                 }
             }
-            ListBuilder exampleList = ArrayUtils2.build(examples);
+            List exampleList = ArrayUtils2.build(examples);
             ComposableCache.section(12, 0.0F, ComposableCache.composableLambda(-1535895154, new ComposableLambda(exampleList, config, colors, label, source, expanded, onAction), composer), composer, 390, 2);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -206,12 +205,12 @@ public abstract class ComposedModifier {
                 remembered = new CoroutineLambda(hint, null);
                 composer.updateRememberedValue(remembered);
             }
-            EffectBlock effect = (EffectBlock) remembered;
+            Function2 effect = (Function2) remembered;
             composer.endGroup(false);
             EffectRunner.runEffect(composer, effect, norm);
             RemoteStateStore store = source.networkClient;
             // Read so that changes of this state recompose the screen
-            ((Number) store.scheduler.state.getValue()).intValue();
+            ((Number) store.scheduler.pairsState.getValue()).intValue();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             CacheEntry entry = store.repository.lookup(norm);
             Pair match;
@@ -273,7 +272,7 @@ public abstract class ComposedModifier {
                 }
                 Tag2 matchedPack = match != null ? (Tag2) match.getFirst() : null;
                 Account2 matchedKey = match != null ? (Account2) match.getSecond() : null;
-                List history = store.scheduler.entriesFor(norm);
+                List history = store.scheduler.loadEntries(norm);
                 config = new ScreenConfig(norm, title, subtitle, entry, matchedPack, matchedKey, history);
             }
             Plan reviewPlan;
@@ -338,8 +337,8 @@ public abstract class ComposedModifier {
             composer.endGroup(false);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, colors.background, ShapeDefaults.rectangle);
-            VerticalArrangement top = ArrangementHorizontal.top;
-            Alignment.Vertical start = Alignments.VERTICAL_BIAS_START;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementHorizontal.top;
+            Alignment2 start = Alignments.VERTICAL_BIAS_START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.rememberValues(top, start, composer, 0);
             int keyHash = composer.currentCompoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -421,7 +420,7 @@ public abstract class ComposedModifier {
                 DividerItem.render(null, 0.0F, colors.outline, composer, 0, 3);
                 Modifier barModifier = ButtonComposable.bottomInsetPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion,
                         1.0F), horizontalPadding, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, composer, 1);
-                Alignment.Vertical center = Alignments.VERTICAL_BIAS_CENTER;
+                Alignment2 center = Alignments.VERTICAL_BIAS_CENTER;
                 ColumnMeasurePolicy barPolicy = ColumnKt.rememberValues(ArrangementHorizontal.spacedBy(6), center, composer, 54);
                 int barKeyHash = composer.currentCompoundKeyHash;
                 CompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
@@ -479,7 +478,7 @@ public abstract class ComposedModifier {
         } else {
             RemoteStateStore store = source.networkClient;
             ArrayList words = store.filterItems(filter);
-            ArrayList packs = store.packs();
+            ArrayList packs = store.mergeItems();
             int capacity = MapCapacity.forSize(CollectionsKt.collectionSizeOrTen(packs));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // Pack key to pack label
@@ -494,8 +493,8 @@ public abstract class ComposedModifier {
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            VerticalArrangement top = ArrangementHorizontal.top;
-            Alignment.Vertical start = Alignments.VERTICAL_BIAS_START;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementHorizontal.top;
+            Alignment2 start = Alignments.VERTICAL_BIAS_START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.rememberValues(top, start, composer, 0);
             int keyHash = composer.currentCompoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -520,7 +519,7 @@ public abstract class ComposedModifier {
             ComposerSetter.set(composer, setModifier, materialized);
             composer.startReplaceableGroup(-1935134425);
             ButtonComposable.titledTopBar("", onBack, null, composer, 54, 4);
-            ListState listState = ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             composer.startReplaceableGroup(-893703540);
             boolean stateChanged = composer.changedValue(listState);
             int filterBits = dirty & 0x70;
@@ -530,7 +529,7 @@ public abstract class ComposedModifier {
                 remembered = new FilterEffectLambda(listState, filter, null);
                 composer.updateRememberedValue(remembered);
             }
-            EffectBlock effect = (EffectBlock) remembered;
+            Function2 effect = (Function2) remembered;
             composer.endGroup(false);
             EffectRunner.runEffect(composer, effect, filter);
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
@@ -680,7 +679,7 @@ public abstract class ComposedModifier {
                     Text.text(word.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
                     String packLabel = (String) packLabels.get(word.key);
                     List wordTags = word.tags();
-                    ListBuilder badges = ArrayUtils2.newBuilder();
+                    ItemListBuilder badges = ArrayUtils2.newListBuilder();
                     if (wordTags.contains("pack")) {
                         if (packLabel == null) {
                             packLabel = "";
@@ -710,7 +709,7 @@ public abstract class ComposedModifier {
                             1575936, 57338);
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(gap));
-                    Alignment.Vertical end = Alignments.VERTICAL_BIAS_END;
+                    Alignment2 end = Alignments.VERTICAL_BIAS_END;
                     ColumnMeasurePolicy statusPolicy = ColumnKt.rememberValues(ArrangementHorizontal.top, end, composer, 48);
                     int statusKeyHash = composer.currentCompoundKeyHash;
                     CompositionLocalMap statusLocalMap = composer.currentCompositionLocalMap();
@@ -737,12 +736,12 @@ public abstract class ComposedModifier {
                         String starText = stars >= 2 ? "\u2605\u2605" : "";
                         TextStyle labelStyle = TextStyles.label;
                         composer.startReplaceableGroup(1252709046);
-                        ExtraColors extraColors = (ExtraColors) composer.consume(Surfaces.localExtraColors);
+                        ColorHolder extraColors = (ColorHolder) composer.consume(Surfaces.localExtraColors);
                         composer.endGroup(false);
                         Text.text(starText, null, extraColors.star, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                     }
                     composer.endGroup(false);
-                    ReviewSchedule schedule = word.schedule;
+                    Schedule schedule = word.schedule;
                     String dueText = formatMonthDay(schedule != null ? schedule.dueDate : null);
                     composer.startReplaceableGroup(1444339728);
                     if (dueText != null) {
@@ -786,7 +785,7 @@ public abstract class ComposedModifier {
                     ComposerUtils.updateKeyHash(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeOps.setModifier, barMaterialized);
-                ActionsComposable.groupButtons(RemoteStateStore.listFor(store, new SourceWrapper(filter), false, 6), onPractice, composer, dirty >> 12 & 0x70);
+                ActionsComposable.groupButtons(RemoteStateStore.listFor(store, new FilterQuery(filter), false, 6), onPractice, composer, dirty >> 12 & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -825,11 +824,11 @@ public abstract class ComposedModifier {
     }
 
     public static final Modifier applyInsetsModifier(Composer composer, Modifier modifier) {
-        if (modifier.any(ComputeFunction.Marker)) {
+        if (modifier.all(ComputeFunction.Marker)) {
             return modifier;
         }
         composer.startMovableGroup(1219399079);
-        Modifier folded = (Modifier) modifier.fold(Modifier.Companion, new FlowWrapper(8, composer));
+        Modifier folded = (Modifier) modifier.foldIn(Modifier.Companion, new FlowWrapper(8, composer));
         composer.endGroup(false);
         return folded;
     }

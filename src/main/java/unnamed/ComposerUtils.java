@@ -91,6 +91,15 @@ public final class ComposerUtils {
         return composer.rememberedValue();
     }
 
+    public static Object g(int outerKey, int key, Composer composer) {
+        return startGroupsRememberedValue(outerKey, key, composer);
+    }
+
+    /** Joins a message around a float (the weight check's error text). */
+    public static String l(String before, float value, String after) {
+        return before + value + after;
+    }
+
     public static Object nestedGroupValue(int outerKey, int key, Composer composer) {
         return startGroupsRememberedValue(outerKey, key, composer);
     }
@@ -211,5 +220,85 @@ public final class ComposerUtils {
     /** A string template's tail: builder + value + suffix. */
     public static String appendWrapped(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Ends the open group, starts the next one and asks whether the value changed. */
+    public static boolean changedWithKey(int key, Composer composer, Object value, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Starts a reusable layout node and gives its constructor (the factory holder itself is the companion). */
+    public static kotlin.jvm.functions.Function0 startNode(Object factoryHolder, Composer composer) {
+        composer.startReusableNode();
+        return ComposeNode.CONSTRUCTOR;
+    }
+
+    /** Sets a new layout node's measure policy and composition locals; gives the key-hash setter that comes next. */
+    public static Function2 setPolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, Composer same,
+            androidx.compose.runtime.CompositionLocalMap locals) {
+        ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, policy);
+        ComposeHelpers.set(composer, ComposeNode.SET_COMPOSITION_LOCAL_MAP, locals);
+        return ComposeNode.SET_COMPOSITE_KEY_HASH;
+    }
+
+    /** spacedString under the other names the screens call it by. */
+    public static String stringResource(Modifier modifier, int height, Composer composer, int id, Composer same) {
+        return spacedString(modifier, height, composer, id, same);
+    }
+
+    public static String spacerAndString(Modifier modifier, float height, Composer composer, int id, Composer same) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String concatWithFloat(String start, float value, String end) {
+        return start + value + end;
+    }
+
+    /** rememberedInteraction under the name the word-list rows call it by. */
+    public static MutableInteractionSource rememberInteractionTracker(int changed, int key, Composer composer) {
+        return rememberedInteraction(changed, key, composer);
+    }
+
+    /** An analytics event with one parameter, under the name ActionTask calls (EventTracker.track). */
+    public static void logEvent(String event, String value, String paramName) {
+        EventTracker.track(event, value, paramName);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        Composer.ends(composer, first, second, third);
+    }
+
+    /** A spacer of the given height in dp, then the string resource id (the section 12 card's header). */
+    public static String spacedLabel(Modifier modifier, float height, Composer composer, int id, Composer same) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** rememberedInteraction under the name the settings block calls it by (the group is closed by the caller). */
+    public static MutableInteractionSource rememberInteractionSource(int changed, int key, Composer composer) {
+        return rememberedInteraction(changed, key, composer);
+    }
+
+    /** A spacer of the given height in dp, then the string resource id. */
+    public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer same) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string resource id read in a replace group of its own. */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.end(isNode);
+        return value;
+    }
+
+    /** Opens a replace group (closed by the caller) and gives the accessibility role of that number. */
+    public static SemanticRole startGroupRole(int role, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return new SemanticRole(role);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ContentHelper {
         CompositionLocalMap currentLocals = composerImpl.getCurrentLocals();
         ComposeNode2.Companion.getClass();
         Function0 localDefaultProvider = ComposeNode.Constructor;
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(localDefaultProvider);

@@ -13,6 +13,25 @@ object ContentPadding {
     /** A screen column's side padding, in dp. */
     const val DEFAULT = 16f
 
+    /** The cards' and dialogs' larger and smaller gaps, in dp (no caller gives their values: 24 and 12, a guess). */
+    const val large = 24f
+    const val medium = 12f
+    /** A page column's side padding (PageListContent's). */
+    const val standard = DEFAULT
+    /** The suggestion panel's side padding (section headers, numbered rows): the screen column's. */
+    const val EDGE_PADDING = DEFAULT
+    const val STANDARD_PADDING = DEFAULT
+    /** The delta card's inner padding (12 when compact) and a clickable row's least height, in dp: guesses. */
+    const val SMALL = DEFAULT
+    const val MEDIUM = 48f
+    /** The section rows' side padding and a tab row's least height, in dp: guesses. */
+    const val horizontalPadding = DEFAULT
+    /** The word detail screen's side padding (ComposedModifier): the screen column's. */
+    const val horizontal = DEFAULT
+    /** LambdaHost's hub rows' and sheets' side padding: the screen column's (a guess). */
+    const val e = DEFAULT
+    const val rowHeight = 48f
+
     /** Compose's FlowRow, with its default mask: a null modifier or overflow takes the default. */
     @OptIn(ExperimentalLayoutApi::class)
     @Composable

@@ -54,7 +54,7 @@ public final class ContentWrapper implements Function2 {
         int mask1 = BitUtils.updateFlags(this.minLines);
         boolean expanded = this.expanded;
         int maxLines = this.maxLines;
-        DeltaChartKt.showDeltaSummary(this.items, this.label, this.options, this.leading, this.trailing, this.singleLine, this.readOnly, this.filled, this.shapeStyle, this.tonalStyle, this.supportingText, this.textStyle, this.onValueChange, this.enabledFlag, expanded, composer, mask0, mask1, maxLines);
+        DeltaChartKt.showDeltaSummary(this.items, this.label, this.options, (Callback) this.leading, (Callback) this.trailing, this.singleLine, this.readOnly, this.filled, this.shapeStyle, this.tonalStyle, (Callback) this.supportingText, this.textStyle, this.onValueChange, this.enabledFlag, expanded, composer, mask0, mask1, maxLines);
         return Unit.INSTANCE;
     }
 }

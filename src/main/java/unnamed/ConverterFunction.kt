@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Lambda
 
 /** Single-argument lambda whose behaviour is selected by [caseIndex]. */
-class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda(arity), Function1<Any, Any?> {
+class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda<Any?>(arity), Function1<Any, Any?> {
     override fun invoke(value: Any): Any? = when (caseIndex) {
         0 -> {
             value as MatrixValue
@@ -23,11 +23,11 @@ class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda(arity), Functio
         }
         3 -> {
             val list = value as List<*>
-            RestoredState(list[0] as Int, list[1] as Float, CaseThunk(10, list))
+            androidx.compose.foundation.pager.PagerState(list[0] as Int, list[1] as Float) { list[2] as Int }
         }
-        4 -> ValueWrapper.wrap(value)
+        4 -> androidx.compose.runtime.mutableStateOf(value) // guess: a saved value's restore
         5 -> {
-            value as OffsetValue
+            value
             Unit
         }
         6 -> {
@@ -39,21 +39,21 @@ class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda(arity), Functio
             Unit
         }
         8 -> {
-            val packed = (value as SizeValue).packed
-            FloatVector2(SizeValue.width(packed), SizeValue.height(packed))
+            val packed = (value as LongValue).value
+            androidx.compose.animation.core.AnimationVector2D(LongValue.unpackX(packed), LongValue.unpackY(packed))
         }
-        9 -> (value as FloatVector2).let { SizeValue(SizePacking.pack(it.v1, it.v2)) }
+        9 -> (value as androidx.compose.animation.core.AnimationVector2D).let { LongValue(PackedFloats.packFloats(it.v1, it.v2)) }
         10 -> {
-            value as TransitionState
-            AnimationSpecs.spec(0.0f, 0.0f, null, 7)
+            value as androidx.compose.animation.core.Transition.Segment<*>
+            SpecFactory.spring(0.0f, 0.0f, null, 7)
         }
         11 -> {
-            value as IntOffsetValue
-            IntOffsetValue(IntPacking.pack(0, 0))
+            value
+            PackedIntPair(PackedValues.packIntPair(0, 0))
         }
         12 -> {
-            value as TransitionState
-            TransitionDefaults.none
+            value as androidx.compose.animation.core.Transition.Segment<*>
+            androidx.compose.animation.EnterTransition.None // guess
         }
         13 -> {
             value as LayoutEvent
@@ -64,25 +64,23 @@ class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda(arity), Functio
             Unit
         }
         15 -> {
-            (value as ToggleTarget).setEnabled(false)
+            (value as Checkable).setChecked(false)
             Unit
         }
         16 -> {
-            value as IntCode
-            KeyResults.DEFAULT
+            androidx.compose.ui.focus.FocusRequester.Default
         }
         17 -> {
-            value as IntCode
-            KeyResults.DEFAULT
+            androidx.compose.ui.focus.FocusRequester.Default
         }
         18 -> SemanticsUtils.query(value as SemanticsNode2, 7) ?: false
         19 -> SemanticsUtils.query(value as SemanticsNode2, 7) ?: false
         20 -> {
-            value as DrawContext
+            value as androidx.compose.ui.graphics.drawscope.DrawScope
             Unit
         }
         21 -> {
-            DrawContext.drawRect(value as DrawContext, Palette.accent, 0L, 0L, 0.0f, 126)
+            (value as androidx.compose.ui.graphics.drawscope.DrawScope).drawRect(androidx.compose.ui.graphics.Color(AppColors().accent.toULong()))
             Unit
         }
         22 -> {
@@ -103,7 +101,7 @@ class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda(arity), Functio
         }
         26 -> {
             val list = value as List<*>
-            GridPosition((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            androidx.compose.foundation.lazy.grid.LazyGridState((list[0] as Number).toInt(), (list[1] as Number).toInt())
         }
         27 -> {
             value as SwipeEvent
@@ -150,5 +148,13 @@ class ConverterFunction(arity: Int, val caseIndex: Int) : Lambda(arity), Functio
         @JvmField val SWIPE_NOOP = ConverterFunction(1, 27)
         @JvmField val LIST_NOOP = ConverterFunction(1, 28)
         @JvmField val CODE_NOOP = ConverterFunction(1, 29)
+        // The names its Java callers use.
+        @JvmField val TO_VECTOR = SIZE_TO_VECTOR
+        @JvmField val FROM_VECTOR = VECTOR_TO_SIZE
+        @JvmField val MAX_SIZE = LAYOUT_DROP
+        @JvmField val CASE_22 = LAYOUT_DISCARD
+        @JvmField val DEFAULT_CALLBACK = CODE_DEFAULT_ACTION
+        @JvmField val DEFAULT_LISTENER = CODE_FALLBACK_ACTION
+        @JvmField val INSTANCE_27 = SWIPE_NOOP
     }
 }

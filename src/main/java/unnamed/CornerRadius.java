@@ -32,4 +32,13 @@ public abstract class CornerRadius {
     public static final float c(long value) {
         return Float.intBitsToFloat((int) (value & 4294967295L));
     }
+
+    /** b and c under the names the outline and canvas code read them by. */
+    public static final float getXRadius(long value) {
+        return b(value);
+    }
+
+    public static final float getYRadius(long value) {
+        return c(value);
+    }
 }

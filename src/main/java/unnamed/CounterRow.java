@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Kotlin's Triple as the files read it: three values, first/second/third (FlowRowContent reads them as resId/key/entry). */
-public final class CounterRow {
+public class CounterRow {
     public final Object first, resId;
     public final Object second, key;
     public final Object third, entry;

@@ -52,6 +52,11 @@ public final class DataSource implements MutableStateFlow {
         return flow.emit(value, continuation);
     }
 
+    /** Sets the value without suspending (a state flow never waits for its collectors). */
+    public void emit(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

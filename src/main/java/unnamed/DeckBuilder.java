@@ -29,9 +29,9 @@ public abstract class DeckBuilder {
         ArrayList slots = new ArrayList(CollectionUtils.collectionSizeOrDefault(unique));
         for (Object obj : unique) {
             CardItem card = (CardItem) obj;
-            slots.add(new CardSlot(7, false));
+            slots.add(new CardResult(false, null, null));
         }
-        RoundPhase phase = unique.isEmpty() ? RoundPhase.SUMMARY : RoundPhase.BUILD;
+        Stage phase = unique.isEmpty() ? Stage.SUMMARY : Stage.BUILD;
         CardItem firstCard = (CardItem) CollectionUtils.firstOrNull(unique);
         String text = firstCard != null ? firstCard.text : null;
         List phrases = TextChunker2.splitIntoPhrases(text == null ? "" : text);

@@ -18,6 +18,26 @@ public final class DefaultSpacing {
     /** Least height of a tappable row (material3's 48dp touch size) and horizontal padding of a card's rows. */
     public static final float minRowHeight = 48.0F, paddingHorizontal = 16.0F;
 
+    /** The word-list sheet's paddings (horizontal, vertical) and its rows' least height: values no file gives (guesses). */
+    public static final float Horizontal = 16.0F, Vertical = 8.0F, Top = 48.0F;
+
+    /** Least height of a time option (ComposableItemList), the touch size above. */
+    public static final float MEDIUM = minRowHeight;
+    /** Content padding of the section picker's chip list (FilterableSectionPicker): the sheet paddings above (guess). */
+    public static final float horizontal = Horizontal, vertical = Vertical;
+
+    /** Side padding of the practice panels' rows and labels: the screen column's 16 dp. */
+    public static final float PADDING = 16.0F;
+
+    /** The word-list rows' padding and the gap before their resume row (no file gives them: 16 and 8, guesses). */
+    public static final float padding = 16.0F, gap = 8.0F;
+
+    /** The settings screen column's side and bottom padding (no file gives them: 16 and 16, guesses). */
+    public static final float horizontalPadding = 16.0F, verticalPadding = 16.0F;
+
+    /** The history calendar's least day-cell width and its list's side padding (no file gives them: guesses). */
+    public static final float minCellWidth = 40.0F, screenPadding = 16.0F;
+
     private DefaultSpacing() {
     }
 }

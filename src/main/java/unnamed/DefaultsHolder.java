@@ -5,4 +5,6 @@ import androidx.compose.ui.graphics.Shape;
 
 public abstract class DefaultsHolder {
     public static final Shape pool = RectangleShapeKt.getRectangleShape();
+    /** background()'s default shape, the rectangle. */
+    public static final Shape SHAPE = pool;
 }

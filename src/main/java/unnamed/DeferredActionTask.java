@@ -212,12 +212,13 @@ public final class DeferredActionTask implements ValueSupplier {
    @Override
    public final Object produce() {
       switch (this.taskId) {
-         // What actions 11 and 12 do is not in the first commit: plainest form, 11 runs its callback, 12 nothing.
+         // Actions 11 and 12 are ActionTask's cases 12 (refresh a group) and 13 (import sentences), same arguments.
          case 11:
-            ((ValueSupplier) this.callback).produce();
-            return Unit.INSTANCE;
+            return new ActionTask(this.busyState, (ItemStore) this.scope, (String) this.text, (ValueSupplier) this.callback,
+                    (Context) this.context, this.errorState).produce();
          case 12:
-            return Unit.INSTANCE;
+            return new ActionTask(this.busyState, this.errorState, (MutableState) this.state, (MutableState) this.text,
+                    (kotlin.jvm.functions.Function2) this.callback, (MutableState) this.context).produce();
          // Handles action 10 and any id without its own case.
          default: {
             PracticeScreenKt.beginRecognition((RewriteViewModel)this.context,

@@ -121,7 +121,7 @@ public final class DeferredComposable implements Function2 {
                 // A null Boolean throws NullPointerException on unboxing.
                 boolean booleanValue = (Boolean) obj2;
                 Preconditions2.checkNotNullParameter(plan, "plan");
-                DaySelectionPolicy daySelectionPolicy = DaySelectionPolicy.INSTANCE;
+                Word2 daySelectionPolicy = Sz0.a;
                 MutableState mutableState2 = (MutableState) this.first;
                 MutableState mutableState22 = (MutableState) this.second;
                 ActionsComposable.selectDayWithDefaults(mutableState2, mutableState22, plan, daySelectionPolicy, booleanValue, 96);
@@ -132,7 +132,7 @@ public final class DeferredComposable implements Function2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Preconditions2.checkNotNullParameter(str, "word");
-                PromptPart promptPart = new PromptPart(str, "pack", (Tracker) this.first, str2);
+                WordDetailState promptPart = new WordDetailState(str, "pack", (Tracker) this.first, str2);
                 float spacing = ActionsComposable.ICON_SIZE;
                 ((MutableState) this.second).setValue(promptPart);
                 return Unit.INSTANCE;

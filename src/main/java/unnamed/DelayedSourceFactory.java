@@ -16,7 +16,7 @@ public final class DelayedSourceFactory implements Transformer2 {
 
     @Override
     public final MeasureStrategy create(Converter converter) {
-        TransformedSource transformed = this.source.transform(converter);
+        FrameDuration transformed = this.source.transform(converter);
         long offset = this.offset;
         int mode = this.mode;
         return new PeriodicSchedule(transformed, mode, offset);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,6 +21,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Composables for the delta summary card and its chart rows, plus view-tag helpers. Each
@@ -281,7 +286,7 @@ public abstract class DeltaChartKt {
             // Remembered with no key, so the label mapper is created on the first composition only
             // and reused afterwards.
             Object labelMapper = composer.rememberedValue();
-            EmptyMarker empty = ComposeState.EMPTY;
+            Object empty = ComposeState.EMPTY;
             if (labelMapper == empty) {
                 labelMapper = new Generator(11);
                 composer.updateRememberedValue(labelMapper);
@@ -445,7 +450,7 @@ public abstract class DeltaChartKt {
                 ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            AppTextStyle titleStyle = TextStyles.TITLE;
+            TextStyle titleStyle = TextStyles.TITLE;
             if (!(1.0F > 0.0)) {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -456,7 +461,7 @@ public abstract class DeltaChartKt {
             // Example: 3 hidden out of 5 items gives "3/5". An empty list gives "0/0", which also
             // takes the success colour because 0 == size.
             String ratio = hiddenCount + "/" + deltas.size();
-            AppTextStyle ratioStyle = AppTextStyle.copy(TextStyles.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null,
+            TextStyle ratioStyle = AppTextStyle.copy(TextStyles.BODY, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null,
                     null, 0, 16777147);
             long ratioColor;
             if (hiddenCount == deltas.size()) {
@@ -551,7 +556,7 @@ public abstract class DeltaChartKt {
                 composer.endReplaceableGroup(false);
                 formatArgs[0] = CollectionHelpers.joinToString(remaining, "  ", null, null, remainingLabel, 30);
                 String remainingText = UiHelpers.formattedStringResource(2131755556, formatArgs, composer);
-                AppTextStyle bodyStyle = TextStyles.BODY;
+                TextStyle bodyStyle = TextStyles.BODY;
                 Texts.text(remainingText, detailModifier, ((AppColors) composer.consume(ColorSchemeLocal.LocalAppColors)).secondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
             }
@@ -581,11 +586,11 @@ public abstract class DeltaChartKt {
                 }
                 ComposerSetter.set(composer, NodeSetters.getSetModifier(), noteMaterialized);
                 Icon2 noteIcon = Icon2.FLOWER;
-                LocalKey colorsKey = ColorSchemeLocal.LocalAppColors;
+                CompositionLocal colorsKey = ColorSchemeLocal.LocalAppColors;
                 IconComposable.Icon(noteIcon, ((AppColors) composer.consume(colorsKey)).getLink(), 13,
                         androidx.compose.foundation.layout.a.m(base, 0.0F, 3, 0.0F, 0.0F, 13), composer, 3462, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(gap));
-                AppTextStyle noteStyle = TextStyles.getSubtitle();
+                TextStyle noteStyle = TextStyles.getSubtitle();
                 long noteColor = ((AppColors) composer.consume(colorsKey)).getOnSurface();
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -642,10 +647,10 @@ public abstract class DeltaChartKt {
                 }
                 ComposerSetter.set(composer, NodeSetters.getSetModifier(), scopeMaterialized);
                 Icon2 chartIcon = Icon2.CHART;
-                LocalKey colorsKey = ColorSchemeLocal.LocalAppColors;
+                CompositionLocal colorsKey = ColorSchemeLocal.LocalAppColors;
                 IconComposable.Icon(chartIcon, ((AppColors) composer.consume(colorsKey)).getLink(), 16, null, composer, 390, 8);
                 String scopeText = UiHelpers.formattedStringResource(2131755245, new Object[]{scopeLabel}, composer);
-                AppTextStyle scopeStyle = TextStyles.getSubtitle();
+                TextStyle scopeStyle = TextStyles.getSubtitle();
                 Texts.text(scopeText, null, ((AppColors) composer.consume(colorsKey)).getLink(), 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, scopeStyle, composer, 0, 1572864, 65530);
                 composer.endNode();
@@ -678,7 +683,7 @@ public abstract class DeltaChartKt {
                 ComposerSetter.set(composer, NodeSetters.getSetModifier(), openMaterialized);
                 composer.startReplaceableGroup(2045126512);
                 AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedTextBuilder();
-                LocalKey colorsKey;
+                CompositionLocal colorsKey;
                 annotatedTextBuilder.pushStyle(new SpanStyleArgs(
                         ((AppColors) composer.consume(colorsKey = ColorSchemeLocal.LocalAppColors)).getOnSurface(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -691,7 +696,7 @@ public abstract class DeltaChartKt {
                 annotatedTextBuilder.pop();
                 AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedText();
                 composer.endGroup();
-                AppTextStyle linkStyle = TextStyles.getSubtitle();
+                TextStyle linkStyle = TextStyles.getSubtitle();
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -755,7 +760,7 @@ public abstract class DeltaChartKt {
             composer.endReplaceableGroup(false);
             EffectRunner.runEffect(scopedKey, activeKey, effect, composer);
             String message = UiHelpers.formattedStringResource(messageRes, new Object[]{scopedKey.scope}, composer);
-            AppTextStyle bodyStyle = TextStyles.BODY;
+            TextStyle bodyStyle = TextStyles.BODY;
             Texts.text(message, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalAppColors)).accent, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
         }
@@ -790,7 +795,7 @@ public abstract class DeltaChartKt {
         } else {
             // The default modifier is substituted only when composing, not on a skip.
             textModifier = modifierDefault != 0 ? Modifier.Companion : textModifier;
-            AppTextStyle hintStyle = TextStyles.HINT;
+            TextStyle hintStyle = TextStyles.HINT;
             // dirty & 0x7e passes the text and modifier slots through unchanged.
             Texts.text(text, textModifier, ((AppColors) composer.consume(ColorSchemeLocal.LocalAppColors)).hint, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, dirty & 0x7e, 1572864, 65528);
@@ -890,7 +895,7 @@ public abstract class DeltaChartKt {
             // Holds the latest marker value. It starts as null and lives as long as this row stays
             // in composition.
             Object stateValue = ComposeHelpers.startGroupAndRemember(-97213244, composer, false);
-            EmptyMarker empty = ComposeState.EMPTY;
+            Object empty = ComposeState.EMPTY;
             if (stateValue == empty) {
                 stateValue = StateFactory.mutableStateOf(null, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(stateValue);
@@ -909,17 +914,17 @@ public abstract class DeltaChartKt {
             Function2 effect = (Function2) remembered;
             composer.endReplaceableGroup(false);
             EffectRunner.runEffectKeyed(composer, effect, metric);
-            Haptics haptics = (Haptics) composer.consume(HapticLocals.LocalHaptic);
-            LocalKey colorsKey = ColorSchemeLocal.LocalAppColors;
+            HapticFeedback haptics = (HapticFeedback) composer.consume(HapticLocals.LocalHaptic);
+            CompositionLocal colorsKey = ColorSchemeLocal.LocalAppColors;
             long accent = ((AppColors) composer.consume(colorsKey)).accent;
             composer.startReplaceableGroup(-97200145);
-            ReadableValue valueState;
+            State valueState;
             float alpha;
             // Only an unselected pulsing row animates, between alpha 1 and 0.45 using a repeated
             // 700 ms tween. The transition sits in its own group, so toggling pulsing doesn't
             // shift later slots.
             if (pulsing && !selected) {
-                TransitionState transition = AnimationHelper.rememberTransition("selfReplayPulse", composer, 0);
+                InfiniteTransition transition = AnimationHelper.rememberTransition("selfReplayPulse", composer, 0);
                 valueState = liveValue;
                 alpha = ((Number) AnimationHelper.animateFloat(transition, 1.0F, 0.45F,
                         SpecFactory.repeatable(SpecFactory.tween(700, 0, null, 6), 4), "a", composer, 29112, 0).state
@@ -958,7 +963,7 @@ public abstract class DeltaChartKt {
             Function1 properties = (Function1) semanticsBlock;
             composer.endReplaceableGroup(false);
             Modifier rowSemantics = SemanticsModifier.semantics(clickable, false, properties);
-            LayoutDefaults startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.START;
             Alignment.Vertical centered = LayoutDefaults.CENTER_VERTICALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedByAligned(3), start,
                     composer, 6);

@@ -118,7 +118,7 @@ public abstract class DialogComposables {
 
         ScopeUpdater scope = composer.t();
         if (scope != null) {
-            scope.block = new DateCardUpdater(changed, 3, item, content);
+            scope.block = new ShowItemRestart(item, content, changed);
         }
     }
     public static final void showDialog(
@@ -190,9 +190,9 @@ public abstract class DialogComposables {
     }
     public static final void showSheet(
             ValueSupplier onDismissRequest,
-            ResetSource sheetState,
+            androidx.compose.material3.SheetState sheetState,
             Modifier modifier,
-            CallbackHolder content,
+            Object content,
             Composer composer,
             int changed,
             int changed1) {
@@ -251,7 +251,7 @@ public abstract class DialogComposables {
                     modifier,
                     sheetState,
                     0f,
-                    new La0(
+                    new androidx.compose.foundation.shape.RoundedCornerShape(
                             new Su(24),
                             new Su(24),
                             new Su(0),
@@ -270,7 +270,7 @@ public abstract class DialogComposables {
 
         ScopeUpdater su = composer.t();
         if (su != null) {
-            su.block = new SheetContent(
+            su.block = new SheetRestart(
                     onDismissRequest, sheetState, modifier,
                     content, changed, changed1);
         }

@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogLayout extends ComposeViewBase implements WindowProvider {
+// Not a DialogWindowProvider: its getWindow() would clash with the hidden View.getWindow() of android-all.
+public final class DialogLayout extends ComposeViewBase {
    public final Window window;
-   public final ValueHolder contentState;
+   public final androidx.compose.runtime.MutableState contentState;
    public boolean shouldCreateComposition;
    public boolean useDefaultMeasure;
 
@@ -17,8 +18,7 @@ public final class DialogLayout extends ComposeViewBase implements WindowProvide
       this.contentState = StateUtils2.createStateHolder(DialogDefaults.initialContent, MultiModeHelper.modeSeven);
    }
 
-   @Override
-   public final Window getWindow() {
+   public final Window dialogWindow() {
       return this.window;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Dimens {
+  /** The settings rows' side padding in dp (no file gives it: 16, a guess). */
+  public static final float horizontalPadding = 16.0F;
   public static final float headerSizeDefault;
   public static final float iconSize;
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class DispatchLambda3 extends Lambda implements Function2 {
     // selects which composable this lambda calls
@@ -87,14 +89,14 @@ public final class DispatchLambda3 extends Lambda implements Function2 {
                 ProvidedValue[] values = (ProvidedValue[]) this.first;
                 ProvidedValue[] copy = Arrays.copyOf(values, values.length);
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
-                UiComponents.provideLocals(copy, (Function2) this.second, composer, flags);
+                CompositionLocalKt.CompositionLocalProvider(copy, (Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
-                UiComponents.provideLocal((ProvidedValue) this.first, (Function2) this.second, composer, flags);
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.first, (Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -109,7 +111,7 @@ public final class DispatchLambda3 extends Lambda implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ItemProvider) this.first).composeItem(this.changed, this.second, composer, 0);
+                    ((ItemProvider) this.first).itemContent(this.changed, this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +143,7 @@ public final class DispatchLambda3 extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 int flags = BitUtils.updateChangedFlags(this.changed | 1);
                 Content content = (Content) this.second;
-                Text.render((TextStyle) this.first, content, composer, flags);
+                androidx.compose.material3.TextKt.ProvideTextStyle((TextStyle) this.first, content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

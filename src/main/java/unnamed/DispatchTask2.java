@@ -11,7 +11,12 @@ import android.os.Build;
 import android.service.quicksettings.TileService;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.Logger;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -77,7 +82,7 @@ public final class DispatchTask2 implements ValueSupplier {
                 boolean remoteEnabled = RemoteApi.isFeatureEnabled();
                 FeatureFlags featureFlags = FeatureFlags.INSTANCE;
                 featureFlags.getClass();
-                boolean featureN = FeatureFlags.isFeatureN();
+                boolean featureN = FeatureFlags.isNovemberEnabled();
                 if (remoteEnabled && featureN) {
                     Callbacks.pendingPair.setValue(pairKey);
                     return Unit.INSTANCE;
@@ -125,7 +130,7 @@ public final class DispatchTask2 implements ValueSupplier {
                 return ((ValueHolder) this.payload).source.current();
             case 10:
                 AudioRecorder audioRecorder = (AudioRecorder) this.payload;
-                AudioEncoder encoder = new AudioEncoder(audioRecorder.sink);
+                SegmentCollector encoder = new SegmentCollector(audioRecorder.sink);
                 try {
                     // Drain queued samples until recording stops or is cancelled.
                     while (true) {
@@ -138,7 +143,7 @@ public final class DispatchTask2 implements ValueSupplier {
                                 break;
                             }
                         } else {
-                            encoder.write(samples, samples.length, 0);
+                            encoder.feed(samples, samples.length, 0);
                         }
                     }
                 } catch (Throwable th) {
@@ -173,16 +178,16 @@ public final class DispatchTask2 implements ValueSupplier {
                 mutableFloatState.setCurrentValue(0.0f);
                 return Unit.INSTANCE;
             case 15:
-                WorkChain chain = (WorkChain) this.payload;
+                WorkContinuationImpl chain = (WorkContinuationImpl) this.payload;
                 chain.getClass();
-                String enqueueTag = EnqueueHelper.LOG_TAG;
+                String enqueueTag = Logger.tagWithPrefix("EnqueueRunnable");
                 HashSet hashSet = new HashSet();
-                hashSet.addAll(chain.ids);
-                HashSet prerequisiteIds = WorkChain.collectPrerequisiteIds(chain);
+                hashSet.addAll(chain.getIds());
+                HashSet prerequisiteIds = new HashSet(WorkContinuationImpl.prerequisitesFor(chain));
                 Iterator it = hashSet.iterator();
                 do {
                     if (!it.hasNext()) {
-                        hashSet.removeAll(chain.ids);
+                        hashSet.removeAll(chain.getIds());
                         i = 0;
                         break;
                     }
@@ -190,58 +195,43 @@ public final class DispatchTask2 implements ValueSupplier {
                 if (i != 0) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + chain + ")");
                 }
-                WorkRuntime runtime = chain.manager;
-                WorkDatabase workDatabase = runtime.database;
-                workDatabase.c();
+                WorkManagerImpl runtime = chain.getWorkManagerImpl();
+                WorkDatabase workDatabase = runtime.getWorkDatabase();
+                workDatabase.beginTransaction();
                 boolean enqueued;
                 try {
-                    WorkEnqueuer.prepare(workDatabase, runtime.config, chain);
-                    enqueued = EnqueueHelper.enqueue(chain);
-                    workDatabase.p();
+                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, runtime.getConfiguration(), chain);
+                    enqueued = new EnqueueRunnable(chain).addToDatabase();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.k();
+                    workDatabase.endTransaction();
                 }
                 if (enqueued) {
-                    SchedulerRunner.schedule(runtime.config, runtime.database, runtime.schedulers);
+                    Schedulers.schedule(runtime.getConfiguration(), runtime.getWorkDatabase(), runtime.getSchedulers());
                 }
                 return Unit.INSTANCE;
             default:
-                WorkRuntime workRuntime = (WorkRuntime) this.payload;
+                WorkManagerImpl workRuntime = (WorkManagerImpl) this.payload;
                 workRuntime.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
-                String schedulerTag = JobSchedulerUtils.LOG_TAG;
-                Context context = workRuntime.context;
+                String schedulerTag = Logger.tagWithPrefix("SystemJobScheduler");
+                Context context = workRuntime.getApplicationContext();
                 if (sdkInt >= 34) {
-                    JobSchedulers.forContext(context).cancelAll();
+                    ((JobScheduler) context.getSystemService("jobscheduler")).forNamespace("androidx.work.systemjobscheduler").cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList pendingJobs = JobSchedulerUtils.getPendingJobs(context, jobScheduler);
+                ArrayList pendingJobs = new ArrayList(jobScheduler.getAllPendingJobs());
                 if (pendingJobs != null && !pendingJobs.isEmpty()) {
                     int size = pendingJobs.size();
                     while (i2 < size) {
                         Object obj = pendingJobs.get(i2);
                         i2++;
-                        JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) obj).getId());
+                        jobScheduler.cancel(((JobInfo) obj).getId());
                     }
                 }
-                WorkDatabase workDatabase2 = workRuntime.database;
-                SliderState workSpecs = workDatabase2.u();
-                WorkDatabase workDatabase3 = (WorkDatabase_Impl) workSpecs.database;
-                workDatabase3.b();
-                SharedStatement statement = (ResetStatement) workSpecs.statement;
-                SqliteStatementWrapper sqliteStatement = statement.acquire();
-                try {
-                    workDatabase3.c();
-                    try {
-                        sqliteStatement.executeUpdateDelete();
-                        workDatabase3.p();
-                    } finally {
-                        workDatabase3.k();
-                    }
-                } finally {
-                    statement.release(sqliteStatement);
-                }
-                SchedulerRunner.schedule(workRuntime.config, workDatabase2, workRuntime.schedulers);
+                WorkDatabase workDatabase2 = workRuntime.getWorkDatabase();
+                workDatabase2.workSpecDao().resetScheduledState();
+                Schedulers.schedule(workRuntime.getConfiguration(), workDatabase2, workRuntime.getSchedulers());
                 return Unit.INSTANCE;
         }
     }

@@ -83,7 +83,7 @@ object ScreenActions {
 class TopicEntry
 
 /** A message shown with its icon (DispatchTask kind 15: the speaker icon and a text). */
-data class Message2(val icon: ContentSlot, val text: String?)
+data class Message2(@JvmField val icon: ContentSlot, @JvmField val text: String?)
 
 /** Looks up what a result item stands for (DispatchTask kind 18). */
 interface ResultRepository {
@@ -115,6 +115,18 @@ object Callbacks {
     @JvmField var first: Function1<Any?, Any?>? = null
     @JvmField var second: Function1<Any?, Any?>? = null
     @JvmField var third: Function1<Any?, Any?>? = null
+    /** Shows a message to the user, where a screen has set one (ActionRunner2 kinds 5 and 11). */
+    @JvmField var messageListener: Function1<Any?, Any?>? = null
+    /** The together host's route: navigate() sets it, the host shows it. */
+    @JvmField val events = EventStream()
+    /** A pair waiting to be opened (DispatchTask2 kind 1 sets it instead of navigating). */
+    @JvmField val pendingPair: MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
+    @JvmStatic fun navigate(route: ResetTarget) { events.route.value = route }
+}
+
+/** The together host's current route, as Compose state. */
+class EventStream {
+    @JvmField val route: MutableState<ResetTarget> = androidx.compose.runtime.mutableStateOf(HomeScreen.a)
 }
 
 /** A download option picked in the download menu: DispatchTask kind 25 hands it to the menu's select callback. */

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class DispatchingLambda implements Function2 {
     public final int kind;
@@ -110,10 +111,10 @@ public final class DispatchingLambda implements Function2 {
                 FamiliarUi.ReminderSettingsRow((Modifier) obj4, composer5, changed5);
                 return unit;
             case 8:
-                GestureScope withFrameNanos = (GestureScope) obj;
+                PointerInputChange withFrameNanos = (PointerInputChange) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 List colors = ConnectionResolver.colors;
-                AdjustableValue xy = (AdjustableValue) obj4;
+                MutableFloatState xy = (MutableFloatState) obj4;
                 xy.setCurrentValue(xy.getCurrentValue() + floatValue);
                 return unit;
             case 9:

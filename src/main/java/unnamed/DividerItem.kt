@@ -18,4 +18,19 @@ object DividerItem {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The same divider under the name the page list's menu calls. */
+    @JvmStatic
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        show(modifier, thickness, color, composer, changed, defaults)
+
+    /** The same divider under the name the word screen's bottom bar calls (ComposedModifier). */
+    @JvmStatic
+    fun render(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        show(modifier, thickness, color, composer, changed, defaults)
+
+    /** The same divider under the name LambdaHost's sheet calls. */
+    @JvmStatic
+    fun a(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        show(modifier, thickness, color, composer, changed, defaults)
 }

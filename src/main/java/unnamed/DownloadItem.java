@@ -11,6 +11,8 @@ public final class DownloadItem {
     public final int rolloutVersion;
     public final int rolloutPercent;
     public final long rolloutStartMillis;
+    /** The file's size in bytes, as the download dialog reads it. */
+    public final long size;
 
     public DownloadItem(String title, int id, String url, String hash, String mimeType, long totalBytes, String label, boolean required,
             int rolloutVersion, int rolloutPercent, long rolloutStartMillis) {
@@ -18,6 +20,7 @@ public final class DownloadItem {
         this.id = id;
         this.url = url;
         this.totalBytes = totalBytes;
+        this.size = totalBytes;
         this.label = label;
         this.required = required;
         this.rolloutVersion = rolloutVersion;
@@ -31,5 +34,10 @@ public final class DownloadItem {
      */
     public boolean isReady() {
         return required;
+    }
+
+    /** Whether the download waits (the dialog then names the size and checks for a metered network): no config says so. */
+    public boolean isPaused() {
+        return false;
     }
 }

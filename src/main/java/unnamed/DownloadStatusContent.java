@@ -175,8 +175,8 @@ public final class DownloadStatusContent implements Function2 {
                     composer.V(-1826466166);
                     LongPair2 progress = (LongPair2) stateValue;
                     // Bytes become whole MiB, truncated: 5,767,168 bytes shows as 5.
-                    int downloadedMb = (int) (progress.first / 1048576L);
-                    long totalBytes = progress.second;
+                    int downloadedMb = (int) (progress.begin / 1048576L);
+                    long totalBytes = progress.end;
                     int totalMb = (int) (totalBytes / 1048576L);
 
                     Text.text(ThemeUtilsKt.getFormattedString(R.string.download_progress, new Object[]{downloadedMb, totalMb}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -184,7 +184,7 @@ public final class DownloadStatusContent implements Function2 {
 
                     // A total of zero or less gives an empty bar instead of dividing by zero. 3
                     // MiB of 12 MiB gives 0.25.
-                    float progressFraction = (totalBytes > 0L) ? ((float) progress.first / totalBytes) : 0.0F;
+                    float progressFraction = (totalBytes > 0L) ? ((float) progress.begin / totalBytes) : 0.0F;
                     UiComponents.linearProgress(progressFraction, null, 0.0F, 0L, composer, 0, 14);
                     composer.p(false);
                 } else {
@@ -217,7 +217,7 @@ public final class DownloadStatusContent implements Function2 {
                                     UiComponents.styledText(ThemeUtilsKt.getStringRes(R.string.download_complete_message, composer), null, true, composer, 384, 2);
                                     composer.p(false);
                                 } else {
-                                    if (!Preconditions2.areEqual(stateValue, EmptyInstance.INSTANCE)) {
+                                    if (!Preconditions2.areEqual(stateValue, EmptyInstance.instance)) {
                                         composer.V(-613108127);
                                         composer.p(false);
                                         throw new ql();

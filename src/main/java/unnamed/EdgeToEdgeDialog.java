@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
@@ -63,7 +64,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
                 : new WindowBarsController(window);
         controller.setStatusBarTranslucent(!decorFitsSystemWindows);
         controller.setNavigationBarTranslucent(!decorFitsSystemWindows);
-        BackCallbackRegistry.registerCallback(onBackPressedDispatcher, this, new DialogBackHandler(this, 0));
+        BackCallbackRegistry.registerCallback(getOnBackPressedDispatcher(), this, new DialogBackHandler(this, 0));
     }
 
     public final void bindContent(ValueSupplier onDismissRequest, DialogSettings properties, LayoutDirection layoutDirection) {

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class EmptyMarker implements RouteState {
    public static final EmptyMarker INSTANCE = new EmptyMarker();
+   public static final EmptyMarker a = INSTANCE;
 
    @Override
    public final boolean equals(Object other) {

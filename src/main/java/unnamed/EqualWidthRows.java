@@ -35,7 +35,7 @@ public final class EqualWidthRows implements Function3 {
             composer.P();
         } else {
             Density constraints = (Density) composer.k(CompositionLocals.LocalDensity);
-            Ur0 textMeasurer = ComposableRenderer.rememberTextMeasurer(composer);
+            TextMeasuring textMeasurer = ComposableRenderer.measurer(composer);
             float maxWidth = boxWithConstraints.getMaxWidth();
             List list = this.$items;
             float spacer = this.$spacer;
@@ -53,9 +53,9 @@ public final class EqualWidthRows implements Function3 {
                     String second = (String) counterRow.second;
                     String third = (String) counterRow.third;
                     TextStyle bodyStyle = TextDefaults.bodyStyle;
-                    float firstWidth = Constraints2.toPx(constraints, (int) (Ur0.a(textMeasurer, first, bodyStyle, 0, 0L, 1020).packedSize >> 32));
-                    float secondWidth = Constraints2.toPx(constraints, (int) (Ur0.a(textMeasurer, second, CardContentKt.defaultStyle, 0, 0L, 1020).packedSize >> 32));
-                    float thirdWidth = Constraints2.toPx(constraints, (int) (Ur0.a(textMeasurer, third, bodyStyle, 0, 0L, 1020).packedSize >> 32));
+                    float firstWidth = Constraints2.toPx(constraints, (int) (TextMeasuring.measure(textMeasurer, first, bodyStyle, 0, 0L, 1020).size >> 32));
+                    float secondWidth = Constraints2.toPx(constraints, (int) (TextMeasuring.measure(textMeasurer, second, CardContentKt.defaultStyle, 0, 0L, 1020).size >> 32));
+                    float thirdWidth = Constraints2.toPx(constraints, (int) (TextMeasuring.measure(textMeasurer, third, bodyStyle, 0, 0L, 1020).size >> 32));
                     DpValue widest = new DpValue(firstWidth);
                     DpValue combined = new DpValue(secondWidth + factor + thirdWidth);
                     if (widest.compareTo(combined) < 0) {

@@ -11,6 +11,7 @@ public abstract class ErrorPolicy implements Future<Object> {
     private static final Object NULL = new Object();
     /** null while pending; then the result, a {@link Failure} or a {@link CancellationState}. */
     public volatile Object value;
+    private java.util.ArrayList<Object[]> listeners;
 
     public static final class Failure {
         public final Throwable exception;
@@ -45,15 +46,37 @@ public abstract class ErrorPolicy implements Future<Object> {
     }
 
     private boolean complete(Object newValue) {
+        java.util.ArrayList<Object[]> toRun;
         synchronized (this) {
             if (this.value != null) {
                 return false;
             }
             this.value = newValue;
             notifyAll();
+            toRun = this.listeners;
+            this.listeners = null;
         }
         cancel();
+        if (toRun != null) {
+            for (Object[] entry : toRun) {
+                ((java.util.concurrent.Executor) entry[1]).execute((Runnable) entry[0]);
+            }
+        }
         return true;
+    }
+
+    /** Runs listener on executor once the future is done (at once when it is done already). */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        synchronized (this) {
+            if (this.value == null) {
+                if (this.listeners == null) {
+                    this.listeners = new java.util.ArrayList<>();
+                }
+                this.listeners.add(new Object[] {listener, executor});
+                return;
+            }
+        }
+        executor.execute(listener);
     }
 
     @Override

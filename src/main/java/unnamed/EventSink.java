@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventSink {
-    void dispatch(QueuedEvent event);
+    void dispatch(Event event);
 }

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.graphics.DashPathEffect;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
@@ -93,16 +96,16 @@ public class FeatureDispatcher implements Transformer, ProfileResultCallback, Fl
 	}
 
 	@Override
-	public ViewModelBase createWithExtras(Class modelClass, CreationExtras extras) {
+	public ViewModel createWithExtras(Class modelClass, CreationExtras extras) {
 		return create(modelClass);
 	}
 
 	@Override
-	public ViewModelBase create(Class modelClass) {
+	public ViewModel create(Class modelClass) {
 		try {
 			Object instance = modelClass.getDeclaredConstructor().newInstance();
 			Preconditions2.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
-			return (ViewModelBase) instance;
+			return (ViewModel) instance;
 		} catch (NoSuchMethodException e) {
 			throw new RuntimeException("Cannot create an instance of ".concat(String.valueOf(modelClass)), e);
 		} catch (InstantiationException e) {
@@ -170,8 +173,8 @@ public class FeatureDispatcher implements Transformer, ProfileResultCallback, Fl
 	}
 
 	@Override
-	public ViewModelBase createFromKClass(KClassRef kClassRef, CreationExtras extras) {
-		return createWithExtras(ClassLookup.javaClass(kClassRef), extras);
+	public ViewModel createFromKClass(kotlin.reflect.KClass kClassRef, CreationExtras extras) {
+		return createWithExtras(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClassRef), extras);
 	}
 
 	@Override
@@ -239,7 +242,7 @@ public class FeatureDispatcher implements Transformer, ProfileResultCallback, Fl
 			sessionData = new AndroidLogger(emptySession.optInt("max_custom_exception_events", 8));
 		}
 		JSONObject features = json.getJSONObject("features");
-		FeatureFlags featureFlags = new FeatureFlags(features.optBoolean("collect_reports", true), features.optBoolean("collect_anrs", false), features.optBoolean("collect_build_ids", false));
+		CrashFeatures featureFlags = new CrashFeatures(features.optBoolean("collect_reports", true), features.optBoolean("collect_anrs", false), features.optBoolean("collect_build_ids", false));
 		long expiresAt;
 		if (json.has("expires_at")) {
 			expiresAt = json.optLong("expires_at");
@@ -270,8 +273,8 @@ public class FeatureDispatcher implements Transformer, ProfileResultCallback, Fl
 
 	@Override
 	public long boundaryAt(SelectionInfo selectionInfo, int intValue) {
-		String str = selectionInfo.layoutResult.layoutInput.text.text;
-		return RangeUtils3.packRange(TextLines.startOf(str, intValue), TextLines.endOf(str, intValue));
+		String str = selectionInfo.text.getLayoutInput().getText().getText();
+		return RangeUtils3.packRange(TextLines.lineStartIndex(str, intValue), TextLines.lineEndIndex(str, intValue));
 	}
 
 	public Worker createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
@@ -295,7 +298,7 @@ public class FeatureDispatcher implements Transformer, ProfileResultCallback, Fl
 			AndroidLogger.getInstance().logErrorWithCause(LogTag.tag, "Could not instantiate " + workerClassName, th);
 			throw th;
 		}
-		if (worker.invoked) {
+		if (worker.isUsed()) {
 			throw new IllegalStateException("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
 		}
 		return worker;

@@ -334,6 +334,16 @@ public final class FeatureFlags {
         return null;
     }
 
+    /** The practice sheet's image (shown when set): the prefix-checked stored value (pairing with the getter below: a guess). */
+    public static String getImageValue() {
+        return getFilteredStoredValue();
+    }
+
+    /** The practice sheet's share text (its share block shows when set): the non-empty stored value. */
+    public static String getShareValue() {
+        return getStoredValue();
+    }
+
     public static String getStoredValue() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String value = (String) stringValues.get(key);

@@ -7,4 +7,9 @@ public final class FilterQuery extends EntryQuery {
     public FilterQuery(SequenceFilter filter) {
         this.filter = filter;
     }
+
+    /** The words of one of the word list's filters (ComposedModifier's practice buttons). */
+    public FilterQuery(WordFilter filter) {
+        this(new SequenceFilter(entry -> filter.accepts((CacheEntry) entry)));
+    }
 }

@@ -223,7 +223,7 @@ public abstract class FilterableSectionPicker {
             composer.startReplaceableGroup(304987177);
             boolean invalid = composer.changed(item) | (dirty & 896) == 256 | composer.changed(nonEmptySections) | composer.changedInt(length) | (dirty & 7168) == 2048 | composer.changedInt(selectedCount) | composer.changed(selectedIds) | composer.changed(unmatchedSections) | composer.changed(chipGroupState);
             Object remembered = composer.nextSlot();
-            if (invalid || remembered == ComposerSlots.EMPTY) {
+            if (invalid || remembered == ComposeDefaults2.EMPTY) {
                 LazyColumnContentBuilder contentBuilder = new LazyColumnContentBuilder(item, nonEmptySections, length, selectedOnly, unmatchedSections, chipGroupState, onSelect, selectedCount, selectedIds);
                 composer.updateRememberedValue(contentBuilder);
                 remembered = contentBuilder;

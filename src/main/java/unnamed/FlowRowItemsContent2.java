@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -38,14 +39,13 @@ public final class FlowRowItemsContent2 implements Function3 {
                 String title = (String) counterRow.first;
                 String value = (String) counterRow.second;
                 String detail = (String) counterRow.third;
-                Modifier modifier = BackgroundModifier.background(flowRowScope.weight(1.0f, true), 0L, null, 0L, composer, 7);
+                Modifier modifier = BackgroundModifier.background(flowRowScope.weight(Modifier.Companion, 1.0f, true), 0L, null, 0L, composer, 7);
                 boolean compact = this.compact;
                 float f = compact ? 14 : 10;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, this.padding, f);
-                VerticalCrossAxisAlignment start = RemoteHelper.START;
-                VerticalCrossAxisAlignment center = RemoteHelper.CENTER;
-                VerticalCrossAxisAlignment alignment = compact ? center : start;
-                RemoteHelper remoteHelper = Arrangement3.remoteHelper;
+                Alignment.Horizontal start = RemoteHelper.START;
+                Alignment.Horizontal center = RemoteHelper.CENTER_HORIZONTALLY;
+                Alignment.Horizontal alignment = compact ? center : start;
                 ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberValues(Arrangement3.spacedBy(compact ? (float) 4 : 2),
                         alignment, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;

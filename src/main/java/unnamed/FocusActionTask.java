@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -61,11 +63,11 @@ public final class FocusActionTask extends FunctionReferenceBase implements Valu
             case 3: {
                 // Walks each pending set slot by slot through its control words (0x400 marks focus target nodes)
                 NodeInvalidator owner = (NodeInvalidator) receiver;
-                SeenSet pendingC = owner.pendingSetC;
-                Object[] keysC = pendingC.keys;
-                long[] controlC = pendingC.control;
+                MutableScatterSet pendingC = owner.pendingSetC;
+                Object[] keysC = pendingC.elements;
+                long[] controlC = pendingC.metadata;
                 int last = controlC.length - 2;
-                SeenSet pendingA = owner.pendingSetA;
+                MutableScatterSet pendingA = owner.pendingSetA;
                 if (last >= 0) {
                     while (true) {
                         long word = controlC[index];
@@ -116,7 +118,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Valu
                                         }
                                         while (stack.isNotEmpty()) {
                                             BaseTask walk = (BaseTask) stack.removeAt(stack.size - 1);
-                                            if ((walk.aggregateKindSet & 0x400) == 0) {
+                                            if ((walk.aggregateChildKindSet & 0x400) == 0) {
                                                 NodeTraversal.addChildren(stack, walk);
                                                 continue;
                                             }
@@ -168,11 +170,11 @@ public final class FocusActionTask extends FunctionReferenceBase implements Valu
                     }
                 }
                 pendingC.clear();
-                SeenSet pendingB = owner.pendingSetB;
-                Object[] keysB = pendingB.keys;
-                long[] controlB = pendingB.control;
+                MutableScatterSet pendingB = owner.pendingSetB;
+                Object[] keysB = pendingB.elements;
+                long[] controlB = pendingB.metadata;
                 int lastB = controlB.length - 2;
-                SeenSet pendingD = owner.pendingSetD;
+                MutableScatterSet pendingD = owner.pendingSetD;
                 if (lastB >= 0) {
                     int index2 = 0;
                     while (true) {
@@ -238,7 +240,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Valu
                                         }
                                         while (stack2.isNotEmpty()) {
                                             BaseTask walk2 = (BaseTask) stack2.removeAt(stack2.size - 1);
-                                            if ((walk2.aggregateKindSet & 0x400) == 0) {
+                                            if ((walk2.aggregateChildKindSet & 0x400) == 0) {
                                                 NodeTraversal.addChildren(stack2, walk2);
                                             } else {
                                                 for (; walk2 != null; walk2 = walk2.child) {
@@ -301,8 +303,8 @@ public final class FocusActionTask extends FunctionReferenceBase implements Valu
                     }
                 }
                 pendingB.clear();
-                Object[] keysA = pendingA.keys;
-                long[] controlA = pendingA.control;
+                Object[] keysA = pendingA.elements;
+                long[] controlA = pendingA.metadata;
                 int lastA = controlA.length - 2;
                 if (lastA >= 0) {
                     int index3 = 0;

@@ -15,4 +15,19 @@ public final class FocusDispatcher {
     public final void reset() {
         this.selection.setValue(null);
     }
+
+    /*
+     * The selection toolbar's steps (FocusActionTask kinds 11 and 12): copy then release, and select all. This copy
+     * holds no clipboard and no selectables, so copying and selecting all have nothing to work on; release drops the
+     * selection as reset does.
+     */
+    public final void release() {
+    }
+
+    public final void flush() {
+        reset();
+    }
+
+    public final void process() {
+    }
 }

@@ -79,7 +79,7 @@ public final class FocusTargetNode extends BaseTask implements Sink, Refreshable
         BaseTask current = node.parent;
         SortKey sortKey = NodeFactory2.findSortKey(focusTargetNode);
         while (sortKey != null) {
-            if ((((BaseTask) sortKey.entry.head).aggregateChildKindSet & 1024) != 0) {
+            if ((((BaseTask) sortKey.head).aggregateChildKindSet & 1024) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 1024) != 0) {
                         BaseTask target = current;
@@ -130,9 +130,9 @@ public final class FocusTargetNode extends BaseTask implements Sink, Refreshable
             }
             sortKey = sortKey.next();
             if (sortKey != null) {
-                SortEntry entry = sortKey.entry;
+                BaseTask entry = sortKey.head; // the chain's head; its tail is the last node down the child links
                 if (entry != null) {
-                    current = (TailMarker) entry.tail;
+                    for (current = entry; current.child != null; current = current.child) { }
                     continue;
                 }
             }
@@ -187,7 +187,7 @@ public final class FocusTargetNode extends BaseTask implements Sink, Refreshable
         SortKey sortKey = NodeFactory2.findSortKey(this);
         BaseTask current = node;
         while (sortKey != null) {
-            if ((((BaseTask) sortKey.entry.head).aggregateChildKindSet & 3072) != 0) {
+            if ((((BaseTask) sortKey.head).aggregateChildKindSet & 3072) != 0) {
                 for (; current != null; current = current.parent) {
                     int kindSet = current.kindSet;
                     if ((kindSet & 3072) != 0) {
@@ -232,9 +232,9 @@ public final class FocusTargetNode extends BaseTask implements Sink, Refreshable
             }
             sortKey = sortKey.next();
             if (sortKey != null) {
-                SortEntry entry = sortKey.entry;
+                BaseTask entry = sortKey.head; // the chain's head; its tail is the last node down the child links
                 if (entry != null) {
-                    current = (TailMarker) entry.tail;
+                    for (current = entry; current.child != null; current = current.child) { }
                     continue;
                 }
             }

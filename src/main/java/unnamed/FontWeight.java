@@ -51,6 +51,8 @@ public final class FontWeight implements Comparable {
     }
 
 
+    /** Compose's bold weight, for Text's fontWeight argument (the page list's scene title). */
+    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     public static final FontWeight Normal;
     public static final FontWeight Medium;
     public static final FontWeight DemiBold;

@@ -32,7 +32,7 @@ public final class FrameworkSQLiteOpenHelper implements CloseableOwner {
     }
 
     @Override
-    public final DatabaseHandle getWritableDatabase() {
+    public final androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
         return ((OpenHelperDelegate) this.delegate.getValue()).getDatabase(true);
     }
 

@@ -25,6 +25,9 @@ public final class GenderToggleControls {
     /** The easing of the section switch: Compose's standard curve (the first commit keeps no values for it). */
     public static final CubicBezier EaseCurve = new CubicBezier(0.4f, 0.0f, 0.2f);
 
+    /** Read by the toggle actions (StateToggleAction) only to load this class. */
+    public static final ControlDefaults defaults = new ControlDefaults();
+
     private GenderToggleControls() {
     }
 

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.collections.MapsKt;
 
 public abstract class GoalPrompts {
     public static final List goalChoices = CollectionUtils.asList(new Pair[]{new Pair("ielts", Integer.valueOf(2131755367)), new Pair("interview", Integer.valueOf(2131755368)), new Pair("work", Integer.valueOf(2131755376)), new Pair("abroad", Integer.valueOf(2131755365)), new Pair("none", Integer.valueOf(2131755369))});
@@ -47,7 +50,7 @@ public abstract class GoalPrompts {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(onOpen) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(-149104762);
             Object it$iv = $composer.rememberedValue();
             if (it$iv == ComposerKeys.EMPTY) {
@@ -95,7 +98,7 @@ public abstract class GoalPrompts {
             if ((Boolean) done$delegate.getValue() && getSavedGoalAnswer(context2) != null) {
                 String thanks = StringResources.getStringRes(2131755830, $composer);
                 Modifier modifierCompanion = Modifier.Companion;
-                ClickIndication indication = ComposerUtils.rememberIndication(0, -148913760, $composer);
+                MutableInteractionSource indication = ComposerUtils.rememberedInteraction(0, -148913760, $composer);
                 Object it$iv2 = $composer.rememberedValue();
                 if (it$iv2 == ComposerKeys.EMPTY) {
                     GoalPrompts$GoalScreen$2$1 value = new GoalPrompts$GoalScreen$2$1(pendingAnswer$delegate, pendingExtra$delegate, phoneRequested$delegate, done$delegate, 1);
@@ -134,7 +137,7 @@ public abstract class GoalPrompts {
         pairArr[1] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), aiExam ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         pairArr[2] = new Pair(StringDecoder.decode(new byte[]{}, new byte[]{}), note);
         Analytics2.sendEvent(eventName, MapsKt.mapOf(pairArr));
-        FirebaseAnalytics firebase = Analytics2.firebase;
+        FirebaseAnalytics firebase = AnalyticsLogger.analytics;
         if (firebase != null) {
             firebase.a(StringDecoder.decode(new byte[]{}, new byte[]{}), goal);
         }

@@ -30,7 +30,7 @@ public final class GroupedListContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        VJ listScope = (VJ) receiver;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         Preconditions2.checkNotNullParameter(listScope, "$this$LazyColumn");
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             long longValue = ((Number) entry.getKey()).longValue();
@@ -38,14 +38,14 @@ public final class GroupedListContent implements Function1 {
             String headerKey = "" + longValue;
             Context ctx = this.context;
             DateGroupHeaderRenderer headerRenderer = new DateGroupHeaderRenderer(longValue, items, ctx);
-            VJ.c(listScope, headerKey, new Content(-872990348, headerRenderer, true), 2);
+            LazyListBuilder.item(listScope, headerKey, new Content(-872990348, headerRenderer, true), 2);
             String itemKey = "" + longValue;
             Function1 headerContent = this.headerContent;
             SimpleDateFormat dateFormat = this.dateFormat;
             Function1 itemContent = this.itemContent;
             boolean compact = this.compact;
             ItemRenderer itemRenderer = new ItemRenderer(items, itemContent, compact, headerContent, dateFormat);
-            VJ.c(listScope, itemKey, new Content(-344094293, itemRenderer, true), 2);
+            LazyListBuilder.item(listScope, itemKey, new Content(-344094293, itemRenderer, true), 2);
         }
         return Unit.INSTANCE;
     }

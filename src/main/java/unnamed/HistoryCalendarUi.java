@@ -9,6 +9,10 @@ import android.media.MediaPlayer;
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -187,7 +191,7 @@ public abstract class HistoryCalendarUi {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weekday initials header
             $composer.startReplaceGroup(1348308044);
-            DayOfWeekEntries weekDays = DaysOfWeek.daysOfWeek;
+            EnumEntriesList weekDays = DaysOfWeek.daysOfWeek;
             weekDays.getClass();
             EntriesIterator weekDayIterator = new EntriesIterator(0, weekDays);
             while (weekDayIterator.hasNext()) {
@@ -301,7 +305,7 @@ public abstract class HistoryCalendarUi {
                         Modifier clickableCell = androidx.compose.foundation.a.e(
                                 SemanticsModifiers.clearAndSetSemantics(cellModifier, cellSemantics), false, null, null,
                                 onClick, 7);
-                        BoxMeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                        MeasurePolicy cellPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                         int cellKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap cellLocals = $composer.currentCompositionLocalMap();
                         Modifier cellNodeModifier = ComposedModifiers.materialize($composer, clickableCell);
@@ -529,8 +533,8 @@ public abstract class HistoryCalendarUi {
                     labelAndValue = new Pair(itemLabel, quantityString);
                     $composer.end(false);
                 }
-                String rowLabel = (String) labelAndValue.first;
-                String rowValue = (String) labelAndValue.second;
+                String rowLabel = (String) labelAndValue.getFirst();
+                String rowValue = (String) labelAndValue.getSecond();
                 Modifier rowWidth = androidx.compose.foundation.layout.c.d(modifierBase, 1.0F);
                 $composer.startReplaceGroup(1594875406);
                 Object rememberedRowSemantics = $composer.rememberedValue();
@@ -584,7 +588,7 @@ public abstract class HistoryCalendarUi {
                     .a(androidx.compose.foundation.layout.c.l(modifierBase, 35), background, shape)
                     .then(isLatest ? BorderModifier.border(modifierBase, (float) 1.5, colors.primary, shape)
                             : modifierBase);
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize($composer, cellModifier);
@@ -642,7 +646,7 @@ public abstract class HistoryCalendarUi {
                 | ($composer.changedInstance(attempts) ? 256 : 128)) & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-2029981476);
             Object rememberedEffect = $composer.rememberedValue();
@@ -692,14 +696,14 @@ public abstract class HistoryCalendarUi {
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap sentencesByKey = new LinkedHashMap<>(initialCapacity);
             for (Object sentenceItem : sentenceItems) {
-                sentencesByKey.put(((Sentence) sentenceItem).createdAt, sentenceItem);
+                sentencesByKey.put(((HistoryItem) sentenceItem).timestamp, sentenceItem);
             }
             // Sentences created on the selected day
             ArrayList daySentences = new ArrayList<>();
             for (Object sentenceItem : sentenceItems) {
-                Sentence sentence = (Sentence) sentenceItem;
-                if (sentence.isActive()) {
-                    long createdAt = sentence.createdAt;
+                HistoryItem sentence = (HistoryItem) sentenceItem;
+                if (sentence.isUnclassified()) {
+                    long createdAt = sentence.timestamp;
                     if (createdAt >= dayStart && createdAt < dayEnd) {
                         daySentences.add(sentenceItem);
                     }
@@ -712,16 +716,16 @@ public abstract class HistoryCalendarUi {
             while (sentenceIndex < sentenceCount) {
                 Object sentenceItem = daySentences.get(sentenceIndex);
                 sentenceIndex++;
-                Sentence sentence = (Sentence) sentenceItem;
-                String entryKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + sentence.createdAt;
-                long createdAt = sentence.createdAt;
+                HistoryItem sentence = (HistoryItem) sentenceItem;
+                String entryKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + sentence.timestamp;
+                long createdAt = sentence.timestamp;
                 sentenceEntries.add(new TimelineEntry(entryKey, createdAt, sentence, null));
             }
             // Attempts made on the selected day
             Iterable attemptItems = (Iterable) attempts;
             ArrayList dayAttempts = new ArrayList<>();
             for (Object attemptItem : attemptItems) {
-                long timestamp = ((Attempt) attemptItem).timestamp;
+                long timestamp = ((AttemptEntry) attemptItem).timestamp;
                 if (timestamp >= dayStart && timestamp < dayEnd) {
                     dayAttempts.add(attemptItem);
                 }
@@ -733,9 +737,9 @@ public abstract class HistoryCalendarUi {
             while (attemptIndex < attemptCount) {
                 Object attemptItem = dayAttempts.get(attemptIndex);
                 attemptIndex++;
-                Attempt attempt = (Attempt) attemptItem;
+                AttemptEntry attempt = (AttemptEntry) attemptItem;
                 String entryKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt.id;
-                Sentence sentence = (Sentence) sentencesByKey.get(attempt.sentenceKey);
+                HistoryItem sentence = (HistoryItem) sentencesByKey.get(attempt.phraseId);
                 long timestamp = attempt.timestamp;
                 attemptEntries.add(new TimelineEntry(entryKey, timestamp, sentence, attempt));
             }
@@ -793,7 +797,7 @@ public abstract class HistoryCalendarUi {
             Function1 onDateChanged = (Function1) rememberedReset;
             $composer.end(false);
             Effects.dateEffect(currentValue, onDateChanged, $composer);
-            Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales()
+            Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales()
                     .get(0);
             DateTimeFormatter timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale);
             NumberFormat numberFormat = NumberFormat.getIntegerInstance(locale);
@@ -1157,7 +1161,7 @@ public abstract class HistoryCalendarUi {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             Updater.set($composer, NodeCompanion.setModifier, rowModifier);
-            CompositionLocalKey colorsLocal = ColorSchemeLocal.current;
+            CompositionLocal colorsLocal = ColorSchemeLocal.current;
             IconComposable.icon(information, ((AppColors) $composer.consume(colorsLocal)).primary, 16, null,
                     $composer, 390, 8);
             float weight = 1.0F;

@@ -47,8 +47,16 @@ public final class Icon2 implements Function2, AppIcon {
      * draws the five vertical bars.
      */
     public static final Icon2 SPEAKER = new Icon2(29);
+    /** The word rows' icons: the speaker, and the chevron of the expand toggle (one chevron for both states, a guess). */
+    public static final Icon2 speakerIcon = SPEAKER;
+    public static final IconPainter expandIcon = IconPainter.CHEVRON, collapseIcon = IconPainter.CHEVRON;
     /** The reminder dialog's icon for a lesson: the book. */
     public static final Icon2 lesson = BOOK;
+    /** The entry rows' two action icons: no drawing of their own in the first commit, so two painters as placeholders. */
+    public static final Icon2 primaryAction = PULSE, secondaryAction = BOOK, SECONDARY_ACTION = BOOK;
+    /** Guesses, drawn with what there is: the privacy menu row's shield; the magnifier of a search field and of an empty search. */
+    public static final Icon2 menu = SHIELD;
+    public static final Function2 LEADING = new SearchGlyph(), noResults = LEADING;
     public final int kind;
 
     /**

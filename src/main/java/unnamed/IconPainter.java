@@ -49,6 +49,8 @@ public final class IconPainter implements Function2 {
 	// the cross (N) and the info mark, which Icon2 draws.
 	public static final IconPainter ARROW = D, ArrowIcon = D, SELECTED = K, CHEVRON = L, CLEAR = N, CloseIcon = N, close = N;
 	public static final Icon2 INFO = Icon2.FLAG;
+	// The speaker (the bars of sound) that a speak button shows.
+	public static final Icon2 SpeakerIcon = Icon2.SPEAKER;
 	public final int index;
 	public IconPainter(int i) { index = i; }
 	/**

@@ -21,7 +21,7 @@ public abstract class ImageComposables {
         if (($changed & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(1015145924);
             Object it = $composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -38,7 +38,7 @@ public abstract class ImageComposables {
                 it2 = new ImagePathEffect(path, null);
                 $composer.updateRememberedValue(it2);
             }
-            EffectBlock impressionScope = (EffectBlock) it2;
+            kotlin.jvm.functions.Function2 impressionScope = (kotlin.jvm.functions.Function2) it2;
             $composer.endReplaceableGroup(false);
             EffectRunner.LaunchedEffect($composer, impressionScope, unit);
             DialogComposables.showSheet(onDismiss, null, null, LambdaFactory.rememberLambda(873257260, new PracticeComposables(context, path, visible$delegate, 1), $composer), $composer, 3078, 6);
@@ -83,7 +83,7 @@ public abstract class ImageComposables {
                 it3 = new ImageLoadEffect(path, bitmap$delegate, loading$delegate, null);
                 $composer.updateRememberedValue(it3);
             }
-            EffectBlock impressionScope = (EffectBlock) it3;
+            kotlin.jvm.functions.Function2 impressionScope = (kotlin.jvm.functions.Function2) it3;
             $composer.endReplaceableGroup(false);
             EffectRunner.LaunchedEffect($composer, impressionScope, path);
             if ((Boolean) loading$delegate.getValue()) {
@@ -94,7 +94,7 @@ public abstract class ImageComposables {
                 }
                 return;
             }
-            ModifierRoot ex = ModifierRoot.INSTANCE;
+            Modifier.Companion ex = Modifier.Companion;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.f(ex, 18));
             Bitmap bitmap = (Bitmap) bitmap$delegate.getValue();
             if (bitmap == null) {
@@ -102,7 +102,7 @@ public abstract class ImageComposables {
                 Modifier element$iv = androidx.compose.foundation.layout.c.l(ex, 190);
                 MeasurePolicy materializerOf = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
                 int group = $composer.compoundKeyHash;
-                LocalValues density = $composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap density = $composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, element$iv);
                 UiNodeCompanion.INSTANCE.getClass();
                 Function0 constructor = ColumnLayoutKeys.CONSTRUCTOR;
@@ -126,7 +126,7 @@ public abstract class ImageComposables {
                 $composer.startReplaceableGroup(211748705);
                 ImageRenderer.image(new BitmapImage(bitmap), null, NodeUtils.clip(androidx.compose.foundation.layout.c.l(ex, 190), BorderRadius.of(12)), $composer, 48);
                 String stringResource = ComposerUtils.stringResource(ex, 10, $composer, 2131755303, $composer);
-                FontFamilyValue serif = TextStyles.defaultStyle;
+                androidx.compose.ui.text.TextStyle serif = TextStyles.defaultStyle;
                 Text.text(stringResource, null, ((AppColors) $composer.consume(ColorSchemeLocal.LOCAL)).text, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, serif, $composer, 0,
                         1572864, 65018);
                 $composer.endReplaceableGroup(false);
@@ -136,6 +136,11 @@ public abstract class ImageComposables {
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new TitleUpdater(path, $changed, 2);
         }
+    }
+
+    /** ImagePreview under the name the practice sheet calls it by. */
+    public static void show(String path, Composer composer, int changed) {
+        ImagePreview(path, composer, changed);
     }
 
     public static boolean removeAllElements(MutableElements elements, Collection collection) {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -30,6 +31,9 @@ object BorderRadius {
     /** A shape with all four corners rounded by [radius] dp. */
     @JvmStatic
     fun of(radius: Int): Shape = RoundedCornerShape(radius.dp)
+
+    /** The toast's rounded shape (ToggleContent's message row); its radius is not given anywhere: 12 dp, a guess. */
+    @JvmField val rounded: Shape = RoundedCornerShape(12.dp)
 }
 
 object ProgressIndicator {
@@ -52,4 +56,21 @@ object ProgressIndicator {
                 2 -> StrokeCap.Square
                 else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
             })
+
+    /**
+     * material3's determinate linear indicator over [progress] (a function giving the fraction); a 0 colour, a 0 cap
+     * or gap and a null stop-indicator flag take material3's defaults (SuggestionComposablesKt's level bar).
+     */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun show(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+             drawStopIndicator: Any?) =
+        LinearProgressIndicator({ (progress.invoke() as Number).toFloat().coerceIn(0f, 1f) }, modifier ?: Modifier,
+            if (color == 0L) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()))
+
+    /** [show] under the name the page list calls it by. */
+    @JvmStatic @Composable
+    fun linear(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+               drawStopIndicator: Any?) = show(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
 }

@@ -12,7 +12,7 @@ public final class InputFlags {
     }
 
     public InputFlags(int policy, boolean takeFocus, boolean clip) {
-        Object provider = ScopedProvider.INSTANCE;
+        Object provider = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
         int flags = !takeFocus ? 262144 | 8 : 262144;
         if (policy == 2) {
             flags |= 8192;

@@ -16,6 +16,10 @@ public final class IntLambda implements Function1 {
         if (this.kind == 16) {
             return Unit.INSTANCE;
         }
+        if (this.kind == 27) {
+            // DialogComposables' sheet slide: from (and to) its full height below (the distance is a guess).
+            return value;
+        }
         throw new IllegalStateException("IntLambda kind " + this.kind);
     }
 }

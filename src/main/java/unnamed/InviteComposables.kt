@@ -76,7 +76,7 @@ import java.util.Locale
 import unnamed.GlyphIcons as Glyphs
 import unnamed.ScreenDimens as Dimens
 
-val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+val scope: ContextScope = ContextScope(SupervisorJob() + Dispatchers.Main.immediate)
 
 @Composable
 fun ShowInviteStatus(item: JfItem, selected: Boolean) {

@@ -164,19 +164,6 @@ fun MoreIcon() {
 fun primaryButtonColors(): ButtonColors = ButtonDefaults.buttonColors()
 
 @Composable
-fun PrimaryButton(text: String, fillWidth: Boolean, enabled: Boolean, height: Dp, shape: Shape, onClick: () -> Unit) {
-    Button(
-        onClick = onClick,
-        modifier = (if (fillWidth) Modifier.fillMaxWidth() else Modifier).height(height),
-        enabled = enabled,
-        shape = shape,
-        colors = primaryButtonColors()
-    ) {
-        Text(text)
-    }
-}
-
-@Composable
 fun ActionButtonContent(icon: (@Composable () -> Unit)?, label: String) {
     if (icon != null) {
         icon()

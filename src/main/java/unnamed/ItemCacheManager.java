@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers;
  * Loads and caches the remote item config and keeps per-item usage state.
  */
 public final class ItemCacheManager {
+    public static final ItemCacheCompanion Companion = new ItemCacheCompanion();
     public static final String CACHE_KEY = StringDecoder.decode(new byte[] {}, new byte[] {});
     public static final PromptKind jsonCodec = new PromptKind(21);
     public static final long[] EMPTY_IDS = {};

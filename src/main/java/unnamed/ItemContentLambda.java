@@ -31,10 +31,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
    @Override
    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
       Unit unit = Unit.INSTANCE;
-      ComposeDefaults empty = ComposerEmpty.VALUE;
+      Object empty = ComposerKeys.EMPTY;
       return switch (this.mode) {
          case 0 -> {
-            lJ itemScope = (lJ)object;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
             int index = ((Number)object2).intValue();
             Composer composer = (Composer)object3;
             int changed = ((Number)object4).intValue();
@@ -84,7 +84,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             yield unit;
          }
          default -> {
-             lJ itemScope = (lJ)object;
+             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
              int index = ((Number)object2).intValue();
              Composer composer = (Composer)object3;
              int changed = ((Number)object4).intValue();
@@ -106,7 +106,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 boolean showDefinitions = ((Tag2)this.state2).isEnabled();
                 int trainIndex = CollectionUtils.getLastIndex((List)this.state3);
                 composer.V(-1860871359);
-                GA launchScope = (GA)this.state4;
+                androidx.compose.ui.focus.FocusManager launchScope = (androidx.compose.ui.focus.FocusManager)this.state4;
                 boolean invalid = composer.h(launchScope);
                 Function2 onCheck = (Function2)this.state5;
                 invalid = invalid | composer.f(onCheck) | composer.h(word);

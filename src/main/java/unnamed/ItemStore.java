@@ -68,6 +68,11 @@ public final class ItemStore {
                 ((JSONObject) itemStore.document.getValue()).optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
+    /** A section's entries by key (FocusActionTask kind 13 calls it so). */
+    public static Map toMap(JSONObject section) {
+        return parseEntries(section);
+    }
+
     public static Map parseEntries(JSONObject jSONObject) {
         Map empty = EmptyMap.INSTANCE;
         Map entries;

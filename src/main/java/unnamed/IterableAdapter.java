@@ -15,7 +15,7 @@ public final class IterableAdapter implements Sequence2 {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return ArrayIterators.iteratorOf((Object[]) this.source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
             case 1:
                 return ((Iterable) this.source).iterator();
             case 2:
@@ -23,7 +23,7 @@ public final class IterableAdapter implements Sequence2 {
             case 3:
                 return (Iterator) this.source;
             default:
-                return new StringIterator((String) this.source);
+                return kotlin.text.StringsKt.iterator((String) this.source);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class IterableWrapper extends AbstractListBase {
     public final int kind;
     public final Object source;
 
-    public IterableWrapper(RegexMatchResult matchResult) {
+    public IterableWrapper(RegexMatch matchResult) {
         super(0);
         this.kind = 0;
         this.source = matchResult;
@@ -37,7 +37,7 @@ public final class IterableWrapper extends AbstractListBase {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return ((RegexMatchResult) this.source).matcher.groupCount() + 1;
+                return ((RegexMatch) this.source).matcher.groupCount() + 1;
             default:
                 return ((List) this.source).size();
         }
@@ -47,7 +47,7 @@ public final class IterableWrapper extends AbstractListBase {
     public final Object get(int index) {
         switch (this.kind) {
             case 0:
-                String group = ((RegexMatchResult) this.source).matcher.group(index);
+                String group = ((RegexMatch) this.source).matcher.group(index);
                 return group == null ? "" : group;
             default:
                 return ((List) this.source).get(CollectionUtils.reverseIndex(index, this));

@@ -5,6 +5,8 @@ public final class KeyedRecord {
     public final String second;
     public final String third;
     public final long number;
+    public final String sentence;
+    public final String translation;
 
     public KeyedRecord(long j, String str, String str2, String str3) {
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -14,6 +16,8 @@ public final class KeyedRecord {
         this.second = str2;
         this.third = str3;
         this.number = j;
+        this.sentence = str;
+        this.translation = str2;
     }
 
     @Override

@@ -8,4 +8,8 @@ public final class LambdaFactory {
     public static Content remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return Content.remember(key, block, composer);
     }
+
+    public static Content rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Content.remember(key, block, composer);
+    }
 }

@@ -5,4 +5,9 @@ public class LambdaHelper extends TextAlignment {
     public LambdaHelper(int value) {
         super(value);
     }
+
+    /** TextAlign.Center. */
+    public static LambdaHelper centered() {
+        return new LambdaHelper(3);
+    }
 }

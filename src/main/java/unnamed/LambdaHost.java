@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -174,7 +176,7 @@ public final class LambdaHost implements Function3 {
                 }
             case 1:
                 {
-                    lJ item = (lJ) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Preconditions2.checkNotNullParameter(item, "$this$item");
@@ -200,7 +202,7 @@ public final class LambdaHost implements Function3 {
                 }
             case 2:
                 {
-                    xA flowRow = (xA) obj;
+                    FlowRowScope flowRow = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Preconditions2.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -278,8 +280,8 @@ public final class LambdaHost implements Function3 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        ReminderPrefs.a.getClass();
-                        Float current = ReminderPrefs.d();
+                        PreferenceStore.INSTANCE.getClass();
+                        Float current = PreferenceStore.getTextScale();
                         List options = (List) second;
                         // List.indexOf compares the boxed Float with equals, so only an exact
                         // value match selects an option. No match, an empty list or a value not in
@@ -396,7 +398,7 @@ public final class LambdaHost implements Function3 {
                                 composer, 0, 1572864, 65534);
                         String hint = StringResources.stringResource(2131755168, composer);
                         TextStyle hintStyle = TextStyles.g;
-                        Zm0 localColors = ColorSchemeLocal.a;
+                        ProvidableCompositionLocal localColors = ColorSchemeLocal.a;
                         Text.text(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 1572864, 65530);
                         // The p(true) calls in this case match the blocks started with Z() above,
@@ -572,7 +574,7 @@ public final class LambdaHost implements Function3 {
                 }
             case 7:
                 {
-                    lJ item = (lJ) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Preconditions2.checkNotNullParameter(item, "$this$item");
@@ -580,11 +582,11 @@ public final class LambdaHost implements Function3 {
                         composer.P();
                     } else {
                         ButtonComposable.h(ActionsComposable.GAP_TINY, 0.0F, composer, 6, 2);
-                        VocabSection section = (VocabSection) first;
-                        KeyValue filter = (KeyValue) second;
+                        Tag2 section = (Tag2) first;
+                        KeyValueList filter = (KeyValueList) second;
                         // The filtered section is recomputed on every composition, while the click
                         // handler is reused until onSelect or filter reports a change.
-                        VocabSection result = section.f(filter);
+                        Tag2 result = section.withSection(filter);
                         composer.V(-1860923558);
                         Function1 onSelect = (Function1) third;
                         boolean invalid = composer.f(onSelect) | composer.h(filter);
@@ -618,7 +620,7 @@ public final class LambdaHost implements Function3 {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            VocabSection section = (VocabSection) element;
+                            Tag2 section = (Tag2) element;
                             composer.V(1736476717);
                             // The gap is added only before the second and later sections, so the
                             // first section starts flush and an empty list adds nothing.
@@ -626,8 +628,8 @@ public final class LambdaHost implements Function3 {
                                 ButtonComposable.h(ActionsComposable.itemGap, 0.0F, composer, 6, 2);
                             }
                             composer.p(false);
-                            boolean completed = section.d();
-                            ComposableContent icon = (ComposableContent) second;
+                            boolean completed = section.isWordList();
+                            Function2 icon = (Function2) second;
                             Function1 onOpen = (Function1) fourth;
                             if (completed) {
                                 composer.V(-177719694);
@@ -638,7 +640,7 @@ public final class LambdaHost implements Function3 {
                                 // recompositions.
                                 Object rememberedCount = composer.K();
                                 if (changedSection || rememberedCount == empty) {
-                                    rememberedCount = section.b().size();
+                                    rememberedCount = section.allEntries().size();
                                     composer.f0(rememberedCount);
                                 }
                                 Object[] subtitleArgs = new Object[1];
@@ -657,16 +659,16 @@ public final class LambdaHost implements Function3 {
                                 }
                                 Callback onClick = (Callback) remembered;
                                 composer.p(false);
-                                ActionsComposable.topicListItem(section.d, icon, subtitle, true, false, onClick, composer, 3072, 16);
+                                ActionsComposable.topicListItem(section.label, icon, subtitle, true, false, onClick, composer, 3072, 16);
                                 composer.p(false);
                             } else {
                                 composer.V(-177437966);
                                 // size counts section.f, while live comes from the store. The
                                 // subtitles show live before size, for example "3/10".
-                                int size = section.f.size();
+                                int size = section.entries.size();
                                 RemoteStateStore store = (RemoteStateStore) third;
-                                int live = store.s(section);
-                                LevelStatus status = store.B(section);
+                                int live = store.countMatched(section);
+                                LevelStatus status = store.getStatus(section);
                                 int ordinal = status.ordinal();
                                 String subtitle;
                                 // Ordinals 0 to 3 each build their own subtitle from size and
@@ -693,20 +695,20 @@ public final class LambdaHost implements Function3 {
                                 // Status o and p always override the icon. Only the remaining
                                 // statuses fall back to an id-specific icon, and ids other than
                                 // the two listed keep the icon passed in through second.
-                                if (status == LevelStatus.o) {
-                                    icon = IconPainter.K;
-                                } else if (status == LevelStatus.p) {
-                                    icon = Theme.u;
+                                if (status == LevelStatus.COMPLETE) {
+                                    icon = TopicIcon.DONE;
+                                } else if (status == LevelStatus.LIMIT_REACHED) {
+                                    icon = TopicIcon.LOCKED;
                                 } else {
-                                    String sectionId = section.a;
+                                    String sectionId = section.id;
                                     if (Preconditions2.areEqual(sectionId, "work-meetings")) {
-                                        icon = IconPainter.I;
+                                        icon = TopicIcon.WORK;
                                     } else if (Preconditions2.areEqual(sectionId, "small-talk")) {
-                                        icon = Theme.N;
+                                        icon = TopicIcon.SMALL_TALK;
                                     }
                                 }
                                 // Only status n marks the row as highlighted.
-                                boolean highlighted = status == LevelStatus.n;
+                                boolean highlighted = status == LevelStatus.PENDING;
                                 composer.V(1518326625);
                                 boolean invalid = composer.f(onOpen) | composer.h(section);
                                 Object remembered = composer.K();
@@ -716,7 +718,7 @@ public final class LambdaHost implements Function3 {
                                 }
                                 Callback onClick = (Callback) remembered;
                                 composer.p(false);
-                                ActionsComposable.topicListItem(section.d, icon, subtitle, false, highlighted, onClick, composer, 0, 8);
+                                ActionsComposable.topicListItem(section.label, icon, subtitle, false, highlighted, onClick, composer, 0, 8);
                                 composer.p(false);
                             }
                             index = nextIndex;
@@ -755,7 +757,7 @@ public final class LambdaHost implements Function3 {
                     composer.p(false);
                     // changed << 6 & 0x380 keeps bits 1 to 3 of changed, moved to bits 7 to 9. For
                     // example, changed = 4 gives 0x100.
-                    ComposableCache.p((PracticeState) first, (Listener2) second, holder, onClick, onChange, composer, changed << 6 & 0x380);
+                    ComposableCache.p((RewriteViewModel) first, (DataKey) second, holder, onClick, onChange, composer, changed << 6 & 0x380);
                     return unit;
                 }
             default:

@@ -44,7 +44,7 @@ public final class LayoutContent implements Function3 {
                 } else {
                     TextMeasuring measurer = ComposableRenderer.measurer(composeSupport2);
                     Density constraints2 = (Density) composeSupport2.consume(UiLocals.LOCAL_DENSITY);
-                    TypeStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
+                    androidx.compose.ui.text.TextStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
                     float density = Constraints2.toDp(constraints2, (int) (TextMeasuring.measure(measurer, this.label, primaryStyle, 0, 0L, 1020).size >> 32));
                     float maxHeight = boxConstraintsScope.getMaxHeight();
                     float f = 8;
@@ -57,7 +57,7 @@ public final class LayoutContent implements Function3 {
                         composeSupport2.startReplaceGroup(-1005113069);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement3.TOP, RemoteHelper.VERTICAL_BIAS_START, composeSupport2, 0);
                         int currentCompositeKeyHash = composeSupport2.compositeKeyHash;
-                        LocalsMap currentLocals = composeSupport2.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentLocals = composeSupport2.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
                         Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composeSupport2.startNode();
@@ -74,7 +74,7 @@ public final class LayoutContent implements Function3 {
                         }
                         AndroidServiceRegistry.set(composeSupport2, NodeSetters.SET_MODIFIER, modifierApplyInsetsModifierScoped);
                         Text.show(this.label, null, appColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composeSupport2, 0, 1572864, 65530);
-                        TypeStyle secondaryStyle = TextDefaults.SECONDARY_STYLE;
+                        androidx.compose.ui.text.TextStyle secondaryStyle = TextDefaults.SECONDARY_STYLE;
                         Text.show(this.value, null, appColors.onBackgroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composeSupport2, 0, 1572864, 65530);
                         composeSupport2.endNode(true);
                         composeSupport2.endNode(false);
@@ -82,7 +82,7 @@ public final class LayoutContent implements Function3 {
                         composeSupport2.startReplaceGroup(-1004843307);
                         RowMeasurePolicy rowMeasurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(f), RemoteHelper.BIAS_START, composeSupport2, 6);
                         int currentCompositeKeyHash2 = composeSupport2.compositeKeyHash;
-                        LocalsMap currentLocals2 = composeSupport2.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentLocals2 = composeSupport2.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped2 = ModifierSupport.applyInsetsModifierScoped(composeSupport2, companion);
                         Function0 constructor2 = NodeSetters.CONSTRUCTOR;
                         composeSupport2.startNode();
@@ -99,7 +99,7 @@ public final class LayoutContent implements Function3 {
                         }
                         AndroidServiceRegistry.set(composeSupport2, NodeSetters.SET_MODIFIER, modifierApplyInsetsModifierScoped2);
                         Modifier widthModifier = androidx.compose.foundation.layout.c.p(fTimes);
-                        AlignmentSpec defaultSpec = Presets.DEFAULT_SPEC;
+                        androidx.compose.ui.layout.AlignmentLine defaultSpec = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                         Modifier labelModifier = widthModifier.then(new WithAlignmentLineElement(defaultSpec));
                         Text.show(this.label, labelModifier, appColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composeSupport2, 0, 1572864, 65528);
                         float weight = 1.0f;
@@ -108,7 +108,7 @@ public final class LayoutContent implements Function3 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         Modifier modifierThen = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).then(new WithAlignmentLineElement(defaultSpec));
-                        TypeStyle secondaryStyle = TextDefaults.SECONDARY_STYLE;
+                        androidx.compose.ui.text.TextStyle secondaryStyle = TextDefaults.SECONDARY_STYLE;
                         Text.show(this.value, modifierThen, appColors.onBackgroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composeSupport2, 0, 1572864, 65528);
                         composeSupport2.endNode(true);
                         composeSupport2.endNode(false);
@@ -117,7 +117,7 @@ public final class LayoutContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                FlowRowReceiver flowRowScope = (FlowRowReceiver) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -125,13 +125,13 @@ public final class LayoutContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier companion4 = Modifier.Companion;
-                    VerticalAlign center = RemoteHelper.BIAS_CENTER;
+                    BiasLine center = RemoteHelper.BIAS_CENTER;
                     Modifier modifierM = androidx.compose.foundation.layout.a.m(flowRowScope.align(companion4, center), 0.0f, 0.0f, 8, 0.0f, 11);
-                    TypeStyle titleStyle = TextDefaults.TITLE_STYLE;
+                    androidx.compose.ui.text.TextStyle titleStyle = TextDefaults.TITLE_STYLE;
                     AppColors appColors = this.colors;
                     Text.show(this.label, modifierM, appColors.onBackgroundColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 1572864, 65528);
                     Modifier alignedModifier = flowRowScope.align(companion4, center);
-                    TypeStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
+                    androidx.compose.ui.text.TextStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
                     Text.show(this.value, alignedModifier, appColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer2, 0, 1572864, 65528);
                 }
                 return Unit.INSTANCE;

@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 
 // LazyColumn content builder: variant 0 emits a header and a card, variant 1 emits a list section.
 public final class LazyColumnContent implements Function1 {
@@ -18,12 +21,12 @@ public final class LazyColumnContent implements Function1 {
     public final Function1 onClick;
     public final Object context;
     public final Object secondary;
-    public final StateValue expanded;
+    public final State expanded;
     public final int variant;
 
-    public LazyColumnContent(Content adaptiveMap, ArrayList keysToShow, Lambda timerRange,
+    public LazyColumnContent(Content adaptiveMap, ArrayList keysToShow, Function2 timerRange,
                    Function1 dismissAdaptive, Function1 editManual, Content sortedManual,
-                   StateValue showAdd) {
+                   State showAdd) {
         this.variant = 0;
         this.primary = adaptiveMap;
         this.extra = keysToShow;
@@ -34,7 +37,7 @@ public final class LazyColumnContent implements Function1 {
         this.expanded = showAdd;
     }
 
-    public LazyColumnContent(List manualStats, List timersNow, StateValue showAdd,
+    public LazyColumnContent(List manualStats, List timersNow, State showAdd,
                    EventStore journal, String sectionTitle, Context ctx,
                    Function1 removeStat) {
         this.variant = 1;
@@ -50,7 +53,7 @@ public final class LazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int variant = this.variant;
-        LazyListBuilder scope = (LazyListBuilder) p1;
+        LazyListScope scope = (LazyListScope) p1;
         switch (variant) {
             case 0: {
                 Preconditions2.checkParameter(scope, "$this$LazyColumn");
@@ -60,8 +63,8 @@ public final class LazyColumnContent implements Function1 {
 
                 ArrayList keys = (ArrayList) extra;
                 Content manual = (Content) secondary;
-                StateValue showAdd = expanded;
-                Lambda range = (Lambda) label;
+                State showAdd = expanded;
+                Function2 range = (Function2) label;
                 Function1 dismiss = onClick;
                 Function1 edit = (Function1) context;
                 ComposeBlock block = new ComposeBlock(keys, range, dismiss, edit, manual, showAdd);
@@ -73,7 +76,7 @@ public final class LazyColumnContent implements Function1 {
                 List list = (List) secondary;
                 SentenceListPreview preview = new SentenceListPreview(1, list);
                 LazyListBuilder.item(scope, null, new Content(1655730161, preview, true), 3);
-                StateValue showAdd = expanded;
+                State showAdd = expanded;
                 if ((Boolean) showAdd.getValue()) {
                     LazyListBuilder.item(scope, null, ComposableSingletons.expandedItem, 3);
                 }

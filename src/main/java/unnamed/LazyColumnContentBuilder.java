@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy column items: the recommendation, the progress row, two rows
@@ -36,7 +37,7 @@ public final class LazyColumnContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VJ vj = (VJ) obj;
+        LazyListScope vj = (LazyListScope) obj;
         Preconditions2.checkParameter(vj, "$this$LazyColumn");
         ChipItem chipItem = this.recommendationList;
         Function1 function1 = this.onItemClick;
@@ -50,7 +51,7 @@ public final class LazyColumnContentBuilder implements Function1 {
         int i = this.progress;
         boolean z = this.isLoading;
         if (i > 0 && !z) {
-            VJ.c(vj, "progress", new Content(-937388331, new ProgressContent(chipItem, this.spanCount, i), true), 2);
+            VJ.c(vj, "progress", new Content(-937388331, new SectionProgressContent(chipItem, this.spanCount, i), true), 2);
         }
         int size = arrayList.size();
         int i2 = 0;

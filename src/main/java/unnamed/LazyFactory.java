@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class LazyFactory {
     public static LazyState lazyState(ValueSupplier valueSupplier) {
-        PendingIntentFactory defaultValue = PendingIntentFactory.DEFAULT;
+        Object defaultValue = LazyValue.UNINITIALIZED;
         LazyStateImpl lazy = new LazyStateImpl();
         lazy.initializer = (Lambda) valueSupplier;
         lazy.mode = defaultValue;
@@ -13,6 +13,10 @@ public abstract class LazyFactory {
 
     public static LazyValue lazyValue(ValueSupplier initializer) {
         Preconditions2.checkNotNullParameter(initializer, "initializer");
+        return new LazyValue(initializer);
+    }
+
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(initializer);
     }
 }

@@ -55,6 +55,8 @@ public final class LocalDefaultProvider extends Lambda implements Callback {
     public static final LocalDefaultProvider randomUuidDefault = new LocalDefaultProvider(0, 27);
     public static final LocalDefaultProvider holderDefault = new LocalDefaultProvider(0, 28);
     public static final LocalDefaultProvider pathMeasureDefault = new LocalDefaultProvider(0, 29);
+    /** The same defaults under the names the locals are built with (a computed local's, a colour's, a nullable one's). */
+    public static final LocalDefaultProvider DEFAULT = unexpectedDefault, zeroSizeDefault = colorDefault, nullDefaultL = nullDefault;
 
     public final int kind;
 
@@ -118,8 +120,7 @@ public final class LocalDefaultProvider extends Lambda implements Callback {
                 throw null;
 
             case 11:
-                long base = Alpha.base;
-                return new Alpha(base);
+                return new Colors2(Colors2.Black);
 
             case 12:
                 return new LinkedHashMap();
@@ -175,7 +176,7 @@ public final class LocalDefaultProvider extends Lambda implements Callback {
 
             // Each call allocates a new PathMeasure.
             default:
-                return new PathMeasureHolder(new PathMeasure());
+                return new androidx.compose.ui.graphics.AndroidPathMeasure(new PathMeasure());
         }
     }
 }

@@ -9,6 +9,7 @@ public final class Logger2 {
     public boolean initialized;
     public final TaggedLogger warnLog = new TaggedLogger(this, Log.WARN, false, false);
     public final TaggedLogger verboseLog = new TaggedLogger(this, Log.VERBOSE, false, false);
+    public final TaggedLogger infoLog = new TaggedLogger(this, Log.INFO, false, false);
 
     /** Logs the message and the values that are given; a record meant only for the monitor is not logged here. */
     public void record(int level, boolean monitorOnly, boolean serviceOnly, String message, Object first, Object second, Object third) {

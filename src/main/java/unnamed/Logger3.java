@@ -157,4 +157,28 @@ public final class Logger3 {
     public static void log(String event, String value, String name) {
         AnalyticsLogger.sendEvent(event, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(name, value)));
     }
+
+    /** Opens the replaceable group of a clickable's remembered handler and gives the clickable's role (Role numbering). */
+    public static ClickRipple rememberLambda(int role, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return new ClickRipple(role);
+    }
+
+    /** A spacer of the given height in dp, then the string resource id (ComposerUtils.spacedString). */
+    public static String stringWithSpacer(androidx.compose.ui.Modifier modifier, int height, Composer composer, int id, Composer same) {
+        return ComposerUtils.spacedString(modifier, height, composer, id, same);
+    }
+
+    /** A spacer of the given height in dp, then the string resource id. */
+    public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer same) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** rememberCoroutineScope's first pass: a scope of the composition, cancelled when it leaves, stored as remembered. */
+    public static on rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        on holder = new on(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class MathUtils {
     public static final ExecutorWrapper DEFAULT_SCHEDULER = new ExecutorWrapper(1);
 
-    public static final boolean allComponentsEqual(RoundedRect rect) {
+    public static final boolean allComponentsEqual(RectBounds rect) {
         return CornerRadius.getXRadius(rect.topLeftRadius) == CornerRadius.getYRadius(rect.topLeftRadius) && CornerRadius.getXRadius(rect.topLeftRadius) == CornerRadius.getXRadius(rect.topRightRadius) && CornerRadius.getXRadius(rect.topLeftRadius) == CornerRadius.getYRadius(rect.topRightRadius) && CornerRadius.getXRadius(rect.topLeftRadius) == CornerRadius.getXRadius(rect.bottomRightRadius) && CornerRadius.getXRadius(rect.topLeftRadius) == CornerRadius.getYRadius(rect.bottomRightRadius) && CornerRadius.getXRadius(rect.topLeftRadius) == CornerRadius.getXRadius(rect.bottomLeftRadius) && CornerRadius.getXRadius(rect.topLeftRadius) == CornerRadius.getYRadius(rect.bottomLeftRadius);
     }
 

@@ -37,7 +37,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
     public final ConfigProvider measure(final MeasureScope measureScope, List measurables, long constraints) {
         ConfigProvider result;
         SizedLayoutNode sizedLayoutNode = null;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int size = measurables.size();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface MeasureStrategy {
-    long computeSize(T7 t7, T7 t72, T7 t73);
+    long computeSize(AnimationVector t7, AnimationVector t72, AnimationVector t73);
 
-    T7 createFallback(long j, T7 t7, T7 t72, T7 t73);
+    AnimationVector createFallback(long j, AnimationVector t7, AnimationVector t72, AnimationVector t73);
 
-    T7 createResult(long j, T7 t7, T7 t72, T7 t73);
+    AnimationVector createResult(long j, AnimationVector t7, AnimationVector t72, AnimationVector t73);
 
     boolean isReady();
 
-    default T7 resolve(T7 t7, T7 t72, T7 t73) {
+    default AnimationVector resolve(AnimationVector t7, AnimationVector t72, AnimationVector t73) {
         return createResult(computeSize(t7, t72, t73), t7, t72, t73);
     }
 }

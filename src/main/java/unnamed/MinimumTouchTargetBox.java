@@ -12,7 +12,16 @@ public abstract class MinimumTouchTargetBox {
      * The defaults bit 2 means modifier was omitted and becomes EmptyModifier. The restart scope
      * re-invokes with the same changed and defaults values.
      */
-    public static final void TouchButton(ClickHandler onClick, Modifier modifier, boolean enabled, ButtonPalette colors, ContentBlock content, Composer composer, int changed, int defaults) {
+    /** TouchButton under the names its callers use (LambdaHost, SuggestionComposablesKt). */
+    public static final void a(Callback onClick, Modifier modifier, boolean enabled, ButtonPalette colors, Function2 content, Composer composer, int changed, int defaults) {
+        TouchButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static final void renderBox(Callback onClick, Modifier modifier, boolean enabled, ButtonPalette colors, Function2 content, Composer composer, int changed, int defaults) {
+        TouchButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static final void TouchButton(Callback onClick, Modifier modifier, boolean enabled, ButtonPalette colors, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         // Each parameter owns a slot of bits in changed. When the caller left onClick's slot
@@ -87,18 +96,18 @@ public abstract class MinimumTouchTargetBox {
             ButtonShape shape = ButtonShapes.DEFAULT;
             // The minimum interactive modifier comes first so the touch target can exceed the
             // visible container.
-            Modifier touchModifier = currentModifier.then(MinimumInteractiveModifier.a);
+            Modifier touchModifier = currentModifier.then(MinimumInteractiveModifier.INSTANCE);
             float size = ButtonMetrics.containerSize;
             // Order matters: size, then clip, then background, then click handling, so the ripple
             // and background stay inside the shape. The ripple radius is half the container size.
             Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.a(ComposeUtils.clip(androidx.compose.foundation.layout.c.l(touchModifier,
-                    size), ThemeShapes.resolve(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor, FillShape.INSTANCE), null, RippleFactory.create(false, size / 2, composer, 54, 4), enabled, new ButtonRole(0),
+                    size), ThemeShapes.resolve(5, composer)), enabled ? currentColors.containerColor : currentColors.disabledContainerColor, FillShape.INSTANCE), null, RippleFactory.create(false, size / 2, composer, 54, 4), enabled, new ClickRipple(0),
                     onClick, 8);
             MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
-            UiNodeHolder.COMPANION.getClass();
+            ComposeNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

@@ -3,12 +3,15 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 public final class ModuleInstallCallbackStub extends BaseStub implements ModuleInstallCallbacks {
 
-    public final jq0 completionSource;
+    public final TaskCompletionSource completionSource;
 
-    public ModuleInstallCallbackStub(jq0 completionSource) {
+    public ModuleInstallCallbackStub(TaskCompletionSource completionSource) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
         this.completionSource = completionSource;
     }
@@ -18,13 +21,13 @@ public final class ModuleInstallCallbackStub extends BaseStub implements ModuleI
         if (code != 2) {
             if (code == 1) {
                 Status status = (Status) ParcelUtils.readParcelable(p1, Status.CREATOR);
-                ModuleProgress moduleProgress = (ModuleProgress) ParcelUtils.readParcelable(p1, ModuleProgress.CREATOR);
+                ModuleAvailabilityResponse moduleProgress = (ModuleAvailabilityResponse) ParcelUtils.readParcelable(p1, ModuleAvailabilityResponse.CREATOR);
                 ParcelUtils.enforceNoDataAvail(p1);
                 throw new UnsupportedOperationException();
             }
             if (code == 3) {
                 Status status2 = (Status) ParcelUtils.readParcelable(p1, Status.CREATOR);
-                ModuleState moduleState = (ModuleState) ParcelUtils.readParcelable(p1, ModuleState.CREATOR);
+                ModuleInstallIntentResponse moduleState = (ModuleInstallIntentResponse) ParcelUtils.readParcelable(p1, ModuleInstallIntentResponse.CREATOR);
                 ParcelUtils.enforceNoDataAvail(p1);
                 throw new UnsupportedOperationException();
             }
@@ -36,19 +39,19 @@ public final class ModuleInstallCallbackStub extends BaseStub implements ModuleI
             return false;
         }
         Status status = (Status) ParcelUtils.readParcelable(p1, Status.CREATOR);
-        ModuleResponse moduleResponse = (ModuleResponse) ParcelUtils.readParcelable(p1, ModuleResponse.CREATOR);
+        ModuleInstallResponse moduleResponse = (ModuleInstallResponse) ParcelUtils.readParcelable(p1, ModuleInstallResponse.CREATOR);
         ParcelUtils.enforceNoDataAvail(p1);
         onResponse(status, moduleResponse);
         return true;
     }
 
     @Override
-    public final void onResponse(Status status, ModuleResponse moduleResponse) {
-        jq0 taskCompletionSource = this.completionSource;
-        if (status.m <= 0) {
-            taskCompletionSource.a.l(moduleResponse);
+    public final void onResponse(Status status, ModuleInstallResponse moduleResponse) {
+        TaskCompletionSource taskCompletionSource = this.completionSource;
+        if (status.getStatusCode() <= 0) {
+            taskCompletionSource.setResult(moduleResponse);
             return;
         }
-        taskCompletionSource.a(status.o != null ? new StatusException2(status) : new StatusException(status));
+        taskCompletionSource.trySetException(status.getResolution() != null ? new StatusException2(status) : new StatusException(status));
     }
 }

@@ -7,6 +7,14 @@ public final class Navigator {
     public final SnapshotStateList<MainSection> backStack = new SnapshotStateList<>();
     public final SnapshotStateList<MainSection> items = backStack;
 
+    /** The together host's route holder (ActionRunner reads it before navigating; Callbacks holds the route). */
+    public static RouteState routeState;
+
+    /** Opens a route of the together host. */
+    public static void navigateTo(ResetTarget route) {
+        Callbacks.navigate(route);
+    }
+
     public Navigator() {
         backStack.add(MainSection.Main);
     }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public final class NodeInvalidator {
     public final Event scheduler;
     public final FocusActionTask invalidateCallback;
-    public final SeenSet pendingSetA;
-    public final SeenSet pendingSetB;
-    public final SeenSet pendingSetC;
-    public final SeenSet pendingSetD;
+    public final MutableScatterSet pendingSetA;
+    public final MutableScatterSet pendingSetB;
+    public final MutableScatterSet pendingSetC;
+    public final MutableScatterSet pendingSetD;
 
     public NodeInvalidator(Event scheduler, FocusActionTask invalidateCallback) {
         this.scheduler = scheduler;
         this.invalidateCallback = invalidateCallback;
-        int defaults = SeenSetConstants.DEFAULT;
-        this.pendingSetA = new SeenSet();
-        this.pendingSetB = new SeenSet();
-        this.pendingSetC = new SeenSet();
-        this.pendingSetD = new SeenSet();
+        int defaults = 6; // the sets' default capacity (androidx.collection DefaultScatterCapacity)
+        this.pendingSetA = new MutableScatterSet();
+        this.pendingSetB = new MutableScatterSet();
+        this.pendingSetC = new MutableScatterSet();
+        this.pendingSetD = new MutableScatterSet();
     }
 
     public final boolean hasPending() {
@@ -26,11 +28,11 @@ public final class NodeInvalidator {
         return true;
     }
 
-    public final void onElementRemoved(SeenSet set, Object element) {
+    public final void onElementRemoved(MutableScatterSet set, Object element) {
                         if(set.add(element)) {
-                            int sizeA = this.pendingSetA.size;
-                            int sizeB = this.pendingSetB.size;
-                            int sizeC = this.pendingSetC.size;
+                            int sizeA = this.pendingSetA._size;
+                            int sizeB = this.pendingSetB._size;
+                            int sizeC = this.pendingSetC._size;
                             // The first pending entry schedules a single invalidation pass.
                             if(sizeA + sizeB + sizeC == 1) {
                                 Event scheduler = this.scheduler;

@@ -57,7 +57,7 @@ public final class OptionListContent implements Function2 {
             ComposeHelpers.set(composer, ComposeNode.SetResolvedCompositionLocals, localMap);
             Function2 setHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeUtils.setHash(keyHash, composer, keyHash, setHash);
+                Logger3.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             ComposeHelpers.set(composer, ComposeNode.SetModifier, columnApplied);
             String title = StringResources.getStringRes(2131755070, composer);
@@ -72,11 +72,11 @@ public final class OptionListContent implements Function2 {
             while (index < size) {
                 Object element = options.get(index);
                 index++;
-                OptionItem optionItem = (OptionItem) element;
+                LocaleEntry optionItem = (LocaleEntry) element;
                 boolean isSelected = Preconditions2.areEqual(optionItem.value, this.selectedValue);
                 Modifier rowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion, 1.0f), 50,
                         0.0f, 2);
-                MutableInteractionSource interactionSource = ComposeUtils.startSelectableGroup(3, -1330468710, composer);
+                ClickRipple interactionSource = Logger3.rememberLambda(3, -1330468710, composer);
                 boolean selectedChanged = composer.changed(isSelected);
                 Context context = this.context;
                 boolean contextChanged = selectedChanged | composer.changedInstance(context);
@@ -109,22 +109,22 @@ public final class OptionListContent implements Function2 {
                 ComposeHelpers.set(composer, ComposeNode.SetResolvedCompositionLocals, rowLocalMap);
                 Function2 rowSetHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeUtils.setHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
+                    Logger3.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 ComposeHelpers.set(composer, ComposeNode.SetModifier, rowApplied);
                 if (!(1.0f > 0.0)) {
-                    String message = ComposeUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = Logger3.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f,
                         true);
                 TextStyle itemStyle = TextDefaults.itemStyle;
-                CompositionLocal2 colorsLocal = ThemeLocals.COLORS;
+                androidx.compose.runtime.CompositionLocal colorsLocal = ThemeLocals.COLORS;
                 long itemColor = ((AppColors) composer.consume(colorsLocal)).itemColor;
                 Text.render(optionItem.label, weight, itemColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 1572864, 65528);
                 composer.startReplaceGroup(215026042);
                 if (isSelected) {
-                    IconKt.icon(IconPainter.SELECTED, ((AppColors) composer.consume(colorsLocal)).accentColor, 16, null, composer, 390, 8);
+                    IconComposable.icon(IconPainter.SELECTED, ((AppColors) composer.consume(colorsLocal)).accentColor, 16, null, composer, 390, 8);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -10,6 +10,11 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** A card's outline: a [width] dp border in [color] (the page list's review cards). */
+    public static androidx.compose.foundation.BorderStroke of(int width, long color) {
+        return SurfaceComposable.stroke(width, color);
+    }
+
     /** The properties of a field descriptor holding one annotation under its type. */
     public static Map<Class<?>, Annotation> annotated(Class<? extends Annotation> type, Annotation value) {
         HashMap<Class<?>, Annotation> properties = new HashMap<>();

@@ -22,4 +22,8 @@ public final class PaddingUtils {
     public static Modifier scrollable(Modifier modifier, ScrollState state) {
         return applyState(modifier, state);
     }
+
+    public static Modifier withState(Modifier modifier, ScrollState state) {
+        return applyState(modifier, state);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
@@ -16,8 +17,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body shared by two screens. {@link #kind} 0 renders a storage entry button,
@@ -205,7 +208,7 @@ public final class PageListContent implements Function2 {
                         }
                         Callback onTitleClick = (Callback) remembered;
                         composer.end(false);
-                        ShareSheet.render(title, onTitleClick,
+                        UiComponents.titledTopBar(title, onTitleClick,
                                 PracticeScreenKt.rememberSlot(-1297255324, new StateLambda(14, expanded), composer), composer,
                                 384, 0);
                         // expanded switches between two layouts: the chip menu when true, and the
@@ -285,14 +288,14 @@ public final class PageListContent implements Function2 {
                             MutableState session = this.sessionState;
                             // The session value is read once here for the body. The footer reads
                             // session again further down and branches on that second read.
-                            Quiz value = (Quiz) session.getValue();
+                            QuietChallengeRound value = (QuietChallengeRound) session.getValue();
                             float maxWidth = 560;
                             Modifier barBase = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(companion,
                                     0.0F, maxWidth, 1), 1.0F);
                             float spacing = 12;
                             Modifier barModifier = androidx.compose.foundation.layout.a.k(barBase, spacing, 0.0F, 2);
                             ArrangementHorizontal spaceBetween = Arrangement.spaceBetween;
-                            RowAlignment centerVertically = Alignment.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                             RowMeasurePolicy barPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                             int barKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
@@ -315,7 +318,7 @@ public final class PageListContent implements Function2 {
                             // No keys are checked, so the handler is built once for this slot and
                             // keeps the primaryDialog holder it captured on first composition.
                             if (primaryRemembered == empty) {
-                                primaryRemembered = new ActionLambda(11, primaryDialog);
+                                primaryRemembered = new StateLambda(10, primaryDialog);
                                 composer.updateRememberedValue(primaryRemembered);
                             }
                             Callback onPrimary = (Callback) primaryRemembered;
@@ -334,7 +337,7 @@ public final class PageListContent implements Function2 {
                                 // rebuilt when the state holder changes.
                                 if (secondaryRemembered == empty) {
                                     MutableState secondaryDialog = this.secondaryDialogState;
-                                    secondaryRemembered = new ActionLambda(12, secondaryDialog);
+                                    secondaryRemembered = new StateLambda(10, secondaryDialog);
                                     composer.updateRememberedValue(secondaryRemembered);
                                 }
                                 Callback onSecondary = (Callback) secondaryRemembered;
@@ -397,7 +400,7 @@ public final class PageListContent implements Function2 {
                                     // Total is the page count of the scene. For example, 4 correct
                                     // out of 6 pages gives a correct count of 4 and a total of 6.
                                     SuggestionComposablesKt.progressRow(StringResources.stringResource(2131755776, composer),
-                                            value.correctCount(), scene.pages.size(),
+                                            value.countCorrect(), scene.pages.size(),
                                             androidx.compose.foundation.layout.c.d(companion, 1.0F), composer, 3072);
                                     String reviewLabel = StringResources.stringResource(2131755783, composer);
                                     TextStyle body = ThemeAccess.typography(composer).body;
@@ -420,9 +423,9 @@ public final class PageListContent implements Function2 {
                                             CollectionUtils.throwIndexOverflow();
                                             throw null;
                                         }
-                                        Page page = (Page) element;
+                                        QuietTask page = (QuietTask) element;
                                         Shape shape = ShapeDefaults.large;
-                                        Outline outline = Outlines.of(1, colors.border);
+                                        BorderStroke outline = Outlines.of(1, colors.border);
                                         // Each card captures its own index and page, and shares
                                         // the session, colors, formatter and select handler with
                                         // the other cards.
@@ -459,9 +462,9 @@ public final class PageListContent implements Function2 {
                                         ComposerUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                                     }
                                     ComposerSetter.set(composer, setModifier, headerMaterialized);
-                                    Page page = puzzle.page;
-                                    boolean info = page.isInfo;
-                                    String type = page.type;
+                                    QuietTask page = (QuietTask) scene.items.get(value.index);
+                                    boolean info = page.transfer;
+                                    String type = page.kind;
                                     String heading = StringResources.stringResource(
                                             info ? 2131755788 : type.equals("gap") ? 2131755773 : 2131755768, composer);
                                     TextStyle label = ThemeAccess.typography(composer).label;
@@ -482,10 +485,10 @@ public final class PageListContent implements Function2 {
                                     boolean valueChanged = composer.changedInstance(value);
                                     Object progressRemembered = composer.rememberedValue();
                                     if (valueChanged || progressRemembered == empty) {
-                                        progressRemembered = new Holder(5, value);
+                                        progressRemembered = new DispatchTask2(5, value);
                                         composer.updateRememberedValue(progressRemembered);
                                     }
-                                    Callback progressFraction = (Callback) progressRemembered;
+                                    ValueSupplier progressFraction = (ValueSupplier) progressRemembered;
                                     composer.end(false);
                                     ProgressIndicator.linear(progressFraction,
                                             androidx.compose.foundation.layout.c.d(companion, 1.0F), 0L, 0L, 0, 0.0F, null,
@@ -510,7 +513,7 @@ public final class PageListContent implements Function2 {
                                     // The explanation is hidden for gap pages, and for other pages
                                     // until the puzzle has failed or been answered.
                                     if (!isGap && (failed || answered)) {
-                                        Text.text(page.explanation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                        Text.text(page.english, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                                 0, 0, TextStyles.hint, composer, 0, 1572864, 65534);
                                     }
                                     composer.end(false);
@@ -545,7 +548,7 @@ public final class PageListContent implements Function2 {
                                         // Shows picked answers over required answers. For example,
                                         // 1 picked of 3 gives "1 / 3". Values above the required
                                         // count are shown as they are.
-                                        String selection = puzzle.answers.size() + " / " + page.answerCount();
+                                        String selection = puzzle.answers.size() + " / " + page.getAnswerCount();
                                         TextStyle selectionStyle = ThemeAccess.typography(composer).caption;
                                         Text.text(selection, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
                                                 0, false, 0, 0, selectionStyle, composer, 0, 0, 65530);
@@ -621,7 +624,7 @@ public final class PageListContent implements Function2 {
                             // The footer branches on this fresh read: null shows a close button,
                             // finished shows retry and dismiss, failed shows next, answered shows
                             // continue, and anything else shows the answer controls.
-                            Quiz current = (Quiz) session.getValue();
+                            QuietChallengeRound current = (QuietChallengeRound) session.getValue();
                             if (current == null) {
                                 composer.startReplaceGroup(-982792701);
                                 SuggestionComposablesKt.primaryButton(StringResources.stringResource(2131755795, composer),
@@ -677,7 +680,7 @@ public final class PageListContent implements Function2 {
                                     boolean continueChanged = composer.changedInstance(current);
                                     Object continueRemembered = composer.rememberedValue();
                                     if (continueChanged || continueRemembered == empty) {
-                                        continueRemembered = new ActionLambda2(current, session, 0);
+                                        continueRemembered = new TitleLambda(null, session, 0);
                                         composer.updateRememberedValue(continueRemembered);
                                     }
                                     Callback onContinue = (Callback) continueRemembered;

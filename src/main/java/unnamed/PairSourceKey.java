@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairSourceKey implements Identifier {
+public final class PairSourceKey implements Identifier, ResetTarget {
     public final String pair;
     public final String source;
 

@@ -5,6 +5,6 @@ public abstract class PendingStates {
     public static final RemoteClient pendingState = new RemoteClient("PENDING", 4);
 
     public static final DataSource wrapNullable(Object obj) {
-        return new DataSource(obj != null ? obj : NullMarker.INSTANCE);
+        return new DataSource(obj != null ? obj : SavedStateHandles.NULL_MARKER);
     }
 }

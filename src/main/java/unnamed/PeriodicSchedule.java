@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class PeriodicSchedule implements MeasureStrategy {
     public final long offset;
     public final long period;
@@ -21,7 +23,7 @@ public final class PeriodicSchedule implements MeasureStrategy {
     }
 
     @Override
-    public final long computeSize(ValueVector start, ValueVector end, ValueVector velocity) {
+    public final long computeSize(AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return Long.MAX_VALUE;
     }
 
@@ -37,16 +39,16 @@ public final class PeriodicSchedule implements MeasureStrategy {
     }
 
     @Override
-    public final ValueVector createResult(long j, ValueVector start, ValueVector end, ValueVector velocity) {
+    public final AnimationVector createResult(long j, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return this.source.createResult(cyclePosition(j), start, end, selectTarget(j, start, velocity, end));
     }
 
     @Override
-    public final ValueVector createFallback(long j, ValueVector start, ValueVector end, ValueVector velocity) {
+    public final AnimationVector createFallback(long j, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return this.source.createFallback(cyclePosition(j), start, end, selectTarget(j, start, velocity, end));
     }
 
-    public final ValueVector selectTarget(long j, ValueVector start, ValueVector velocity, ValueVector end) {
+    public final AnimationVector selectTarget(long j, AnimationVector start, AnimationVector velocity, AnimationVector end) {
         if (j + this.offset > this.period) {
             return this.source.createResult(this.period - this.offset, start, end, velocity);
         }

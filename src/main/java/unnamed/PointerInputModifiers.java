@@ -8,6 +8,6 @@ public abstract class PointerInputModifiers {
     public static final PointerAction pointerInput = new PointerAction(EmptyItems.INSTANCE, null);
 
     public static final Modifier pointerInput(Modifier modifier2, Object obj, Function2 function2) {
-        return modifier2.then(new SuspendPointerInputElement(obj, null, function2, 6));
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier2, obj, function2);
     }
 }

@@ -91,7 +91,7 @@ public final class PracticeComposables implements Function3 {
                     composer.skipToGroupEnding();
                 } else {
                     Modifier modifierI = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer, 7), 12);
-                    BoxMeasure measurePolicyC = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped = ComposedModifier.applyInsetsModifierScoped(composer, modifierI);
@@ -134,7 +134,7 @@ public final class PracticeComposables implements Function3 {
                     Function1 onSelect = (Function1) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     // this.first must be an ArrayList for this kind.
-                    CommonComposables.selectionList((ArrayList) this.first, selectedIndex, itemWidth, enabled, onSelect, composer, 384, 0);
+                    UiComponents.selectableChipRow((ArrayList) this.first, selectedIndex, itemWidth, enabled, onSelect, composer, 384, 0);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -148,8 +148,8 @@ public final class PracticeComposables implements Function3 {
                     composer2.skipToGroupEnding();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.layout.a.k(ThemeUtils.insetsPadding(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), ThemeUtils.navigationInsets(composer2)), 20, 0.0f, 2);
-                    HorizontalBias horizontalBias = RemoteHelper.VERTICAL_BIAS_CENTER;
-                    ColumnMeasure measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.TOP, horizontalBias, composer2, 48);
+                    BiasLine horizontalBias = RemoteHelper.VERTICAL_BIAS_CENTER;
+                    ColumnMeasurePolicy measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.TOP, horizontalBias, composer2, 48);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped2 = ComposedModifier.applyInsetsModifierScoped(composer2, modifier3);
@@ -186,9 +186,9 @@ public final class PracticeComposables implements Function3 {
                     // The whole share block, including both spacers and the button, is omitted
                     // when the share value is null.
                     if (shareValue != null) {
-                        ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 18));
+                        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 18));
                         ScaffoldHost.show(null, RewriteHelpers.rememberSlotStableExact(423069016, new ComposeContentLambda(shareValue, 0), composer2), composer2, 48);
-                        ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
+                        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
                         MutableState mutableState2 = (MutableState) this.third;
                         // The button label follows the third state's boolean and switches string
                         // resource when that flips.
@@ -207,10 +207,10 @@ public final class PracticeComposables implements Function3 {
                         }
                         ValueSupplier value = (ValueSupplier) objRememberedValue2;
                         composer2.endReplaceableGroup(false);
-                        CommonComposables.labelledButton(stringRes2, true, false, null, null, null, null, null, 0.0f, null, false, 0, value, composer2, 48, 0, 4092);
+                        ButtonComposable.labelledButton(stringRes2, true, false, null, null, null, null, null, 0.0f, null, false, 0, value, composer2, 48, 0, 4092);
                     }
                     composer2.endReplaceableGroup(false);
-                    ContentHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 32));
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.f(Modifier.Companion, 32));
                     composer2.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -249,16 +249,16 @@ public final class PracticeComposables implements Function3 {
                     ValueSupplier counterAction = (ValueSupplier) objRememberedKey2;
                     composer3.endReplaceableGroup(false);
                     composer3.startReplaceableGroup(-55347505);
-                    FeedbackHost feedbackHost = (FeedbackHost) this.first;
+                    RewriteViewModel feedbackHost = (RewriteViewModel) this.first;
                     boolean zChangedInstance = composer3.changedInstance(feedbackHost);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     // The speech callback is rebuilt whenever a different FeedbackHost instance
                     // arrives.
                     if (zChangedInstance || objRememberedValue4 == Composer.EMPTY) {
-                        objRememberedValue4 = new FocusActionTask(0, feedbackHost, FeedbackHost.class, "recordUnlinkedSpeech", "recordUnlinkedSpeech()V", 0, 7);
+                        objRememberedValue4 = new FocusActionTask(0, feedbackHost, RewriteViewModel.class, "recordUnlinkedSpeech", "recordUnlinkedSpeech()V", 0, 7);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    BoundCallable recordSpeech = (BoundCallable) objRememberedValue4;
+                    ValueSupplier recordSpeech = (ValueSupplier) objRememberedValue4;
                     composer3.endReplaceableGroup(false);
                     // (mask & 14) forwards only the draft's change bits. 432 adds fixed bits for
                     // the other arguments.
@@ -283,7 +283,7 @@ public final class PracticeComposables implements Function3 {
                 }
                 ValueSupplier onSwitch = (ValueSupplier) objRememberedValue5;
                 composer4.endReplaceableGroup(false);
-                FeedbackHost feedbackHost2 = (FeedbackHost) this.first;
+                RewriteViewModel feedbackHost2 = (RewriteViewModel) this.first;
                 boolean highlighted = selection3.highlighted;
                 ValueSupplier backAction = (ValueSupplier) this.third;
                 // The same back action is passed for both callback parameters.
@@ -324,7 +324,7 @@ public final class PracticeComposables implements Function3 {
                     composer5.endReplaceableGroup(false);
                     // Shifting left by 3 and masking with 112 moves the boolean's change bits from
                     // bits 1 to 3 into bits 4 to 6.
-                    ChooserDialogKt.show((FeedbackHost) this.first, zBooleanValue, changeAction, navigateAction, composer5, (iIntValue4 << 3) & 112);
+                    ChooserDialogKt.ChooserDialog((RewriteViewModel) this.first, zBooleanValue, changeAction, navigateAction, composer5, (iIntValue4 << 3) & 112);
                 }
                 return Unit.INSTANCE;
             }
@@ -338,9 +338,9 @@ public final class PracticeComposables implements Function3 {
                 } else {
                     // An empty entries list still emits this column and renders nothing inside it.
                     final Modifier modifier5 = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer6, 7);
-                    VerticalArrangement top = Arrangement3.TOP;
-                    HorizontalBias startBias = RemoteHelper.VERTICAL_BIAS_START;
-                    ColumnMeasure columnMeasure = ComposeDefaults.rememberValues(top, startBias, composer6, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement3.TOP;
+                    BiasLine startBias = RemoteHelper.VERTICAL_BIAS_START;
+                    ColumnMeasurePolicy columnMeasure = ComposeDefaults.rememberValues(top, startBias, composer6, 0);
                     int i3 = composer6.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped3 = ComposedModifier.applyInsetsModifierScoped(composer6, modifier5);
@@ -360,7 +360,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     ComposeHelpers.set(composer6, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped3);
                     composer6.startReplaceableGroup(880517524);
-                    List entries = ((EntryList) this.first).entries;
+                    List entries = ((BundleInfo) this.first).items;
                     int index = 0;
                     // index runs alongside the iteration so the last entry can be detected for the
                     // divider.
@@ -372,7 +372,7 @@ public final class PracticeComposables implements Function3 {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
-                        EntryItem entry = (EntryItem) element;
+                        ChipItem entry = (ChipItem) element;
                         Modifier rowWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                         composer6.startReplaceableGroup(1369266994);
                         Function1 onEntryClick = (Function1) this.third;
@@ -394,7 +394,7 @@ public final class PracticeComposables implements Function3 {
                         // children.
                         Modifier rowPadding = androidx.compose.foundation.layout.a.j(clickableRow, 16, rowSpacing);
                         Alignment2 centerVertically = RemoteHelper.BIAS_CENTER;
-                        ColumnMeasurePolicy rowMeasure = RowLayout.rowPolicy(Arrangement3.spacedBy(rowSpacing), centerVertically, composer6, 54);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = RowLayout.rowPolicy(Arrangement3.spacedBy(rowSpacing), centerVertically, composer6, 54);
                         int rowHash = composer6.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer6.currentCompositionLocalMap();
                         Modifier rowApplied = ComposedModifier.applyInsetsModifierScoped(composer6, rowPadding);
@@ -440,7 +440,7 @@ public final class PracticeComposables implements Function3 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                        ColumnMeasure textColumn = ComposeDefaults.rememberValues(Arrangement3.TOP, startBias, composer6, 0);
+                        ColumnMeasurePolicy textColumn = ComposeDefaults.rememberValues(Arrangement3.TOP, startBias, composer6, 0);
                         int columnHash = composer6.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer6.currentCompositionLocalMap();
                         Modifier columnApplied = ComposedModifier.applyInsetsModifierScoped(composer6, weightElement);
@@ -457,12 +457,12 @@ public final class PracticeComposables implements Function3 {
                         }
                         ComposeHelpers.set(composer6, modifierSetter, columnApplied);
                         TextStyle titleStyle = TextDefaults.bodyMedium;
-                        Text.show(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 0, 1572864, 65534);
-                        ContentHelper.spacer(composer6, androidx.compose.foundation.layout.c.f(Modifier.Companion, 2));
+                        Text.show(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 0, 1572864, 65534);
+                        SpacerComposable.spacer(composer6, androidx.compose.foundation.layout.c.f(Modifier.Companion, 2));
                         TextStyle subtitleStyle = TextDefaults.labelSmall;
-                        ProvidedLocal colorLocal = ColorLocal.LOCAL_COLOR;
+                        androidx.compose.runtime.CompositionLocal colorLocal = ColorLocal.LOCAL_COLOR;
                         long subtitleColor = ((AppColors) composer6.consume(colorLocal)).textPrimary;
-                        Text.show(entry.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 0, 1572864, 65530);
+                        Text.show(entry.description, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 0, 1572864, 65530);
                         // Closes the nested text column. The next group end closes the row.
                         composer6.endReplaceableGroup(true);
                         // The chevron follows the weighted column, so it stays at the row's
@@ -473,7 +473,7 @@ public final class PracticeComposables implements Function3 {
                         // The divider is drawn only between entries: none after the last, and none
                         // for a single entry.
                         if (index < CollectionUtils.getLastIndex(entries)) {
-                            CommonComposables.divider(36, 0.0f, composer6, 6, 2);
+                            ButtonComposable.divider(36, 0.0f, composer6, 6, 2);
                         }
                         composer6.endReplaceableGroup(false);
                         index = nextIndex;
@@ -501,7 +501,7 @@ public final class PracticeComposables implements Function3 {
                     // Padding of 4 horizontally and 6 vertically, in start, top, end, bottom
                     // order.
                     PaddingValues paddingValuesS = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                    Function2 buttonContent = RewriteHelpers.rememberSlotStableExact(769243569, new ButtonRowContent((AppColors) this.third, (String) this.second, 0), composer7);
+                    Content buttonContent = RewriteHelpers.rememberSlotStableExact(769243569, new ButtonRowContent((AppColors) this.third, (String) this.second, 0), composer7);
                     ButtonComposable.button((ValueSupplier) this.first, modifierH, false, null, null, paddingValuesS, buttonContent, composer7, 817889280, 380);
                 }
                 return Unit.INSTANCE;
@@ -519,18 +519,18 @@ public final class PracticeComposables implements Function3 {
                     // chip reads this.third and the third chip reads this.second.
                     ValueSupplier firstAction = (ValueSupplier) this.first;
                     if (firstAction != null) {
-                        SuggestionComposablesKt.actionChip(2131755877, IconTints.PRIMARY_ACTION, firstAction, composer8, 48);
+                        SuggestionComposablesKt.showSectionHeader(2131755877, IconTints.PRIMARY_ACTION, firstAction, composer8, 48);
                     }
                     composer8.endReplaceableGroup(false);
                     composer8.startReplaceableGroup(1241553289);
                     ValueSupplier secondAction = (ValueSupplier) this.third;
                     if (secondAction != null) {
-                        SuggestionComposablesKt.actionChip(2131755801, Icon2.SECONDARY_ACTION, secondAction, composer8, 48);
+                        SuggestionComposablesKt.showSectionHeader(2131755801, Icon2.SECONDARY_ACTION, secondAction, composer8, 48);
                     }
                     composer8.endReplaceableGroup(false);
                     ValueSupplier thirdAction = (ValueSupplier) this.second;
                     if (thirdAction != null) {
-                        SuggestionComposablesKt.actionChip(2131755680, ContentSlot.TERTIARY_ACTION, thirdAction, composer8, 48);
+                        SuggestionComposablesKt.showSectionHeader(2131755680, ContentSlot.TERTIARY_ACTION, thirdAction, composer8, 48);
                     }
                 }
                 return Unit.INSTANCE;
@@ -580,7 +580,7 @@ public final class PracticeComposables implements Function3 {
                         boolean zChanged = composer9.changed(formattedString);
                         Object objRememberedValue8 = composer9.rememberedValue();
                         if (zChanged || objRememberedValue8 == Composer.EMPTY) {
-                            objRememberedValue8 = new TextAction(formattedString, 10);
+                            objRememberedValue8 = new LabelLambda(formattedString, 10);
                             composer9.updateRememberedValue(objRememberedValue8);
                         }
                         Function1 semantics = (Function1) objRememberedValue8;
@@ -597,7 +597,7 @@ public final class PracticeComposables implements Function3 {
                         }
                         ValueSupplier onSelect = (ValueSupplier) objRememberedValue9;
                         composer9.endReplaceableGroup(false);
-                        SuggestionComposablesKt.showTextButton(str, true, false, modifierClickable, onSelect, composer9, 48, 4);
+                        SuggestionComposablesKt.showTextButton(str, true, false, modifierClickable, (Callback) onSelect, composer9, 48, 4);
                         i6 = i7;
                     }
                 }
@@ -663,7 +663,7 @@ public final class PracticeComposables implements Function3 {
                         objRememberedValue13 = new ProgressAction(repository, roundState, 1);
                         composer10.updateRememberedValue(objRememberedValue13);
                     }
-                    BoundCallable translateCallable = (BoundCallable) objRememberedValue13;
+                    ValueSupplier translateCallable = (ValueSupplier) objRememberedValue13;
                     composer10.endReplaceableGroup(false);
                     ButtonComposable.button((ValueSupplier) translateCallable, null, false, null, null, null, ChallengeButtonLabels.translateLabel, composer10, 805306368, 510);
                 }
@@ -688,7 +688,7 @@ public final class PracticeComposables implements Function3 {
                     // throws.
                     Modifier modifierM = androidx.compose.foundation.layout.a.m(baseModifier, f, 0.0f, query.length() == 0 ? f : 0, 0.0f, 10);
                     Alignment2 row$default = RemoteHelper.BIAS_CENTER;
-                    ColumnMeasurePolicy measurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(8), row$default, composer11, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRowPolicy = RowLayout.rowPolicy(Arrangement3.spacedBy(8), row$default, composer11, 54);
                     int i9 = composer11.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap4 = composer11.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped4 = ComposedModifier.applyInsetsModifierScoped(composer11, modifierM);
@@ -720,7 +720,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     Modifier weightElement = androidx.compose.foundation.layout.a.k(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                             ? Float.MAX_VALUE : f2, true), 0.0f, f, 1);
-                    BoxMeasure measureBoxA = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy measureBoxA = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
                     int i10 = composer11.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap5 = composer11.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped5 = ComposedModifier.applyInsetsModifierScoped(composer11, weightElement);
@@ -773,7 +773,7 @@ public final class PracticeComposables implements Function3 {
                         boolean zChanged8 = composer11.changed(str2);
                         Object objRememberedValue15 = composer11.rememberedValue();
                         if (zChanged8 || objRememberedValue15 == Composer.EMPTY) {
-                            objRememberedValue15 = new TextAction(str2, 14);
+                            objRememberedValue15 = new LabelLambda(str2, 14);
                             composer11.updateRememberedValue(objRememberedValue15);
                         }
                         Function1 clearSemantics = (Function1) objRememberedValue15;
@@ -786,7 +786,7 @@ public final class PracticeComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) p0;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p0;
                 Composer composer12 = (Composer) p1;
                 int iIntValue12 = ((Number) p2).intValue();
                 Preconditions2.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -800,12 +800,12 @@ public final class PracticeComposables implements Function3 {
                     Density density = (Density) composer12.consume(CompositionLocals.LOCAL_DENSITY);
                     float fMeasureTextWidth = measureTextWidth(density, textMeasurerRememberTextMeasurer, (String) this.first);
                     float fMeasureTextWidth2 = measureTextWidth(density, textMeasurerRememberTextMeasurer, (String) this.third);
-                    float boxWidth = BoxWithConstraints.getMaxWidth();
+                    float boxWidth = BoxScopes.maxWidth(BoxWithConstraints);
                     float gap = 8;
                     // Available width is the box width minus the 8 dp gap between the two pieces.
                     float maxWidth = boxWidth - gap;
                     int iCompare = Float.compare(fMeasureTextWidth + fMeasureTextWidth2, maxWidth);
-                    Function2 content = (Function2) this.second;
+                    kotlin.jvm.functions.Function5 content = (kotlin.jvm.functions.Function5) this.second;
                     Modifier baseModifier2 = Modifier.Companion;
                     float f3 = 1.0f;
                     // The two pieces sit side by side when their widths together fit, with ties
@@ -818,7 +818,7 @@ public final class PracticeComposables implements Function3 {
                         // never empty here, because the sum fits.
                         DpValue dpValue = (DpValue) RangeUtils.coerceIn(new DpValue(maxWidth / 2), new DpValue(fMeasureTextWidth), new DpValue(maxWidth - fMeasureTextWidth2));
                         Modifier modifierD2 = androidx.compose.foundation.layout.c.d(baseModifier2, 1.0f);
-                        ColumnMeasurePolicy measurePolicyRowPolicy2 = RowLayout.rowPolicy(Arrangement3.spacedBy(gap), RemoteHelper.BIAS_START, composer12, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRowPolicy2 = RowLayout.rowPolicy(Arrangement3.spacedBy(gap), RemoteHelper.BIAS_START, composer12, 6);
                         int i11 = composer12.compoundKeyHash;
                         CompositionLocalMap applier2CurrentCompositionLocalMap6 = composer12.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped6 = ComposedModifier.applyInsetsModifierScoped(composer12, modifierD2);
@@ -855,7 +855,7 @@ public final class PracticeComposables implements Function3 {
                     } else {
                         composer12.startReplaceableGroup(1188259548);
                         Modifier modifierD3 = androidx.compose.foundation.layout.c.d(baseModifier2, 1.0f);
-                        ColumnMeasure measurePolicyRememberValues2 = ComposeDefaults.rememberValues(Arrangement3.TOP, RemoteHelper.VERTICAL_BIAS_START, composer12, 0);
+                        ColumnMeasurePolicy measurePolicyRememberValues2 = ComposeDefaults.rememberValues(Arrangement3.TOP, RemoteHelper.VERTICAL_BIAS_START, composer12, 0);
                         int i12 = composer12.compoundKeyHash;
                         CompositionLocalMap applier2CurrentCompositionLocalMap7 = composer12.currentCompositionLocalMap();
                         Modifier modifierApplyInsetsModifierScoped7 = ComposedModifier.applyInsetsModifierScoped(composer12, modifierD3);
@@ -916,7 +916,7 @@ public final class PracticeComposables implements Function3 {
                     composer14.skipToGroupEnding();
                 } else {
                     final Modifier modifier7 = Modifier.Companion;
-                    final FeedbackHost feedbackHost = (FeedbackHost) this.first;
+                    final RewriteViewModel feedbackHost = (RewriteViewModel) this.first;
                     // The label is clickable only while the task is Idle and the user is not the
                     // author.
                     final boolean z3 = feedbackHost.getTaskState() == TaskState.Idle && !feedbackHost.isUserAuthor();
@@ -935,7 +935,7 @@ public final class PracticeComposables implements Function3 {
                     // too. The result is centred in the flow row.
                     Modifier modifierC = flowRowScope3.align(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(modifier7, z3, null, clickRipple, toggleAction, 2),
                             DefaultSpacing.PADDING, 0.0f, 2), RemoteHelper.BIAS_CENTER);
-                    BoxMeasure measurePolicyC2 = BoxAlignment.measureBox(RemoteHelper.CENTER, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = BoxAlignment.measureBox(RemoteHelper.CENTER, false);
                     int i14 = composer14.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap8 = composer14.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped8 = ComposedModifier.applyInsetsModifierScoped(composer14, modifierC);
@@ -970,7 +970,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     ValueSupplier buttonAction = (ValueSupplier) objRememberedValue17;
                     composer14.endReplaceableGroup(false);
-                    CommonComposables.labelledButton(stringRes5, false, false, null, null, null, null, null, 0.0f, null, true, 0, buttonAction, composer14, 48, 6, 3068);
+                    ButtonComposable.labelledButton(stringRes5, false, false, null, null, null, null, null, 0.0f, null, true, 0, buttonAction, composer14, 48, 6, 3068);
                 }
                 return Unit.INSTANCE;
             }
@@ -1018,7 +1018,7 @@ public final class PracticeComposables implements Function3 {
                     Object objRememberedValue18 = composer18.rememberedValue();
                     // The header semantics have no key and are created once per slot.
                     if (objRememberedValue18 == Composer.EMPTY) {
-                        objRememberedValue18 = new DefaultAction(21);
+                        objRememberedValue18 = new SemanticsBlock(16);
                         composer18.updateRememberedValue(objRememberedValue18);
                     }
                     Function1 headerSemantics = (Function1) objRememberedValue18;
@@ -1029,9 +1029,9 @@ public final class PracticeComposables implements Function3 {
                     String str4 = "练习进度";
                     Text.show(str4, modifierClickable2, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleTitleSmall, composer18, 6, 1572864, 65528);
                     float f5 = 8;
-                    Arrangement3_Spacing arrangement3_Spacing = Arrangement3.spacedBy(f5);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement3_Spacing = Arrangement3.spacedBy(f5);
                     Alignment2 row$default2 = RemoteHelper.BIAS_CENTER;
-                    ColumnMeasurePolicy measurePolicyRowPolicy3 = RowLayout.rowPolicy(arrangement3_Spacing, row$default2, composer18, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRowPolicy3 = RowLayout.rowPolicy(arrangement3_Spacing, row$default2, composer18, 54);
                     int i15 = composer18.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap9 = composer18.currentCompositionLocalMap();
                     Modifier modifierApplyInsetsModifierScoped9 = ComposedModifier.applyInsetsModifierScoped(composer18, companion);
@@ -1054,8 +1054,8 @@ public final class PracticeComposables implements Function3 {
                     Function2 modifierSetter = ComposeNode.SET_MODIFIER;
                     ComposeHelpers.set(composer18, modifierSetter, modifierApplyInsetsModifierScoped9);
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-                    VocabEntry vocabEntry = (VocabEntry) this.second;
-                    VocabProgress progress = vocabEntry.progress;
+                    ScreenConfig vocabEntry = (ScreenConfig) this.second;
+                    CacheEntry progress = vocabEntry.icon;
                     String stars;
                     // A null progress counts as level 0 everywhere below. Level 0 gets one star
                     // string, level 2 or higher another, and any other value the third.
@@ -1105,12 +1105,12 @@ public final class PracticeComposables implements Function3 {
                             : "\u8bf4\u51fa\u4e00\u6b21\u5c31\u70b9\u4eae\u4e00\u9897\u661f";
                     TextStyle textStyleLabelSmall = TextDefaults.labelSmall;
                     Text.show(hint, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleLabelSmall, composer18, 0, 1572864, 65530);
-                    ReviewSchedule schedule;
+                    Schedule schedule;
                     String nextDate;
                     // The next date is null when there is no progress or no schedule. In that case
                     // formatDate decides, and a null result hides the line.
                     if (progress != null && (schedule = progress.schedule) != null) {
-                        nextDate = schedule.nextDate;
+                        nextDate = schedule.dueDate;
                     } else {
                         nextDate = null;
                     }
@@ -1121,11 +1121,11 @@ public final class PracticeComposables implements Function3 {
                                 0L, 0, false, 0, 0, textStyleLabelSmall, composer18, 0, 1572864, 65530);
                     }
                     composer18.endReplaceableGroup(false);
-                    List records = vocabEntry.records;
+                    List records = vocabEntry.entries;
                     // The divider, header and record list appear only when there is at least one
                     // record.
                     if (!((Collection) records).isEmpty()) {
-                        Dividers.horizontal(null, 0.0f, colors.divider, composer18, 0, 3);
+                        DividerItem.show(null, 0.0f, colors.divider, composer18, 0, 3);
                         Modifier headerRow = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                                 1.0f), DefaultSpacing.PADDING, 0.0f, 2);
                         composer18.startReplaceableGroup(-971035002);
@@ -1142,7 +1142,7 @@ public final class PracticeComposables implements Function3 {
                         composer18.endReplaceableGroup(false);
                         // The click handler is attached after the padding, so the whole padded
                         // header toggles.
-                        Modifier clickableHeader = headerRow.then(CommonComposables.clickableRow(false, onToggle, composer18, 0, 3));
+                        Modifier clickableHeader = headerRow.then(ButtonComposable.clickable(false, onToggle, composer18, 0, 3));
                         composer18.startReplaceableGroup(-971033149);
                         boolean zChanged11 = composer18.changed(expanded);
                         Object objRememberedValue20 = composer18.rememberedValue();
@@ -1153,7 +1153,7 @@ public final class PracticeComposables implements Function3 {
                         Function1 expandSemantics = (Function1) objRememberedValue20;
                         composer18.endReplaceableGroup(false);
                         Modifier semanticHeader = ClickableModifier.clickable(clickableHeader, false, expandSemantics);
-                        ColumnMeasurePolicy measurePolicyRowPolicy4 = RowLayout.rowPolicy(Arrangement3.spacedBy(f5), row$default2, composer18, 54);
+                        androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRowPolicy4 = RowLayout.rowPolicy(Arrangement3.spacedBy(f5), row$default2, composer18, 54);
                         int headerHash = composer18.compoundKeyHash;
                         CompositionLocalMap headerLocalMap = composer18.currentCompositionLocalMap();
                         Modifier headerApplied = ComposedModifier.applyInsetsModifierScoped(composer18, semanticHeader);
@@ -1175,7 +1175,7 @@ public final class PracticeComposables implements Function3 {
                         float iconSize = 12;
                         // The chevron is turned 90 degrees while expanded and left flat while
                         // collapsed.
-                        Modifier rotation = RotateModifier.rotate(companion, ((Boolean) expanded.getValue()).booleanValue() ? 90.0f : 0.0f);
+                        Modifier rotation = androidx.compose.ui.draw.RotateKt.rotate(companion, ((Boolean) expanded.getValue()).booleanValue() ? 90.0f : 0.0f);
                         IconComposable.icon(chevron, colors.accent, iconSize, rotation, composer18, 390, 0);
                         composer18.endReplaceableGroup(true);
                         if ((Boolean) expanded.getValue()) {
@@ -1191,9 +1191,9 @@ public final class PracticeComposables implements Function3 {
                                     // here.
                                     return Unit.INSTANCE;
                                 }
-                                PracticeRecord record = (PracticeRecord) delegate.previous();
+                                NamedTriple record = (NamedTriple) delegate.previous();
                                 DateParser parser = DateParser.INSTANCE;
-                                String rawDate = record.date;
+                                String rawDate = record.first;
                                 parser.getClass();
                                 LocalDate date = DateParser.parse(rawDate);
                                 String dateLabel;
@@ -1201,9 +1201,9 @@ public final class PracticeComposables implements Function3 {
                                 // only when parsing returns null. Month and day are not
                                 // zero-padded: month 3, day 5 gives "3-5".
                                 if (date == null || (dateLabel = date.getMonthValue() + "-" + date.getDayOfMonth()) == null) {
-                                    dateLabel = record.date;
+                                    dateLabel = record.first;
                                 }
-                                ColumnMeasure recordColumn = ComposeDefaults.rememberValues(Arrangement3.spacedBy(2), RemoteHelper.VERTICAL_BIAS_START, composer18, 6);
+                                ColumnMeasurePolicy recordColumn = ComposeDefaults.rememberValues(Arrangement3.spacedBy(2), RemoteHelper.VERTICAL_BIAS_START, composer18, 6);
                                 int recordHash = composer18.compoundKeyHash;
                                 CompositionLocalMap recordLocalMap = composer18.currentCompositionLocalMap();
                                 Modifier recordApplied = ComposedModifier.applyInsetsModifierScoped(composer18, companion);
@@ -1223,7 +1223,7 @@ public final class PracticeComposables implements Function3 {
                                 }
                                 ComposeHelpers.set(composer18, ComposeNode.SET_MODIFIER, recordApplied);
                                 StringBuilder builder = new StringBuilder().append(dateLabel).append(" \u00b7 ");
-                                String result = record.result;
+                                String result = record.second;
                                 // The hash only pre-selects a branch. equals decides, so any
                                 // unmatched result, including a hash match with different text,
                                 // gets the shared fallback label.
@@ -1253,8 +1253,8 @@ public final class PracticeComposables implements Function3 {
                                 composer18.startReplaceableGroup(-681380645);
                                 // A blank note is skipped. The group is opened in both cases to
                                 // keep group structure stable.
-                                if (!TextUtils.isBlank(record.note)) {
-                                    Text.show(record.note, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recordStyle, composer18,
+                                if (!StringUtils.isBlank(record.third)) {
+                                    Text.show(record.third, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recordStyle, composer18,
                                             0, 1572864, 65530);
                                 }
                                 composer18.endReplaceableGroup(false);

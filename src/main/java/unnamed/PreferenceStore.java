@@ -141,6 +141,19 @@ public final class PreferenceStore {
         context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), flag).apply();
     }
 
+    // Whether the reminder time was ever saved (ActionTask5 kind 8 proposes one when not).
+    public static boolean isInitialized(Context context)
+    {
+        return hasSavedSettings(context);
+    }
+
+    public static void setKeepScreenOn(Context context, boolean flag)
+    {
+        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        keepScreenOn.setValue(Boolean.valueOf(flag));
+        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), flag).apply();
+    }
+
     public static void setTextScale(Context context, float f)
     {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, new byte[] {}));

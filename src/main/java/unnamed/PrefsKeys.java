@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 public final class PrefsKeys {
     public static final LinkedHashMap cache = new LinkedHashMap();
     public static final LinkedHashMap defaults = cache;
+    public static final LinkedHashMap ENTRIES = cache;
 
     private PrefsKeys() {
     }
@@ -34,5 +35,31 @@ public final class PrefsKeys {
 
     public static String getHeaders(Context context) {
         return getDeviceId(context);
+    }
+
+    /** Guess: the key RemoteApi caches and requests the topic list under; like the other keys here, this device's id. */
+    public static String keyFor(Context context) {
+        return getDeviceId(context);
+    }
+
+    /** Guess: the inviter's token that a shared link carries; like the other keys here, this device's id. */
+    public static String buildToken(Context context) {
+        return getDeviceId(context);
+    }
+
+    public static String getShareParam(Context context) {
+        return buildToken(context);
+    }
+
+    /**
+     * The share sheet for a link (the together link, a shared card). The tag names the share for the app's tracking,
+     * which no file of the first commit holds, so the sheet is the plain chooser.
+     */
+    public static android.content.Intent withTracking(Context context, android.content.Intent intent, String tag) {
+        return android.content.Intent.createChooser(intent, null);
+    }
+
+    public static android.content.Intent createChooser(Context context, android.content.Intent intent, String tag) {
+        return withTracking(context, intent, tag);
     }
 }

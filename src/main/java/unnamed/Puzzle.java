@@ -8,6 +8,8 @@ import java.util.Objects;
 /** The state of a quiet challenge round's current task: the chosen parts, and whether it is locked or over. */
 public final class Puzzle {
     public final List selected;
+    /** The indices of the chosen options as the option row reads them: the selection itself. */
+    public final List indices;
     public final boolean locked;
     public final boolean over;
     /** The parts that may be chosen (StateUpdater kind 1 adds only these). */
@@ -24,14 +26,29 @@ public final class Puzzle {
     public final boolean revealed;
     /** The round's result panel (SettingsLambda kind 3) reads finished = locked (answer checked). */
     public final boolean finished;
+    /**
+     * The names the page list screen reads: answers = the selection, answered = locked (checked right), failed = over
+     * (checked wrong, answer shown), submitted = either. showHint and status have no source left: no hint is shown, and
+     * status (0 open, 2 right, 1 wrong) is a guess from the screen's three status labels.
+     */
+    public final List answers;
+    public final boolean answered, failed, submitted, showHint;
+    public final int status;
 
     public Puzzle(List selected, boolean locked, boolean over, Collection allowed, Limits limits) {
         this.selected = selected;
+        this.indices = selected;
         this.locked = locked;
         this.over = over;
         this.checked = locked;
         this.revealed = over;
         this.finished = locked;
+        this.answers = selected;
+        this.answered = locked;
+        this.failed = over;
+        this.submitted = locked || over;
+        this.showHint = false;
+        this.status = locked ? 2 : over ? 1 : 0;
         this.allowed = allowed;
         this.limits = limits;
     }
@@ -49,6 +66,11 @@ public final class Puzzle {
     /** Whether the answer was shown rather than found (over); a guess from the result panel's two check texts. */
     public boolean isQuiet() {
         return over;
+    }
+
+    /** Whether the answer may be checked: still open, and as many parts chosen as the answer has. */
+    public boolean canSubmit() {
+        return !locked && !over && !selected.isEmpty() && selected.size() >= Math.min(limits.max(), allowed.size());
     }
 
     /** The most parts a puzzle takes. */

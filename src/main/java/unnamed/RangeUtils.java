@@ -49,4 +49,23 @@ public abstract class RangeUtils {
         }
         return null;
     }
+
+    /** RangesKt.until: the ints from start up to end, end left out. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** Whether range [start1, end1) and range [start2, end2) share text, an empty range counting at its offset. */
+    public static boolean overlaps(int start1, int end1, int start2, int end2) {
+        return Math.max(start1, start2) < Math.min(end1, end2) || contains(start1, end1, start2, end2) || contains(start2, end2, start1, end1);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int start, int end) {
+        return baseStart <= start && end <= baseEnd && (baseEnd != end || (start == end) == (baseStart == baseEnd));
+    }
+
+    /** Kotlin's coerceIn for comparable values: value kept within [min, max]. */
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class RecentSessionsLoader extends ContinuationImpl implements Function2 {
+public final class RecentSessionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isEnabled;
     public final Context context;
     public final MutableState stateFlow;
@@ -26,14 +26,14 @@ public final class RecentSessionsLoader extends ContinuationImpl implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        RecentSessionsLoader recentSessionsLoader = (RecentSessionsLoader) create((Continuation) obj2, coroutineScope);
+        RecentSessionsLoader recentSessionsLoader = (RecentSessionsLoader) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         recentSessionsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState2 = this.stateFlow;
         return new RecentSessionsLoader(this.isEnabled, this.context, mutableState2, continuation);
     }

@@ -31,7 +31,7 @@ public abstract class RecordingsPlaybackLayout {
         if ((flags & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ArrayList arrayList = new ArrayList();
             for (Object obj : attempts) {
                 if (((AttemptEntry) obj).score != null) {
@@ -52,7 +52,7 @@ public abstract class RecordingsPlaybackLayout {
             final AttemptEntry attemptEntry = (AttemptEntry) CollectionUtils.first(sortedBy2);
             final AttemptEntry attemptEntry2 = (AttemptEntry) ThemeAccess.findMax(sortedBy2);
             final AttemptEntry attemptEntry3 = (AttemptEntry) CollectionUtils.last(sortedBy2);
-            final EntryList create = ArrayUtils2.create();
+            final ItemList create = ArrayUtils2.create();
             final Set linkedHashSet = new LinkedHashSet();
             spans[0] = new TimedSpan(2131756043, "first", attemptEntry);
             spans[1] = new TimedSpan(2131756042, "best", attemptEntry2);
@@ -66,7 +66,7 @@ public abstract class RecordingsPlaybackLayout {
                     create.add(new TimedSpan(Integer.valueOf(intValue), str, attemptEntry4));
                 }
             }
-            EntryList build = ArrayUtils2.unmodifiable(create);
+            ItemList build = ArrayUtils2.unmodifiable(create);
             composer.startReplaceableGroup(-2105044913);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = ComposerKeys.EMPTY;
@@ -139,10 +139,10 @@ public abstract class RecordingsPlaybackLayout {
             composer.endGroup(false);
             float itemSpacing = 10;
             ChoiceGroup.show(null, Spacing.spacedBy(itemSpacing), Spacing.spacedBy(itemSpacing), 0, 0, null, ComposableCache.rememberSlot(223072748, new FlowRowContent(build, expanded, onStopReference, onSpeakReference, entry, context, stateHolder, stateHolder2), composer), composer, 1573296, 57);
-            SpacingDp spacedBy = Spacing.spacedBy(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Spacing.spacedBy(6);
             BiasLine horizontal = Alignments.BIAS_CENTER;
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(spacedBy, horizontal, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(spacedBy, horizontal, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped2 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);
@@ -204,12 +204,12 @@ public abstract class RecordingsPlaybackLayout {
         if (((changed | (composer.changed(arrayList) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey colorsKey = ColorSchemeLocal.KEY;
+            androidx.compose.runtime.ProvidableCompositionLocal<AppColors> colorsKey = ColorSchemeLocal.KEY;
             long surfaceColor = ((AppColors) composer.consume(colorsKey)).surface;
             long fadedColor = ColorUtils.withAlpha(0.25f, ((AppColors) composer.consume(colorsKey)).onSurface);
             long textColor = ((AppColors) composer.consume(colorsKey)).textColor;
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(Spacing.Start, Alignments.BIAS_START, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowColumnPolicy.rowPolicy(Spacing.Start, Alignments.BIAS_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier applyInsetsModifierScoped = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifierCompanion);

@@ -56,7 +56,10 @@ interface ResetTarget
 data class RouteItem(@JvmField val a: String) : ResetTarget
 
 /** The route to a relay (RelayScreen): a is the relay, b the peer, c the message to show. */
-data class RouteParams(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: Int?) : ResetTarget {
+data class RouteParams(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: Int?) : ResetTarget, Identifier {
+    /** The name a notification action (ActionDispatcher kind 8) marks as shown: the route's b. */
+    @JvmField val routeName: String? = b
+
     constructor(relayId: String) : this(relayId, null, null)
 }
 

@@ -282,7 +282,7 @@ public final class RemoteApi {
                         } catch (Throwable e) {
                             parsed = ErrorLogger.createFailure(e);
                         }
-                        List list = (List) (parsed instanceof ResultFailure ? EmptyList.INSTANCE : parsed);
+                        List list = (List) (parsed instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : parsed);
                         if (!list.isEmpty()) {
                             UpdateListCoroutine updateListCoroutine = new UpdateListCoroutine(list, null);
                             syncCachedItemsContinuation.owner = this;
@@ -523,7 +523,7 @@ public final class RemoteApi {
         if (id.length() <= 0) {
             id = null;
         }
-        Conversation conversation;
+        RelayInfo conversation;
         if (id == null) {
             conversation = null;
         } else {
@@ -555,7 +555,7 @@ public final class RemoteApi {
                 }
             }
             List sortedMessages = CollectionUtils.sortedWith(messageList, new SortComparator(6));
-            conversation = new Conversation(id, conversationPairId, topic, state, mine, endedAt, sortedMessages);
+            conversation = new RelayInfo(id, conversationPairId, topic, state, mine, endedAt, sortedMessages);
         }
         if (conversation != null) {
             return conversation;
@@ -639,7 +639,7 @@ public final class RemoteApi {
                 ArrayList arrayList5 = new ArrayList();
                 for (Object item : (Iterable) list) {
                     ContactInfo contactInfo = (ContactInfo) item;
-                    if (TalkSessionCodec.cleanEnglish(contactInfo.name) != null && TalkSessionCodec.cleanEnglish(contactInfo.phone) != null) {
+                    if (TalkSessionCodec.cleanEnglish(contactInfo.said) != null && TalkSessionCodec.cleanEnglish(contactInfo.reply) != null) {
                         arrayList5.add(item);
                     }
                 }
@@ -655,18 +655,18 @@ public final class RemoteApi {
 
     public final Object sendReport(Context context, String str, Card card, ContinuationImpl continuation2) {
         try {
-            ContinuationImpl suspendContinuation;
+            SendReportContinuation suspendContinuation;
             resume:
             {
-                if (continuation2 instanceof ContinuationImpl) {
-                    suspendContinuation = (ContinuationImpl) continuation2;
+                if (continuation2 instanceof SendReportContinuation) {
+                    suspendContinuation = (SendReportContinuation) continuation2;
                     int i = suspendContinuation.label;
                     if ((i & Integer.MIN_VALUE) != 0) {
                         suspendContinuation.label = i - Integer.MIN_VALUE;
                         break resume;
                     }
                 }
-                suspendContinuation = new ContinuationImpl(this, continuation2);
+                suspendContinuation = new SendReportContinuation(this, continuation2);
             }
             Object obj = suspendContinuation.result;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -749,12 +749,12 @@ public final class RemoteApi {
         if (jSONObject == null) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             Exception exception = new Exception(message);
-            return ErrorLogger.createFailure(exception);
+            return (Serializable) ErrorLogger.createFailure(exception);
         }
         if (!jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String errorMessage = getErrorMessage(jSONObject);
             Exception exception2 = new Exception(errorMessage);
-            return ErrorLogger.createFailure(exception2);
+            return (Serializable) ErrorLogger.createFailure(exception2);
         }
         return Integer.valueOf(jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }

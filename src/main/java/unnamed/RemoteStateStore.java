@@ -563,6 +563,10 @@ public final class RemoteStateStore {
         return new Plan(DailyQuery.INSTANCE, null, states);
     }
 
+    public final ArrayList filterItems(WordFilter filter) {
+        return filterItems(new SequenceFilter(entry -> filter.accepts((CacheEntry) entry)));
+    }
+
     public final ArrayList filterItems(SequenceFilter filter) {
         Iterable entries = (Iterable) messageStore.getFilteredEntries();
         ArrayList list = new ArrayList<>();

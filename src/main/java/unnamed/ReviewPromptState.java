@@ -14,6 +14,8 @@ public final class ReviewPromptState {
     public int dismissals;
     public double nextPromptTime;
     public boolean pending;
+    /** Unfinished practice items used for less than this many seconds are offered again (the 30 s of shouldShow: a guess). */
+    public double thresholdSeconds = 30.0d;
     public final ArrayList events = new ArrayList<>();
 
     public final void recordSession(double duration, boolean counted, double time) {

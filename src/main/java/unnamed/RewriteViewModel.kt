@@ -168,6 +168,14 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     /** True while a playback runs: the other play buttons wait and the recordings panel offers to stop it. */
     fun isPaused(): Boolean = playingValue
 
+    /** The review run under way, kept in activeState (ActionTask kind 2 reads it, logs it and clears activeState). */
+    fun getSuggestionState(): ReviewRun? = activeState.value as? ReviewRun
+
+    /** The review card picked for a decision (ActionTask kind 10 drops it and clears the pick). */
+    private var reviewCardValue by mutableStateOf<PageRecord?>(null)
+    fun getReviewCard(): PageRecord? = reviewCardValue
+    fun setSelectedOption(value: PageRecord?) { reviewCardValue = value }
+
     /** The primary button while capturing: the capture ends and goes to processing (shadowing likewise). */
     fun handlePrimaryAction() {
         when (stateValue) {
@@ -278,11 +286,118 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
      */
     val embeddingClient: EmbeddingClient by lazy { EmbeddingClient(appContext) { } }
 
+    // Members the section host's files call (written from those callers; "Guess" marks a body the callers only hint at).
+
+    fun getTaskState(): TaskState = stateValue
+
+    /** A job of the shown result still runs (ActionTask2 kind 2 steps a chunk run on only when none does). */
+    fun isPending(): Boolean = busyValue
+
+    /** The shown result may be edited into a new rewrite (ActionHandler2 kind 1). Guess: a result is shown. */
+    fun canShowHint(): Boolean = stateValue == TaskState.Rewritten || stateValue == TaskState.Compared
+
+    /** A new translation is compared with the shown result's saved entry (ActionHandler2 kind 18). Guess: one is shown and saved. */
+    fun canCompareRewrite(): Boolean = stateValue == TaskState.Rewritten && historyItemValue != null
+
+    /** What a translation request is sent with (ActionHandler2 kind 18). Guess: the shown sentence and its label. */
+    fun currentSelection(): AppIdentity = AppIdentity(currentTextValue, subtitleValue ?: "")
+
+    /** A picked sentence of a list (ActionHandler2 kind 12) is submitted like the other picked texts. Guess. */
+    fun selectSentence(text: String, fromHistory: Boolean) = submitText(text, null)
+
+    /** A text handed to the rewrite in place of the current input (CommandSendCoroutine). */
+    fun rewriteText(command: TextCommand, replace: Boolean) = submitText(command.text, null)
+
+    /** The shadowing capture ends and its processing starts (FocusActionTask kinds 5 and default). */
+    fun startShadowProcessing() { stateValue = TaskState.ShadowProcessing }
+
+    /** The speech client's event ends the capture (ExpandDetailCoroutine): kept goes on to processing, else back to idle. Guess. */
+    fun finishSession(keep: Boolean) {
+        if (keep) handlePrimaryAction() else if (isInProgress()) stateValue = TaskState.Idle
+    }
+
+    /** The phase of the opened story (DeferredAction resets it before a story opens); nothing reads it back yet. */
+    var phase: Any? by mutableStateOf(null)
+
+    /** The saved phrase a finished chunk run ends on (ActionTask2 kinds 2 and 4). */
+    var summary: PhraseRecord? by mutableStateOf(null)
+
+    /** The request (item, message) that a shadow upload repeats (ActionTask2 kind 11); nothing in the files sets it yet. */
+    @JvmField var activeRequest: Pair<CacheItem, String>? = null
+    fun canUploadShadow(): Boolean = activeRequest != null && !isInProgress()
+
+    /** After a failed translation the screen may try again: the busy flag drops. Guess. */
+    fun retryStep() = setBusy(false)
+
+    /** The placeholder after a failed translation. Guess: the general error text (string 2131756049) the other failure shows. */
+    fun getStatusText3(): String = appContext.getString(2131756049)
+
+    /** After the quota ran out; no file says what is shown: this plainest form leaves the title as it is. */
+    fun refreshTitle() {
+    }
+
+    /** Logs a translation of the given kind when asked to (TranslationSendCoroutine). */
+    fun recordTranslation(kind: String, track: Boolean) {
+        if (track) AnalyticsLogger.logMaplessEvent(AnalyticsLogger.INSTANCE, kind)
+    }
+
+    /** The gate button and toggle row of the rewrite screen show only while this is off; no file says what turns it on: off. */
+    fun isEnabled(): Boolean = false
+
+    /** DeferredActionTask kind 5 copies the text into state only while this is off. Guess: the view model was closed. */
+    fun isFinished(): Boolean = closed
+
+    /** Drops the review card picked for a decision (ActionTask2 kind 8). */
+    fun clearSelection() { reviewCardValue = null }
+
+    /** Drops the pattern the practice would start from (ActionTask kind 28; kind 12 starts from detailsState). */
+    fun clearPatternState() { detailsState.value = null }
+
+    /** Drops the chunk run of the previous result before an edited text is rewritten (ActionHandler2 kind 1). Guess. */
+    fun clearCurrentContext() { flagState = null }
+
+    /** The review run moves on to its next card (ActionTask kind 10, ActionTask5 kind 9). */
+    fun selectNextOption() {
+        val run = getSuggestionState() ?: return
+        activeState.value = ReviewRun(run.shown + 1, run.total, run.source, run.seen)
+    }
+
+    /** A rewrite of the typed sentence from the idle screen (ActionTask2 kind 21): the analysis starts. */
+    fun startRewrite() = startAnalysis()
+
+    /** Works on the chat message just added (ActionHandler2 kind 15, ActionTask2 kinds 10 and 11): the analysis starts. */
+    fun startProcessing() = startAnalysis()
+
+    /** The walk over a pack of saved phrases: ActionTask5 kind 9 steps it, ContentRenderer shows it; ActionTask kind 1 ends it. */
+    private var packCursorValue by mutableStateOf<Cursor2?>(null)
+    fun getPackState(): Cursor2? = packCursorValue
+    fun setCursor(value: Cursor2?) { packCursorValue = value }
+    fun getPendingCursor(): Cursor2? = packCursorValue
+    fun setPendingCursor(value: Cursor2?) { packCursorValue = value }
+
+    // The host's buttons call these too; no file holds their bodies or says more than the name: plainest forms, nothing.
+    fun startSpeaking() {}
+    fun beginSession() {}
+    fun applyCurrentResult() {}
+    fun clearOverlay() {}
+    fun recordSession() {}
+    fun trackSession() {}
+    fun reportProgress() {}
+    fun updateProgress() {}
+    fun completeStep() {}
+    fun completeTask() {}
+    fun completeSegment() {}
+    fun resumeFromSegment() {}
+    fun finishEpisode() {}
+
     override fun onCleared() {
         scope.cancel()
     }
 
     companion object {
+        /** L1 text may go to the translation (ActionHandler2 kind 18); no file says when not: it may. */
+        @JvmStatic fun canShowPrompt(): Boolean = true
+
         @JvmStatic fun getTodayDateStamp(): String = LocalDate.now().toString()
 
         /** A recording's text through the speech client (as ResultSupplier kind 0 reads it); null when nothing was heard. */

@@ -13,6 +13,8 @@ public final class Scene {
     public final ArrayList tasks;
     /** The scene's tasks, as a round walks them. */
     public final List items;
+    /** The scene's tasks as the page list screen reads them. */
+    public final ArrayList pages;
 
     public Scene(String id, LinkedHashMap translations, ArrayList tasks) {
         this.id = id;
@@ -20,5 +22,6 @@ public final class Scene {
         this.translations = translations;
         this.tasks = tasks;
         this.items = tasks;
+        this.pages = tasks;
     }
 }

@@ -10,6 +10,10 @@ public final class ScreenConfig {
     public final Tag2 header;
     public final Account2 metadata;
     public final List entries;
+    public final String norm;
+    public final CacheEntry entry;
+    public final Tag2 tag;
+    public final Account2 cacheKey;
 
     public ScreenConfig(String title, String subtitle, String route, CacheEntry icon, Tag2 header, Account2 metadata, List entries) {
         Preconditions2.checkNotNull(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -23,6 +27,10 @@ public final class ScreenConfig {
         this.header = header;
         this.metadata = metadata;
         this.entries = entries;
+        this.norm = title;
+        this.entry = icon;
+        this.tag = header;
+        this.cacheKey = metadata;
     }
 
     public final List getEntries() {

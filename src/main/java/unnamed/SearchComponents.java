@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the item list screen and its rows. Each one computes per-parameter change bits,
@@ -91,7 +93,7 @@ public abstract class SearchComponents {
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == ComposerKeys.EMPTY) {
                 rememberedSubmit =
-                        new Transformer(13, onSubmit);
+                        new KeyboardSubmit(13, onSubmit);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Function1 submitAction = (Function1) rememberedSubmit;
@@ -113,7 +115,7 @@ public abstract class SearchComponents {
             Object rememberedLabel = composer.rememberedValue();
             if (labelChanged || rememberedLabel == ComposerKeys.EMPTY) {
                 rememberedLabel =
-                        new LabelFunction(label, 13);
+                        new LabelLambda(label, 13);
                 composer.updateRememberedValue(rememberedLabel);
             }
             Function1 labelSemantics = (Function1) rememberedLabel;
@@ -151,6 +153,18 @@ public abstract class SearchComponents {
             scopeUpdater.block =
                     new SearchFieldUpdate(query, onQuery, label, modifier, onSubmit, flags);
         }
+    }
+
+    /** TitledActionRow under the name the practice sheet calls it by, with its click as any no-argument function. */
+    public static final void item(Function2 icon, String title, Modifier modifier, String subtitle, Function0 onClick,
+            Composer composer, int flags, int defaults) {
+        Callback click = onClick instanceof Callback ? (Callback) onClick : new Callback() {
+            @Override
+            public Object produce() {
+                return onClick.invoke();
+            }
+        };
+        TitledActionRow(icon, title, modifier, subtitle, click, composer, flags, defaults);
     }
 
     /**
@@ -488,7 +502,7 @@ public abstract class SearchComponents {
             AppColors appColors = (AppColors) composer.consume(ColorLocal.appColors);
             composer.startReplaceGroup(1493716778);
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource2 interactionSource = (InteractionSource2) (rememberedSource == ComposerKeys.EMPTY
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == ComposerKeys.EMPTY
                     ? ValueHelpers.collectInto(composer)
                     : rememberedSource);
             composer.end(false);
@@ -671,7 +685,7 @@ public abstract class SearchComponents {
             SessionComposables.dropdownMenu(
                     expanded, dismissMenu,
                     null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableCache.composableLambda(878556933, new MenuContent(onToggle, onOpen, menuExpanded, menuColor), composer),
+                    ComposableCache.composableLambda(878556933, new ComposableContent2(onToggle, onOpen, menuExpanded, menuColor), composer),
                     composer, 48);
             composer.end(true);
         }
@@ -902,13 +916,13 @@ public abstract class SearchComponents {
             MutableState activeQuery = tab != 2 ? tab != 3 ? listQuery : cardsQuery : chipsQuery;
             // There is one scroll state per body, so switching bodies keeps each scroll position.
             // Tabs 0 and 1 share listState.
-            ListState listState = ListStates.remember(composer);
-            ListState cardsListState = ListStates.remember(composer);
-            ListState chipsListState = ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState cardsListState = ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState chipsListState = ListStates.remember(composer);
             FocusManager focusManager =
                     (FocusManager) composer.consume(
                             FocusLocals.getFocusManager());
-            KeyboardController keyboardController = (KeyboardController) composer.consume(FocusLocals.keyboardController);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(FocusLocals.keyboardController);
             composer.startReplaceGroup(1246413020);
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == ComposerKeys.EMPTY) {
@@ -1065,12 +1079,12 @@ public abstract class SearchComponents {
             // contains the query, checked in that order.
             for (Object item : (Iterable) items) {
                 PhraseRecord record = (PhraseRecord) item;
-                if (filterActive && !record.favorite) {
+                if (filterActive && !record.flagged) {
                     continue;
                 }
                 if (!StringUtils2.isBlank(getQuery(activeQuery))
                         && !StringUtils2.contains(record.text, getQuery(activeQuery), true)
-                        && !StringUtils2.contains(record.getTranslation(), getQuery(activeQuery), true)) {
+                        && !StringUtils2.contains(record.extra, getQuery(activeQuery), true)) {
                     String note = record.note;
                     // A record without a note can match only through its text or translation.
                     if (note == null || !StringUtils2.contains(note, getQuery(activeQuery), true)) {
@@ -1082,29 +1096,29 @@ public abstract class SearchComponents {
             composer.startReplaceGroup(1246469051);
             // Tab ids are not positions. The list tab (0) always comes first, followed by cards
             // (3) and chips (2) when they are enabled. Tab 1 gets no entry here.
-            ListBuilder tabBuilder = ListBuilders.create();
-            tabBuilder.add(Pairs.of(Integer.valueOf(0), StringResources.stringResource(2131756255, composer)));
+            java.util.List tabBuilder = new java.util.ArrayList();
+            tabBuilder.add(new kotlin.Pair(Integer.valueOf(0), StringResources.stringResource(2131756255, composer)));
             composer.startReplaceGroup(1246471169);
             if (cardsEnabled) {
-                tabBuilder.add(Pairs.of(Integer.valueOf(3), StringResources.stringResource(2131756256, composer)));
+                tabBuilder.add(new kotlin.Pair(Integer.valueOf(3), StringResources.stringResource(2131756256, composer)));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1246473571);
             if (chipsEnabled) {
-                tabBuilder.add(Pairs.of(Integer.valueOf(2), StringResources.stringResource(2131755577, composer)));
+                tabBuilder.add(new kotlin.Pair(Integer.valueOf(2), StringResources.stringResource(2131755577, composer)));
             }
             composer.endReplaceGroup();
-            ListBuilder tabs = ListBuilders.build(tabBuilder);
+            java.util.List tabs = tabBuilder;
             composer.endReplaceGroup();
             Modifier baseModifier = Modifier.Companion;
             Modifier screenModifier = ScreenInsets.apply(androidx.compose.foundation.layout.c.c(baseModifier));
-            VerticalArrangement topArrangement = Arrangement3.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement3.top;
             Alignment.Horizontal startAlignment = RemoteHelper.start;
             ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberValues(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = KeyHashes.current(composer);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnLayoutModifier = LayoutModifierFactory.insetsModifier(composer, screenModifier);
-            LocalDefaultProvider columnNodeFactory = ComposerUtils.startNode(ComposeNode2.FACTORY, composer);
+            Function0 columnNodeFactory = ComposerUtils.startNode(ComposeNode2.FACTORY, composer);
             if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
             } else {
@@ -1203,7 +1217,7 @@ public abstract class SearchComponents {
                 }
                 Callback closeSearch = (Callback) rememberedClose;
                 composer.endReplaceGroup();
-                TextButtons.textButton(closeSearch,
+                Buttons.textButton(closeSearch,
                         androidx.compose.foundation.layout.c.h(baseModifier, DefaultSpacing.medium, 0.0F, 2), false,
                         null, null, null, ButtonLabels.close, composer, 805306416, 508);
                 composer.endNode();
@@ -1285,7 +1299,7 @@ public abstract class SearchComponents {
                 // dirty >> 9 brings chipGroupState and selectedChips down to the picker's first
                 // two slots. tabShifted (dirty >> 15) brings onChipClick to the third slot, and
                 // 0xc00 marks the literal true.
-                FilterableSectionPicker.picker(chipGroupState, selectedChips, onChipClick, true, currentQuery,
+                FilterableSectionPicker.showSectionPicker(chipGroupState, selectedChips, onChipClick, true, currentQuery,
                         chipsListState, null, composer,
                         chipFlags & 0x70 | (chipFlags & 0xe | 0xc00) | tabShifted & 0x380, 64);
                 composer.endReplaceGroup();
@@ -1360,7 +1374,7 @@ public abstract class SearchComponents {
                     // fourth slots. dirty2 << 15 moves cardsFooter into the sixth slot, and 0x30
                     // marks cardOptions.
                     int cardFlags = dirty1 >> 9;
-                    HistoryList.historyList(visibleCards, cardOptions, onCardClick, onCardAction, selectCard, cardsFooter,
+                    WordUiKt.HistoryList(visibleCards, cardOptions, onCardClick, onCardAction, selectCard, cardsFooter,
                             cardsListState, composer,
                             cardFlags & 0x1c00 | (cardFlags & 0x380 | 0x30) | dirty2 << 15 & 0x70000);
                     composer.endReplaceGroup();
@@ -1411,9 +1425,9 @@ public abstract class SearchComponents {
                                 composer, 0, 1572864, 65018);
                         composer.startReplaceGroup(448544007);
                         if (importAction != null) {
-                            ContentHelper.spacer(composer,
+                            SpacerComposable.spacer(composer,
                                     androidx.compose.foundation.layout.c.f(baseModifier, spacing));
-                            TextButtons.textButton(
+                            Buttons.textButton(
                                     importAction, androidx.compose.foundation.layout.c.h(baseModifier, DefaultSpacing.medium,
                                             0.0F, 2), false, null, null, null,
                                     ButtonLabels.create, composer, 805306416, 508);
@@ -1456,7 +1470,7 @@ public abstract class SearchComponents {
                                     noResultsLayoutModifier);
                             Modifier circleSize = androidx.compose.foundation.layout.c.l(baseModifier, 44);
                             composer.startReplaceGroup(1252709046);
-                            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(BackgroundModifier.colorSchemeLocal);
+                            AppColors colorScheme = (AppColors) composer.consume(ColorLocal.appColors);
                             composer.end(false);
                             Modifier circleModifier =
                                     androidx.compose.foundation.a.a(circleSize, colorScheme.container, ShapeDefaults.circle());
@@ -1504,7 +1518,7 @@ public abstract class SearchComponents {
                             composer.endReplaceGroup();
                         } else {
                             composer.endReplaceGroup();
-                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             composer.startReplaceGroup(-290515963);
                             Object rememberedFormat = composer.rememberedValue();
                             // Remembered with no keys, so the pattern for the default locale is
@@ -1571,7 +1585,7 @@ public abstract class SearchComponents {
                             }
                             Function1 listContent = (Function1) rememberedContent;
                             composer.endReplaceGroup();
-                            WordUiKt.lazyColumn(listModifier, listState, null, null, null, null,
+                            LazyColumns.lazyColumn(listModifier, listState, null, null, null, null,
                                     false, listContent, composer, 6, 252);
                             composer.endReplaceGroup();
                         }

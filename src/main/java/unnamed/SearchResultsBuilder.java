@@ -56,7 +56,7 @@ public final class SearchResultsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListContentBuilder LazyColumn = (ListContentBuilder) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Checks.notNullParam(LazyColumn, "$this$LazyColumn");
         // The search header is always the first item whenever the group has search, whatever
         // branch follows.
@@ -87,7 +87,7 @@ public final class SearchResultsBuilder implements Function1 {
                 // stay consistent only if that list is not changed while the column is built.
                 IndexedKeyFn keyFn = new IndexedKeyFn(itemKey, 1, entries2);
                 ContentTypeFn typeFn = new ContentTypeFn(9, entries2);
-                EntryRowContent row = new EntryRowContent(entries2, this.$progress, group, this.$navController, this.$getCountString);
+                WordRowContent row = new WordRowContent(entries2, this.$progress, group, this.$navController, this.$getCountString);
                 LazyColumn.items(size, keyFn, typeFn, new Content(-1091073711, row, true));
                 ListContentBuilder.item(LazyColumn, "space/" + group.key, StaticContents.spacer, 2);
             }
@@ -96,7 +96,7 @@ public final class SearchResultsBuilder implements Function1 {
             if (this.$practiceMode) {
                 // The practice overview is fetched once and shared by the "practice" and
                 // "overview" items.
-                PracticeOverview overview = database.practiceOverview(this.$selectedGroup);
+                WordListProgress overview = database.summarize(this.$selectedGroup);
                 SectionBlock practiceBlock = new SectionBlock(overview, this.$pages, this.$onGroupSelect, 15);
                 ListContentBuilder.item(LazyColumn, "practice", new Content(1949488746, practiceBlock, true), 2);
                 SectionContent overviewContent = new SectionContent(16, overview);
@@ -113,7 +113,7 @@ public final class SearchResultsBuilder implements Function1 {
                 int size2 = childPageIds.size();
                 ListKeyFn listKeyFn = new ListKeyFn(keySelector, 29, childPageIds);
                 ContentTypeFn typeFn2 = new ContentTypeFn(7, childPageIds);
-                EntryRowContent pageRow = new EntryRowContent(childPageIds, selectedGroup, this.$database, this.$onPracticeSelect, this.$onOverviewClick);
+                WordRowContent pageRow = new WordRowContent(childPageIds, selectedGroup, this.$database, this.$onPracticeSelect, this.$onOverviewClick);
                 LazyColumn.items(size2, listKeyFn, typeFn2, new Content(-1091073711, pageRow, true));
                 StarterContent starter = new StarterContent(selectedGroup, this.$onStarterClick, this.$database, this.$onOverviewClick, 7);
                 ListContentBuilder.item(LazyColumn, "starter", new Content(-879866479, starter, true), 2);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -71,7 +73,7 @@ public final class SectionContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Sentinel holder = RememberSentinel.empty;
+        Object holder = RememberSentinel.empty;
         float fill = 1.0F;
         Modifier companion = Modifier.Companion;
         int minCount = 1;
@@ -88,7 +90,7 @@ public final class SectionContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontStyleSpec style = (FontStyleSpec) obj4;
+                    TextStyle style = (TextStyle) obj4;
                     TextWidget.text((String) obj5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 }
                 return unit;
@@ -161,7 +163,7 @@ public final class SectionContent implements Function3 {
                     Function2 setModifier = NodeSetters.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     GlyphIcon bell = GlyphIcon.notification;
-                    LocalKey colorsLocal = ColorsLocal.local;
+                    CompositionLocal colorsLocal = ColorsLocal.local;
                     IconView.icon(bell, ((AppColors) composer.consume(colorsLocal)).accent, CommonWidgets.iconScale(composer) * iconSize, null, composer, 6, 8);
                     float smallIcon = 10;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(smallIcon));
@@ -301,7 +303,7 @@ public final class SectionContent implements Function3 {
                     if (count > 1) {
                         string = context.getString(2131755111, string, Integer.valueOf(count - 1));
                     }
-                    FontStyleSpec labelStyle = AppTypography.label;
+                    TextStyle labelStyle = AppTypography.label;
                     TextWidget.text(string, null, ((AppColors) composer.consume(colorsLocal)).text, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer,
                             0, 1575984, 55290);
                     // Closes the text column. The following end(true) closes the outer row, after
@@ -330,7 +332,7 @@ public final class SectionContent implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(6));
                     }
                     composer.end(false);
-                    FontStyleSpec labelStyle = AppTypography.label;
+                    TextStyle labelStyle = AppTypography.label;
                     TextAlignment alignment = new TextAlignment(3);
                     TextWidget.text((String) obj5, null, 0L, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                             65022);
@@ -348,8 +350,8 @@ public final class SectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float fontScale = ((Density) composer.consume(CompositionLocalsHolder.density)).getFontScale();
-                    ContentLambda secondContent = (ContentLambda) obj5;
-                    Function2 firstContent = (Function2) obj4;
+                    Function3 secondContent = (Function3) obj5;
+                    Function3 firstContent = (Function3) obj4;
                     // Side by side only when the font scale is below 1.4 and at least 220 dp are
                     // available. At a scale of 1.4 or more, or below 220 dp, the two contents
                     // stack.
@@ -511,7 +513,7 @@ public final class SectionContent implements Function3 {
                     AppColors colors = (AppColors) obj4;
                     IconView.icon(wordsIcon, colors.accent, 16, null, composer, 390, 8);
                     String label = StringResources.string(2131756210, composer);
-                    FontStyleSpec smallStyle = AppTypography.small;
+                    TextStyle smallStyle = AppTypography.small;
                     TextWidget.text(label, null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 1572864, 65530);
                     composer.end(true);
                     WordList words = (WordList) obj5;
@@ -592,7 +594,7 @@ public final class SectionContent implements Function3 {
                     // gives "3/5", and an empty bundle gives "0/0".
                     String progress = builder.append(done).append('/').append(items.size()).toString();
                     Modifier padding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 16, 0.0F, 0.0F, 13);
-                    CommonWidgets.sectionHeader(bundle.title, progress, padding, 0.0F, 0.0F, composer, 384, 24);
+                    CommonWidgets.sectionHeader(bundle.name, progress, padding, 0.0F, 0.0F, composer, 384, 24);
                 }
                 return unit;
             }
@@ -629,7 +631,7 @@ public final class SectionContent implements Function3 {
                     String progress = "0/" + bundle.items.size();
                     float padding = 16;
                     Modifier headerPadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, padding, 0.0F, 0.0F, 13);
-                    CommonWidgets.sectionHeader(bundle.title, progress, headerPadding, 0.0F, 0.0F, composer, 384, 24);
+                    CommonWidgets.sectionHeader(bundle.name, progress, headerPadding, 0.0F, 0.0F, composer, 384, 24);
                     Modifier cardModifier = androidx.compose.foundation.layout.a.j(SurfaceStyles.card(androidx.compose.foundation.layout.c.d(companion,
                             1.0F), 0L, null, 0L, composer, 7), padding, 14);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -650,11 +652,11 @@ public final class SectionContent implements Function3 {
                     }
                     Updater.set(composer, setModifier, rowModifier);
                     GlyphIcon emptyIcon = GlyphIcon.emptyIcon;
-                    LocalKey colorsLocal = ColorsLocal.local;
+                    CompositionLocal colorsLocal = ColorsLocal.local;
                     // padding (16) doubles as the icon size here.
                     IconView.icon(emptyIcon, ((AppColors) composer.consume(colorsLocal)).mutedText, padding, null, composer, 390, 8);
                     String emptyText = StringResources.string(2131755727, composer);
-                    FontStyleSpec bodyStyle = AppTypography.body;
+                    TextStyle bodyStyle = AppTypography.body;
                     TextWidget.text(emptyText, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                             1572864, 65530);
                     composer.end(true);
@@ -665,7 +667,7 @@ public final class SectionContent implements Function3 {
                     if (bundles.size() > 1) {
                         String more = StringResources.format(2131755726, new Object[]{bundles.size() - 1}, composer);
                         Modifier morePadding = androidx.compose.foundation.layout.a.m(companion, 4, 8, 0.0F, 24, 4);
-                        FontStyleSpec captionStyle = FontStyleSpec.copy(AppTypography.caption, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
+                        TextStyle captionStyle = FontStyleSpec.copy(AppTypography.caption, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
                         TextWidget.text(more, morePadding, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48,
                                 0, 65528);
                     }
@@ -709,7 +711,7 @@ public final class SectionContent implements Function3 {
                     // Only the exact value "public" picks the first mode string. Any other value,
                     // including a missing key, picks the second.
                     String mode = StringResources.string(Preconditions2.areEqual(jSONObject.optString("mode"), "public") ? 2131756394 : 2131756390, composer);
-                    FontStyleSpec captionStyle = AppTypography.caption;
+                    TextStyle captionStyle = AppTypography.caption;
                     TextWidget.text(mode, null, ((AppColors) obj4).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864,
                             65530);
                     composer.end(true);
@@ -764,7 +766,7 @@ public final class SectionContent implements Function3 {
                     String secondLabel = StringResources.string(2131755988, composer);
                     TextMeasure measure = MeasureHelpers.rememberTextMeasure(composer);
                     Density density = (Density) composer.consume(CompositionLocalsHolder.density);
-                    FontStyleSpec labelStyle = AppTypography.label;
+                    TextStyle labelStyle = AppTypography.label;
                     // Both labels are measured in the label style. size >> 32 takes the width from
                     // the packed size, and the wider label is converted to dp, plus 67 for the
                     // rest of the card. For example, 120 px at density 2 gives 60 + 67 = 127 dp.
@@ -863,11 +865,11 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer, NodeSetters.setModifier, materialized);
                     Plan plan = (Plan) obj5;
                     String title = plan.title;
-                    LocalKey typographyLocal = TypographyLocal.local;
-                    FontStyleSpec titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).emphasized;
+                    CompositionLocal typographyLocal = TypographyLocal.local;
+                    TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).emphasized;
                     AppColors colors = (AppColors) obj4;
                     TextWidget.text(title, null, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    FontStyleSpec bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).secondary;
+                    TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).secondary;
                     TextWidget.text(plan.description, null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.end(true);
                 }
@@ -985,7 +987,7 @@ public final class SectionContent implements Function3 {
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     float textPadding = 8;
                     Modifier padded = androidx.compose.foundation.layout.a.j(companion, textPadding, textPadding);
-                    FontStyleSpec titleStyle = AppTypography.title;
+                    TextStyle titleStyle = AppTypography.title;
                     TextAlignment alignment = new TextAlignment(3);
                     // flags << 6 & 0x380 moves the color's change bits from the first argument
                     // slot to the third, where text takes its color. 0x30 fills the modifier slot.
@@ -996,7 +998,7 @@ public final class SectionContent implements Function3 {
                     // A small pill, 20 wide and 2 high, in the indicator alignment. Its color is
                     // read from the obj4 state at composition.
                     BoxLayout.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.m(aligned,
-                            0.0F, 0.0F, 0.0F, indicatorHeight, 7), 20, indicatorHeight), ((ColorValue) ((ReadableState) obj4).getValue()).value, Shapes.pill), composer, 0);
+                            0.0F, 0.0F, 0.0F, indicatorHeight, 7), 20, indicatorHeight), ((ColorValue) ((MutableState) obj4).getValue()).value, Shapes.pill), composer, 0);
                     composer.end(true);
                 }
                 return unit;
@@ -1152,14 +1154,14 @@ public final class SectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     PracticeRequest request = (PracticeRequest) obj5;
-                    FontStyleSpec titleStyle = AppTypography.title;
+                    TextStyle titleStyle = AppTypography.title;
                     AppColors colors = (AppColors) obj4;
                     long accent = colors.accent;
                     TextWidget.text(request.name, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
                     // The note line is drawn only for a non-empty note. The name always shows, in
                     // the accent color.
                     if (request.note.length() > 0) {
-                        FontStyleSpec bodyStyle = AppTypography.body;
+                        TextStyle bodyStyle = AppTypography.body;
                         TextWidget.text(request.note, null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                     }
                 }
@@ -1180,9 +1182,9 @@ public final class SectionContent implements Function3 {
                             CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
-                        VocabSession session = (VocabSession) element;
-                        VocabModeType mode = session.mode;
-                        VocabModeType recall = VocabModeType.RECALL;
+                        Plan session = (Plan) element;
+                        Object mode = session.kind;
+                        Kind recall = Kind.RECALL;
                         // Only RECALL gets the recall label and tag. Every other mode uses the
                         // follow label and tag.
                         boolean isRecall = mode == recall;
@@ -1231,7 +1233,7 @@ public final class SectionContent implements Function3 {
                     Function1 semantics = (Function1) semanticsBlock;
                     composer.end(false);
                     Modifier titleSemantics = SemanticsModifier.semantics(titleModifier, false, semantics);
-                    FontStyleSpec titleStyle = AppTypography.title;
+                    TextStyle titleStyle = AppTypography.title;
                     AppColors colors = (AppColors) obj5;
                     TextWidget.text(title, titleSemantics, colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65528);
                     Integer progress = (Integer) obj4;
@@ -1239,7 +1241,7 @@ public final class SectionContent implements Function3 {
                     if (progress != null) {
                         String progressText = StringResources.format(2131756550, new Object[]{VocabWidgets.formatNumber(progress, 0, composer)}, composer);
                         Modifier progressModifier = androidx.compose.ui.platform.a.a(scope.aligned(companion), "vocab.daily.progress");
-                        FontStyleSpec captionStyle = AppTypography.caption;
+                        TextStyle captionStyle = AppTypography.caption;
                         TextWidget.text(progressText, progressModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
                     }
                 }
@@ -1259,7 +1261,7 @@ public final class SectionContent implements Function3 {
                         i++;
                         VocabTopic topic = (VocabTopic) element;
                         float spacing = VocabWidgets.chipSpacing;
-                        ReadableState selectedState = (MutableState) obj4;
+                        MutableState selectedState = (MutableState) obj4;
                         VocabTopic selected = (VocabTopic) selectedState.getValue();
                         // Selection is matched by id, not by identity, so a different instance
                         // with the same id still shows as selected.
@@ -1291,7 +1293,7 @@ public final class SectionContent implements Function3 {
                         }
                         composer.end(false);
                         Modifier chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(clickable, background, Shapes.pill), 14, 8);
-                        FontStyleSpec bodyStyle = AppTypography.body;
+                        TextStyle bodyStyle = AppTypography.body;
                         composer.startReplaceGroup(134081130);
                         long textColor = isSelected ? ColorValue.selectedText : ((AppColors) composer.consume(ColorsLocal.local)).accent;
                         composer.end(false);
@@ -1357,7 +1359,7 @@ public final class SectionContent implements Function3 {
                         // mastered of 10 phrases starts with "4/10".
                         String progress = mastered + "/" + phrases.size()
                                 + " 能说出口 · 点亮 80% 过关";
-                        FontStyleSpec bodyStyle = AppTypography.body;
+                        TextStyle bodyStyle = AppTypography.body;
                         TextWidget.text(progress, null, ((AppColors) composer.consume(ColorsLocal.local)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 1572864, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 8));

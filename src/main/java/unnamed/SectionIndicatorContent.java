@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 
-public final class SectionIndicatorContent implements ComposeContent {
+public final class SectionIndicatorContent implements kotlin.jvm.functions.Function5 {
     public final boolean expected;
     public final AppColors state;
     public final Function1 onChange;
@@ -17,6 +17,10 @@ public final class SectionIndicatorContent implements ComposeContent {
     }
 
     @Override
+    public final Object invoke(Object selected, Object title, Object layout, Object composer, Object changed) {
+        return invoke((Boolean) selected, title, (Modifier) layout, Composer.wrap(composer), (Integer) changed);
+    }
+
     public final Object invoke(Boolean bool, Object obj, Modifier modifier2, Composer composer, Integer num) {
         bool.booleanValue();
         String str = (String) obj;

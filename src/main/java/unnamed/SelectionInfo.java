@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class SelectionInfo {
    public final long id;
    public final int caretOffset;
    public final int startOffset;
    public final int endOffset;
    public final int prevOffset;
-   public final Mr0 text;
+   public final TextLayoutResult text;
 
-   public SelectionInfo(long id, int caretOffset, int startOffset, int endOffset, int prevOffset, Mr0 text) {
+   public SelectionInfo(long id, int caretOffset, int startOffset, int endOffset, int prevOffset, TextLayoutResult text) {
       this.id = id;
       this.caretOffset = caretOffset;
       this.startOffset = startOffset;
@@ -17,8 +20,8 @@ public final class SelectionInfo {
       this.text = text;
    }
 
-   public final wd0 toPosition(int offset) {
-      return new wd0(VP0.a(this.text, offset), offset, this.id);
+   public final Selection.AnchorInfo toPosition(int offset) {
+      return new Selection.AnchorInfo(VP0.a(this.text, offset), offset, this.id);
    }
 
    public final int direction() {
@@ -38,7 +41,7 @@ public final class SelectionInfo {
       StringBuilder builder = new StringBuilder("SelectionInfo(id=").append(this.id).append(", range=(");
       int start = this.startOffset;
       StringBuilder withStart = builder.append(start).append('-');
-      Mr0 layout = this.text;
+      TextLayoutResult layout = this.text;
       StringBuilder withStartSegment = withStart.append(VP0.a(layout, start)).append(',');
       int end = this.endOffset;
       return StringBuilders.appendAndClose(withStartSegment.append(end).append('-').append(VP0.a(layout, end)).append("), prevOffset="), this.prevOffset, ')');

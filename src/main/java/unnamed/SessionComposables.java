@@ -44,7 +44,7 @@ public abstract class SessionComposables {
             composer.V(-1745805510);
             Object textSlot = composer.K();
             final Object companion = ComposerKeys.EMPTY;
-            final EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
+            final StatePolicy policy = StatePolicies.STRUCTURAL;
             // Later changes to text do not reset this state, because it is only created while the
             // slot is empty.
             if (textSlot == companion) {
@@ -71,13 +71,13 @@ public abstract class SessionComposables {
             // The effect object is created once while the dialog stays composed, and is launched
             // with the constant unit key.
             if (effectSlot == companion) {
-                effectSlot = new ErrorHandlerA(feedbackRepository2, null);
+                effectSlot = new BackgroundJobCoroutine(feedbackRepository2, null);
                 composer.f0(effectSlot);
             }
             final Function2 effect = (Function2) effectSlot;
             composer.p(false);
             EffectHelper.launchedEffect(composer, effect, a);
-            SimpleDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-622333783, new ConfirmButtonContent(enabled, onSubmit, onDismiss, mutableState2, mutableState3), composer), null, ComposableLambdas.remember(-333514393, new DismissButtonContent(onDismiss, 5), composer), null, DialogSlots.confirmTitle, ComposableLambdas.remember(99714692, new ConfirmDialogBody(feedbackRepository2, mutableState2, mutableState3, enabled), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            Dialogs.alert(onDismiss, ComposableLambdas.remember(-622333783, new ConfirmButtonContent(enabled, onSubmit, onDismiss, mutableState2, mutableState3), composer), null, ComposableLambdas.remember(-333514393, new DismissButtonContent(onDismiss, 5), composer), null, DialogSlots.confirmTitle, ComposableLambdas.remember(99714692, new ConfirmDialogBody(feedbackRepository2, mutableState2, mutableState3, enabled), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         // The restart passes the caller's original changed bits, not the computed dirty value.
         final ScopeUpdater scope = composer.t();
@@ -129,11 +129,11 @@ public abstract class SessionComposables {
             if (textDefault != 0) {
                 s = "";
             }
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(893052517);
             Object k = composer.K();
             final Object companion = ComposerKeys.EMPTY;
-            final EqualityPolicies t = EqualityPolicies.STRUCTURAL;
+            final StatePolicy t = StatePolicies.STRUCTURAL;
             if (k == companion) {
                 k = MutableStateFactory.mutableStateOf(s, t);
                 composer.f0(k);
@@ -162,11 +162,11 @@ public abstract class SessionComposables {
             final Function2 effect = (Function2) effectSlot;
             composer.p(false);
             EffectHelper.launchedEffect(composer, effect, a);
-            final La0 shape = DialogShapes.DEFAULT;
+            final androidx.compose.ui.graphics.Shape shape = DialogShapes.DEFAULT;
             final long containerColor = ((AppColors) composer.k(ColorLocal.LOCAL)).containerColor;
             // dirty >> 9 & 0xE moves the onDismiss bits into alertDialog's first parameter slot.
             // Example: 2048 >> 9 = 4 marks it changed, and 1024 gives 2, unchanged.
-            SimpleDialogs.alertDialog(valueSupplier, ComposableLambdas.remember(923295434, new InputDialogContent(function1, valueSupplier, mutableState2, mutableState3, secondary, enabled), composer), null, ComposableLambdas.remember(-864574388, new DismissButtonContent(valueSupplier, 4), composer), null, ComposableLambdas.remember(1642523086, new DialogTitleContent(3, enabled), composer), ComposableLambdas.remember(748588175, new InputDialogContent(feedbackRepository2, enabled, context, secondary, mutableState2, mutableState3), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 9 & 0xE | 0xDB0C30, 15892);
+            Dialogs.alert(valueSupplier, ComposableLambdas.remember(923295434, new InputDialogContent(function1, valueSupplier, mutableState2, mutableState3, secondary, enabled), composer), null, ComposableLambdas.remember(-864574388, new DismissButtonContent(valueSupplier, 4), composer), null, ComposableLambdas.remember(1642523086, new DialogTitleContent(3, enabled), composer), ComposableLambdas.remember(748588175, new InputDialogContent(feedbackRepository2, enabled, context, secondary, mutableState2, mutableState3), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 9 & 0xE | 0xDB0C30, 15892);
         }
         // The restart carries the same defaults mask, so the defaults are applied again on the
         // restarted call.

@@ -28,17 +28,18 @@ import kotlin.collections.IntIterator;
 public final class SessionStore2 {
 
     public static final SessionStore2 instance = new SessionStore2();
+    public static final SessionStore2 INSTANCE = instance;
     public static volatile ArrayList cachedItems;
     public static volatile long startTimeMillis;
     public static volatile AudioRecorder recorder;
-    public static final PendingStates stateFlow;
-    public static final PendingStates statusFlow;
+    public static final DataSource stateFlow;
+    public static final DataSource statusFlow;
     public static volatile UsageSummary currentSession;
 
     static
     {
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
-        stateFlow = StateFlows.wrapNullable(emptyMarker);
+        stateFlow = StateFlowFactory.wrapNullable(emptyMarker);
         statusFlow = stateFlow;
     }
 
@@ -47,17 +48,17 @@ public final class SessionStore2 {
         return getStorageFile(context);
     }
 
-    public static final PendingStates getStateFlow()
+    public static final DataSource getStateFlow()
     {
         return stateFlow;
     }
 
-    public static final SampleBuffer readSamples(File file)
+    public static final PcmAudio readSamples(File file)
     {
         byte[] bytes = FileIo.readBytes(file);
         short[] samples = new short[bytes.length / 2];
         ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples);
-        return new SampleBuffer(samples);
+        return new PcmAudio(samples);
     }
 
     public static File getBaseDir(Context context)
@@ -75,8 +76,8 @@ public final class SessionStore2 {
         {
             try
             {
-                current.stopRequested = true;
-                current.running = false;
+                current.cancelled = true;
+                current.isRecording = false;
                 Thread recordThread = current.recordThread;
                 if (recordThread != null)
                 {
@@ -99,10 +100,10 @@ public final class SessionStore2 {
         getStorageFile(context).delete();
         cachedItems = null;
         startTimeMillis = 0L;
-        PendingStates flow = stateFlow;
+        DataSource flow = stateFlow;
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
         flow.getClass();
-        flow.setValue(null, emptyMarker);
+        flow.update(null, emptyMarker);
     }
 
     public static File getStorageFile(Context context)
@@ -127,11 +128,11 @@ public final class SessionStore2 {
                     .put(StringDecoder.decode(new byte[] {},
                     new byte[] {}), usagesummary.maxLength);
             String nameKey = StringDecoder.decode(new byte[] {}, new byte[] {});
-            Entry config = usagesummary.config;
+            CachedEntry config = usagesummary.config;
             JSONObject withStyle = root.put(styleKey,
-                    styleJson.put(nameKey, config != null ? config.name : "")
+                    styleJson.put(nameKey, config != null ? config.id : "")
                     .put(StringDecoder.decode(new byte[] {},
-                    new byte[] {}), config != null ? config.label : ""))
+                    new byte[] {}), config != null ? config.prompt : ""))
                     .put(StringDecoder.decode(new byte[] {}, new byte[] {}), settings2.weight)
                     .put(StringDecoder.decode(new byte[] {}, new byte[] {}),
                     settings2.count).put(StringDecoder.decode(new byte[] {}, new byte[] {}), settings2.enabled);
@@ -144,14 +145,14 @@ public final class SessionStore2 {
             {
                 Object item = items.get(i);
                 i++;
-                Utterance utterance = (Utterance) item;
+                TimedEntry utterance = (TimedEntry) item;
                 itemList.add(new JSONObject()
                         .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.speaker)
                         .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.start)
                         .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.end)
-                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.text)
-                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.translation)
-                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.note));
+                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.enText)
+                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.flagged)
+                        .put(StringDecoder.decode(new byte[] {}, new byte[] {}), utterance.zhText));
             }
             JSONObject withItems = withStyle.put(itemsKey, new JSONArray(itemList));
             String tagsKey = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -183,7 +184,7 @@ public final class SessionStore2 {
         if (current != null)
         {
             // the recorder counts 16000 units per second of audio
-            return current.samplesWritten / 16000;
+            return current.silentFrames / 16000;
         }
         if (startTimeMillis == 0L)
         {
@@ -208,8 +209,8 @@ public final class SessionStore2 {
                     new byte[] {}));
             String name = styleJson.optString(StringDecoder.decode(new byte[] {},
                     new byte[] {}));
-            EntryRegistry.INSTANCE.getClass();
-            Entry config = EntryRegistry.find(name);
+            RemoteApi.INSTANCE.getClass();
+            CachedEntry config = RemoteApi.findEntryById(name);
             if (config == null)
             {
                 Preconditions2.checkNotNull(name);
@@ -227,9 +228,9 @@ public final class SessionStore2 {
                             new byte[] {}));
                     Preconditions2.checkValue(label, StringDecoder.decode(new byte[] {},
                             new byte[] {}));
-                    EmptyItems empty;
-                    EmptyItems first = empty = EmptyItems.INSTANCE;
-                    config = new Entry(name, "", description, label, first, empty);
+                    List empty;
+                    List first = empty = EmptyItems.INSTANCE;
+                    config = new CachedEntry(name, "", description, label, first, empty);
                 }
                 else
                 {
@@ -284,7 +285,7 @@ public final class SessionStore2 {
                                 new byte[] {}));
                         Preconditions2.checkValue(note, StringDecoder.decode(new byte[] {},
                                 new byte[] {}));
-                        itemList.add(new Utterance(speaker, start, end, text, translation, note));
+                        itemList.add(new TimedEntry(speaker, start, end, text, translation, note));
                     }
                     IntRange tagRange = RangeUtils2.untilInclusive(0, tagsJson.length());
                     int tagCapacity = CollectionUtils.collectionSizeOrDefault(tagRange);
@@ -441,7 +442,7 @@ public final class SessionStore2 {
         Object detectorResult;
         try
         {
-            VoiceActivityDetector.pool.getClass();
+            VoiceActivityDetector.HELPER.getClass();
             detectorResult = MultiModeHelper.createVadModel(context);
         }
         catch (Throwable throwable)
@@ -456,15 +457,15 @@ public final class SessionStore2 {
         {
             throw new IllegalStateException(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        holder.record = record;
+        holder.recorder = record;
         record.startRecording();
-        if (((AudioRecord) holder.record).getRecordingState() != 3)
+        if (((AudioRecord) holder.recorder).getRecordingState() != 3)
         {
-            ((AudioRecord) holder.record).release();
+            ((AudioRecord) holder.recorder).release();
             throw new NotInitializedException();
         }
         audioRecorder.recordThread = ThreadUtils.start(StringDecoder.decode(new byte[] {},
-                new byte[] {}), new ActionHandler(audioRecorder, 3, holder), 23);
+                new byte[] {}), new ActionDispatcher(audioRecorder, 3, holder), 23);
         if (audioRecorder.detector != null)
         {
             audioRecorder.processThread = ThreadUtils.start(StringDecoder.decode(new byte[] {},
@@ -478,10 +479,10 @@ public final class SessionStore2 {
                 new byte[] {});
         Integer maxLength = usagesummary.maxLength;
         appendRecord(context, event, MapBuilder.of(new Pair(key, maxLength)));
-        PendingStates flow = stateFlow;
+        DataSource flow = stateFlow;
         IdleState2 idleState = IdleState2.INSTANCE;
         flow.getClass();
-        flow.setValue(null, idleState);
+        flow.update(null, idleState);
         Set availableLocales = LocaleUtils2.available;
         if (Preconditions2.equalsValue(LocaleUtils2.current.tag, StringDecoder.decode(new byte[] {}, new byte[] {})))
         {
@@ -491,7 +492,7 @@ public final class SessionStore2 {
             if (PackInstaller.resolvePackSource(context, packName) == null)
             {
                 Context appContext = context.getApplicationContext();
-                DispatcherSpec spec = ThemeDefaults2.defaultSpec;
+                kotlinx.coroutines.CoroutineDispatcher spec = ThemeDefaults2.defaultSpec;
                 FamiliarUi.createDeferred(CoroutineScopes.scopeOf(CoroutineScopeHolder.scope), null, null, new ContextCoroutine2(appContext, null), 3);
             }
         }

@@ -20,7 +20,7 @@ public final class SetListStateCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         SetListStateCoroutine coroutine = (SetListStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -33,8 +33,8 @@ public final class SetListStateCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(obj);
-        MetaRepository.INSTANCE.getClass();
-        MetaRepository.statusFlow.setValue(this.values);
+        RemoteApi.INSTANCE.getClass();
+        RemoteApi.statusFlow.setValue(this.values);
         return Unit.INSTANCE;
     }
 }

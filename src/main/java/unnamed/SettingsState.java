@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class SettingsState implements Checkable {
+public final class SettingsState implements Checkable, FocusPropertiesScope {
     public boolean enabled;
     public FocusRequester primary;
     public FocusRequester secondary;
@@ -18,6 +18,11 @@ public final class SettingsState implements Checkable {
     @Override // unnamed.Checkable
     public final void setListener(Event event) {
         this.listener = event;
+    }
+
+    @Override
+    public final boolean canFocus() {
+        return this.enabled;
     }
 
     @Override // unnamed.Checkable

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,13 +49,13 @@ public final class SheetContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return invoke((FlowRowContentScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return invoke((FlowRowScope) p1, (Composer) p2, ((Number) p3).intValue());
             default:
-                return invoke((SheetColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 
-    private Unit invoke(FlowRowContentScope scope, Composer composer, int i) {
+    private Unit invoke(FlowRowScope scope, Composer composer, int i) {
         Object value;
 
         Preconditions2.checkNotNullParameter(scope, "$this$FlowRow");
@@ -95,7 +97,7 @@ public final class SheetContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(SheetColumnScope scope, Composer composer, int i) {
+    private Unit invoke(ColumnScope scope, Composer composer, int i) {
         Modifier listValue;
 
         Preconditions2.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -164,7 +166,7 @@ public final class SheetContent implements Function3 {
                 modifier = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.Top, 0.0F, 2);
                 modifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 6, 1);
 
-                ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(spacing), RemoteHelper.rowAlignment, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(spacing), RemoteHelper.rowAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentComposer = composer.currentLocals();
                 Modifier composedModifier = ComposedModifier.materialize(composer, modifier);
@@ -219,14 +221,14 @@ public final class SheetContent implements Function3 {
                 }
                 Function1 function = (Function1) onNameChange;
                 composer.endReplaceableGroup(false);
-                TextInput.field(currentName, function, fieldModifier, false, null, FieldSlots.label, null, null, null, null, null, null, true, 0, 0,
+                TextFieldComposable.a(currentName, function, fieldModifier, false, null, FieldSlots.label, null, null, null, null, null, null, true, 0, 0,
                         null, null, composer, 1573296, 12582912, 0, 8257464);
                 boolean canSave = !StringUtils.isBlank((String) nameState.getValue());
                 composer.startReplaceableGroup(-1586916160);
                 boolean saveChanged = composer.changed(items) | composer.changed(acc) | composer.changedInstance(onChange);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    SubmitHandler handler = new SubmitHandler(items, acc, onChange, nameState, 19);
+                    ActionTask5 handler = new ActionTask5(items, acc, onChange, nameState, 19);
                     composer.updateRememberedValue(handler);
                     onSave = handler;
                 }

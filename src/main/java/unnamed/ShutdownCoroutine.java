@@ -42,11 +42,11 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2<
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                ResultChecks.throwOnFailure($result);
+                ErrorLogger.throwOnFailure($result);
             } else {
-                ResultChecks.throwOnFailure($result);
+                ErrorLogger.throwOnFailure($result);
                 AudioRecorder audioRecorder = this.this$0;
-                audioRecorder.stopRequested = false;
+                audioRecorder.isRecording = false;
                 Thread thread = audioRecorder.recordThread;
                 if (thread != null) {
                     thread.join(3000L);
@@ -55,8 +55,8 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2<
                 if (thread2 != null) {
                     thread2.join();
                 }
-                ArrayList arrayList = audioRecorder.samples;
-                ArrayList list = audioRecorder.keepSamples ? null : arrayList;
+                ArrayList arrayList = (ArrayList) audioRecorder.result;
+                ArrayList list = audioRecorder.cancelled ? null : arrayList;
                 SessionStore2 sessionStore2 = SessionStore2.instance;
                 SessionStore2.cachedItems = list;
                 PendingIntentFactory factory = TogetherProcessService.pendingIntentFactory;

@@ -18,6 +18,8 @@ public final class SortComparator implements Comparator<Object> {
             case 8: // recordings that may be dropped, oldest first (AppHelper.cleanOldFiles drops them until the cache fits)
             case 10: // a phrase's recordings in the order they were made: AppHelper.deleteDuplicates keeps the first and last
             case 13: // a phrase's recordings in the order they were made
+            case 11: // the playback rows' recordings (first, latest) in the order they were made
+            case 12: // the scored attempts of the score chart in the order they were made
                 return Long.compare(((AttemptEntry) a).timestamp, ((AttemptEntry) b).timestamp);
             case 9: // a phrase's recordings, newest first: AppHelper.cleanOldFiles keeps the first
                 return Long.compare(((AttemptEntry) b).timestamp, ((AttemptEntry) a).timestamp);

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationStateKt;
+import androidx.compose.animation.core.AnimationVector1D;
+
 public abstract class SpanUtils {
-    public static FloatAnimationState create$default(float initialValue, float initialVelocity, int mask) {
+    public static AnimationState create$default(float initialValue, float initialVelocity, int mask) {
         float velocity = (mask & 2) != 0 ? 0.0F : initialVelocity;
-        return new FloatAnimationState(FloatConverter.INSTANCE, Float.valueOf(initialValue), new Spacing(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return AnimationStateKt.AnimationState(initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static FloatAnimationState copy$default(FloatAnimationState state, float value, float velocity, int mask) {
-        float newValue = (mask & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
-        float newVelocity = (mask & 2) != 0 ? ((Spacing) state.velocityVector).value : velocity;
-        long lastFrameTime = state.lastFrameTime;
-        long finishedTime = state.finishedTime;
-        boolean isRunning = state.isRunning;
-        return new FloatAnimationState(state.converter, Float.valueOf(newValue), new Spacing(newVelocity), lastFrameTime, finishedTime, isRunning);
+    public static AnimationState copy$default(AnimationState state, float value, float velocity, int mask) {
+        float newValue = (mask & 1) != 0 ? ((Number) state.getValue()).floatValue() : value;
+        float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.getVelocityVector()).getValue() : velocity;
+        return AnimationStateKt.copy(state, newValue, newVelocity, state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
     }
 
     public static final boolean hasLinkSpan(AnnotatedText annotatedText) {

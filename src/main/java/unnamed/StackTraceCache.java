@@ -49,10 +49,10 @@ public abstract class StackTraceCache {
             if (visibleDefault != 0) {
                 visible = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1271051253);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateUtils2.createStateHolder(null, StatePolicies.modeSeven);
                 composer.updateRememberedValue(remembered);
@@ -116,7 +116,7 @@ public abstract class StackTraceCache {
             Collection systemDefault = (Collection) CollectionUtils
                     .listOf(new LocaleEntry(null, ThemeUtilsKt.getStringRes(2131755359, composer)));
             LocaleHelper.INSTANCE.getClass();
-            ArrayList options = CollectionUtils.plus(systemDefault, (Iterable) LocaleHelper.supportedLocales);
+            ArrayList options = (ArrayList) CollectionUtils.plus(systemDefault, (Iterable) LocaleHelper.supportedLocales);
             String currentTag = LocaleHelper.getAppLocaleTag(context);
             Formatter.showDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-1502532163, new DismissAction(onDismiss, 7), composer), null,
@@ -137,21 +137,21 @@ public abstract class StackTraceCache {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List options = ArrayUtils.asList(new String[]{ThemeUtilsKt.getStringRes(2131756569, composer), "Slack"});
             PreferenceStore.INSTANCE.getClass();
             int selectedIndex = ((Boolean) PreferenceStore.highContrast.getValue()).booleanValue() ? 1 : 0;
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1572291999);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SwitchSupplier(18);
                 composer.updateRememberedValue(remembered);
             }
             ValueSupplier initialValue = (ValueSupplier) remembered;
             composer.end(false);
-            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialValue, composer,
+            MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, null, initialValue, composer,
                     3072, 6);
             Modifier base = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(RemoteHelper.BOTTOM_START, false);
@@ -309,18 +309,18 @@ public abstract class StackTraceCache {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1615613913);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SwitchSupplier(17);
                 composer.updateRememberedValue(remembered);
             }
             ValueSupplier initialValue = (ValueSupplier) remembered;
             composer.end(false);
-            MutableState dialogVisible = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialValue,
+            MutableState dialogVisible = (MutableState) Saveables.rememberSaveable(inputs, null, initialValue,
                     composer, 3072, 6);
             DataSource dataSource = ((StyleHelper) composer.consume(StyleLocalKt.LocalStyle)).getStyle().dataSource;
             SettingsState settings = (SettingsState) StateUtils2.rememberState(new FlowWrapper(dataSource), composer)
@@ -429,7 +429,7 @@ public abstract class StackTraceCache {
                 ComposeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, 54);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 54);
             composer.end(true);
             composer.end(true);
         }
@@ -440,7 +440,7 @@ public abstract class StackTraceCache {
     }
 
     public static final void SettingRowLayout(String title, Modifier modifier, String value, String description,
-            boolean emphasized, boolean accented, TextFont font, Content trailing, Composer composer,
+            boolean emphasized, boolean accented, androidx.compose.ui.text.font.FontFamily font, Content trailing, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(2021783175);
@@ -496,7 +496,7 @@ public abstract class StackTraceCache {
             dirty |= composer.changed(accented) ? 131072 : 65536;
         }
         int fontDefault = defaults & 0x40;
-        TextFont rowFont;
+        androidx.compose.ui.text.font.FontFamily rowFont;
         if (fontDefault != 0) {
             dirty |= 0x180000;
             rowFont = font;
@@ -541,7 +541,7 @@ public abstract class StackTraceCache {
             TextStyle secondaryStyle = TextDefaults.secondaryStyle;
             TextStyle valueStyle = TextStyle2.merge(secondaryStyle, 0L, 0L, null, rowFont, 0L, 0L, null, null, 0,
                     16777119);
-            ColorLocalKey colorKey = ColorLocal.KEY;
+            androidx.compose.runtime.ProvidableCompositionLocal colorKey = ColorLocal.KEY;
             long secondaryColor = ((AppColors) composer.consume(colorKey)).textTertiary;
             Modifier rowLayout = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.h(

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * onChoose. The forms with a kind and a state alone (the settings and progress screens' dialog flags) come with their
  * callers' files.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements Function1, ValueSupplier {
     public final Function1 onChoose;
     public final MutableState state;
     public final int kind;
@@ -19,6 +19,27 @@ public final class StateCallback implements Function1 {
         this.onChoose = onChoose;
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The settings screen's dialog flags (StackTraceCache): 13 back from a chosen language, 14 opens the theme menu, 15 and 16 close. */
+    public StateCallback(int kind, MutableState state) {
+        this(null, state, kind);
+    }
+
+    @Override
+    public Object produce() {
+        switch (kind) {
+            case 13:
+                state.setValue(null);
+                break;
+            case 14:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -22,19 +22,19 @@ public final class StateResetAction implements Callback {
       MutableState flagState = this.flagState;
       switch(this.kind) {
       case 0: {
-         ContextScope scope = InviteComposables.scope;
+         ContextScope scope = InviteComposables.getScope();
          flagState.setValue(Boolean.FALSE);
          valueState.setValue(Boolean.TRUE);
          break;
       }
       case 1: {
-         ContextScope scope = InviteComposables.scope;
+         ContextScope scope = InviteComposables.getScope();
          flagState.setValue(Boolean.FALSE);
          valueState.setValue(Boolean.TRUE);
          break;
       }
       case 2: {
-         ContextScope scope = InviteComposables.scope;
+         ContextScope scope = InviteComposables.getScope();
          flagState.setValue(Boolean.FALSE);
          valueState.setValue(Boolean.TRUE);
          break;
@@ -67,7 +67,7 @@ public final class StateResetAction implements Callback {
          break;
       case 9:
          flagState.setValue(Boolean.FALSE);
-         valueState.setValue(EmptySelection.INSTANCE);
+         valueState.setValue(EmptySet.INSTANCE);
          break;
       case 10:
          flagState.setValue(null);
@@ -86,7 +86,7 @@ public final class StateResetAction implements Callback {
          valueState.setValue(Boolean.TRUE);
          break;
       case 14: {
-         Easing spec = SearchComponents.tabAnimationSpec;
+         Object spec = SearchComponents.tabAnimationSpec;
          Boolean shown = Boolean.TRUE;
          flagState.setValue(shown);
          valueState.setValue(shown);

@@ -35,7 +35,7 @@ public final class StateTask implements ValueSupplier {
             }
             case 1: {
                 if (flag) {
-                    UsageTracker.INSTANCE.track("goal_row", "story");
+                    UsageTracker.INSTANCE.storeAndSend("goal_row", "story");
                 }
                 String stringValue = (String) argument;
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -65,7 +65,7 @@ public final class StateTask implements ValueSupplier {
                 return z;
             }
             default: {
-                Session.close((Session) subject);
+                ((androidx.compose.ui.focus.FocusManager) subject).clearFocus(false);
                 Object value = ((MutableState) state).getValue();
                 Boolean b = flag;
                 ((Function2) argument).invoke(value, b);
@@ -74,7 +74,7 @@ public final class StateTask implements ValueSupplier {
         }
     }
 
-    public StateTask(Session session, Function2 callback, MutableState mutableState2, boolean z) {
+    public StateTask(androidx.compose.ui.focus.FocusManager session, Function2 callback, MutableState mutableState2, boolean z) {
         this(3, session, callback, mutableState2, z);
     }
 

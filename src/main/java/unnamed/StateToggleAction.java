@@ -23,7 +23,7 @@ public final class StateToggleAction implements ValueSupplier {
                 return unit;
             case 1:
                 {
-                    List prompts = GoalPrompts.prompts;
+                    List prompts = GoalPrompts.goalChoices;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }

@@ -56,7 +56,7 @@ public final class StorySession {
     }
 
     public final boolean isUserTurn() {
-        return !this.inTurn && Preconditions2.areEqual(((StoryLine) this.story.lines.get(this.index)).speaker, this.userSpeaker);
+        return !this.inTurn && Preconditions2.areEqual(((DisplayLabel) this.story.lines.get(this.index)).prefix, this.userSpeaker);
     }
 
     public final boolean equals(Object obj) {
@@ -102,6 +102,6 @@ public final class StorySession {
         sb.append(", via=");
         sb.append(this.via);
         sb.append(", planSource=");
-        return Logger3.finishWithString(sb, this.planSource, ')');
+        return Logger3.finish(sb, this.planSource, ')');
     }
 }

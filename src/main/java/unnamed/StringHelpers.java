@@ -14,4 +14,13 @@ public final class StringHelpers {
     public static String appendAndClose(StringBuilder sb, boolean value, char end) {
         return Logger3.appendValue(sb, String.valueOf(value), end);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    /** The first {@code length} characters of the text (all of it when shorter). */
+    public static String truncate(int length, String text) {
+        return text.length() <= length ? text : text.substring(0, length);
+    }
 }

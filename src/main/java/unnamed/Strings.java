@@ -17,6 +17,7 @@ public final class Strings {
 
     /** Words that normalize would leave out of a text's key; the first commit holds no such list, so it is empty. */
     public static final Set values = Collections.emptySet();
+    public static final Set stopWords = values;
 
     private Strings() {
     }
@@ -30,6 +31,11 @@ public final class Strings {
             }
         }
         return key.toString();
+    }
+
+    /** Whether two texts are the same words, compared by their keys ({@link #normalize}). */
+    public static boolean sameWord(String first, String second) {
+        return normalize(first).equals(normalize(second));
     }
 
     public static String get(int id, Composer composer) {
@@ -47,5 +53,10 @@ public final class Strings {
     /** A hidden string, as {@link StringDecoder} gives it. */
     public static String getString(byte[] data, byte[] key) {
         return StringDecoder.decode(data, key);
+    }
+
+    /** kotlin.text's isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -228,7 +228,7 @@ public abstract class SuggestionComposablesKt {
       }
    }
 
-   public static final void showSectionHeader(int textRes, Callback2 icon, Callback onClick, Composer composer, int changed) {
+   public static final void showSectionHeader(int textRes, Object icon, ValueSupplier onClick, Composer composer, int changed) {
       composer.startGroup(-1443397511);
       // Slots are textRes at bits 1-3, icon at bits 4-6 and onClick at bits 7-9. Mask 0x93 keeps
       // bit 0 and each slot's "same" bit, so 146 means all three are unchanged. The icon slot is
@@ -238,7 +238,7 @@ public abstract class SuggestionComposablesKt {
       } else {
          long textColor = ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor;
          Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(Modifier.Companion,
-                 ContentPadding.EDGE_PADDING, 0.0F, 2), false, null, new Scroll(0), onClick, 3), 4, 0.0F, 2);
+                 ContentPadding.EDGE_PADDING, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3), 4, 0.0F, 2);
          Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
          int keyHash = composer.compoundKeyHash;
@@ -264,7 +264,7 @@ public abstract class SuggestionComposablesKt {
          Text.text(
                  StringResources.getStringRes(textRes, composer),
                  null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                 LabelStyles.LABEL, composer, 0, 1572864, 65530
+                 TextStyles.LABEL, composer, 0, 1572864, 65530
          );
          composer.endGroup(true);
       }
@@ -304,7 +304,7 @@ public abstract class SuggestionComposablesKt {
          }
 
          Modifier modifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
-         Alignments rowStart = Arrangements.START;
+         androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.START;
          ChoiceGroup.choiceRow(
                  modifier,
                  Arrangements.spacedAligned(16, Alignments.CENTER_HORIZONTALLY),
@@ -491,15 +491,15 @@ public abstract class SuggestionComposablesKt {
             long currentTimeMillis = System.currentTimeMillis();
             // The entry pairs a round with the time it was stored, in milliseconds, compared below
             // against System.currentTimeMillis.
-            CachedPair entry = (CachedPair) ChipAction.CACHE.get(ChipAction.cacheKey());
+            kotlin.Pair entry = (kotlin.Pair) ChipAction.CACHE.get(ChipAction.cacheKey());
             if (entry != null) {
                // a cached round is reused only within 30 minutes
-               if (currentTimeMillis - ((Number) entry.second).longValue() >= 1800000L) {
+               if (currentTimeMillis - ((Number) entry.getSecond()).longValue() >= 1800000L) {
                   entry = null;
                }
 
                if (entry != null) {
-                  cachedRemembered = (QuietRound) entry.first;
+                  cachedRemembered = (QuietRound) entry.getFirst();
                } else {
                   cachedRemembered = null;
                }
@@ -526,7 +526,7 @@ public abstract class SuggestionComposablesKt {
          Object recallRemembered = ComposerUtils.rememberWithKey(-1936306686, composer, false);
          if (recallRemembered == empty) {
             // The initial recall flag follows the stage of the starting round.
-            recallRemembered = MutableStateFactory.createStateHolder(((QuietRound) roundState.getValue()).stage == PuzzleStage.RECALL, policy);
+            recallRemembered = MutableStateFactory.createStateHolder(((QuietRound) roundState.getValue()).stage == Stage.RECALL, policy);
             composer.updateRememberedValue(recallRemembered);
          }
 
@@ -539,9 +539,9 @@ public abstract class SuggestionComposablesKt {
          // getOrNull yields null when the index is past the end of the list, and the summary stage
          // never has an active card.
          Object currentCard = CollectionUtils.getOrNull(round.index, roundCards);
-         PairContent activeCard = (PairContent) (round.stage == PuzzleStage.SUMMARY ? null : currentCard);
-         ActionState actionState = ((QuietRound) roundState.getValue()).actionState;
-         PuzzleStage stage = ((QuietRound) roundState.getValue()).stage;
+         CardItem activeCard = (CardItem) (round.stage == Stage.SUMMARY ? null : currentCard);
+         ActionState actionState = ((QuietRound) roundState.getValue()).puzzle;
+         Stage stage = ((QuietRound) roundState.getValue()).stage;
          Integer index = ((QuietRound) roundState.getValue()).index;
          composer.startReplaceGroup(-1936298885);
          boolean insetsChanged = composer.changedValue(insets);
@@ -551,7 +551,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(insetsRemembered);
          }
 
-         Callback2 insetsBlock = (Callback2) insetsRemembered;
+         Function2 insetsBlock = (Function2) insetsRemembered;
          composer.endGroup(false);
          // Runs again when the stage or index changes. The block itself is rebuilt when the insets
          // change.
@@ -565,7 +565,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(storeRemembered);
          }
 
-         Callback2 storeBlock = (Callback2) storeRemembered;
+         Function2 storeBlock = (Function2) storeRemembered;
          composer.endGroup(false);
          EffectRunner.runEffect(composer, storeBlock, currentRound);
          MutableState latestRound = MutableStateFactory.rememberStateValue((QuietRound) roundState.getValue(), composer);
@@ -580,7 +580,7 @@ public abstract class SuggestionComposablesKt {
          Function1 onDispose = (Function1) disposeRemembered;
          composer.endGroup(false);
          EffectRunner.runDisposableEffect(store, null, onDispose, composer);
-         PuzzleStage currentStage = ((QuietRound) roundState.getValue()).stage;
+         Stage currentStage = ((QuietRound) roundState.getValue()).stage;
          composer.startReplaceGroup(-1936288747);
          Object stageRemembered = composer.rememberedValue();
          if (stageRemembered == empty) {
@@ -588,7 +588,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(stageRemembered);
          }
 
-         Callback2 stageBlock = (Callback2) stageRemembered;
+         Function2 stageBlock = (Function2) stageRemembered;
          composer.endGroup(false);
          // Runs again on every stage change. The block is created once and reads the round and
          // recall flag through their state holders.
@@ -596,7 +596,7 @@ public abstract class SuggestionComposablesKt {
          WeakHashMap insetsCache = ThemeValues.CACHE;
          ThemeValues themeValues = ThemeAccess.rememberViewState(composer);
          Density density = (Density) composer.consume(LocalDensityHolder.KEY);
-         float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+         float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
          ScreenInsets screenInsets = themeValues.insets;
          float availableHeight = screenHeight - density.dpToPx(screenInsets.current().top) - density.dpToPx(screenInsets.current().bottom);
          composer.startReplaceGroup(-1936270442);
@@ -660,8 +660,8 @@ public abstract class SuggestionComposablesKt {
       if ((dirty & 0x93) == 146 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          composer.startReplaceGroup(-1092197992);
          Object storeRemembered = composer.rememberedValue();
          Object empty = ComposerKeys.EMPTY;
@@ -674,7 +674,7 @@ public abstract class SuggestionComposablesKt {
          Object cardsRemembered = ComposerUtils.rememberWithKey(-1092196280, composer, false);
          BooleanDefault policy = BooleanDefault.POLICY;
          if (cardsRemembered == empty) {
-            cardsRemembered = MutableStateFactory.createStateHolder(EmptyValues.LIST, policy);
+            cardsRemembered = MutableStateFactory.createStateHolder(EmptyList.INSTANCE, policy);
             composer.updateRememberedValue(cardsRemembered);
          }
 
@@ -724,7 +724,7 @@ public abstract class SuggestionComposablesKt {
          composer.endGroup(false);
          // Settings are reloaded on every composition, so isEnabled reflects the stored value each
          // time.
-         SessionTracker.settings.reload();
+         SessionTracker.loadState(SessionTracker.nowSeconds());
          boolean isEnabled = SessionTracker.enabled;
          composer.startReplaceGroup(-1092111386);
          boolean viewChanged = composer.changed(view);
@@ -744,7 +744,7 @@ public abstract class SuggestionComposablesKt {
          Object[] triggerKeys = new Object[4];
          triggerKeys[0] = recheckCounter.getIntValue();
          triggerKeys[1] = isEnabled;
-         triggerKeys[2] = AppInfo.getLocaleTag();
+         triggerKeys[2] = LocaleUtils2.getLocaleTag();
          triggerKeys[3] = AppRestartPrefs.isEnabled();
          composer.startReplaceGroup(-1092097116);
          boolean needLoadSessions = composer.changedBool(isEnabled) | composer.changed(viewModel) | composer.changed(chipStore) | composer.changed(context);
@@ -755,7 +755,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(loaderRemembered);
          }
 
-         Callback2 sessionLoader = (Callback2) loaderRemembered;
+         Function2 sessionLoader = (Function2) loaderRemembered;
          composer.endGroup(false);
          EffectRunner.runKeyedEffect(triggerKeys, sessionLoader, composer);
          // The view effect runs again when the mode, overlay flag, enabled flag or recheck counter
@@ -773,7 +773,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(viewLoaderRemembered);
          }
 
-         Callback2 viewLoader = (Callback2) viewLoaderRemembered;
+         Function2 viewLoader = (Function2) viewLoaderRemembered;
          composer.endGroup(false);
          EffectRunner.runKeyedEffect(viewKeys, viewLoader, composer);
          long textColor = ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor;
@@ -964,7 +964,7 @@ public abstract class SuggestionComposablesKt {
       }
 
       boolean noSuggestions = suggestions.isEmpty();
-      Object emptyList = EmptyValues.LIST;
+      Object emptyList = EmptyList.INSTANCE;
       ValueHolder packStore = viewModel.packStore;
       if (noSuggestions) {
          StoryState storyState = Tracker.getState(Tracker.INSTANCE);
@@ -1010,7 +1010,7 @@ public abstract class SuggestionComposablesKt {
                ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pageList));
                pairs = converted;
                for (StoryPage page : (Iterable<StoryPage>) pageList) {
-                  converted.add(new PairContent(page.body, page.suffix));
+                  converted.add(new CardItem(page.body, page.suffix));
                }
             } else if (ordinal != 3) {
                pairs = emptyList;
@@ -1048,7 +1048,7 @@ public abstract class SuggestionComposablesKt {
                ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelList));
                pairs = converted;
                for (LabeledValue label : (Iterable<LabeledValue>) labelList) {
-                  converted.add(new PairContent(label.key, label.value));
+                  converted.add(new CardItem(label.key, label.value));
                }
             }
 
@@ -1101,7 +1101,7 @@ public abstract class SuggestionComposablesKt {
          int combinedSize = combined.size();
          for (int i = 0; i < combinedSize; i++) {
             Object item = combined.get(i);
-            if (Preconditions2.areEqual(((HistoryItem) item).source, AppInfo.getLocaleTag())) {
+            if (Preconditions2.areEqual(((HistoryItem) item).source, LocaleUtils2.getLocaleTag())) {
                localeMatches.add(item);
             }
          }
@@ -1111,9 +1111,9 @@ public abstract class SuggestionComposablesKt {
          for (int i = 0; i < localeSize; i++) {
             HistoryItem item = (HistoryItem) localeMatches.get(i);
             String extra = item.extra;
-            PairContent pair;
+            CardItem pair;
             if (extra != null) {
-               pair = new PairContent(item.text, extra);
+               pair = new CardItem(item.text, extra);
             } else {
                pair = null;
             }
@@ -1141,7 +1141,7 @@ public abstract class SuggestionComposablesKt {
          int labelCount = allLabels.size();
          for (int i = 0; i < labelCount; i++) {
             LabeledValue label = (LabeledValue) allLabels.get(i);
-            labelPairs.add(new PairContent(label.key, label.value));
+            labelPairs.add(new CardItem(label.key, label.value));
          }
 
          suggestions = store.filter(CollectionUtils.mergeLists(historyPairs, labelPairs));
@@ -1189,14 +1189,14 @@ public abstract class SuggestionComposablesKt {
       if ((((changed & 6) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          composer.startReplaceGroup(-1508800141);
          Object cardsRemembered = composer.rememberedValue();
          Object empty = ComposerKeys.EMPTY;
          BooleanDefault policy = BooleanDefault.POLICY;
          if (cardsRemembered == empty) {
-            cardsRemembered = MutableStateFactory.createStateHolder(EmptyValues.LIST, policy);
+            cardsRemembered = MutableStateFactory.createStateHolder(EmptyList.INSTANCE, policy);
             composer.updateRememberedValue(cardsRemembered);
          }
 
@@ -1209,7 +1209,7 @@ public abstract class SuggestionComposablesKt {
 
          MutableState title = (MutableState) titleRemembered;
          composer.endGroup(false);
-         SessionTracker.settings.reload();
+         SessionTracker.loadState(SessionTracker.nowSeconds());
          boolean isEnabled = SessionTracker.enabled;
          composer.startReplaceGroup(-1508791551);
          Object counterRemembered = composer.rememberedValue();
@@ -1236,17 +1236,17 @@ public abstract class SuggestionComposablesKt {
          Object[] triggerKeys = new Object[4];
          triggerKeys[0] = recheckCounter.getIntValue();
          triggerKeys[1] = isEnabled;
-         triggerKeys[2] = AppInfo.getLocaleTag();
+         triggerKeys[2] = LocaleUtils2.getLocaleTag();
          triggerKeys[3] = AppRestartPrefs.isEnabled();
          composer.startReplaceGroup(-1508777891);
          boolean loaderChanged = composer.changedBool(isEnabled) | composer.changed(context);
          Object loaderRemembered = composer.rememberedValue();
          if (loaderChanged || loaderRemembered == empty) {
-            loaderRemembered = new LoaderLambda(isEnabled, context, cardsState, null);
+            loaderRemembered = new RecentSessionsLoader(isEnabled, context, cardsState, null);
             composer.updateRememberedValue(loaderRemembered);
          }
 
-         Callback2 loader = (Callback2) loaderRemembered;
+         Function2 loader = (Function2) loaderRemembered;
          composer.endGroup(false);
          EffectRunner.runKeyedEffect(triggerKeys, loader, composer);
          if (!((Collection) (List) cardsState.getValue()).isEmpty() && !SessionTracker.state.suppressedThisSession) {
@@ -1275,7 +1275,7 @@ public abstract class SuggestionComposablesKt {
             float verticalPadding = 12;
             ProgressComposable.primaryButton(
                     onOpen, buttonModifier, false, null, null,
-                    new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     ComposableCache.composableLambda(
                             142374890,
                             new ComposeContentLambda7(10, cardsState),
@@ -1283,7 +1283,7 @@ public abstract class SuggestionComposablesKt {
                     ),
                     composer, 817889328, 380
             );
-            DividerItem.draw(null, (float) 0.5, 0L, composer, 48, 5);
+            DividerItem.show(null, (float) 0.5, 0L, composer, 48, 5);
             List cards = (List) cardsState.getValue();
             composer.startReplaceGroup(-1508746315);
             boolean trackerChanged = composer.changed(view);
@@ -1293,7 +1293,7 @@ public abstract class SuggestionComposablesKt {
                composer.updateRememberedValue(trackerRemembered);
             }
 
-            Callback2 impressionTracker = (Callback2) trackerRemembered;
+            Function2 impressionTracker = (Function2) trackerRemembered;
             composer.endGroup(false);
             // Impression tracking starts over whenever the cards list changes.
             EffectRunner.runEffect(composer, impressionTracker, cards);
@@ -1373,7 +1373,7 @@ public abstract class SuggestionComposablesKt {
 
          ComposerSetter.set(composer, modifierSetter, boxModifier);
          String numberText = String.valueOf(number);
-         CompositionLocalKey typographyKey = TypographyLocal.KEY;
+         androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
          Text.text(numberText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  ((TypographyStyles) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 65530);
          composer.endGroup(true);
@@ -1480,7 +1480,7 @@ public abstract class SuggestionComposablesKt {
             Text.text(reachedText, element, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 1572864, 65528);
             Modifier dotSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 17);
-            RoundedShape shape = Shape2.DEFAULT;
+            androidx.compose.ui.graphics.Shape shape = Shape2.DEFAULT;
             Modifier dot = androidx.compose.foundation.a.a(dotSize, colors.accent, shape);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;

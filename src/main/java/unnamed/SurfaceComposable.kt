@@ -1,7 +1,11 @@
 // A plain surface: a box drawn by its modifier alone (size, background, shape).
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -12,4 +16,14 @@ object SurfaceComposable {
         val body: @androidx.compose.runtime.Composable () -> Unit = { Box(modifier) }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** SurfaceLayout.surface under the name the page list calls it by. */
+    @JvmStatic @Composable
+    fun surface(modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L,
+                tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: Any) =
+        SurfaceLayout.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    /** A [width] dp border in [color] (Outlines.of). */
+    @JvmStatic
+    fun stroke(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }

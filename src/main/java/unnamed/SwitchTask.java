@@ -23,7 +23,7 @@ public final class SwitchTask implements Function3 {
    }
 
    @Override
-   public final Object apply2(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       Object state = this.state;
@@ -31,11 +31,9 @@ public final class SwitchTask implements Function3 {
          Throwable cause = (Throwable)first;
          Unit value = (Unit)second;
          Combinable context = (Combinable)third;
-         AtomicReferenceFieldUpdater updater = SavedState.STATE_UPDATER;
-         ((FieldHolder)state).getClass();
+         // kotlinx's Mutex cancellation handler: the lock is released (its owner field is the library's own).
          SavedState savedState = (SavedState)receiver;
-         updater.set(savedState, (Object)null);
-         savedState.resetValue(null);
+         savedState.unlock(null);
          return unit;
       } else {
          String pair = (String)first;

@@ -17,10 +17,10 @@ public final class SwitchableComposable implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0:
-				InviteComposables.HomeScreen(BitUtils.changedFlags(1), (Composer) obj, dark);
+				InviteComposables.HomeScreen(dark, (Composer) obj, BitUtils.changedFlags(1));
 				return Unit.INSTANCE;
 			case 1:
-				InviteComposables.HomeScreen(BitUtils.changedFlags(1), (Composer) obj, dark);
+				InviteComposables.HomeScreen(dark, (Composer) obj, BitUtils.changedFlags(1));
 				return Unit.INSTANCE;
 			case 2:
 				ProgressCardsKt.showStartingToDemo(BitUtils.changedFlags(1), (Composer) obj, dark);

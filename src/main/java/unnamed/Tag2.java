@@ -29,6 +29,8 @@ public final class Tag2 {
     public final String category;
     /** What the goal question's answer picks a pack by: a guess, the note (the catalogue names no code field). */
     public final String code;
+    /** A themed pack's units (its key-value groups), as its column lists them. */
+    public final List pageIds;
 
     public Tag2(String id, String kind, String summary, String label, int number, List entries, String note,
             List keyValues) {
@@ -47,6 +49,7 @@ public final class Tag2 {
         this.words = entries;
         this.category = kind;
         this.code = note;
+        this.pageIds = keyValues;
     }
 
     /** A copy that takes entries from the arguments when bit 5 of mask is clear. */

@@ -27,6 +27,6 @@ public final class Tag3 implements Tagged {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return TextBuilders.appendStringChar(sb, this.text, ')');
+        return Logger3.appendValue(sb, this.text, ')');
     }
 }

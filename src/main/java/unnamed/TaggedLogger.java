@@ -37,4 +37,8 @@ public final class TaggedLogger {
     public final void logPair(String str, Object obj, Object obj2) {
         logFormat(str, obj, obj2);
     }
+
+    public final void logWithValue(Object obj, String str) {
+        logError(obj, str);
+    }
 }

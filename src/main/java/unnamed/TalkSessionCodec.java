@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
+import kotlin.collections.IndexedValue;
 import kotlin.collections.IntIterator;
 
 public final class TalkSessionCodec {
@@ -108,7 +109,7 @@ public final class TalkSessionCodec {
         if (c.topic.length() > 0) o.put("topic", c.topic);
         if (c.topicTitle.length() > 0) o.put("topic_title", c.topicTitle);
         if (c.direction.length() > 0) o.put("direction", c.direction);
-        o.put("talk_sec", c.talkSeconds);
+        o.put("talk_sec", c.talkSec);
         o.put("turns", c.turns);
         o.put("zh_count", c.zhCount);
         {
@@ -135,7 +136,7 @@ public final class TalkSessionCodec {
         }
         o.put("better", ba);
         JSONArray za = new JSONArray();
-        for (ContactInfo rt : (List<ContactInfo>) c.zh) {
+        for (ContactInfo rt : (List<ContactInfo>) c.betterExtra) {
             za.put(new JSONObject().put("said", rt.said).put("en", rt.reply));
         }
         o.put("zh", za);
@@ -148,12 +149,12 @@ public final class TalkSessionCodec {
         if (!Preconditions2.areEqual(mode, "onsite") && !Preconditions2.areEqual(mode, "relay")) return null;
         // A missing minutes reads as 1 and a missing people as 2. Whitespace-only best becomes
         // null, and rewrite_status outside the three known values becomes null.
-        return new Card(mode, o.optInt("minutes", 1), o.optInt("people", 2), o.optString("topic"), o.optString("topic_title"), o.optString("direction"), o.optInt("talk_sec"), o.optInt("turns"), o.optInt("zh_count"), TalkSessionCodec.parseTurns(o, "better", "better"), TalkSessionCodec.parseTurns(o, "zh", "en"), o.has("en_lines") ? Integer.valueOf(o.optInt("en_lines")) : null, o.has("zh_checked") ? Boolean.valueOf(o.optBoolean("zh_checked")) : null, StringUtils.trim(o.optString("best")).toString().length() > 0 ? StringUtils.trim(o.optString("best")).toString() : null, SetUtils.setOf(new String[]{"ok", "failed", "no_candidates"}).contains(o.optString("rewrite_status")) ? o.optString("rewrite_status") : null);
+        return new Card(mode, o.optInt("minutes", 1), o.optInt("people", 2), o.optString("topic"), o.optString("topic_title"), o.optString("direction"), o.optInt("talk_sec"), o.optInt("turns"), o.optInt("zh_count"), TalkSessionCodec.parseTurns(o, "better", "better"), TalkSessionCodec.parseTurns(o, "zh", "en"), o.has("en_lines") ? Integer.valueOf(o.optInt("en_lines")) : null, o.has("zh_checked") ? Boolean.valueOf(o.optBoolean("zh_checked")) : null, StringUtils.trim(o.optString("best")).toString().length() > 0 ? StringUtils.trim(o.optString("best")).toString() : null, SetBuilders.setOf(new String[]{"ok", "failed", "no_candidates"}).contains(o.optString("rewrite_status")) ? o.optString("rewrite_status") : null);
     }
     public static final List parseTurns(JSONObject o, String cnKey, String enKey) {
         JSONArray arr = o.optJSONArray(cnKey);
         // A missing or non-array field gives an empty list.
-        if (arr == null) return EmptyListHolder.INSTANCE;
+        if (arr == null) return EmptyItems.INSTANCE;
         IntRange ir = RangeUtils2.until(0, arr.length());
         ArrayList out = new ArrayList();
         IntIterator viaIterator = ir.iterator();
@@ -175,14 +176,14 @@ public final class TalkSessionCodec {
     }
     public static List parseTopics(JSONObject o) {
         JSONArray arr = o.optJSONArray("topics");
-        if (arr == null) return EmptyListHolder.INSTANCE;
+        if (arr == null) return EmptyItems.INSTANCE;
         IntRange ir = RangeUtils2.until(0, arr.length());
         ArrayList out = new ArrayList();
         IntIterator viaIterator = ir.iterator();
         while (viaIterator.hasNext()) {
             int i = viaIterator.nextInt();
             JSONObject t = arr.optJSONObject(i);
-            Topic topic = null;
+            CachedEntry topic = null;
             if (t != null) {
                 String idn = t.optString("id");
                 // Topics without an id are skipped. Missing questions or frames give empty lists.
@@ -237,7 +238,7 @@ public final class TalkSessionCodec {
                         // Empty frame strings are dropped.
                         if (fr != null) out3.add(fr);
                     }
-                    topic = new Topic(id, scene, title, titleEn, out2, out3);
+                    topic = new CachedEntry(id, scene, title, titleEn, out2, out3);
                 }
             }
             if (topic != null) out.add(topic);
@@ -249,32 +250,32 @@ public final class TalkSessionCodec {
         Preconditions2.checkParameter(who, "who");
         ArrayList speech = new ArrayList();
         for (Object element : timeline) {
-            if (who.contains(((Utterance) element).speaker)) speech.add(element);
+            if (who.contains(((TimedEntry) element).speaker)) speech.add(element);
         }
         ArrayList coachTimeline = new ArrayList(CollectionUtils.collectionSizeOrDefault(timeline));
         for (Object element : timeline) {
-            Utterance t = (Utterance) element;
-            if (who.contains(t.speaker)) t = Utterance.copy(t, null, 62);
+            TimedEntry t = (TimedEntry) element;
+            if (who.contains(t.speaker)) t = TimedEntry.copy$default(t, null, 62);
             coachTimeline.add(t);
         }
         // Merge consecutive utterances of one speaker separated by less than 1.5 s.
         ArrayList stream = new ArrayList();
-        for (Utterance t : (List<Utterance>) CollectionUtils.sortedWith(coachTimeline, new AnalyticsContext(12))) {
+        for (TimedEntry t : (List<TimedEntry>) CollectionUtils.sortedWith(coachTimeline, new TalkOrder(12))) {
             MergedTurn last = (MergedTurn) CollectionUtils.lastOrNull(stream);
             // Chinese utterances add no text to the merged turn but still raise its zhCount.
-            String coachText = t.isZh ? "" : StringUtils.trim(t.text).toString();
+            String coachText = t.flagged ? "" : StringUtils.trim(t.enText).toString();
             // Merging only looks at the previous merged turn, so it depends on the list being
             // sorted first.
             if (last != null && last.speaker == t.speaker && t.start - last.end < 1.5) {
                 ArrayList parts = new ArrayList();
-                for (Object part : (Iterable) CollectionsPrimitives2.listOfNotNull(new String[]{last.text, coachText})) {
+                for (Object part : (Iterable) CollectionUtils.listOfNotNull(new String[]{last.text, coachText})) {
                     if (((String) part).length() > 0) parts.add(part);
                 }
                 String joined = CollectionUtils.joinToString(parts, " ", null, null, null, 62);
                 // The end uses max because a merged utterance can finish before the turn it joins.
-                stream.set(stream.size() - 1, new MergedTurn(last.speaker, last.start, Math.max(last.end, t.end), joined, last.zhCount + (t.isZh ? 1 : 0)));
+                stream.set(stream.size() - 1, new MergedTurn(last.speaker, last.start, Math.max(last.end, t.end), joined, last.zhCount + (t.flagged ? 1 : 0)));
             } else {
-                stream.add(new MergedTurn(t.speaker, t.start, t.end, coachText, t.isZh ? 1 : 0));
+                stream.add(new MergedTurn(t.speaker, t.start, t.end, coachText, t.flagged ? 1 : 0));
             }
         }
         ArrayList agTurns = new ArrayList();
@@ -300,38 +301,37 @@ public final class TalkSessionCodec {
         }
         // Duplicates are removed before indexing, so each index refers to the first occurrence in
         // the distinct list.
-        IndexedIterable indexed = CollectionUtils.withIndex((Iterable) CollectionUtils.distinct(eligible));
+        Iterable indexed = CollectionUtils.withIndex((Iterable) CollectionUtils.distinct(eligible));
         ArrayList out = new ArrayList();
         Iterator it = indexed.iterator();
         while (true) {
-            MappedIterator pf = (MappedIterator) it;
-            if (!pf.source.hasNext()) break;
-            Object element2 = pf.next();
-            int wc = TalkSessionCodec.countWords((String) ((IndexedItem) element2).value);
+            if (!it.hasNext()) break;
+            Object element2 = it.next();
+            int wc = TalkSessionCodec.countWords((String) ((IndexedValue) element2).getValue());
             if (4 <= wc && wc < 31) out.add(element2);
         }
         // The cut to 15 happens under one ordering, and the kept lines are then re-sorted with a
         // second ordering for output.
-        Iterable topScored = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(out, new AnalyticsContext(9)), 15), new AnalyticsContext(7));
+        Iterable topScored = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(out, new TalkOrder(9)), 15), new TalkOrder(7));
         ArrayList la = new ArrayList(CollectionUtils.collectionSizeOrDefault(topScored));
-        for (IndexedItem item : (Iterable<IndexedItem>) topScored) {
-            la.add(TalkSessionCodec.truncateUtf8(300, (String) item.value));
+        for (IndexedValue item : (Iterable<IndexedValue>) topScored) {
+            la.add(TalkSessionCodec.truncateUtf8(300, (String) item.getValue()));
         }
         ArrayList zhTurns = new ArrayList();
         for (Object element : speech) {
-            Utterance u = (Utterance) element;
-            if (u.isZh && !StringUtils.isBlank(u.zhText)) zhTurns.add(element);
+            TimedEntry u = (TimedEntry) element;
+            if (u.flagged && !StringUtils.isBlank(u.zhText)) zhTurns.add(element);
         }
         // The same pattern applies here: the top 2 are picked under one ordering and then
         // re-sorted.
-        Iterable topZh = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(zhTurns, new AnalyticsContext(10)), 2), new AnalyticsContext(8));
+        Iterable topZh = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(zhTurns, new TalkOrder(10)), 2), new TalkOrder(8));
         ArrayList bv = new ArrayList(CollectionUtils.collectionSizeOrDefault(topZh));
-        for (Utterance u : (Iterable<Utterance>) topZh) {
+        for (TimedEntry u : (Iterable<TimedEntry>) topZh) {
             bv.add(TalkSessionCodec.truncateUtf8(300, u.zhText));
         }
         double talk = 0.0;
         for (Object element : speech) {
-            Utterance u = (Utterance) element;
+            TimedEntry u = (TimedEntry) element;
             double d = u.end - u.start;
             // Negative durations count as zero instead of reducing the total.
             if (d < 0.0) d = 0.0;
@@ -351,7 +351,7 @@ public final class TalkSessionCodec {
             for (Object element : speech) {
                 // Counts every Chinese utterance, including ones with blank zhText that zhTurns
                 // leaves out.
-                if (((Utterance) element).isZh && ++zhTurnCount < 0) {
+                if (((TimedEntry) element).flagged && ++zhTurnCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -366,7 +366,7 @@ public final class TalkSessionCodec {
         // never count.
         List<String> rawWords = SequenceOps.toList(SequenceOps.map(RegexHolder.findAll(new RegexHolder("[A-Za-z]+(?:['\u2019][A-Za-z]+)?"), text), new ValueMapper(29)));
         if (rawWords.isEmpty()) return null;
-        Set fillers = SetUtils.setOf(new String[]{"uh", "um", "erm", "er", "hmm", "mm"});
+        Set fillers = SetBuilders.setOf(new String[]{"uh", "um", "erm", "er", "hmm", "mm"});
         ArrayList words = new ArrayList();
         for (String w : rawWords) {
             if (!fillers.contains(w)) words.add(w);
@@ -389,7 +389,7 @@ public final class TalkSessionCodec {
         // Counts adjacent identical words after fillers are removed. Two such pairs reject the
         // line.
         for (Pair p : (Iterable<Pair>) CollectionUtils.zipWithNext(words)) {
-            if (Preconditions2.areEqual(p.getFirst(), p.second) && ++repeats < 0) {
+            if (Preconditions2.areEqual(p.getFirst(), p.getSecond()) && ++repeats < 0) {
                 CollectionUtils.throwCountOverflow();
                 throw null;
             }
@@ -397,7 +397,7 @@ public final class TalkSessionCodec {
         if (repeats >= 2) return null;
 
         // A line ending in an article, preposition, conjunction or possessive is cut off.
-        if (SetUtils.setOf(new String[]{"a", "an", "the", "of", "to", "for", "from", "with", "and", "or",
+        if (SetBuilders.setOf(new String[]{"a", "an", "the", "of", "to", "for", "from", "with", "and", "or",
                 "but", "because", "if", "that", "my", "your", "our", "their"}).contains(CollectionUtils.last(words))) return null;
 
         // Removes fillers together with the commas and spaces after them, case-insensitively.
@@ -429,7 +429,7 @@ public final class TalkSessionCodec {
             do {
                 from = SplitHelper.addSegment(matcher, text, from, parts);
             } while (matcher.find());
-            SplitHelper.addTail(from, text, parts);
+            SplitHelper.addRemainder(from, text, parts);
             words = parts;
         }
         Iterable iterable = (Iterable) words;
@@ -593,7 +593,7 @@ public final class TalkSessionCodec {
                             prev = ch;
                         }
                         if (cjkOnly.length() >= 6) {
-                            Integer mostFrequent = (Integer) CollectionUtils.maxOrNull((Iterable) GroupingCounts.eachCount(new CharGrouping(cjkOnly)).values());
+                            Integer mostFrequent = (Integer) CollectionUtils.maxOrNull((Iterable) GroupingCounts.INSTANCE.count(new CharGrouping(cjkOnly)).values());
                             // The most frequent char may fill at most 40%. For example, 4 of 10
                             // passes and 5 of 10 is rejected. Texts under 6 CJK chars skip this
                             // check.
@@ -638,7 +638,7 @@ public final class TalkSessionCodec {
         String best = bestText;
         // A non-blank trimmed best takes priority. Otherwise the feedback falls back to the turn
         // count.
-        return best != null ? new ItemKind(best) : new CountKind(c.turns);
+        return best != null ? new ItemKind(best) : new Turns(c.turns);
     }
     public static String reactionEmoji(String kind) {
         Preconditions2.checkParameter(kind, "kind");

@@ -12,7 +12,7 @@ public final class TaskCompletionSource {
         Holder holder = new Holder(this);
         bridge.getClass();
         AnalyticsBridge wrapper = new AnalyticsBridge(holder);
-        TaskExecutor executor = GlobalHolder.SHARED_CONFIG;
+        java.util.concurrent.Executor executor = GlobalHolder.SHARED_CONFIG;
         TaskImpl task = (TaskImpl)bridge.target;
         task.addOnSuccessListener(executor, wrapper);
     }

@@ -129,17 +129,17 @@ public final class TaskDispatcher implements Transformer, ResultHandler, Provide
    }
 
    @Override
-   public Object attachCompleter(CompletionHandle completer) {
+   public Object handle(CompleterTag completer) {
       switch (this.kind) {
          case 2: {
             AtomicBoolean cancelled = new AtomicBoolean(false);
             CancelFlagSetter setter = new CancelFlagSetter(cancelled, 0);
             ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
-            ResolvableResult cancellationFuture = completer.cancellationFuture;
+            ErrorPolicy cancellationFuture = completer.policy;
             if (cancellationFuture != null) {
                cancellationFuture.addListener(setter, executor);
             }
-            CompleterTask task = new CompleterTask(cancelled, completer, (ForegroundTask)this.argument, 3);
+            TaskRunnable task = new TaskRunnable(cancelled, completer, (ActionTask5)this.argument, 3);
             ((Executor)this.target).execute(task);
             return "setForegroundAsync";
          }
@@ -147,11 +147,11 @@ public final class TaskDispatcher implements Transformer, ResultHandler, Provide
             AtomicBoolean cancelled = new AtomicBoolean(false);
             CancelFlagSetter setter = new CancelFlagSetter(cancelled, 1);
             ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
-            ResolvableResult cancellationFuture = completer.cancellationFuture;
+            ErrorPolicy cancellationFuture = completer.policy;
             if (cancellationFuture != null) {
                cancellationFuture.addListener(setter, executor);
             }
-            CompleterTask task = new CompleterTask(cancelled, completer, (ValueSupplier)this.argument);
+            TaskRunnable task = new TaskRunnable(cancelled, completer, (ValueSupplier)this.argument);
             ((ExecutorService)this.target).execute(task);
             return Unit.INSTANCE;
          }
@@ -197,7 +197,7 @@ public final class TaskDispatcher implements Transformer, ResultHandler, Provide
                default: {
                   String installerPackageName = context.getPackageManager()
                           .getInstallerPackageName(context.getPackageName());
-                  value = installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                  value = installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
                   break;
                }
             }

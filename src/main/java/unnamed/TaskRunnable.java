@@ -33,7 +33,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Kind 7 has no case of its own, so it runs the default branch.
      */
-    public TaskRunnable(AtomicBoolean cancelled, Ih completer, Function0 producer) {
+    public TaskRunnable(AtomicBoolean cancelled, CompleterTag completer, Function0 producer) {
         this.kind = 7;
         this.target = cancelled;
         this.argument = completer;
@@ -122,16 +122,16 @@ public final class TaskRunnable implements Runnable {
             }
             
             case 3: {
-                Ih callback = (Ih) this.argument;
+                CompleterTag callback = (CompleterTag) this.argument;
                 ActionTask5 initTask = (ActionTask5) this.extra;
                 AtomicBoolean cancelled = (AtomicBoolean) this.target;
                 // Does nothing once cancelled; success is reported with null.
                 if (!cancelled.get()) {
                     try {
                         initTask.produce();
-                        callback.a(null);
+                        callback.set(null);
                     } catch (Throwable t) {
-                        callback.b(t);
+                        callback.setException(t);
                     }
                 }
                 break;
@@ -194,16 +194,16 @@ public final class TaskRunnable implements Runnable {
             }
             
             default: {
-                Ih callback = (Ih) this.argument;
+                CompleterTag callback = (CompleterTag) this.argument;
                 Lambda initTask = (Lambda) this.extra;
                 AtomicBoolean cancelled = (AtomicBoolean) this.target;
                 // Does nothing once cancelled; the produced value goes to the callback, and any
                 // failure goes to b.
                 if (!cancelled.get()) {
                     try {
-                        callback.a(((Function0) initTask).invoke());
+                        callback.set(((Function0) initTask).invoke());
                     } catch (Throwable t) {
-                        callback.b(t);
+                        callback.setException(t);
                     }
                 }
                 break;

@@ -88,7 +88,7 @@ public abstract class TextChunker {
                     Iterator it4 = quoteReplacements.iterator();
                     while (it4.hasNext()) {
                         Pair p = (Pair) it4.next();
-                        processed = StringUtils.replace(processed, (String) p.m, (String) p.n);
+                        processed = StringUtils.replace(processed, (String) p.getFirst(), (String) p.getSecond());
                     }
                 }
                 String strippedText = null;
@@ -186,8 +186,8 @@ public abstract class TextChunker {
                     }
                     Object element = it9.next();
                     Pair adjacent = (Pair) element;
-                    Segment aSeg = (Segment) adjacent.m;
-                    Segment bSeg = (Segment) adjacent.n;
+                    Segment aSeg = (Segment) adjacent.getFirst();
+                    Segment bSeg = (Segment) adjacent.getSecond();
                     if (aSeg.isNative == bSeg.isNative) {
                         alternating = false;
                         break;
@@ -239,8 +239,8 @@ public abstract class TextChunker {
                 Iterator it12 = rawPairs.iterator();
                 while (it12.hasNext()) {
                     Pair pair = (Pair) it12.next();
-                    List cleanLines = (List) pair.m;
-                    String rawMeaning = (String) pair.n;
+                    List cleanLines = (List) pair.getFirst();
+                    String rawMeaning = (String) pair.getSecond();
                     String rawText = CollectionUtils.joinToString((Iterable) cleanLines, " ", null, null, null, 62);
                     if (rawMeaning != null && countWords(rawText) <= 30) {
                         list.add(new Pair(rawText, rawMeaning));
@@ -282,8 +282,8 @@ public abstract class TextChunker {
         Iterator it15 = list.iterator();
         while (it15.hasNext()) {
             Pair pair2 = (Pair) it15.next();
-            String cTextraw = (String) pair2.m;
-            String cMeaning = (String) pair2.n;
+            String cTextraw = (String) pair2.getFirst();
+            String cMeaning = (String) pair2.getSecond();
             Iterable splitTokens = (Iterable) tokenSplitter.splitWords(cTextraw);
             Collection nonEmptyTokens = new ArrayList();
             for (Object token : splitTokens) {

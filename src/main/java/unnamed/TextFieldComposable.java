@@ -30,4 +30,19 @@ public final class TextFieldComposable {
         a(value, onValueChange, modifier, flag, textStyle, label, p6, p7, p8, p9, p10, p11, singleLine, maxLines, minLines,
                 p15, p16, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * foundation's BasicTextField as the search field calls it: value, change handler, modifier, readOnly, style, keyboard
+     * options (TextFieldParams) and actions (FunctionWrapper), singleLine, maxLines, minLines, three unused slots, the
+     * cursor brush (SolidColorBrush), the decoration box; then the composer, two changed words and the default mask.
+     */
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+                                      Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+                                      int minLines, Object p10, Object p11, Object p12, Object cursorBrush, Object decorationBox,
+                                      Composer composer, int changed, int changed1, int defaults) {
+        Function1 onSearch = keyboardActions instanceof FunctionWrapper ? ((FunctionWrapper) keyboardActions).action : null;
+        long cursor = cursorBrush instanceof SolidColorBrush ? ((SolidColorBrush) cursorBrush).color : 0L;
+        TextFieldParts.basicSearchField(value, onValueChange, modifier, (androidx.compose.ui.text.TextStyle) textStyle, onSearch,
+                singleLine, cursor, decorationBox, composer, 0);
+    }
 }

@@ -6,4 +6,13 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+    /** A packed TextRange's start (upper 32 bits) and end (lower 32 bits). */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
 }

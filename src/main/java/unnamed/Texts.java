@@ -15,4 +15,13 @@ public final class Texts {
         Text.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** material3's Text of an AnnotatedString (see Text.annotated). */
+    public static void annotatedText(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color,
+            long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text.annotated(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

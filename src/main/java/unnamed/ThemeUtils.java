@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
 public abstract class ThemeUtils {
@@ -7,38 +10,27 @@ public abstract class ThemeUtils {
     public static ContentBlockList sharedState;
 
     /**
-     * Remembers a SaveableState that survives saving and restoring.
+     * Remembers a ScrollState that survives saving and restoring.
      */
-    public static final SaveableState rememberSaveableState(Composer composer) {
-        Object[] arguments = new Object[0];
-
-        iG saver = SaveableState.saver;
-
-        boolean invalid1 = composer.d(0);
-        Object cached = composer.K();
-
-        if (invalid1 || cached == ComposerKeys.EMPTY) {
-            cached = new Z00(0, 19);
-            composer.f0(cached);
-        }
-
-        Object raw = SaveableHelper.rememberSaveable(
-            arguments,
-            saver,
-            (ValueSupplier) cached,
-            composer,
-            0,
-            4
-        );
-
-        return (SaveableState) raw;
+    public static final ScrollState rememberSaveableState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /**
-     * Chains an element bound to the given SaveableState onto the modifier.
+     * Chains vertical scrolling bound to the given ScrollState onto the modifier.
      */
-    public static Modifier applySaveableState(Modifier modifier, SaveableState state) {
+    public static Modifier applySaveableState(Modifier modifier, ScrollState state) {
         androidx.compose.foundation.f clickAction = new androidx.compose.foundation.f(state, true);
-        return LayoutModifierFactory.withOnClick(modifier, clickAction);
+        return modifier.then(clickAction);
     }
+
+    /** The same two, and windowInsetsPadding with the navigation bars' insets, under the names the screens call them by. */
+    public static ScrollState rememberZc(Composer composer) { return rememberSaveableState(composer); }
+    public static Modifier applyZc(Modifier modifier, ScrollState state) { return applySaveableState(modifier, state); }
+    public static ScrollState rememberState(Composer composer) { return rememberSaveableState(composer); }
+    public static Modifier applyState(Modifier modifier, ScrollState state) { return applySaveableState(modifier, state); }
+    public static ScrollState rememberLayoutState(Composer composer) { return rememberSaveableState(composer); }
+    public static Modifier applyLayoutState(Modifier modifier, ScrollState state) { return applySaveableState(modifier, state); }
+    public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) { return InsetsPadding.apply(modifier, insets); }
+    public static WindowInsets navigationInsets(Composer composer) { return InsetsPadding.current(composer); }
 }

@@ -18,4 +18,16 @@ public abstract class ThemeUtilsKt {
     public static final String getFormattedString(int resId, Object[] formatArgs, Composer $composer) {
         return ComposeContextUtils.resolveContext($composer).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
+
+    public static final String getFormattedStringRes(int resId, Object[] formatArgs, Composer $composer) {
+        return getFormattedString(resId, formatArgs, $composer);
+    }
+
+    public static final String stringResource(int resId, Composer $composer) {
+        return getStringRes(resId, $composer);
+    }
+
+    public static final String formattedStringResource(int resId, Object[] formatArgs, Composer $composer) {
+        return getFormattedString(resId, formatArgs, $composer);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -89,7 +90,7 @@ public final class ToggleContent implements Function3 {
                     // Only the label gets the scope-resolved modifier. The sign text after it is
                     // laid out with none.
                     Modifier resolve = scope3.resolve(1.0f, true);
-                    ColorKey colorKey = ColorLocal.current;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorKey = ColorLocal.current;
                     Text.Text(stringRes, resolve, ((AppColors) composer3.consume(colorKey)).textColor, 0L, null, null, 0L, new LambdaHelper(5), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130552);
                     String str = ((Boolean) this.state.getValue()).booleanValue() ? "−" : "+";
                     Text.Text(str, null, ((AppColors) composer3.consume(colorKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
@@ -234,7 +235,7 @@ public final class ToggleContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer12, modifier);
                     ComposeNode.Companion.getClass();
-                    LocalDefaultProvider factory = ComposeNodeOps.factory;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeOps.factory;
                     // A fresh node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it in place.
                     composer12.startReusableNode();
@@ -335,7 +336,7 @@ public final class ToggleContent implements Function3 {
                     composer16.skipToGroupEnd();
                 } else {
                     String stringRes3 = ThemeUtilsKt.getStringRes(((Boolean) this.state.getValue()).booleanValue() ? 2131755306 : 2131756161, composer16);
-                    ColorKey colorKey2 = ColorLocal.current;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorKey2 = ColorLocal.current;
                     Text.Text(stringRes3, null, ((AppColors) composer16.consume(colorKey2)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.button, composer16, 0, 1572864, 65530);
                 }
                 return Unit.INSTANCE;
@@ -353,7 +354,7 @@ public final class ToggleContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer17.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(composer17, background);
                     ComposeNode.Companion.getClass();
-                    LocalDefaultProvider factory2 = ComposeNodeOps.factory;
+                    kotlin.jvm.functions.Function0 factory2 = ComposeNodeOps.factory;
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(factory2);
@@ -408,7 +409,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer18 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The flags argument is only unboxed. This body never skips based on it.
@@ -421,7 +422,7 @@ public final class ToggleContent implements Function3 {
                     float spacing = 6;
                     Shape shape = BorderRadius.rounded;
                     Modifier shadowed = ShadowModifier.shadow(Modifier.Companion, spacing, shape);
-                    ColorKey colorKey3 = ColorLocal.current;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorKey3 = ColorLocal.current;
                     Modifier withBackground = androidx.compose.foundation.a.a(shadowed, ((AppColors) composer18.consume(colorKey3)).borderColor, shape);
                     composer18.startReplaceableGroup(-2103628942);
                     Object obj9 = composer18.rememberedValue();
@@ -441,7 +442,7 @@ public final class ToggleContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer18.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifier.materialize(composer18, padded);
                     ComposeNode.Companion.getClass();
-                    LocalDefaultProvider factory3 = ComposeNodeOps.factory;
+                    kotlin.jvm.functions.Function0 factory3 = ComposeNodeOps.factory;
                     composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(factory3);

@@ -12,6 +12,11 @@ public final class TopicIcon implements Function2 {
     public static final TopicIcon RECENT = new TopicIcon(1);
     public static final TopicIcon SCENE = new TopicIcon(2);
     public static final TopicIcon SPEAK = new TopicIcon(3);
+    // The vocab home's topic rows (LambdaHost kind 8): a passed topic, a locked one, and two topics with their own icon.
+    public static final TopicIcon DONE = new TopicIcon(4);
+    public static final TopicIcon LOCKED = new TopicIcon(5);
+    public static final TopicIcon WORK = new TopicIcon(6);
+    public static final TopicIcon SMALL_TALK = new TopicIcon(7);
 
     public final int kind;
 
@@ -33,6 +38,19 @@ public final class TopicIcon implements Function2 {
                 break;
             case 2:
                 IconComposable.drawRoundedRect(canvas, color, 3, 5, 17, 15, 2, true);
+                break;
+            case 4:
+                IconComposable.drawDot(canvas, color, 10, 10, 9);
+                break;
+            case 5:
+                IconComposable.drawRoundedRect(canvas, color, 4, 9, 16, 18, 2, true);
+                break;
+            case 6:
+                IconComposable.drawRoundedRect(canvas, color, 2, 7, 18, 16, 1, true);
+                break;
+            case 7:
+                IconComposable.drawDot(canvas, color, 7, 10, 5);
+                IconComposable.drawDot(canvas, color, 14, 10, 3);
                 break;
             default:
                 IconComposable.drawRoundedRect(canvas, color, 8, 2, 12, 18, 2, true);

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.TuplesKt;
 
 /**
@@ -25,7 +25,7 @@ import kotlin.TuplesKt;
  */
 public final class TranscriptionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public UsageSummary recording;
-    public SampleBuffer audioBuffer;
+    public PcmAudio audioBuffer;
     public long startTime;
     public int stage;
     public Object pendingValue;
@@ -57,10 +57,10 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
         Context context = this.context;
         CoroutineScope scope = null;
         UsageSummary recording;
-        SampleBuffer audioBuffer = null;
+        PcmAudio audioBuffer = null;
         long startTime;
         if (stage == 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ErrorLogger.throwOnFailure(result);
             scope = (CoroutineScope) this.pendingValue;
             recording = SessionStore2.getCurrentSession();
             if (recording == null) {
@@ -90,13 +90,13 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                     this.audioBuffer = audioBuffer;
                     this.startTime = startTime;
                     this.stage = 1;
-                    cacheReady = CacheHolder.runInScope(context, new Density(1), this);
+                    cacheReady = CacheHolder.runWithContext(context, new TranscriptionProgress(1), this);
                     if (cacheReady == suspended) {
                         return suspended;
                     }
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ErrorLogger.throwOnFailure(result);
                 speechSegments = null;
                 cacheReady = result;
             }
@@ -113,12 +113,12 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                 }
                 SessionStore2.getStateFlow().emit(new ProcessingState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F));
                 try {
-                    speechSegments = vad.detectSegments((short[]) audioBuffer.samples, new Density(2));
+                    speechSegments = vad.detectSegments((short[]) audioBuffer.samples, new TranscriptionProgress(2));
                 } catch (Throwable e) {
-                    CloseableUtils.closeFinally(vad, e);
+                    Closer.closeFinally(vad, e);
                     throw e;
                 }
-                CloseableUtils.closeFinally(vad, null);
+                Closer.closeFinally(vad, null);
             }
 
             double sampleRate = 16000;
@@ -132,7 +132,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                             new Double(((short[]) audioBuffer.samples).length / sampleRate)));
             SessionStore2.INSTANCE.appendRecord(context, activityLabel, activityStats);
             long clusteringStartedAt = System.currentTimeMillis();
-            TurnScorer scorer = SpeakerClustering.cluster(recording.getCount(), speechSegments);
+            KResult scorer = SpeakerClustering.cluster(recording.getCount(), speechSegments);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             // Formatted summary line; the result is not used.
             String.format(
@@ -186,9 +186,9 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                 int speakerId = speaker;
                 double segmentStart = segment.start / 16000.0;
                 double segmentEnd = segment.end / 16000.0;
-                utteranceList.add(new Utterance(speakerId, segmentStart, segmentEnd));
+                utteranceList.add(new TimedEntry(speakerId, segmentStart, segmentEnd));
             }
-            ArrayList utterances = CollectionUtils.copyToArrayList(utteranceList);
+            ArrayList utterances = CollectionUtils.toArrayList(utteranceList);
             long recognitionStartedAt = System.currentTimeMillis();
             int groupCount = turnGroups.size();
             int groupIndex = 0;
@@ -222,7 +222,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                 try {
                     recognized = ((LocalRecognizer) recognizer).recognize(turnSamples, 16000).value;
                 } catch (Throwable throwable) {
-                    recognized = CoroutineUtils.createFailure(throwable);
+                    recognized = ErrorLogger.createFailure(throwable);
                 }
                 if (OperationResult.exceptionOrNull(recognized) != null) {
                     failureCount++;
@@ -251,7 +251,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                     usableCount++;
                 }
                 utterances.set(((Number) CollectionUtils.first(turnIndices)).intValue(),
-                        Utterance.copy((Utterance) utterances.get(((Number) CollectionUtils.first(turnIndices)).intValue()), transcript, 7));
+                        TimedEntry.copy$default((TimedEntry) utterances.get(((Number) CollectionUtils.first(turnIndices)).intValue()), transcript, 7));
                 groupIndex = nextGroupIndex;
             }
 
@@ -297,7 +297,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                     int end = seg.end;
                     turnSegments.add(new Span(start, end));
                 }
-                Span pickedSpan = ShortSamples.pickSpan(samples, turnSegments);
+                Span pickedSpan = ShortSamples.detectSpan(samples, turnSegments);
                 Iterator memberIter = memberSegments.iterator();
                 double totalDuration = 0.0;
                 while (memberIter.hasNext()) {
@@ -317,7 +317,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                 String json = SessionStore2.toJson(doc).toString();
                 FileIo.writeText(file, json);
             } catch (Throwable e) {
-                CoroutineUtils.createFailure(e);
+                ErrorLogger.createFailure(e);
             }
             String summaryLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Map summaryStats = MapBuilder.fromPairs(

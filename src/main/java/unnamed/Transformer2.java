@@ -3,7 +3,7 @@ package unnamed;
 public interface Transformer2 {
 
   /**
-   * Single-method contract mapping one Converter to a TransformResult.
+   * Single-method contract mapping one Converter to its MeasureStrategy (an animation spec made for a type).
    */
-  TransformResult transform(Converter point);
+  MeasureStrategy create(Converter point);
 }

@@ -39,6 +39,8 @@ public final class TypographyStyles {
     public final TextStyle subheading;
     public final TextStyle caption;
     public final TextStyle label;
+    /** The page list's title and body text. */
+    public final TextStyle title, body;
 
     public TypographyStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = displayLarge;
@@ -60,6 +62,8 @@ public final class TypographyStyles {
         this.subheading = titleMedium;
         this.caption = bodySmall;
         this.label = labelLarge;
+        this.title = titleMedium;
+        this.body = bodyMedium;
     }
 
     @Override // java.lang.Object

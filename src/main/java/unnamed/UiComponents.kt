@@ -51,9 +51,28 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 object UiComponents {
+    /** UiKit.topBar under the name the chooser dialog calls it by. */
+    @JvmStatic @Composable
+    fun titledTopBar(title: String, onBack: Function0<*>, actions: Any? = null) = UiKit.topBar(title, onBack, actions)
+
+    /** ButtonComposable.iconLabelButton under the name the word rows call it by. */
+    @JvmStatic @Composable
+    fun iconLabelButton(painter: Any, label: String?, tint: Long = 0L, iconSize: Float = 16f, modifier: Modifier? = null,
+                        onClick: Function0<*>) = ButtonComposable.iconLabelButton(painter, label, tint, iconSize, modifier, onClick)
+
+    /** The user's font scale (LocalDensity's), which the toast's icon size follows. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun fontScale(composer: Composer): Float = composer.consume(androidx.compose.ui.platform.LocalDensity).fontScale
+
     /** pressScaleClickable under its default-mask name (the debug screens' rows). */
     @JvmStatic
     fun `pressScaleClickable$default`(enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, mask: Int): Modifier =
+        pressScaleClickable(enabled, onClick, composer, changed, mask)
+
+    /** pressScaleClickable under the name the settings block calls it by. */
+    @JvmStatic
+    fun clickable(enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, mask: Int): Modifier =
         pressScaleClickable(enabled, onClick, composer, changed, mask)
 
     /**
@@ -99,6 +118,13 @@ object UiComponents {
                 contentPadding = ButtonDefaults.ContentPadding) { content() }
         }
     }
+
+    /** material3's determinate linear indicator at [progress] (0 to 1), full width; the other values are taken and not used. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun linearProgress(progress: Float, modifier: Modifier? = null, height: Float = 0f, color: Long = 0L) =
+        androidx.compose.material3.LinearProgressIndicator(progress = { progress }, modifier = (modifier ?: Modifier).fillMaxWidth())
 
     /** [labelledButton] under the name the notification prompt calls it by. */
     @JvmStatic
@@ -250,5 +276,89 @@ object UiComponents {
                 (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
         }
+    }
+
+    /** [labelledButton] under the name the phrase-save row (FlowRowContent) calls it by. */
+    @JvmStatic
+    @Composable
+    fun textButton(label: String, primary: Boolean = true, checked: Boolean = false, icon: Any? = null,
+                   modifier: Modifier? = null, leading: Any? = null, trailing: Any? = null, style: TextStyle? = null,
+                   weight: Float = 0f, shape: Any? = null, enabled: Boolean = true, count: Int = 0,
+                   onClick: Function0<*>) =
+        labelledButton(label, primary, checked, icon, modifier, leading, trailing, style, weight, shape, enabled, count, onClick)
+
+    /** A switch showing [checked]; a toggle hands the new value to [onCheckedChange] (null: it only shows). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun toggleSwitch(checked: Boolean, onCheckedChange: Function1<Boolean, *>?) {
+        androidx.compose.material3.Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v); Unit } })
+    }
+
+    /** A status message line; [muted] draws it in the secondary text colour (a guess: the callers show no more). */
+    @JvmStatic
+    @Composable
+    fun styledText(text: String, modifier: Modifier? = null, muted: Boolean = false) {
+        val colors = ColorLocal.LocalAppColors.current
+        Text(text, modifier ?: Modifier, color = Color((if (muted) colors.textSecondary else colors.textPrimary).toULong()))
+    }
+
+    /** The page list's check button: [labelledButton] (primary) that runs [onClick]; [icon] is taken and not used. */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun checkButton(label: String, modifier: Modifier? = null, enabled: Boolean = true, icon: Any? = null,
+                    onClick: Function0<*>) =
+        labelledButton(label, modifier = modifier, enabled = enabled, onClick = onClick)
+
+    /** A notice line: [text] in the palette's accent ([emphasis]) or its secondary text colour. */
+    @JvmStatic @Composable
+    fun notice(text: String, modifier: Modifier? = null, emphasis: Boolean = false) {
+        val colors = ColorLocal.LocalAppColors.current
+        Text(text, modifier ?: Modifier, Color((if (emphasis) colors.accent else colors.textSecondary).toULong()))
+    }
+    /**
+     * A dialog's header row: [leading] (its close button), [title], then [trailing]. The flag and the three sizes
+     * are taken and not used: the one caller leaves them at their defaults.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun threeSlotRow(flag: Boolean = false, start: Float = 0f, gap: Float = 0f, end: Float = 0f, leading: @Composable () -> Unit,
+                     title: @Composable () -> Unit, trailing: @Composable () -> Unit) {
+        Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
+            leading()
+            Box(Modifier.weight(1f)) { title() }
+            trailing()
+        }
+    }
+
+    /** [selectableChipRow] under the name the settings block calls it by. */
+    @JvmStatic
+    @Composable
+    fun segmentedControl(items: List<*>, selectedIndex: Int, chipWidth: Float, flag: Boolean = false,
+                         onSelect: Function1<Int, *>) = selectableChipRow(items, selectedIndex, chipWidth, flag, onSelect)
+
+    /** An entry row's action: [icon] in a round button [width] dp wide (40 by default), [label] its description. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun iconAction(icon: Any, label: String, tint: Long, width: Float = 40f, modifier: Modifier? = null,
+                   onClick: Function0<*>) {
+        Box(Modifier.size(width.dp).clip(CircleShape)
+            .clickable(onClickLabel = label, role = Role.Button) { onClick.invoke() }
+            .semantics { contentDescription = label }, Alignment.Center) {
+            unnamed.icon(icon, tint, 20f, null)
+        }
+    }
+
+    /** A one-line text field with [placeholder]; [enabled] false greys it. The other slots are taken and not used. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun textField(value: String, onValueChange: Function1<String, *>, placeholder: String, modifier: Modifier? = null,
+                  enabled: Boolean = true, minLines: Int = 1, maxLines: Int = 1, transformation: Any? = null,
+                  keyboard: Any? = null) {
+        androidx.compose.material3.OutlinedTextField(value, { onValueChange.invoke(it) },
+            (modifier ?: Modifier).fillMaxWidth(), enabled, placeholder = { Text(placeholder) }, singleLine = true)
     }
 }

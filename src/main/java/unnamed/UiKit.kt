@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -61,6 +62,19 @@ object UiKit {
         }
     }
 
+    /** A dialog's top bar: a close button that runs [onClose], then [title]. [actions] is taken and not used: every caller passes none. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun closableTopBar(title: String, onClose: Function0<*>, actions: Any? = null) {
+        Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ onClose.invoke() }) {
+                Icon(Icons.Filled.Close, androidx.compose.ui.res.stringResource(R.string.cancel))
+            }
+            Text(title, style = AppTypography.title)
+        }
+    }
+
     /** A progress bar [height] dp high, filled to [fraction] in [color] (0: the palette's accent). */
     @JvmStatic
     @Composable
@@ -101,5 +115,13 @@ object UiKit {
     fun bottomBar(modifier: Modifier, gap: Float): Modifier {
         val colors = ColorLocal.LocalAppColors.current
         return modifier.background(Color(colors.surface.toULong())).navigationBarsPadding().padding(bottom = gap.dp)
+    }
+    /** A dialog header's close button (DismissLambda): runs [onClose]. */
+    @JvmStatic
+    @Composable
+    fun closeButton(onClose: Function0<*>) {
+        IconButton({ onClose.invoke() }) {
+            Icon(Icons.Filled.Close, androidx.compose.ui.res.stringResource(R.string.cancel))
+        }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import java.util.List;
 
 public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
@@ -12,7 +11,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int maxIntrinsicHeight(
-      final IntrinsicMeasureScope intrinsicMeasureScope,
+      final ZG intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());
@@ -20,7 +19,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int minIntrinsicHeight(
-      final IntrinsicMeasureScope intrinsicMeasureScope,
+      final ZG intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());
@@ -28,7 +27,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int maxIntrinsicWidth(
-      final IntrinsicMeasureScope intrinsicMeasureScope,
+      final ZG intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());
@@ -36,7 +35,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int minIntrinsicWidth(
-      final IntrinsicMeasureScope intrinsicMeasureScope,
+      final ZG intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());

@@ -15,9 +15,9 @@ public final class ValueProvider implements ValueSupplier {
             case 0:
                 return StateUtils2.createStateHolder("", MultiModeHelper.modeSeven);
             case 1:
-                return StateFactory.of(0);
+                return StateFactory.createCounter(0);
             case 2:
-                EventRecorder.record("card");
+                UsageTracker.INSTANCE.sendEvent("card");
                 return Unit.INSTANCE;
             default:
                 return StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);

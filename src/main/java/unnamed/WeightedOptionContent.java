@@ -54,14 +54,14 @@ public final class WeightedOptionContent implements Function2 {
                             Logger3.updateNode(i, composer, i, setter);
                         }
                         NodeUpdates.set(composer, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped);
-                        String formattedString = ThemeUtilsKt.getFormattedString(2131755755, new Object[]{cacheEntry.text}, composer);
+                        String formattedString = ThemeUtilsKt.getFormattedString(2131755755, new Object[]{cacheEntry.term}, composer);
                         float f2 = 1.0f;
                         if (!(f2 > 0.0d)) {
-                            throw new IllegalArgumentException(Logger3.concatFloatMessage("invalid weight ", f2, "; must be greater than zero").toString());
+                            throw new IllegalArgumentException(Logger3.concat("invalid weight ", f2, "; must be greater than zero").toString());
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                         TextStyle textStyle2 = TextDefaults.defaultTextStyle;
-                        ColorKey colorKey = ColorLocal.colorScheme;
+                        androidx.compose.runtime.CompositionLocal colorKey = ColorLocal.colorScheme;
                         Text.showText(formattedString, layoutWeightElement, ((AppColors) composer.consume(colorKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65528);
                         String formattedString2 = ThemeUtilsKt.getStringRes(2131756515, composer);
                         composer.startGroup(1914534241);

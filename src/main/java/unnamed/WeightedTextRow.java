@@ -39,13 +39,13 @@ public final class WeightedTextRow implements Function3 {
         if ((intValue & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            TextSizer measurer = ComposableRenderer.rememberTextSizer(composer);
+            TextMeasuring measurer = ComposableRenderer.measurer(composer);
             Density constraints2 = (Density) composer.k(CompositionLocals.localConstraints);
             // The upper 32 bits of the measured size hold the width.
-            int labelWidth = (int) (TextSizer.measure(measurer, this.label, this.labelStyle, 0, 0L, 1020).size >> 32);
+            int labelWidth = (int) (TextMeasuring.measure(measurer, this.label, this.labelStyle, 0, 0L, 1020).size >> 32);
             String valueText = this.value;
             TextStyle valueTextStyle = this.valueStyle;
-            float width = Constraints2.toDp(constraints2, labelWidth + (int) (TextSizer.measure(measurer, valueText, valueTextStyle, 0, 0L, 1020).size >> 32));
+            float width = Constraints2.toDp(constraints2, labelWidth + (int) (TextMeasuring.measure(measurer, valueText, valueTextStyle, 0, 0L, 1020).size >> 32));
             float f = 12;
             int compare = Float.compare(width + f, boxWithConstraints.getMaxWidth());
             Modifier companion = Modifier.Companion;
@@ -53,7 +53,7 @@ public final class WeightedTextRow implements Function3 {
                 composer.V(791880724);
                 float weight = 1.0f;
                 Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement3.spacedBy(f), RemoteHelper.BIAS_CENTER, composer, 54);
+                RowMeasurePolicy rowMeasurePolicy = Pa0.b(Arrangement3.spacedBy(f), RemoteHelper.BIAS_CENTER, composer, 54);
                 int hash = composer.P;
                 CompositionLocalMap locals = composer.m();
                 Modifier modifierResolve = ComposedModifier.h(composer, fillModifier);

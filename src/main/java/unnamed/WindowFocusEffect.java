@@ -23,7 +23,7 @@ public final class WindowFocusEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        ComposeScope scope = (ComposeScope) obj;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
         switch (mode) {
             case 0: {
                 Checks.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -11,6 +11,16 @@ public abstract class WindowInsetsHelper {
 
     public abstract void setNavigationBarTranslucent(boolean light);
 
+    /** Constraints.offset: the bounds grown by horizontal and vertical pixels (mask bit 1: vertical 0). */
+    public static long offset(long constraints, int horizontal, int vertical, int mask) {
+        int dy = (mask & 2) != 0 ? 0 : vertical;
+        int maxWidth = Constraints.maxWidth(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
+        return makeConstraints(Math.max(0, Constraints.minWidth(constraints) + horizontal),
+                maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, Constraints.minHeight(constraints) + dy), maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + dy));
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);

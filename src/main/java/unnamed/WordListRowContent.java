@@ -63,7 +63,7 @@ public final class WordListRowContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    GroupRowScope scope = (GroupRowScope) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     Preconditions2.checkParameter(scope, "$this$RecordGroupRow");
@@ -82,7 +82,7 @@ public final class WordListRowContent implements Function3 {
                                 if (!PrimaryAccessCheck.isGranted()) {
                                     SecondaryAccessCheck.INSTANCE.getClass();
                                     if (!SecondaryAccessCheck.isGranted()) {
-                                        recordDates = EmptyValueSet.INSTANCE;
+                                        recordDates = kotlin.collections.SetsKt.emptySet();
                                         break resolveDates;
                                     }
                                 }
@@ -113,7 +113,7 @@ public final class WordListRowContent implements Function3 {
                 }
             case 1:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     Preconditions2.checkParameter(scope, "");
@@ -128,7 +128,7 @@ public final class WordListRowContent implements Function3 {
                 }
             case 2:
                 {
-                    FlowScope scope = (FlowScope) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     Preconditions2.checkParameter(scope, "$this$FlowRow");
@@ -158,7 +158,7 @@ public final class WordListRowContent implements Function3 {
                 }
             default:
                 {
-                    FlowScope scope = (FlowScope) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
                     Preconditions2.checkParameter(scope, "$this$FlowRow");
@@ -172,7 +172,7 @@ public final class WordListRowContent implements Function3 {
                                 0.0F, 0.0F, 12, 0.0F, 11);
                         uiComposer.startReplaceGroup(-1935474386);
                         Object titleSemanticsValue = uiComposer.rememberedValue();
-                        EmptyMarker empty = Compositions.EMPTY;
+                        Object empty = Compositions.EMPTY;
                         if (titleSemanticsValue == empty) {
                             titleSemanticsValue = new SemanticsBlock(20);
                             uiComposer.updateRememberedValue(titleSemanticsValue);
@@ -184,7 +184,7 @@ public final class WordListRowContent implements Function3 {
                                 1572864, 65532);
                         Modifier rowModifier = androidx.compose.foundation.layout.c.h(scope.align(modifier, center),
                                 DefaultSpacing.gap, 0.0F, 2);
-                        InteractionTracker interactions = ComposerUtils.rememberInteractionTracker(0, -1935467589,
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactions = ComposerUtils.rememberInteractionTracker(0, -1935467589,
                                 uiComposer);
                         Function1 onResume = (Function1) first;
                         boolean resumeChanged = uiComposer.changed(onResume);

@@ -47,7 +47,7 @@ public abstract class WordUiKt {
         if ((599187 & changedBits) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Above 6, the row shows a fixed string resource in caption style instead of word. It
             // drops the speaker, share and expand controls and can show the onAction button in
             // their place.
@@ -192,7 +192,7 @@ public abstract class WordUiKt {
                 boolean speakChanged = (changedBits & 7168) == 2048;
                 Object speakAction = composer.rememberedValue();
                 if (speakChanged || speakAction == emptyComposer) {
-                    speakAction = new ClickAction(onSpeak, 6);
+                    speakAction = onSpeak;
                     composer.updateRememberedValue(speakAction);
                 }
                 ValueSupplier onSpeakClick = (ValueSupplier) speakAction;
@@ -327,7 +327,7 @@ public abstract class WordUiKt {
             if (expanded && onDetail != null) {
                 String detailLabel = StringResources.get(2131755761, composer) + " \u203A";
                 // onDetail's slot 6 bits are shifted right by 12 into the 896 slot.
-                Modifier detailModifier = androidx.compose.foundation.layout.a.j(new HorizontalAlignElement(RemoteHelper.end).l(UiComponents.pressScaleClickable(false, onDetail, composer, (changedBits >> 12) & 896, 3)), 6, 6);
+                Modifier detailModifier = androidx.compose.foundation.layout.a.j(new HorizontalAlignElement(RemoteHelper.end).then(UiComponents.pressScaleClickable(false, onDetail, composer, (changedBits >> 12) & 896, 3)), 6, 6);
                 TextStyle detailStyle = TextDefaults.caption;
                 Text.plain(detailLabel, detailModifier, ((AppColors) composer.consume(ColorLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 1572864, 65528);
             }
@@ -480,7 +480,7 @@ public abstract class WordUiKt {
         }
     }
 
-    public static final void HighlightedWords(ArrayList allText, Set set, Selection2 selection2,
+    public static final void HighlightedWords(ArrayList allText, Set set, IntRange selection2,
                                                List list, boolean z, TextStyle style, Function1 onTapWord,
                                                ValueSupplier onLongPress, Composer composer, int i) {
         Preconditions2.checkNotNullParameter(style, "style");
@@ -609,7 +609,7 @@ public abstract class WordUiKt {
             composer.endGroup(false);
             PointerAction pointerAction2 = PointerInputModifiers.pointerInput;
             // Pointer handling restarts when z or the built text differs.
-            SuspendPointerInputElement pointerInputModifier = new SuspendPointerInputElement(pointerKey, annotatedStringAnnotatedString, pointerAction, 4);
+            SuspendPointerInputElement pointerInputModifier = new SuspendPointerInputElement(pointerKey, annotatedStringAnnotatedString, null, pointerAction);
             composer.startReplaceableGroup(-1682403297);
             // This has the same effect as for the pointer block: the fresh offset arrays rebuild
             // the draw pass on every recomposition.

@@ -10,4 +10,14 @@ public final class X60 {
     public static void d(Composer composer, Function2 block, Object key) {
         EffectHelper.runEffect(composer, block, key);
     }
+
+    /** rememberCoroutineScope's default context. */
+    public static kotlin.coroutines.CoroutineContext i(Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void a(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectRunner.runDisposableEffect(key1, key2, effect, composer);
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public final class rs0 {
     public static final Object f = null;
 
+    /** A card background (BackgroundModifier.cardBackground; mask bits take the palette's defaults). */
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape,
+            long borderColor, Composer composer, int mask) {
+        return BackgroundModifier.cardBackground(modifier, color, shape, borderColor, composer, mask);
+    }
+
     private rs0() {
     }
 }

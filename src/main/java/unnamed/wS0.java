@@ -7,7 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Snapshot state: SnapshotStateKt.mutableStateOf. */
 public final class wS0 {
     public static MutableState g(Object value, Object policy) {
-        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+        // The app's structural policy objects (StatePolicy and its aliases) stand for the runtime's own, whose identity
+        // saved state checks (rememberSaveable saves a MutableState only under one of the runtime's policies).
+        return SnapshotStateKt.mutableStateOf(value, policy instanceof StatePolicy
+                ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) policy);
     }
 
     public static MutableState h(Object value) {

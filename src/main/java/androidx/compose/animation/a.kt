@@ -1,4 +1,5 @@
-// AnimatedVisibility under the minified names that the decompiled Java calls; `defaults` is numbered as
+// AnimatedVisibility under the minified names that the decompiled Java calls (a transition may come as a
+// function giving the real one: unnamed.Dx/ey); `defaults` is numbered as
 // AnimatedVisibility's parameters are (bit 1 modifier, 2 enter, 3 exit, 4 label).
 @file:JvmName("a")
 
@@ -19,8 +20,8 @@ fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: Str
         AnimatedVisibility(
             visible,
             if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
-            if (defaults and 4 != 0) fadeIn() + expandIn() else enter as? EnterTransition ?: (fadeIn() + expandIn()),
-            if (defaults and 8 != 0) shrinkOut() + fadeOut() else exit as? ExitTransition ?: (shrinkOut() + fadeOut()),
+            if (defaults and 4 != 0) fadeIn() + expandIn() else enter as? EnterTransition ?: (enter as? () -> Any?)?.invoke() as? EnterTransition ?: (fadeIn() + expandIn()),
+            if (defaults and 8 != 0) shrinkOut() + fadeOut() else exit as? ExitTransition ?: (exit as? () -> Any?)?.invoke() as? ExitTransition ?: (shrinkOut() + fadeOut()),
             if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label,
             content as @Composable AnimatedVisibilityScope.() -> Unit,
         )

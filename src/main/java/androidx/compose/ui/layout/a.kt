@@ -11,3 +11,7 @@ fun a(measurable: Measurable): Any? = measurable.layoutId
 fun c(m: Modifier, layoutId: Any): Modifier = m.layoutId(layoutId)
 
 fun d(m: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = m.onGloballyPositioned(onGloballyPositioned)
+
+/** The layoutId of a child of the app's own layouts (unnamed.Measurable): its parent data's, as for Compose's. */
+fun a(measurable: unnamed.Measurable): Any? =
+    ((measurable as? unnamed.yQ)?.parentData as? LayoutIdParentData)?.layoutId

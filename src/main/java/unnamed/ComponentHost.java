@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The hub that a measurement component belongs to (AppComponents). */
+public interface ComponentHost {
+}

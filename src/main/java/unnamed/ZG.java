@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Compose's Density and IntrinsicMeasureScope under their short names (the app's copy): J = isLookingAhead,
+ * e = density, u = fontScale, n = roundToPx(dp), T = toPx(dp), n0/p0 = toDp, the rest the Dp/Sp/size conversions.
+ */
+public interface ZG {
+    boolean J();
+
+    long M(long value);
+
+    long N(float value);
+
+    long Q(long value);
+
+    float T(float value);
+
+    float U(long value);
+
+    float e();
+
+    long g0(float value);
+
+    LayoutDirection getLayoutDirection();
+
+    int n(float value);
+
+    float n0(int value);
+
+    float o0(long value);
+
+    float p0(float value);
+
+    float u();
+}
