@@ -5,7 +5,7 @@ import java.util.Set;
 
 public abstract class AbstractEntryMap {
     public transient EntrySetView entrySetCache;
-    public transient KeySetView keySetCache;
+    public transient Set keySetCache;
 
     public AbstractEntryMap() {}
 
@@ -20,10 +20,10 @@ public abstract class AbstractEntryMap {
     }
 
     public final Set keySetView() {
-        KeySetView cache = this.keySetCache;
+        Set cache = this.keySetCache;
         if (cache == null) {
             PersistentState state = ((PersistentState) this);
-            return this.keySetCache = new KeySetView(state, state.store);
+            return this.keySetCache = new EntryKeySet(state, state.store);
         } else {
             return cache;
         }

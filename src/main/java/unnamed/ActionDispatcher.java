@@ -193,7 +193,7 @@ public final class ActionDispatcher implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ItemActionJob itemActionJob = new ItemActionJob((ItemAction) this.flag, null);
+                    ItemActionJob itemActionJob = new ItemActionJob((androidx.compose.material3.SheetState) this.flag, null);
                     FamiliarUi.createDeferred((ContextScope) this.receiver, null, null, itemActionJob, 3);
                     return Unit.INSTANCE;
                 }

@@ -116,7 +116,7 @@ public final class ActionHandler2 implements Function1 {
                         continue;
                     }
                     Resolver resolver = rewriteViewModel.resolver;
-                    ListIterator listIterator = ((ItemList) resolver.items).listIterator();
+                    ListIterator listIterator = ((ItemList) resolver.context).listIterator();
                     Object found;
                     HistoryItem candidate;
                     do {
@@ -161,34 +161,34 @@ public final class ActionHandler2 implements Function1 {
                 rewriteViewModel.submitText(text6, null);
                 return unit;
             case 9:
-                Card2 card = (Card2) obj;
+                CacheEntry card = (CacheEntry) obj;
                 Preconditions2.checkNotNullParameter(card, "");
-                String mediaId = card.mediaId;
+                String mediaId = card.term;
                 rewriteViewModel.audioPlayer.markDeleted(mediaId);
                 AnalyticsLogger.INSTANCE.getClass();
                 AnalyticsLogger.trackDelete("list");
                 return unit;
             case 10:
-                Card2 card2 = (Card2) obj;
+                CacheEntry card2 = (CacheEntry) obj;
                 Preconditions2.checkNotNullParameter(card2, "");
-                AudioPlayer audioPlayer = rewriteViewModel.audioPlayer;
+                MessageStore audioPlayer = rewriteViewModel.audioPlayer;
                 audioPlayer.getClass();
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                ItemList cards = (ItemList) audioPlayer.cards;
+                ItemList cards = (ItemList) audioPlayer.storeFile;
                 ListIterator cardIterator = cards.listIterator();
                 while (true) {
                     ListCursor cardCursor = (ListCursor) cardIterator;
                     if (!cardCursor.hasNext()) {
                         break;
                     }
-                    if (Preconditions2.checkEquals(((Card2) cardCursor.next()).id, card2.id)) {
+                    if (Preconditions2.checkEquals(((CacheEntry) cardCursor.next()).key, card2.key)) {
                         foundIndex = i;
                         break;
                     }
                     i++;
                 }
                 if (foundIndex >= 0) {
-                    Card2 existing = (Card2) cards.get(foundIndex);
+                    CacheEntry existing = (CacheEntry) cards.get(foundIndex);
                     if (existing.replaceTags) {
                         list = card2.tags;
                     } else {
@@ -199,7 +199,7 @@ public final class ActionHandler2 implements Function1 {
                         }
                     }
                     cards.set(foundIndex,
-                            Card2.copyWith(existing, null, null, System.currentTimeMillis(), false, list, null, null, null, null,
+                            CacheEntry.copy(existing, null, null, System.currentTimeMillis(), false, list, null, null, null, null,
                             1935));
                     audioPlayer.notifyChanged();
                 }

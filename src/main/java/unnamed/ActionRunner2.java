@@ -139,8 +139,8 @@ public final class ActionRunner2 implements ValueSupplier {
                 PendingIntentFactory pendingIntentFactory = TogetherProcessService.pendingIntentFactory;
                 pendingIntentFactory.getClass();
                 if (!PendingIntentFactory.isRunning(context)) {
-                    TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-                    CoroutineUtils.launch(CoroutineScopes.create(CoroutineScopeHolder.baseContext), null, null, new StartProcessTask(context, null), 3);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
+                    CoroutineUtils.launch(CoroutineScopes.create(dispatcher), null, null, new StartProcessTask(context, null), 3);
                 }
                 return Unit.INSTANCE;
             case 11:

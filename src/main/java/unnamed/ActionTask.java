@@ -41,7 +41,7 @@ public final class ActionTask implements Callback {
         switch (kind) {
             case 0:
                 {
-                    K items = ((ItemList) vm.analyticsTracker.store).currentRecord().items;
+                    EntrySnapshot items = vm.analyticsTracker.getEntriesList().current().entries;
                     Analytics analytics = Analytics.INSTANCE;
                     String today = LocalDate.now().toString();
                     Preconditions2.checkNotNullValue(today, "toString(...)");
@@ -61,13 +61,13 @@ public final class ActionTask implements Callback {
                             list.add(new ReviewRow(StringUtils.trim(state).toString(), StringUtils.trim(selected.tag).toString(), true));
                         }
                     }
-                    IterableAdapter adapter = CollectionUtils.asSequence(items);
+                    IterableAdapter adapter = new IterableAdapter(1, items);
                     HexDigest hexDigest = new HexDigest(9);
-                    ItemFilter filtered = new ItemFilter(adapter, true, hexDigest);
+                    FilterSequence filtered = new FilterSequence(adapter, true, hexDigest);
                     SortComparator comparator = new SortComparator(15);
                     SortedIterable sorted = new SortedIterable(filtered, 2, comparator);
-                    Transformer transformer = new Transformer(2, set);
-                    for (Iterator iterator1 = SequenceBuilder.take(new ItemFilter(sorted, true, transformer), 5).iterator(); iterator1.hasNext();) {
+                    HexDigest transformer = new HexDigest(2, set);
+                    for (Iterator iterator1 = SequenceBuilder.take(new FilterSequence(sorted, true, transformer), 5).iterator(); iterator1.hasNext();) {
                         HistoryItem item = (HistoryItem) iterator1.next();
                         list.add(new ReviewRow(StringUtils.trim(item.text).toString(), StringUtils.trim(item.id).toString(), false));
                     }
@@ -239,12 +239,12 @@ public final class ActionTask implements Callback {
                 return unit;
             case 12:
                 {
-                    BuildMetadata value1 = (BuildMetadata) vm.detailsState.getValue();
+                    ChipItem value1 = (ChipItem) vm.detailsState.getValue();
                     if (value1 != null) {
                         Analytics2 analytics1 = Analytics2.INSTANCE;
                         analytics1.getClass();
                         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String version = value1.version;
+                        String version = value1.id;
                         Preconditions2.checkNotNullParameter(version, paramName);
                         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         ComposerUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), version, paramKey);
@@ -718,8 +718,8 @@ public final class ActionTask implements Callback {
             // most once until it is set again.
             default: {
                 FlagHolder booleanFlag1 = (FlagHolder)this.arg0;
-                if(booleanFlag1.value) {
-                    booleanFlag1.value = false;
+                if(booleanFlag1.enabled) {
+                    booleanFlag1.enabled = false;
                     float f = ((CounterState2)this.arg4).current();
                     // Passed the threshold once more than a third of the total has been reached.
                     boolean z = f > 0.0f && ((FloatHolder)this.arg1).value > f / 3.0f;

@@ -402,7 +402,7 @@ public final class ActionTask5 implements ValueSupplier {
                 int quota;
                 if (FeatureFlags.isQuotaEnabled()) {
                     RateLimitStore rateLimits = viewModel.rateLimits;
-                    quota = Math.min(RateLimitStore.filterEntries(rateLimits, phraseStore).size(), RateLimitStore.remainingToday(rateLimits));
+                    quota = Math.min(RateLimitStore.getDueEntries(rateLimits, phraseStore).size(), RateLimitStore.getRemainingCount(rateLimits));
                 } else {
                     quota = 0;
                 }

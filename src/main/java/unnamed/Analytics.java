@@ -9,6 +9,11 @@ public final class Analytics {
     private Analytics() {
     }
 
+    // The daily sentence of a day (ActionTask kind 0 puts today's first).
+    public static TaggedRecord forDate(String date) {
+        return Preferences.forDate(date);
+    }
+
     public static void sendEvent(String event, Map params) {
         AnalyticsLogger.sendEvent(event, params);
     }

@@ -38,6 +38,20 @@ public final class Analytics2 {
         AnalyticsLogger.logNullableEvent(value, null);
     }
 
+    // An analysis the user asked for (ActionTask kind 3): the logger's event without parameters.
+    public static void logAnalysisRequested() {
+        AnalyticsLogger.logEventOne();
+    }
+
+    // The flag event of ActionTask kind 4 (the result copied, keep-screen-on set).
+    public static void logBoolEvent(boolean flag) {
+        AnalyticsLogger.logFlagProperty(flag);
+    }
+
+    public static String bucketWordCount(String text) {
+        return AnalyticsLogger.bucketWordCount(text);
+    }
+
     public static void logTruncatedEvent(String first, String second) {
         AnalyticsLogger.logTruncatedEvent(first, second, "");
     }

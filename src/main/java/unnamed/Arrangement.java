@@ -15,6 +15,18 @@ public abstract class Arrangement {
         new ClusterColorScheme(1);
     }
 
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal start() {
+        return Arrangements.start;
+    }
+
     public static ClusterColorScheme getStart() {
         return startArrangement;
     }

@@ -33,6 +33,10 @@ public final class AttemptEntry {
     public final String entryId;
     /** The recording a playback row plays (RecordingsPlaybackLayout keeps the attempts that have one). */
     public final String label;
+    /** The phrase (ChartFunction kind 1 counts a phrase's attempts by it): the id. */
+    public final Long itemId;
+    /** The collection the attempt counts for (ChartFunction kind 1): the one named by the target's scope (a guess). */
+    public final CollectionSource sourceRef;
 
     public AttemptEntry(long timestamp, Long id, boolean flagged, String tag, Double amount, Double ratio, String note,
                         ScopedOption extra, ScopedKey target, boolean pending) {
@@ -59,5 +63,7 @@ public final class AttemptEntry {
         this.bookId = id;
         this.entryId = tag;
         this.label = tag;
+        this.itemId = id;
+        this.sourceRef = target == null ? null : new CollectionSource(target.scope);
     }
 }

@@ -17,6 +17,10 @@ public final class Backoff {
         this.priority = priority == null ? Priority.DEFAULT : priority;
     }
 
+    public static TransportContextBuilder builder() {
+        return new TransportContextBuilder();
+    }
+
     public Backoff forPriority(Priority priority) {
         return new Backoff(this.backendName, this.extras, priority);
     }

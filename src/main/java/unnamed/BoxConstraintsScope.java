@@ -17,6 +17,11 @@ public final class BoxConstraintsScope {
         return Float.POSITIVE_INFINITY;
     }
 
+    /** getMaxWidth under the name ComposeBlock calls it by. */
+    public final float maxWidth() {
+        return getMaxWidth();
+    }
+
     public final float getMaxHeight() {
         long value = this.constraints;
         if (PackedConstraints.hasBoundedHeight(value)) {

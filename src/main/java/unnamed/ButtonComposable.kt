@@ -27,6 +27,36 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 
 object ButtonComposable {
+    /** The suggestion card's compare button colours (SuggestionComposablesKt): outlined, in the palette's accent. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun themeColors(composer: androidx.compose.runtime.Composer): androidx.compose.material3.ButtonColors {
+        val accent = Color(composer.consume(ColorLocal.LocalAppColors).accent.toULong())
+        return androidx.compose.material3.ButtonColors(Color.Transparent, accent, Color.Transparent, accent.copy(alpha = 0.38f))
+    }
+
+    /** bottomInsetPadding under the name LambdaHost's bottom sheet calls it by. */
+    @JvmStatic
+    fun B(modifier: Modifier, bottom: Float, composer: androidx.compose.runtime.Composer, mask: Int): Modifier =
+        bottomInsetPadding(modifier, bottom, composer, mask)
+
+    /** CommonWidgets.segmentedPicker under the name LambdaHost's text-size row (kind 4) calls it by. */
+    @JvmStatic
+    @Composable
+    fun t(labels: List<*>, selected: Int, onSelect: Function1<Int, *>, modifier: Modifier? = null, flag: Boolean = false,
+          style: TextStyle?, height: Float) =
+        CommonWidgets.segmentedPicker(labels, selected, onSelect, modifier, flag, style, height)
+
+    /** TranscriptionJob's speech recognizer: LocalRecognizer, a stand-in (no on-device model is served). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createRecognizer(context: android.content.Context): Recognizer? = LocalRecognizer()
+
+    /** TranscriptionJob's speaker model: none can be had here (sherpa-onnx isn't served), so none; the job then skips it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createDiarizer(context: android.content.Context): Diarizer? = null
+
     /** A bottom bar's modifier (ComposedModifier): clear of the navigation bar, plus the given bottom padding. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

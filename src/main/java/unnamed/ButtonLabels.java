@@ -37,6 +37,8 @@ public final class ButtonLabels implements Function3 {
     public static final ButtonLabels buttonLabel27 = new ButtonLabels(27);
     public static final ButtonLabels buttonLabel28 = new ButtonLabels(28);
     public static final ButtonLabels buttonLabel29 = new ButtonLabels(29);
+    /** The search bar's close and create buttons (SearchButtonLabels: their texts are not in the files). */
+    public static final Function3 close = SearchButtonLabels.close, create = SearchButtonLabels.create;
     public final int index;
 
     public ButtonLabels(int i) {

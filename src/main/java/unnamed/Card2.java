@@ -4,7 +4,15 @@ package unnamed;
 public final class Card2 {
     public final long updated;
 
+    /** The card's text, whose words WordUiKt looks for in a sentence. */
+    public final String text;
+
     public Card2(long updated) {
+        this(updated, "");
+    }
+
+    public Card2(long updated, String text) {
         this.updated = updated;
+        this.text = text;
     }
 }

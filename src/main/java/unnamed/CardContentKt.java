@@ -430,7 +430,7 @@ public abstract class CardContentKt {
                     0, 0, null,
                     ComposableCache.wrap(
                             1432536354,
-                            new LambdaHelper(onGo, onDismiss, primary),
+                            new AssetsDialogButtons(onGo, onDismiss, primary),
                             composer),
                     composer, 1573296, 57);
             composer.p(true);

@@ -108,7 +108,7 @@ public final class ChartFunction implements Function1 {
                     LifecycleCallback2 source = (LifecycleCallback2) payload;
                     boolean matches;
                     if (source instanceof ItemWrapper) {
-                        long id = ((ItemWrapper) source).source.id;
+                        long id = ((ItemWrapper) source).source.timestamp;
                         Long itemId = entry.itemId;
                         matches = itemId != null && itemId.longValue() == id;
                     } else {

@@ -25,6 +25,8 @@ object ColorMath {
 object Alpha {
     @JvmField val White: Long = Color.White.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
+    /** The text colour on a filled button (ComposableContent2's sheet button): white, a guess. */
+    @JvmField val contrast: Long = White
     /** Color's stability flags ($stable), read where the class is first used. */
     @JvmField val defaultIndex: Int = 0
 

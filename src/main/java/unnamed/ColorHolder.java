@@ -28,4 +28,8 @@ public final class ColorHolder {
     public final long star = AppColors.color(0xFFFFC107);
     /** The history calendar's marks (a day with items, the summary card's outline): the palette's accent. */
     public final long accent = color;
+    /** Fill of a neutral surface (PageListContent's puzzle cards): the neutral chip's. */
+    public final long neutral = chipColor;
+    /** Fill of a failed puzzle's card: a light red (guess). */
+    public final long alert = AppColors.color(0xFFF9DEDC);
 }

@@ -10,6 +10,9 @@ public final class ColorSchemeLocal {
     public static final ProvidableCompositionLocal<AppColors> KEY = ColorLocal.appColors, key = ColorLocal.appColors;
     public static final ProvidableCompositionLocal<AppColors> INSTANCE = ColorLocal.appColors, a = ColorLocal.appColors;
 
-    private ColorSchemeLocal() {
+    /** The menu item colours built once from this scheme (SurfaceComponents.drawSwitch). */
+    public ActionColors cachedActionColors;
+
+    public ColorSchemeLocal() {
     }
 }

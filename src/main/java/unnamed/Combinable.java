@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 public interface Combinable {
     ContextResult acquire(ContextKey contextKey);
 
+    /** The entry under the key (CoroutineContext.get), by the name the flow collector's check calls. */
+    default ContextResult getElement(ContextKey contextKey) { return acquire(contextKey); }
+
     Object dispatch(Object obj, Function2 function2);
 
     Combinable plus(Combinable combinable);

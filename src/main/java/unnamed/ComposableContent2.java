@@ -250,7 +250,7 @@ public final class ComposableContent2 implements Function3 {
                         // The title is spaced by 18, while the body and note below share gap 12.
                         String title = ComposerUtils.spacedString(modifierCompanion, 18, composer, 2131756166, composer);
                         TextStyle headlineStyle = TextStyles.headline;
-                        CompositionLocalKey colorsLocal = ColorSchemeLocal.local;
+                        androidx.compose.runtime.CompositionLocal colorsLocal = ColorSchemeLocal.local;
                         Text.text(title, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
                                 1572864, 65530);
                         float gap = 12;

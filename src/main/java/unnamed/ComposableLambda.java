@@ -198,12 +198,12 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         RecordGroup recordGroup = (RecordGroup) this.primary;
                         AttemptEntry attemptEntry = recordGroup.attempt;
-                        AttemptDetail attemptDetail = attemptEntry != null ? attemptEntry.detail : null;
+                        ScopedOption attemptDetail = attemptEntry != null ? attemptEntry.extra : null;
                         boolean z2 = false;
                         if (attemptEntry != null && attemptEntry.correct) {
                             z2 = true;
                         }
-                        OptionType optionType = attemptDetail != null ? attemptDetail.optionType : null;
+                        OptionType optionType = attemptDetail != null ? attemptDetail.type : null;
                         // The switch map turns the option type's ordinal into 1 or 2. A null
                         // option type, including a missing attempt or detail, becomes -1.
                         int i = optionType == null ? -1
@@ -330,7 +330,7 @@ public final class ComposableLambda implements Function3 {
                             // The title falls back from the history item's text to the attempt
                             // detail's label, and then to a string resource when both are null.
                             if (historyItem == null || (text = historyItem.text) == null) {
-                                text = attemptDetail != null ? attemptDetail.label : null;
+                                text = attemptDetail != null ? attemptDetail.value : null;
                             }
                             composer2.startReplaceableGroup(-1287083182);
                             if (text == null) {

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class ComposableSingletons {
     public static final CallbackHolder lambda1;
     public static final CallbackHolder lambda2;
+    /** HistoryCalendarUi's clear-filter button label. */
+    public static final Content clearFilterLabel = HistoryLabels.clearFilter;
 
     static {
         NodeSetterLambda leading = NodeSetterLambda.LEADING;

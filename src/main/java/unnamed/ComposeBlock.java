@@ -64,7 +64,7 @@ public final class ComposeBlock implements Function3 {
         this.sixth = obj6;
     }
 
-    public ComposeBlock(ArrayList options, OptionCallback label, Function1 recentBuilder, Function1 entryMapper, Content icon, MutableState selected) {
+    public ComposeBlock(ArrayList options, Function2 label, Function1 recentBuilder, Function1 entryMapper, Content icon, androidx.compose.runtime.State selected) {
         this.kind = 2;
         this.first = options;
         this.second = label;
@@ -217,14 +217,14 @@ public final class ComposeBlock implements Function3 {
             String firstTitle = ThemeUtilsKt.stringResource(2131755740, composer);
             Context ctx = (Context) this.third;
             Function1 mapper = (Function1) this.second;
-            UiComponents.section(firstTitle, null, PracticeScreenKt.rememberLambda(1553983526, new SettingsContent(mapper, 18, ctx), composer), composer, 384, 2);
+            UiComponents.section(firstTitle, null, PracticeScreenKt.rememberLambda(1553983526, new SectionContent(mapper, 18, ctx), composer), composer, 384, 2);
             String secondTitle = ThemeUtilsKt.stringResource(2131755734, composer);
             MutableState resolved = (MutableState) this.fourth;
             String langCtx = (String) this.fifth;
             UiComponents.section(secondTitle, null, PracticeScreenKt.rememberLambda(1713180687, new SelectionContent(langCtx, resolved, 1), composer), composer, 384, 2);
             String thirdTitle = ThemeUtilsKt.stringResource(2131755749, composer);
             ValueSupplier launch = (ValueSupplier) this.sixth;
-            UiComponents.section(thirdTitle, null, PracticeScreenKt.rememberLambda(1368264942, new SettingsContent(launch, 19, mapper), composer), composer, 384, 2);
+            UiComponents.section(thirdTitle, null, PracticeScreenKt.rememberLambda(1368264942, new SectionContent(launch, 19, mapper), composer), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }
@@ -319,7 +319,7 @@ public final class ComposeBlock implements Function3 {
                 Object rememberedPick = composer.rememberedValue();
                 MutableState dateState = (MutableState) this.fifth;
                 if (anyChanged || rememberedPick == emptyMarker) {
-                    rememberedPick = new DatePickAction(startDate, endDate, ctx, dateState);
+                    rememberedPick = new ActionTask5(startDate, dateState, ctx, endDate, 17);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 ValueSupplier onPickDate = (ValueSupplier) rememberedPick;
@@ -654,7 +654,7 @@ public final class ComposeBlock implements Function3 {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         composer3.startReplaceGroup(-422560089);
                         boolean f = composer3.changed(entryKey);
-                        OptionCallback callback = (OptionCallback) this.second;
+                        Function2 callback = (Function2) this.second;
                         boolean h3 = f | composer3.changed(callback) | composer3.changedInstance(cachedEntry);
                         Object K3 = composer3.rememberedValue();
                         Object emptyMarker = ComposeDefaults2.empty;
@@ -722,7 +722,7 @@ public final class ComposeBlock implements Function3 {
                             content3.invoke(cachedEntry, composer3, 0);
                         }
                         composer3.endGroup(false);
-                        MutableState expanded = (MutableState) this.fourth;
+                        androidx.compose.runtime.State expanded = (androidx.compose.runtime.State) this.fourth;
                         Set expandedIds = (Set) expanded.getValue();
                         String entryId = cachedEntry.id;
                         boolean isExpanded = expandedIds.contains(entryId);
@@ -901,7 +901,7 @@ public final class ComposeBlock implements Function3 {
                     String b3 = ThemeUtilsKt.stringResource(2131756402, composer7);
                     MutableState stateR = (MutableState) this.fifth;
                     UiComponents.textField(str5, onValueChange, b3, null, !StateValues.booleanOf(stateR), 0, 0, null, new InputStyle(0, 7, 123), composer7, 100663344, 232);
-                    Spacing spacing = Arrangement3.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = Arrangement3.spacedBy(8);
                     Alignment.Vertical centerVertically = RemoteHelper.centerVertically;
                     Modifier modifier = Modifier.Companion;
                     RowMeasurePolicy rowForwarder = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer7, 54);

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two behaviours share one class. The variant field, fixed by which constructor ran, picks the
@@ -13,16 +16,16 @@ import kotlin.Unit;
 public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final MutableState state;
-    public final EventHandler handler;
-    public final ItemSource source;
-    public final StyleSpec style;
+    public final MutableTransitionState state;
+    public final MutableState handler;
+    public final ScrollState source;
+    public final Shape style;
     public final long packedValue;
     public final float firstFraction;
     public final float secondFraction;
     public final ContentBlock content;
 
-    public ComposeBlockLambda(Modifier modifier, MutableState state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content) {
+    public ComposeBlockLambda(Modifier modifier, MutableTransitionState state, MutableState handler, ScrollState source, Shape style, long packedValue, float firstFraction, float secondFraction, ContentBlock content) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -39,7 +42,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     /**
      * The trailing int only selects variant 1; its value is never read.
      */
-    public ComposeBlockLambda(Modifier modifier, MutableState state, EventHandler handler, ItemSource source, StyleSpec style, long packedValue, float firstFraction, float secondFraction, ContentBlock content, int unused) {
+    public ComposeBlockLambda(Modifier modifier, MutableTransitionState state, MutableState handler, ScrollState source, Shape style, long packedValue, float firstFraction, float secondFraction, ContentBlock content, int unused) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;

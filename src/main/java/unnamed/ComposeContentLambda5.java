@@ -66,7 +66,7 @@ public final class ComposeContentLambda5 implements Function2 {
          Modifier modifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), this.padding);
 
          // rememberSlot receives a fixed key together with the content lambda.
-         Panels.surface(modifier, null, this.state.background, 0L, 0.0F, 0.0F, null,
+         SurfaceKt.surface(modifier, null, this.state.background, 0L, 0.0F, 0.0F, null,
                  PracticeScreenKt.rememberSlot(-941333878, new SotaContentLambda2(this.content, this.style, this.colors, this.state, this.selected, this.onClick, this.expanded, this.shape, this.typography, this.title, this.size, this.visible), composer),
                  composer, 12582912, 122);
       }

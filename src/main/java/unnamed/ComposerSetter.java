@@ -7,4 +7,11 @@ public final class ComposerSetter {
     public static void set(Composer composer, Function2 setter, Object value) {
         Composer.set(composer, setter, value);
     }
+
+    /** modifier with border drawn around it (a rectangle), as the delta rows outline themselves. */
+    public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.BorderStroke border) {
+        return androidx.compose.foundation.BorderKt.border(modifier, border,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

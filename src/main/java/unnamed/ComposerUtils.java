@@ -206,7 +206,7 @@ public final class ComposerUtils {
     }
 
     /** A spacer of the given height in dp, then the string resource id. */
-    public static String spacedString(Modifier modifier, int height, Composer composer, int id, Composer same) {
+    public static String spacedString(Modifier modifier, float height, Composer composer, int id, Composer same) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
@@ -241,6 +241,12 @@ public final class ComposerUtils {
         ComposeHelpers.set(composer, ComposeNode.SET_MEASURE_POLICY, policy);
         ComposeHelpers.set(composer, ComposeNode.SET_COMPOSITION_LOCAL_MAP, locals);
         return ComposeNode.SET_COMPOSITE_KEY_HASH;
+    }
+
+    /** A role of a clickable (Aa0, in ClickRipple's numbering), then the next group (key) started. */
+    public static Aa0 rememberInGroup(int role, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        return new Aa0(role);
     }
 
     /** spacedString under the other names the screens call it by. */

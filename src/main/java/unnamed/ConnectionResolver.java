@@ -26,7 +26,46 @@ public final class ConnectionResolver {
     public static void DayRecordingCount(java.time.LocalDate day, Composer composer, int changed) {
     }
 
+    // The together host's screens, one per route (LambdaHost kind 6). Their bodies are in no file of the first
+    // commit: each is the plainest form, drawing nothing.
+    /** A pair link's pairing screen. */
+    public static void F(PairSourceKey route, Callback onBack, Composer composer, int changed) {
+    }
+
+    /** The together home (HomeScreen, and a pair link while another state shows). */
+    public static void r(Callback onBack, Composer composer, int changed) {
+    }
+
+    /** One card by its id. */
+    public static void p(String cardId, Callback onBack, Composer composer, int changed) {
+    }
+
+    /** A card opened from the inbox or a link. */
+    public static void B(RouteDetail route, Callback onBack, Composer composer, int changed) {
+    }
+
+    /** One day's entries. */
+    public static void m(java.time.LocalDate day, Callback onBack, Composer composer, int changed) {
+    }
+
+    /** The screen of RouteFallback. */
+    public static void y(Callback onBack, Composer composer, int changed) {
+    }
+
+    /** RouteLoader's state, built once per host from its Context. */
+    public static ViewModelHolder Q(android.content.Context context) {
+        return new ViewModelHolder(context);
+    }
+
+    /** The RouteLoader screen over that state. */
+    public static void C(ViewModelHolder holder, Callback onBack, Composer composer, int changed) {
+    }
+
     public static int readMinutes(SharedPreferences prefs) {
         return prefs.getInt("minutes", 1);
+    }
+
+    // Called only by SwitchableComposable kinds 4-5, which nothing builds: what it shows is unknown, so it shows nothing.
+    public static void showStatus(int changed, Composer composer, boolean dark) {
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionBase;
  * A composable lambda: the runtime's ComposableLambdaImpl around a compiled block of this app, which
  * gets this app's composer whichever composer the caller runs it with.
  */
-public final class Content extends CallbackHolder implements Function2, Function3, Function4, FunctionBase, Slot {
+public final class Content extends CallbackHolder implements Function2, Function3, Function4, FunctionBase, Slot, ContentBlock {
     public final ComposableLambdaImpl lambda;
     private final int arity;
 

@@ -14,6 +14,12 @@ public abstract class CoroutineUtils {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
+    /** launch(scope, context, start, block) with its default mask, as FamiliarUi.createDeferred does it (ActionRunner2 kind 10). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return FamiliarUi.createDeferred(scope, context, start, block, defaults);
+    }
+
     public static void loadSuspendedMarker() {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.text.format.DateUtils
+import androidx.compose.ui.Modifier
 import java.util.Calendar
 
-class DateGroupHeaderRenderer : Function3 {
+class DateGroupHeaderRenderer : Function3<Any?, Any?, Any?, Any> {
     @JvmField
     val kind: Int
 
@@ -45,7 +46,7 @@ class DateGroupHeaderRenderer : Function3 {
                         label, true, false, null, null, null, null, null, size, ButtonBorders.standard,
                         false, 0, first as ValueSupplier, composer, 905969712, 0, 3324
                     )
-                    val modifier = androidx.compose.foundation.layout.c.h(Modifier, size, 0f, 2)
+                    val modifier = androidx.compose.foundation.layout.h(Modifier, size, 0f, 2)
                         .then(UiComponents.clickModifier(false, second as ValueSupplier, composer, 0, 3))
                     val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false)
                     val compositeKeyHash = composer.compoundKeyHash
@@ -66,7 +67,7 @@ class DateGroupHeaderRenderer : Function3 {
                     }
                     NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
                     val selectedLabel = getStringRes(R.string.selected_threads, composer)
-                    LegalDocLoader.load(
+                    Text.plain(
                         selectedLabel, null, this.value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextDefaults.labelStyle, composer, 0, 1572864, 65530
                     )
@@ -124,7 +125,7 @@ class DateGroupHeaderRenderer : Function3 {
                             arrayOf<Any>((this.first as List<*>).size),
                             composer
                         ),
-                        androidx.compose.foundation.layout.a.m(Modifier, 0f, 10f, 0f, 0f, 13),
+                        androidx.compose.foundation.layout.m(Modifier, 0f, 10f, 0f, 0f, 13),
                         0.0f,
                         0.0f,
                         composer,

@@ -23,6 +23,8 @@ public final class DefaultSpacing {
 
     /** Least height of a time option (ComposableItemList), the touch size above. */
     public static final float MEDIUM = minRowHeight;
+    /** Least width of a cell of the time-option grid (ComposableLambda kind 2): the touch size above (a guess). */
+    public static final float minWidth = minRowHeight;
     /** Content padding of the section picker's chip list (FilterableSectionPicker): the sheet paddings above (guess). */
     public static final float horizontal = Horizontal, vertical = Vertical;
 

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 /** The days on which pushed content was delivered. */
 public final class DeliveryLog {
     public static final DeliveryLogCompanion instance = new DeliveryLogCompanion();
+    public static final DeliveryState INSTANCE = instance;
     /** Stops the buddy reminders (SwitchLambda3 kind 14); nothing in the first commit sets it. */
     public static boolean blocked;
 
@@ -36,6 +37,11 @@ public final class DeliveryLog {
      */
     public static boolean canSend(Context context, ChallengeContent entry) {
         return false;
+    }
+
+    /** Whether record went out (it has a delivery time). */
+    public static boolean isDelivered(DeliveryRecord record) {
+        return record.deliveredAt != null;
     }
 
     public static boolean wasDeliveredOn(Context context, LocalDate day) {

@@ -21,6 +21,10 @@ public interface DrawScope extends Qv {
         Qv.drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
+    static void drawPathWithDefaults(DrawScope scope, Path2 path, long color, StrokeStyle style, int mask) {
+        Qv.drawPathWithDefaults$default(scope, path, color, style, mask);
+    }
+
     static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
         Qv.drawRectWithDefaults$default(scope, color, topLeft, size, cornerRadius, style, mask);
     }

@@ -88,6 +88,16 @@ public final class FeatureFlags {
         return AppRestartPrefs.isEnabled() || isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** The daily-quota flag (ActionTask5 limits the round to the rate limit's remaining count when it is on). */
+    public static boolean isQuotaEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The daily-item flag (ActionTask5 offers the chip store's daily item when it is on). */
+    public static boolean isDailyItemEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static boolean isCharlieEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -487,6 +497,14 @@ public final class FeatureFlags {
     public static boolean isPracticeEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isBuddyLinkEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isBuddyPageEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    // The settings section's entries (SectionContent): quick entry, the reminder schedule, the extra entry.
+    public static boolean isQuickEntryEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isScheduleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isExtraEntryEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    /** The settings page's account section (ComposeBlock kind 5, through FeatureChecks). */
+    public static boolean isAccountSectionEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    /** The Kotlin companion that ComposeBlock null-checks: the one instance. */
+    public static final FeatureFlags companion = INSTANCE;
 
     // The daily story offered in reminders and the rating prompt; null when the flag is unset.
     public static String getRatingKey() {

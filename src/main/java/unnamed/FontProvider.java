@@ -114,7 +114,7 @@ public abstract class FontProvider {
    }
 
    public FontFile findBestFont(FontFile[] fonts, int style) {
-      new Alignment(23);
+      // The style extractor (weight, italic) of TypefaceCompat.findBestFont is inlined below.
       int targetWeight;
       if((style & 1) != 0) {
          targetWeight = 700;

@@ -128,7 +128,7 @@ public abstract class HistoryCalendarUi {
                     androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 0L, null, 0L, $composer, 7);
             float padding = 12;
             Modifier paddedCard = androidx.compose.foundation.layout.a.i(cardBackground, padding);
-            VerticalArrangement columnTop = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.top;
             Alignment.Horizontal columnStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
@@ -170,7 +170,7 @@ public abstract class HistoryCalendarUi {
             Function1 headerSemantics = (Function1) rememberedHeaderSemantics;
             $composer.end(false);
             Modifier headerModifier = SemanticsModifiers.clearAndSetSemantics(headerWidth, headerSemantics);
-            Alignments rowStart = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.start;
             Alignment.Vertical rowTop = Alignments.top;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, $composer, 0);
             int headerKeyHash = $composer.compoundKeyHash;
@@ -485,7 +485,7 @@ public abstract class HistoryCalendarUi {
                 ComposeHelpers.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, setModifier, headerModifier);
-            IconComposable.icon(IconProvider.marker, accent, 10, null, $composer, 390, 8);
+            IconComposable.icon(MarkerIcon.INSTANCE, accent, 10, null, $composer, 390, 8);
             String title = Strings.resolve(2131755986, $composer);
             $composer.startReplaceGroup(1594848409);
             Object rememberedTitleSemantics = $composer.rememberedValue();
@@ -580,9 +580,8 @@ public abstract class HistoryCalendarUi {
                 labelStyle = TextStyles.dayNumber;
             }
             // Font size is capped so the label fits the cell
-            long fontSize = TextUnits.pack(Math.min(TextUnit.rawValue(labelStyle.spanStyle.fontSize),
-                    TextUnit.rawValue(((Density) $composer.consume(UiLocals.localDensity)).dpToSp(showMonth ? 17 : 23))),
-                    4294967296L);
+            long fontSize = TextSizes.capped(labelStyle, (Density) $composer.consume(UiLocals.localDensity),
+                    showMonth ? 17 : 23);
             Modifier modifierBase = Modifier.Companion;
             Modifier cellModifier = androidx.compose.foundation.a
                     .a(androidx.compose.foundation.layout.c.l(modifierBase, 35), background, shape)
@@ -617,7 +616,7 @@ public abstract class HistoryCalendarUi {
                     $composer, $dirty >> 12 & 0xe, 3072, 57336);
             $composer.startReplaceGroup(317769068);
             if (dateInWeek) {
-                IconProvider marker = IconProvider.marker;
+                MarkerIcon marker = MarkerIcon.INSTANCE;
                 $composer.startReplaceGroup(1252709046);
                 ColorHolder accentColors = (ColorHolder) $composer.consume(BackgroundModifier.localAccent);
                 $composer.end(false);
@@ -655,9 +654,9 @@ public abstract class HistoryCalendarUi {
                 rememberedEffect = new HistoryEffect(2, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeBlock effect = (ComposeBlock) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             $composer.end(false);
-            Effects.launchedEffect($composer, effect, unit);
+            Effects.launched($composer, effect, unit);
             Object[] selectedDateInputs = new Object[0];
             $composer.startReplaceGroup(-2029979281);
             Object rememberedSelectedInit = $composer.rememberedValue();
@@ -914,7 +913,7 @@ public abstract class HistoryCalendarUi {
                 rememberedArrow = new ArrowIcon(2, leftToRight);
                 $composer.updateRememberedValue(rememberedArrow);
             }
-            ComposeBlock arrow = (ComposeBlock) rememberedArrow;
+            Function2 arrow = (Function2) rememberedArrow;
             $composer.end(false);
             IconComposable.icon(arrow, tint, size, null, $composer, $dirty & 0x3f0, 8);
         }

@@ -25,6 +25,13 @@ public final class HubScreensKt {
                                  Composer composer, int changed) {
     }
 
+    /** A text link of the hub's pattern card: the label in the given colour under the given test tag; a click runs onClick. */
+    public static void actionLink(String label, String tag, long color, ValueSupplier onClick, Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, tag)
+                .then(UiComponents.clickable(true, onClick, composer, 0, 0));
+        Text.show(label, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 65528);
+    }
+
     /** Hands an entered sentence on with where it came from ("paste", ...). */
     public static void submitInput(Function2 onComplete, String text, String source) {
         onComplete.invoke(text, source);

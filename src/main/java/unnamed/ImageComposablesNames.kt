@@ -34,6 +34,9 @@ object BorderRadius {
 
     /** The toast's rounded shape (ToggleContent's message row); its radius is not given anywhere: 12 dp, a guess. */
     @JvmField val rounded: Shape = RoundedCornerShape(12.dp)
+
+    /** The sheet's full-width button (ComposableContent2): its radius is not given either, the same 12 dp. */
+    @JvmField val shape: Shape = rounded
 }
 
 object ProgressIndicator {

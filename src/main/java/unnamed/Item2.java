@@ -4,7 +4,7 @@ package unnamed;
  * An entry the rewrite screen lists: a saved phrase (ItemWrapper) or a collection (CollectionLabel).
  * Each kind gives its title; the rest falls back to it where a kind has no own value.
  */
-public interface Item2 {
+public interface Item2 extends LifecycleCallback2 {
     String getTitle();
 
     default String getId() {

@@ -23,4 +23,9 @@ public final class JobHandle {
     public Object createDelegate() {
         return null;
     }
+
+    /** EventListenerRegistry's use: runs the posted registration (AppMeasurementSdk's listener hand-off; nothing queues it). */
+    public void post(Runnable task) {
+        task.run();
+    }
 }

@@ -55,7 +55,7 @@ public final class LambdaHost implements Function3 {
      * kind 5 reads storage and itemAction for the close and row handlers, third as the Context and
      * fourth as the path shown in the title.
      */
-    public LambdaHost(Storage storage, ItemAction itemAction, Context context, String str) {
+    public LambdaHost(Storage storage, androidx.compose.material3.SheetState itemAction, Context context, String str) {
         this.kind = 5;
         this.first = storage;
         this.second = itemAction;
@@ -114,7 +114,7 @@ public final class LambdaHost implements Function3 {
                         composer.P();
                     } else {
                         Modifier clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
-                                "hub.patterns"), false, null, new Aa0(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
+                                "hub.patterns"), false, null, new ClickRipple(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
                         Arrangement.Horizontal alignment = y9.a;
                         Alignment.Vertical centerVertically = Fj.x;
                         ColumnMeasurePolicy columnPolicy = Ek.a(y9.i(2), Fj.z, composer, 6);
@@ -408,7 +408,7 @@ public final class LambdaHost implements Function3 {
                         composer.V(243197396);
                         Storage storage = (Storage) first;
                         boolean changedStorage = composer.h(storage);
-                        ItemAction itemAction = (ItemAction) second;
+                        androidx.compose.material3.SheetState itemAction = (androidx.compose.material3.SheetState) second;
                         boolean invalid = changedStorage | composer.f(itemAction);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {

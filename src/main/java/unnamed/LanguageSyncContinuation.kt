@@ -10,7 +10,7 @@ internal suspend fun languageSyncContinuation(context: Context, locale: Locale, 
         val email = languageState.value as String
         val lang = locale.toLanguageTag()
         val jsonPostCoroutine = JsonPostCoroutine(null, context, email, lang)
-        FamiliarUi.startSuspending(ApiClient.dispatcher, jsonPostCoroutine)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> FamiliarUi.startSuspending(ApiClient.dispatcher, jsonPostCoroutine, c) }
         AnalyticsLogger.logAuthResult(null, "email", isApiErrorState.value as Boolean)
         counter.intValue = 60
         runCatching { analyticsLogger.requestFocus() }

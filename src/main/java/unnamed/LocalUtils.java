@@ -8,4 +8,9 @@ public abstract class LocalUtils
         composer.endGroup(false);
         return colorHolder;
     }
+
+    /** The app's extended colours, as PageListContent reads them. */
+    public static ColorHolder colors(final Composer composer) {
+        return resolveColorHolder(composer);
+    }
 }

@@ -9,6 +9,10 @@ public final class MappedSequence implements Sequence2 {
     public final Function1 transform;
     public final Function1 filter;
 
+    public MappedSequence(Sequence2 sequence, Function1 transform) {
+        this(sequence, transform, null);
+    }
+
     public MappedSequence(Sequence2 sequence, Function1 transform, Function1 filter) {
         Preconditions2.g(sequence, "sequence");
         this.sequence = sequence;

@@ -26,7 +26,7 @@ public final class MultiAdapter implements Transformer, DeferredHandler, DoubleM
         try {
             ArrayList arrayList = new ArrayList();
             while (rawQuery.moveToNext()) {
-                ComponentWrapper builder = Backoff.builder();
+                TransportContextBuilder builder = Backoff.builder();
                 builder.setBackendName(rawQuery.getString(1));
                 builder.priority = PriorityMapping.fromIntValue(rawQuery.getInt(2));
                 String string = rawQuery.getString(3);

@@ -26,4 +26,14 @@ public final class PaddingUtils {
     public static Modifier withState(Modifier modifier, ScrollState state) {
         return applyState(modifier, state);
     }
+
+    /** rememberState under the name LambdaHost's bottom sheet calls it by. */
+    public static ScrollState a(Composer composer) {
+        return rememberState(composer);
+    }
+
+    /** applyState under the name LambdaHost's bottom sheet calls it by. */
+    public static Modifier b(Modifier modifier, ScrollState state) {
+        return applyState(modifier, state);
+    }
 }

@@ -164,7 +164,7 @@ public final class PageListContent implements Function2 {
                         // endNode.
                         Modifier companion = Modifier.Companion;
                         Modifier fill = androidx.compose.foundation.layout.c.c;
-                        androidx.compose.ui.Alignment.Vertical centered = Alignment.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centered = Alignment.centerHorizontally;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class PageListContent implements Function2 {
                         // replace group with a distinct key, so toggling replaces the slots
                         // instead of reusing them.
                         boolean booleanValue = (Boolean) expanded.getValue();
-                        androidx.compose.ui.Alignment.Vertical start = Alignment.start;
+                        androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
                         ScrollState scroll = (ScrollState) this.host;
                         ChipAction chips = (ChipAction) this.source;
                         Function1 onSelect = (Function1) this.selectHandler;
@@ -294,7 +294,7 @@ public final class PageListContent implements Function2 {
                                     0.0F, maxWidth, 1), 1.0F);
                             float spacing = 12;
                             Modifier barModifier = androidx.compose.foundation.layout.a.k(barBase, spacing, 0.0F, 2);
-                            ArrangementHorizontal spaceBetween = Arrangement.spaceBetween;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Arrangement.spaceBetween;
                             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                             RowMeasurePolicy barPolicy = RowColumnPolicy.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                             int barKeyHash = composer.compoundKeyHash;

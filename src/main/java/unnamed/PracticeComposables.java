@@ -628,7 +628,7 @@ public final class PracticeComposables implements Function3 {
                     composer10.endReplaceableGroup(false);
                     ButtonComposable.button(valueSupplier, null, false, null, null, null, ChallengeButtonLabels.retryLabel, composer10, 805306368, 510);
                     composer10.startReplaceableGroup(83301490);
-                    ChallengePuzzle puzzle = round.puzzle;
+                    Puzzle puzzle = round.puzzle;
                     // The hint button appears only below level 2 and when hintCount is exactly 0.
                     if (puzzle.level < 2 && puzzle.hintCount == 0) {
                         composer10.startReplaceableGroup(83303415);

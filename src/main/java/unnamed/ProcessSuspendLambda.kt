@@ -12,6 +12,6 @@ suspend fun PointerScope.processSuspendLambda(
     fallback: MutableState2<Any?>
 ) {
     val action = CaseLambda(24, primary)
-    val handler = if (enabled) SelectionHandler(secondary, items, indices, offsets, fallback) else null
+    val handler = if (enabled) WordTapHandler(secondary, items, indices, offsets, fallback) else null
     GestureDetection.detect(this, action, null, handler, 5)
 }

@@ -55,6 +55,8 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
     public static final PromptKind KIND_FIVE = new PromptKind(5);
     public static final PromptKind KIND_SEVEN = new PromptKind(7);
     public static final PromptKind KIND_EIGHT = new PromptKind(8);
+    /** The reminder-prompt checks (getPromptType, getPromptToShow) as ActionRunner2 kind 4 reads them; they use no kind. */
+    public static final PromptKind DEFAULT = new PromptKind(0);
     public final int kind;
 
     public PromptKind(int id) { this.kind = id; }

@@ -34,6 +34,8 @@ public final class Puzzle {
     public final List answers;
     public final boolean answered, failed, submitted, showHint;
     public final int status;
+    /** The challenge row's hint button (PracticeComposables kind 9) shows below level 2 with no hint used: no source sets either. */
+    public final int level = 0, hintCount = 0;
 
     public Puzzle(List selected, boolean locked, boolean over, Collection allowed, Limits limits) {
         this.selected = selected;

@@ -315,9 +315,7 @@ val negativeInfiniteFloatQuad = AnimationVector4D(
     Float.NEGATIVE_INFINITY
 )
 
-private fun setFlag(u: MutableState<Boolean>, z: Boolean) {
-    u.value = z
-}
+// setFlag: InviteComposables.kt's (the same function, once in the package)
 
 fun requestRelay(
     context: Context,

@@ -113,6 +113,11 @@ public final class Resolver implements ServiceLocator {
         return ((ServiceLocator) state).findProvider(dependencyKey);
     }
 
+    /** The same look-up under TypeKey, the other copy of Firebase's qualified key (FeatureDispatcher, SwitchableHolder). */
+    public Object findInstance(TypeKey key) {
+        return findInstance(new DependencyKey(key.owner, key.type));
+    }
+
     @Override
     public Object findInstance(DependencyKey dependencyKey) {
         if (!((Set) storage).contains(dependencyKey)) {

@@ -286,6 +286,12 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
      */
     val embeddingClient: EmbeddingClient by lazy { EmbeddingClient(appContext) { } }
 
+    /** A speech client (ActionTask2 kind 5 pairs two as recogniser and voice): the one client does both. */
+    fun createClient(): EmbeddingClient = embeddingClient
+
+    /** The speech engine's status that ActionTask2 kind 5 hands out with its clients; no file sets it. */
+    @JvmField val engineStatus: MutableState<Any?> = mutableStateOf(null)
+
     // Members the section host's files call (written from those callers; "Guess" marks a body the callers only hint at).
 
     fun getTaskState(): TaskState = stateValue

@@ -41,7 +41,7 @@ class ItemHeaderLambda(private val title: String, private val countText: String,
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         runOn(composer) {
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                header.invoke(Composer.wrap(currentComposer), 0)
+                header.invoke(Modifier, Composer.wrap(currentComposer), 0) // its block (PracticeComposables 12) takes the modifier
                 if (showToggle) toggle.invoke(Composer.wrap(currentComposer), 0)
             }
         }

@@ -328,7 +328,7 @@ public final class SectionContent implements Function3 {
                     // With no icon, neither the icon nor its 6 dp spacer is emitted, so the text
                     // starts flush.
                     if (icon != null) {
-                        IconView.icon(icon, ((ColorValue) composer.consume(ContentColor.local)).value, 16, null, composer, 384, 8);
+                        IconView.icon(icon, ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value, 16, null, composer, 384, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(6));
                     }
                     composer.end(false);
@@ -1052,9 +1052,9 @@ public final class SectionContent implements Function3 {
                     composer.startReplaceGroup(-908986594);
                     if (FeatureFlags.isScheduleEnabled()) {
                         String label = StringResources.string(2131756003, composer);
-                        List timePatterns = TimeFormat.patterns;
-                        // Shows the current reminder time as the row's value.
-                        String value = TimeFormat.format(Settings.reminderTime());
+                        List timePatterns = ScaleFactors.SCALES;
+                        // Shows the current text scale as the row's value.
+                        String value = ScaleFactors.formatScale(PreferenceStore.getTextScale());
                         composer.startReplaceGroup(-908978547);
                         boolean changed = composer.changed(onOpen);
                         Object onClick = composer.rememberedValue();
@@ -1071,13 +1071,13 @@ public final class SectionContent implements Function3 {
                     String toggleLabel = StringResources.string(2131755081, composer);
                     // The toggle is driven by the setting's value read at composition. The
                     // callback is rebuilt only when the context instance changes.
-                    boolean enabled = Settings.isEnabled();
+                    boolean enabled = PreferenceStore.isDarkMode();
                     SemanticRole role = ComposerUtils.startGroupRole(2, -908968451, composer);
                     Context context = (Context) obj4;
                     boolean contextChanged = composer.changedInstance(context);
                     Object onToggle = composer.rememberedValue();
                     if (contextChanged || onToggle == holder) {
-                        onToggle = new ToggleHandler(context, 3);
+                        onToggle = new DarkModeToggle(context);
                         composer.updateRememberedValue(onToggle);
                     }
                     Function1 toggle = (Function1) onToggle;
@@ -1087,7 +1087,7 @@ public final class SectionContent implements Function3 {
                     composer.startReplaceGroup(-908959094);
                     // The extra note is shown only when the setting is on and the capability check
                     // passes, with a divider before it.
-                    if (Settings.isEnabled()) {
+                    if (PreferenceStore.isDarkMode()) {
                         if (Capabilities.isSupported()) {
                             CommonWidgets.divider(0.0F, 0.0F, composer, 0, 3);
                             SettingRows.note(0, composer);

@@ -52,7 +52,7 @@ public final class SectionIndicatorContent implements kotlin.jvm.functions.Funct
                 composer.f0(cached);
             }
             composer.p(false);
-            SearchComponents.PersonalTab(z, appColors.value, (ValueSupplier) cached, modifier2, PracticeScreenKt.rememberSlot(-1728651472, new ScreenContent(str, 17, animateColorAsState), composer), composer, ((flags << 3) & 7168) | 24576, 0);
+            SearchComponents.PersonalTab(z, appColors.value, (Callback) cached, modifier2, PracticeScreenKt.rememberSlot(-1728651472, new ScreenContent(str, 17, animateColorAsState), composer), composer, ((flags << 3) & 7168) | 24576, 0);
         }
         return Unit.INSTANCE;
     }

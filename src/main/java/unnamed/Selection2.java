@@ -6,6 +6,8 @@ import java.util.Objects;
 public final class Selection2 {
     public final String groupKey;
     public final String itemKey;
+    /** The word's index when the selection marks a word of a sentence (WordUiKt's starred words). */
+    public int index;
 
     public Selection2(String groupKey, String itemKey) {
         this.groupKey = groupKey;

@@ -8,4 +8,16 @@ public final class SentenceListUi {
     public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // Restarted only by DeferredComposable kind 5, which nothing in the tree builds: what it shows is unknown, so it shows nothing.
+    public static void openListMenu(ResultProvider provider, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    }
+
+    // Restarted only by DeferredComposable kind 6, which nothing in the tree builds: what it shows is unknown, so it shows nothing.
+    public static void saveListDialog(Callback onDismiss, kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
+    }
+
+    // Restarted only by DeferredComposable kind 7, which nothing in the tree builds: what it shows is unknown, so it shows nothing.
+    public static void saveContent(Callback onDismiss, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    }
 }

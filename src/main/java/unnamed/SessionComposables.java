@@ -176,4 +176,11 @@ public abstract class SessionComposables {
             scope.block = new InputDialogRestart(enabled, secondary, s, valueSupplier, function1, changed, defaults);
         }
     }
+
+    /** material3's DropdownMenu as the search bar calls it (SearchComponents): the slots left at null or 0 take its defaults. */
+    public static void dropdownMenu(boolean expanded, Callback onDismiss, androidx.compose.ui.Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Content content, Composer composer, int changed) {
+        SearchMenu.dropdown(expanded, onDismiss, modifier, content, composer, 0);
+    }
 }

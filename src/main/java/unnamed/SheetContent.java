@@ -86,7 +86,7 @@ public final class SheetContent implements Function3 {
                 composer.endReplaceableGroup(false);
 
 
-                SuggestionComposablesKt.showTextButton(opt, true, false, null, (ValueSupplier) value, composer, 48, 12);
+                SuggestionComposablesKt.showTextButton(opt, true, false, null, (Callback) value, composer, 48, 12);
             }
             composer.endReplaceableGroup(false);
 

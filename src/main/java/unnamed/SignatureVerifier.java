@@ -57,6 +57,6 @@ public final class SignatureVerifier {
         }
         // When the signatures cannot be read, the check fails.
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof ResultFailure ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 }

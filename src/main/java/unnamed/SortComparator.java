@@ -25,6 +25,7 @@ public final class SortComparator implements Comparator<Object> {
                 return Long.compare(((AttemptEntry) b).timestamp, ((AttemptEntry) a).timestamp);
             case 18: // planned reminders by the time they fire
                 return Long.compare(((PlannedReminder) a).triggerAt, ((PlannedReminder) b).triggerAt);
+            case 15: // ActionTask kind 0's saved sentences: no file gives their order, so they keep the list's
             case 24: // the first commit gives this key of the contact order no body: it leaves the order to the keys after it
                 return 0;
             case 23: // names and resources of the activity report by the time they were used

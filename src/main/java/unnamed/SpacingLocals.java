@@ -17,7 +17,7 @@ public abstract class SpacingLocals {
             case 3:
                 return withZeroPadding(shapes.extraSmall);
             case 4:
-                return Shape2.INSTANCE;
+                return Shape2.pill;
             case 5:
                 return shapes.large;
             case 6:

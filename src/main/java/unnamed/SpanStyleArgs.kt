@@ -18,7 +18,7 @@ open class SpanStyleArgs(color: Long, fontSize: Long, fontWeight: FontWeight?, @
                     textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
                     textDecoration: TextDecoration?, shadow: Shadow?, mask: Int) {
     @JvmField
-    val style: androidx.compose.ui.text.SpanStyle = run {
+    var style: androidx.compose.ui.text.SpanStyle = run {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         androidx.compose.ui.text.SpanStyle(
             color = if (given(0)) Color(color.toULong()) else Color.Unspecified,

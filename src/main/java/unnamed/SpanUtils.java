@@ -18,6 +18,23 @@ public abstract class SpanUtils {
         return AnimationStateKt.copy(state, newValue, newVelocity, state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
     }
 
+    /**
+     * SpanStyle's merge as WordUiKt calls it: base with the given colour (16 = unspecified), font size and letter
+     * spacing (raw TextUnits, unit bits 0 = unspecified), background and decoration laid over it; the brush, alpha
+     * and the null arguments are left at base's.
+     */
+    public static SpanStyleConfig merge(SpanStyleArgs base, long color, FrameListener brush, float alpha, long fontSize,
+            Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object geometricTransform, Object localeList, long background,
+            TextDecorations decoration, Object shadow, Object platformStyle, Object drawStyle) {
+        int unset = (color == 16L ? 1 : 0) | ((fontSize >>> 32) == 0 ? 2 : 0) | ((letterSpacing >>> 32) == 0 ? 128 : 0)
+                | (background == 16L ? 2048 : 0) | (decoration == null ? 4096 : 0) | 0x277C;
+        SpanStyleConfig merged = new SpanStyleConfig(color, fontSize, null, null, null, null, null, letterSpacing, null, null,
+                null, background, decoration == null ? null : decoration.decoration, null, unset);
+        merged.style = base.style.merge(merged.style);
+        return merged;
+    }
+
     public static final boolean hasLinkSpan(AnnotatedText annotatedText) {
         int length = annotatedText.text.length();
         List spans = annotatedText.spans;

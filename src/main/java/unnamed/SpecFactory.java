@@ -65,6 +65,12 @@ public abstract class SpecFactory {
         return new Spec(f3, f4, objNull);
     }
 
+    /** spec repeated without end, back and forth (the delta row's pulse; the repeat mode is not given: Reverse, a guess). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Tw0 spec, int mask) {
+        return RepeatSpecs.reversing(new androidx.compose.animation.core.TweenSpec(spec.durationMillis, spec.delayMillis,
+                spec.easing));
+    }
+
     public static Tw0 tween(int i, int i2, Easing2 easing2, int i3) {
         int i4;
         Easing2 easing22;

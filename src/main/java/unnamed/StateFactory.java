@@ -15,6 +15,10 @@ public final class StateFactory {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     public static MutableState create(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdater implements ValueSupplier, Function2 {
+public final class StateUpdater implements Callback, Function2 {
     public final int kind;
     public final QuietChallengeRound state;
     public final int index;

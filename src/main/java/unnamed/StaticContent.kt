@@ -14,4 +14,8 @@ object StaticContent {
     /** Label of the familiar card's "change" text button. */
     @JvmField
     val changeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.familiar_change)) }
+
+    /** The trailing slot of the settings' dark mode row (SectionContent kind 18): no file shows what it holds, so it shows nothing. */
+    @JvmField
+    val toggle: @Composable () -> Unit = {}
 }

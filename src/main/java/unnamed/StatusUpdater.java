@@ -34,6 +34,14 @@ public final class StatusUpdater implements Function2 {
         this(kind, changed, defaults, first, second, third);
     }
 
+    /**
+     * StackTraceCache.SettingsScreen(onAccount, onFeedback, onPage) (kind 14). Its case waits for StackTraceCache (knot):
+     * /work/notes/s7/hAV-knot/knot-edits.patch.
+     */
+    public StatusUpdater(ValueSupplier onAccount, ValueSupplier onFeedback, Function1 onPage, int changed) {
+        this(14, changed, 0, onAccount, onFeedback, onPage);
+    }
+
     private StatusUpdater(int kind, int changed, int defaults, Object first, Object second, Object third) {
         this.kind = kind;
         this.changed = changed;

@@ -131,7 +131,7 @@ public abstract class SuggestionComposablesKt {
                     onRewrite, null, viewModel.getState() == TaskState.Rewritten || viewModel.getState() == TaskState.Compared,
                     null, null, null, CardButtonContents.REWRITE, composer, 805306368, 506
             );
-            ThemeColorSet colors = ButtonComposable.themeColors(composer);
+            androidx.compose.material3.ButtonColors colors = ButtonComposable.themeColors(composer);
             // the compare button is enabled only when a compared text has at least one marked word
             boolean hasMarked = false;
             // While loading nothing counts as marked, so the compare button stays disabled until

@@ -4,18 +4,22 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SurfaceComponents {
     public static final InputFlags defaultOptions = new InputFlags(14);
 
     public static final void drawSurface(boolean expanded, ValueSupplier onDismiss, Modifier modifier, long offset,
-            ContainerColors colors, InputFlags options, Shape shape, long containerColor, float size,
+            ScrollState colors, InputFlags options, Shape shape, long containerColor, float size,
             float elevation, Content content, Composer composer, int changed) {
         composer.startRestartGroup(1431928300);
         int flags = changed | (composer.changedBoolean(expanded) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onDismiss) ? 32 : 16) : flags) | 0x364b2d80;
         Modifier modifierValue;
-        ContainerColors colorsValue;
+        ScrollState colorsValue;
         InputFlags optionsValue;
         Shape shapeValue;
         if ((0x12492493 & dirty) == 306783378 && composer.isSkipping()) {
@@ -51,20 +55,20 @@ public abstract class SurfaceComponents {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = new VisibilityState(Boolean.FALSE);
+                remembered = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            VisibilityState state = (VisibilityState) remembered;
+            MutableTransitionState state = (MutableTransitionState) remembered;
             Boolean target = expanded;
-            state.targetState.setValue(target);
-            if ((Boolean) state.currentState.getValue() || (Boolean) state.targetState.getValue()) {
+            state.setTargetState(target);
+            if ((Boolean) state.getCurrentState() || (Boolean) state.getTargetState()) {
                 Object rememberedOffset = composer.rememberedValue();
                 if (rememberedOffset == empty) {
                     long unspecified = PackedOffset.UNSPECIFIED;
                     rememberedOffset = MutableStateFactory.createStateHolder(new PackedOffset(unspecified), MultiModeHelper.modeSeven);
                     composer.updateRememberedValue(rememberedOffset);
                 }
-                StateValue offsetState = (StateValue) rememberedOffset;
+                MutableState offsetState = (MutableState) rememberedOffset;
                 Density constraints = (Density) composer.consume(CompositionLocals.LOCAL_CONSTRAINTS);
                 boolean constraintsChanged = composer.changed(constraints);
                 Object provider = composer.rememberedValue();
@@ -85,8 +89,14 @@ public abstract class SurfaceComponents {
         }
     }
 
-    public static final void drawSwitch(Lambda text, ValueSupplier onClick, Modifier modifier, Content leading,
-            Content trailing, boolean enabled, ActionColors colors, InsetValues padding, Composer composer,
+    /** A dropdown menu item (drawSwitch) under the name that ComposableContent2 calls it by. */
+    public static final void menuItem(Object text, ValueSupplier onClick, Modifier modifier, Content leading, Content trailing,
+            boolean enabled, ActionColors colors, PaddingValues padding, Composer composer, int changed, int defaults) {
+        drawSwitch(text, onClick, modifier, leading, trailing, enabled, colors, padding, composer, changed, defaults);
+    }
+
+    public static final void drawSwitch(Object text, ValueSupplier onClick, Modifier modifier, Content leading,
+            Content trailing, boolean enabled, ActionColors colors, PaddingValues padding, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1826340448);
         int dirty;
@@ -135,7 +145,7 @@ public abstract class SurfaceComponents {
         }
         int dirtyAll = dirtyEnabled | 0x6c80000;
         ActionColors colorsValue;
-        InsetValues paddingValue;
+        PaddingValues paddingValue;
         if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             colorsValue = colors;

@@ -3,6 +3,11 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -22,6 +27,11 @@ object SurfaceComposable {
     fun surface(modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L,
                 tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: Any) =
         SurfaceLayout.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    /** The sheet's badge (ComposableContent2): [content] at the centre of a [size] dp circle (no colour is given). */
+    @JvmStatic @Composable
+    fun show(size: Float, content: Function2<Composer, Int, Any?>) =
+        Box(Modifier.size(size.dp).clip(CircleShape), contentAlignment = Alignment.Center) { content.invoke(currentComposer, 0) }
 
     /** A [width] dp border in [color] (Outlines.of). */
     @JvmStatic

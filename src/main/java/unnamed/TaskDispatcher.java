@@ -91,7 +91,7 @@ public final class TaskDispatcher implements Transformer, ResultHandler, Provide
          for (MetadataEntry entry : (Set<MetadataEntry>)metadataById.get(id)) {
             recordBuilder.addMetadata(entry.name, entry.value);
          }
-         EventRecord record = recordBuilder.build();
+         TransportEvent record = recordBuilder.build();
          iterator.set(new StoredEvent(id, stored.context, record));
       }
       return list;

@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ED0 workSpecDao = ((WorkDatabase) this.target).u();
+                ED0 workSpecDao = ED0.of((WorkDatabase) this.target);
                 workSpecDao.getClass();
                 
                 // Selects the ids of work specs with the given unique name whose state is not 2, 3
@@ -54,8 +54,8 @@ public final class TaskRunnable implements Runnable {
                 selectStatement.h(1, (String) this.argument);
                 
                 WorkDatabase workDatabase = (WorkDatabase_Impl) workSpecDao.a;
-                workDatabase.b();
-                Cursor cursor = workDatabase.m(selectStatement);
+                workDatabase.assertNotSuspendingTransaction();
+                Cursor cursor = workDatabase.query(selectStatement.sql, selectStatement.args);
                 ArrayList workSpecIds;
                 // Cursor and statement are released in finally, even when reading fails.
                 try {

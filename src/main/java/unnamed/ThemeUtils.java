@@ -31,6 +31,9 @@ public abstract class ThemeUtils {
     public static Modifier applyState(Modifier modifier, ScrollState state) { return applySaveableState(modifier, state); }
     public static ScrollState rememberLayoutState(Composer composer) { return rememberSaveableState(composer); }
     public static Modifier applyLayoutState(Modifier modifier, ScrollState state) { return applySaveableState(modifier, state); }
+    public static ScrollState rememberColors(Composer composer) { return rememberSaveableState(composer); }
     public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) { return InsetsPadding.apply(modifier, insets); }
     public static WindowInsets navigationInsets(Composer composer) { return InsetsPadding.current(composer); }
+    public static WindowInsets insets(Composer composer) { return navigationInsets(composer); }
+    public static Modifier applyInsets(Modifier modifier, WindowInsets insets) { return insetsPadding(modifier, insets); }
 }

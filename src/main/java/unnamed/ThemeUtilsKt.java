@@ -23,6 +23,10 @@ public abstract class ThemeUtilsKt {
         return getFormattedString(resId, formatArgs, $composer);
     }
 
+    public static final String string(int resId, Composer $composer) {
+        return getStringRes(resId, $composer);
+    }
+
     public static final String stringResource(int resId, Composer $composer) {
         return getStringRes(resId, $composer);
     }

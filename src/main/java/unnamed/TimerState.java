@@ -6,4 +6,7 @@ import java.util.Map;
 public final class TimerState {
     public String name;
     public Map properties;
+    /** MainThreadController's use of this class as its pause tracker: the controller, and the pending check task. */
+    public Object owner;
+    public Object task;
 }

@@ -41,6 +41,8 @@ public final class TypographyStyles {
     public final TextStyle label;
     /** The page list's title and body text. */
     public final TextStyle title, body;
+    /** A plan card's title and its description (SectionContent). */
+    public final TextStyle emphasized, secondary;
 
     public TypographyStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = displayLarge;
@@ -64,6 +66,8 @@ public final class TypographyStyles {
         this.label = labelLarge;
         this.title = titleMedium;
         this.body = bodyMedium;
+        this.emphasized = titleSmall;
+        this.secondary = bodySmall;
     }
 
     @Override // java.lang.Object

@@ -278,6 +278,11 @@ object UiComponents {
         }
     }
 
+    /** [titledSection] under the name the settings page (ComposeBlock kind 5) calls it by. */
+    @JvmStatic
+    @Composable
+    fun section(title: String, modifier: Modifier? = null, content: Any) = titledSection(title, modifier, content)
+
     /** [labelledButton] under the name the phrase-save row (FlowRowContent) calls it by. */
     @JvmStatic
     @Composable

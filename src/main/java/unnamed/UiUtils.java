@@ -499,6 +499,11 @@ public abstract class UiUtils {
         return finalVal;
     }
 
+    // A sentence's comparison key, as StopWords gives it (ActionTask kind 0 drops repeats of today's sentence).
+    public static String normalize(String text) {
+        return StopWords.normalize(text);
+    }
+
     public static final String normalizeKey(String raw) {
         String filtered = Strings.normalize(raw);
         if (filtered.length() == 0) {

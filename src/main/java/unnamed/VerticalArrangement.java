@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+
 public final class VerticalArrangement implements OffsetCalculator {
-    public final TextAlignment alignment;
+    public final BiasAlignment.Vertical alignment;
     public final int margin;
 
-    public VerticalArrangement(TextAlignment alignment, int margin) {
+    public VerticalArrangement(BiasAlignment.Vertical alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
 
     @Override
-    public final int offset(MeasureContext scope, long packed, int size) {
+    public final int offset(IntRect scope, long packed, int size) {
         int containerSize = (int) (packed & 4294967295L);
         int maxMargin = margin * 2;
         if (size >= containerSize - maxMargin) {
@@ -40,7 +43,7 @@ public final class VerticalArrangement implements OffsetCalculator {
 
     @Override
     public final int hashCode() {
-        float bias = this.alignment.bias;
+        float bias = this.alignment.getBias();
         int biasHash = Float.hashCode(bias);
         return biasHash * 31 + Integer.hashCode(this.margin);
     }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class VerticalCrossAxisAlignment extends j21 {
-    public final TextAlignment alignment;
+    public final BiasAlignment.Vertical alignment;
 
-    public VerticalCrossAxisAlignment(TextAlignment alignment) {
-        this.alignment = alignment;
+    public VerticalCrossAxisAlignment(BiasAlignment.Vertical alignment) {
         super();
+        this.alignment = alignment;
     }
 
     @Override
     public final int a(int size, LayoutDirection direction, SizedLayoutNode node, int offset) {
-        return this.alignment.a(0, size);
+        return this.alignment.align(0, size);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class VerticalCrossAxisAlignment extends j21 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.alignment.a);
+        return Float.hashCode(this.alignment.getBias());
     }
 
     @Override

@@ -4,11 +4,18 @@ import android.os.SystemClock
 import android.view.View
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ViewImpressionTracker(
     private val view: View,
     private val valueFlow: MutableState<Any?>,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    // Java composables create it as an effect block (view, state, continuation) and start it through invoke
+    constructor(view: View, valueFlow: MutableState<Any?>, continuation: Continuation<*>?) : this(view, valueFlow)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         var visibleSince: Long? = null
         while (true) {

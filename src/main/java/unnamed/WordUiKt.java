@@ -559,7 +559,7 @@ public abstract class WordUiKt {
                 // no-break space and star. The no-break space keeps the star on the same line as
                 // its word.
                 if (set2.contains(Integer.valueOf(i3))) {
-                    long j5 = style.spanStyle.color;
+                    long j5 = TextStyleColor.of(style);
                     // Any starred word requires style to carry a specified colour, or this throws.
                     if (ColorMath.isUnspecified(j5)) {
                         throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

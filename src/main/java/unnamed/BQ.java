@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose's MeasurePolicy under its short name (the app's copy): b = measure; c and d the min and max intrinsic
+ * height for a width, g and h the min and max intrinsic width for a height, by default measured through
+ * IntrinsicWrapper as MeasurePolicy does.
+ */
+public interface BQ {
+    ConfigProvider b(DQ scope, List measurables, long constraints);
+
+    default int c(ZG scope, List measurables, int width) {
+        return intrinsic(scope, measurables, 1, 2, width);
+    }
+
+    default int d(ZG scope, List measurables, int width) {
+        return intrinsic(scope, measurables, 2, 2, width);
+    }
+
+    default int g(ZG scope, List measurables, int height) {
+        return intrinsic(scope, measurables, 1, 1, height);
+    }
+
+    default int h(ZG scope, List measurables, int height) {
+        return intrinsic(scope, measurables, 2, 1, height);
+    }
+
+    /** minMax 1 = min, 2 = max; widthHeight 1 = width (for a height), 2 = height (for a width). */
+    default int intrinsic(ZG scope, List measurables, int minMax, int widthHeight, int size) {
+        ArrayList wrapped = new ArrayList(measurables.size());
+        for (int i = 0; i < measurables.size(); i++) {
+            wrapped.add(new IntrinsicWrapper((Measurable) measurables.get(i), minMax, widthHeight, 0));
+        }
+        DensityDelegate intrinsicScope = new DensityDelegate(scope, scope.getLayoutDirection());
+        if (widthHeight == 2) {
+            return b(intrinsicScope, wrapped, WindowInsetsHelper.packConstraints(size, 0, 13)).getMaxSdk();
+        }
+        return b(intrinsicScope, wrapped, WindowInsetsHelper.packConstraints(0, size, 7)).getMinSdk();
+    }
+}

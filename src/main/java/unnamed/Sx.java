@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A copy of WorkManager's ExecutionListener: c is onExecuted(id, needsReschedule). */
+public interface Sx {
+    void c(oD0 id, boolean needsReschedule);
+}

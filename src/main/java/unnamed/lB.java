@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A copy of EmojiCompat's FontRequestEmojiCompatConfig as TaskRunnable (kind 2) reads it: its metadata loader (a). */
+public final class lB {
+    public final kB a;
+
+    public lB(kB loader) {
+        this.a = loader;
+    }
+}
