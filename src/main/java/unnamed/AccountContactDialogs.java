@@ -27,10 +27,15 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountContactDialogs {
 
-    public static final void ContactPanel(Storage storage, Function1 onFlagChange, Callback onExit, Composer composer,
+    public static final void ContactPanel(CoroutineScope storage, Function1 onFlagChange, Callback onExit, Composer composer,
             int changed) {
         composer.startRestartGroup(-711120155);
         int dirty;
@@ -48,9 +53,9 @@ public abstract class AccountContactDialogs {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ReportHelper.INSTANCE.getClass();
-            DataBlock account = ReportHelper.currentAccount();
+            UserProfile account = ReportHelper.currentAccount();
             composer.startReplaceGroup(-238167189);
             Object dialogValue = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
@@ -75,7 +80,7 @@ public abstract class AccountContactDialogs {
             composer.end(false);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.COLUMN_START;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
@@ -204,8 +209,8 @@ public abstract class AccountContactDialogs {
             TextViews.text(StringResources.string(2131755056, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, TextStyles.FIELD_LABEL, composer, 0, 1572864, 65534);
             UsageSyncManager syncManager = UsageSyncManager.INSTANCE;
-            Long lastSyncTime = (Long) UsageSyncManager.LAST_SYNC_TIME.getValue();
-            Integer lastSyncCount = (Integer) UsageSyncManager.LAST_SYNC_COUNT.getValue();
+            Long lastSyncTime = (Long) UsageSyncManager.lastSyncTimeState.getValue();
+            Integer lastSyncCount = (Integer) UsageSyncManager.countState.getValue();
             composer.startReplaceGroup(-379019077);
             if (lastSyncTime != null && lastSyncCount != null) {
                 String syncText = StringResources.formatted(2131755059,
@@ -221,7 +226,7 @@ public abstract class AccountContactDialogs {
             composer.startReplaceGroup(-2051964927);
             Object syncActionValue = composer.rememberedValue();
             if (syncActionValue == empty) {
-                syncActionValue = new ChangeCallback(3);
+                syncActionValue = new SyncNowAction(3);
                 composer.updateRememberedValue(syncActionValue);
             }
             Callback syncAction = (Callback) syncActionValue;
@@ -301,14 +306,14 @@ public abstract class AccountContactDialogs {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ReportHelper.INSTANCE.getClass();
-            DataBlock account = ReportHelper.currentAccount();
+            UserProfile account = ReportHelper.currentAccount();
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
-            Storage storage = ((ScopeHolder) (scopeValue == empty
-                    ? ComposeHelpers.rememberScopeHolder(Effects.compositionContext(composer), composer)
-                    : scopeValue)).scope;
+            CoroutineScope storage = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+                    ? ComposerUtils.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer)
+                    : scopeValue)).getCoroutineScope();
             composer.startReplaceGroup(1813753321);
             Object signedOutValue = composer.rememberedValue();
             if (signedOutValue == empty) {
@@ -462,12 +467,12 @@ public abstract class AccountContactDialogs {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
-            Storage storage = ((ScopeHolder) (scopeValue == empty
-                    ? ComposeHelpers.rememberScopeHolder(Effects.compositionContext(composer), composer)
-                    : scopeValue)).scope;
+            CoroutineScope storage = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+                    ? ComposerUtils.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer)
+                    : scopeValue)).getCoroutineScope();
             boolean compact = !showHeader;
             composer.startReplaceGroup(-254317790);
             Object emailValue = composer.rememberedValue();
@@ -662,7 +667,7 @@ public abstract class AccountContactDialogs {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LinkOpener linkOpener = (LinkOpener) composer.consume(UiLocals.LOCAL_LINK_OPENER);
+            androidx.compose.ui.platform.UriHandler linkOpener = (androidx.compose.ui.platform.UriHandler) composer.consume(UiLocals.LOCAL_LINK_OPENER);
             long mutedText = ((AppColors) composer.consume(ColorSchemes.LOCAL_COLORS)).mutedText;
             CallbackHolder notice = ComposableLambdas.remember(956164465,
                     new ErrorBodyLambda2(compact, titleRes, mutedText, noticeRes, linkOpener, link), composer);
@@ -745,14 +750,14 @@ public abstract class AccountContactDialogs {
             }
             TextStyle labelStyle = TextStyle2.copy(TextStyles.FIELD_LABEL, 0L, 0L, null, null, 0L, 0L, null, null, 0,
                     16777151);
-            CallbackHolder label = ComposableLambdas.remember(-592972629, new TextFieldLambda(labelRes, labelStyle),
+            CallbackHolder label = ComposableLambdas.remember(-592972629, new FieldLabelLambda(labelRes, labelStyle),
                     composer);
             KeyboardSettings keyboard = new KeyboardSettings(0, keyboardType, 123);
             if (outlined) {
                 composer.startReplaceGroup(-927654238);
-                ColorsLocal colorsLocal = ColorSchemes.LOCAL_COLORS;
+                ProvidableCompositionLocal colorsLocal = ColorSchemes.LOCAL_COLORS;
                 AppColors colors = (AppColors) composer.consume(colorsLocal);
-                VisualTransform transform = Transforms.PASSWORD;
+                androidx.compose.ui.text.input.VisualTransformation transform = Transforms.PASSWORD;
                 OutlinedFieldDefaults defaultsInstance = OutlinedFieldDefaults.INSTANCE;
                 long fill = colors.fieldContainer;
                 long unset = Colors.UNSPECIFIED;
@@ -782,7 +787,7 @@ public abstract class AccountContactDialogs {
                             ColorSchemes.fromToken(colors, 39), ColorSchemes.fromToken(colors, 39),
                             ColorSchemes.fromToken(colors, 39), ColorSchemes.fromToken(colors, 26),
                             ColorSchemes.fromToken(colors, 2),
-                            (SelectionColors) composer.consume(SelectionLocals.LOCAL_SELECTION_COLORS),
+                            (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(SelectionLocals.LOCAL_SELECTION_COLORS),
                             ColorSchemes.fromToken(colors, 26), ColorSchemes.fromToken(colors, 19),
                             Colors.withAlpha(0.38F, ColorSchemes.fromToken(colors, 18)), ColorSchemes.fromToken(colors, 2),
                             ColorSchemes.fromToken(colors, 19), ColorSchemes.fromToken(colors, 19),
@@ -862,7 +867,7 @@ public abstract class AccountContactDialogs {
             } else {
                 done = onDone;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ReportHelper.INSTANCE.getClass();
             String method = ReportHelper.contactMethod(context);
             composer.startReplaceGroup(-1647291342);
@@ -975,7 +980,7 @@ public abstract class AccountContactDialogs {
             if (successDefault != 0) {
                 success = null;
             }
-            SheetState sheetState = Sheets.rememberState(6, 2, composer);
+            androidx.compose.material3.SheetState sheetState = ShareSpec.rememberSheetState(6, 2, composer);
             boolean isSentenceLists = kind.equals("sentence_lists");
             composer.startReplaceGroup(1088365449);
             Object counterValue = composer.rememberedValue();
@@ -1020,7 +1025,7 @@ public abstract class AccountContactDialogs {
             Function2 gateEffect = (Function2) effectValue;
             composer.end(false);
             Effects.launched(composer, gateEffect, signedInKey);
-            DialogComposables.sheet(onDismiss, sheetState, Modifiers.decorate(Modifier.Companion,
+            Sheets.sheet(onDismiss, sheetState, Modifiers.decorate(Modifier.Companion,
                     new SheetDecoration(3, 8)), ComposableLambdas.remember(1361944998,
                     new SentenceListContent(result, isSentenceLists, onDismiss, signedIn, assets, loading, counter),
                     composer), composer, dirty >> 12 & 0xe | 0xc00, 0);
@@ -1050,12 +1055,12 @@ public abstract class AccountContactDialogs {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
-            Storage storage = ((ScopeHolder) (scopeValue == empty
-                    ? ComposeHelpers.rememberScopeHolder(Effects.compositionContext(composer), composer)
-                    : scopeValue)).scope;
+            CoroutineScope storage = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+                    ? ComposerUtils.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer)
+                    : scopeValue)).getCoroutineScope();
             boolean compact = !showHeader;
             composer.startReplaceGroup(-1381670000);
             Object phoneValue = composer.rememberedValue();
@@ -1285,7 +1290,7 @@ public abstract class AccountContactDialogs {
             }
             composer.end(false);
             Modifier cardModifier = fullWidth.then(background);
-            Alignments startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(compact ? (float) 10 : 0),
                     Alignments.COLUMN_START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1330,7 +1335,7 @@ public abstract class AccountContactDialogs {
 
     public static final boolean isContactAvailable(Composer composer) {
         composer.startReplaceGroup(-1108330800);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ReportHelper.INSTANCE.getClass();
         boolean available;
         if (ReportHelper.currentAccount() == null && !ReportHelper.isRegistered(context)) {
@@ -1417,5 +1422,9 @@ public abstract class AccountContactDialogs {
         }
         composer.end(false);
         return text;
+    }
+
+    // Restarted only by ContentLambda6 kinds 0 and 1, which nothing builds: what it shows is unknown, so it shows nothing.
+    public static final void ContactGate(ValueSupplier onAction, Composer composer, int changed) {
     }
 }

@@ -184,12 +184,12 @@ public final class ActionDispatcher implements ValueSupplier {
                 }
                 case 6: {
                     List list = ConnectionResolver.colors;
-                    MutableFloatState offset = (MutableFloatState) this.flag;
-                    if (Math.abs(offset.getCurrentValue()) > 80.0f) {
-                        Integer direction = offset.getCurrentValue() < 0.0f ? 1 : -1;
+                    androidx.compose.runtime.MutableFloatState offset = (androidx.compose.runtime.MutableFloatState) this.flag;
+                    if (Math.abs(offset.getFloatValue()) > 80.0f) {
+                        Integer direction = offset.getFloatValue() < 0.0f ? 1 : -1;
                         ((Function1) this.receiver).invoke(direction);
                     }
-                    offset.setCurrentValue(0.0f);
+                    offset.setFloatValue(0.0f);
                     return Unit.INSTANCE;
                 }
                 case 7: {

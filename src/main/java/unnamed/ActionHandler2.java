@@ -132,7 +132,7 @@ public final class ActionHandler2 implements Function1 {
                     HistoryItem historyItem = (HistoryItem) found;
                     if (historyItem == null) {
                         String linkedId = booleanValue ? stableId : null;
-                        Resolver.addEntryWithDefaults(rewriteViewModel.resolver, stableId, text4, "", null, null, linkedId, "together", 88);
+                        Resolver.addEntry(rewriteViewModel.resolver, stableId, text4, "", null, null, linkedId, "together", 88);
                     } else {
                         if (historyItem.saved) {
                             continue;
@@ -189,7 +189,7 @@ public final class ActionHandler2 implements Function1 {
                 }
                 if (foundIndex >= 0) {
                     CacheEntry existing = (CacheEntry) cards.get(foundIndex);
-                    if (existing.replaceTags) {
+                    if (existing.hidden) {
                         list = card2.tags;
                     } else {
                         List tags = existing.tags;
@@ -222,7 +222,7 @@ public final class ActionHandler2 implements Function1 {
                 HistoryItem item = (HistoryItem) obj;
                 Preconditions2.checkNotNullParameter(item, "");
                 try {
-                    rewriteViewModel.historyWriter.saveItem(item);
+                    rewriteViewModel.historyWriter.updateEntry(item);
                 } catch (Throwable th) {
                     ErrorLogger.log(th);
                 }
@@ -257,7 +257,7 @@ public final class ActionHandler2 implements Function1 {
                 String text9 = (String) obj;
                 Preconditions2.checkNotNullParameter(text9, "");
                 StorySession storySession = rewriteViewModel.getActiveSession();
-                if (storySession != null && storySession.enabled) {
+                if (storySession != null && storySession.isUserTurn()) {
                     String trim2 = StringUtils.trim(text9).toString();
                     Pattern compile = Pattern.compile("");
                     Preconditions2.checkNotNullExpressionValue(compile, "compile(...)");

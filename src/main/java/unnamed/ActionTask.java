@@ -69,7 +69,7 @@ public final class ActionTask implements Callback {
                     HexDigest transformer = new HexDigest(2, set);
                     for (Iterator iterator1 = SequenceBuilder.take(new FilterSequence(sorted, true, transformer), 5).iterator(); iterator1.hasNext();) {
                         HistoryItem item = (HistoryItem) iterator1.next();
-                        list.add(new ReviewRow(StringUtils.trim(item.text).toString(), StringUtils.trim(item.id).toString(), false));
+                        list.add(new ReviewRow(StringUtils.trim(item.text).toString(), StringUtils.trim(item.category).toString(), false));
                     }
                     return list;
                 }
@@ -212,7 +212,6 @@ public final class ActionTask implements Callback {
                     PageRecord record = vm.getReviewCard();
                     if (record != null) {
                         vm.setSelectedOption(null);
-                        Fj companion = RateLimitStore.Companion;
                         long currentTimeMillis = System.currentTimeMillis();
                         vm.analytics.removeEntry(record, vm.analyticsTracker, currentTimeMillis);
                         Analytics2 analytics2 = Analytics2.INSTANCE;
@@ -533,7 +532,7 @@ public final class ActionTask implements Callback {
                         }
                         // State is updated only for a player that started. After a failure, both
                         // states stay as releasePlayer left them.
-                        MediaPlayer player = (MediaPlayer)(!(object0 instanceof FailureResult) ? object0 : null);
+                        MediaPlayer player = (MediaPlayer)(!(object0 instanceof kotlin.Result.Failure) ? object0 : null);
                         if(player != null) {
                             ((MutableState)this.arg1).setValue(player);
                             ((MutableState)this.arg5).setValue(((String)this.arg0));
@@ -594,7 +593,7 @@ public final class ActionTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                TogetherScreens.checkSubmit(((ValueSupplier)this.arg2), ((MutableState)this.arg1), ((MutableState)this.arg0), ((MutableState)this.arg3), ((MutableState)this.arg4), ((MutableState)this.arg5));
+                checkSubmit(((ValueSupplier)this.arg2), ((MutableState)this.arg1), ((MutableState)this.arg0), ((MutableState)this.arg3), ((MutableState)this.arg4), ((MutableState)this.arg5));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -632,13 +631,13 @@ public final class ActionTask implements Callback {
                 ((MutableState)this.arg1).setValue(Boolean.FALSE);
                 Object failure0;
                 try {
-                    mentionStore0.refreshGroup(((String)this.arg3));
+                    mentionStore0.touchGroup(((String)this.arg3));
                     failure0 = Unit.INSTANCE;
                 }
                 catch(Throwable throwable0) {
                     failure0 = ErrorLogger.toFailure(throwable0);
                 }
-                if(!(failure0 instanceof FailureResult)) {
+                if(!(failure0 instanceof kotlin.Result.Failure)) {
                     ((ValueSupplier)this.arg2).produce();
                 }
                 if(OperationResult.exceptionOrNull(failure0) != null) {
@@ -720,16 +719,21 @@ public final class ActionTask implements Callback {
                 FlagHolder booleanFlag1 = (FlagHolder)this.arg0;
                 if(booleanFlag1.enabled) {
                     booleanFlag1.enabled = false;
-                    float f = ((CounterState2)this.arg4).current();
+                    float f = ((androidx.compose.runtime.FloatState)this.arg4).getFloatValue();
                     // Passed the threshold once more than a third of the total has been reached.
                     boolean z = f > 0.0f && ((FloatHolder)this.arg1).value > f / 3.0f;
                     // For total 9 and value 4, 4 > 3 gives true. A total of 0 or less always gives
                     // false.
-                    ProgressCoroutine v9 = new ProgressCoroutine(z, ((ProgressTarget)this.arg5), f, ((ValueSupplier)this.arg2), null);
+                    ProgressCoroutine v9 = new ProgressCoroutine(z, this.arg5, f, ((ValueSupplier)this.arg2), null);
                     FamiliarUi.createDeferred(((CoroutineScope)this.arg3), null, null, v9, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Case 7's submit check (nothing builds case 7 and no file holds its body): plainest form, nothing. */
+    private static void checkSubmit(ValueSupplier callback, MutableState first, MutableState second, MutableState third,
+            MutableState fourth, MutableState fifth) {
     }
 }

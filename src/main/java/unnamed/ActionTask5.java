@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -169,7 +170,7 @@ public final class ActionTask5 implements ValueSupplier {
             } catch (Throwable th) {
                 result = ErrorLogger.toFailure(th);
             }
-            boolean z = result instanceof FailureResult;
+            boolean z = result instanceof kotlin.Result.Failure;
             if (!z) {
                 String addedDate = _currentDate.toString();
                 MutableState _occAddedDate = ReminderCalendar.occAddedDateState;
@@ -341,7 +342,7 @@ public final class ActionTask5 implements ValueSupplier {
                 CacheItem item = (CacheItem) this.slotA;
                 AnalyticsLogger.logTripleEvent(targetId, item.key, "tapped");
                 ((RewriteViewModel) this.slotB).trackSession();
-                ((PatternCallback) this.slotC).handle("pattern_lit", item);
+                ((Function2) this.slotC).invoke("pattern_lit", item);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -359,7 +360,7 @@ public final class ActionTask5 implements ValueSupplier {
                         }
                         candidate = iterator.next();
                         item = (CacheItem) candidate;
-                    } while (!Preconditions2.areEqual(item.key, sessionId) || cacheManager.isExcluded(item));
+                    } while (!Preconditions2.areEqual(item.key, sessionId) || cacheManager.hasData(item));
                     CacheItem _thisSessionClipItem = (CacheItem) candidate;
                     if (_thisSessionClipItem != null) {
                         sessionKey = _thisSessionClipItem.key;
@@ -370,10 +371,10 @@ public final class ActionTask5 implements ValueSupplier {
                     sessionKey = null;
                 }
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotD;
-                ChipConfig currentConfig = viewModel.chipStore.getCurrentConfig();
+                ParsedConfig currentConfig = viewModel.chipStore.getCurrentConfig();
                 Set recentIds;
                 if (currentConfig != null) {
-                    ArrayList chips = currentConfig.getChips();
+                    ArrayList chips = currentConfig.getAllItems();
                     int capacity = CollectionUtils.collectionSizeOrDefault(chips);
                     ArrayList chipIds = new ArrayList<>(capacity);
                     int size = chips.size();
@@ -388,10 +389,10 @@ public final class ActionTask5 implements ValueSupplier {
                     recentIds = EmptyItemSet.INSTANCE;
                 }
                 String formattedDate = UsageTracker.formatDate(System.currentTimeMillis());
-                ListStore phraseStore = viewModel.phraseStore;
-                SnapshotStateList phrases = (SnapshotStateList) phraseStore.items;
+                Resolver phraseStore = viewModel.phraseStore;
+                List phrases = phraseStore.getEntriesList();
                 Context context = (Context) this.slotA;
-                EventBundle bundle = EventStore.fetchBundle(EventStore.INSTANCE, context, phrases, 0L, 12);
+                EventBundle bundle = EventBundle.fetchBundle(context, phrases);
                 int bundleCount;
                 List bundleEntries;
                 if (bundle != null && (bundleEntries = bundle.entries) != null) {
@@ -422,8 +423,8 @@ public final class ActionTask5 implements ValueSupplier {
                     selectedKey = null;
                 }
                 SwitchLambda3 alternatives = new SwitchLambda3(cacheManager, 6, recentIds);
-                ListStore chipStore = viewModel.chipStore;
-                Set usedIds = CollectionHelpers.toSet((SnapshotStateList) chipStore.entries);
+                Resolver chipStore = viewModel.chipStore;
+                Set usedIds = CollectionHelpers.toSet((ItemList) chipStore.entries);
                 String dailyId;
                 ChipItem dailyItem;
                 if (FeatureFlags.isDailyItemEnabled() && (dailyItem = chipStore.getDailyItem()) != null) {
@@ -485,8 +486,7 @@ public final class ActionTask5 implements ValueSupplier {
                 boolean result = false;
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotD;
                 if (viewModel.canStartRecording()) {
-                    ControlState controlState = GenderToggleControls.controlState;
-                    if ((PendingSegment) ((MutableState) this.slotB).getValue() == null) {
+                    if (((MutableState) this.slotB).getValue() == null) {
                         UsageTracker tracker = (UsageTracker) this.slotA;
                         if (UsageTracker.getActiveRecord() != null) {
                             if (!SegmentCache.isEnabled() && !tracker.isEligible()) {
@@ -507,7 +507,6 @@ public final class ActionTask5 implements ValueSupplier {
                 return result;
             }
             case 8: {
-                ControlState controlState = GenderToggleControls.controlState;
                 ((MutableState) this.slotB).setValue(Boolean.FALSE);
                 Context context = (Context) this.slotA;
                 if (GenderToggleControls.currentValue((MutableState) this.slotC) == 0 && !PreferenceStore.isInitialized(context)) {
@@ -549,7 +548,7 @@ public final class ActionTask5 implements ValueSupplier {
                                 String label = cursor.label;
                                 int page = cursor.page;
                                 cursor = new Cursor2(page, index + 1, label, positions);
-                                ListIterator iterator = ((SnapshotStateList) viewModel.phraseStore.items).listIterator();
+                                ListIterator iterator = viewModel.phraseStore.getEntriesList().listIterator();
                                 Object candidate;
                                 long timestamp;
                                 int previous;
@@ -584,7 +583,7 @@ public final class ActionTask5 implements ValueSupplier {
                         } else {
                             viewModel.clearSessionState();
                         }
-                    } else if ((BoundRun) this.slotC != null) {
+                    } else if (this.slotC != null) {
                         viewModel.selectNextOption();
                     } else {
                         viewModel.clearSessionState();
@@ -621,7 +620,7 @@ public final class ActionTask5 implements ValueSupplier {
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotC;
                 MutableState state = (MutableState) this.slotB;
                 Context context = (Context) this.slotA;
-                Dialogs dialogs = new Dialogs(context, viewModel, state, null);
+                OpenDialogCoroutine dialogs = new OpenDialogCoroutine(context, viewModel, state, null);
                 FamiliarUi.createDeferred((CoroutineScope) this.slotD, null, null, dialogs, 3);
                 return Unit.INSTANCE;
             }
@@ -655,7 +654,7 @@ public final class ActionTask5 implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 14: {
-                String targetId = ((Tapped) this.slotD).target.id;
+                String targetId = ((Clicked) this.slotD).target.id;
                 ChipItem chip = (ChipItem) this.slotA;
                 AnalyticsLogger.logTripleEvent2(targetId, chip.id, "tapped");
                 ((ValueSupplier) this.slotB).produce();

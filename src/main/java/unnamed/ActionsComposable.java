@@ -40,6 +40,8 @@ public abstract class ActionsComposable {
     public static final float GAP_SMALL;
     public static final float COMBINED_SIZE;
     public static final float GAP_TINY;
+    /** The gap between the topic sections of the vocab home (LambdaHost kind 8); its value is in no file: 12 dp, guess. */
+    public static final float itemGap = 12;
 
     static {
         ICON_SIZE = 34;

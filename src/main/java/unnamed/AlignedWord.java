@@ -13,6 +13,12 @@ public final class AlignedWord {
     public final double deviation;
     public final boolean matched;
     public final boolean skipped;
+    /**
+     * The word counts as marked in the comparison (SuggestionComposablesKt's compare button, ActionTask2 kind 2 under
+     * the name selected). Guess: a word the user's speech matched.
+     */
+    public final boolean marked;
+    public final boolean selected;
 
     public AlignedWord(int wordIndex, String word, double refShare, double userShare, double deviation,
             boolean matched, boolean skipped) {
@@ -23,5 +29,7 @@ public final class AlignedWord {
         this.deviation = deviation;
         this.matched = matched;
         this.skipped = skipped;
+        this.marked = matched;
+        this.selected = matched;
     }
 }

@@ -28,7 +28,7 @@ public final class AnalyticsBridge implements ScrollListener, LifecycleListener,
         boolean empty = TextUtils.isEmpty(str);
         AnalyticsContext context = (AnalyticsContext) target;
         if (empty) {
-            AppComponents analyticsConnector = context.appComponents;
+            AppComponents analyticsConnector = context.host;
             if (analyticsConnector != null) {
                 Logger2 logger = analyticsConnector.logger;
                 AppComponents.checkInitialized(logger);

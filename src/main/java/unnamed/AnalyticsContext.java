@@ -16,6 +16,11 @@ public class AnalyticsContext {
         return this.host.clock;
     }
 
+    /** Where the event listener (AnalyticsBridge.onEvent) posts its work: the main thread; the stand-in has no worker thread. */
+    public android.os.Handler scheduler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
+
     /** A component must have been created and initialized before it is used. */
     public static void requireNonNull(InitializableBase component) {
         if (component == null) {

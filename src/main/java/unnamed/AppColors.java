@@ -92,4 +92,7 @@ public final class AppColors extends tk {
     public long mutedText() {
         return mutedText;
     }
+
+    /** The plain text field's colours, made once from this palette (AccountContactDialogs.TextInputField). */
+    public FieldColors cachedFieldColors;
 }

@@ -11,6 +11,15 @@ public class AppComponents implements ComponentHost {
     /** The data collection default that the app set; null when it set none. */
     public Boolean dataCollectionDefault;
     public final UploadScheduler scheduler = new UploadScheduler();
+    /** The measurement config: the stand-in reads no remote values, so each key answers its default. */
+    public final ConfigSource config = new ConfigSource() {
+    };
+
+    /** What a new session resets (AnalyticsBridge.endSession): the stand-in keeps no engagement time, so nothing. */
+    public Resettable sessionTracker() {
+        return () -> {
+        };
+    }
 
     public UploadScheduler getScheduler() {
         return this.scheduler;

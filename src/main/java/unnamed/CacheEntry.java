@@ -29,6 +29,8 @@ public final class CacheEntry {
     public final long syncedAt;
     /** The same list as {@link #records}: the sentences the word was met in. */
     public final List items;
+    /** The same list under the name the search screen's card filter reads (KeyedRecord entries). */
+    public final List entries;
 
     public CacheEntry(String key, String term, List records, long addedAt, long updatedAt, boolean hidden, List tags,
             String title, String subtitle, String customText, String sourceId, Schedule schedule, boolean dirty,
@@ -48,6 +50,7 @@ public final class CacheEntry {
         this.dirty = dirty;
         this.syncedAt = syncedAt;
         this.items = this.records;
+        this.entries = this.items;
     }
 
     /** A new card made on this device (CacheMergeTask's form; mask and the two nulls give the defaults). */

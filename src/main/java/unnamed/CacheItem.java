@@ -29,6 +29,8 @@ public final class CacheItem {
     public final List tags;
     /** The story's parts under the name that PromptKind's filter reads (indices into them are stored as done). */
     public final List options;
+    /** The story's parts under the name SuggestionComposablesKt reads them by (DisplayLabel pages). */
+    public final List pages;
 
     public CacheItem(String key, int rank, String category, String title, String subtitle, String value, Map names,
             List lines, Object extras, List items, String note) {
@@ -49,6 +51,7 @@ public final class CacheItem {
         this.parts = lines;
         this.tags = items;
         this.options = lines;
+        this.pages = lines;
     }
 
     @Override

@@ -26,6 +26,15 @@ public final class CachedEntry {
         this.examples = examples;
     }
 
+    /**
+     * A term that a topic card highlights in its lines (ComposeBlock kind 2, WordMatcher): the term as id and title.
+     * The kind, the two times and the five values after them are not kept (no reader of them is in the files).
+     */
+    public CachedEntry(String id, String title, EntryKind kind, long created, long updated, Object a, Object b, Object c,
+            Object d, Object e, int defaults) {
+        this(id, title, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
     /** A topic the user typed, which the user may remove again. */
     public boolean isRemovable() {
         return FREE_ID.equals(id);

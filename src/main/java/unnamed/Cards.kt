@@ -46,4 +46,46 @@ object CardRenderer {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.absolutePath
     }
+
+    /** Read by the progress-card callers before each render; no file shows a use of its value. */
+    @JvmField val FLAGS = 0
+    private const val WIDTH = 1080
+    private const val HEIGHT = 1350
+    private const val MARGIN = 72
+
+    /** Draws a progress card (ProgressCardData): title, subtitle, the pattern's texts and each chosen entry. */
+    @JvmStatic
+    fun renderBitmap(context: Context, data: CardData): Bitmap {
+        val card = data as ProgressCardData
+        val content = card.content
+        val bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        val accent = Color.rgb(0x67, 0x50, 0xA4)
+        canvas.drawRect(0f, 0f, WIDTH.toFloat(), 18f, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = accent })
+        var y = 96f
+        y = draw(canvas, content.title, 64f, Color.rgb(0x1D, 0x1B, 0x20), true, y)
+        y = draw(canvas, content.subtitle, 38f, Color.rgb(0x49, 0x45, 0x4F), false, y + 16)
+        y = draw(canvas, content.note, 34f, accent, true, y + 32)
+        y = draw(canvas, content.description, 34f, Color.rgb(0x49, 0x45, 0x4F), false, y + 12)
+        for (entry in card.entries ?: emptyList<Any>()) {
+            if (y > HEIGHT - 120) break
+            y = draw(canvas, "\u201c" + (entry as PhraseRecord).text + "\u201d", 40f, Color.rgb(0x1D, 0x1B, 0x20), false, y + 32)
+        }
+        draw(canvas, content.actionText, 32f, accent, true, maxOf(y + 32, HEIGHT - 110f))
+        return bitmap
+    }
+
+    /** Draws text wrapped to the card's width at top; returns the bottom of what it drew (top when text is empty). */
+    private fun draw(canvas: Canvas, text: String?, size: Float, color: Int, bold: Boolean, top: Float): Float {
+        if (text.isNullOrEmpty()) return top
+        val paint = android.text.TextPaint(Paint.ANTI_ALIAS_FLAG).apply { textSize = size; this.color = color; isFakeBoldText = bold }
+        val layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length, paint, WIDTH - 2 * MARGIN)
+            .setAlignment(android.text.Layout.Alignment.ALIGN_NORMAL).setMaxLines(6).build()
+        canvas.save()
+        canvas.translate(MARGIN.toFloat(), top)
+        layout.draw(canvas)
+        canvas.restore()
+        return top + layout.height
+    }
 }

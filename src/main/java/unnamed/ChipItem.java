@@ -14,6 +14,8 @@ public final class ChipItem
     // Callers read the item's id (its name) and label (its subtitle) under these names.
     public final String id;
     public final String label;
+    /** The pattern's examples (LinkEntry) under the name SuggestionComposablesKt reads them by. */
+    public final List labels;
     
     public ChipItem(final String name, final String subtitle, final String description, final String url, final String iconUrl, final List tags, final String extra) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -31,6 +33,7 @@ public final class ChipItem
         this.extra = extra;
         this.id = name;
         this.label = subtitle;
+        this.labels = tags;
     }
     
     public final String getName() {

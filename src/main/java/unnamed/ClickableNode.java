@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function0;
 
-public abstract class ClickableNode extends DelegatingBase implements PointerHandler, PointerPassNode, Listener, SemanticsModifier, KeyInputModifier {
+public abstract class ClickableNode extends DelegatingBase implements PointerHandler, PointerPassNode, Listener, SemanticsModifier, KeyInputModifier, ClickAction.Clickable {
     public static final PromptKind DEFAULT_KEY = new PromptKind(9);
     public final IndicationNode indicationNode;
     public final LinkedHashMap pressedInteractions = new LinkedHashMap();
@@ -297,5 +297,10 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
             }
         }
         return false;
+    }
+
+    @Override
+    public void performClick() {
+        onClick.produce();
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Colors {
+    /** Color.Unspecified and Color.Transparent as packed values. */
+    public static final long UNSPECIFIED = 16L, TRANSPARENT = 0L;
+
+    /** The sRGB colour with its alpha set (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ((color >>> 32 & 0xFFFFFFL) | (long) Math.round(alpha * 255) << 24) << 32;
+    }
 
     public final long primary;
     public final long onPrimary;

@@ -71,4 +71,16 @@ public final class ColumnLayoutKeys {
     public static Function2 modifierSetter() {
         return ComposeNode.SetModifier;
     }
+
+    /** Read by ComposeBlock kind 7 (the practice section; no file builds it) and not used there: no options. */
+    public static final java.util.List options = java.util.Collections.emptyList();
+
+    /**
+     * The picker of ComposeBlock kind 7 under its text field: its model, whether it is enabled, and onPick. Its
+     * layout is not in the files: plainest form, it draws nothing.
+     */
+    @SuppressWarnings("unused")
+    public static void selector(SelectorModel model, boolean enabled, kotlin.jvm.functions.Function1 onPick, Composer composer,
+            int changed) {
+    }
 }

@@ -526,7 +526,7 @@ public final class ComposableLambda implements Function3 {
                             // exhausted by the width scan.
                             IntIterator it2 = CollectionUtils.getIndices(collection).iterator();
                             while (it2.hasNext()) {
-                                rememberSlot.invoke(it2.nextInt(), androidx.compose.foundation.layout.c.d(companion2, 1.0f),
+                                rememberSlot.invoke((Object) it2.nextInt(), androidx.compose.foundation.layout.c.d(companion2, 1.0f),
                                         composer3, 432);
                             }
                             Logger3.endGroups(composer3, false, true, false);

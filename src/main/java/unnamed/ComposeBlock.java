@@ -650,7 +650,7 @@ public final class ComposeBlock implements Function3 {
                             throw null;
                         }
                         CachedEntry cachedEntry = (CachedEntry) item;
-                        EntryKey entryKey = (EntryKey) CollectionUtils.first(cachedEntry.items);
+                        Question entryKey = (Question) CollectionUtils.first(cachedEntry.items);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         composer3.startReplaceGroup(-422560089);
                         boolean f = composer3.changed(entryKey);
@@ -732,9 +732,9 @@ public final class ComposeBlock implements Function3 {
                         composer3.startReplaceGroup(-554798304);
                         Iterator iterator = ((Iterable) shown).iterator();
                         while (iterator.hasNext()) {
-                            EntryKey entryKey2 = (EntryKey) iterator.next();
+                            Question entryKey2 = (Question) iterator.next();
                             SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.f(modifier, 3));
-                            String str2 = entryKey2.text;
+                            String str2 = entryKey2.english;
                             composer3.startReplaceGroup(228349223);
                             ArrayList words = TextWordUtils.splitWords(str2);
                             EntryKind plain = EntryKind.PLAIN;

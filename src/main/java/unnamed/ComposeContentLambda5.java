@@ -15,7 +15,7 @@ public final class ComposeContentLambda5 implements Function2 {
    public final AppColors state;
    public final ValueSupplier content;
    public final ChipAction style;
-   public final AppColors colors;
+   public final androidx.compose.foundation.layout.WindowInsets colors;
    public final MutableState selected;
    public final Function1 onClick;
    public final MutableState expanded;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda5 implements Function2 {
            AppColors state,
            ValueSupplier content,
            ChipAction style,
-           AppColors colors,
+           androidx.compose.foundation.layout.WindowInsets colors,
            MutableState selected,
            Function1 onClick,
            MutableState expanded,

@@ -98,4 +98,22 @@ public final class ComposeHelpers {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c.f(modifier, height), composer, 0);
         return ThemeUtilsKt.getStringRes(resId, textComposer);
     }
+
+    /** A spacer of the given height, then the string resource (see ComposerUtils.spacedString). */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id,
+                                      Composer same) {
+        return ComposerUtils.spacedString(modifier, height, composer, id, same);
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The string resource read inside a replace group of the given key (a node group when node is set). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        composer.end(node);
+        return text;
+    }
 }

@@ -823,6 +823,11 @@ public abstract class ComposedModifier {
         return null;
     }
 
+    /** formatMonthDay under the name PracticeComposables' next-review line calls it by. */
+    public static final String formatDate(String date) {
+        return formatMonthDay(date);
+    }
+
     public static final Modifier applyInsetsModifier(Composer composer, Modifier modifier) {
         if (modifier.all(ComputeFunction.Marker)) {
             return modifier;

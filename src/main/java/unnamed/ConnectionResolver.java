@@ -68,4 +68,11 @@ public final class ConnectionResolver {
     // Called only by SwitchableComposable kinds 4-5, which nothing builds: what it shows is unknown, so it shows nothing.
     public static void showStatus(int changed, Composer composer, boolean dark) {
     }
+
+    // Restarted only by ContentLambda6 kinds 10 and 11, which nothing builds: what they show is unknown, so they show nothing.
+    public static void ShowOnsiteState(ValueSupplier onAction, Composer composer, int changed) {
+    }
+
+    public static void DemoSection(ValueSupplier onAction, Composer composer, int changed) {
+    }
 }

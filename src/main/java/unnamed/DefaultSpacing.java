@@ -2,6 +2,8 @@ package unnamed;
 
 /** The app's spacing tokens in dp. */
 public final class DefaultSpacing {
+    /** The touch box around a field's 18 dp icon button (no file gives it: 40, a guess). */
+    public static final float boxSize = 40.0F;
     /** Gap between the items of a row. */
     public static final float itemGap = 12.0F;
     /** Inner padding of cards and panels. */

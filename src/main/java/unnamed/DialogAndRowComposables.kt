@@ -19,4 +19,10 @@ object DialogAndRowComposables {
             Text(value, fontFamily = if (monospace) FontFamily.Monospace else null)
         }
     }
+
+    /** Restarted only by ContentLambda6 kind 5, which nothing builds: what it shows is unknown, so it shows nothing. */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ShareDialog(onAction: ValueSupplier) {
+    }
 }

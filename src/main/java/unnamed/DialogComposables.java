@@ -11,6 +11,12 @@ public abstract class DialogComposables {
 
     public static final CubicBezier DEFAULT_COLOR = new CubicBezier(0.2f, 0.9f, 0.3f);
 
+    /** A dialog's top bar with a close button (the chooser dialog's): UiKit's. */
+    public static final void closableTopBar(String title, kotlin.jvm.functions.Function0 onClose, Object actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiKit.closableTopBar(title, onClose, actions, composer, changed, defaults);
+    }
+
     // -----------------------------------------------------------------------
     // Slide-in popup
     // -----------------------------------------------------------------------

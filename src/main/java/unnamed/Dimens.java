@@ -3,6 +3,8 @@ package unnamed;
 public abstract class Dimens {
   /** The settings rows' side padding in dp (no file gives it: 16, a guess). */
   public static final float horizontalPadding = 16.0F;
+  /** The sign-in screen's padding and the gap between its parts in dp (no file gives them: 16, a guess). */
+  public static final float SCREEN_PADDING = 16.0F, SECTION_GAP = 16.0F;
   public static final float headerSizeDefault;
   public static final float iconSize;
 

@@ -30,7 +30,8 @@ public final class DismissAction implements Function2, Function1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 10) {
+        // Kind 7: the close button of the settings screen's language picker.
+        if (kind == 10 || kind == 7) {
             ReminderSheets.textAction(android.R.string.cancel, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }

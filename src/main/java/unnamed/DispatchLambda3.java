@@ -51,9 +51,29 @@ public final class DispatchLambda3 extends Lambda implements Function2 {
         this.second = value;
     }
 
+    /** The chosen parts' surface of a quiet challenge page (PageListContent): a flow row of them (SheetContent kind 0). */
+    public DispatchLambda3(int i, androidx.compose.runtime.MutableState session, Puzzle puzzle, AppColors colors, QuietTask page, QuietChallengeRound round) {
+        super(2);
+        this.kind = 12;
+        this.first = new SheetContent(puzzle, colors, page, round, session);
+        this.second = null;
+        this.changed = i;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
+            case 12: {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 12);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, Arrangement.spacedBy(8), Arrangement.spacedBy(8), 0, 0, null,
+                            PracticeScreenKt.rememberSlot(-1057176296, this.first, composer), composer, 0, 56);
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();

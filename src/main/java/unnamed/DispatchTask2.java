@@ -109,7 +109,7 @@ public final class DispatchTask2 implements ValueSupplier {
                 QuietChallengeRound quietChallengeRound = (QuietChallengeRound) this.payload;
                 return Float.valueOf(((float) quietChallengeRound.index) / quietChallengeRound.scene.items.size());
             case 6:
-                return ((Density) this.payload).resolve(125);
+                return Float.valueOf(Constraints2.toDp((Density) this.payload, 125)); // kind 6 (nothing creates it): 125 px in dp, guess
             case 7:
                 return this.payload;
             case 8:
@@ -127,7 +127,7 @@ public final class DispatchTask2 implements ValueSupplier {
                 tileService.startActivityAndCollapse(launchIntent);
                 return Unit.INSTANCE;
             case 9:
-                return ((ValueHolder) this.payload).source.current();
+                return ((ValueHolder) this.payload).value; // kind 9 (nothing creates it): the holder has no source, its value is read (guess)
             case 10:
                 AudioRecorder audioRecorder = (AudioRecorder) this.payload;
                 SegmentCollector encoder = new SegmentCollector(audioRecorder.sink);
@@ -174,8 +174,8 @@ public final class DispatchTask2 implements ValueSupplier {
                 return Unit.INSTANCE;
             case 14:
                 List list = ConnectionResolver.colors;
-                MutableFloatState mutableFloatState = (MutableFloatState) this.payload;
-                mutableFloatState.setCurrentValue(0.0f);
+                androidx.compose.runtime.MutableFloatState mutableFloatState = (androidx.compose.runtime.MutableFloatState) this.payload;
+                mutableFloatState.setFloatValue(0.0f);
                 return Unit.INSTANCE;
             case 15:
                 WorkContinuationImpl chain = (WorkContinuationImpl) this.payload;

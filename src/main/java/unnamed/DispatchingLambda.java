@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DispatchingLambda implements Function2 {
     public final int kind;
@@ -115,7 +116,7 @@ public final class DispatchingLambda implements Function2 {
                 float floatValue = ((Float) obj2).floatValue();
                 List colors = ConnectionResolver.colors;
                 MutableFloatState xy = (MutableFloatState) obj4;
-                xy.setCurrentValue(xy.getCurrentValue() + floatValue);
+                xy.setFloatValue(xy.getFloatValue() + floatValue);
                 return unit;
             case 9:
                 ((Integer) obj).intValue();

@@ -54,7 +54,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
         dialogLayout.setOutlineProvider(new OutlineProvider(1));
         this.frameView = dialogLayout;
         setContentView(dialogLayout);
-        DeltaChartKt.setViewTag(dialogLayout, DeltaChartKt.getViewTag(composeView));
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(dialogLayout, androidx.lifecycle.ViewTreeLifecycleOwner.get(composeView));
         dialogLayout.setTag(2131296447, ViewTagCompat.findStoreOwner(composeView));
         dialogLayout.setTag(2131296446, ViewCompatHelper.findViewTreeSavedStateRegistryOwner(composeView));
         bindContent(this.dismissCallback, this.dialogModel, layoutDirection);

@@ -610,4 +610,9 @@ public final class FeatureFlags {
         }
         return Boolean.TRUE;
     }
+
+    /** Whether progress cards offer sharing. The flag's key is in no file: on, so the cards' job runs. */
+    public static boolean isFeatureC() {
+        return true;
+    }
 }

@@ -33,7 +33,7 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ForegroundNotifyCoroutine coroutine = new ForegroundNotifyCoroutine(this.service, (Continuation) obj2);
         coroutine.scope = coroutineScope;
-        return coroutine.l(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope;
-        xH runningJob;
+        Job runningJob;
         PowerManager.WakeLock heldLock = null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -73,7 +73,7 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
             coroutineScope = (CoroutineScope) this.scope;
             ErrorLogger.rethrowIfFailed(obj);
         }
-        runningJob.a(null);
+        runningJob.cancel((java.util.concurrent.CancellationException) null);
         Object value = SessionStore2.statusFlow.getValue();
         if (value instanceof ReadyState) {
             PackInstaller.INSTANCE.getClass();
@@ -92,7 +92,7 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
                 Notification notification = builder.build();
                 Preconditions2.checkNotNull(notification, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
-                    new NotificationPoster(togetherProcessService2).post(null, 4202, notification);
+                    androidx.core.app.NotificationManagerCompat.from(togetherProcessService2).notify(null, 4202, notification);
                 } catch (Throwable th) {
                     ErrorLogger.log(th);
                 }
@@ -112,7 +112,7 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
         } catch (Throwable th2) {
             ErrorLogger.log(th2);
         }
-        ServiceState.setState(this.service, 1);
+        androidx.core.app.ServiceCompat.stopForeground(this.service, 1);
         this.service.stopSelf();
         return Unit.INSTANCE;
     }

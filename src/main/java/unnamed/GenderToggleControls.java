@@ -132,4 +132,12 @@ public final class GenderToggleControls {
      */
     public static void recordDailyUsage(RewriteViewModel viewModel, android.content.Context context) {
     }
+
+    /**
+     * The home panel's own suggestion (ActionTask5 kind 6, before the picked, session and selected items). No file holds
+     * its body: plainest form, none, so the panel falls back to the selected item.
+     */
+    public static TypedKey buildShareData(RewriteViewModel viewModel, android.content.Context context) {
+        return null;
+    }
 }

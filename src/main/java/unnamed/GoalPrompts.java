@@ -59,7 +59,7 @@ public abstract class GoalPrompts {
             }
             SharedPreferences prefs2 = (SharedPreferences) it$iv;
             Object doneValue = ComposerUtils.nextRememberedValue(-149100546, $composer, false);
-            MutationPolicy policy = MutationPolicy.STRUCTURAL;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (doneValue == ComposerKeys.EMPTY) {
                 doneValue = SnapshotStateKt.mutableStateOf(prefs2.getBoolean("goal_question_done", false), policy);
                 $composer.updateRememberedValue(doneValue);

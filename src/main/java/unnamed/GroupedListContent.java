@@ -44,7 +44,7 @@ public final class GroupedListContent implements Function1 {
             SimpleDateFormat dateFormat = this.dateFormat;
             Function1 itemContent = this.itemContent;
             boolean compact = this.compact;
-            ItemRenderer itemRenderer = new ItemRenderer(items, itemContent, compact, headerContent, dateFormat);
+            PhraseGroupContent itemRenderer = new PhraseGroupContent(items, itemContent, compact, headerContent, dateFormat);
             LazyListBuilder.item(listScope, itemKey, new Content(-344094293, itemRenderer, true), 2);
         }
         return Unit.INSTANCE;

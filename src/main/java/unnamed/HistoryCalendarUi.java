@@ -763,7 +763,7 @@ public abstract class HistoryCalendarUi {
             }
             $composer.startReplaceGroup(-2029963472);
             Object rememberedPlayer = $composer.rememberedValue();
-            SnapshotPolicy structural = SnapshotPolicy.STRUCTURAL;
+            androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedPlayer == empty) {
                 rememberedPlayer = SnapshotStates.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(rememberedPlayer);
@@ -1272,6 +1272,10 @@ public abstract class HistoryCalendarUi {
         }
         weekStartState.setValue(weekStart);
         selectedDateState.setValue(date.toString());
+    }
+
+    /** A sentence list's preview (SentenceListPreview kind 0; no file builds that kind): plainest form, it draws nothing. */
+    public static final void show(List sentences, Composer $composer, int $changed) {
     }
 
     public static final void releasePlayer(MutableState playerState, MutableState playingState) {

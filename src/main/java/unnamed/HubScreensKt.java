@@ -25,6 +25,14 @@ public final class HubScreensKt {
                                  Composer composer, int changed) {
     }
 
+    /**
+     * The permission buttons of the sync section (ComposeBlock kind 0; no file builds it): enabled, and the two
+     * requests. Their layout is not in the files: plainest form, it draws nothing.
+     */
+    @SuppressWarnings("unused")
+    public static void permissionButtons(boolean enabled, ValueSupplier first, ValueSupplier second, Composer composer, int changed) {
+    }
+
     /** A text link of the hub's pattern card: the label in the given colour under the given test tag; a click runs onClick. */
     public static void actionLink(String label, String tag, long color, ValueSupplier onClick, Composer composer, int changed) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, tag)
@@ -35,5 +43,32 @@ public final class HubScreensKt {
     /** Hands an entered sentence on with where it came from ("paste", ...). */
     public static void submitInput(Function2 onComplete, String text, String source) {
         onComplete.invoke(text, source);
+    }
+
+    /** Restarted only by MultiLambda kind 0, which nothing builds: its body is not in the files, so it shows nothing. */
+    public static void hubScreen(boolean flag, ValueSupplier onAction, Composer composer, int changed) {
+    }
+
+    /** Restarted only by MultiLambda kind 1, which nothing builds: its body is not in the files, so it shows nothing. */
+    public static void hubRow(boolean flag, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** Restarted only by ContentLambda6 kind 7, which nothing builds: what it shows is unknown, so it shows nothing. */
+    public static void HubCentralScreen(ValueSupplier onAction, Composer composer, int changed) {
+    }
+
+    /** Whether a hub candidate is among the saved sentences (kept by their normalized text). */
+    public static boolean isSaved(java.util.Set saved, Candidate2 row) {
+        return saved.contains(StopWords.normalize(row.english));
+    }
+
+    /**
+     * A hub candidate row (ItemContentLambda kind 0, which nothing builds): its sentence. How the learn and save toggles
+     * and the learned/saved/skipped marks look no file shows; plainest form, the text only.
+     */
+    public static void candidateRow(Candidate2 row, boolean learned, boolean saved, boolean skipped, ValueSupplier onToggleLearned,
+            ValueSupplier onToggleSaved, Composer composer, int changed) {
+        Text.show(row.english, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body,
+                composer, 0, 0, 65532);
     }
 }

@@ -71,3 +71,12 @@ fun draw(painter: Any, color: Long, size: Float, modifier: Modifier? = Modifier)
 
 @Composable
 fun a(painter: Any, color: Long, size: Float, modifier: Modifier? = Modifier) = icon(painter, color, size, modifier)
+
+/** The suggestion's button (see Buttons.outlinedButton) under the name that SentenceContent calls it by. */
+@Suppress("UNCHECKED_CAST")
+fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+           content: Any, composer: Any, changed: Int, defaults: Int) =
+    Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation,
+        content as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Any?>,
+        composer, changed, defaults)
+

@@ -89,7 +89,7 @@ public final class ItemCacheManager {
         } catch (Throwable th) {
             a2 = ErrorLogger.createFailure(th);
         }
-        Map map2 = (Map) (a2 instanceof FailureResult ? null : a2);
+        Map map2 = (Map) (a2 instanceof kotlin.Result.Failure ? null : a2);
         if (map2 != null) {
             itemStates.putAll(map2);
         }
@@ -158,7 +158,7 @@ public final class ItemCacheManager {
             } catch (Throwable e) {
                 parsed = ErrorLogger.createFailure(e);
             }
-            SpanRecord config = (SpanRecord) (!(parsed instanceof FailureResult) ? parsed : absent);
+            SpanRecord config = (SpanRecord) (!(parsed instanceof kotlin.Result.Failure) ? parsed : absent);
             if (config == null) {
                 outcome = Boolean.FALSE;
             } else {
@@ -213,7 +213,7 @@ public final class ItemCacheManager {
             } catch (Throwable th) {
                 a2 = ErrorLogger.createFailure(th);
             }
-            SpanRecord spanRecord = (SpanRecord) (a2 instanceof FailureResult ? null : a2);
+            SpanRecord spanRecord = (SpanRecord) (a2 instanceof kotlin.Result.Failure ? null : a2);
             if (spanRecord != null) {
                 String str = spanRecord.locale;
                 Set supported = LocaleUtils2.supportedLocales;
@@ -268,6 +268,11 @@ public final class ItemCacheManager {
         ArrayList arrayList;
         SpanRecord currentConfig = getCurrentConfig();
         return (currentConfig == null || (arrayList = currentConfig.items) == null) ? EmptyList.INSTANCE : arrayList;
+    }
+
+    /** The current lessons (SuggestionComposablesKt looks a story step's lesson up among them by key). */
+    public final List snapshot() {
+        return getItems();
     }
 
     public final CacheItem findSelectedItem() {

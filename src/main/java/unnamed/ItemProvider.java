@@ -11,5 +11,10 @@ public interface ItemProvider {
 
     Object getItemKey(int index);
 
+    /** The key of the item at index, under the name LazyItemFactory reads it by. */
+    default Object getKey(int index) {
+        return getItemKey(index);
+    }
+
     int indexOfItem(Object item);
 }

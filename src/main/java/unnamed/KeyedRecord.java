@@ -7,6 +7,8 @@ public final class KeyedRecord {
     public final long number;
     public final String sentence;
     public final String translation;
+    /** The sentence under the name the search screen's card filter reads. */
+    public final String text;
 
     public KeyedRecord(long j, String str, String str2, String str3) {
         Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -17,6 +19,7 @@ public final class KeyedRecord {
         this.third = str3;
         this.number = j;
         this.sentence = str;
+        this.text = str;
         this.translation = str2;
     }
 

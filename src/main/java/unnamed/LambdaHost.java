@@ -184,14 +184,14 @@ public final class LambdaHost implements Function3 {
                         composer.P();
                     } else {
                         IconProvider iconProvider = (IconProvider) fourth;
-                        Integer current = iconProvider.b;
+                        Integer current = iconProvider.secondStat;
                         Format numberFormat = (NumberFormat) second;
                         // Format.format(Object) is used here. A null current is not a Number, so
                         // NumberFormat throws IllegalArgumentException. Digit grouping and locale
                         // follow the given NumberFormat instance.
                         String format = numberFormat.format(current);
                         Preconditions2.checkNotNullExpressionValue(format, "format(...)");
-                        String total = numberFormat.format(Integer.valueOf(iconProvider.a));
+                        String total = numberFormat.format(Integer.valueOf(iconProvider.firstStat));
                         Preconditions2.checkNotNullExpressionValue(total, "format(...)");
                         // first and third are passed in that order, matching the order they were
                         // given to the kind 1 constructor.
@@ -235,7 +235,7 @@ public final class LambdaHost implements Function3 {
                             }
                             Callback onClick = (Callback) remembered;
                             composer.p(false);
-                            ChipComposables.d(label, false, enabled, null, onClick, composer, 0, 10);
+                            OptionChips.chip(label, false, enabled, null, onClick, composer, 0, 10);
                         }
                     }
                     return unit;
@@ -262,7 +262,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.p(false);
-                        SurfaceComponents.b(composableLambda, onClick, null, null, null, false, null, null, composer, 6, 508);
+                        SurfaceComponents.drawSwitch(composableLambda, onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                     return unit;
                 }
@@ -417,7 +417,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Callback onClose = (Callback) remembered;
                         composer.p(false);
-                        MinimumTouchTargetBox.a(onClose, null, false, null, LambdaSingletons.a, composer, 196608, 30);
+                        MinimumTouchTargetBox.a(onClose, null, false, null, ComposableContent.CLOSE_ICON, composer, 196608, 30);
                         composer.p(true);
                         Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
                                 ((AppColors) composer.k(localColors)).r, Ma0.a(16));
@@ -452,7 +452,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Callback onTap = (Callback) rememberedFirst;
                         composer.p(false);
-                        InviteComposables.f(title, description, firstIcon, false, onTap, composer, 384, 8);
+                        FileSheetRows.row(title, description, firstIcon, false, onTap, composer, 384, 8);
                         DividerItem.a(androidx.compose.foundation.layout.a.m(base, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 Alpha.b(0.4F, ((AppColors) composer.k(localColors)).B), composer, 6, 2);
                         String title2 = StringResources.stringResource(2131756433, composer);
@@ -467,7 +467,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Callback onTap2 = (Callback) rememberedSecond;
                         composer.p(false);
-                        InviteComposables.f(title2, description2, secondIcon, false, onTap2, composer, 384, 8);
+                        FileSheetRows.row(title2, description2, secondIcon, false, onTap2, composer, 384, 8);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -597,7 +597,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.p(false);
-                        ActionsComposable.v(result, (RemoteStateStore) fourth, false, onClick, composer, 0, 4);
+                        ActionsComposable.topicRow(result, (RemoteStateStore) fourth, false, onClick, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -762,7 +762,7 @@ public final class LambdaHost implements Function3 {
                 }
             default:
                 {
-                    ComposableContent content = (ComposableContent) obj;
+                    Function2 content = (Function2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Preconditions2.checkNotNullParameter(content, "inner");
@@ -774,7 +774,7 @@ public final class LambdaHost implements Function3 {
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                         AppColors colors = (AppColors) second;
-                        r61 shape = C70.a;
+                        androidx.compose.ui.graphics.Shape shape = C70.a;
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
                                 colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
                         MeasurePolicy boxPolicy = Vd.e(Fj.q, false);
@@ -810,7 +810,7 @@ public final class LambdaHost implements Function3 {
                         composer.p(false);
                         // changed & 0xe forwards only bits 1 to 3. For example, changed = 0x13
                         // passes 2.
-                        content.g(composer, changed & 0xe);
+                        content.invoke(composer, Integer.valueOf(changed & 0xe));
                         composer.p(true);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutState {
     public final SortKey node;
     public final ScrollHelper scrollHelper;
-    public PendingRequest pendingRequest;
+    public LookaheadPassState pendingRequest;
     public boolean focused;
     public boolean visible;
     public boolean measured;
@@ -40,7 +40,7 @@ public final class LayoutState {
         boolean isZero = newCount == 0;
         if (wasZero != isZero) {
             SortKey parent = node.getParent();
-            LayoutState parentState = parent != null ? parent.layout : null;
+            LayoutState parentState = parent != null ? (LayoutState) parent.layout : null;
             if (parentState != null) {
                 if (newCount == 0) parentState.setChildCount(parentState.childCount - 1);
                 else parentState.setChildCount(parentState.childCount + 1);
@@ -54,7 +54,7 @@ public final class LayoutState {
         boolean isZero = newCount == 0;
         if (wasZero != isZero) {
             SortKey parent = node.getParent();
-            LayoutState parentState = parent != null ? parent.layout : null;
+            LayoutState parentState = parent != null ? (LayoutState) parent.layout : null;
             if (parentState != null) {
                 if (newCount == 0) parentState.setIndexCount(parentState.indexCount - 1);
                 else parentState.setIndexCount(parentState.indexCount + 1);
@@ -103,7 +103,7 @@ public final class LayoutState {
             if (p != null) SortKey.requestRemeasure(p, false, 7);
         }
 
-        PendingRequest pr = pendingRequest;
+        LookaheadPassState pr = pendingRequest;
         if (pr != null) {
             if (pr.cachedValue == null) {
                 SessionMetadata metadata = pr.owner.getSession().getMetadata();

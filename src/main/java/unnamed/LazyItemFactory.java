@@ -36,7 +36,7 @@ public final class LazyItemFactory {
         this.packedConstraints = WindowInsetsHelper.create(maxWidth, maxHeight, 5);
     }
 
-    public final CompositionKey createItem(long childConstraints, int index) {
+    public final MeasuredItem createItem(long childConstraints, int index) {
         ItemProvider provider = this.itemProvider;
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
@@ -52,6 +52,11 @@ public final class LazyItemFactory {
         int mainAxisSpacing = this.mainAxisSpacing;
         long constraints = this.constraints;
 
-        return new CompositionKey(index, placeables, isVertical, alignment, arrangement, layoutDirection, crossAxisOffset, mainAxisSpacing, spacingAfter, constraints, key, contentType, lazyLayoutState, childConstraints);
+        return new MeasuredItem(index, placeables, isVertical, alignment, arrangement, layoutDirection, crossAxisOffset, mainAxisSpacing, spacingAfter, constraints, key, contentType, lazyLayoutState, childConstraints);
+    }
+
+    /** The content of the item at index with its key (DispatchLambda3 kind 9): the item provider's content. */
+    public final void composeItem(int index, Object key, Composer composer, int changed) {
+        this.itemProvider.itemContent(index, key, composer, changed);
     }
 }

@@ -35,4 +35,9 @@ public final class Mention {
         this.extra = (mask & 0x100) != 0 ? null : extra;
         this.text = subtitle;
     }
+
+    /** The card to render: this card's texts with the given entries (the share dialog's selection). */
+    public CardData toCardData(android.content.Context context, java.util.List entries) {
+        return new ProgressCardData(this, entries);
+    }
 }

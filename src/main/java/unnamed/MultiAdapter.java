@@ -59,7 +59,7 @@ public final class MultiAdapter implements Transformer, DeferredHandler, DoubleM
     public Object transform(Resolver resolver) {
         switch (this.kind) {
             case 0:
-                return FirebaseSessionsRegistrar.b(resolver);
+                return SessionsRegistrar.b(resolver);
             case 8:
                 return TransportRegistrar.c(resolver);
             case 9:

@@ -19,4 +19,9 @@ public final class ParsedConfig extends ChipGroupState {
     public ArrayList getAllItems() {
         return getItems();
     }
+
+    /** The same items (ChipItem patterns) under the name SuggestionComposablesKt reads them by. */
+    public ArrayList getPacks() {
+        return getItems();
+    }
 }

@@ -14,6 +14,9 @@ public final class Plan {
     public final List states;
     public final List words;
     public final List items;
+    /** The title and line under it that SectionContent kind 13 shows (no file builds that kind): the key, and nothing. */
+    public final String title;
+    public final String description;
 
     public Plan(Object query, Object kind, List states) {
         this.query = query;
@@ -22,6 +25,8 @@ public final class Plan {
         this.states = states;
         this.words = states;
         this.items = states;
+        this.title = key();
+        this.description = "";
     }
 
     /** The group's key: the search that found it, else its kind. */

@@ -3,21 +3,22 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the server answers to a posted message: its text, a second text, the alternatives and an optional note.
- * The fifth value is always left to its default by the one caller (JsonPoster), so it is null here.
+ * What the server answers to a posted message (JsonPoster, TranslateCall): the translation, the language it detected,
+ * the alternatives and an optional level; sendTranslation reads them as TranslationResult. The fifth value, a cached
+ * value of the typed translation, is always left to its default by the one caller (JsonPoster), so it is null here.
  */
 public final class PostResult {
-    public final String text;
-    public final String secondaryText;
-    public final List alternatives;
-    public final String note;
-    public final Object extra;
+    public final String translation;
+    public final String language;
+    public final List luckyResult;
+    public final String hskLevel;
+    public final String cachedValue;
 
-    public PostResult(String text, String secondaryText, List alternatives, String note, Object extra, int $default) {
-        this.text = text;
-        this.secondaryText = secondaryText;
-        this.alternatives = alternatives;
-        this.note = note;
-        this.extra = ($default & 16) != 0 ? null : extra;
+    public PostResult(String translation, String language, List luckyResult, String hskLevel, String cachedValue, int $default) {
+        this.translation = translation;
+        this.language = language;
+        this.luckyResult = luckyResult;
+        this.hskLevel = hskLevel;
+        this.cachedValue = ($default & 16) != 0 ? null : cachedValue;
     }
 }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -34,7 +35,7 @@ public abstract class ProgressCardsKt {
         composer.X(-1305729892);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(content) ? 32 : 16) | (composer.h(onPlanClick) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.B()) {
-            Zm0 colorsLocal = ColorSchemeLocal.KEY;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.KEY;
             long accent = ((AppColors) composer.k(colorsLocal)).accentColor;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
@@ -62,7 +63,7 @@ public abstract class ProgressCardsKt {
             }
             Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, materialized);
-            IconComposableKt.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
+            IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
             String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
@@ -135,7 +136,7 @@ public abstract class ProgressCardsKt {
         if ((((composer.g(alreadyCorrect) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ChipItem chip = new ChipItem("im-starting-to", "I'm starting to ...", "",
                     "\u63cf\u8ff0\u6b63\u5728\u53d1\u751f\u7684\u8f6c\u53d8,\u540e\u63a5\u52a8\u8bcd\u539f\u5f62",
                     "\u8bf4\u53d8\u5316\u8fdb\u884c\u4e2d\u7528 I'm starting to,\u522b\u7528 I start to",
@@ -151,7 +152,7 @@ public abstract class ProgressCardsKt {
             Object remembered = composer.K();
             Object empty = Zm.a;
             if (remembered == empty) {
-                remembered = CalendarSync.buildPatternCard(context, chip, 4, 53, "", history);
+                remembered = PromptKind.buildPatternCard(context, chip, 4, 53, "", history);
                 composer.f0(remembered);
             }
             Mention previewContent = (Mention) remembered;
@@ -195,7 +196,7 @@ public abstract class ProgressCardsKt {
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(changed, 2, alreadyCorrect);
+            scope.d = new SwitchableComposable(changed, 2, alreadyCorrect);
         }
     }
 
@@ -224,7 +225,7 @@ public abstract class ProgressCardsKt {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-167301849);
             Object rememberedState = composer.K();
             Object empty = Zm.a;
@@ -251,7 +252,7 @@ public abstract class ProgressCardsKt {
             int showFeature;
             if (FeatureFlags.isFeatureC() && featureDue) {
                 UsageTracker.INSTANCE.getClass();
-                if ((UsageStatus) UsageTracker.statusState.getValue() == null) {
+                if ((NotificationState) UsageTracker.statusState.getValue() == null) {
                     showFeature = 1;
                 } else {
                     showFeature = 0;
@@ -343,7 +344,7 @@ public abstract class ProgressCardsKt {
                 }
                 Callback onImageClick = (Callback) rememberedImageClick;
                 composer.p(false);
-                S61.b(image, imageLabel, thumbnail.l(ButtonKt.clickableArea(false, onImageClick, composer, 384, 3)), composer, 0);
+                S61.b(image, imageLabel, thumbnail.then(ButtonKt.clickableArea(false, onImageClick, composer, 384, 3)), composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(14));
                 if (!(1.0F > 0.0)) {
                     String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -372,7 +373,7 @@ public abstract class ProgressCardsKt {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
                 String subtitle = CollectionUtils.joinToString(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
                 TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
-                Zm0 colorsLocal = ColorSchemeLocal.KEY;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.KEY;
                 Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
                         55290);
                 float gap = 8;
@@ -394,7 +395,7 @@ public abstract class ProgressCardsKt {
                 }
                 XZ0.c(composer, setModifier, buttonRowModifier);
                 String shareLabel = StringResources.stringResource(2131755905, composer);
-                Theme heart = Theme.HEART;
+                Icon2 heart = Theme.HEART;
                 composer.V(706840817);
                 Object rememberedShareClick = composer.K();
                 if (rememberedShareClick == empty) {
@@ -494,7 +495,7 @@ public abstract class ProgressCardsKt {
             composer.p(false);
             X60.d(composer, hintEffect, key);
             String hint = StringResources.stringResource(2131755903, composer);
-            Theme heart = Theme.HEART;
+            Icon2 heart = Theme.HEART;
             composer.V(-683721360);
             Object rememberedOpen = composer.K();
             if (rememberedOpen == empty) {
@@ -519,7 +520,7 @@ public abstract class ProgressCardsKt {
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 5, content, key, resolvedModifier);
+            scope.d = new HintCardEarlyRestart(content, key, changed);
             return;
         }
     }
@@ -537,7 +538,7 @@ public abstract class ProgressCardsKt {
             }
             int dirty = (changed & 0x30) == 0 ? withContent | (composer.h(onDismiss) ? 32 : 16) : withContent;
             if ((dirty & 0x13) != 18 || !composer.B()) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedScope = composer.K();
                 Object empty = Zm.a;
                 CoroutineScope coroutineScope = ((on) (rememberedScope == empty ? zG.e(X60.i(composer), composer) : rememberedScope)).m;

@@ -3,6 +3,13 @@ package unnamed;
 public final class Question {
     public final String english;
     public final String gloss;
+    /** The options of a multiple-choice question (SectionContent kind 14): no file gives a question options. */
+    public final java.util.List options = java.util.Collections.emptyList();
+
+    /** How many options may be chosen: one (the limit is not in the files). */
+    public final int maxSelections() {
+        return 1;
+    }
 
     @Override
     public final boolean equals(Object obj) {

@@ -15,6 +15,25 @@ public final class RecentSessionsLoader extends SuspendLambda implements Functio
     public final boolean isEnabled;
     public final Context context;
     public final MutableState stateFlow;
+    /** The suggestion panel's loader (SuggestionComposablesKt.showSuggestionPanel): these are set, stateFlow holds its cards. */
+    public RewriteViewModel viewModel;
+    public ChipAction store;
+    public MutableState overlayState;
+    public MutableState modeState;
+    public MutableState titleState;
+    public MutableState busyState;
+
+    public RecentSessionsLoader(boolean isEnabled, ChipAction store, MutableState overlayState, RewriteViewModel viewModel,
+            Context context, MutableState modeState, MutableState titleState, MutableState cardsState, MutableState busyState,
+            Continuation continuation) {
+        this(isEnabled, context, cardsState, continuation);
+        this.store = store;
+        this.overlayState = overlayState;
+        this.viewModel = viewModel;
+        this.modeState = modeState;
+        this.titleState = titleState;
+        this.busyState = busyState;
+    }
 
     public RecentSessionsLoader(boolean z, Context context, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
@@ -34,6 +53,10 @@ public final class RecentSessionsLoader extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
+        if (this.viewModel != null) {
+            return new RecentSessionsLoader(isEnabled, store, overlayState, viewModel, context, modeState, titleState, stateFlow,
+                    busyState, continuation);
+        }
         MutableState mutableState2 = this.stateFlow;
         return new RecentSessionsLoader(this.isEnabled, this.context, mutableState2, continuation);
     }
@@ -44,6 +67,12 @@ public final class RecentSessionsLoader extends SuspendLambda implements Functio
         ErrorLogger.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         if (!this.isEnabled) {
+            return unit;
+        }
+        if (this.viewModel != null) {
+            // The panel works its mode, title and cards out again (refreshSuggestions clears the busy flag at its end).
+            this.busyState.setValue(Boolean.TRUE);
+            SuggestionComposablesKt.refreshSuggestions(viewModel, store, context, modeState, titleState, stateFlow, busyState);
             return unit;
         }
         Context trackerContext = SessionTracker.context;

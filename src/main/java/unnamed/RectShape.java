@@ -12,7 +12,7 @@ public final class RectShape extends ShapeBase {
       Path2 outline;
       if(!MathUtils.allComponentsEqual(bounds)) {
          outline = PathFactory.create();
-         Density.applyTo(outline, bounds);
+         PathFactory.addRoundRect(outline, bounds);
       } else {
          outline = null;
       }

@@ -1,14 +1,22 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RedeemCodeCoroutine(
     private val context: Context,
     private val request: ImageSettings,
     private val codeInfo: CodeInfo?,
-    private val loadingState: Callback,
-    private val resultState: ObservableValue<Boolean>
-) {
+    private val loadingState: ValueSupplier,
+    private val resultState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** ActionTask case 3 launches it as a coroutine block. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         val result = DataSyncManager.submitReport(
             context,
@@ -41,7 +49,7 @@ class RedeemCodeCoroutine(
                     )
                 )
             }
-            else -> AppStateHolder.userSettings?.showMessage(InviteComposables.getReasonText(context, result))
+            else -> AppStateHolder.userSettings?.showMessage(getReasonText(context, result))
         }
     }
 }

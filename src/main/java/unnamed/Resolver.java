@@ -1245,6 +1245,11 @@ public final class Resolver implements ServiceLocator {
         return (ItemList) this.context;
     }
 
+    /** The current pattern catalogue under the name SuggestionComposablesKt reads it by. */
+    public ParsedConfig current() {
+        return getCurrentConfig();
+    }
+
     public ParsedConfig getCurrentConfig() {
         return (ParsedConfig) ((MutableState) this.storage).getValue();
     }

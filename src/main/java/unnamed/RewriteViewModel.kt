@@ -234,6 +234,80 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         clipboard.setPrimaryClip(ClipData.newPlainText("", currentTextValue))
     }
 
+    /** The pattern catalogue (the section picker's groups, the pattern of the day), kept in prefs (Resolver's default kind). */
+    @JvmField val cacheHolder: Resolver = Resolver(appContext, 0)
+    /** The saved sentences, one JSON line each in the app's files (Resolver kind 4, as ReminderScheduler opens it). */
+    @JvmField val analyticsTracker: Resolver = Resolver(appContext, 4)
+    /** The recorded speaking attempts (kind 1, as ReminderScheduler opens them). */
+    @JvmField val audioSource: AttemptStore = AttemptStore(appContext, 1)
+    /** The pattern practice cache: what the pattern of the day is picked for. */
+    @JvmField val dispatcher: ItemCacheManager = ItemCacheManager(appContext)
+    @JvmField val cacheManager: ItemCacheManager = dispatcher
+    /** The user's phrase groups; their stored items go into the saved sentences, a change asks for a sync. */
+    @JvmField val engineState: ItemStore = ItemStore(appContext).also {
+        it.backend = analyticsTracker
+        it.changeListener = StartupTaskDispatcher(0)
+    }
+    val itemStore: ItemStore get() = engineState
+    /** The word cards (the card store; a sync that changed them asks for another) and the server's word lists. */
+    @JvmField val networkClient: RemoteStateStore =
+        RemoteStateStore(appContext, MessageStore(appContext).also { it.owner = StartupTaskDispatcher(1) })
+    /** The vocab screens' name for the same store (ActionsComposable reads viewModel.vocab). */
+    @JvmField val vocab: RemoteStateStore = networkClient
+
+    init {
+        // The usage sync runs on these stores.
+        UsageSyncManager.appContext = appContext
+        UsageSyncManager.pendingEntries = analyticsTracker
+        UsageSyncManager.pendingSnapshot = audioSource
+        UsageSyncManager.remoteSnapshot = cacheHolder
+        UsageSyncManager.itemSnapshot = networkClient.repository
+        UsageSyncManager.userSession = networkClient
+        UsageSyncManager.entryQueue = EntryQueue(appContext)
+    }
+
+    /** The saved sentences as the host's files reach them (ActionHandler2 kinds 4, 11, 13; ActionTask5; SuggestionComposablesKt). */
+    @JvmField val resolver: Resolver = analyticsTracker
+    @JvmField val historyWriter: Resolver = analyticsTracker
+    @JvmField val phraseStore: Resolver = analyticsTracker
+    @JvmField val history: Resolver = analyticsTracker
+    /** The pattern catalogue (its current config, its pattern of the day) as ActionTask5 reads it. */
+    @JvmField val chipStore: Resolver = cacheHolder
+    /** The same catalogue as the suggestion panel reads its patterns' examples from (SuggestionComposablesKt.refreshSuggestions). */
+    @JvmField val packStore: Resolver = cacheHolder
+    /** The pattern lessons (SuggestionComposablesKt looks a step's lesson up by key). */
+    @JvmField val lessons: ItemCacheManager = cacheManager
+    /** The review schedule of the saved sentences (ActionTask5's quota, ActionTask kind 10's drop, the due entries). */
+    @JvmField val rateLimits: RateLimitStore = RateLimitStore(appContext)
+    @JvmField val analytics: RateLimitStore = rateLimits
+    @JvmField val historyIndex: RateLimitStore = rateLimits
+    /** The word cards (ActionHandler2 kinds 9 and 10 delete and retag them). */
+    @JvmField val audioPlayer: MessageStore = networkClient.repository
+
+    /** The pending run of practice steps: ContentRenderer shows it, ActionTask2 kinds 0 and 1 step it on. */
+    private var pendingSessionValue by mutableStateOf<Clicked?>(null)
+    fun getPendingSession(): Clicked? = pendingSessionValue
+    fun checkArgument(): Clicked? = pendingSessionValue
+    fun valueComparator(value: Clicked?) { pendingSessionValue = value }
+    /** The run's next step is worked on; no file holds its body: the analysis starts, as for a submitted text. */
+    fun handleProcess() = startAnalysis()
+    /** The run's last step is done: the run ends. */
+    fun finishSequence() { pendingSessionValue = null }
+
+    /** The open story (a StorySession in activeSession). */
+    fun getActiveSession(): StorySession? = activeSession as? StorySession
+    /** The story's current line is the user's to speak (typed messages wait then, ActionHandler2 kind 15). Guess. */
+    fun isUserAuthor(): Boolean = getActiveSession()?.isUserTurn() == true
+    /** Leaves the open story while a turn runs (ActionTask2's default kind). Guess: the story closes. */
+    fun reset(keep: Boolean) { activeSession = null }
+
+
+    /** The app's cloud client (device id) that the translation requests go through (TranslationSendCoroutine). */
+    @JvmField val cloudClient: RemoteClient = RemoteClient(appContext, 2)
+
+    /** What the chooser resets after cancelling an item's job (ChooserDialogKt): the playback that job may have started. Guess. */
+    @JvmField val jobHandle: Resettable = Resettable { stopSpeaking() }
+
     /** The source the last result came from (a recording, a pasted text); cleared when a saved entry is opened. */
     @JvmField var activeSource: Any? = null
     /** Where the entries opened on the rewrite screen are recorded (SwitchAction kind 12). */
@@ -395,6 +469,20 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun completeSegment() {}
     fun resumeFromSegment() {}
     fun finishEpisode() {}
+
+    /** A review that is done ends its run (ActionTask kind 11). */
+    fun completeReview() = clearSessionState()
+
+    /** Ends whichever session runs: the pending steps, the pack cursor, the review run and its picked card. */
+    fun clearSessionState() {
+        pendingSessionValue = null
+        packCursorValue = null
+        activeState.value = null
+        reviewCardValue = null
+    }
+
+    /** Closes the host's current panel (ActionTask2 kind 13). Guess: the running session ends. */
+    fun dismiss() = clearSessionState()
 
     override fun onCleared() {
         scope.cancel()

@@ -1318,12 +1318,12 @@ public abstract class SearchComponents {
                     // branch but is dropped when this branch leaves composition.
                     MutableState selectedCard = (MutableState) rememberedSelectedCard;
                     composer.endReplaceGroup();
-                    Card2 currentCard = (Card2) selectedCard.getValue();
+                    CacheEntry currentCard = (CacheEntry) selectedCard.getValue();
                     composer.startReplaceGroup(-290626874);
                     Object rememberedCollector = composer.rememberedValue();
                     if (rememberedCollector == ComposerKeys.EMPTY) {
                         rememberedCollector =
-                                new StateCollector(selectedCard, null);
+                                new SelectedCardCollector(selectedCard, null);
                         composer.updateRememberedValue(rememberedCollector);
                     }
                     Function2 collectEffect = (Function2) rememberedCollector;
@@ -1335,7 +1335,7 @@ public abstract class SearchComponents {
                     ArrayList visibleCards = new ArrayList<>();
                     cardLoop:
                     for (Object cardItem : (Iterable) cards) {
-                        Card2 candidate = (Card2) cardItem;
+                        CacheEntry candidate = (CacheEntry) cardItem;
                         // A blank query keeps every card. Otherwise a card stays only if its title
                         // or one of its entries contains the query.
                         if (!StringUtils2.isBlank(getQuery(activeQuery))
@@ -1353,7 +1353,7 @@ public abstract class SearchComponents {
                                     // on to the next card.
                                     continue cardLoop;
                                 }
-                            } while (!StringUtils2.contains(((CardEntry) iterator.next()).text, getQuery(activeQuery), true));
+                            } while (!StringUtils2.contains(((KeyedRecord) iterator.next()).text, getQuery(activeQuery), true));
                         }
                         visibleCards.add(cardItem);
                     }

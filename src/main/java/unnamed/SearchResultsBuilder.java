@@ -78,7 +78,7 @@ public final class SearchResultsBuilder implements Function1 {
                 // fixed keys. Group keys must still be unique, or the column gets duplicate item
                 // keys.
                 String headingKey = "heading/" + group.key;
-                SectionContent heading = new SectionContent(15, group);
+                SearchSectionContent heading = new SearchSectionContent(15, group);
                 ListContentBuilder.item(LazyColumn, headingKey, new Content(-890555072, heading, true), 2);
                 ItemKeyLambda itemKey = new ItemKeyLambda(9, group);
                 List entries2 = group.entries;
@@ -99,7 +99,7 @@ public final class SearchResultsBuilder implements Function1 {
                 WordListProgress overview = database.summarize(this.$selectedGroup);
                 SectionBlock practiceBlock = new SectionBlock(overview, this.$pages, this.$onGroupSelect, 15);
                 ListContentBuilder.item(LazyColumn, "practice", new Content(1949488746, practiceBlock, true), 2);
-                SectionContent overviewContent = new SectionContent(16, overview);
+                SearchSectionContent overviewContent = new SearchSectionContent(16, overview);
                 // "overview" is also used in the other branch. That is fine because only one
                 // branch runs per call.
                 ListContentBuilder.item(LazyColumn, "overview", new Content(738116307, overviewContent, true), 2);

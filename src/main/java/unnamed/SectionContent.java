@@ -59,6 +59,18 @@ public final class SectionContent implements Function3 {
      * General constructor. The argument order differs from the field order: first is the value
      * invoke reads as obj5 and second the one it reads as obj4.
      */
+    /**
+     * Compose's FlowRow under the name PageListContent calls it by (ContentPadding.flowRow); a vertical arrangement
+     * left to its default (null) is Arrangement.Top.
+     */
+    public static void flow(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, int maxItemsInEachRow, int maxLines,
+            androidx.compose.foundation.layout.FlowRowOverflow overflow, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ContentPadding.flowRow(modifier, horizontal, vertical != null ? vertical : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
+    }
+
     public SectionContent(Object first, int variant, Object second) {
         this.variant = variant;
         this.first = first;
@@ -558,7 +570,7 @@ public final class SectionContent implements Function3 {
                     // The remembered lambda is keyed by a fixed id. It carries the callback and
                     // the item, so the card body draws with the values current at this
                     // composition.
-                    ContentLambda content = LambdaFactory.rememberLambda(530808708, new ItemContent((Function1) obj4, 5, item), composer);
+                    Content content = LambdaFactory.rememberLambda(530808708, new ItemContent((Function1) obj4, 5, item), composer);
                     ItemCard.card(title, item.detail, null, content, composer, 3072, 4);
                 }
                 return unit;
@@ -911,7 +923,7 @@ public final class SectionContent implements Function3 {
                             onClick = new OptionClick(controller, index, (MutableState) obj4, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action action = (Action) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.end(false);
                         OptionChips.chip(text, false, enabled, null, action, composer, 0, 10);
                     }
@@ -1212,7 +1224,7 @@ public final class SectionContent implements Function3 {
                 return unit;
             }
             case 22: {
-                FlowScope scope = (FlowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Same scope change-bit handling as variant 3, for the flow scope.
@@ -1222,7 +1234,7 @@ public final class SectionContent implements Function3 {
                     String title = StringResources.string(2131756551, composer);
                     // The test tags on the title and progress text are string identifiers for
                     // lookup, so renaming them breaks anything that finds these nodes by tag.
-                    Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(scope.aligned(companion), 0.0F, 0.0F, 12,
+                    Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(scope.alignByBaseline(companion), 0.0F, 0.0F, 12,
                             0.0F, 11), "vocab.daily.title");
                     composer.startReplaceGroup(842176031);
                     Object semanticsBlock = composer.rememberedValue();
@@ -1240,7 +1252,7 @@ public final class SectionContent implements Function3 {
                     // A null progress hides the caption entirely. 0 still shows it.
                     if (progress != null) {
                         String progressText = StringResources.format(2131756550, new Object[]{VocabWidgets.formatNumber(progress, 0, composer)}, composer);
-                        Modifier progressModifier = androidx.compose.ui.platform.a.a(scope.aligned(companion), "vocab.daily.progress");
+                        Modifier progressModifier = androidx.compose.ui.platform.a.a(scope.alignByBaseline(companion), "vocab.daily.progress");
                         TextStyle captionStyle = AppTypography.caption;
                         TextWidget.text(progressText, progressModifier, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
                     }

@@ -243,6 +243,13 @@ object SurfaceStyles {
     @JvmStatic
     fun card(modifier: Modifier, color: Long, shape: Shape?, borderColor: Long, composer: Composer, mask: Int): Modifier =
         BackgroundModifier.cardBackground(modifier, color, shape, borderColor, composer, mask)
+
+    @JvmStatic
+    fun cardBackground(modifier: Modifier, color: Long, shape: Shape?, borderColor: Long, composer: Composer, mask: Int) =
+        card(modifier, color, shape, borderColor, composer, mask)
+
+    /** The accent of the sign-in section's marks (AccountContactDialogs.SectionTitle). */
+    @JvmField val LOCAL_ACCENT = androidx.compose.runtime.staticCompositionLocalOf { AccentPalette() }
 }
 
 /** material3's DropdownMenuItem with a decompiled composable lambda as its text. */

@@ -24,7 +24,7 @@ public final class SentenceContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifierCompanion = Modifier.Companion;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState countState = this.countState;
         MutableState textState = this.textState;
@@ -74,7 +74,7 @@ public final class SentenceContent implements Function2 {
                             ValueSupplier onClick = (ValueSupplier) remembered;
                             composer.endReplaceableGroup(false);
                             IconComposable.button(onClick, null, false, null, null, null,
-                                    ButtonComposable.composableLambda(1576971246, new TextContent(suggestion, 0), composer), composer,
+                                    ButtonComposable.composableLambda(1576971246, new SuggestionText(suggestion, 0), composer), composer,
                                     805306368, 510);
                         }
                     }
@@ -132,7 +132,7 @@ public final class SentenceContent implements Function2 {
                     } else {
                         String description = ThemeUtilsKt.getStringRes(2131755214, composer);
                         Modifier sized = androidx.compose.foundation.layout.c.l(modifierCompanion, DefaultSpacing.boxSize);
-                        ClickRole role = new ClickRole(0);
+                        ClickRipple role = new ClickRipple(0);
                         composer.startReplaceableGroup(-681705801);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -152,12 +152,12 @@ public final class SentenceContent implements Function2 {
                         Function1 properties = (Function1) rememberedSemantics;
                         composer.endReplaceableGroup(false);
                         Modifier modifier = ClickableModifier.semantics(clickable, false, properties);
-                        MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment.boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment.boxAlignment, false);
                         int keyHash = composer.compoundKeyHash;
-                        Applier applier = composer.currentApplier();
+                        androidx.compose.runtime.CompositionLocalMap applier = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         ComposeNode2.INSTANCE.getClass();
-                        AnimationCoroutine factory = ComposeNode.nodeFactory;
+                        kotlin.jvm.functions.Function0 factory = ComposeNode.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -171,7 +171,7 @@ public final class SentenceContent implements Function2 {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, materialized);
-                        IconView.icon(IconPainter.actionIcon, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).iconColor, 18, null, composer, 390, 8);
+                        IconView.icon(IconVectors.ACTION_MARK, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).iconColor, 18, null, composer, 390, 8);
                         composer.endReplaceableGroup(true);
                     }
                     return unit;
@@ -184,10 +184,10 @@ public final class SentenceContent implements Function2 {
                     } else {
                         ColumnMeasurePolicy columnPolicy = ComposeDefaults.columnMeasurePolicy(Arrangement3.verticalArrangement, Alignment.columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        Applier applier = composer.currentApplier();
+                        androidx.compose.runtime.CompositionLocalMap applier = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
                         ComposeNode2.INSTANCE.getClass();
-                        AnimationCoroutine factory = ComposeNode.nodeFactory;
+                        kotlin.jvm.functions.Function0 factory = ComposeNode.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -206,7 +206,7 @@ public final class SentenceContent implements Function2 {
                         composer.startReplaceableGroup(-865414719);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ComposerKeys(textState, countState, 14);
+                            remembered = new NameChangeAction(textState, countState, 14);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;

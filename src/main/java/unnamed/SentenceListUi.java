@@ -20,4 +20,10 @@ public final class SentenceListUi {
     // Restarted only by DeferredComposable kind 7, which nothing in the tree builds: what it shows is unknown, so it shows nothing.
     public static void saveContent(Callback onDismiss, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
     }
+
+    // Shown only by ComposeSlotLambda kind 2 (a phrase's detail), which nothing in the tree builds: what the quick add bar
+    // shows is unknown, so it shows nothing.
+    public static void quickAddBar(RewriteViewModel viewModel, AppInfo stats, String source, boolean a, boolean b, boolean c,
+            Object onAdd, Composer composer, int changed, int defaults) {
+    }
 }

@@ -47,6 +47,14 @@ public abstract class SequenceOps extends FlowUtils2 {
 		return new MappedSequence(sequence, function);
 	}
 
+	public static MappedSequence map(kotlin.sequences.Sequence sequence, Function1 function) {
+		return new MappedSequence((Sequence2) sequence::iterator, function);
+	}
+
+	public static List toList(kotlin.sequences.Sequence sequence) {
+		return kotlin.sequences.SequencesKt.toList(sequence);
+	}
+
 	public static FilteredSequence filterSequence(Sequence2 sequence, final Function1 predicate) {
 		MappedSequence mappedSequence = new MappedSequence(sequence, predicate);
 		ValueMapper mapper = new ValueMapper(18);

@@ -20,12 +20,18 @@ import kotlin.Pair;
  * endpoints of the app's server, which carry the token. setBaseUrl names the account section now shown.
  */
 public final class SessionManager {
-    public static final SessionManager instance = new SessionManager();
+    public static final SessionManager instance = new SessionManager(), INSTANCE = instance;
     static final String PREFS_NAME = "session";
     static final String TOKEN_KEY = "token";
     /** The string resource of a code request refused for a while: its argument is the seconds left. */
     static final int WAIT_MESSAGE = 2131755470;
     public static volatile String baseUrl = "account";
+    /**
+     * Misspelt email domains and the domain meant, offered as a correction under the email field (no file gives the
+     * list: a few common slips, a guess).
+     */
+    public static final java.util.Map<String, String> lock = java.util.Map.of("gmial.com", "gmail.com", "gamil.com",
+            "gmail.com", "gmai.com", "gmail.com", "hotmial.com", "hotmail.com", "qq.con", "qq.com", "163.con", "163.com");
 
     private SessionManager() {
     }
@@ -36,6 +42,12 @@ public final class SessionManager {
 
     public static void clearSession(SessionManager manager, Context context) {
         context.getSharedPreferences(PREFS_NAME, 0).edit().remove(TOKEN_KEY).apply();
+    }
+
+    /** Whether the account service can be reached: a server address is set. */
+    public static boolean isActive() {
+        String url = ApiClient.baseUrl();
+        return url != null && !url.isEmpty();
     }
 
     public static void setBaseUrl(String section) {

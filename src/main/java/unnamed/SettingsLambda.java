@@ -38,7 +38,7 @@ public final class SettingsLambda implements Function2 {
      * are handed to the click action together with the settings state, scope, supplier and
      * context.
      */
-    public SettingsLambda(SettingsState settingsState, ContextScope contextScope, ValueSupplier valueSupplier, MutableState busyState, MutableState resultState, Context context) {
+    public SettingsLambda(Account settingsState, ContextScope contextScope, ValueSupplier valueSupplier, MutableState busyState, MutableState resultState, Context context) {
         this.kind = 0;
         this.extra = busyState;
         this.primary = contextScope;
@@ -145,7 +145,7 @@ public final class SettingsLambda implements Function2 {
                     composer.V(-381582137);
                     ContextScope contextScope = (ContextScope) this.primary;
                     boolean invalid = composer.f(busyState) | composer.h(contextScope) | composer.h((Context) this.context);
-                    SettingsState settingsState = (SettingsState) this.holder;
+                    Account settingsState = (Account) this.holder;
                     invalid = invalid | composer.f(settingsState) | composer.f((ValueSupplier) this.label);
                     MutableState resultState = (MutableState) this.flag;
                     invalid = invalid | composer.f(resultState);

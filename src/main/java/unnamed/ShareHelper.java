@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 
 /** Sharing out of the app: an image with its text through the system's share sheet, or a text for pasting. */
@@ -22,6 +23,13 @@ public final class ShareHelper {
                 .putExtra(Intent.EXTRA_TEXT, text)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The app that ActionRunner2 kind 3 opens for pasting (nothing in the code picks one: plainest form, this app). */
+    public static PackageInfo currentTarget() {
+        PackageInfo target = new PackageInfo();
+        target.packageName = "ai.kkm.mirror";
+        return target;
     }
 
     /** Puts the text on the clipboard, for pasting into the app that is opened next (ActionTask5 kind 3). */

@@ -29,6 +29,13 @@ public final class SortKey {
     public FocusableView owner;
     public androidx.compose.ui.unit.Density density;
     public Object values;
+    /** This node's layout delegate (a LayoutState), and its modifier chain, whose session is the outer coordinator. */
+    public Object layout;
+    public final Chain scope = new Chain();
+
+    public static final class Chain {
+        public Object session;
+    }
 
     public SortKey(int kind) {
         this.kind = kind;

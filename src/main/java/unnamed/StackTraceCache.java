@@ -323,8 +323,8 @@ public abstract class StackTraceCache {
             composer.end(false);
             MutableState dialogVisible = (MutableState) Saveables.rememberSaveable(inputs, null, initialValue,
                     composer, 3072, 6);
-            DataSource dataSource = ((StyleHelper) composer.consume(StyleLocalKt.LocalStyle)).getStyle().dataSource;
-            SettingsState settings = (SettingsState) StateUtils2.rememberState(new FlowWrapper(dataSource), composer)
+            kotlinx.coroutines.flow.StateFlow dataSource = ((androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow();
+            Object settings = StateUtils2.rememberState(new FlowWrapper(dataSource), composer)
                     .getValue();
             boolean showDialog = (Boolean) dialogVisible.getValue();
             composer.startReplaceableGroup(-1615609124);

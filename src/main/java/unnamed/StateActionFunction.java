@@ -154,7 +154,7 @@ public final class StateActionFunction implements Function1 {
                         result = ErrorLogger.createFailure(th);
                     }
                 }
-                boolean registered = !(result instanceof FailureResult);
+                boolean registered = !(result instanceof kotlin.Result.Failure);
                 return new ConnectivityDisposable(registered, scope, connectivityManager, networkAvailableCallback);
             }
             case 6: {

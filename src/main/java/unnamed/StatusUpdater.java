@@ -35,8 +35,8 @@ public final class StatusUpdater implements Function2 {
     }
 
     /**
-     * StackTraceCache.SettingsScreen(onAccount, onFeedback, onPage) (kind 14). Its case waits for StackTraceCache (knot):
-     * /work/notes/s7/hAV-knot/knot-edits.patch.
+     * StackTraceCache.SettingsScreen(onAccount, onFeedback, onPage) (kind 14); with its case, this file builds once
+     * StackTraceCache (in the knot) does.
      */
     public StatusUpdater(ValueSupplier onAccount, ValueSupplier onFeedback, Function1 onPage, int changed) {
         this(14, changed, 0, onAccount, onFeedback, onPage);
@@ -64,6 +64,9 @@ public final class StatusUpdater implements Function2 {
                 break;
             case 10:
                 FamiliarUi.IconTextRow((String) first, (Function2) second, (ValueSupplier) third, composer, flags, defaults);
+                break;
+            case 14:
+                StackTraceCache.SettingsScreen((ValueSupplier) first, (ValueSupplier) second, (Function1) third, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("restart kind " + kind);

@@ -532,7 +532,7 @@ public abstract class SuggestionComposablesKt {
 
          MutableState recallState = (MutableState) recallRemembered;
          composer.endGroup(false);
-         ContentInsets insets = ThemeUtils.rememberInsets(composer);
+         androidx.compose.foundation.layout.WindowInsets insets = ThemeUtils.insets(composer);
          AppColors colors = (AppColors) composer.consume(ColorSchemeLocal.COLORS);
          QuietRound round = (QuietRound) roundState.getValue();
          List roundCards = round.cards;
@@ -595,10 +595,10 @@ public abstract class SuggestionComposablesKt {
          EffectRunner.runEffect(composer, stageBlock, currentStage);
          WeakHashMap insetsCache = ThemeValues.CACHE;
          ThemeValues themeValues = ThemeAccess.rememberViewState(composer);
-         Density density = (Density) composer.consume(LocalDensityHolder.KEY);
+         Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
          ScreenInsets screenInsets = themeValues.insets;
-         float availableHeight = screenHeight - density.dpToPx(screenInsets.current().top) - density.dpToPx(screenInsets.current().bottom);
+         float availableHeight = screenHeight - screenInsets.current().top / density.getDensity() - screenInsets.current().bottom / density.getDensity();
          composer.startReplaceGroup(-1936270442);
          Object dismissRemembered = composer.rememberedValue();
          if (dismissRemembered == empty) {
@@ -820,7 +820,7 @@ public abstract class SuggestionComposablesKt {
             composer.updateRememberedValue(headerRemembered);
          }
 
-         Callback3 headerContent = (Callback3) headerRemembered;
+         Callback headerContent = (Callback) headerRemembered;
          composer.endGroup(false);
          // dirty & 0x3f0 forwards the onDismiss and onMarkAllDone slots (bits 4-9), which sit at
          // the same positions as onMarkDone and onClose in showButtonBar. The onRewrite slot is
@@ -903,7 +903,7 @@ public abstract class SuggestionComposablesKt {
 
             Callback onStartChallenge = (Callback) challengeRemembered;
             composer.endGroup(false);
-            QuietChallengeScreen.renderChallenges(sessions, chipStore, sessionTitle,
+            showSuggestionSheet(sessions, chipStore, sessionTitle,
                     dismissCallback, onStartChallenge, composer, 0);
          }
       }
@@ -965,9 +965,9 @@ public abstract class SuggestionComposablesKt {
 
       boolean noSuggestions = suggestions.isEmpty();
       Object emptyList = EmptyList.INSTANCE;
-      ValueHolder packStore = viewModel.packStore;
+      Resolver packStore = viewModel.packStore;
       if (noSuggestions) {
-         StoryState storyState = Tracker.getState(Tracker.INSTANCE);
+         StoryState storyState = SegmentCache.getCurrentState$default(SegmentCache.INSTANCE);
          Object items;
          if (storyState != null) {
             items = storyState.items;
@@ -1009,22 +1009,22 @@ public abstract class SuggestionComposablesKt {
                Iterable pageList = (Iterable) pages;
                ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pageList));
                pairs = converted;
-               for (StoryPage page : (Iterable<StoryPage>) pageList) {
+               for (DisplayLabel page : (Iterable<DisplayLabel>) pageList) {
                   converted.add(new CardItem(page.body, page.suffix));
                }
             } else if (ordinal != 3) {
                pairs = emptyList;
             } else {
-               PackCatalog catalog = packStore.current();
+               ParsedConfig catalog = packStore.current();
                Object labels;
                if (catalog != null) {
                   ArrayList packs = catalog.getPacks();
                   int size = packs.size();
-                  PackEntry match = null;
+                  ChipItem match = null;
                   // The first pack whose id equals the step text wins. No catalog or no match
                   // gives no labels.
                   for (int i = 0; i < size; i++) {
-                     PackEntry candidate = (PackEntry) packs.get(i);
+                     ChipItem candidate = (ChipItem) packs.get(i);
                      if (Preconditions2.areEqual(candidate.id, key)) {
                         match = candidate;
                         break;
@@ -1047,7 +1047,7 @@ public abstract class SuggestionComposablesKt {
                Iterable labelList = (Iterable) labels;
                ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelList));
                pairs = converted;
-               for (LabeledValue label : (Iterable<LabeledValue>) labelList) {
+               for (LinkEntry label : (Iterable<LinkEntry>) labelList) {
                   converted.add(new CardItem(label.key, label.value));
                }
             }
@@ -1062,18 +1062,18 @@ public abstract class SuggestionComposablesKt {
       }
 
       if (suggestions.isEmpty()) {
-         HistoryIndex historyIndex = viewModel.historyIndex;
-         ValueHolder history = viewModel.history;
-         Iterable records = (Iterable) HistoryIndex.entriesFor(historyIndex, history);
+         RateLimitStore historyIndex = viewModel.historyIndex;
+         Resolver history = viewModel.history;
+         Iterable records = (Iterable) RateLimitStore.getDueEntries(historyIndex, history);
          ArrayList matched = new ArrayList<>();
          // Each record is matched to the first history item with the same key. Records without a
          // match are dropped.
          for (PageRecord record : (Iterable<PageRecord>) records) {
-            ObservableListIterator iterator = (ObservableListIterator) ((ObservableList) history.value).listIterator();
+            ListIterator iterator = history.getEntriesList().listIterator();
             HistoryItem found = null;
             while (iterator.hasNext()) {
                HistoryItem item = (HistoryItem) iterator.next();
-               if (item.key == record.key) {
+               if (item.id == record.key) {
                   found = item;
                   break;
                }
@@ -1084,9 +1084,9 @@ public abstract class SuggestionComposablesKt {
             }
          }
 
-         ObservableList historyItems = (ObservableList) history.value;
+         ItemList historyItems = history.getEntriesList();
          ArrayList flagged = new ArrayList<>();
-         ObservableListIterator flaggedIterator = (ObservableListIterator) historyItems.listIterator();
+         ListIterator flaggedIterator = historyItems.listIterator();
          while (flaggedIterator.hasNext()) {
             Object item = flaggedIterator.next();
             if (((HistoryItem) item).flagged) {
@@ -1123,7 +1123,7 @@ public abstract class SuggestionComposablesKt {
             }
          }
 
-         PackCatalog catalog = packStore.current();
+         ParsedConfig catalog = packStore.current();
          ArrayList packs;
          if (catalog != null) {
             packs = catalog.getPacks();
@@ -1133,14 +1133,14 @@ public abstract class SuggestionComposablesKt {
 
          Iterable packList = (Iterable) (packs != null ? packs : emptyList);
          ArrayList allLabels = new ArrayList<>();
-         for (PackEntry pack : (Iterable<PackEntry>) packList) {
+         for (ChipItem pack : (Iterable<ChipItem>) packList) {
             CollectionUtils.addAll(allLabels, (Iterable) pack.labels);
          }
 
          ArrayList labelPairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allLabels));
          int labelCount = allLabels.size();
          for (int i = 0; i < labelCount; i++) {
-            LabeledValue label = (LabeledValue) allLabels.get(i);
+            LinkEntry label = (LinkEntry) allLabels.get(i);
             labelPairs.add(new CardItem(label.key, label.value));
          }
 
@@ -1157,6 +1157,16 @@ public abstract class SuggestionComposablesKt {
 
       // Cleared last, after cardsState and modeState hold their final values.
       busyState.setValue(Boolean.FALSE);
+   }
+
+   /** showClickableText under the name PageListContent calls it by (a page's filled button). */
+   public static final void primaryButton(String text, Function0 onClick, Composer composer, int changed) {
+      showClickableText(text, onClick, composer, changed);
+   }
+
+   /** showScoreLabel under the name PageListContent calls it by (a scene's correct pages out of its total). */
+   public static final void progressRow(String label, int correct, int total, Modifier modifier, Composer composer, int changed) {
+      showScoreLabel(label, correct, total, modifier, composer, changed);
    }
 
    public static final void showClickableText(String text, Function0 onClick, Composer composer, int changed) {

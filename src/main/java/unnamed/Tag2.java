@@ -31,6 +31,8 @@ public final class Tag2 {
     public final String code;
     /** A themed pack's units (its key-value groups), as its column lists them. */
     public final List pageIds;
+    /** The same units under the name PracticeComposables' tag picker reads them by. */
+    public final List items;
 
     public Tag2(String id, String kind, String summary, String label, int number, List entries, String note,
             List keyValues) {
@@ -50,6 +52,7 @@ public final class Tag2 {
         this.category = kind;
         this.code = note;
         this.pageIds = keyValues;
+        this.items = keyValues;
     }
 
     /** A copy that takes entries from the arguments when bit 5 of mask is clear. */

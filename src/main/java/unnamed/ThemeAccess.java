@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 /** The app's text styles as the quiz page reads them, and the best of a phrase's attempts. */
@@ -9,6 +13,19 @@ public final class ThemeAccess {
     /** The app's text styles (TextStyles' tokens: headline, title, body, label, caption). */
     public static TextDefaults typography(Composer composer) {
         return TYPOGRAPHY;
+    }
+
+    /** The window values of the composition's view, one instance a view (as AppHelper.rememberViewState keeps them). */
+    public static ThemeValues rememberViewState(Composer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        synchronized (ThemeValues.viewMap) {
+            Object values = ThemeValues.viewMap.get(view);
+            if (values == null) {
+                values = new ThemeValues(view);
+                ThemeValues.viewMap.put(view, values);
+            }
+            return (ThemeValues) values;
+        }
     }
 
     /** The attempt with the highest score ("best"); attempts without one count lowest; null for none. */

@@ -7,10 +7,15 @@ import java.util.WeakHashMap;
 /** The window values of one view, one instance a view (AppHelper.rememberViewState keeps them in viewMap). */
 public final class ThemeValues {
     public static final WeakHashMap viewMap = new WeakHashMap();
+    /** The same map under the name SuggestionComposablesKt reads. */
+    public static final WeakHashMap CACHE = viewMap;
 
     public final View view;
+    /** The view's system bar insets. */
+    public final ScreenInsets insets;
 
     public ThemeValues(View view) {
         this.view = view;
+        this.insets = new ScreenInsets(view);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TimedKey {
-	public final KeyValue key;
+	public final InboxEntry key;
 	public final int index;
 	public final long createdNanos;
-	public TimedKey(KeyValue keyValue, int index) {
+	public TimedKey(InboxEntry keyValue, int index) {
 		this.createdNanos = System.nanoTime();
 		StringDecoder.decode(new byte[] {}, new byte[] {});
 		this.key = keyValue;

@@ -11,4 +11,8 @@ public final class Transforms {
     public static Modifier rotate(Modifier modifier, float degrees) {
         return RotateKt.rotate(modifier, degrees);
     }
+
+    /** The text field transform that hides what is typed. */
+    public static final androidx.compose.ui.text.input.VisualTransformation PASSWORD =
+            new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
 }

@@ -23,11 +23,11 @@ suspend fun sendTranslation(
         val o1: Any = if (isTyped) {
             val coroutine =
             TypedTranslateCall(sourceText, cloudClient, null, request, null);
-            withContext(ApiClient.scope, coroutine as suspend CoroutineScope.() -> Any)
+            withContext(ApiClient.dispatcher, coroutine as suspend CoroutineScope.() -> Any)
         } else {
             val coroutine =
             TranslateCall(sourceText, cloudClient, request, null);
-            withContext(ApiClient.scope, coroutine as suspend CoroutineScope.() -> Any)
+            withContext(ApiClient.dispatcher, coroutine as suspend CoroutineScope.() -> Any)
         }
 
         // The cast stays inside the try, so a result of another type ends in the general Exception
@@ -58,7 +58,7 @@ suspend fun sendTranslation(
     viewModel.setErrorText(if (isTyped) sourceText else null)
     viewModel.setSource(sourceText)
     val s1 = if (isTyped) result.cachedValue else null
-    viewModel.cacheStore.setValue(s1)
+    viewModel.cacheStore.value = s1
     viewModel.setDetectedLanguage(result.language)
     val string: String = if (isTyped) {
         result.translation

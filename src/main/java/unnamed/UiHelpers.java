@@ -18,6 +18,11 @@ public final class UiHelpers {
         return StringResources.format(id, formatArgs, composer);
     }
 
+    /** An example sentence with its phrase and the phrase's other forms drawn in the colour (HighlightedText). */
+    public static androidx.compose.ui.text.AnnotatedString buildHighlightedText(String text, String phrase, java.util.List variants, long color) {
+        return HighlightedText.build(text, phrase, variants, color);
+    }
+
     public static androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }

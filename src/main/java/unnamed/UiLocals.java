@@ -11,4 +11,6 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+    /** The UriHandler that opens links (LocalUriHandler). */
+    public static final ProvidableCompositionLocal LOCAL_LINK_OPENER = CompositionLocalsKt.getLocalUriHandler();
 }

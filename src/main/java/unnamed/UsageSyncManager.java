@@ -73,8 +73,10 @@ public final class UsageSyncManager {
         lastSyncTimeState = wS0.g(null, policy);
         lastAttemptState = wS0.g(null, policy);
         pendingCountState = wS0.g(null, policy);
-        zoneId = ZoneId.of(StringDecoder.decode(new byte[]{},
-                new byte[]{}));
+        // The zone's id is a hidden string, which comes out empty: then (plainest form) the day is counted in UTC.
+        String zone = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        zoneId = zone.isEmpty() ? java.time.ZoneOffset.UTC : ZoneId.of(zone);
     }
 
     public static String getItemsKey() {

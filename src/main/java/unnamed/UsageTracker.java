@@ -323,4 +323,9 @@ public final class UsageTracker {
         }
         return 0;
     }
+
+    /** The stored record id under the name ActionTask5 kind 7 reads it by (guess: the same record). */
+    public static String getActiveRecord() {
+        return getStoredId();
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The profile of the signed-in account, as ReportHelper.getProfile() gives it; its callers only test that there is one. */
+/** The signed-in account, as ReportHelper.getProfile() gives it: how it signed in ("email" or "phone"), the address or number, and its id. */
 public final class UserProfile {
+    public final String contactType;
+    public final String contact;
+    public final String accountId;
+
+    public UserProfile(String contactType, String contact, String accountId) {
+        this.contactType = contactType;
+        this.contact = contact;
+        this.accountId = accountId;
+    }
 }

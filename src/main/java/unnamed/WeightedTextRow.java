@@ -29,7 +29,7 @@ public final class WeightedTextRow implements Function3 {
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        BoxConstraintsScope boxWithConstraints = (BoxConstraintsScope) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Preconditions2.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
@@ -47,7 +47,7 @@ public final class WeightedTextRow implements Function3 {
             TextStyle valueTextStyle = this.valueStyle;
             float width = Constraints2.toDp(constraints2, labelWidth + (int) (TextMeasuring.measure(measurer, valueText, valueTextStyle, 0, 0L, 1020).size >> 32));
             float f = 12;
-            int compare = Float.compare(width + f, boxWithConstraints.getMaxWidth());
+            int compare = Float.compare(width + f, BoxScopes.maxWidth(boxWithConstraints));
             Modifier companion = Modifier.Companion;
             if (compare <= 0) {
                 composer.V(791880724);

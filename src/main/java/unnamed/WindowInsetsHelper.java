@@ -58,6 +58,10 @@ public abstract class WindowInsetsHelper {
         return maxConstraints(maxWidth, maxHeight, mask);
     }
 
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return maxConstraints(maxWidth, maxHeight, mask);
+    }
+
     /** Compose's packed Constraints in the argument order of ComposeDefaults.packConstraints: heights first. */
     public static long pack(int minHeight, int maxHeight, int minWidth, int maxWidth) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);

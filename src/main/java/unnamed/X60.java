@@ -20,4 +20,14 @@ public final class X60 {
     public static void a(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectRunner.runDisposableEffect(key1, key2, effect, composer);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectHelper.launchEffect(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectHelper.disposableEffect(key, effect, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged theme holder; only `f` so far: the default value SwitchSupplier kind 22 hands out, which no file shows (null). */
+/** R8-merged theme holder; `f` is the default value SwitchSupplier kind 22 hands out, which no file shows (null). */
 public final class rs0 {
     public static final Object f = null;
     /** The app's palette local (ColorLocal.appColors), as ComposableContent2's sheet reads it. */
@@ -11,6 +11,15 @@ public final class rs0 {
             long borderColor, Composer composer, int mask) {
         return BackgroundModifier.cardBackground(modifier, color, shape, borderColor, composer, mask);
     }
+
+    /**
+     * The palettes, typography and shapes that SwitchLambda kind 1 hands to vQ.a (d unselected, e selected). No file
+     * holds a second palette, so both are the app's one palette; typography and shapes are material3's defaults.
+     */
+    public static final tk d = new AppColors();
+    public static final tk e = d;
+    public static final gx0 i = new gx0(new androidx.compose.material3.Typography());
+    public static final androidx.compose.material3.Shapes j = new androidx.compose.material3.Shapes();
 
     private rs0() {
     }

@@ -30,4 +30,18 @@ public final class zG {
         composer.startReplaceGroup(key);
         return composer.h(value);
     }
+
+    /** A spacer of the given height under modifier, then the string resource id (the milestone card's stats line). */
+    public static String k(androidx.compose.ui.Modifier modifier, float height, Composer composer, int id, Composer stringComposer) {
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return StringResources.stringResource(id, stringComposer);
+    }
+
+    /** rememberCoroutineScope's first pass: the composition's scope in context, remembered as its holder. */
+    @SuppressWarnings("KotlinInternalInJava")
+    public static on e(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        on holder = new on(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.f0(holder);
+        return holder;
+    }
 }

@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
@@ -16,9 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
 import unnamed.DisplayWarnings
-import unnamed.Composer
 import unnamed.FeatureFlags
-import unnamed.GenderToggleControls
+import unnamed.MainSectionHost
 import unnamed.Navigator
 import unnamed.PendingCallHandler
 import unnamed.RewriteViewModel
@@ -40,19 +38,19 @@ class MainActivity : ComponentActivity() {
         UsageTracker.init(applicationContext)
         // The remote feature flags (job 46): the stored ones at once, then a fetch from the server.
         FeatureFlags.loadPreferences(applicationContext)
+        // The view model reads its stores before the fetch may write: the hidden preference names all decode to "", so
+        // the flags' booleans and the pattern catalogue's JSON share one preference slot (README, "Start the program").
+        val viewModel = ViewModelProvider(this)[RewriteViewModel::class.java]
         FeatureFlags.INSTANCE.checkSync(applicationContext)
         handleLaunch(intent)
-        val viewModel = ViewModelProvider(this)[RewriteViewModel::class.java]
-        // Until the section host (AnimatedScreenContent) builds: its first section's screen, with the host's
-        // hand-over of a pending study message to the view model.
+        // The section host, with its hand-over of a pending study message to the view model.
         setContent {
             val navigator = remember { Navigator() }
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(PendingCall.value) {
                 (PendingCallHandler(viewModel, navigator, PendingCall, null) as suspend CoroutineScope.() -> Unit)()
             }
-            GenderToggleControls.buildScreenContent(viewModel, null, null, null, null, null, null, null, false, null,
-                Composer.wrap(currentComposer), 0, 0)
+            MainSectionHost(viewModel, navigator)
         }
         // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The state of a suspended RemoteApi.checkAccount call: where it resumes and the values it keeps across the suspension. */
+public final class CheckAccountContinuation extends ContinuationImpl {
+    public final RemoteApi api;
+    public Object result;
+    public int label;
+
+    public CheckAccountContinuation(RemoteApi api, Continuation completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.checkAccount(null, null, this);
+    }
+}

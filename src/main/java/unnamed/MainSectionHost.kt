@@ -1,0 +1,52 @@
+package unnamed
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+
+/**
+ * The app's section host (DESIGN.md "The root"): an AnimatedContent over the navigator's current section, whose
+ * content is AnimatedScreenContent with the states its sections share. The flags that the first section's actions
+ * raise start false; the values that one section sets before opening another start empty (null).
+ */
+@Composable
+fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
+    val context = LocalContext.current
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    // The microphone gate: recording starts when the permission is granted, else the permission is asked for.
+    val micGate = remember {
+        DataKey(object : ValueSupplier {
+            override fun produce(): Any = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) ==
+                PackageManager.PERMISSION_GRANTED
+        }, object : ValueSupplier {
+            override fun produce(): Any {
+                permission.launch(Manifest.permission.RECORD_AUDIO)
+                return Unit
+            }
+        })
+    }
+    val stateHolder = rememberSaveableStateHolder()
+    val content = remember(viewModel, navigator) {
+        fun state(value: Any?) = mutableStateOf(value)
+        // Section 12's stats: no file shows where the host takes them from, so (plainest form) none yet: zero counts.
+        val stats = IconProvider(0, 0, 0, null, null)
+        // No top padding beyond each section's own app bar; the first section shows no back button.
+        AnimatedScreenContent(0f, false, viewModel, micGate, state(false), state(null), state(false), state(false),
+            navigator, state(null), state(null), CacheManager(), stateHolder, state(null), state(null), state(null),
+            state(null), state(null), state(null), state(null), stats, state(null), state(null), state(null),
+            state(null), state(null), state(null), mutableIntStateOf(0), state(null))
+    }
+    AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->
+        content.invoke(this, section, Composer.wrap(currentComposer), 0)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The state of a suspended RemoteApi.uploadData call: where it resumes and the values it keeps across the suspension. */
+public final class UploadDataContinuation extends ContinuationImpl {
+    public final RemoteApi api;
+    public Object owner;
+    public Object result;
+    public int label;
+
+    public UploadDataContinuation(RemoteApi api, Continuation completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        try {
+            return this.api.uploadData(null, null, null, 0, null, this);
+        } catch (Exception e) {
+            return RemoteApiContinuations.rethrow(e);
+        }
+    }
+}
