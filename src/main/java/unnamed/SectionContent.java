@@ -1325,7 +1325,7 @@ public final class SectionContent implements Function3 {
                     // Labels are built in option order, so the picker's indices line up with the
                     // option list.
                     ArrayList labels = new ArrayList<>(CollectionHelpers.sizeOrDefault(options));
-                    IndexIterator iterator = new IndexIterator(0, options);
+                    EntriesIterator iterator = new EntriesIterator(0, options);
                     while (iterator.hasNext()) {
                         labels.add(StringResources.string(((LabeledOption) iterator.next()).labelRes, composer));
                     }

@@ -267,19 +267,13 @@ object MenuItem {
     }
 }
 
-/** A settings row with a subtitle under its title; a click runs [onClick]. */
+/** The settings row (StackTraceCache.SettingRow, the first commit's row) under the name the section screens call it by. */
 object SettingsRow {
     @JvmStatic
-    @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun show(title: String, value: String? = null, subtitle: String?, a: Boolean, b: Boolean = false, c: Boolean = false,
-             onClick: Function0<*>) {
-        val colors = ColorLocal.LocalAppColors.current
-        Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Text(title, color = color(colors.textPrimary), style = TextStyles.body)
-            if (subtitle != null) Text(subtitle, color = color(colors.mutedText), style = TextStyles.caption)
-        }
-    }
+    fun show(title: String, value: String?, subtitle: String?, a: Boolean, b: Boolean, c: Boolean, onClick: Function0<*>,
+             composer: unnamed.Composer, changed: Int, defaults: Int) =
+        StackTraceCache.SettingRow(title, value, subtitle, a, b, c, onClick as? ValueSupplier
+            ?: object : ValueSupplier { override fun produce(): Any? = onClick.invoke() }, composer, changed, defaults)
 }
 
 /** The chip colours the topic chips read from SurfaceStyles.localColors. */
