@@ -24,7 +24,7 @@ public final class ErrorBodyLambda2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = Composer.wrap(composer);
         Texts.text(StringResources.string(noticeRes, c), null, mutedText, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
-                TextStyles.CAPTION, c, 0, 0, 0);
+                TextStyles.CAPTION, c, 0, 0, 0xFFFA);
         UiComponents.labelledButton(StringResources.string(titleRes, c), false, false, null, null, null, null, null, 0.0F,
                 null, true, 0, (kotlin.jvm.functions.Function0) () -> {
                     uriHandler.openUri(link);

@@ -18,7 +18,7 @@ public final class FieldLabelLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = Composer.wrap(composer);
         Texts.text(StringResources.string(labelRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, c, 0,
-                0, 0);
+                0, 0xFFFE);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OptionRowLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = Composer.wrap(composer);
-        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, c, 0, 0, 0);
+        Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, c, 0, 0, 0xFFFE);
         inputField.invoke(c, 6);
         sendButton.invoke(c, 6);
         return Unit.INSTANCE;
