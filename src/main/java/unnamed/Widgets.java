@@ -17,7 +17,7 @@ public final class Widgets {
     public static void message(String text, Modifier modifier, boolean error, Composer composer, int changed, int defaults) {
         AppColors colors = (AppColors) composer.consume(ColorSchemes.LOCAL_COLORS);
         Texts.text(text, modifier, error ? colors.error : colors.mutedText, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
-                TextStyles.BODY, composer, 0, 0, 0);
+                TextStyles.BODY, composer, 0, 0, 0xFFF8);
     }
 
     /** The labelled primary button (UiComponents.labelledButton) that is enabled when enabled is set. */
