@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class ActionTask2 implements ValueSupplier {
+public final class ActionTask2 implements Callback {
     public final int password;
     public final RewriteViewModel statusCallback;
 

@@ -57,6 +57,8 @@ public final class ClickHandler implements Callback {
             return Unit.INSTANCE;
         }
         flag.setValue(Boolean.TRUE);
+        // Guess: the flag is what section 1's content (HubContent) reads, so the action opens that section.
+        navigator.navigate(MainSection.Section1);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,7 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -64,8 +60,8 @@ public final class GenderToggleControls {
 
     /**
      * The first section's screen (and, with isLast and onNext, the step view of section 20: SwitchAction kind 14
-     * puts each step's sentence into the view model). Its body is not in the first commit under any name: this
-     * plainest form shows the view model's sentence as given, its rewrite and the rewrite's gloss, in a column.
+     * puts each step's sentence into the view model). Its body is not in the first commit under any name: it is
+     * HomeSection (HomeSection.kt) under this function's restart group.
      */
     public static void buildScreenContent(RewriteViewModel viewModel, DataKey micGate, ValueSupplier onOpen,
                                           ValueSupplier onOpenPage, Function2 onScroll, ValueSupplier onDelete,
@@ -75,31 +71,8 @@ public final class GenderToggleControls {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, 20);
-            ColumnMeasurePolicy policy = ColumnKt.rememberValues(Arrangement3.Top, Alignment.Companion.getStart(),
-                    composer, 0);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNode.Constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeHelpers.setValue(composer, ComposeNode.SetMeasurePolicy, policy);
-            ComposeHelpers.setValue(composer, ComposeNode.SetResolvedLocals, locals);
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), hash)) {
-                ComposerUtils.updateNode(hash, composer, hash, ComposeNode.SetCompositeKeyHash);
-            }
-            ComposeHelpers.setValue(composer, ComposeNode.SetModifier, materialized);
-            Text.text(viewModel.getQuery(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body,
-                    composer, 0, 1572864, 65534);
-            Text.text(viewModel.getCurrentText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.Title, composer, 0, 1572864, 65534);
-            Text.text(viewModel.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.Body,
-                    composer, 0, 1572864, 65534);
-            composer.endGroup(true);
+            HomeSectionKt.HomeSection(viewModel, micGate, onOpen, onOpenPage, onScroll, onDelete, onBack, onAction,
+                    isLast, onNext, composer, 0);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {

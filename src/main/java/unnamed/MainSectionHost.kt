@@ -2,10 +2,12 @@ package unnamed
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -46,7 +48,12 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
             state(null), state(null), state(null), state(null), stats, state(null), state(null), state(null),
             state(null), state(null), state(null), mutableIntStateOf(0), state(null))
     }
-    AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->
-        content.invoke(this, section, Composer.wrap(currentComposer), 0)
+    // The system back steps back through the opened sections, as each section's back arrow does (NavigationCallback).
+    BackHandler(enabled = navigator.backStack.size > 1) { navigator.navigateBack() }
+    // The first section's buttons open the sections on this navigator (HomeSection).
+    CompositionLocalProvider(LocalNavigator provides navigator) {
+        AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->
+            content.invoke(this, section, Composer.wrap(currentComposer), 0)
+        }
     }
 }

@@ -24,6 +24,8 @@ public final class PairedClickHandler implements ValueSupplier {
     @Override
     public Object produce() {
         flag.setValue(Boolean.TRUE);
+        // Guess: the flag and the page are what section 1's content (HubContent) reads, so the action opens it.
+        navigator.navigate(MainSection.Section1);
         return Unit.INSTANCE;
     }
 }

@@ -330,17 +330,51 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     /** The plan of the shown result; no file says how it is worked out: this plainest form hands on the last one. */
     fun loadPlan(): Deferred<Any?> = CompletableDeferred(lastPlan)
 
-    /** Starts the analysis of the shown result; its body is in no file: this plainest form starts nothing. */
+    /**
+     * What follows a new result (sendTranslation ends on it, the opened entries and the slowed replay call it). Guess:
+     * the playback of the result (ActionTask kind 5 slows the speed before it); that session (PlaybackMonitor, job 4)
+     * is left out of the build, so this plainest form starts nothing.
+     */
     fun startAnalysis() {
     }
 
     /**
-     * Submits a sentence (the hub's input, a pasted or picked text): it becomes the submitted query and the analysis
-     * starts. [onDone] (DispatchTask kind 28 hands one) is not called: what reports back is in no file.
+     * Submits a sentence (the hub's input, a pasted or picked text): it becomes the submitted query and goes to the
+     * server for its rewrite, as ActionHandler2 kind 18 sends a typed line (TranslationSendCoroutine, Processing until
+     * the answer; text with a Chinese character goes as the typed translation). Guess: no file holds this body.
+     * [onDone] (DispatchTask kind 28 hands one) is not called: what reports back is in no file.
      */
     fun submitText(text: String, onDone: ((Any?) -> Any?)?) {
         submittedQueryValue = text
-        startAnalysis()
+        val sentence = text.trim()
+        if (sentence.isEmpty()) return
+        val typed = sentence.codePoints().anyMatch(CodePointPredicate(0))
+        val canCompare = canCompareRewrite()
+        val save = if (canCompare) getCurrentSave() else null
+        val previous = stateValue
+        val selection = currentSelection()
+        cancelJob()
+        resetJob()
+        setMessage(null)
+        placeholderValue = null
+        queryValue = sentence
+        stateValue = TaskState.Processing
+        job = FamiliarUi.createDeferred(scope, null, null,
+            TranslationSendCoroutine(typed, this, sentence, selection, previous, save, canCompare, null), 3)
+    }
+
+    /** The failure text of the last request (sendTranslation sets it), shown under the input; null when none. */
+    fun getPlaceholder(): String? = placeholderValue
+
+    /** Closes the shown result (the result bar's close): back to the empty input. Guess. */
+    fun clearResult() {
+        cancelJob()
+        flagState = null
+        queryValue = ""
+        currentTextValue = ""
+        titleValue = ""
+        subtitleValue = null
+        stateValue = TaskState.Idle
     }
 
     /** Starts a practice from a pattern (DispatchTask kind 11, ActionTask); its body is in no file: nothing. */
@@ -493,6 +527,14 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         @JvmStatic fun canShowPrompt(): Boolean = true
 
         @JvmStatic fun getTodayDateStamp(): String = LocalDate.now().toString()
+
+        /**
+         * Starts the recognizer once the microphone gate allows it (SettingsAction kind 4). The capture and its
+         * recognition (job 3: AudioCapture, EmbeddingClient) are not joined to the view model in any file: this
+         * plainest form starts nothing.
+         */
+        @JvmStatic fun activateRecognizer(vm: RewriteViewModel) {
+        }
 
         /** A recording's text through the speech client (as ResultSupplier kind 0 reads it); null when nothing was heard. */
         @JvmStatic fun transcribeAudio(vm: RewriteViewModel, audio: CapturedAudio): String? =
