@@ -642,6 +642,10 @@ public final class AnimatedScreenContent implements Function4 {
                         $composer.endGroup(false);
                     }
                 }
+                // Opened with no walk in the state: a hint instead of a blank page.
+                else {
+                    ActionsComposable.emptyHint(ThemeUtilsKt.stringResource(R.string.section_nothing_chosen, $composer), $composer, 0);
+                }
                 $composer.endGroup(false);
                 break;
             }

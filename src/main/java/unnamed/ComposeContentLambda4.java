@@ -121,6 +121,10 @@ public final class ComposeContentLambda4 implements Function2 {
                             composer.endGroup(false);
                             ChipGroup.listDetailScreen(config, value, onDismiss, onClick, onAction, composer, 3456);
                         }
+                        // Opened with no group in the state: a hint instead of a blank page.
+                        else {
+                            ActionsComposable.emptyHint(ThemeUtilsKt.stringResource(R.string.section_nothing_chosen, composer), composer, 0);
+                        }
                     }
                     return unit;
                 }

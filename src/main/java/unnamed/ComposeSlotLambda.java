@@ -213,6 +213,10 @@ public final class ComposeSlotLambda implements Function2 {
                             phrase, filteredRecords, isPaused, onClose, pauseResume, composer, 0
                         );
                     }
+                    // Opened with no phrase in the state: a hint instead of a blank page.
+                    else {
+                        ActionsComposable.emptyHint(ThemeUtilsKt.stringResource(R.string.section_nothing_chosen, composer), composer, 0);
+                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -56,12 +56,17 @@ public final class FeedbackForm {
             return Unit.INSTANCE;
         };
         boolean idle = !((Boolean) loading.getValue());
-        UiComponents.textField((String) text.getValue(), onText, ThemeUtilsKt.stringResource(R.string.feedback_form_text, composer),
-                null, idle, 4, 8, null, null, composer, 0, 0);
-        UiComponents.textField((String) contact.getValue(), onContact,
-                ThemeUtilsKt.stringResource(R.string.feedback_form_contact, composer), null, idle, 1, 1, null, null, composer, 0, 0);
-        UiComponents.labelledButton(ThemeUtilsKt.stringResource(R.string.feedback_form_send, composer), true, false, null, null,
-                null, null, null, 0.0F, null, idle && ((String) text.getValue()).trim().length() > 0, 0, onSend, composer, 0, 0, 0);
+        // The two fields and the button stand one under the other.
+        UiComponents.form((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (column, columnChanged) -> {
+            Composer inner = Composer.wrap(column);
+            UiComponents.textField((String) text.getValue(), onText, ThemeUtilsKt.stringResource(R.string.feedback_form_text, inner),
+                    null, idle, 4, 8, null, null, inner, 0, 0);
+            UiComponents.textField((String) contact.getValue(), onContact,
+                    ThemeUtilsKt.stringResource(R.string.feedback_form_contact, inner), null, idle, 1, 1, null, null, inner, 0, 0);
+            UiComponents.labelledButton(ThemeUtilsKt.stringResource(R.string.feedback_form_send, inner), true, false, null, null,
+                    null, null, null, 0.0F, null, idle && ((String) text.getValue()).trim().length() > 0, 0, onSend, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         composer.endGroup(false);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * OverviewMode section 4's settings list put in the state (SentenceClickHandler kind 2), shown by the same
  * NavigationHost as that list, with its back and select actions left at their defaults (mask 14).
  */
-public final class ItemContent implements Function2, Function3 {
+public final class ItemContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final MutableState state;
     private final Function3 content;
@@ -44,6 +44,12 @@ public final class ItemContent implements Function2, Function3 {
 
     private String label;
 
+    /** How a composable lambda around it is called: the popup body in its scope, the others with a composer alone. */
+    @Override
+    public int getArity() {
+        return content != null ? 3 : 2;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(state.getValue(), composer, 0);
@@ -62,6 +68,9 @@ public final class ItemContent implements Function2, Function3 {
         }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (state.getValue() == null) {
+            // Opened with no settings page in the state: a hint instead of a crash.
+            ActionsComposable.emptyHint(ThemeUtilsKt.stringResource(R.string.section_nothing_chosen, composer), composer, 0);
         } else {
             DebugScreensKt.NavigationHost((OverviewMode) state.getValue(), null, null, null, composer, 0, 14);
         }

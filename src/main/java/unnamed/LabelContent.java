@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * kind 1 is the content of the section host's section 3, with the host's CacheManager. That content's body is in
  * no file of the first commit: this plainest form keeps what the host hands in and draws nothing.
  */
-public final class LabelContent implements Function2, Function3 {
+public final class LabelContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object arg;
     public final int kind;
 
@@ -37,6 +37,12 @@ public final class LabelContent implements Function2, Function3 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    /** How a composable lambda around it is called: the button label in a row scope, the others with a composer alone. */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
     }
 
     /** The section content: drawn with a composer and its changed flags. */

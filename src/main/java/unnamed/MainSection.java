@@ -8,19 +8,22 @@ package unnamed;
  * section 4's settings list sets before opening SettingsDetail); SentenceDetail (9: reads the phrase that
  * section 19's list sets before opening SentenceDetail); HubPatterns (10: ComposeContentLambda4 tells it from
  * 15); Hub (13: HubScreen); Vocab (16: the one section that draws its own screen); SentenceGroup (19: lists
- * the group that SentenceClickHandler kind 0 sets). The other named sections have no branch evidence and
- * fill the free places in the order their callers appear; sections that no file names keep their ordinal.
+ * the group that SentenceClickHandler kind 0 sets); History (7: the recordings of the history entry that its opener
+ * puts in a state, as DispatchTask kind 14 does before opening History); Buddy (8: the buddies list, which
+ * StateActionFunction kind 6, the app's "home"/"pair"/"inbox" event, opens); Sentences (1: ActionLambda kind 1
+ * raises a flag and opens Sentences, and section 1 reads the flag, hubFlag, that the first section's open actions
+ * raise). StoryList has no branch evidence and keeps its place; sections that no file names keep their ordinal.
  */
 public enum MainSection {
     Main,
-    Section1,
+    Sentences,
     Feedback,
     StoryList,
     Section4,
     SettingsDetail,
-    Sentences,
-    Buddy,
+    Section6,
     History,
+    Buddy,
     SentenceDetail,
     HubPatterns,
     Section11,

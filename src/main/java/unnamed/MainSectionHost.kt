@@ -40,11 +40,21 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
         fun state(value: Any?) = mutableStateOf(value)
         // Section 12's stats: no file shows where the host takes them from, so (plainest form) none yet: zero counts.
         val stats = IconProvider(0, 0, 0, null, null)
+        // The vocab section's source (titleState, read only by section 16, set by no file): guess, it is opened from home.
         // No top padding beyond each section's own app bar; the first section shows no back button.
         AnimatedScreenContent(0f, false, viewModel, micGate, state(false), state(null), state(false), state(false),
             navigator, state(null), state(null), CacheManager(), stateHolder, state(null), state(null), state(null),
             state(null), state(null), state(null), state(null), stats, state(null), state(null), state(null),
-            state(null), state(null), state(null), mutableIntStateOf(0), state(null))
+            state(null), state(null), state("home"), mutableIntStateOf(0), state(null))
+    }
+    // The app's event hooks (ActionTask kind 4: AppStateHolder.sessionState opens Buddy, ServiceHolder.secondService opens
+    // Sentences with the hub flag raised). The story selection that they close first and the message line are the
+    // missing root's: this host keeps them empty (guess).
+    remember(content) {
+        val story = mutableStateOf<Any?>(null)
+        ActionTask(navigator, story, object : ValueSupplier {
+            override fun produce(): Any { story.value = null; return Unit }
+        }, content.hubFlag, mutableStateOf(null), mutableStateOf(null)).produce()
     }
     AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->
         content.invoke(this, section, Composer.wrap(currentComposer), 0)

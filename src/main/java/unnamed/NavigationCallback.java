@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The back action of a section's app bar (one kind per section of AnimatedScreenContent): one step back. Kinds 21 and
- * 22 are the settings list's account and feedback actions (ContentLambda5 kind 1).
+ * 22 are the settings list's account and feedback actions (ContentLambda5 kind 1): they open the account (section 6)
+ * and the feedback form.
  */
-public final class NavigationCallback implements ValueSupplier {
+public final class NavigationCallback implements Callback {
     public final Navigator navigator;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class NavigationCallback implements ValueSupplier {
         if (kind == 22) {
             navigator.navigate(MainSection.Feedback);
         } else if (kind == 21) {
-            // The account action: no section of the host is known to show the account, so it opens none.
+            navigator.navigate(MainSection.Section6);
         } else {
             navigator.navigateBack();
         }

@@ -215,6 +215,15 @@ object UiComponents {
         }
     }
 
+    /** A form's fields and buttons (FeedbackForm): one under the other, full width, padded and spaced by 16 dp. */
+    @JvmStatic
+    @Composable
+    fun form(content: Function2<androidx.compose.runtime.Composer, Int, *>) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+
     /** A horizontal rule in the palette's border colour, with [padding] dp above and below. */
     @JvmStatic
     @Composable
@@ -364,6 +373,7 @@ object UiComponents {
                   enabled: Boolean = true, minLines: Int = 1, maxLines: Int = 1, transformation: Any? = null,
                   keyboard: Any? = null) {
         androidx.compose.material3.OutlinedTextField(value, { onValueChange.invoke(it) },
-            (modifier ?: Modifier).fillMaxWidth(), enabled, placeholder = { Text(placeholder) }, singleLine = true)
+            (modifier ?: Modifier).fillMaxWidth(), enabled, placeholder = { Text(placeholder) }, singleLine = maxLines == 1,
+            maxLines = maxLines, minLines = minLines)
     }
 }

@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +27,8 @@ import unnamed.activityStartupCoroutine
 
 /** The app's start: takes the launch and notification intents and shows the app's screens. */
 class MainActivity : ComponentActivity() {
+    /** The section host's navigator (the home's buttons and the sections open sections on it). */
+    @JvmField val navigator = Navigator()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +46,6 @@ class MainActivity : ComponentActivity() {
         handleLaunch(intent)
         // The section host, with its hand-over of a pending study message to the view model.
         setContent {
-            val navigator = remember { Navigator() }
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(PendingCall.value) {
                 (PendingCallHandler(viewModel, navigator, PendingCall, null) as suspend CoroutineScope.() -> Unit)()

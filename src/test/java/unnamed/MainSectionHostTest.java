@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ai.kkm.mirror.MainActivity;
+import android.os.Looper;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Issue 29: each section of the host, opened on its navigator as a button or an app event does, draws its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainSectionHostTest {
+    private MainActivity activity;
+
+    @Test
+    public void eachSectionOpensOnTheHostAndDrawsItsScreen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The app's events: "home" opens the buddies list, "recap" the sentences.
+        AppStateHolder.sessionState.invoke("home");
+        assertEquals(MainSection.Buddy, open(null));
+        assertTrue(texts().containsKey(activity.getString(R.string.buddies_title)));
+        ServiceHolder.secondService.invoke("recap");
+        assertEquals(MainSection.Sentences, open(null));
+        // Every section draws, its back button at least: none throws while it is composed.
+        for (MainSection section : MainSection.values()) {
+            open(section);
+            boolean back = false;
+            for (SemanticsNode node : nodes()) {
+                List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                back |= description != null && description.contains(activity.getString(R.string.back));
+            }
+            assertTrue(section + " draws", section == MainSection.Main || section == MainSection.Section20 || back);
+        }
+        // The feedback form's fields and button stand one under the other.
+        open(MainSection.Feedback);
+        Map<String, Rect> feedback = texts();
+        assertTrue(feedback.get(activity.getString(R.string.feedback_form_text)).getBottom()
+                <= feedback.get(activity.getString(R.string.feedback_form_contact)).getTop());
+        assertTrue(feedback.get(activity.getString(R.string.feedback_form_contact)).getBottom()
+                <= feedback.get(activity.getString(R.string.feedback_form_send)).getTop());
+        // The settings list's account action opens the account's sign-in form.
+        new NavigationCallback(activity.navigator, 21).produce();
+        assertEquals(MainSection.Section6, open(null));
+        assertTrue(texts().containsKey(activity.getString(R.string.email_entry_form_text)));
+        // The vocab section draws its own screen; sections opened with nothing chosen say so.
+        open(MainSection.Vocab);
+        String milestones = activity.getString(R.string.milestone_section_label);
+        assertTrue(texts().keySet().stream().anyMatch(text -> text.startsWith(milestones)));
+        for (MainSection section : new MainSection[]{MainSection.SettingsDetail, MainSection.History,
+                MainSection.SentenceGroup, MainSection.Section20}) {
+            open(section);
+            assertTrue(section + " says nothing is chosen", texts().containsKey(activity.getString(R.string.section_nothing_chosen)));
+        }
+    }
+
+    private MainSection open(MainSection section) {
+        if (section != null) {
+            activity.navigator.navigate();
+            activity.navigator.navigate(section);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity.navigator.getCurrent();
+    }
+
+    private List<SemanticsNode> nodes() {
+        return ComposeTestNodesKt.nodes(ComposeTestNodesKt.root(activity.getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode());
+    }
+
+    private Map<String, Rect> texts() {
+        Map<String, Rect> texts = new LinkedHashMap<>();
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) texts.put(text.get(0).getText(), node.getBoundsInRoot());
+        }
+        return texts;
+    }
+}
