@@ -12,7 +12,7 @@ public abstract class AbstractValueSet extends BaseCollection implements Set {
                 return false;
             }
             Set otherSet = (Set) other;
-            Preconditions2.checkNotNullParameter(otherSet, "other");
+            Preconditions.checkNotNullParameter(otherSet, "other");
             if (size() != otherSet.size()) {
                 return false;
             }

@@ -1393,7 +1393,7 @@ public abstract class AccountContactDialogs {
                 speechFrames++;
             }
         }
-        double peak = ((Number) CollectionUtils.last(sorted)).doubleValue();
+        double peak = ((Number) ListHelpers.last(sorted)).doubleValue();
         int speechMillis = speechFrames * 20;
         int activeFrames = 0;
         for (; loudIndex < frameCount; loudIndex++) {

@@ -71,7 +71,7 @@ public final class ActionHandler2 implements Function1 {
                         String countValue = size >= 4
                                 ? StringDecoder.decodeString(new byte[]{}, new byte[]{})
                                 : String.valueOf(size);
-                        AnalyticsLogger.sendEvent(decodeString, MapBuilder.of(new Pair(decodeString2, countValue)));
+                        AnalyticsLogger.sendEvent(decodeString, MapOf.of(new Pair(decodeString2, countValue)));
                         CommandSendCoroutine commandSendCoroutine = new CommandSendCoroutine(rewriteViewModel, text2, null);
                         FamiliarUi.createDeferred(rewriteViewModel.scope, null, null, commandSendCoroutine, 3);
                     }
@@ -231,7 +231,7 @@ public final class ActionHandler2 implements Function1 {
                 Preconditions2.checkNotNullParameter((String) obj, "<unused var>");
                 CoroutineScope scope = rewriteViewModel.scope;
                 CoroutineDispatcher defaultDispatcher = CoroutineScopeHolder.defaultDispatcher;
-                FamiliarUi.createDeferred(scope, CoroutineScopeHolder.instance, null, new ExpandDetailCoroutine(rewriteViewModel, null), 2);
+                FamiliarUi.createDeferred(scope, IoAction.INSTANCE, null, new ExpandDetailCoroutine(rewriteViewModel, null), 2);
                 return unit;
             case 15:
                 String text7 = (String) obj;
@@ -266,7 +266,7 @@ public final class ActionHandler2 implements Function1 {
                     Matcher matcher = compile.matcher(trim2);
                     List asList;
                     if (!matcher.find()) {
-                        asList = CollectionUtils.listOf(trim2.toString());
+                        asList = ListUtils2.listOf(trim2.toString());
                     } else {
                         ArrayList listQueue = new ArrayList(10);
                         int i2 = 0;

@@ -199,7 +199,7 @@ public final class ActionLambda implements Function1 {
             try {
               throw th;
             } finally {
-              Closer.closeFinally(r, th);
+              Closeables.closeFinally(r, th);
             }
           }
           r.close();

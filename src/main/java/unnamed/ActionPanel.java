@@ -31,7 +31,7 @@ public final class ActionPanel {
                 resolvedModifier = modifier;
                 resolvedShape = shape;
             } else {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = BaseModifier.EMPTY;
                 padding = PanelDefaults.padding;
                 spacing = PanelDefaults.spacing;
                 resolvedShape = ((ShapeTheme) composer.consume(SpacingLocals.spacingLocal)).panelShape;

@@ -108,7 +108,7 @@ public final class ActionRunner implements ValueSupplier {
                 break;
             default:
                 Context context = (Context) contextValue;
-                List items = CollectionUtils.listOfNotNull(((PairSourceKey) scopeValue).pair);
+                List items = ListUtils2.toList(((PairSourceKey) scopeValue).pair);
                 List list = ConnectionResolver.colors;
                 if (!((Boolean) this.loading.getValue()).booleanValue()) {
                     cachedEntry = (CachedEntry) this.input;

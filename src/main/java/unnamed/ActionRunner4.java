@@ -64,7 +64,7 @@ public final class ActionRunner4 implements Action {
                     if (registry.callbacks.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    obj = Unit.INSTANCE;
+                    obj = UnitResult.INSTANCE;
                 }
                 if (obj != null) {
                     return;

@@ -44,10 +44,10 @@ public final class ActionTask implements Callback {
                     EntrySnapshot items = vm.analyticsTracker.getEntriesList().current().entries;
                     Analytics analytics = Analytics.INSTANCE;
                     String today = LocalDate.now().toString();
-                    Preconditions2.checkNotNullValue(today, "toString(...)");
+                    Preconditions.checkNotNullValue(today, "toString(...)");
                     analytics.getClass();
                     TaggedRecord record = Analytics.forDate(today);
-                    Preconditions2.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     HashSet set = new HashSet<>();
                     ArrayList list = new ArrayList<>();
                     if (record != null) {
@@ -127,7 +127,7 @@ public final class ActionTask implements Callback {
                     vm.getClass();
                     PreferenceStore prefs = PreferenceStore.INSTANCE;
                     Context appContext = vm.appContext;
-                    Preconditions2.checkNotNullValue(appContext, "appContext");
+                    Preconditions.checkNotNullValue(appContext, "appContext");
                     prefs.getClass();
                     PreferenceStore.setKeepScreenOn(appContext, true);
                     Boolean disabled = Boolean.FALSE;
@@ -216,13 +216,13 @@ public final class ActionTask implements Callback {
                         vm.analytics.removeEntry(record, vm.analyticsTracker, currentTimeMillis);
                         Analytics2 analytics2 = Analytics2.INSTANCE;
                         String sourceName = record.source.name().toLowerCase(Locale.ROOT);
-                        Preconditions2.checkNotNullValue(sourceName, "toLowerCase(...)");
+                        Preconditions.checkNotNullValue(sourceName, "toLowerCase(...)");
                         analytics2.getClass();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         ComposerUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceName, paramKey);
                         Context appContext = vm.appContext;
-                        Preconditions2.checkNotNullValue(appContext, "appContext");
+                        Preconditions.checkNotNullValue(appContext, "appContext");
                         SpecFactory.sendDiagnostics(appContext, "review_drop");
                         VibrationHelper.resetWaveform(appContext);
                         if (vm.getSuggestionState() != null) {
@@ -244,7 +244,7 @@ public final class ActionTask implements Callback {
                         analytics1.getClass();
                         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String version = value1.id;
-                        Preconditions2.checkNotNullParameter(version, paramName);
+                        Preconditions.checkNotNullParameter(version, paramName);
                         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                         ComposerUtils.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), version, paramKey);
                         vm.startFromPattern(value1, null);
@@ -263,7 +263,7 @@ public final class ActionTask implements Callback {
                     Pair[] pairs = new Pair[2];
                     String text = vm.getCurrentText();
                     analytics.getClass();
-                    Preconditions2.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String firstValue = Analytics2.bucketWordCount(text);

@@ -201,7 +201,7 @@ public final class ActionTask5 implements ValueSupplier {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Preconditions2.equal(((Tag2) candidate).label, trim));
+            } while (!Equality.equal(((Tag2) candidate).label, trim));
             Tag2 existing = (Tag2) candidate;
             if (existing != null) {
                 rememberNew = store.attachSource(account, existing.key);
@@ -209,7 +209,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Tag2 t = new Tag2(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + UUID.randomUUID(),
                         StringDecoder.decode(new byte[]{},
-                        new byte[]{}), "", trim, 1, CollectionUtils.listOf(account),
+                        new byte[]{}), "", trim, 1, ListUtils2.appVersionOf(account),
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}), CollectionArrays.EMPTY);
                 store.saveItems(CollectionHelpers.plusItem((Collection) store.getItems(), t));
@@ -220,7 +220,7 @@ public final class ActionTask5 implements ValueSupplier {
         if (rememberNew) {
             ((ValueSupplier) this.slotC).produce();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object toggleFlag() {
@@ -241,7 +241,7 @@ public final class ActionTask5 implements ValueSupplier {
                 viewModel.cancelJob();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Context context = (Context) this.slotA;
                 StateActionFunction onResult = new StateActionFunction((Object) context, (Object) loadingState, (Object) resultState, 1);
                 InviteComposables.fetchSource((CoroutineScope) this.slotD, context, "home_promo", onResult);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ImageSettings settings = (ImageSettings) this.slotD;
@@ -282,7 +282,7 @@ public final class ActionTask5 implements ValueSupplier {
                 MutableState changeCounter = DataSyncManager.changeCounter;
                 changeCounter.setValue(((Number) changeCounter.getValue()).intValue() + 1);
                 ((MutableState) this.slotC).setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = InviteComposables.getScope();
@@ -291,7 +291,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Context context = (Context) this.slotA;
                 UiLauncher launcher = new UiLauncher(context, settings, null);
                 FamiliarUi.createDeferred((CoroutineScope) this.slotD, null, null, launcher, 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 String text = (String) this.slotD;
@@ -310,7 +310,7 @@ public final class ActionTask5 implements ValueSupplier {
                 } catch (Throwable th) {
                     ErrorLogger.toFailure(th);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 // Find the current chip and switch to the one after it, wrapping around.
@@ -335,7 +335,7 @@ public final class ActionTask5 implements ValueSupplier {
                 String nextId = ((ChipItem) chips.get((index + 1) % chips.size())).id;
                 ((Function1) this.slotB).invoke(nextId);
                 VibrationHelper.vibrateTick((Context) this.slotA);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 String targetId = ((Clicked) this.slotD).target.id;
@@ -343,7 +343,7 @@ public final class ActionTask5 implements ValueSupplier {
                 AnalyticsLogger.logTripleEvent(targetId, item.key, "tapped");
                 ((RewriteViewModel) this.slotB).trackSession();
                 ((Function2) this.slotC).invoke("pattern_lit", item);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 String sessionId = UsageTracker.sessionId;
@@ -375,7 +375,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Set recentIds;
                 if (currentConfig != null) {
                     ArrayList chips = currentConfig.getAllItems();
-                    int capacity = CollectionUtils.collectionSizeOrDefault(chips);
+                    int capacity = CollectionSizes.sizeOrDefault(chips);
                     ArrayList chipIds = new ArrayList<>(capacity);
                     int size = chips.size();
                     int position = 0;
@@ -520,7 +520,7 @@ public final class ActionTask5 implements ValueSupplier {
                     PreferenceStore.setTime(context, hour, minute);
                 }
                 ((PermissionRequester) this.slotD).request("android.permission.POST_NOTIFICATIONS");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ValueSupplier _onPositionSaved3 = (ValueSupplier) this.slotD;
@@ -589,7 +589,7 @@ public final class ActionTask5 implements ValueSupplier {
                         viewModel.clearSessionState();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 AnalyticsLogger.logEventWithParams(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptyParamMap.INSTANCE);
@@ -614,7 +614,7 @@ public final class ActionTask5 implements ValueSupplier {
                 }
                 ShareHelper.shareContent(context, first2, sb.append(appContext.getString(R.string.text_360, LocaleUtils2.getDisplayName(appContext))).toString());
                 ((ValueSupplier) this.slotC).produce();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 RewriteViewModel viewModel = (RewriteViewModel) this.slotC;
@@ -622,7 +622,7 @@ public final class ActionTask5 implements ValueSupplier {
                 Context context = (Context) this.slotA;
                 OpenDialogCoroutine dialogs = new OpenDialogCoroutine(context, viewModel, state, null);
                 FamiliarUi.createDeferred((CoroutineScope) this.slotD, null, null, dialogs, 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Pair _imgUriPair = (Pair) this.slotD;
@@ -642,7 +642,7 @@ public final class ActionTask5 implements ValueSupplier {
                         ((ValueSupplier) this.slotC).produce();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 ((MutableState) this.slotB).setValue("");
@@ -651,7 +651,7 @@ public final class ActionTask5 implements ValueSupplier {
                 ((MutableState) this.slotC).setValue(off);
                 FocusHandle.release((FocusHandle) this.slotD);
                 openState.setValue(off);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 String targetId = ((Clicked) this.slotD).target.id;
@@ -659,12 +659,12 @@ public final class ActionTask5 implements ValueSupplier {
                 AnalyticsLogger.logTripleEvent2(targetId, chip.id, "tapped");
                 ((ValueSupplier) this.slotB).produce();
                 ((RewriteViewModel) this.slotC).startFromPattern(chip, null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15:
                 ContentFilters.clearPendingState((RewriteViewModel) this.slotA, (MutableState) this.slotB, (MutableState) this.slotC);
                 ((ValueSupplier) this.slotD).produce();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16: {
                 String contextName = StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -703,7 +703,7 @@ public final class ActionTask5 implements ValueSupplier {
                 } else {
                     ((MutableState) this.slotC).setValue("alipay");
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 MutableState dateState = (MutableState) this.slotB;
@@ -717,7 +717,7 @@ public final class ActionTask5 implements ValueSupplier {
                 dialog.getDatePicker().setMinDate(minDate.atStartOfDay(autoZone).toInstant().toEpochMilli());
                 dialog.getDatePicker().setMaxDate(maxDate.atStartOfDay(autoZone).toInstant().toEpochMilli());
                 dialog.show();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18:
                 return addCalendarEvent();

@@ -30,13 +30,13 @@ public final class ActionWrapper implements Function2 {
         switch (kind) {
             case 1:
                 TogetherScreens.ResponseStatus(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return Unit.INSTANCE;
+                return xx0.a;
             case 0:
                 HubScreensKt.hubScreen(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return Unit.INSTANCE;
+                return xx0.a;
             default:
                 UiComponents.labelledTextButton(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return Unit.INSTANCE;
+                return xx0.a;
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, localMap);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), compositeKey)) {
+            if (composer.O || !dH.a(composer.K(), compositeKey)) {
                 zG.q(compositeKey, composer, compositeKey, setKey);
             }
             XZ0.c(composer, Vm.d, materialized);
@@ -96,7 +96,7 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             tk colors = (tk) composer.k(uk.a);
-            sA.a(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), y9.e, y9.h(2), 0, 0, null,
+            sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), y9.e, y9.h(2), 0, 0, null,
                     O01.B(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
         ScopeUpdater scope = composer.t();
@@ -109,7 +109,7 @@ public abstract class ActionsComposable {
     public static final void showUndoOrClear(Function0 onExit, MutableState state) {
         Word2 word2 = (Word2) state.getValue();
         Object emptyState = EmptyState.INSTANCE;
-        if (Preconditions2.areEqual(word2, emptyState)) {
+        if (dH.a(word2, emptyState)) {
             onExit.invoke();
             return;
         }
@@ -133,7 +133,7 @@ public abstract class ActionsComposable {
     }
 
     public static final String groupTypeLabel(Kind type) {
-        Preconditions2.checkNotNullParameter(type, "<this>");
+        dH.g(type, "<this>");
         if (type == Kind.REVIEW) {
             return "";
         }
@@ -141,14 +141,14 @@ public abstract class ActionsComposable {
     }
 
     public static final String groupLabel(Plan group) {
-        Preconditions2.checkNotNullParameter(group, "<this>");
+        dH.g(group, "<this>");
         return groupTypeLabel((Kind) group.type) + " " + group.words.size() + "";
     }
 
     public static final AnnotatedString highlight(String text, String part, androidx.compose.ui.text.SpanStyle style) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
-        int start = StringUtils.indexOf(text, part, 0, false, 6);
+        int start = Wn0.s(text, part, 0, false, 6);
         if (start >= 0) {
             builder.addStyle(style, start, part.length() + start);
         }
@@ -168,7 +168,7 @@ public abstract class ActionsComposable {
         }
         String text = (String) formatted;
         composer.p(false);
-        Preconditions2.checkNotNull(text);
+        dH.d(text);
         composer.p(false);
         return text;
     }
@@ -244,7 +244,7 @@ public abstract class ActionsComposable {
             Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, boxLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = Vm.d;
@@ -263,14 +263,14 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, rowPolicy);
             XZ0.c(composer, setLocals, rowLocals);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Text.text(label, new LayoutWeightElement(1.0F, false), normalTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.chip, composer,
+            Jr0.b(label, new LayoutWeightElement(1.0F, false), normalTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.chip, composer,
                     dirty & 0xe, 1572864, 65528);
             composer.V(-1891154501);
             if (selected) {
@@ -369,7 +369,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
@@ -420,7 +420,7 @@ public abstract class ActionsComposable {
                     message = "\u4eca\u5929\u7684\u8bcd\u90fd\u8bf4\u5b8c\u4e86";
                 }
                 TextStyle captionStyle = AppTypography.caption;
-                Text.text(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Jr0.b(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -457,7 +457,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void toggleButton(boolean active, boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
-        Preconditions2.checkNotNullParameter(onClick, "onClick");
+        dH.g(onClick, "onClick");
         composer.X(-835333402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Text.text(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Jr0.b(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();
@@ -589,7 +589,7 @@ public abstract class ActionsComposable {
             Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = Vm.d;
@@ -614,7 +614,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, rowPolicy);
             XZ0.c(composer, setLocals, rowLocals);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, setModifier, rowMaterialized);
@@ -634,12 +634,12 @@ public abstract class ActionsComposable {
                 }
                 XZ0.c(composer, setPolicy, textPolicy);
                 XZ0.c(composer, setLocals, textLocals);
-                if (composer.O || !Preconditions2.areEqual(composer.K(), textKey)) {
+                if (composer.O || !dH.a(composer.K(), textKey)) {
                     zG.q(textKey, composer, textKey, setKey);
                 }
                 XZ0.c(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
-                Text.text(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
+                Jr0.b(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
                 TextStyle captionStyle = AppTypography.caption;
                 long captionColor = ((tk) composer.k(colorsLocal)).s;
                 Text.text(word.gloss, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
@@ -658,12 +658,12 @@ public abstract class ActionsComposable {
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.V(-2071274102);
             if (entry != null && entry.isDone()) {
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
+                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
                 VocabIcon bookmarkIcon = VocabIcon.BOOKMARK_FILLED;
                 long tint = ((tk) composer.k(colorsLocal)).a;
                 float iconSize = 13;
@@ -678,7 +678,7 @@ public abstract class ActionsComposable {
                 AppIcon.show(bookmarkIcon, tint, iconSize, ClickableModifier.semantics(companion, false, semantics), composer, 390, 0);
             }
             composer.p(false);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(8));
+            BS0.a(composer, androidx.compose.foundation.layout.c.p(8));
             AppIcon.show(VocabIcon.CHEVRON, ((tk) composer.k(colorsLocal)).A, 11, null, composer, 390, 8);
             composer.p(true);
             composer.p(true);
@@ -690,7 +690,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void undoRow(UndoInfo undo, Function0 onUndo, Composer composer, int changed) {
-        Preconditions2.checkNotNullParameter(onUndo, "onUndo");
+        dH.g(onUndo, "onUndo");
         composer.X(-240957264);
         int dirty = changed | (composer.h(undo) ? 4 : 2) | (composer.h(onUndo) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -719,7 +719,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
@@ -728,7 +728,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             AppIcon.show(infoIcon, extended.hintColor, 12, null, composer, 390, 8);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
+            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
             String message = "" + summary;
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -748,8 +748,8 @@ public abstract class ActionsComposable {
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
-            Text.text(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
-            Text.text("",
+            Jr0.b(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
+            Jr0.b("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
                     ((tk) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
             composer.p(true);
@@ -809,7 +809,7 @@ public abstract class ActionsComposable {
                     }
                 }
                 Tag2 initial;
-                if (Preconditions2.areEqual(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (dH.a(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ArrayList all = store.mergeItems();
                     int count = all.size();
                     int position = 0;
@@ -818,7 +818,7 @@ public abstract class ActionsComposable {
                         if (position < count) {
                             candidate = all.get(position);
                             position++;
-                            if (!Preconditions2.areEqual(((Tag2) candidate).code,
+                            if (!dH.a(((Tag2) candidate).code,
                                     StringDecoder.decode(new byte[]{},
                                     new byte[]{}))) {
                                 continue;
@@ -829,7 +829,7 @@ public abstract class ActionsComposable {
                         initial = (Tag2) candidate;
                         break;
                     }
-                } else if (Preconditions2.areEqual(goalAnswer,
+                } else if (dH.a(goalAnswer,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ArrayList all = store.mergeItems();
                     int count = all.size();
@@ -842,7 +842,7 @@ public abstract class ActionsComposable {
                         }
                         candidate = all.get(position);
                         position++;
-                    } while (!Preconditions2.areEqual(((Tag2) candidate).id,
+                    } while (!dH.a(((Tag2) candidate).id,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{})));
                     initial = (Tag2) candidate;
@@ -908,7 +908,7 @@ public abstract class ActionsComposable {
             Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = Vm.d;
@@ -928,7 +928,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, sectionsPolicy);
             XZ0.c(composer, setLocals, sectionsLocals);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), sectionsKey)) {
+            if (composer.O || !dH.a(composer.K(), sectionsKey)) {
                 zG.q(sectionsKey, composer, sectionsKey, setKey);
             }
             XZ0.c(composer, setModifier, sectionsMaterialized);
@@ -970,7 +970,7 @@ public abstract class ActionsComposable {
             }
             composer.V(-839641342);
             if (!inProgress.isEmpty()) {
-                topicSection(StringResources.stringResource(2131756549, composer), inProgress, TopicIcon.IN_PROGRESS, store, onOpenTopic, composer, 24960);
+                topicSection(WS0.b(2131756549, composer), inProgress, TopicIcon.IN_PROGRESS, store, onOpenTopic, composer, 24960);
             }
             composer.p(false);
             ArrayList visibleLists = new ArrayList<>();
@@ -1027,13 +1027,13 @@ public abstract class ActionsComposable {
                 while (othersPosition < othersSize) {
                     Object item = others.get(othersPosition);
                     othersPosition++;
-                    if (Preconditions2.areEqual(((Tag2) item).category, category)) {
+                    if (dH.a(((Tag2) item).category, category)) {
                         matching.add(item);
                     }
                 }
                 composer.V(-839614646);
                 if (!matching.isEmpty()) {
-                    topicSection(title, matching, Preconditions2.areEqual(category, "scene") ? TopicIcon.SCENE : listIcon, store, onOpenTopic, composer, 24576);
+                    topicSection(title, matching, dH.a(category, "scene") ? TopicIcon.SCENE : listIcon, store, onOpenTopic, composer, 24576);
                 }
                 composer.p(false);
             }
@@ -1041,12 +1041,12 @@ public abstract class ActionsComposable {
             composer.V(-839608500);
             if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
-                Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
+                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Text.text("",
+            Jr0.b("",
                     null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
@@ -1129,7 +1129,7 @@ public abstract class ActionsComposable {
             Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, rowLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = Vm.d;
@@ -1149,7 +1149,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, setPolicy, boxPolicy);
             XZ0.c(composer, setLocals, boxLocals);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             XZ0.c(composer, setModifier, boxMaterialized);
@@ -1175,14 +1175,14 @@ public abstract class ActionsComposable {
                 }
                 XZ0.c(composer, setPolicy, textPolicy);
                 XZ0.c(composer, setLocals, textLocals);
-                if (composer.O || !Preconditions2.areEqual(composer.K(), textKey)) {
+                if (composer.O || !dH.a(composer.K(), textKey)) {
                     zG.q(textKey, composer, textKey, setKey);
                 }
                 XZ0.c(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
-                Text.text(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
+                Jr0.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
                 TextStyle subtitleStyle = AppTypography.footnote;
-                Text.text(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
+                Jr0.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
                         65530);
                 composer.p(true);
                 composer.p(false);
@@ -1225,7 +1225,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
@@ -1241,7 +1241,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
-            Text.text(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Jr0.b(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
@@ -1253,7 +1253,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void entryCard(RemoteStateStore store, boolean highlighted, Composer composer, int changed) {
-        Preconditions2.checkNotNullParameter(store, "");
+        dH.g(store, "");
         composer.X(1952639367);
         int dirty = (composer.h(store) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.B()) {
@@ -1341,7 +1341,7 @@ public abstract class ActionsComposable {
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            String label = StringResources.stringResource(2131756555, composer);
+            String label = WS0.b(2131756555, composer);
             section("", O01.B(-1625381790, new MilestoneContent(extended, label, onShowInfo, store, firstAction, secondAction, nextMilestone, spoken, colors), composer),
                     composer, 54);
         } else {
@@ -1354,7 +1354,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void spokenWordsCard(RemoteStateStore store, Composer composer, int changed) {
-        Preconditions2.checkNotNullParameter(store, "");
+        dH.g(store, "");
         composer.X(222641629);
         if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1419,7 +1419,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             androidx.compose.runtime.MutableIntState filterIndex = (androidx.compose.runtime.MutableIntState) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
             List filters = java.util.Arrays.asList(WordFilter.values());
-            String search = StringUtils.trim((String) query.getValue()).toString();
+            String search = Wn0.L((String) query.getValue()).toString();
             boolean wordList = topic.isWordList();
             List topicGroups = topic.keyValues;
             boolean grouped;
@@ -1478,11 +1478,11 @@ public abstract class ActionsComposable {
                     }
                     String idName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String id = group.key;
-                    Preconditions2.checkNotNullParameter(id, idName);
+                    dH.g(id, idName);
                     String titleName = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     String title = group.value;
-                    Preconditions2.checkNotNullParameter(title, titleName);
+                    dH.g(title, titleName);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     KeyValueList filtered = new KeyValueList(id, title, hits);
                     if (hits.isEmpty()) {
@@ -1506,9 +1506,9 @@ public abstract class ActionsComposable {
                     WordFilter filter = (WordFilter) filters.get(filterIndex.getIntValue());
                     store.getClass();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Preconditions2.checkNotNullParameter(search, StringDecoder.decode(new byte[]{},
+                    dH.g(search, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    Preconditions2.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{},
+                    dH.g(filter, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Iterable words = (Iterable) visibleWords;
                     ArrayList hits = new ArrayList<>();
@@ -1593,7 +1593,7 @@ public abstract class ActionsComposable {
             Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = Vm.d;
@@ -1649,7 +1649,7 @@ public abstract class ActionsComposable {
                 }
                 XZ0.c(composer, setPolicy, boxPolicy);
                 XZ0.c(composer, setLocals, boxLocals);
-                if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
+                if (composer.O || !dH.a(composer.K(), boxKey)) {
                     zG.q(boxKey, composer, boxKey, setKey);
                 }
                 XZ0.c(composer, setModifier, boxMaterialized);
@@ -1661,13 +1661,13 @@ public abstract class ActionsComposable {
                 } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
-                    Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
+                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
                     TextStyle captionStyle = AppTypography.caption;
-                    Text.text("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
+                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1714,7 +1714,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void wordTags(CacheEntry entry, Composer composer, int changed) {
-        Preconditions2.checkNotNullParameter(entry, "");
+        dH.g(entry, "");
         composer.X(-533976576);
         if ((((changed & 6) == 0 ? changed | (composer.h(entry) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1748,7 +1748,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
@@ -1759,8 +1759,8 @@ public abstract class ActionsComposable {
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
+                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
             }
             composer.p(false);
             Iterable parts = (Iterable) I9.d(new String[]{entry.customText, joined});
@@ -1770,9 +1770,9 @@ public abstract class ActionsComposable {
                     nonEmpty.add(part);
                 }
             }
-            String text = CollectionUtils.joinToString(nonEmpty, "", null, null, null, 62);
+            String text = hk.L(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Text.text(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            Jr0.b(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
@@ -1783,7 +1783,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void groupButtons(List groups, Function1 onStart, Composer composer, int changed) {
-        Preconditions2.checkNotNullParameter(onStart, "onStart");
+        dH.g(onStart, "onStart");
         composer.X(163849211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1810,7 +1810,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
@@ -1826,7 +1826,7 @@ public abstract class ActionsComposable {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ik.o();
                     throw null;
                 }
                 Plan group = (Plan) item;
@@ -1860,15 +1860,15 @@ public abstract class ActionsComposable {
     }
 
     public static final void vocabScreen(RewriteViewModel viewModel, DataKey mic, String from, Function0 onExit, Composer composer, int changed) {
-        Preconditions2.checkNotNullParameter(mic, "");
-        Preconditions2.checkNotNullParameter(from, "from");
-        Preconditions2.checkNotNullParameter(onExit, "onExit");
+        dH.g(mic, "");
+        dH.g(from, "from");
+        dH.g(onExit, "onExit");
         composer.X(427220201);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(mic) ? 32 : 16) | (composer.f(from) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            String allLabel = StringResources.stringResource(2131756546, composer);
+            String allLabel = WS0.b(2131756546, composer);
             Object remembered = composer.K();
             Object empty = Zm.a;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).getCoroutineScope();
@@ -1917,7 +1917,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, boxPolicy);
             XZ0.c(composer, Vm.e, boxLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
+            if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             XZ0.c(composer, Vm.d, boxMaterialized);
@@ -1976,7 +1976,7 @@ public abstract class ActionsComposable {
                 newCount = 0;
                 for (ExampleUiState item : (Iterable<ExampleUiState>) items) {
                     if (item.entryKind == EntryKind.NORMAL && ++newCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ik.n();
                         throw null;
                     }
                 }
@@ -1988,7 +1988,7 @@ public abstract class ActionsComposable {
                 reviewCount = 0;
                 for (ExampleUiState item : (Iterable<ExampleUiState>) items) {
                     if (item.entryKind == EntryKind.FIRST && ++reviewCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ik.n();
                         throw null;
                     }
                 }
@@ -2077,7 +2077,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
@@ -2137,13 +2137,13 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
-            String label = StringResources.stringResource(labelRes, composer);
+            String label = WS0.b(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Text.text(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+            Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
             String text = TV.n(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
             TextStyle numberStyle = AppTypography.number;
@@ -2193,7 +2193,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
@@ -2201,9 +2201,9 @@ public abstract class ActionsComposable {
                     O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
-                String emptyText = StringResources.stringResource(2131756560, composer);
+                String emptyText = WS0.b(2131756560, composer);
                 TextStyle captionStyle = AppTypography.caption;
-                Text.text(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Jr0.b(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
                 composer.V(721084572);
@@ -2240,17 +2240,17 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), columnKey)) {
+            if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
-            String learnedLabel = StringResources.stringResource(2131756540, composer);
+            String learnedLabel = WS0.b(2131756540, composer);
             int learned = progress.learned;
             int total = progress.total;
             statRow(learnedLabel, learned + "/" + total, composer, 0);
             UiKit.progressBar((float) learned / (total < 1 ? 1 : total), null, 0.0F, 0L, composer, 0, 14);
-            statRow(StringResources.stringResource(2131756541, composer), progress.mastered + "/" + total, composer, 0);
-            statRow(StringResources.stringResource(2131756538, composer), progress.extraCount + "", composer, 0);
+            statRow(WS0.b(2131756541, composer), progress.mastered + "/" + total, composer, 0);
+            statRow(WS0.b(2131756538, composer), progress.extraCount + "", composer, 0);
             composer.p(true);
         }
         ScopeUpdater scope = composer.t();
@@ -2292,7 +2292,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, Vm.f, rowPolicy);
             XZ0.c(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+            if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             XZ0.c(composer, Vm.d, rowMaterialized);
@@ -2304,9 +2304,9 @@ public abstract class ActionsComposable {
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
-            Text.text(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Jr0.b(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
-            Text.text(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Jr0.b(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);
             composer.p(true);
         }

@@ -46,8 +46,8 @@ public final class ActivityCalendar {
     public static OldestRecord loadOldestRecord(Context context, List items) {
         try {
             List items2 = items;
-            Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNull(items2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNull(items2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
             SharedPreferences prefs = sharedPreferences;
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -59,14 +59,14 @@ public final class ActivityCalendar {
                 try {
                     parsed = new JSONObject(string);
                 } catch (Throwable th) {
-                    parsed = ErrorLogger.createFailure(th);
+                    parsed = Results.createFailure(th);
                 }
                 JSONObject jSONObject2 = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (jSONObject2 != null) {
                     String id = jSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotEmpty(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotEmpty(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String text = jSONObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotEmpty(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotEmpty(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long timestamp = jSONObject2.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     cached = new OldestRecord(timestamp, id, text);
                 } else {
@@ -129,8 +129,8 @@ public final class ActivityCalendar {
     public static HashMap countEntriesByDay(List list, List list2) {
         List items = list;
         List exclusions = list2;
-        Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ZoneId zone = ZoneId.systemDefault();
         HashMap map = new HashMap();
         Iterable $this$filter$iv = items;
@@ -171,8 +171,8 @@ public final class ActivityCalendar {
         EmptySet empty = EmptySet.INSTANCE;
         calendar.getClass();
         List items = list;
-        Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(exclusions, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Set localDays = countEntriesByDay(items, exclusions).keySet();
         ReportHelper.INSTANCE.getClass();
@@ -197,10 +197,10 @@ public final class ActivityCalendar {
     public static ActivityReport buildReport(Context context, ItemList list, ItemList list2, int i, int i2, int currentStreakDays, List list3, ArrayList arrayList) {
         ItemList items = list;
         ItemList past = list2;
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(past, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(list3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(past, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(list3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         HashMap allActivitySet = countEntriesByDay(items, past);
         ReportHelper.INSTANCE.getClass();
@@ -246,7 +246,7 @@ public final class ActivityCalendar {
             }
         }
         Set activeDaysSet = merged.keySet();
-        Preconditions2.checkNotEmpty(activeDaysSet, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotEmpty(activeDaysSet, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int uniqueEssentialDays = SetOps.plus(activeDaysSet, (Iterable) new ExcludedDaysStore(context).getDays()).size();
         int completedDays;
         if (items.isEmpty()) {
@@ -263,7 +263,7 @@ public final class ActivityCalendar {
             completedDays = count;
         }
         Set activeDaysSet2 = merged.keySet();
-        Preconditions2.checkNotEmpty(activeDaysSet2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotEmpty(activeDaysSet2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         // Longest run of consecutive active days
         int maxStreakDays = 0;

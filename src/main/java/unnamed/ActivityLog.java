@@ -30,14 +30,14 @@ public final class ActivityLog {
     }
 
     public static String getPref(Context context, String key) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), null);
     }
 
     public static List loadItems(Context context, String key) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object result;
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,11 +52,11 @@ public final class ActivityLog {
                 if (object != null) {
                     int number = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String name = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int count = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean flag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String extra = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullExpressionValue(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean secondFlag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     item = new StoredItem(number, name, count, flag, extra, secondFlag);
                 } else {
@@ -67,7 +67,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable e) {
-            result = ErrorLogger.createFailure(e);
+            result = cH.a(e);
         }
         ix empty = ix.m;
         return (List) (result instanceof I90 ? empty : result);
@@ -82,7 +82,7 @@ public final class ActivityLog {
     }
 
     public static ArrayList loadRecent(Context context) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object result;
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,9 +96,9 @@ public final class ActivityLog {
                 RecentEntry entry;
                 if (object != null) {
                     String first = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String second = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullExpressionValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dH.f(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long millis = object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     entry = new RecentEntry(millis, first, second);
                 } else {
@@ -109,7 +109,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable e) {
-            result = ErrorLogger.createFailure(e);
+            result = cH.a(e);
         }
         ix empty = ix.m;
         Iterable iterable = (Iterable) (result instanceof I90 ? empty : result);
@@ -125,7 +125,7 @@ public final class ActivityLog {
     }
 
     public final synchronized void load(Context context) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (loaded) {
             return;
         }
@@ -144,7 +144,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable th) {
-            result = ErrorLogger.createFailure(th);
+            result = cH.a(th);
         }
         ix empty = ix.m;
         entries = (List) (result instanceof I90 ? empty : result);
@@ -165,17 +165,17 @@ public final class ActivityLog {
                 jsonEntries.add(toJson(entry));
             }
             String jSONArray = new JSONArray(jsonEntries).toString();
-            Preconditions2.checkNotNullExpressionValue(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dH.f(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
             D41.e(tempFile, jSONArray);
             tempFile.renameTo(storageFile);
         } catch (Throwable th) {
-            ErrorLogger.createFailure(th);
+            cH.a(th);
         }
     }
 
     public final ArrayList getEntriesOn(Context context, LocalDate localDate) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterable dayItems = (Iterable) getEntries(context);
         ArrayList arrayList = new ArrayList<>();
         for (Object dayItem : dayItems) {
@@ -191,9 +191,9 @@ public final class ActivityLog {
     }
 
     public final synchronized String putEntry(Context context, Card card, List list, boolean z, String str) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         load(context);
         String id;
         if (str != null) {
@@ -204,12 +204,12 @@ public final class ActivityLog {
         Iterable iterable = (Iterable) entries;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (DayItem next : (Iterable<DayItem>) iterable) {
-                if (Preconditions2.areEqual(next.id, id)) {
+                if (dH.a(next.id, id)) {
                     return id;
                 }
             }
         }
-        entries = CollectionUtils.plus((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, nx.m));
+        entries = hk.T((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, nx.m));
         save(context);
         if (!z) {
             recordDay(this, context);
@@ -222,18 +222,18 @@ public final class ActivityLog {
     }
 
     public final List getEntries(Context context) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         load(context);
         return entries;
     }
 
     public final DayItem findEntry(Context context, String id) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterator it = ((Iterable) getEntries(context)).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (Preconditions2.areEqual(((DayItem) next).id, id)) {
+            if (dH.a(((DayItem) next).id, id)) {
                 return (DayItem) next;
             }
         }
@@ -242,8 +242,8 @@ public final class ActivityLog {
 
     public static void recordDay(ActivityLog activityLog, Context context) {
         LocalDate localDateNow = LocalDate.now();
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPrefs(context).edit().putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{})).apply();
         setRequestCount(getRequestCount() + 1);
     }
@@ -254,10 +254,10 @@ public final class ActivityLog {
     }
 
     public static JSONObject toJson(DayItem dayItem) throws JSONException {
-        Preconditions2.checkNotNullParameter(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject put = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.id).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.epochMillis).put(StringDecoder.decode(new byte[]{}, new byte[]{}), CardJson.toJson(dayItem.zone)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.label != null ? dayItem.label : "").put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.enabled);
         JSONObject put2 = put.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray((Collection) hk.e0((Iterable) dayItem.tags)));
-        Preconditions2.checkNotNullExpressionValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.f(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return put2;
     }
 
@@ -271,7 +271,7 @@ public final class ActivityLog {
         }
         JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String id = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.f(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long optLong = jSONObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String optStringByKey = ValueHelpers.optStringByKey(new byte[]{}, new byte[]{}, jSONObject);
         String str = optStringByKey.length() > 0 ? optStringByKey : null;
@@ -281,7 +281,7 @@ public final class ActivityLog {
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int intValue = iterator.nextInt();
-            Preconditions2.checkNotNull(optJSONArray);
+            dH.d(optJSONArray);
             arrayList.add(Integer.valueOf(optJSONArray.optInt(intValue)));
         }
         Set tags = hk.i0(arrayList);

@@ -65,7 +65,7 @@ public final class AnalyticsLogger {
         Matcher matcher = pattern.matcher(text);
         List parts;
         if (!matcher.find()) {
-            parts = CollectionUtils.listOf(text.toString());
+            parts = ListUtils2.listOfOne(text.toString());
         } else {
             ArrayList chunks = new ArrayList<>(10);
             int start = 0;
@@ -80,7 +80,7 @@ public final class AnalyticsLogger {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (String part : (Iterable<String>) iterable) {
                 if (part.length() > 0 && ++count < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -751,7 +751,7 @@ public final class AnalyticsLogger {
         if (ex instanceof ResponseException) {
             String message = ex.getMessage();
             if (message != null) {
-                Number number = StringUtils.toIntOrNull(StringTools.afterDelimiter(message,
+                Number number = Equality.toIntOrNull(StringTools.afterDelimiter(message,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{})));
                 if (number != null) {

@@ -117,9 +117,9 @@ public final class AnimatedScreenContent implements Function4 {
         } else {
             animating = false;
         }
-        long componentColor = Colors2.Black;
+        long componentColor = ColorValues.Black;
         // The same black base gets a much stronger alpha in dark theme: 0.4 against 0.07 in light.
-        long color = Colors2.withAlpha(ContrastCheck.isDark($composer) ? 0.4F : 0.07F, componentColor);
+        long color = ColorValues.withAlpha(ContrastCheck.isDark($composer) ? 0.4F : 0.07F, componentColor);
         Modifier modifier = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.c.c;
         // Sections that draw their own header get no top padding.
@@ -654,6 +654,6 @@ public final class AnimatedScreenContent implements Function4 {
         }
         // Closes the box node emitted before the switch.
         $composer.endGroup(true);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

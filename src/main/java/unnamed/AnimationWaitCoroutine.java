@@ -47,13 +47,13 @@ public final class AnimationWaitCoroutine extends SuspendLambda implements Funct
             }
             progressJob = (Job) this.scope;
             try {
-                ErrorLogger.throwOnFailure(result);
+                Exceptions.throwOnFailure(result);
             } catch (Throwable th) {
                 progressJob.cancel(null);
                 throw th;
             }
         } else {
-            ErrorLogger.throwOnFailure(result);
+            Exceptions.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             PackInstaller.INSTANCE.getClass();
             if (PackInstaller.isPackReady(context, StringDecoder.decode(new byte[]{},

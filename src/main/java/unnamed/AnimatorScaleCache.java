@@ -35,7 +35,7 @@ public abstract class AnimatorScaleCache {
                 FlowProducer producer = new FlowProducer(observerTask);
                 JobElement job = CoroutineContexts.createJob();
                 CoroutineDispatcher pool = CoroutineScopeHolder.defaultDispatcher;
-                ContextChain scopeContext = CoroutineContextFactory.combine(job, CoroutineScopeHolder.instance);
+                ContextChain scopeContext = CoroutineContextFactory.combine(job, IoAction.INSTANCE);
                 cached = FlowStates.share(producer, new CoroutineScope(scopeContext), new ScaleMapper(),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                 cache.put(context, cached);

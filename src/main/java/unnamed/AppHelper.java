@@ -88,7 +88,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
     }
 
     public static ArrayList getAppProcesses(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -104,7 +104,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
                 ownProcesses.add(process);
             }
         }
-        ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ownProcesses));
+        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(ownProcesses));
         for (Object process : ownProcesses) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) process;
             ProcessInfoBuilder builder = new ProcessInfoBuilder();
@@ -117,7 +117,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
             byte flags = (byte) (builder.setFlags | 1);
             builder.importance = info.importance;
             builder.setFlags = (byte) (flags | 2);
-            builder.defaultProcess = Preconditions2.areEqual(name, processName);
+            builder.defaultProcess = Preconditions.areEqual(name, processName);
             builder.setFlags |= 4;
             result.add(builder.build());
         }
@@ -136,19 +136,19 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
 
     // Words of the intended text that the heard text missed, without repeats.
     public static List diffWords(String heard, String intended) {
-        Preconditions2.checkNotNullParameter(heard, "heard");
-        Preconditions2.checkNotNullParameter(intended, "intended");
+        Preconditions.checkNotNullParameter(heard, "heard");
+        Preconditions.checkNotNullParameter(intended, "intended");
         ArrayList heardWords = StopWords.words(heard);
         String target = StringUtils.trim(intended).toString();
         Pattern pattern = Pattern.compile("");
-        Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
-        Preconditions2.checkNotNullParameter(target, "input");
+        Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
+        Preconditions.checkNotNullParameter(target, "input");
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(target);
         List intendedWords;
         // Split on the pattern without a limit.
         if (!matcher.find()) {
-            intendedWords = CollectionUtils.listOf(target.toString());
+            intendedWords = ListUtils2.listOf(target.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int lastEnd = 0;
@@ -158,7 +158,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
             SplitHelper.addRemainder(lastEnd, target, parts);
             intendedWords = parts;
         }
-        ArrayList pairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intendedWords));
+        ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(intendedWords));
         for (String word : (Iterable<String>) intendedWords) {
             // Strip characters that are not letters or digits from both ends.
             int end = word.length() - 1;
@@ -190,7 +190,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
                 intendedDisplayList.add(pair);
             }
         }
-        ArrayList intendedContent = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intendedDisplayList));
+        ArrayList intendedContent = new ArrayList<>(CollectionSizes.sizeOrDefault(intendedDisplayList));
         for (Object pair : intendedDisplayList) {
             intendedContent.add((String) ((Pair) pair).getSecond());
         }
@@ -203,14 +203,14 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
         int[][] lcsTable = new int[heardCount + 1][intendedContentCount + 1];
         for (int i = heardWords.size() - 1; i >= 0; i--) {
             for (int j = intendedContent.size() - 1; j >= 0; j--) {
-                lcsTable[i][j] = Preconditions2.areEqual(heardWords.get(i), intendedContent.get(j)) ? lcsTable[i + 1][j + 1] + 1 : Math.max(lcsTable[i + 1][j], lcsTable[i][j + 1]);
+                lcsTable[i][j] = Preconditions.areEqual(heardWords.get(i), intendedContent.get(j)) ? lcsTable[i + 1][j + 1] + 1 : Math.max(lcsTable[i + 1][j], lcsTable[i][j + 1]);
             }
         }
         HashSet matchedIndices = new HashSet<>();
         int hi = 0;
         int ii = 0;
         while (hi < heardWords.size() && ii < intendedContent.size()) {
-            if (Preconditions2.areEqual(heardWords.get(hi), intendedContent.get(ii))) {
+            if (Preconditions.areEqual(heardWords.get(hi), intendedContent.get(ii))) {
                 matchedIndices.add(Integer.valueOf(ii));
                 hi++;
                 ii++;
@@ -231,7 +231,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
                 missingIndices.add(index);
             }
         }
-        ArrayList missingWords = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(missingIndices));
+        ArrayList missingWords = new ArrayList<>(CollectionSizes.sizeOrDefault(missingIndices));
         for (Object index : missingIndices) {
             missingWords.add((String) ((Pair) intendedDisplayList.get(((Number) index).intValue())).getFirst());
         }
@@ -287,7 +287,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
     }
 
     public static AttemptEntry findMax(List list) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
         Comparator comparator = ComparisonsKt.then(new Comparison(3), new Comparison(4));
         Iterator it = list.iterator();
         Object max;
@@ -308,7 +308,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
     public static ProcessInfoImpl createProcessInfo(AppHelper appHelper, String processName, int pid, int importance, int defaultsMask) {
         int resolvedImportance = (defaultsMask & 4) != 0 ? 0 : importance;
         appHelper.getClass();
-        Preconditions2.checkNotNullParameter(processName, "processName");
+        Preconditions.checkNotNullParameter(processName, "processName");
         ProcessInfoBuilder builder = new ProcessInfoBuilder();
         builder.processName = processName;
         builder.pid = pid;
@@ -320,17 +320,17 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
     }
 
     public static Outcome classifyText(String raw) {
-        Preconditions2.checkNotNullParameter(raw, "raw");
+        Preconditions.checkNotNullParameter(raw, "raw");
         String cleaned = StringUtils.trim(raw).toString();
         Pattern pattern = Pattern.compile("");
-        Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
-        Preconditions2.checkNotNullParameter(cleaned, "input");
+        Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
+        Preconditions.checkNotNullParameter(cleaned, "input");
         StringUtils.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(cleaned);
         List allItems;
         // Split on the pattern without a limit.
         if (!matcher.find()) {
-            allItems = CollectionUtils.listOf(cleaned.toString());
+            allItems = ListUtils2.listOf(cleaned.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int lastEnd = 0;
@@ -348,7 +348,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
         }
         String meaningfulText = CollectionUtils.joinToString(nonEmptyItems, " ", null, null, null, 62);
         int[] codePoints = meaningfulText.codePoints().toArray();
-        Preconditions2.checkNotNull(codePoints);
+        Preconditions.checkNotNull(codePoints);
         for (int codePoint : codePoints) {
             if (Character.isLetter(codePoint)) {
                 for (int other : codePoints) {
@@ -368,7 +368,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
     public static void cleanOldFiles(Context context, AttemptStore service, Set protectedGroupIds) {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(service, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
         File[] cacheFiles = getCacheDirectory(context).listFiles();
         if (cacheFiles != null) {
             ItemList items = (ItemList) service.sourceRef;
@@ -405,10 +405,10 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
             }
             for (Object entry : unprotectedEntries) {
                 String fileName = ((AttemptEntry) entry).fileName;
-                Preconditions2.checkNotNull(fileName);
+                Preconditions.checkNotNull(fileName);
                 getCacheFile(context, fileName).delete();
             }
-            ArrayList removedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(unprotectedEntries));
+            ArrayList removedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(unprotectedEntries));
             for (Object entry : unprotectedEntries) {
                 removedIds.add(((AttemptEntry) entry).entryId);
             }
@@ -442,7 +442,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
             long totalBytes = 0L;
             for (Object entry : remainingEntries) {
                 String fileName = ((AttemptEntry) entry).fileName;
-                Preconditions2.checkNotNull(fileName);
+                Preconditions.checkNotNull(fileName);
                 totalBytes += getCacheFile(context, fileName).length();
             }
             // The cache is capped at 500 MB.
@@ -484,7 +484,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
                     break;
                 }
                 String fileName = entry.fileName;
-                Preconditions2.checkNotNull(fileName);
+                Preconditions.checkNotNull(fileName);
                 File file = getCacheFile(context, fileName);
                 totalBytes -= file.length();
                 file.delete();
@@ -525,19 +525,19 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
 
     public static File getCacheDirectory(Context context) {
         Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new File(context.getFilesDir(), StringCipher.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void encodeAudioToFile(CapturedAudio audio, File outputFile) throws IOException {
         Preconditions2.checkNotNullParameter(audio, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
         int sampleRate = (int) audio.sampleRate;
-        MediaFormat format = MediaFormat.createAudioFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), sampleRate, 1);
-        format.setInteger(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-        format.setInteger(StringDecoder.decode(new byte[]{}, new byte[]{}), 24000);
-        format.setInteger(StringDecoder.decode(new byte[]{}, new byte[]{}), 16384);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        MediaCodec encoder = MediaCodec.createEncoderByType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        MediaFormat format = MediaFormat.createAudioFormat(StringCipher.decode(new byte[]{}, new byte[]{}), sampleRate, 1);
+        format.setInteger(StringCipher.decode(new byte[]{}, new byte[]{}), 2);
+        format.setInteger(StringCipher.decode(new byte[]{}, new byte[]{}), 24000);
+        format.setInteger(StringCipher.decode(new byte[]{}, new byte[]{}), 16384);
+        StringCipher.decode(new byte[]{}, new byte[]{});
+        MediaCodec encoder = MediaCodec.createEncoderByType(StringCipher.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullExpressionValue(encoder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MediaMuxer muxer = new MediaMuxer(outputFile.getAbsolutePath(), 0);
         boolean started = false;
@@ -554,7 +554,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
                     int inputIndex = encoder.dequeueInputBuffer(10000L);
                     if (inputIndex >= 0) {
                         ByteBuffer inputBuffer = encoder.getInputBuffer(inputIndex);
-                        Preconditions2.checkNotNull(inputBuffer);
+                        Preconditions.checkNotNull(inputBuffer);
                         ((Buffer) inputBuffer).clear();
                         int sampleCount = Math.min(pcm.length - samplesWritten, inputBuffer.capacity() / 2);
                         // 16-bit little-endian PCM
@@ -584,7 +584,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
                     continue;
                 }
                 ByteBuffer outputBuffer = encoder.getOutputBuffer(outputIndex);
-                Preconditions2.checkNotNull(outputBuffer);
+                Preconditions.checkNotNull(outputBuffer);
                 if ((bufferInfo.flags & 2) != 0) {
                     bufferInfo.size = 0;
                 }
@@ -630,7 +630,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
         }
         muxer.release();
         if (!started || outputFile.length() <= 0L) {
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str = StringCipher.decode(new byte[]{}, new byte[]{});
             throw new IllegalStateException(str.toString());
         }
     }
@@ -678,7 +678,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
                 getCacheFile(context, str).delete();
             }
         }
-        ArrayList removedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(duplicates));
+        ArrayList removedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(duplicates));
         for (Object entry : duplicates) {
             removedIds.add(((AttemptEntry) entry).entryId);
         }
@@ -692,7 +692,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
     }
 
     public ProcessInfo getCurrentProcess(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParameter(context, "context");
         int pid = android.os.Process.myPid();
         ArrayList processes = getAppProcesses(context);
         Object element = null;
@@ -708,7 +708,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
             String processName;
             if (sdk >= 33) {
                 processName = android.os.Process.myProcessName();
-                Preconditions2.checkNotNullExpressionValue(processName, "{\n      Process.myProcessName()\n    }");
+                Preconditions.checkNotNullExpressionValue(processName, "{\n      Process.myProcessName()\n    }");
             } else if (sdk >= 28) {
                 processName = Application.getProcessName();
                 if (processName == null) {
@@ -985,7 +985,7 @@ public final class AppHelper implements LayoutContext, Transformer, DefaultValue
     @Override
     public Object transform(Resolver componentContainer) {
         Object executor = componentContainer.findInstance(new DependencyKey(Dispatcher.class, Executor.class));
-        Preconditions2.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        Preconditions.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return AppUtilsKt.asDispatcher((Executor) executor);
     }
 

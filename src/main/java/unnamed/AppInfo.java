@@ -12,7 +12,7 @@ public final class AppInfo {
   public AppInfo(
       String packageName, String versionName, String installId, String platform, int flags) {
     this(packageName, (flags & 2) != 0 ? null : versionName, (flags & 4) != 0 ? "" : installId,
-        (flags & 8) != 0 ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : platform,
+        (flags & 8) != 0 ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : platform,
         ((flags & 2) != 0 ? null : versionName) == null ? "" : ((flags & 2) != 0 ? null : versionName),
         null, System.currentTimeMillis());
   }
@@ -25,11 +25,11 @@ public final class AppInfo {
       String model,
       String processName,
       long timestamp) {
-    Preconditions2.checkNotNull(packageName, StringDecoder.decrypt(new byte[]{},
+    Preconditions2.checkNotNull(packageName, StringCipher.decrypt(new byte[]{},
         new byte[]{}));
-    Preconditions2.checkNotNull(installId, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-    Preconditions2.checkNotNull(platform, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-    Preconditions2.checkNotNull(model, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions2.checkNotNull(installId, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions2.checkNotNull(platform, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions2.checkNotNull(model, StringCipher.decrypt(new byte[]{}, new byte[]{}));
     this.packageName = packageName;
     this.versionName = versionName;
     this.installId = installId;
@@ -40,14 +40,14 @@ public final class AppInfo {
   }
 
   public AppInfo(PhraseRecord entry) {
-    Preconditions2.checkNotNull(entry, StringDecoder.decrypt(new byte[]{},
+    Preconditions2.checkNotNull(entry, StringCipher.decrypt(new byte[]{},
         new byte[]{}));
     String kind = entry.kind;
     if (kind == null) {
       if (entry.pending) {
-        kind = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        kind = StringCipher.decrypt(new byte[]{}, new byte[]{});
       } else {
-        kind = StringDecoder.decrypt(new byte[]{},
+        kind = StringCipher.decrypt(new byte[]{},
             new byte[]{});
       }
     }
@@ -55,11 +55,11 @@ public final class AppInfo {
     String label = entry.getLabel();
     String id = entry.id;
     long timestamp = entry.timestamp;
-    Preconditions2.checkNotNull(entry.text, StringDecoder.decrypt(new byte[]{},
+    Preconditions2.checkNotNull(entry.text, StringCipher.decrypt(new byte[]{},
         new byte[]{}));
-    Preconditions2.checkNotNull(entry.language, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-    Preconditions2.checkNotNull(kind, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-    Preconditions2.checkNotNull(id, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions2.checkNotNull(entry.language, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions2.checkNotNull(kind, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    Preconditions2.checkNotNull(id, StringCipher.decrypt(new byte[]{}, new byte[]{}));
     this.packageName = entry.text;
     this.versionName = entry.extra;
     this.installId = entry.language;
@@ -97,22 +97,22 @@ public final class AppInfo {
 
   @Override
   public String toString() {
-    return StringDecoder.decrypt(new byte[]{}, new byte[]{})
+    return StringCipher.decrypt(new byte[]{}, new byte[]{})
         + packageName
-        + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        + StringCipher.decrypt(new byte[]{}, new byte[]{})
         + versionName
-        + StringDecoder.decrypt(new byte[]{},
+        + StringCipher.decrypt(new byte[]{},
             new byte[]{})
         + installId
-        + StringDecoder.decrypt(new byte[]{},
+        + StringCipher.decrypt(new byte[]{},
             new byte[]{})
         + platform
-        + StringDecoder.decrypt(new byte[]{},
+        + StringCipher.decrypt(new byte[]{},
             new byte[]{})
         + model
-        + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        + StringCipher.decrypt(new byte[]{}, new byte[]{})
         + processName
-        + StringDecoder.decrypt(new byte[]{},
+        + StringCipher.decrypt(new byte[]{},
             new byte[]{})
         + this.timestamp + ")";
   }

@@ -78,28 +78,28 @@ public final class ArrangementSpec implements Arrangement2, SpacingArrangement {
     public final void arrangeHorizontally(Density constraints, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         switch (this.strategy) {
             case 0:
-                if (direction == LayoutDirection.Ltr) {
+                if (direction == LayoutDirection2.Ltr) {
                     Arrangement3.placeCenter(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeCenter(totalSize, sizes, outPositions, true);
                 }
                 return;
             case 1:
-                if (direction == LayoutDirection.Ltr) {
+                if (direction == LayoutDirection2.Ltr) {
                     Arrangement3.placeSpaceAround(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeSpaceAround(totalSize, sizes, outPositions, true);
                 }
                 return;
             case 2:
-                if (direction == LayoutDirection.Ltr) {
+                if (direction == LayoutDirection2.Ltr) {
                     Arrangement3.placeSpaceBetween(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeSpaceBetween(totalSize, sizes, outPositions, true);
                 }
                 return;
             default:
-                if (direction == LayoutDirection.Ltr) {
+                if (direction == LayoutDirection2.Ltr) {
                     Arrangement3.placeSpaceEvenly(totalSize, sizes, outPositions, false);
                 } else {
                     Arrangement3.placeSpaceEvenly(totalSize, sizes, outPositions, true);

@@ -35,4 +35,24 @@ public final class ArrayUtils2 {
     public static List build(ItemListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    public static int lastIndex(List p0) { return CollectionUtils.getLastIndex(p0); }
+
+    public static void throwIndexOverflow() { CollectionUtils.throwIndexOverflow(); }
+
+    public static void throwCountOverflow() { CollectionUtils.throwCountOverflow(); }
+
+    public static List listOf(Object... p0) { return CollectionUtils.listOf(p0); }
+
+    public static List listOf(Object p0) { return CollectionUtils.listOf(p0); }
+
+    public static List asList(Object[] p0) { return CollectionUtils.asList(p0); }
+
+    public static List listOfNotNull(Object... p0) { return CollectionUtils.listOfNotNull(p0); }
+
+    public static List listOfNotNull(Object p0) { return CollectionUtils.listOfNotNull(p0); }
+
+    public static List listOfOne(Object... p0) { return CollectionUtils.listOf(p0); }
+
+    public static List listOfOne(Object p0) { return CollectionUtils.listOf(p0); }
 }

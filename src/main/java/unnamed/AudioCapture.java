@@ -83,7 +83,7 @@ public final class AudioCapture {
                 AudioRecordingConfiguration activeRecordingConfiguration = audioRecord.getActiveRecordingConfiguration();
                 i = activeRecordingConfiguration == null ? 0 : activeRecordingConfiguration.isClientSilenced() ? 1 : 0;
             } catch (Throwable th) {
-                ErrorLogger.failure(th);
+                ResultUtils.failure(th);
                 i = 0;
             }
         } else {
@@ -101,7 +101,7 @@ public final class AudioCapture {
         try {
             audioRecord.stop();
         } catch (Throwable th) {
-            ErrorLogger.failure(th);
+            ResultUtils.failure(th);
         }
         audioRecord.release();
         synchronized (this.buffers) {

@@ -61,7 +61,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements Funct
                     long elapsed;
                     started: {
                         if (state == 0) {
-                            ErrorLogger.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             CoroutineScope scope = (CoroutineScope) this.scope;
                             owner.stopPlayback();
                             AudioTrack newTrack = new AudioTrack.Builder()
@@ -102,7 +102,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements Funct
                                 try {
                                     newTrack.stop();
                                 } catch (Throwable thrown) {
-                                    ErrorLogger.createFailure(thrown);
+                                    ResultUtils.createFailure(thrown);
                                 }
                                 newTrack.release();
                             }
@@ -118,7 +118,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements Funct
                         track = activeTrack;
                         coroutineScope = (CoroutineScope) this.scope;
                         try {
-                            ErrorLogger.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             elapsed = previous + step;
                         } catch (Throwable thrown) {
                             error = thrown;
@@ -150,7 +150,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements Funct
                             try {
                                 track.stop();
                             } catch (Throwable thrown) {
-                                ErrorLogger.createFailure(thrown);
+                                ResultUtils.createFailure(thrown);
                             }
                             track.release();
                         }
@@ -163,7 +163,7 @@ public final class AudioPlaybackCoroutine extends SuspendLambda implements Funct
                 try {
                     track.stop();
                 } catch (Throwable thrown) {
-                    ErrorLogger.createFailure(thrown);
+                    ResultUtils.createFailure(thrown);
                 }
                 track.release();
             }

@@ -26,9 +26,9 @@ public final class BackgroundTask implements ValueSupplier {
                 AppLogger appLogger = AppLogger.INSTANCE;
                 String key = ((BestMatch) this.scope).key;
                 appLogger.getClass();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                LogWriter.write(StringDecoder.decode(new byte[]{},
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                String s1 = StringCipher.decode(new byte[]{}, new byte[]{});
+                LogWriter.write(StringCipher.decode(new byte[]{},
                         new byte[]{}), key, s1);
                 ((Function1) this.payload).invoke((String) this.data);
                 return unit;

@@ -36,7 +36,7 @@ public final class BatchCompletionCheck extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
 
         MutableState flag = this.doneFlag;
 

@@ -27,8 +27,8 @@ extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
-        int changed = BitUtils.updateChangedFlags(1);
+        int changed = ChangedFlags.update(1);
         RelayScreens.StatusSection(this.firstFlag, this.secondFlag, this.value, this.firstSupplier, this.secondSupplier, this.thirdSupplier, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BoxMeasurePolicy implements BQ {
                 int fixedWidth = Rn.minWidth(constraints);
                 int fixedHeight = Rn.minHeight(constraints);
                 if(fixedWidth < 0 || fixedHeight < 0) {
-                    Preconditions2.fail("width(" + fixedWidth + ") and height(" + fixedHeight + ") must be >= 0");
+                    Preconditions.fail("width(" + fixedWidth + ") and height(" + fixedHeight + ") must be >= 0");
                     throw null;
                 }
                 placeable = measurable.measure(WindowInsetsHelper.makeConstraints(fixedWidth, fixedWidth, fixedHeight, fixedHeight));

@@ -31,7 +31,7 @@ public abstract class BoxPainter {
         int defaultValue = DefaultHolder.value;
         DefaultFilter defaultFilter = DefaultFilter.INSTANCE;
         // Mirror the x offset for right-to-left layouts
-        if (boxPainter.getLayoutDirection2() != LayoutDirection.Ltr && boxPainter.getContentWidth() != 0) {
+        if (boxPainter.getLayoutDirection2() != DirectionMode.Ltr && boxPainter.getContentWidth() != 0) {
             j = PackedValues.packIntPair((boxPainter.getContentWidth() - sizedLayoutNode.offsetX) - ((int) (j >> 32)), (int) (4294967295L & j));
         }
         drawBackground(boxPainter, sizedLayoutNode);
@@ -59,7 +59,7 @@ public abstract class BoxPainter {
         DefaultFilter defaultFilter = DefaultFilter.INSTANCE;
         long packIntPair = PackedValues.packIntPair(i, i2);
         // Mirror the x offset for right-to-left layouts
-        if (boxPainter.getLayoutDirection2() != LayoutDirection.Ltr && boxPainter.getContentWidth() != 0) {
+        if (boxPainter.getLayoutDirection2() != DirectionMode.Ltr && boxPainter.getContentWidth() != 0) {
             packIntPair = PackedValues.packIntPair((boxPainter.getContentWidth() - sizedLayoutNode.offsetX) - ((int) (packIntPair >> 32)), (int) (4294967295L & packIntPair));
         }
         drawBackground(boxPainter, sizedLayoutNode);
@@ -69,7 +69,7 @@ public abstract class BoxPainter {
     public static void paintWithLayoutDirection$default(BoxPainter boxPainter, SizedLayoutNode sizedLayoutNode, int i, int i2) {
         long packIntPair = PackedValues.packIntPair(i, i2);
         // Mirror the x offset for right-to-left layouts
-        if (boxPainter.getLayoutDirection2() != LayoutDirection.Ltr && boxPainter.getContentWidth() != 0) {
+        if (boxPainter.getLayoutDirection2() != DirectionMode.Ltr && boxPainter.getContentWidth() != 0) {
             packIntPair = PackedValues.packIntPair((boxPainter.getContentWidth() - sizedLayoutNode.offsetX) - ((int) (packIntPair >> 32)), (int) (4294967295L & packIntPair));
         }
         drawBackground(boxPainter, sizedLayoutNode);

@@ -9,7 +9,7 @@ public final class Bundle2 {
     public final List entries;
 
     public Bundle2(long startOffset, int lineCount, int columnCount, List entries) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        EncodedStrings.decode(new byte[]{}, new byte[]{});
         this.startOffset = startOffset;
         this.lineCount = lineCount;
         this.columnCount = columnCount;

@@ -52,183 +52,183 @@ public final class ButtonLabels implements Function3 {
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755845, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755845, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755765, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755765, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755794, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755794, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
                 RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755790, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755790, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755786, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755786, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755786, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755786, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
                 RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755770, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755770, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
                 RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755784, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755784, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
                 RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope9, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755874, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755874, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
                 RowScope buttonScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755795, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755795, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
                 RowScope buttonScope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755775, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755775, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
                 RowScope buttonScope12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope12, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755774, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755774, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
                 RowScope buttonScope13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755765, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755765, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
                 RowScope buttonScope14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope14, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755870, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755870, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
                 RowScope buttonScope15 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope15, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755794, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755794, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(columnScope2, "");
+                Preconditions.checkNotNullParameter(columnScope2, "");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                 } else {
-                    SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
+                    SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8));
                 }
                 return Unit.INSTANCE;
             case 16:
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(columnScope3, "");
+                Preconditions.checkNotNullParameter(columnScope3, "");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                 } else {
@@ -239,143 +239,143 @@ public final class ButtonLabels implements Function3 {
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(columnScope4, "");
+                Preconditions.checkNotNullParameter(columnScope4, "");
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.P();
                 } else {
-                    SpacerComposable.spacer(composer18, androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
+                    SpacerComposable.spacer(composer18, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8));
                 }
                 return Unit.INSTANCE;
             case 18:
                 RowScope buttonScope16 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope16, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.B()) {
                     composer19.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131756008, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131756008, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
                 RowScope buttonScope17 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope17, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.B()) {
                     composer20.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755207, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755207, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
                 RowScope buttonScope18 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope18, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.B()) {
                     composer21.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755207, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755207, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
                 RowScope buttonScope19 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope19, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                 } else {
-                    Text.text(StringResources.getStringRes(android.R.string.paste, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(android.R.string.paste, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
                 RowScope buttonScope20 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope20, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.B()) {
                     composer23.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755306, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755306, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
                 RowScope buttonScope21 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope21, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.B()) {
                     composer24.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755207, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131755207, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
                 RowScope buttonScope22 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope22, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.B()) {
                     composer25.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131756130, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131756130, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(columnScope5, "");
+                Preconditions.checkNotNullParameter(columnScope5, "");
                 if ((intValue26 & 17) == 16 && composer26.B()) {
                     composer26.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131756128, composer26), null, ((AppColors) composer26.k(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer26, 0, 1572864, 65530);
+                    TextComposable.text(StringResources.getStringRes(2131756128, composer26), null, ((AppColors) composer26.k(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer26, 0, 1572864, 65530);
                 }
                 return Unit.INSTANCE;
             case 26:
                 RowScope buttonScope23 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope23, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.B()) {
                     composer27.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131756108, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131756108, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
                 ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(columnScope6, "");
+                Preconditions.checkNotNullParameter(columnScope6, "");
                 if ((intValue28 & 17) == 16 && composer28.B()) {
                     composer28.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131756109, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131756109, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
                 RowScope buttonScope24 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope24, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.B()) {
                     composer29.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131756097, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringRes(2131756097, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 RowScope buttonScope25 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(buttonScope25, "$this$TextButton");
+                Preconditions.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.B()) {
                     composer30.P();
                 } else {
-                    Text.text(StringResources.getStringRes(2131755207, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.button, composer30, 0, 1572864, 65534);
+                    TextComposable.text(StringResources.getStringRes(2131755207, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.button, composer30, 0, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
         }

@@ -30,27 +30,27 @@ public final class ButtonRowContent implements Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(rowScope, "$this$TextButton");
+                dH.g(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     IconComposable.show(AppIcons.SETTINGS, this.colors.iconTint, 15, null, composer, 390, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
+                    BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
                     TextStyle buttonLabel = TextDefaults.buttonLabel;
-                    Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
+                    Jr0.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             default: {
                 androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                dH.g(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_retry, composer), true, composer, 48);
-                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_start_new, composer), false, composer, 48);
+                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_retry, composer), true, composer, 48);
+                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_start_new, composer), false, composer, 48);
                     Alignment.Vertical verticalAlignment = Fj.x;
                     Arrangement.HorizontalOrVertical arrangement = y9.h(6);
                     Modifier modifier = Modifier.Companion;
@@ -71,7 +71,7 @@ public final class ButtonRowContent implements Function3 {
                     Function2 setLocalMap = Vm.e;
                     XZ0.c(composer, setLocalMap, localMap);
                     Function2 setCompositeKey = Vm.g;
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), rowKey)) {
+                    if (composer.O || !dH.a(composer.K(), rowKey)) {
                         Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Function2 setModifier = Vm.d;
@@ -89,7 +89,7 @@ public final class ButtonRowContent implements Function3 {
                     }
                     XZ0.c(composer, setMeasurePolicy, boxPolicy);
                     XZ0.c(composer, setLocalMap, localMap2);
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), boxKey)) {
+                    if (composer.O || !dH.a(composer.K(), boxKey)) {
                         Logger3.updateKey(boxKey, composer, boxKey, setCompositeKey);
                     }
                     XZ0.c(composer, setModifier, outerModifierVal2);
@@ -101,10 +101,10 @@ public final class ButtonRowContent implements Function3 {
                     composer.p(true);
                     TextStyle chipLabel = TextDefaults.chipLabel;
                     long textColor = this.colors.chipText;
-                    Text.text(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
+                    Jr0.b(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
         }
     }

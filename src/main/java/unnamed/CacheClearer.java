@@ -37,12 +37,12 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ErrorLogger.throwOnFailure(result);
+      cH.b(result);
       this.store.requestFocus();
       SoftwareKeyboardController onCleared = this.onCleared;
       if (onCleared != null) {
          onCleared.show();
       }
-      return Unit.INSTANCE;
+      return xx0.a;
    }
 }

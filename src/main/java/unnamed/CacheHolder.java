@@ -30,7 +30,7 @@ public final class CacheHolder {
 
     // Reuses the running job, otherwise starts a new one on the application context.
     public final synchronized Job getOrStart(Context context) {
-        Preconditions2.checkParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Job job = cachedInstance;
         if (job != null && job.isActive()) {
             return job;

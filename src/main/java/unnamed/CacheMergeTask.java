@@ -43,7 +43,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ErrorLogger.throwOnFailure(result);
+      cH.b(result);
       MessageStore repository = this.store.repository;
       StringDecoder.decode(new byte[]{}, new byte[]{});
       List items = this.items;
@@ -94,7 +94,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
                description = TextWordUtils.truncateToBytes(60, third);
             }
 
-            Collection newRecords = (Collection) CollectionUtils.listOf(record);
+            Collection newRecords = (Collection) ik.h(record);
             Iterable oldRecords = (Iterable) existing.records;
             ArrayList keptRecords = new ArrayList<>();
             for (Object oldRecord : oldRecords) {
@@ -119,7 +119,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
                      break;
                   }
                   if (!((CacheEntry) cardIterator.next()).hidden && ++unlockedCount < 0) {
-                     CollectionUtils.throwCountOverflow();
+                     ik.n();
                      throw null;
                   }
                }

@@ -59,7 +59,7 @@ public final class CacheStore {
     public static String serialize(QuietChallengeState state) throws JSONException {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Iterable entries = (Iterable) state.entries;
-        ArrayList serializedEntries = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries));
+        ArrayList serializedEntries = new ArrayList(CollectionSizes.collectionSizeOrTen(entries));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             CornerData cornerData = (CornerData) it.next();

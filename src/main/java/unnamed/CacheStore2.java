@@ -19,7 +19,7 @@ public final class CacheStore2 {
 
     public static final CacheStore2 INSTANCE = new CacheStore2();
 
-    public static final List<CityEntry> entries = CollectionUtils.listOf(new CityEntry[] {});
+    public static final List<CityEntry> entries = ListFactory.listOf(new CityEntry[] {});
 
     public static SharedPreferences preferences;
 
@@ -214,7 +214,7 @@ public final class CacheStore2 {
                 }
             }
 
-            CollectionUtils.addAll(matched, bucket);
+            ListOps.addAll(matched, bucket);
         }
 
         // Prefer an item without trigger flags; otherwise take the one with the smallest delay.
@@ -406,10 +406,10 @@ public final class CacheStore2 {
         }
 
         if (category.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            return CollectionUtils.listOf(category);
+            return ListUtils2.splitItems(category);
         }
 
-        return CollectionUtils.listOf(new String[] {});
+        return ListFactory.listOf(new String[] {});
     }
 
     public static Integer daysUntil(String dateText, LocalDate today) {
@@ -434,7 +434,7 @@ public final class CacheStore2 {
         ArrayList<Integer> numbers = new ArrayList<>();
 
         for (String part : parts) {
-            Integer number = StringUtils.toIntOrNull(part);
+            Integer number = Equality.toIntOrNull(part);
             if (number != null) {
                 numbers.add(number);
             }

@@ -23,13 +23,13 @@ public final class CanvasDrawer implements Function1 {
             case 0: {
                 Preconditions2.checkNotNull(scope, "$this$Canvas");
                 ((DrawWithColor)this.source).invoke(((CanvasScope)scope), new Colors2(this.color));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
                 Preconditions2.checkNotNull(scope, "$this$Canvas");
                 ((DrawWithColor)this.source).invoke(scope, new Colors2(this.color));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
 
@@ -61,6 +61,6 @@ public final class CanvasDrawer implements Function1 {
             CanvasScope.drawCircleWithDefaults$default(scope, ringColor, ringBase * ((progress * 0.9f) + 1.0f), center, new StrokeStyle(scope.toPx(two), 0.0f, 0, 0, null, 30), 104);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public abstract class CardContentKt {
             StatsRow(icon, composer, flags & 14);
             composer.V(1654169142);
             if (FeatureFlags.isEnabled()) {
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, ContentPadding.large));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.instance, ContentPadding.large));
                 DebugLabel.show(icon.secondStat, 0, composer);
             }
             composer.p(false);
@@ -46,7 +46,7 @@ public abstract class CardContentKt {
             if (info != null) {
                 ButtonComposable.header(
                         ComposerUtils.spacedLabel(
-                                Modifier.Companion,
+                                ModifierCompanion.instance,
                                 ContentPadding.large,
                                 composer,
                                 2131755957,
@@ -60,7 +60,7 @@ public abstract class CardContentKt {
                 String thenDate = formatDate(formatter, info.epochSeconds);
 
                 HistoryRecord previous = icon.previous;
-                boolean isFirstInGroup = previous == null || Preconditions2.areEqual(previous.value, info.value);
+                boolean isFirstInGroup = previous == null || Preconditions.areEqual(previous.value, info.value);
 
                 // Column holding the entry rows
                 Modifier columnModifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
@@ -78,7 +78,7 @@ public abstract class CardContentKt {
                 ComposerSetter.set(composer, ColumnLayoutKeys.setMeasurePolicy, columnPolicy);
                 ComposerSetter.set(composer, ColumnLayoutKeys.setLocals, compositionLocalMap);
                 Function2 setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-                if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+                if (composer.O || !Preconditions.areEqual(composer.K(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ColumnLayoutKeys.setModifier, materializedModifier);
@@ -142,7 +142,7 @@ public abstract class CardContentKt {
                 composer.p(true);
                 if (!isFirstInGroup && thenDate.length() > 0) {
                     Modifier modifier22 = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f),
+                            androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1.0f),
                             0, 6, 0, 0, 13);
                     TextStyle badgeStyle = TextStyles.label;
                     String str = StringResources.format(
@@ -150,7 +150,7 @@ public abstract class CardContentKt {
                             new Object[]{thenDate},
                             composer);
 
-                    Text.text(
+                    TextComposable.text(
                             str, modifier22,
                             ((AppColors) composer.k(ColorSchemeLocal.local)).primary,
                             0, null, null, 0,
@@ -161,7 +161,7 @@ public abstract class CardContentKt {
             }
 
             composer.p(false);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, ContentPadding.large));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.instance, ContentPadding.large));
         }
         ScopeUpdater updateScope = composer.t();
         if (updateScope != null) {
@@ -269,13 +269,13 @@ public abstract class CardContentKt {
             ComposerSetter.set(composer, ColumnLayoutKeys.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ColumnLayoutKeys.setLocals, compositionLocalMap);
             Function2 setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Preconditions.areEqual(composer.K(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ColumnLayoutKeys.setModifier, materializedModifier);
             TextStyle style = TextStyles.label;
 
-            Text.text(
+            TextComposable.text(
                     primary, null,
                     ((AppColors) composer.k(ColorSchemeLocal.local)).primary,
                     0, null, null, 0, null, 0, 0, false, 0, 0,
@@ -286,7 +286,7 @@ public abstract class CardContentKt {
 
                 TextStyle style2 = TextStyles.label;
 
-                Text.text(
+                TextComposable.text(
                         secondary, null,
                         ((AppColors) composer.k(ColorSchemeLocal.local)).secondary,
                         0, null, null, 0, null, 0, 0, false, 0, 0,
@@ -297,7 +297,7 @@ public abstract class CardContentKt {
 
             TextStyle style3 = TextStyles.caption;
 
-            Text.text(
+            TextComposable.text(
                     extra,
                     null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, style3, composer, flags >> 6 & 14, 1572864, 65534);
             composer.p(true);
@@ -314,11 +314,11 @@ public abstract class CardContentKt {
         LocalDate date = instant.atZone(ZoneId.systemDefault()).toLocalDate();
 
         // Dates on the current day are not shown
-        if (Preconditions2.areEqual(date, LocalDate.now())) {
+        if (Preconditions.areEqual(date, LocalDate.now())) {
             return "";
         }
         String format = date.format(formatter);
-        Preconditions2.checkResult(format, "format(...)");
+        Preconditions.checkResult(format, "format(...)");
         return format;
     }
 
@@ -329,9 +329,9 @@ public abstract class CardContentKt {
             Modifier modifier,
             Composer composer,
             final int changed) {
-        Preconditions2.checkParameter(assets, "assets");
-        Preconditions2.checkParameter(onGo, "");
-        Preconditions2.checkParameter(onDismiss, "onDismiss");
+        Preconditions.checkParameter(assets, "assets");
+        Preconditions.checkParameter(onGo, "");
+        Preconditions.checkParameter(onDismiss, "onDismiss");
         composer.X(981507805);
         int flags = ((composer.f(assets) ? 4 : 2)
                 | (composer.h(onGo) ? 32 : 16)
@@ -364,7 +364,7 @@ public abstract class CardContentKt {
             Function2 setLocals = ColumnLayoutKeys.setLocals;
             ComposerSetter.set(composer, setLocals, compositionLocalMap);
             Function2 setCompositeKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Preconditions.areEqual(composer.K(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
@@ -385,7 +385,7 @@ public abstract class CardContentKt {
 
             ComposerSetter.set(composer, setMeasurePolicy, key);
             ComposerSetter.set(composer, setLocals, compositionLocalMap2);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !Preconditions.areEqual(composer.K(), rowKeyHash)) {
                 ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier5);
@@ -399,7 +399,7 @@ public abstract class CardContentKt {
 
             TextStyle titleStyle = DialogStyles.title;
 
-            Text.text(stringResource, modifier6, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
+            TextComposable.text(stringResource, modifier6, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
             IconPainter closeIcon = IconPainter.close;
             String closeLabel = StringResources.get(2131755009, composer);
 
@@ -418,7 +418,7 @@ public abstract class CardContentKt {
             String stringResource2 = StringResources.format(2131755633, new Object[]{assets}, composer);
 
             TextStyle bodyStyle = TextStyles.body;
-            Text.text(
+            TextComposable.text(
                     stringResource2, null, primary, 0, null, null, 0, null, 0, 0,
                     false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
@@ -448,38 +448,38 @@ public abstract class CardContentKt {
 
     public static final String buildSummary(
             Context context, int downloadCount, Integer remainingCount, int deletedCount, int failedCount, int insertedCount, int maxLines) {
-        Preconditions2.checkParameter(context, "context");
+        Preconditions.checkParameter(context, "context");
         ItemListBuilder parts = ArrayUtils2.newListBuilder();
         if (downloadCount > 0) {
             String str = context.getString(2131755073, downloadCount);
-            Preconditions2.checkResult(str, "getString(...)");
+            Preconditions.checkResult(str, "getString(...)");
             parts.add(str);
         }
         if (remainingCount != null && remainingCount > 0) {
             String str2 = context.getString(2131755077, remainingCount);
-            Preconditions2.checkResult(str2, "getString(...)");
+            Preconditions.checkResult(str2, "getString(...)");
             parts.add(str2);
         }
         if (deletedCount > 0) {
             String str3 = context.getString(2131755074, deletedCount);
-            Preconditions2.checkResult(str3, "getString(...)");
+            Preconditions.checkResult(str3, "getString(...)");
             parts.add(str3);
         }
         if (failedCount > 0) {
             String str4 = context.getString(2131755075, failedCount);
-            Preconditions2.checkResult(str4, "getString(...)");
+            Preconditions.checkResult(str4, "getString(...)");
             parts.add(str4);
         }
         if (insertedCount > 0) {
             String str5 = context.getString(2131755076, insertedCount);
-            Preconditions2.checkResult(str5, "getString(...)");
+            Preconditions.checkResult(str5, "getString(...)");
             parts.add(str5);
         }
         List<String> summaryParts = ArrayUtils2.build(parts);
 
         Iterable<String> lines = (Iterable<String>) CollectionUtils.take(summaryParts, maxLines);
         String str6 = context.getString(2131755447);
-        Preconditions2.checkResult(str6, "getString(...)");
+        Preconditions.checkResult(str6, "getString(...)");
         return CollectionUtils.joinToString(lines, str6, null, null, null, 62);
     }
 }

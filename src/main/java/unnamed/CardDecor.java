@@ -109,7 +109,7 @@ public final class CardDecor {
         StaticLayout metaLayout = null;
         String namespace = identity != null ? identity.namespace : null;
         if (namespace != null) {
-            if (StringUtils.isBlank(namespace)) {
+            if (Wn0.u(namespace)) {
                 namespace = null;
             }
             if (namespace != null) {
@@ -120,7 +120,7 @@ public final class CardDecor {
         CharSequence idDisplay = null;
         String identifier = identity != null ? identity.identifier : null;
         if (identifier != null) {
-            if (StringUtils.isBlank(identifier)) {
+            if (Wn0.u(identifier)) {
                 identifier = null;
             }
             if (identifier != null) {
@@ -149,7 +149,7 @@ public final class CardDecor {
             String label = (String) item.m;
             String value = (String) item.n;
             StaticLayout labelLayout = null;
-            if (!StringUtils.isBlank(label) && !StringEquality.equal(label, value)) {
+            if (!Wn0.u(label) && !StringEquality.equal(label, value)) {
                 labelLayout = buildLayout(label, rowLabelPaint, 936, 2, 1.15F);
             }
             StaticLayout valueLayout = buildLayout(value, rowValuePaint, 906, 3, 1.15F);
@@ -194,7 +194,7 @@ public final class CardDecor {
             for (Object o : rows) {
                 int currentIndex = rowIdx++;
                 if (currentIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 Pair row = (Pair) o;
@@ -363,7 +363,7 @@ public final class CardDecor {
             for (Object o : layout.lines) {
                 int currentIndex = itemIdx++;
                 if (currentIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 Pair rowLayouts = (Pair) o;

@@ -49,7 +49,7 @@ public final class ChartFunction implements Function1 {
                 if (arrayList.size() > 1) {
                     step = DensityConverter.getWidth(drawScope.getSize()) / (arrayList.size() - 1);
                 }
-                ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList));
+                ArrayList points = new ArrayList<>(CollectionSizes.collectionSizeOrTen(arrayList));
                 int size = arrayList.size();
                 int index = 0;
                 int position = 0;
@@ -58,7 +58,7 @@ public final class ChartFunction implements Function1 {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        ArrayUtils2.throwIndexOverflow();
                         throw null;
                     }
                     long offset3 = FloatPacker.packFloats(index * step, (1.0F - (float) ((Number) item).doubleValue()) * DensityConverter.getHeight(drawScope.getSize()));
@@ -74,7 +74,7 @@ public final class ChartFunction implements Function1 {
                     pointPosition++;
                     int nextIndex = pointIndex + 1;
                     if (pointIndex < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        ArrayUtils2.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((LongValue) item).value;

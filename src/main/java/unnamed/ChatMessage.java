@@ -7,8 +7,8 @@ public final class ChatMessage {
 
     public ChatMessage(String role, String content, String name) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Preconditions2.checkNotNull(content, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(content, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.role = role;
         this.content = content;
         this.name = name;
@@ -31,13 +31,13 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage that = (ChatMessage) other;
-        if (!Preconditions2.equal(this.role, that.role)) {
+        if (!Preconditions.equal(this.role, that.role)) {
             return false;
         }
-        if (!Preconditions2.equal(this.content, that.content)) {
+        if (!Preconditions.equal(this.content, that.content)) {
             return false;
         }
-        if (!Preconditions2.equal(this.name, that.name)) {
+        if (!Preconditions.equal(this.name, that.name)) {
             return false;
         }
         return true;

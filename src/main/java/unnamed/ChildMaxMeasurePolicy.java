@@ -24,7 +24,7 @@ public final class ChildMaxMeasurePolicy implements BQ {
         if (!placeables.isEmpty()) {
             placeable = placeables.get(0);
             int maxValue = placeable.offsetX;
-            int lastIndex = CollectionUtils.getLastIndex(placeables);
+            int lastIndex = ArrayUtils2.lastIndex(placeables);
             for (int i = 1; i <= lastIndex; i++) {
                 SizedLayoutNode candidate = placeables.get(i);
                 int value = candidate.offsetX;
@@ -41,7 +41,7 @@ public final class ChildMaxMeasurePolicy implements BQ {
         if (!placeables.isEmpty()) {
             placeable3 = placeables.get(0);
             int maxValue = placeable3.offsetY;
-            int lastIndex = CollectionUtils.getLastIndex(placeables);
+            int lastIndex = ArrayUtils2.lastIndex(placeables);
             for (int i = 1; i <= lastIndex; i++) {
                 SizedLayoutNode candidate = placeables.get(i);
                 int value = candidate.offsetY;
@@ -67,7 +67,7 @@ public final class ChildMaxMeasurePolicy implements BQ {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((yQ) measurables.get(0)).c(width);
-            int lastIndex = CollectionUtils.getLastIndex(measurables);
+            int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer candidate = ((yQ) measurables.get(i)).c(width);
                 if (candidate.compareTo(num) > 0) {
@@ -83,7 +83,7 @@ public final class ChildMaxMeasurePolicy implements BQ {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((yQ) measurables.get(0)).Z(width);
-            int lastIndex = CollectionUtils.getLastIndex(measurables);
+            int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer candidate = ((yQ) measurables.get(i)).Z(width);
                 if (candidate.compareTo(num) > 0) {
@@ -99,7 +99,7 @@ public final class ChildMaxMeasurePolicy implements BQ {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((yQ) measurables.get(0)).X(height);
-            int lastIndex = CollectionUtils.getLastIndex(measurables);
+            int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer candidate = ((yQ) measurables.get(i)).X(height);
                 if (candidate.compareTo(num) > 0) {
@@ -115,7 +115,7 @@ public final class ChildMaxMeasurePolicy implements BQ {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((yQ) measurables.get(0)).L(height);
-            int lastIndex = CollectionUtils.getLastIndex(measurables);
+            int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
                 Integer candidate = ((yQ) measurables.get(i)).L(height);
                 if (candidate.compareTo(num) > 0) {

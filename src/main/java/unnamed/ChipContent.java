@@ -53,14 +53,14 @@ public final class ChipContent implements Function2 {
                 // branches.
                 int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ChipComposables.chipGroup(this.label, this.selected, this.enabled, this.expanded, this.colors, this.description, this.onClick, this.options, this.selectedOptions, this.width, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ChipComposables.chipGroup(this.label, this.selected, this.enabled, this.expanded, this.colors, this.description, this.onClick, this.options, this.selectedOptions, this.width, composer, updatedFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

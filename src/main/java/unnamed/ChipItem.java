@@ -55,11 +55,11 @@ public final class ChipItem
     @Override
     public final int hashCode() {
         final int hashCode = this.name.hashCode();
-        final int h = HashUtils.combineHash(this.subtitle, hashCode * 31, 31);
-        final int h2 = HashUtils.combineHash(this.description, h, 31);
-        final int h3 = HashUtils.combineHash(this.url, h2, 31);
-        final int h4 = HashUtils.combineHash(this.iconUrl, h3, 31);
-        final int i = HashUtils.hashObject(this.tags, h4, 31);
+        final int h = SharedHelpers.combineHash(this.subtitle, hashCode * 31, 31);
+        final int h2 = SharedHelpers.combineHash(this.description, h, 31);
+        final int h3 = SharedHelpers.combineHash(this.url, h2, 31);
+        final int h4 = SharedHelpers.combineHash(this.iconUrl, h3, 31);
+        final int i = SharedHelpers.combineObjectHash(this.tags, h4, 31);
         final String extra = this.extra;
         int hashCode2;
         if (extra == null) {

@@ -26,7 +26,7 @@ public final class ChoiceOption implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        HubScreensKt.renderChoice(this.items, this.title, this.colors, this.onClick, this.content, this.label, this.enabled, this.style, (Composer) obj, BitUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        HubScreensKt.renderChoice(this.items, this.title, this.colors, this.onClick, this.content, this.label, this.enabled, this.style, (Composer) obj, BitMaskHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 

@@ -96,11 +96,11 @@ public abstract class ChooserDialogKt {
          XZ0.c(composer, Vm.f, columnPolicy);
          XZ0.c(composer, Vm.e, locals);
          Function2 setHash = Vm.g;
-         if (composer.O || !Preconditions2.areEqual(composer.K(), compositeHash)) {
+         if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          XZ0.c(composer, Vm.d, materialized);
-         UiComponents.titledTopBar(StringResources.stringResource(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
+         UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
          Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
          float padding = DefaultSpacing.horizontal;
          PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -135,8 +135,8 @@ public abstract class ChooserDialogKt {
    }
 
    public static final void ChooserDialog(RewriteViewModel viewModel, boolean filterByDefault, Function0 onClose, Function0 onChoose, Composer composer, int changed) {
-      Preconditions2.checkNotNullParameter(onClose, "onClose");
-      Preconditions2.checkNotNullParameter(onChoose, "onChoose");
+      dH.g(onClose, "onClose");
+      dH.g(onChoose, "onChoose");
       composer.X(464405964);
       int flags;
       if ((changed & 6) == 0) {
@@ -216,7 +216,7 @@ public abstract class ChooserDialogKt {
                break;
             }
             candidate = iterator.next();
-         } while (!Preconditions2.areEqual(((CacheItem) candidate).id, (String) selectedId.getValue()));
+         } while (!dH.a(((CacheItem) candidate).id, (String) selectedId.getValue()));
          CacheItem selectedItem = (CacheItem) candidate;
          composer.V(1354201774);
          boolean backChanged = composer.f(selectedId) | (dirty & 0x380) == 256;
@@ -281,12 +281,12 @@ public abstract class ChooserDialogKt {
          Function2 setLocals = Vm.e;
          XZ0.c(composer, setLocals, locals);
          Function2 setHash = Vm.g;
-         if (composer.O || !Preconditions2.areEqual(composer.K(), compositeHash)) {
+         if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          Function2 setModifier = Vm.d;
          XZ0.c(composer, setModifier, materialized);
-         DialogComposables.closableTopBar(StringResources.stringResource(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
+         DialogComposables.closableTopBar(WS0.b(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
          Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
@@ -302,14 +302,14 @@ public abstract class ChooserDialogKt {
          }
          XZ0.c(composer, setPolicy, headerPolicy);
          XZ0.c(composer, setLocals, headerLocals);
-         if (composer.O || !Preconditions2.areEqual(composer.K(), headerHash)) {
+         if (composer.O || !dH.a(composer.K(), headerHash)) {
             Logger3.updateCompositeHash(headerHash, composer, headerHash, setHash);
          }
          XZ0.c(composer, setModifier, headerMaterialized);
-         String headerText = StringResources.stringResource(2131755811, composer);
+         String headerText = WS0.b(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
          androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
-         Text.text(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
+         Jr0.b(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
             sA.a(null, y9.h(8), null, 0, 0, null, O01.B(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
@@ -349,28 +349,28 @@ public abstract class ChooserDialogKt {
             }
             XZ0.c(composer, setPolicy, emptyPolicy);
             XZ0.c(composer, setLocals, emptyLocals);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), emptyHash)) {
+            if (composer.O || !dH.a(composer.K(), emptyHash)) {
                Logger3.updateCompositeHash(emptyHash, composer, emptyHash, setHash);
             }
             XZ0.c(composer, setModifier, emptyMaterialized);
             if (manager.getItems().isEmpty() && manager.isLoading()) {
                composer.V(-1568938023);
                L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
-               Text.text(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
+               Jr0.b(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
                composer.p(false);
             } else {
                composer.V(-1568558118);
                l61.a(ContentSlot.SearchIcon, ((tk) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
                float gap = 16;
-               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
-               String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
+               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               String message = WS0.b(filterActive ? 2131755807 : 2131755799, composer);
                TextStyle titleStyle = TextDefaults.titleStyle;
-               Text.text(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
-               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
+               Jr0.b(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);
-                  UiComponents.styledText(StringResources.stringResource(2131755805, composer), null, true, composer, 384, 2);
+                  UiComponents.styledText(WS0.b(2131755805, composer), null, true, composer, 384, 2);
                   composer.p(false);
                } else {
                   composer.V(-1567958888);
@@ -378,7 +378,7 @@ public abstract class ChooserDialogKt {
                         false, 0, 0, secondaryStyle, composer, 0, 1572864, 65018);
                   composer.p(false);
                }
-               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                composer.V(1057810368);
                if (filterActive) {
                   composer.V(1057811406);

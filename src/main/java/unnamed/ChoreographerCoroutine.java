@@ -23,7 +23,7 @@ public final class ChoreographerCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 

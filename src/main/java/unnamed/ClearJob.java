@@ -25,7 +25,7 @@ public final class ClearJob extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         Analytics2.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptyMap.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class ClearKeyAction extends Lambda implements Function0 {
             SavedStateRegistry registry = this.registry;
             registry.getClass();
             String str = this.key;
-            Preconditions2.checkNotNullParameter(str, "key");
+            dH.g(str, "key");
             registry.unregisterSavedStateProvider(str);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

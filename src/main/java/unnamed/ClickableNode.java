@@ -249,7 +249,7 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
         if (this.enabled) {
             this.indicationNode.applySemantics(semanticsScope);
         } else {
-            semanticsScope.set(Keys.DISABLED, Unit.INSTANCE);
+            semanticsScope.set(Keys.DISABLED, UnitValue.INSTANCE);
         }
         applyExtraSemantics(semanticsScope);
     }

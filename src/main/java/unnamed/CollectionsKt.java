@@ -13,7 +13,7 @@ public abstract class CollectionsKt extends CollectionUtils {
         Preconditions2.checkParameterNotNull(iterable, "<this>");
         ArrayList list = new ArrayList();
         for (Iterable element : (Iterable<Iterable>) iterable) {
-            CollectionUtils.addAll(list, element);
+            ListOps.addAll(list, element);
         }
         return list;
     }

@@ -54,7 +54,7 @@ public final class ColoredContentBox implements Function2 {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
             Function2 keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -62,6 +62,6 @@ public final class ColoredContentBox implements Function2 {
             IconComposable.icon(this.content, tint, 18, null, composer, 384, 8);
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CommitTextCommand implements TextEditCommand {
         if (!(other instanceof CommitTextCommand)) return false;
         String o = this.annotatedText.text;
         String p = ((CommitTextCommand)other).annotatedText.text;
-        if (!Preconditions2.areEqual(o, p)) return false;
+        if (!Preconditions.areEqual(o, p)) return false;
         return this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;
     }
 

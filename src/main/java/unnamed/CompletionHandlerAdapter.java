@@ -19,12 +19,12 @@ public final class CompletionHandlerAdapter implements Function3 {
             case 0:
                 Combinable combinable = (Combinable) obj3;
                 ((SwitchLambda3) this.target).handle(error);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Unit unit = (Unit) obj2;
                 Combinable combinable2 = (Combinable) obj3;
                 ((CompletionAction) this.target).run();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -83,7 +83,7 @@ public final class ComposableContent2 implements Function3 {
                     Gk scope = (Gk) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Preconditions2.checkParameter(scope, "$this$PracticeSection");
+                    Preconditions.checkParameter(scope, "$this$PracticeSection");
                     // The body is skipped only when changed masked by 0x11 equals 16, meaning bit
                     // 0x10 is set and bit 0x01 is clear, and composer.B() also returns true. For
                     // example, 0x12 can skip, while 0x11 or 0x13 always runs the body.
@@ -111,7 +111,7 @@ public final class ComposableContent2 implements Function3 {
                         Function2 setKeyHash = ColumnLayoutKeys.setKeyHash;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from keyHash.
-                        if (composer.O || !Preconditions2.equal(composer.K(), keyHash)) {
+                        if (composer.O || !Preconditions.equal(composer.K(), keyHash)) {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ColumnLayoutKeys.setModifier, resolved);
@@ -162,7 +162,7 @@ public final class ComposableContent2 implements Function3 {
                     Gk scope = (Gk) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Preconditions2.checkParameter(scope, "$this$DropdownMenu");
+                    Preconditions.checkParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -211,7 +211,7 @@ public final class ComposableContent2 implements Function3 {
                     Gk scope = (Gk) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Preconditions2.checkParameter(scope, "$this$MirrorBottomSheet");
+                    Preconditions.checkParameter(scope, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -238,7 +238,7 @@ public final class ComposableContent2 implements Function3 {
                         Function2 setLocalMap = ColumnLayoutKeys.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ColumnLayoutKeys.setKeyHash;
-                        if (composer.O || !Preconditions2.equal(composer.K(), keyHash)) {
+                        if (composer.O || !Preconditions.equal(composer.K(), keyHash)) {
                             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ColumnLayoutKeys.setModifier;
@@ -251,16 +251,16 @@ public final class ComposableContent2 implements Function3 {
                         String title = ComposerUtils.spacedString(modifierCompanion, 18, composer, 2131756166, composer);
                         TextStyle headlineStyle = TextStyles.headline;
                         androidx.compose.runtime.CompositionLocal colorsLocal = ColorSchemeLocal.local;
-                        Text.text(title, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
+                        TextComposable.show(title, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
                                 1572864, 65530);
                         float gap = 12;
                         String body = ComposerUtils.spacedString(modifierCompanion, gap, composer, 2131756160, composer);
                         TextStyle bodyStyle = TextStyles.body;
-                        Text.text(body, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextComposable.show(body, null, ((AppColors) composer.k(colorsLocal)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 1572864, 65530);
                         String note = ComposerUtils.spacedString(modifierCompanion, gap, composer, 2131756162, composer);
                         TextStyle captionStyle = TextStyles.caption;
-                        Text.text(note, null, ((AppColors) composer.k(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        TextComposable.show(note, null, ((AppColors) composer.k(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 1572864, 65530);
                         SpacerComposable.space(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 28));
                         // When stateHolder holds true, the done text is shown in the constructor
@@ -272,7 +272,7 @@ public final class ComposableContent2 implements Function3 {
                             Modifier doneModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     1.0F), 0.0F, 14, 1);
                             TextStyle labelStyle = TextStyles.label;
-                            Text.text(doneText, doneModifier, color, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864,
+                            TextComposable.show(doneText, doneModifier, color, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864,
                                     65016);
                             composer.p(false);
                         } else {
@@ -313,14 +313,14 @@ public final class ComposableContent2 implements Function3 {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                             ComposerSetter.set(composer, setLocalMap, buttonLocalMap);
-                            if (composer.O || !Preconditions2.equal(composer.K(), buttonKeyHash)) {
+                            if (composer.O || !Preconditions.equal(composer.K(), buttonKeyHash)) {
                                 ComposerUtils.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, buttonResolved);
                             String buttonText = ThemeUtilsKt.string(2131756167, composer);
                             long textColor = Alpha.contrast;
                             TextStyle labelStyle = TextStyles.label;
-                            Text.text(buttonText, null, textColor, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 384,
+                            TextComposable.show(buttonText, null, textColor, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 384,
                                     1572864, 65018);
                             // p(true) matches the button's composer.Z(), and the p(false) after it
                             // matches composer.V(63685685).

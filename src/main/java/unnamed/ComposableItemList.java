@@ -101,12 +101,12 @@ public final class ComposableItemList implements Function4 {
             }
             String title = (String) this.titles.get(iIntValue);
             TextStyle titleStyle = TextDefaults.BODY;
-            Text.text(title, null, j2, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65018);
-            Text.text((String) this.subtitles.get(iIntValue), null, palette.subtle, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65018);
+            TextRenderer.draw(title, null, j2, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65018);
+            TextRenderer.draw((String) this.subtitles.get(iIntValue), null, palette.subtle, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, this.subtitleStyle, composer, 0, 0, 65018);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -810,7 +810,7 @@ public final class ComposableLambda implements Function3 {
                                 // The counter goes negative only after int overflow. Iteration
                                 // stops there rather than showing wrong indexes.
                                 if (i10 < 0) {
-                                    CollectionUtils.throwIndexOverflow();
+                                    ListUtils2.throwIndexOverflow();
                                     throw null;
                                 }
                                 Pair pair = (Pair) obj10;

@@ -69,7 +69,7 @@ public final class ComposableLambdaContent extends Lambda implements Lambda {
                this.content.invoke(composer, flags);
                composer.end(true);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          default: {
             Composer composer = (Composer) p1;
@@ -77,7 +77,7 @@ public final class ComposableLambdaContent extends Lambda implements Lambda {
             int flags = BitUtils.updateChangedFlags(49);
             Content content = this.content;
             LabeledBoxKt.render(this.modifier, content, composer, flags);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

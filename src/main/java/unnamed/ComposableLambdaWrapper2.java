@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) observer;
                 ((Integer) value).intValue();
-                int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
                 CallbackHolder holder = this.state;
                 int selectedOption = this.option;
                 DialogComposables.showDialog(this.label, this.onStop, holder, composer, changedFlags, selectedOption);
@@ -35,13 +35,13 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             default: {
                 Composer composer = (Composer) observer;
                 ((Integer) value).intValue();
-                int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+                int changedFlags = BitMaskHelper.updateChangedFlags(this.flags | 1);
                 CallbackHolder holder = this.state;
                 int selectedOption = this.option;
                 ButtonComposable.titledTopBar(this.label, this.onStop, holder, composer, changedFlags, selectedOption);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

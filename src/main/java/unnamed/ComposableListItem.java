@@ -96,7 +96,7 @@ public final class ComposableListItem extends Lambda implements Function4 {
                     Account2 account2 = (Account2) obj;
                     composer2.startReplaceableGroup(-306526977);
                     KeyValueList keyValueList3 = this.selection;
-                    int g = CollectionUtils.getLastIndex(keyValueList3.entries);
+                    int g = ListUtils2.sizeOf(keyValueList3.entries);
                     composer2.startReplaceableGroup(-979717370);
                     boolean changedRef = composer2.changedRef((ActionTarget) this.callback);
                     boolean changed2 = composer2.changed((Function2) this.handler);

@@ -44,6 +44,6 @@ public final class ComposableWrapper3 implements Function2 {
                 ScreenComposables.screen((ScreenModel) this.content, composer, screenFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class ComposeBlock implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        Preconditions.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -166,7 +166,7 @@ public final class ComposeBlock implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(columnScope, "$this$SettingsPageContent");
+        Preconditions.checkNotNullParameter(columnScope, "$this$SettingsPageContent");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -192,7 +192,7 @@ public final class ComposeBlock implements Function3 {
                 ComposeHelpers.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                 ComposeHelpers.set(composer, ComposeNode.setLocals, locals);
                 Function2 setKeyHash = ComposeNode.setKeyHash;
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeNode.setModifier, materialized);
@@ -233,7 +233,7 @@ public final class ComposeBlock implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(columnScope, "$this$PracticeSection");
+        Preconditions.checkNotNullParameter(columnScope, "$this$PracticeSection");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -259,7 +259,7 @@ public final class ComposeBlock implements Function3 {
             Function2 setLocals = ComposeNode.setLocals;
             ComposeHelpers.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNode.setModifier;
@@ -293,7 +293,7 @@ public final class ComposeBlock implements Function3 {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, rowModifier);
@@ -337,7 +337,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, dateRowPolicy);
                 ComposeHelpers.set(composer, setLocals, dateRowLocals);
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                     ComposerUtils.updateKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, dateRowMaterialized);
@@ -358,13 +358,13 @@ public final class ComposeBlock implements Function3 {
                 }
                 ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeHelpers.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, boxMaterialized);
                 LocalDate value = (LocalDate) dateValue.getValue();
                 String formatted = ((DateTimeFormatter) this.sixth).format(value);
-                Preconditions2.checkNotNullExpressionValue(formatted, "format(...)");
+                Preconditions.checkNotNullExpressionValue(formatted, "format(...)");
                 composer.startReplaceGroup(1252709046);
                 ExtendedColors extendedColors = (ExtendedColors) composer.consume(BackgroundModifier.extendedColors);
                 composer.endGroup(false);
@@ -374,13 +374,13 @@ public final class ComposeBlock implements Function3 {
                 composer.endGroup(true);
                 composer.endGroup(true);
                 Iterable offsets = (Iterable) ArrayUtils.asList(new Long[]{});
-                ArrayList dates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsets));
+                ArrayList dates = new ArrayList<>(CollectionSizes.sizeOrDefault(offsets));
                 for (Number number : (Iterable<Number>) offsets) {
                     dates.add(startDate.plusDays(number.longValue()));
                 }
                 composer.startReplaceGroup(-2021783557);
                 Iterable labelIds = (Iterable) ArrayUtils.asList(new Integer[]{});
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelIds));
+                ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(labelIds));
                 for (Number number : (Iterable<Number>) labelIds) {
                     labels.add(ThemeUtilsKt.stringResource(number.intValue(), composer));
                 }
@@ -412,7 +412,7 @@ public final class ComposeBlock implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Preconditions.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PermissionRequester pLocLaunch = (PermissionRequester) this.first;
                 Context cAppCtx = (Context) this.third;
                 MutableState stSyncAlerted = (MutableState) this.fourth;
@@ -435,7 +435,7 @@ public final class ComposeBlock implements Function3 {
                 ComposeHelpers.set(composer, ComposeNode.setMeasurePolicy, rememberValues);
                 ComposeHelpers.set(composer, ComposeNode.setLocals, applier);
                 Function2 setter = ComposeNode.setKeyHash;
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
                 ComposeHelpers.set(composer, ComposeNode.setModifier, withInsets);
@@ -447,7 +447,7 @@ public final class ComposeBlock implements Function3 {
                 CompositionLocal colorKey = ColorLocal.colors;
                 Text.show(title, titleModifier, ((AppColors) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallTitle, composer, 48,
                         1572864, 65528);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 10));
+                Spacer.show(composer, androidx.compose.foundation.layout.c.f(modifier, 10));
                 boolean z = !(Boolean) stSyncState.getValue();
                 composer.startReplaceGroup(-448513281);
                 boolean h2 = composer.changedInstance(pLocLaunch);
@@ -469,16 +469,16 @@ public final class ComposeBlock implements Function3 {
                 FunctionReferenceBase requestReference = (FunctionReferenceBase) K2;
                 composer.endGroup(false);
                 HubScreensKt.permissionButtons(z, valueSupplier, (ValueSupplier) requestReference, composer, 0);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
+                Spacer.show(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
                 composer.startReplaceGroup(-448505067);
                 FeatureFlags.companion.getClass();
                 if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     Set supportedLocales = LocaleUtils2.supported;
-                    if (Preconditions2.areEqual(LocaleUtils2.current.code,
+                    if (Preconditions.areEqual(LocaleUtils2.current.code,
                             StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         SyncBanner.show(null, composer, 0);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
+                        Spacer.show(composer, androidx.compose.foundation.layout.c.f(modifier, sectionGap));
                     }
                 }
                 composer.endGroup(false);
@@ -500,7 +500,7 @@ public final class ComposeBlock implements Function3 {
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                Preconditions.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 if ((((intValue & 6) == 0 ? intValue | (composer2.changed(boxConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -550,7 +550,7 @@ public final class ComposeBlock implements Function3 {
                             ComposeHelpers.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
                             ComposeHelpers.set(composer2, ComposeNode.setLocals, locals);
                             Function2 setKeyHash = ComposeNode.setKeyHash;
-                            if (composer2.inserting || !Preconditions2.areEqual(composer2.rememberedValue(), keyHash)) {
+                            if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer2, ComposeNode.setModifier, materialized);
@@ -588,7 +588,7 @@ public final class ComposeBlock implements Function3 {
                             ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, columnPolicy);
                             ComposeHelpers.set(composer3, ComposeNode.setLocals, locals);
                             Function2 setKeyHash = ComposeNode.setKeyHash;
-                            if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), keyHash)) {
+                            if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer3, ComposeNode.setModifier, materialized);
@@ -608,7 +608,7 @@ public final class ComposeBlock implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(itemScope, "");
+                Preconditions.checkNotNullParameter(itemScope, "");
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -632,7 +632,7 @@ public final class ComposeBlock implements Function3 {
                     ComposeHelpers.set(composer3, ComposeNode.setMeasurePolicy, rememberValues2);
                     ComposeHelpers.set(composer3, ComposeNode.setLocals, applier2);
                     Function2 setter2 = ComposeNode.setKeyHash;
-                    if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer3, keyHash, setter2);
                     }
                     ComposeHelpers.set(composer3, ComposeNode.setModifier, withInsets2);
@@ -646,7 +646,7 @@ public final class ComposeBlock implements Function3 {
                         position++;
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            ListUtils2.throwIndexOverflow();
                             throw null;
                         }
                         CachedEntry cachedEntry = (CachedEntry) item;
@@ -686,7 +686,7 @@ public final class ComposeBlock implements Function3 {
                         Function2 setLocals = ComposeNode.setLocals;
                         ComposeHelpers.set(composer3, setLocals, applier3);
                         Function2 setter3 = ComposeNode.setKeyHash;
-                        if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                        if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                             ComposerUtils.updateKeyHash(rowKeyHash, composer3, rowKeyHash, setter3);
                         }
                         Function2 setModifier = ComposeNode.setModifier;
@@ -709,7 +709,7 @@ public final class ComposeBlock implements Function3 {
                         }
                         ComposeHelpers.set(composer3, setMeasurePolicy, rememberValues3);
                         ComposeHelpers.set(composer3, setLocals, applier4);
-                        if (composer3.inserting || !Preconditions2.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                        if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                             ComposerUtils.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setter3);
                         }
                         ComposeHelpers.set(composer3, setModifier, withInsets4);
@@ -728,19 +728,19 @@ public final class ComposeBlock implements Function3 {
                         boolean isExpanded = expandedIds.contains(entryId);
                         List list = cachedEntry.items;
                         // Collapsed entries show only their first line
-                        List shown = isExpanded ? list : CollectionUtils.listOf(entryKey);
+                        List shown = isExpanded ? list : ListUtils2.listOf(entryKey);
                         composer3.startReplaceGroup(-554798304);
                         Iterator iterator = ((Iterable) shown).iterator();
                         while (iterator.hasNext()) {
                             Question entryKey2 = (Question) iterator.next();
-                            SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.f(modifier, 3));
+                            Spacer.show(composer3, androidx.compose.foundation.layout.c.f(modifier, 3));
                             String str2 = entryKey2.english;
                             composer3.startReplaceGroup(228349223);
                             ArrayList words = TextWordUtils.splitWords(str2);
                             EntryKind plain = EntryKind.PLAIN;
                             String str3 = cachedEntry.id;
                             ArrayList runs = WordMatcher.matchRuns(words,
-                                    CollectionUtils.mutableListOf(new CachedEntry(str3, str3, plain, 0L, 0L, null, null, null, null, null, 2016)));
+                                    ListUtils2.mutableListOf(new CachedEntry(str3, str3, plain, 0L, 0L, null, null, null, null, null, 2016)));
                             AppColors appColors = (AppColors) composer3.consume(ColorLocal.colors);
                             long j = appColors.accent;
                             TextBuilder textBuilder = new TextBuilder();
@@ -752,7 +752,7 @@ public final class ComposeBlock implements Function3 {
                                 wordPosition++;
                                 int nextWordIndex = wordIndex + 1;
                                 if (wordIndex < 0) {
-                                    CollectionUtils.throwIndexOverflow();
+                                    ListUtils2.throwIndexOverflow();
                                     throw null;
                                 }
                                 String str4 = (String) word;
@@ -866,7 +866,7 @@ public final class ComposeBlock implements Function3 {
                         composer3.endGroup(false);
                         composer3.endGroup(true);
                         composer3.startReplaceGroup(1744889809);
-                        if (index < CollectionUtils.getLastIndex(arrayList2)) {
+                        if (index < ListUtils2.lastIndex(arrayList2)) {
                             UiComponents.divider(0.0F, 0.0F, composer3, 0, 3);
                         }
                         composer3.endGroup(false);
@@ -874,7 +874,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);
-                    SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.f(modifier, 16));
+                    Spacer.show(composer3, androidx.compose.foundation.layout.c.f(modifier, 16));
                 }
                 return Unit.INSTANCE;
                 }
@@ -883,7 +883,7 @@ public final class ComposeBlock implements Function3 {
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(columnScope4, "$this$InviteDisclosure");
+                Preconditions.checkNotNullParameter(columnScope4, "$this$InviteDisclosure");
                 if ((intValue3 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -919,7 +919,7 @@ public final class ComposeBlock implements Function3 {
                     ComposeHelpers.set(composer7, ComposeNode.setMeasurePolicy, rowForwarder);
                     ComposeHelpers.set(composer7, ComposeNode.setLocals, applier6);
                     Function2 setter5 = ComposeNode.setKeyHash;
-                    if (composer7.inserting || !Preconditions2.areEqual(composer7.rememberedValue(), keyHash7)) {
+                    if (composer7.inserting || !Preconditions.areEqual(composer7.rememberedValue(), keyHash7)) {
                         ComposerUtils.updateKeyHash(keyHash7, composer7, keyHash7, setter5);
                     }
                     ComposeHelpers.set(composer7, ComposeNode.setModifier, withInsets6);
@@ -973,7 +973,7 @@ public final class ComposeBlock implements Function3 {
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(columnScope5, "$this$PracticeSection");
+                Preconditions.checkNotNullParameter(columnScope5, "$this$PracticeSection");
                 if ((intValue4 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -998,7 +998,7 @@ public final class ComposeBlock implements Function3 {
                     ComposeHelpers.set(composer10, ComposeNode.setMeasurePolicy, rememberValues4);
                     ComposeHelpers.set(composer10, ComposeNode.setLocals, applier7);
                     Function2 setter7 = ComposeNode.setKeyHash;
-                    if (composer10.inserting || !Preconditions2.areEqual(composer10.rememberedValue(), keyHash9)) {
+                    if (composer10.inserting || !Preconditions.areEqual(composer10.rememberedValue(), keyHash9)) {
                         ComposerUtils.updateKeyHash(keyHash9, composer10, keyHash9, setter7);
                     }
                     ComposeHelpers.set(composer10, ComposeNode.setModifier, withInsets7);

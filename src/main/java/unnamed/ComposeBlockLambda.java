@@ -68,7 +68,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 } else {
                     UiScreens.render(this.modifier, this.state, this.handler, this.source, this.style, this.packedValue, this.firstFraction, this.secondFraction, this.content, composer, 384);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) changed).intValue();
@@ -76,7 +76,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // with the low bit set.
                 int flags = BitUtils.updateChangedFlags(385);
                 UiScreens.render(this.modifier, this.state, this.handler, this.source, this.style, this.packedValue, this.firstFraction, this.secondFraction, this.content, composer2, flags);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

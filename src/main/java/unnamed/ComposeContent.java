@@ -172,7 +172,7 @@ public final class ComposeContent implements Function2 {
                     Function2 update = Vm.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
-                    if (composer2.O || !Preconditions2.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode))) {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
                     Function2 update2 = Vm.d;
@@ -190,7 +190,7 @@ public final class ComposeContent implements Function2 {
                     }
                     XZ0.c(composer2, setMeasurePolicy, measurePolicy2);
                     XZ0.c(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !Preconditions2.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
+                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode2))) {
                         zG.q(hashCode2, composer2, hashCode2, update);
                     }
                     XZ0.c(composer2, update2, modifierPending2);
@@ -206,11 +206,11 @@ public final class ComposeContent implements Function2 {
                         composer2.V(2027270963);
                         String str2 = (String) title;
                         // A null title falls back to a string resource.
-                        String strB = str2 == null ? StringResources.stringResource(2131755065, composer2) : str2;
+                        String strB = str2 == null ? WS0.b(2131755065, composer2) : str2;
                         composer2.p(false);
                         // Sentences are joined with newlines. Without a style the editor starts
                         // with an empty string.
-                        String strC = style != null ? CollectionUtils.joinToString((Iterable) style.sentences, "\n", null, null, null, 62) : null;
+                        String strC = style != null ? hk.L((Iterable) style.sentences, "\n", null, null, null, 62) : null;
                         String text = strC == null ? "" : strC;
                         composer2.V(2027277189);
                         Function1 function = (Function1) callback;
@@ -336,7 +336,7 @@ public final class ComposeContent implements Function2 {
                     XZ0.c(composer3, Vm.f, measurePolicy3);
                     XZ0.c(composer3, Vm.e, localMap3);
                     Function2 update3 = Vm.g;
-                    if (composer3.O || !Preconditions2.areEqual(composer3.K(), Integer.valueOf(hashCode3))) {
+                    if (composer3.O || !dH.a(composer3.K(), Integer.valueOf(hashCode3))) {
                         zG.q(hashCode3, composer3, hashCode3, update3);
                     }
                     XZ0.c(composer3, Vm.d, modifierPending4);
@@ -350,7 +350,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 callback6 = (Function0) openAction;
                     composer3.p(false);
-                    String label = StringResources.stringResource(2131756104, composer3);
+                    String label = WS0.b(2131756104, composer3);
                     float padding = GR.e;
                     tk colors = (tk) callback;
                     HC weight = HC.n;

@@ -71,6 +71,6 @@ public final class ComposeInvoker implements Function2 {
       ((Integer)changed).getClass();
       int changedMask = BitUtils.changedBits(100663297);
       SearchComponents.ItemList(this.items, this.visible, this.enabled, this.chipState, this.selectedItems, this.spacing, this.onSelect, this.onFocus, this.onHover, this.onClick, this.onLongClick, this.active, this.trailing, this.loading, this.extra, this.inner, this.onValueChange, this.onDismiss, this.onKey, this.header, this.body, this.onOpen, this.onClose, this.flags, this.content, this.footer, composerHandle, changedMask);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -119,7 +119,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposeHelpers.set(composer4, ComposeNode.setLocalMap, applier);
 
                     Function2 hashSetter = ComposeNode.setHash;
-                    if (composer4.inserting || !Preconditions2.areEqual(composer4.rememberedValue(), hash)) {
+                    if (composer4.inserting || !Preconditions.areEqual(composer4.rememberedValue(), hash)) {
                         Logger3.applyHash(hash, composer4, hash, hashSetter);
                     }
 
@@ -179,7 +179,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         ComposeHelpers.set(composer5, ComposeNode.setLocalMap, applier2);
 
                         Function2 hashSetter2 = ComposeNode.setHash;
-                        if (composer5.inserting || !Preconditions2.areEqual(composer5.rememberedValue(), layoutHash)) {
+                        if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), layoutHash)) {
                             Logger3.applyHash(layoutHash, composer5, layoutHash, hashSetter2);
                         }
 
@@ -282,7 +282,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposeHelpers.set(composer7, ComposeNode.setLocalMap, applier3);
 
                     Function2 hashSetter3 = ComposeNode.setHash;
-                    if (composer7.inserting || !Preconditions2.areEqual(composer7.rememberedValue(), stackHash)) {
+                    if (composer7.inserting || !Preconditions.areEqual(composer7.rememberedValue(), stackHash)) {
                         Logger3.applyHash(stackHash, composer7, stackHash, hashSetter3);
                     }
 

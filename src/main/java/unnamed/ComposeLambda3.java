@@ -40,10 +40,10 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 ToggleComposable.show(BitUtils.changedFlags(this.flags | 1), composer, (ValueSupplier) this.second, (Modifier) this.first, this.enabled);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 ArrayBase.render(this.enabled, (ResolvedTextDirection) this.first, (ResourceHolder) this.second, composer, BitUtils.changedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

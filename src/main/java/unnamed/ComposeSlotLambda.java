@@ -69,7 +69,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Xl.g, composer, 805306368, 506
                     );
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 1: {
@@ -86,7 +86,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier = R01.h(
-                        composer, Modifier.Companion
+                        composer, aT.a
                     );
                     Wm.c.getClass();
                     Function0 constructor = Vm.b;
@@ -100,14 +100,14 @@ public final class ComposeSlotLambda implements Function2 {
                     XZ0.c(composer, Vm.f, policy);
                     XZ0.c(composer, Vm.e, locals);
                     Function2 setter = Vm.g;
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
+                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     XZ0.c(composer, Vm.d, modifier);
                     
                     int resId1 = 2131755219;
-                    String resString = StringResources.stringResource(resId1, composer);
-                    Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String resString = WS0.b(resId1, composer);
+                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     
                     composer.V(-56571492);
                     LoadState loadState = (LoadState) this.extra;
@@ -116,8 +116,8 @@ public final class ComposeSlotLambda implements Function2 {
                         // The bar shows only for LoadingProgress with a positive total, which also
                         // keeps the division below from dividing by zero; 25 of 100 gives 0.25.
                         if (pressed.total > 0L) {
-                            SpacerComposable.spacer(composer,
-                                androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
+                            BS0.a(composer,
+                                androidx.compose.foundation.layout.c.f(aT.a, 12));
                             h11.j(
                                 ((float) pressed.loaded) / pressed.total, null, 0.0F, 0L,
                                 composer, 0, 14
@@ -132,10 +132,10 @@ public final class ComposeSlotLambda implements Function2 {
                     String resId2 = (String) this.data;
                     // The note and its 8 spacer are left out when data is null.
                     if (resId2 != null) {
-                        SpacerComposable.spacer(composer,
-                            androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
+                        BS0.a(composer,
+                            androidx.compose.foundation.layout.c.f(aT.a, 8));
                         TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
-                        Text.text(resId2, null, ((tk) composer.k(uk.a)).s,
+                        Jr0.b(resId2, null, ((tk) composer.k(uk.a)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -143,7 +143,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Closes the column node.
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 2: {
@@ -158,7 +158,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Shows the quick add bar for this record, marked with the source "detail".
                     SentenceListUi.quickAddBar(viewModel, stats, "detail", false, false, false, null, composer, 384, 120);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 3: {
@@ -214,7 +214,7 @@ public final class ComposeSlotLambda implements Function2 {
                         );
                     }
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 4: {
@@ -225,7 +225,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     PanelState panelState = (PanelState) this.data;
                     Modifier modifier = androidx.compose.foundation.layout.a.k(
-                        Modifier.Companion, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
+                        aT.a, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
                     );
                     MeasurePolicy bottomStart = Vd.e(Fj.n, false);
                     
@@ -244,7 +244,7 @@ public final class ComposeSlotLambda implements Function2 {
                     XZ0.c(composer, Vm.f, bottomStart);
                     XZ0.c(composer, Vm.e, locals);
                     Function2 setter = Vm.g;
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
+                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     XZ0.c(composer, Vm.d, modifier2);
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda implements Function2 {
                         SuggestionComposablesKt.showSuggestionList(0, composer, viewModel);
                     }
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 5: {
@@ -270,7 +270,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     int resId = 2131756228;
-                    String text = StringResources.stringResource(resId, composer);
+                    String text = WS0.b(resId, composer);
                     // Tags the chip with "pattern.catalog.start" so it can be found by that tag.
                     Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "pattern.catalog.start");
                     Modifier modWithPadding = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.medium, 0.0F, 2);
@@ -298,7 +298,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer, 24624, 0, 4076
                     );
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 6: {
@@ -312,10 +312,10 @@ public final class ComposeSlotLambda implements Function2 {
                     TranslationRepository localization = (TranslationRepository) this.data;
                     // The text comes from the scene's translations through the repository.
                     String text = localization.localize(translations);
-                    Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Jr0.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 7: {
@@ -328,11 +328,11 @@ public final class ComposeSlotLambda implements Function2 {
                     tk adjacentSelectedColor = (tk) this.extra;
                     String text = (String) this.data;
                     // The text colour is taken from the given colour set.
-                    Text.text(text, null, adjacentSelectedColor.w,
+                    Jr0.b(text, null, adjacentSelectedColor.w,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 0, 1572864, 65530);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             case 8: {
@@ -346,13 +346,13 @@ public final class ComposeSlotLambda implements Function2 {
                     // The format arguments are the data string first, then the item title.
                     Object[] formatArgs = new Object[]{statsString, item.title};
                     int resId = 2131756532;
-                    String resString = StringResources.stringResource(
+                    String resString = WS0.c(
                         resId, formatArgs, composer
                     );
-                    Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             
             default: {
@@ -368,7 +368,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier = R01.h(
-                        composer, Modifier.Companion
+                        composer, aT.a
                     );
                     Wm.c.getClass();
                     Function0 constructor = Vm.b;
@@ -382,7 +382,7 @@ public final class ComposeSlotLambda implements Function2 {
                     XZ0.c(composer, Vm.f, policy);
                     XZ0.c(composer, Vm.e, locals);
                     Function2 setter = Vm.g;
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), savedHashCode)) {
+                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     XZ0.c(composer, Vm.d, modifier);
@@ -392,12 +392,12 @@ public final class ComposeSlotLambda implements Function2 {
                     TextStyle bodyMedium = TextDefaults.caption;
                     tk adjacentColor = (tk) composer.k(uk.a);
                     
-                    Text.text(headingText, null, adjacentColor.s, 0L, null,
+                    Jr0.b(headingText, null, adjacentColor.s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 6, 1572864, 65530);
                     
-                    SpacerComposable.spacer(composer,
-                        androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
+                    BS0.a(composer,
+                        androidx.compose.foundation.layout.c.f(aT.a, 12));
                     
                     float spacing = 8;
                     // Lays the items out with 8 spacing in both directions.
@@ -410,7 +410,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Closes the column node.
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
         }
     }

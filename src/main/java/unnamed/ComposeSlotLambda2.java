@@ -48,11 +48,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                 if (!((intValue0 & 17) == 16 && composer.isSkipping())) {
                     // The text fills the single placeholder of a formatted string resource, shown
                     // in the body style with default color.
-                    Text.text(ThemeUtilsKt.getFormattedString(2131755458, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyStyle, composer, 0, 1572864, 65534);
+                    Jr0.Text(ThemeUtilsKt.getFormattedString(2131755458, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyStyle, composer, 0, 1572864, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
             case 1:
                 lJ item = (lJ) obj;
                 Composer composer2 = (Composer) obj2;
@@ -61,14 +61,14 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // Same skip rule as the first branch; every branch with a receiver scope except
                 // the box branch repeats it.
                 if (!((intValue & 17) == 16 && composer2.isSkipping())) {
-                    Modifier4 fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
+                    Modifier4 fillMaxWidth = androidx.compose.foundation.layout.c.d(aT.Companion, 1.0f);
                     // Here the raw text is shown as given, across the full width, colored with
                     // textPrimary read from the LocalColors composition local.
-                    Text.text(this.text, androidx.compose.foundation.layout.a.k(fillMaxWidth, 4, 0.0f, 2), ((AppColors) composer2.consume(ColorLocal.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextDefaults.bodyStyle, composer2, 48, 1575984, 55288);
+                    Jr0.Text(this.text, androidx.compose.foundation.layout.a.k(fillMaxWidth, 4, 0.0f, 2), ((AppColors) composer2.consume(ColorLocal.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextDefaults.bodyStyle, composer2, 48, 1575984, 55288);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
             case 2:
                 Function2 inner = (Function2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -130,7 +130,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         composer3.startReplaceableGroup(1252709046);
                         ColorHolder colorHolder = (ColorHolder) composer3.consume(BackgroundModifier.contentColor);
                         composer3.endGroup(false);
-                        Text.text(stringRes, null, colorHolder.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
+                        Jr0.Text(stringRes, null, colorHolder.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
                     }
                     composer3.endGroup(false);
                     // Only flag bits 2, 4 and 8 (mask 14) are passed on, so inner learns whether
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Closes the box node opened by startReusableNode.
                     composer3.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
             case 3:
                 lJ item2 = (lJ) obj;
                 Composer composer4 = (Composer) obj2;
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Builds a row node with the same insert-or-reuse and key hash steps as the
                     // box branch, but with padding on the modifier and children centered both
                     // horizontally and vertically.
-                    Modifier4 padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 16, 0.0f, 24, 4);
+                    Modifier4 padding = androidx.compose.foundation.layout.a.m(aT.Companion, 4, 16, 0.0f, 24, 4);
                     Alignment.Vertical centerVertically = RemoteHelper.BIAS_CENTER;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.centerAlignment, centerVertically, composer4, 48);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
@@ -175,16 +175,16 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // The row holds, in order, an icon of size 14 tinted with a color derived from
                     // the theme's primary and 0.8f, a spacer of 6, and the text in textPrimary.
                     AppDecorationsKt.AppIcon(flowerIcon, Colors2.Black(0.8f, ((AppColors) composer4.consume(localColors)).primary), 14, null, composer4, 390, 8);
-                    SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.p(6));
+                    BS0.SpacerColumn(composer4, androidx.compose.foundation.layout.c.p(6));
                     TextStyle style = TextDefaults.bodyStyle;
                     long textColor = ((AppColors) composer4.consume(localColors)).textPrimary;
-                    Text.text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 1572864, 65530);
+                    Jr0.Text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 1572864, 65530);
                     // Closes the row node opened above, keeping node starts and ends balanced.
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
             case 4:
                 lJ item3 = (lJ) obj;
                 Composer composer5 = (Composer) obj2;
@@ -197,7 +197,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
             case 5:
                 RowScope TextButton = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -208,11 +208,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Picks one of two string resources by whether text is null: null gives 1 and
                     // so the first resource, any other text gives 2 and the second; the text
                     // itself is never displayed.
-                    Text.text(ThemeUtilsKt.getStringRes((str3 == null ? 1 : 2) == 1 ? 2131756088 : 2131756123, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Jr0.Text(ThemeUtilsKt.getStringRes((str3 == null ? 1 : 2) == 1 ? 2131756088 : 2131756123, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
             case 6:
                 lJ item4 = (lJ) obj;
                 Composer composer7 = (Composer) obj2;
@@ -229,7 +229,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
             default:
                 // Reached for variant 7 and every value not listed above; shows the raw text in
                 // the title style.
@@ -238,11 +238,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(Button, "$this$Button");
                 if (!((intValue7 & 17) == 16 && composer8.isSkipping())) {
-                    Text.text(this.text, null, 0L, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.titleStyle, composer8, 0, 1572864, 65022);
+                    Jr0.Text(this.text, null, 0L, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.titleStyle, composer8, 0, 1572864, 65022);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return xx0.INSTANCE;
         }
     }
 }

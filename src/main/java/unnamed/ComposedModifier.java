@@ -159,8 +159,8 @@ public abstract class ComposedModifier {
     }
 
     public static final void showWordScreen(final RewriteViewModel source, final String norm, final String hint, final Callback onBack, final Tag2 pack, final Function1 onPlan, Composer composer, final int changed, final int defaults) {
-        Preconditions2.checkNotNullParameter(norm, "norm");
-        Preconditions2.checkNotNullParameter(onBack, "onBack");
+        Preconditions.checkNotNullParameter(norm, "norm");
+        Preconditions.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-564498880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -267,7 +267,7 @@ public abstract class ComposedModifier {
                 }
                 String title;
                 if (entry == null || (title = entry.title) == null) {
-                    Preconditions2.checkNotNull(match);
+                    Preconditions.checkNotNull(match);
                     title = ((Account2) match.getSecond()).title;
                 }
                 Tag2 matchedPack = match != null ? (Tag2) match.getFirst() : null;
@@ -356,7 +356,7 @@ public abstract class ComposedModifier {
             Function2 setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeOps.setKeyHash;
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeOps.setModifier;
@@ -379,7 +379,7 @@ public abstract class ComposedModifier {
             }
             ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
             ComposerSetter.set(composer, setLocalMap, contentLocalMap);
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposerUtils.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, contentMaterialized);
@@ -410,7 +410,7 @@ public abstract class ComposedModifier {
                 String value = (String) message.getValue();
                 if (value != null) {
                     TextStyle labelStyle = TextStyles.label;
-                    Text.text(value, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
+                    TextComposable.text(value, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                 }
                 composer.endGroup(false);
             }
@@ -433,7 +433,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, barPolicy);
                 ComposerSetter.set(composer, setLocalMap, barLocalMap);
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposerUtils.updateKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, barMaterialized);
@@ -452,7 +452,7 @@ public abstract class ComposedModifier {
                 ButtonComposable.primaryButton(buttonText, null, false, null, onBottom, composer, 0, 30);
                 TextStyle captionStyle = TextStyles.caption;
                 TextOverflowOptions overflow = new TextOverflowOptions(3);
-                Text.text("当天只按第一次作答记星", null, colors.subtle, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65018);
+                TextComposable.text("当天只按第一次作答记星", null, colors.subtle, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65018);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -465,11 +465,11 @@ public abstract class ComposedModifier {
     }
 
     public static final void showFilterWordList(final RewriteViewModel source, final WordFilter filter, final Callback onBack, final Function1 onFilter, final Function1 onOpenWord, final Function1 onPractice, Composer composer, final int changed) {
-        Preconditions2.checkNotNullParameter(filter, "filter");
-        Preconditions2.checkNotNullParameter(onBack, "onBack");
-        Preconditions2.checkNotNullParameter(onFilter, "onFilter");
-        Preconditions2.checkNotNullParameter(onOpenWord, "onOpenWord");
-        Preconditions2.checkNotNullParameter(onPractice, "onPractice");
+        Preconditions.checkNotNullParameter(filter, "filter");
+        Preconditions.checkNotNullParameter(onBack, "onBack");
+        Preconditions.checkNotNullParameter(onFilter, "onFilter");
+        Preconditions.checkNotNullParameter(onOpenWord, "onOpenWord");
+        Preconditions.checkNotNullParameter(onPractice, "onPractice");
         composer.startRestartGroup(-1061571997);
         int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedValue(filter) ? 32 : 16) | (composer.changed(onOpenWord) ? 16384 : 8192)
                 | (composer.changed(onPractice) ? 131072 : 65536);
@@ -512,7 +512,7 @@ public abstract class ComposedModifier {
             Function2 setLocalMap = ComposeNodeOps.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeOps.setKeyHash;
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeOps.setModifier;
@@ -563,12 +563,12 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
                 TextStyle bodyStyle = TextStyles.body;
-                Text.text("这里还没有词", null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L,
+                TextComposable.text("这里还没有词", null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
                 ComposerUtils.endNodes(composer, true, false, false);
             } else {
@@ -587,7 +587,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, listPolicy);
                 ComposerSetter.set(composer, setLocalMap, listLocalMap);
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposerUtils.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, listMaterialized);
@@ -604,7 +604,7 @@ public abstract class ComposedModifier {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, cardPolicy);
                 ComposerSetter.set(composer, setLocalMap, cardLocalMap);
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     ComposerUtils.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, cardMaterialized);
@@ -617,7 +617,7 @@ public abstract class ComposedModifier {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        ArrayUtils2.throwIndexOverflow();
                         throw null;
                     }
                     CacheEntry word = (CacheEntry) wordObject;
@@ -649,7 +649,7 @@ public abstract class ComposedModifier {
                     Function2 rowSetLocalMap = ComposeNodeOps.setLocalMap;
                     ComposerSetter.set(composer, rowSetLocalMap, rowLocalMap);
                     Function2 rowSetKeyHash = ComposeNodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     Function2 rowSetModifier = ComposeNodeOps.setModifier;
@@ -672,11 +672,11 @@ public abstract class ComposedModifier {
                     }
                     ComposerSetter.set(composer, rowSetMeasurePolicy, textPolicy);
                     ComposerSetter.set(composer, rowSetLocalMap, textLocalMap);
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposerUtils.updateKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     ComposerSetter.set(composer, rowSetModifier, textMaterialized);
-                    Text.text(word.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
+                    TextComposable.text(word.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer, 0, 1572864, 65534);
                     String packLabel = (String) packLabels.get(word.key);
                     List wordTags = word.tags();
                     ItemListBuilder badges = ArrayUtils2.newListBuilder();
@@ -705,7 +705,7 @@ public abstract class ComposedModifier {
                     }
                     String subtitleText = CollectionUtils.join(nonEmptyParts, "", null, null, null, 62);
                     TextStyle captionStyle = TextStyles.caption;
-                    Text.text(subtitleText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
+                    TextComposable.text(subtitleText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
                             1575936, 57338);
                     composer.endGroup(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(gap));
@@ -725,7 +725,7 @@ public abstract class ComposedModifier {
                     ComposerSetter.set(composer, ComposeNodeOps.setMeasurePolicy, statusPolicy);
                     ComposerSetter.set(composer, ComposeNodeOps.setLocalMap, statusLocalMap);
                     Function2 statusSetKeyHash = ComposeNodeOps.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), statusKeyHash)) {
                         ComposerUtils.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeOps.setModifier, statusMaterialized);
@@ -738,14 +738,14 @@ public abstract class ComposedModifier {
                         composer.startReplaceableGroup(1252709046);
                         ColorHolder extraColors = (ColorHolder) composer.consume(Surfaces.localExtraColors);
                         composer.endGroup(false);
-                        Text.text(starText, null, extraColors.star, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
+                        TextComposable.text(starText, null, extraColors.star, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                     }
                     composer.endGroup(false);
                     Schedule schedule = word.schedule;
                     String dueText = formatMonthDay(schedule != null ? schedule.dueDate : null);
                     composer.startReplaceableGroup(1444339728);
                     if (dueText != null) {
-                        Text.text(dueText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        TextComposable.text(dueText, null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 1572864, 65530);
                     }
                     composer.endGroup(false);
@@ -755,7 +755,7 @@ public abstract class ComposedModifier {
                     composer.endGroup(true);
                     composer.startReplaceableGroup(553836769);
                     // Divider between items, not after the last one
-                    if (index < CollectionUtils.getLastIndex(words)) {
+                    if (index < ArrayUtils2.lastIndex(words)) {
                         ButtonComposable.divider(0.0F, 0.0F, composer, 0, 3);
                     }
                     composer.endGroup(false);
@@ -781,7 +781,7 @@ public abstract class ComposedModifier {
                 ComposerSetter.set(composer, ComposeNodeOps.setMeasurePolicy, barPolicy);
                 ComposerSetter.set(composer, ComposeNodeOps.setLocalMap, barLocalMap);
                 Function2 barSetKeyHash = ComposeNodeOps.setKeyHash;
-                if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposerUtils.updateKeyHash(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeOps.setModifier, barMaterialized);

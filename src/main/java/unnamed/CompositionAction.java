@@ -31,11 +31,11 @@ public final class CompositionAction implements Function2 {
         switch (kind) {
             case 0:
                 ProgressCardsKt.showMilestone(this.flags, this.mention, this.content, composer, BitUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 integer.intValue();
                 ProgressCardsKt.showShareDialog(this.mention, this.content, composer, BitUtils.changedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ContactDetector {
     public static final RegexHolder PHONE_PATTERN;
     public static final RegexHolder NUMBER_PATTERN;
     public static boolean isContactLink(PhraseRecord entry) {
-        Preconditions2.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (entry.isUnclassified() && entry.extra == null) {
             final String text = entry.text;
             if (!StringUtils.isBlank(text)) {
@@ -32,18 +32,18 @@ public final class ContactDetector {
                         if (!tagIterator.hasNext()) {
                             return false;
                         }
-                    } while (Preconditions2.areEqual((String) tagIterator.next(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    } while (Preconditions.areEqual((String) tagIterator.next(), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 final Set knownValues = StopWords.WORDS;
                 if (!StopWords.containsWord(entry.id, text)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     final Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
                     StringUtils.requireNonNegativeLimit(0);
                     final Matcher matcher = pattern.matcher(text);
                     List parts;
                     if (!matcher.find()) {
-                        parts = CollectionUtils.listOf(text.toString());
+                        parts = ArrayUtils2.listOf(text.toString());
                     }
                     else {
                         final ArrayList<String> list = new ArrayList<String>(10);
@@ -65,7 +65,7 @@ public final class ContactDetector {
                             for (int i = 0; i < part.length(); i++) {
                                 if (Character.isLetterOrDigit(part.charAt(i))) {
                                     if (++count < 0) {
-                                        CollectionUtils.throwCountOverflow();
+                                        ArrayUtils2.throwCountOverflow();
                                         throw null;
                                     }
                                     break;
@@ -82,7 +82,7 @@ public final class ContactDetector {
         return false;
     }
     public static ContactResult detectContacts(final List list, final long start, final long end, final Set set) {
-        Preconditions2.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         final List candidates = SequencesKt.toList(SequencesKt.sortedWith(new FilteringSequence(CollectionUtils.asSequence((Iterable) list), true, new TimeRange(start, end, 3)), new ChainedComparator(4, new ComparatorFunction(new SortComparator(24), 0, set))));
         final HashSet hashSet = new HashSet();
@@ -111,7 +111,7 @@ public final class ContactDetector {
         return new ContactResult(CollectionUtils.take(list3, 3), CollectionUtils.plus((Collection) CollectionUtils.drop(list3, 3), list4), list2.size());
     }
     public static boolean looksLikePhone(final String s) {
-        Preconditions2.checkNotNullParameter((Object) s, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter((Object) s, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!ContactDetector.EMAIL_PATTERN.pattern.matcher(s).find()) {
             if (!ContactDetector.PHONE_PATTERN.pattern.matcher(s).find()) {
                 final Iterator iterator = RegexHolder.findAll(ContactDetector.NUMBER_PATTERN, s).iterator();
@@ -134,7 +134,7 @@ public final class ContactDetector {
         return true;
     }
     public static int classifyScheme(final List list) {
-        Preconditions2.checkNotNullParameter((Object) list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter((Object) list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!list.contains((Object) StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (!list.contains((Object) StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (list.contains((Object) StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -33,7 +33,7 @@ public final class ContentLambda2 implements Lambda {
                 Function1 q = onClick;
                 ValueSupplier r = modifier;
                 SuggestionComposablesKt.render(list, theme, title, q, r, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Lambda {
                 Function1 q = onClick;
                 ValueSupplier r = modifier;
                 QuietChallengeScreen.render(list, theme, title, q, r, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Lambda {
                 Function1 q = onClick;
                 ValueSupplier r = modifier;
                 QuietChallengeScreen.render(list, theme, title, q, r, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -22,13 +22,13 @@ public final class ContentNote {
      * is hashed directly and must not be null.
      */
     public ContentNote(String title, String original, String polished, String issue, TextPosition2 study, String deliveryDay) {
-        Preconditions2.checkParameter(title, "title");
+        Preconditions.checkParameter(title, "title");
 
-        Preconditions2.checkParameter(original, "original");
+        Preconditions.checkParameter(original, "original");
 
-        Preconditions2.checkParameter(polished, "polished");
+        Preconditions.checkParameter(polished, "polished");
 
-        Preconditions2.checkParameter(issue, "issue");
+        Preconditions.checkParameter(issue, "issue");
 
         this.title = title;
         this.original = original;

@@ -340,7 +340,7 @@ public final class ContentRenderer implements Function3 {
             if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(Modifier.Companion,
+               Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE,
                      ((Colors2) ((ColorState) this.callback).getValue()).value, PlainShape.INSTANCE), 10, 4);
                MeasurePolicy policy = BoxAlignment.measurePolicy(RemoteHelper.CENTER, false);
                int keyHash = composer.compoundKeyHash;
@@ -436,7 +436,7 @@ public final class ContentRenderer implements Function3 {
 
                Function1 onValueChange = (Function1) remembered;
                composer.end(false);
-               Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F),
+               Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F),
                      0.0F, 0.0F, 0.0F, 16, 7);
                composer.startReplaceGroup(-1860991339);
                SearchModel model = (SearchModel) this.content;

@@ -50,8 +50,8 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int mask0 = BitUtils.updateFlags(1);
-        int mask1 = BitUtils.updateFlags(this.minLines);
+        int mask0 = BitMaskHelper.updateFlags(1);
+        int mask1 = BitMaskHelper.updateFlags(this.minLines);
         boolean expanded = this.expanded;
         int maxLines = this.maxLines;
         DeltaChartKt.showDeltaSummary(this.items, this.label, this.options, (Callback) this.leading, (Callback) this.trailing, this.singleLine, this.readOnly, this.filled, this.shapeStyle, this.tonalStyle, (Callback) this.supportingText, this.textStyle, this.onValueChange, this.enabledFlag, expanded, composer, mask0, mask1, maxLines);

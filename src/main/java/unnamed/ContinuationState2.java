@@ -23,6 +23,6 @@ public final class ContinuationState2 extends ContinuationImpl {
 		result = value;
 		labelBits |= Integer.MIN_VALUE;
 		SuspendingTask.execute(owner, null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return SuspendMarker.COROUTINE_SUSPENDED;
 	}
 }

@@ -17,7 +17,7 @@ public final class CornerData {
     public static CornerData copy(final CornerData cornerData, final int n2) {
         final boolean enabled = (n2 & 0x4) != 0x0 ? cornerData.enabled : true;
         final boolean active = (n2 & 0x8) != 0x0 ? cornerData.active : true;
-        final String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String name = StringCodec.decode(new byte[]{}, new byte[]{});
         final ChallengeContent content = cornerData.content;
         Preconditions2.checkParameterIsNotNull(content, name);
         return new CornerData(content, cornerData.offset, enabled, active);

@@ -45,8 +45,8 @@ public abstract class CoroutineUtils2 {
                 int nextIndex = currentSlotData & mask;
 
                 if ((currentSlotData & maskInverse) == hash
-                    && Preconditions2.equal(key, keys[index])
-                    && (values == null || Preconditions2.equal(value, values[index]))) {
+                    && Equality.equal(key, keys[index])
+                    && (values == null || Equality.equal(value, values[index]))) {
 
                     if (previousIndex == -1) {
                         writeSlot(initialBucket, nextIndex, table);

@@ -8,10 +8,10 @@ public final class DataBlock {
     public final int number;
 
     public DataBlock(String str, String str2, String str3, String str4, int i) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         Preconditions2.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -42,15 +42,15 @@ public final class DataBlock {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.first);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.second);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.third);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.fourth);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         return HashMixer.appendIntChar(sb, this.number, ')');
     }
 }

@@ -59,7 +59,7 @@ public final class DateRowContent implements Function3 {
                 ae boxConstraintsScope = (ae) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                dH.g(boxConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller left bits 6 unset, they are computed here: 4 if the scope changed,
                 // 2 otherwise.
                 int i = (intValue & 6) == 0 ? intValue | (composer.f(boxConstraintsScope) ? 4 : 2) : intValue;
@@ -68,8 +68,8 @@ public final class DateRowContent implements Function3 {
                     composer.P();
                     break;
                 } else {
-                    String stringRes = StringResources.stringResource(2131755948, composer);
-                    String stringRes2 = StringResources.stringResource(2131755983, composer);
+                    String stringRes = WS0.b(2131755948, composer);
+                    String stringRes2 = WS0.b(2131755983, composer);
                     TextStyle bodyStyle = TextDefaults.bodyStyle;
                     TextStyle style = TextStyle2.copy(bodyStyle, 0L, 0L, AB.q, null, 0L, 0L, null, null, 0, 16777147);
                     boolean enabled = this.enabled;
@@ -80,7 +80,7 @@ public final class DateRowContent implements Function3 {
                     // The measured size packs the width into the high 32 bits.
                     int labelWidth = (int) (Ur0.a(rememberTextMeasurer, stringRes, TextDefaults.captionStyle, 0, 0L, 1020).c >> 32);
                     String first = (String) this.first;
-                    Preconditions2.checkNotNull(first);
+                    dH.d(first);
                     // The label column is as wide as the wider of the caption label and the item
                     // text.
                     float dp = density.n0(Math.max(labelWidth, (int) (Ur0.a(rememberTextMeasurer, first, style, 0, 0L, 1020).c >> 32)));
@@ -121,7 +121,7 @@ public final class DateRowContent implements Function3 {
                         Function2 setter = Vm.g;
                         // The compound key is rewritten when inserting or when the stored value
                         // differs.
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(i3))) {
+                        if (composer.O || !dH.a(composer.K(), Integer.valueOf(i3))) {
                             Logger3.updateNode(i3, composer, i3, setter);
                         }
                         XZ0.c(composer, Vm.d, materializeModifier);
@@ -159,7 +159,7 @@ public final class DateRowContent implements Function3 {
                         XZ0.c(composer, Vm.f, columnPolicy);
                         XZ0.c(composer, Vm.e, currentCompositionLocalMap2);
                         Function2 setter2 = Vm.g;
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), Integer.valueOf(i4))) {
+                        if (composer.O || !dH.a(composer.K(), Integer.valueOf(i4))) {
                             Logger3.updateNode(i4, composer, i4, setter2);
                         }
                         XZ0.c(composer, Vm.d, materializeModifier2);
@@ -177,7 +177,7 @@ public final class DateRowContent implements Function3 {
                 lJ lazyItemScope = (lJ) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions2.checkNotNullParameter(lazyItemScope, "$this$item");
+                dH.g(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

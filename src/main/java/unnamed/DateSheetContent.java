@@ -174,7 +174,7 @@ public final class DateSheetContent implements Function3 {
                         LinkedHashSet marked = (LinkedHashSet) this.marked;
                         CalendarView.render(this.items, startDate, endDate, marked, markedDays, locale, hasTitle, onSelect, onConfirm, startAction, composer, 0);
                         // Leaves a 16 dp gap below the calendar.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16));
                     }
                     return Unit.INSTANCE;
                 }

@@ -428,7 +428,7 @@ public abstract class DebugScreensKt {
                     Collection warnings = (Collection) DisplayWarnings.getWarnings(view);
                     // An empty warning list becomes "none", and several warnings are joined with
                     // "+". For example, [a, b] gives "a+b".
-                    String strJoinToString$default = CollectionUtils.joinToString$default((Iterable) (warnings.isEmpty() ? CollectionUtils.listOf("none") : warnings), "+", null, null, null, 62);
+                    String strJoinToString$default = CollectionUtils.joinToString$default((Iterable) (warnings.isEmpty() ? ListUtils2.listOf("none") : warnings), "+", null, null, null, 62);
                     // The "anomaly" pair comes first, followed by each device-info entry, one per
                     // line. ValueMapper(20) turns each pair into its line of text.
                     objResult = CollectionUtils.joinToString$default(CollectionUtils.plus((Collection) CollectionUtils.listOf(new Pair("anomaly", strJoinToString$default)), (Iterable) kotlin.collections.MapsKt.toList(DisplayWarnings.getDeviceInfo(view))), "\n", null, null, new ValueMapper(20), 30);
@@ -464,7 +464,7 @@ public abstract class DebugScreensKt {
     public static final void CrashTestButton(int i, Composer composer, ValueSupplier valueSupplier, String str, boolean z) {
         composer.startReplaceGroup(-389148774);
         // Only bits 7–9 of i (mask 896) are forwarded to pressScaleClickable as its change flags.
-        Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f).then(UiComponents.pressScaleClickable$default(false, valueSupplier, composer, i & 896, 3)), 52, 0.0f, 2), 16, 14);
+        Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f).then(UiComponents.pressScaleClickable$default(false, valueSupplier, composer, i & 896, 3)), 52, 0.0f, 2), 16, 14);
         TextStyle textStyle2 = TextDefaults.buttonStyle;
         long j;
         // Each colour branch opens its own replace group with a distinct key. Switching z
@@ -560,7 +560,7 @@ public abstract class DebugScreensKt {
                 arrayList2.add(ReminderScheduler.formatTime(context, ((Number) counterRow.second).intValue(), ((Number) counterRow.third).intValue()));
             }
             TextStyle textStyle2 = TextStyle2.copy(TextDefaults.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151);
-            SurfaceScaffold.surface(CardModifier.apply(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), DefaultSpacing.paddingHorizontal, 10)), null, ComposableLambdas.rememberLambda(286492523, new OnboardingContent(appColors, blockFunction, colorHolder, textStyle2, arrayList, arrayList2, listA), composer), composer, 3078, 6);
+            SurfaceScaffold.surface(CardModifier.apply(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), DefaultSpacing.paddingHorizontal, 10)), null, ComposableLambdas.rememberLambda(286492523, new OnboardingContent(appColors, blockFunction, colorHolder, textStyle2, arrayList, arrayList2, listA), composer), composer, 3078, 6);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
@@ -747,7 +747,7 @@ public abstract class DebugScreensKt {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), false, null, new ClickRipple(0), valueSupplier, 3), 50, 0.0f, 2), DefaultSpacing.paddingHorizontal, 14);
+            Modifier modifierJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), false, null, new ClickRipple(0), valueSupplier, 3), 50, 0.0f, 2), DefaultSpacing.paddingHorizontal, 14);
             TextStyle textStyle2 = TextDefaults.bodyStyle;
             // i2 & 14 forwards str's change bits into the first-parameter slot of Text.show.
             Text.show(str, modifierJ, ((AppColors) composer.consume(ColorLocal.colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, i2 & 14, 1572864, 65528);

@@ -26,7 +26,7 @@ public abstract class DeckBuilder {
                 unique.add(obj);
             }
         }
-        ArrayList slots = new ArrayList(CollectionUtils.collectionSizeOrDefault(unique));
+        ArrayList slots = new ArrayList(CollectionSizes.collectionSizeOrTen(unique));
         for (Object obj : unique) {
             CardItem card = (CardItem) obj;
             slots.add(new CardResult(false, null, null));
@@ -35,7 +35,7 @@ public abstract class DeckBuilder {
         CardItem firstCard = (CardItem) CollectionUtils.firstOrNull(unique);
         String text = firstCard != null ? firstCard.text : null;
         List phrases = TextChunker2.splitIntoPhrases(text == null ? "" : text);
-        List shuffled = CollectionUtils.toMutableList(CollectionUtils.toList(CollectionUtils.toList(phrases)));
+        List shuffled = CollectionUtils.toMutableList(CollectionUtils.toList(ListUtils2.copyOf(phrases)));
         Collections.shuffle(shuffled);
         EmptyItemList empty = EmptyItemList.INSTANCE;
         return new QuietRound(unique, slots, phase, 0, new ActionState(phrases, shuffled, empty, false, false, false, false), false, empty);

@@ -175,7 +175,7 @@ public final class DeckDetailContent implements ComposableBody {
             // An empty card list shows a different header string.
             String headerText = ThemeUtilsKt.getStringRes(cards.isEmpty() ? 2131755849 : 2131755873, $composer);
             TextStyle headerStyle = ((TypographyStyles) $composer.consume(LocalTypography.key)).title;
-            Text.text(headerText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 0, 0, 65530);
+            TextComposables.draw(headerText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 0, 0, 65530);
             $composer.startReplaceGroup(-738087285);
             // Each card opens and closes its own group. Its click handler is rebuilt only when the
             // callback or that card changes.
@@ -246,13 +246,13 @@ public final class DeckDetailContent implements ComposableBody {
                // Step 1 is highlighted in BUILD and step 2 in RECALL. In any other stage, neither
                // chip is highlighted.
                StepComposables.stepChip(1, ThemeUtilsKt.getStringRes(2131755835, $composer), ((QuietRound) uiState.getValue()).stage == Stage.BUILD, $composer, 6);
-               Text.text("\u203a", null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+               TextComposables.draw("\u203a", null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                StepComposables.stepChip(2, ThemeUtilsKt.getStringRes(2131755854, $composer), ((QuietRound) uiState.getValue()).stage == Stage.RECALL, $composer, 6);
-               SpacerComposable.spacer($composer, rowScope.weight(1.0F, true));
+               SpacerComposables.spacer($composer, rowScope.weight(1.0F, true));
                // currentIndex is zero-based, so index 0 of 5 items reads "1 / 5".
                String progressText = ((QuietRound) uiState.getValue()).currentIndex() + 1 + " / " + ((QuietRound) uiState.getValue()).totalCount();
                TextStyle progressStyle = ((TypographyStyles) $composer.consume(LocalTypography.key)).label;
-               Text.text(progressText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 65530);
+               TextComposables.draw(progressText, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 65530);
                // Closes the steps row. The header column stays open for the segment bar.
                $composer.endGroup(true);
                // Holds the same position as the visible text, formatted for accessibility and
@@ -391,7 +391,7 @@ public final class DeckDetailContent implements ComposableBody {
                      String optionsTitle = ThemeUtilsKt.getStringRes(2131755833, $composer);
                      CompositionLocal typographyKey = LocalTypography.key;
                      TextStyle optionsStyle = ((TypographyStyles) $composer.consume(typographyKey)).label;
-                     Text.text(optionsTitle, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, optionsStyle, $composer, 0, 0, 65530);
+                     TextComposables.draw(optionsTitle, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, optionsStyle, $composer, 0, 0, 65530);
                      float gap = 8;
                      FlowComposables.flowRow(null, Arrangement3.spacedBy(gap), Arrangement3.spacedBy(gap), 0, 0, null,
                         PracticeScreenKt.rememberSlot(2133498423, new OptionsLambda(actionState, deckModel, selectedCard, uiState, 2), $composer),
@@ -399,7 +399,7 @@ public final class DeckDetailContent implements ComposableBody {
                      // The hint text switches on actionState.expanded.
                      String hint = ThemeUtilsKt.getStringRes(actionState.expanded ? 2131755862 : 2131755846, $composer);
                      TextStyle hintStyle = ((TypographyStyles) $composer.consume(typographyKey)).body;
-                     Text.text(hint, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
+                     TextComposables.draw(hint, null, activeColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                      $composer.endGroup(true);
                   }
                   $composer.endGroup(false);
@@ -424,11 +424,11 @@ public final class DeckDetailContent implements ComposableBody {
                String statusMark = ((QuietRound) uiState.getValue()).answeredCount() > 0 ? "\u2713" : "\u25cb";
                CompositionLocal typographyKey = LocalTypography.key;
                TextStyle markStyle = ((TypographyStyles) $composer.consume(typographyKey)).display;
-               Text.text(statusMark, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, markStyle, $composer, 0, 0, 65530);
+               TextComposables.draw(statusMark, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, markStyle, $composer, 0, 0, 65530);
                // A round with no items gets a different summary title.
                String summaryTitle = ThemeUtilsKt.getStringRes(((QuietRound) uiState.getValue()).items.isEmpty() ? 2131755839 : 2131755865, $composer);
                TextStyle summaryStyle = ((TypographyStyles) $composer.consume(typographyKey)).headline;
-               Text.text(summaryTitle, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 196608, 0, 65502);
+               TextComposables.draw(summaryTitle, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 196608, 0, 65502);
                // The stats, the message and the action card appear only when the round had items.
                if (!((Collection) ((QuietRound) uiState.getValue()).items).isEmpty()) {
                   RowMeasurePolicy statsPolicy = RowLayout.measurePolicy(Arrangement3.spacedBy(24), topAlignment, $composer, 6);
@@ -465,7 +465,7 @@ public final class DeckDetailContent implements ComposableBody {
                         // Integer.MAX_VALUE. In that case the code throws rather than reporting a
                         // wrong count.
                         if (Preconditions2.areEqual(entry.correct, Boolean.TRUE) && ++correctCount < 0) {
-                           CollectionUtils.throwCountOverflow();
+                           CollectionsHelper.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -478,7 +478,7 @@ public final class DeckDetailContent implements ComposableBody {
                   TextStyle messageStyle = ((TypographyStyles) $composer.consume(typographyKey)).body;
                   long messageColor = colors.secondaryText;
                   activeColors = colors;
-                  Text.text(summaryMessage, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65530);
+                  TextComposables.draw(summaryMessage, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65530);
                   RoundedShape actionShape = ThemeShapes.medium;
                   BorderSpec actionBorder = BorderFactory.border(1, activeColors.outline);
                   activeState = uiState;
@@ -517,6 +517,6 @@ public final class DeckDetailContent implements ComposableBody {
          // Closes the root column node opened at the start.
          $composer.endGroup(true);
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

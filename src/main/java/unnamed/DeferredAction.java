@@ -64,7 +64,7 @@ public final class DeferredAction implements Callback {
 
                     ContentFilters.openStory(firstAction, secondAction, thirdAction, rewriteViewModel, callback, tag, enabled);
                     // Every branch returns the same xx0.a value.
-                    return Unit.INSTANCE;
+                    return xx0.a;
                 }
 
             case 1:
@@ -78,7 +78,7 @@ public final class DeferredAction implements Callback {
                     String tag = this.tag;
 
                     ContentFilters.openStory(firstAction, secondAction, thirdAction, rewriteViewModel, callback, tag, enabled);
-                    return Unit.INSTANCE;
+                    return xx0.a;
                 }
 
             default:
@@ -101,7 +101,7 @@ public final class DeferredAction implements Callback {
                     String tag = this.tag;
 
                     ContentFilters.openStory(firstAction, secondAction, state, rewriteViewModel, callback, tag, enabled);
-                    return Unit.INSTANCE;
+                    return xx0.a;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class DeferredDrawCall implements Function2 {
          updatedFlags = Vb1.a(this.flags | 1);
          modifierValue = this.modifiers;
          ConnectionResolver.ItemHeader((TimedSetEntry)this.target, this.size, this.flag, this.label, composer, updatedFlags, modifierValue);
-         return Unit.INSTANCE;
+         return xx0.a;
       default:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
@@ -53,7 +53,7 @@ public final class DeferredDrawCall implements Function2 {
          flagValue = this.flag;
          modifierValue = this.modifiers;
          ConnectionResolver.SummaryCard((Card)this.target, this.label, this.size, flagValue, composer, updatedFlags, modifierValue);
-         return Unit.INSTANCE;
+         return xx0.a;
       }
    }
 }

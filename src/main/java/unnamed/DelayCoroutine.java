@@ -33,15 +33,15 @@ public final class DelayCoroutine extends SuspendLambda implements Function2<Obj
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ErrorLogger.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
             } else if (state == 2) {
-                ErrorLogger.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 return Unit.INSTANCE;
             } else {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            ErrorLogger.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(this.delayMillis, this) == suspended) {
                 return suspended;

@@ -9,7 +9,7 @@ public abstract class DelayedTask {
     public static volatile LooperHandler mainHandler;
 
     public DelayedTask(RuntimeHost runtime) {
-        Preconditions2.checkNotNull(runtime);
+        Preconditions.checkNotNull(runtime);
         this.runtime = runtime;
         this.runnable = new HostRunnable(this, false, runtime, 14);
     }

@@ -32,6 +32,6 @@ public final class DelegatingInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = Vb1.a(this.invoker | 1);
         UiComponents.iconLabelButton(this.delegate, this.invokeUnchecked, this.options, this.enabled, this.flags, this.name, composer, updateChangedFlags, this.defaults);
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

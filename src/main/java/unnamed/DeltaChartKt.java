@@ -76,7 +76,7 @@ public abstract class DeltaChartKt {
             // The default modifier is resolved only when composing. The restart block receives the
             // resolved value.
             if (modifierDefault != 0) {
-                chartModifier = Modifier.Companion;
+                chartModifier = EmptyModifier.INSTANCE;
             }
             float lineWidth = 2;
             // The composition local is consumed on one branch only. The group keeps slot positions
@@ -484,11 +484,11 @@ public abstract class DeltaChartKt {
             String grossLabel = UiHelpers.stringResource(2131756067, composer);
             String grossDescription = UiHelpers.stringResource(2131755013, composer);
             // Presized from the collection size when available; 10 is used otherwise.
-            ArrayList grossValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+            ArrayList grossValues = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 grossValues.add(Double.valueOf(item.value));
             }
-            ArrayList grossFlags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+            ArrayList grossFlags = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 grossFlags.add(Boolean.FALSE);
             }
@@ -503,13 +503,13 @@ public abstract class DeltaChartKt {
                     dirty >> 9 & 0x380 | 0xc30 | 0xe000 & shiftedDirty | dirty << 9 & 0x380000);
             String netLabel = UiHelpers.stringResource(2131756066, composer);
             String netDescription = UiHelpers.stringResource(2131755014, composer);
-            ArrayList netValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+            ArrayList netValues = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 // Net values use altValue for hidden items and value otherwise. The flags mark
                 // only visible items, whereas the gross row flags none.
                 netValues.add(Double.valueOf(item.isHidden ? item.altValue : item.value));
             }
-            ArrayList netFlags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+            ArrayList netFlags = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
             for (DeltaItem item : (Iterable<DeltaItem>) items) {
                 netFlags.add(Boolean.valueOf(!item.isHidden));
             }
@@ -794,7 +794,7 @@ public abstract class DeltaChartKt {
             composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only when composing, not on a skip.
-            textModifier = modifierDefault != 0 ? Modifier.Companion : textModifier;
+            textModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : textModifier;
             TextStyle hintStyle = TextStyles.HINT;
             // dirty & 0x7e passes the text and modifier slots through unchanged.
             Texts.text(text, textModifier, ((AppColors) composer.consume(ColorSchemeLocal.LocalAppColors)).hint, 0L, null,

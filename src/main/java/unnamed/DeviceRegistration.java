@@ -43,7 +43,7 @@ public final class DeviceRegistration extends SuspendLambda implements Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         DeviceRegistration registration = (DeviceRegistration) create(scope, (Continuation) continuation);
-        return registration.invokeSuspend(Unit.INSTANCE);
+        return registration.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

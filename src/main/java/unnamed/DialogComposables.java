@@ -135,8 +135,8 @@ public abstract class DialogComposables {
             int changed,
             int changed1) {
 
-        Preconditions2.checkParameterIsNotNull(title, "title");
-        Preconditions2.checkParameterIsNotNull(onClose, "onClose");
+        Preconditions.checkParameterIsNotNull(title, "title");
+        Preconditions.checkParameterIsNotNull(onClose, "onClose");
 
         composer.X(-2096903066);
 
@@ -203,7 +203,7 @@ public abstract class DialogComposables {
             int changed,
             int changed1) {
 
-        Preconditions2.checkParameterIsNotNull(onDismissRequest, "onDismissRequest");
+        Preconditions.checkParameterIsNotNull(onDismissRequest, "onDismissRequest");
 
         composer.X(815581253);
 
@@ -236,7 +236,7 @@ public abstract class DialogComposables {
                 }
 
                 if ((changed1 & 4) != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
 
             } else {

@@ -22,7 +22,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         RewriteViewModel rewriteViewModel = this.repository;
         ModelRequest modelRequest = this.request;
         CapturedAudio captured = this.options;

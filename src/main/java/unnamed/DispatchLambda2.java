@@ -94,13 +94,13 @@ public final class DispatchLambda2 implements Function2 {
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash costs no update.
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             QuietTask task = (QuietTask) this.first;
             LinkedHashMap prompts = task.prompts;
-            Text.text(((TranslationRepository) second).localize(prompts), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.show(((TranslationRepository) second).localize(prompts), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(TypographyLocal.current)).heading, composer, 0, 0, 65534);
             // The conditional text sits in its own group so the slot layout stays aligned whether
             // or not it is shown. The group key must stay unique within this body.
@@ -109,7 +109,7 @@ public final class DispatchLambda2 implements Function2 {
                 Puzzle puzzle = (Puzzle) this.third;
                 // The hidden text shows until the puzzle is either checked or revealed; either
                 // flag switches to the revealed text.
-                Text.text(!puzzle.checked && !puzzle.revealed ? task.hiddenText : task.revealedText, null, 0L, 0L, null, null, 0L,
+                TextComposable.show(!puzzle.checked && !puzzle.revealed ? task.hiddenText : task.revealedText, null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0, 1572864, 65534);
             }
             // Closes the conditional group first, then the column node; reversing these would
@@ -117,7 +117,7 @@ public final class DispatchLambda2 implements Function2 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class DispatchLambda2 implements Function2 {
             ProgressComposable.show(onClick, null, false, null, null, null,
                     PracticeScreenKt.rememberSlot(-1044765792, new ToggleContent(13, state), composer), composer, 805306368, 510);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class DispatchLambda2 implements Function2 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -266,7 +266,7 @@ public final class DispatchLambda2 implements Function2 {
                         if (extra != null) {
                             SpacerComposable.show(composer, androidx.compose.foundation.layout.c.f(base, 8));
                             TextStyle noteStyle = TextStyles.note;
-                            Text.text(extra, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                            TextComposable.show(extra, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                     0, 1572864, 65530);
                         }
                         composer.endGroup(false);
@@ -307,7 +307,7 @@ public final class DispatchLambda2 implements Function2 {
                         Function2 setLocals = NodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = NodeSetters.setModifier;
@@ -324,7 +324,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer, setPolicy, innerPolicy);
                         NodeUpdater.set(composer, setLocals, innerLocalMap);
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposerUtils.updateCompositeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -335,7 +335,7 @@ public final class DispatchLambda2 implements Function2 {
                         // The second section appears only when the id is not blank and differs
                         // from the phrase text, so a phrase whose id equals its text shows one
                         // section.
-                        if (!TextChecks.isBlank(phraseId) && !Preconditions2.areEqual(phraseId, phraseRecord.text)) {
+                        if (!TextChecks.isBlank(phraseId) && !Equality.areEqual(phraseId, phraseRecord.text)) {
                             SectionHost.render(null, PracticeScreenKt.rememberSlot(2125745576, new PhraseSectionContent(phraseRecord, 1), composer), composer, 48);
                         }
                         composer.endGroup(false);
@@ -355,7 +355,7 @@ public final class DispatchLambda2 implements Function2 {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocalMap);
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -436,7 +436,7 @@ public final class DispatchLambda2 implements Function2 {
                         // value in semibold, an 8-unit spacer and the subtext.
                         if (value == null) {
                             composer.startGroup(1200205507);
-                            Text.text(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextComposable.show(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1200206185);
@@ -454,14 +454,14 @@ public final class DispatchLambda2 implements Function2 {
                             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                            Text.text(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                            TextComposable.show(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
                             SpacerComposable.show(composer, androidx.compose.foundation.layout.c.f(base, 8));
-                            Text.text(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextComposable.show(subtext, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             // Closes the column node before the branch group that contains it.
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -573,7 +573,7 @@ public final class DispatchLambda2 implements Function2 {
                         Function2 setLocals = NodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = NodeSetters.setModifier;
@@ -583,7 +583,7 @@ public final class DispatchLambda2 implements Function2 {
                         // branch below follow its revealed flag.
                         String heading = StringResources.getStringRes(((QuietRound) roundState.getValue()).revealed ? 2131755858 : 2131755856, composer);
                         CompositionLocal typographyKey = TypographyLocal.current;
-                        Text.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).subheading, composer, 0, 0,
+                        TextComposable.show(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).subheading, composer, 0, 0,
                                 65534);
                         boolean revealed = ((QuietRound) roundState.getValue()).revealed;
                         AppColors colors = (AppColors) third;
@@ -591,15 +591,15 @@ public final class DispatchLambda2 implements Function2 {
                         // prompt line and a row of placeholder bars instead.
                         if (revealed) {
                             composer.startGroup(-842870580);
-                            Text.text(((CardItem) first).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0,
+                            TextComposable.show(((CardItem) first).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.emphasis, composer, 0,
                                     1572864, 65534);
                             String hint = StringResources.getStringRes(2131755867, composer);
                             TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
-                            Text.text(hint, null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                            TextComposable.show(hint, null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-842549606);
-                            Text.text(StringResources.getStringRes(2131755855, composer), null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextComposable.show(StringResources.getStringRes(2131755855, composer), null, colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);
                             Modifier rowModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, spacing, 1);
                             float gap = 8;
@@ -615,7 +615,7 @@ public final class DispatchLambda2 implements Function2 {
                             }
                             NodeUpdater.set(composer, setPolicy, rowPolicy);
                             NodeUpdater.set(composer, setLocals, rowLocalMap);
-                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -668,7 +668,7 @@ public final class DispatchLambda2 implements Function2 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -683,7 +683,7 @@ public final class DispatchLambda2 implements Function2 {
                             // throwIndexOverflow is expected to throw, and the throw null after it
                             // only marks the branch as not returning.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                ArrayUtils2.throwIndexOverflow();
                                 throw null;
                             }
                             CardItem card = (CardItem) item;
@@ -709,7 +709,7 @@ public final class DispatchLambda2 implements Function2 {
                             Function2 setLocals = NodeSetters.setLocalMap;
                             NodeUpdater.set(composer, setLocals, itemLocalMap);
                             Function2 setItemKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                 ComposerUtils.updateCompositeKey(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
                             Function2 setModifier = NodeSetters.setModifier;
@@ -727,7 +727,7 @@ public final class DispatchLambda2 implements Function2 {
                             }
                             NodeUpdater.set(composer, setPolicy, rowPolicy);
                             NodeUpdater.set(composer, setLocals, rowLocalMap);
-                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -736,7 +736,7 @@ public final class DispatchLambda2 implements Function2 {
                             // An unattempted card gets one status. An attempted card gets a second
                             // status only when correct is exactly TRUE, and a third when correct
                             // is false or null.
-                            String status = StringResources.getStringRes(!attempted ? 2131755871 : Preconditions2.areEqual(correct, Boolean.TRUE) ? 2131755859 : 2131755831, composer);
+                            String status = StringResources.getStringRes(!attempted ? 2131755871 : Equality.areEqual(correct, Boolean.TRUE) ? 2131755859 : 2131755831, composer);
                             if (!(1.0F > 0.0)) {
                                 String message = ComposerUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
                                 throw new IllegalArgumentException(message);
@@ -746,9 +746,9 @@ public final class DispatchLambda2 implements Function2 {
                             CompositionLocal typographyKey = TypographyLocal.current;
                             TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).label;
                             // Same rule as the status: a null correct flag uses the subtle color.
-                            boolean isCorrect = Preconditions2.areEqual(correct, Boolean.TRUE);
+                            boolean isCorrect = Equality.areEqual(correct, Boolean.TRUE);
                             AppColors colors = (AppColors) first;
-                            Text.text(status, element, isCorrect ? colors.primary : colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                            TextComposable.show(status, element, isCorrect ? colors.primary : colors.subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     0, 0, 65528);
                             composer.startGroup(1186538994);
                             // The retry button appears only for attempted cards.
@@ -771,17 +771,17 @@ public final class DispatchLambda2 implements Function2 {
                             // Closes the status row; the title and detail follow beneath it in the
                             // item column.
                             composer.endGroup(true);
-                            Text.text(card.title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                            TextComposable.show(card.title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                     131038);
                             TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyKey)).caption;
                             long subtleColor = colors.subtle;
-                            Text.text(card.detail, null, subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                            TextComposable.show(card.detail, null, subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             // Closes the item column.
                             composer.endGroup(true);
                             composer.startGroup(-442706539);
                             // Dividers go only between items. Three cards get dividers after the
                             // first and second but not the third, and a single card gets none.
-                            if (index < CollectionUtils.getLastIndex(((QuietRound) roundState.getValue()).cards)) {
+                            if (index < ArrayUtils2.lastIndex(((QuietRound) roundState.getValue()).cards)) {
                                 DividerItem.show(androidx.compose.foundation.layout.a.k(base, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             }
                             composer.endGroup(false);
@@ -820,19 +820,19 @@ public final class DispatchLambda2 implements Function2 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                         TextStyle titleStyle = TextStyles.title;
-                        Text.text((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
+                        TextComposable.show((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                                 65534);
                         composer.startGroup(198480472);
                         String subtitle = (String) third;
                         // A null subtitle leaves only the title shown.
                         if (subtitle != null) {
                             TextStyle noteStyle = TextStyles.note;
-                            Text.text(subtitle, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
+                            TextComposable.show(subtitle, null, ((AppColors) composer.consume(ColorSchemeLocal.current)).subtle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                                     0, 1572864, 65530);
                         }
                         composer.endGroup(false);

@@ -109,10 +109,10 @@ class DispatchTask : ValueSupplier {
                         val topic = (payload as String?)
                         if (topic != null) {
                             AnalyticsLogger.logEvent(
-                                StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+                                StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                                 mapOf(
-                                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to (secondary as String?),
-                                    StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to topic
+                                    StringCipher.decrypt(byteArrayOf(), byteArrayOf()) to (secondary as String?),
+                                    StringCipher.decrypt(byteArrayOf(), byteArrayOf()) to topic
                                 )
                             )
                         }
@@ -174,9 +174,9 @@ class DispatchTask : ValueSupplier {
             Unit
         }
         9 -> {
-            (payload as Context).getSharedPreferences(PromptPrefs.prefsName, 0).edit().putBoolean(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), true).apply()
+            (payload as Context).getSharedPreferences(PromptPrefs.prefsName, 0).edit().putBoolean(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), true).apply()
             AnalyticsLogger.logEvent(
-                StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+                StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
                 mapOf(
                     StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
                     StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) to StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
@@ -298,20 +298,20 @@ class DispatchTask : ValueSupplier {
             val header = (secondary as String?)
             runCatching {
                 val body = JSONObject()
-                    .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), token)
-                    .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), GPSTool.current.code)
+                    .put(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), token)
+                    .put(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), GPSTool.current.code)
                     .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                    .put(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), value)
+                    .put(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), value)
                     .toString().toByteArray(Charsets.UTF_8)
-                val url = URL(ApiConfig.baseUrl() + StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
+                val url = URL(ApiConfig.baseUrl() + StringCipher.decrypt(byteArrayOf(), byteArrayOf()))
                 val conn = url.openConnection() as HttpURLConnection
                 try {
-                    conn.requestMethod = StringDecoder.decrypt(byteArrayOf(), byteArrayOf())
+                    conn.requestMethod = StringCipher.decrypt(byteArrayOf(), byteArrayOf())
                     conn.connectTimeout = 8000
                     conn.readTimeout = 8000
                     conn.doOutput = true
                     conn.setRequestProperty(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), StringDecoder.decrypt(byteArrayOf(), byteArrayOf()))
-                    conn.setRequestProperty(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()), header)
+                    conn.setRequestProperty(StringCipher.decrypt(byteArrayOf(), byteArrayOf()), header)
                     conn.getOutputStream().use { os -> os.write(body) }
                     conn.getResponseCode()
                 } finally {

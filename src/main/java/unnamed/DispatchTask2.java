@@ -58,7 +58,7 @@ public final class DispatchTask2 implements ValueSupplier {
                     String cardTarget = entry.cardTarget;
                     EventStream events = Callbacks.events;
                     Callbacks.navigate(new RouteDetail(cardTarget, "inbox", id));
-                } else if (StringUtils.startsWith(type, "relay_") && entry.relayTarget.length() > 0) {
+                } else if (Equality.startsWith(type, "relay_") && entry.relayTarget.length() > 0) {
                     String relayTarget = entry.relayTarget;
                     EventStream events = Callbacks.events;
                     Callbacks.navigate(new RouteParams(relayTarget, id, null));

@@ -24,15 +24,15 @@ public final class DisplayLabel {
         } else {
             DisplayLabel other = (DisplayLabel) object;
             String otherValue = other.prefix;
-            if (!Preconditions2.areEqual(this.prefix, otherValue)) {
+            if (!Equality.areEqual(this.prefix, otherValue)) {
                 return false;
             } else {
                 otherValue = other.body;
-                if (!Preconditions2.areEqual(this.body, otherValue)) {
+                if (!Equality.areEqual(this.body, otherValue)) {
                     return false;
                 } else {
                     otherValue = other.suffix;
-                    return Preconditions2.areEqual(this.suffix, otherValue);
+                    return Equality.areEqual(this.suffix, otherValue);
                 }
             }
         }

@@ -48,7 +48,7 @@ public final class DisplayWarnings {
     Field field = AccessibilityViewHelper.accessibilityDelegateField;
     InsetsWrapper lookup = InsetsLookup.lookup(rootView);
     if (lookup == null) {
-      return CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      return ListUtils2.singletonList(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     Preconditions2.checkNotNullParameter(context);
     int screenHeight = ((Number) getScreenSize(context).getSecond()).intValue();

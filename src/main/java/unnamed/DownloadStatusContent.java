@@ -69,7 +69,7 @@ public final class DownloadStatusContent implements Function2 {
                 // is skipped and only composer.P() runs.
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return Unit.INSTANCE;
+                    return xx0.a;
                 }
                 String type = (String) this.payload;
                 // A null payload renders nothing.
@@ -94,9 +94,9 @@ public final class DownloadStatusContent implements Function2 {
                     ValueSupplier onClick = (ValueSupplier) rememberedValue;
                     composer.p(false);
 
-                    ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), false, null, null, null, PracticeScreenKt.rememberSlot(-894877908, new MultiContentLambda(label, 0), composer), composer, 805306416, 508);
+                    ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.d(aT.a, 1.0F), false, null, null, null, PracticeScreenKt.rememberSlot(-894877908, new MultiContentLambda(label, 0), composer), composer, 805306416, 508);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
 
             case 1: {
@@ -104,7 +104,7 @@ public final class DownloadStatusContent implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return Unit.INSTANCE;
+                    return xx0.a;
                 }
                 // The send button is enabled only while the text held in context is not blank.
                 boolean isSendButtonEnabled = !StringUtils.isBlank((String) ((MutableState) this.context).getValue());
@@ -122,7 +122,7 @@ public final class DownloadStatusContent implements Function2 {
                 composer.p(false);
 
                 ButtonComposable.button(onClick, null, isSendButtonEnabled, null, null, null, ComposableSingletons3.singletonLambda3, composer, 805306368, 506);
-                return Unit.INSTANCE;
+                return xx0.a;
             }
 
             default: { //2
@@ -130,7 +130,7 @@ public final class DownloadStatusContent implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return Unit.INSTANCE;
+                    return xx0.a;
                 }
                 Modifier modifier = Modifier.Companion;
                 Modifier defaultModifier = ThemeUtils.applyZc(modifier, ThemeUtils.rememberZc(composer));
@@ -284,7 +284,7 @@ public final class DownloadStatusContent implements Function2 {
                     }
                 }
                 composer.p(true);
-                return Unit.INSTANCE;
+                return xx0.a;
             }
         }
     }

@@ -36,17 +36,17 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
 
     public static List parseItems(JSONObject json) {
         try {
-            JSONArray array = json.optJSONArray(StringDecoder.a(new byte[]{}, new byte[]{}));
+            JSONArray array = json.optJSONArray(LS0.a(new byte[]{}, new byte[]{}));
             if (array == null) return CollectionsKt.emptyList();
             IntRange items = IntRanges.until(0, array.length());
-            ArrayList objects = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+            ArrayList objects = new ArrayList<>(IterableSizes.sizeOrDefault(items));
             IntIterator iterator = items.iterator();
 
             while (iterator.hasNext()) {
                 objects.add(array.getJSONObject(iterator.nextInt()));
             }
 
-            ArrayList words = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(objects));
+            ArrayList words = new ArrayList<>(IterableSizes.sizeOrDefault(objects));
             int size = objects.size();
             int index = 0;
 
@@ -54,10 +54,10 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
                 Object element = objects.get(index);
                 index++;
                 JSONObject item = (JSONObject) element;
-                String text = item.optString(StringDecoder.a(new byte[]{}, new byte[]{}));
+                String text = item.optString(LS0.a(new byte[]{}, new byte[]{}));
                 Preconditions2.checkExpression(text, StringDecoder.a(new byte[]{}, new byte[]{}));
-                double start = item.optDouble(StringDecoder.a(new byte[]{}, new byte[]{}));
-                double end = item.optDouble(StringDecoder.a(new byte[]{}, new byte[]{}));
+                double start = item.optDouble(LS0.a(new byte[]{}, new byte[]{}));
+                double end = item.optDouble(LS0.a(new byte[]{}, new byte[]{}));
                 words.add(new TimedWord(text, start, end));
             }
 
@@ -82,7 +82,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
     public final Transcript getEmbedding(float[] audio, int vad) {
         Preconditions2.checkParameter(audio, StringDecoder.a(new byte[]{}, new byte[]{}));
         Transcript cached = (Transcript) this.cache.get(audio);
-        return cached != null ? cached : this.fetchEmbedding(StringDecoder.a(new byte[]{}, new byte[]{}), audio, vad);
+        return cached != null ? cached : this.fetchEmbedding(LS0.a(new byte[]{}, new byte[]{}), audio, vad);
     }
 
     @Override
@@ -90,17 +90,17 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
         try {
             Preconditions2.checkParameter(term, StringDecoder.a(new byte[]{}, new byte[]{}));
             String jsonString = new JSONObject()
-                    .put(StringDecoder.a(new byte[]{}, new byte[]{}), term)
-                    .put(StringDecoder.a(new byte[]{}, new byte[]{}),
-                            mode == 6 ? StringDecoder.a(new byte[]{}, new byte[]{})
-                                    : StringDecoder.a(new byte[]{}, new byte[]{}))
-                    .put(StringDecoder.a(new byte[]{}, new byte[]{}), prob)
+                    .put(LS0.a(new byte[]{}, new byte[]{}), term)
+                    .put(LS0.a(new byte[]{}, new byte[]{}),
+                            mode == 6 ? LS0.a(new byte[]{}, new byte[]{})
+                                    : LS0.a(new byte[]{}, new byte[]{}))
+                    .put(LS0.a(new byte[]{}, new byte[]{}), prob)
                     .toString();
             Preconditions2.checkExpression(jsonString, StringDecoder.a(new byte[]{}, new byte[]{}));
             byte[] bytes = jsonString.getBytes(Charsets2.DEFAULT);
             Preconditions2.checkExpression(bytes, StringDecoder.a(new byte[]{}, new byte[]{}));
             JSONObject json = this.postRequest(StringDecoder.a(new byte[]{}, new byte[]{}), bytes, StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}));
-            byte[] embedding = Base64.decode(json.getString(StringDecoder.a(new byte[]{}, new byte[]{})), 0);
+            byte[] embedding = Base64.decode(json.getString(LS0.a(new byte[]{}, new byte[]{})), 0);
             Preconditions2.checkExpression(embedding, StringDecoder.a(new byte[]{}, new byte[]{}));
             FloatArrayIndex vector = FloatCodec.decode(embedding);
             // Cached so that getEmbedding can answer for these samples without a request.
@@ -120,17 +120,17 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
             HttpURLConnection conn = (HttpURLConnection) connection;
 
             try {
-                conn.setRequestMethod(StringDecoder.a(new byte[]{}, new byte[]{}));
+                conn.setRequestMethod(LS0.a(new byte[]{}, new byte[]{}));
                 conn.setConnectTimeout(10 * 1000);
                 conn.setReadTimeout(10 * 1000);
                 conn.setDoOutput(true);
-                conn.setRequestProperty(StringDecoder.a(new byte[]{}, new byte[]{}), contentType);
+                conn.setRequestProperty(LS0.a(new byte[]{}, new byte[]{}), contentType);
                 NetworkHelper.prepareConnection(conn, body, device);
                 OutputStream output = conn.getOutputStream();
                 try {
                     output.write(body);
                 } catch (Throwable writeError) {
-                    Closer.closeFinally(output, writeError);
+                    Closeables.closeFinally(output, writeError);
                     throw writeError;
                 }
                 output.close();
@@ -150,7 +150,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
                     }
 
                     String message = (String) (responseMsg instanceof Failure ? null : responseMsg);
-                    if (StringUtils.contains(message == null ? "" : message, StringDecoder.a(new byte[]{}, new byte[]{}), false)) {
+                    if (StringUtils.contains(message == null ? "" : message, LS0.a(new byte[]{}, new byte[]{}), false)) {
                         Analytics2.INSTANCE.getClass();
                         Analytics2.logStringEvent4(errorCode);
                         this.store.invoke(errorCode);
@@ -160,8 +160,8 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
 
                 if (responseCode != 200) {
                     Analytics2.INSTANCE.getClass();
-                    Analytics2.logTruncatedEvent(errorCode, StringDecoder.a(new byte[]{}, new byte[]{}) + responseCode);
-                    throw new IOException(StringDecoder.a(new byte[]{}, new byte[]{}) + errorCode + " " + responseCode);
+                    Analytics2.logTruncatedEvent(errorCode, LS0.a(new byte[]{}, new byte[]{}) + responseCode);
+                    throw new IOException(LS0.a(new byte[]{}, new byte[]{}) + errorCode + " " + responseCode);
                 }
 
                 InputStream input = conn.getInputStream();
@@ -174,7 +174,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
                     if (reason == null || !StringUtils.contains(reason, StringDecoder.a(new byte[]{}, new byte[]{}), false)) {
                         Analytics2.INSTANCE.getClass();
                         String simpleName = e.getClass().getSimpleName();
-                        StringDecoder.a(new byte[]{}, new byte[]{});
+                        LS0.a(new byte[]{}, new byte[]{});
                         Analytics2.logTruncatedEvent(errorCode, simpleName);
                     }
                 }
@@ -190,7 +190,7 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
 
     public final Transcript embed(float[] audio, int vad) {
         Preconditions2.checkParameter(audio, StringDecoder.a(new byte[]{}, new byte[]{}));
-        return this.fetchEmbedding(StringDecoder.a(new byte[]{}, new byte[]{}), audio, vad);
+        return this.fetchEmbedding(LS0.a(new byte[]{}, new byte[]{}), audio, vad);
     }
 
     public final Transcript fetchEmbedding(String segment, float[] index, int window) {
@@ -199,10 +199,10 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
         JSONObject json = this.postRequest(StringDecoder.a(new byte[]{}, new byte[]{}).concat(segment), body, StringDecoder.a(new byte[]{}, new byte[]{}), StringDecoder.a(new byte[]{}, new byte[]{}));
         long elapsedMs = (System.nanoTime() - start) / 1000000L;
         Analytics2.INSTANCE.getClass();
-        StringDecoder.a(new byte[]{}, new byte[]{});
+        LS0.a(new byte[]{}, new byte[]{});
         // Reports the request latency as a coarse bucket.
         Analytics2.sendEvent(StringDecoder.a(new byte[]{}, new byte[]{}), MapBuilder.mapOf(new Pair(StringDecoder.a(new byte[]{}, new byte[]{}), segment), new Pair(StringDecoder.a(new byte[]{}, new byte[]{}), elapsedMs < 500L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 1000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 2000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : (elapsedMs < 4000L ? StringDecoder.a(new byte[]{}, new byte[]{}) : StringDecoder.a(new byte[]{}, new byte[]{})))))));
-        String text = json.optString(StringDecoder.a(new byte[]{}, new byte[]{}));
+        String text = json.optString(LS0.a(new byte[]{}, new byte[]{}));
         Preconditions2.checkExpression(text, StringDecoder.a(new byte[]{}, new byte[]{}));
         String trimmed = StringUtils.trim(text).toString();
         List words = parseItems(json);
@@ -211,11 +211,11 @@ public final class EmbeddingClient implements Transcriber, Synthesizer, Embeddin
 
     public EmbeddingClient(Context context, Function1 listener) {
         Preconditions2.checkParameter(context, StringDecoder.a(new byte[]{}, new byte[]{}));
-        StringDecoder.a(new byte[]{}, new byte[]{});
+        LS0.a(new byte[]{}, new byte[]{});
         this.store = listener;
-        String aliasId = Settings.Secure.getString(context.getContentResolver(), StringDecoder.a(new byte[]{}, new byte[]{}));
+        String aliasId = Settings.Secure.getString(context.getContentResolver(), LS0.a(new byte[]{}, new byte[]{}));
         if (aliasId == null) {
-            aliasId = StringDecoder.a(new byte[]{}, new byte[]{});
+            aliasId = LS0.a(new byte[]{}, new byte[]{});
         }
 
         this.device = aliasId;

@@ -21,7 +21,7 @@ public final class EventChannel {
         if (obA == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obA;
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 
     public final void offer(Interaction event) {

@@ -33,8 +33,8 @@ public final class ExpandDetailCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        cH.b(result);
         this.screen.finishSession(true);
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

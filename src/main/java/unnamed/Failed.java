@@ -6,7 +6,7 @@ public final class Failed implements DownloadState {
     public final File file;
 
     public Failed(File file) {
-        Preconditions2.checkNotNull(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(file, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.file = file;
     }
 
@@ -15,7 +15,7 @@ public final class Failed implements DownloadState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Failed) || !Preconditions2.areEqual(this.file, ((Failed) obj).file)) {
+        if (!(obj instanceof Failed) || !Preconditions.areEqual(this.file, ((Failed) obj).file)) {
             return false;
         }
         return true;

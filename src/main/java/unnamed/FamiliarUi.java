@@ -48,9 +48,9 @@ import androidx.compose.runtime.MutableState;
 public abstract class FamiliarUi {
 
     public static final void RecommendationScreen(String text, ValueSupplier onStart, ValueSupplier onSkip, Composer $composer, int $changed) {
-        Preconditions2.checkParameter(text, "text");
-        Preconditions2.checkParameter(onStart, "onStart");
-        Preconditions2.checkParameter(onSkip, "onSkip");
+        NullChecks.checkParameter(text, "text");
+        NullChecks.checkParameter(onStart, "onStart");
+        NullChecks.checkParameter(onSkip, "onSkip");
         $composer.startRestartGroup(386606596);
         // Each argument has a 3-bit slot in $dirty, starting at bit 1. A changed argument writes
         // 4, 32 or 256 and an unchanged one writes 2, 16 or 128. The caller's own bits from
@@ -89,7 +89,7 @@ public abstract class FamiliarUi {
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs. This
             // avoids a redundant write to the node on every pass.
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -114,7 +114,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, rowPolicy);
             ComposeOps.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, rowMaterialized);
@@ -174,7 +174,7 @@ public abstract class FamiliarUi {
      */
     public static final void ReminderLink(String source, String defaultTitle, String defaultNote, String title,
             Modifier modifier, Composer $composer, int $changed, int $default) {
-        Preconditions2.checkParameter(title, "title");
+        NullChecks.checkParameter(title, "title");
         $composer.startRestartGroup(2106621639);
         int $dirty = $changed | ($composer.changed(defaultTitle) ? 32 : 16);
         // A defaulted parameter gets the fixed slot 0x180 without being compared. Its value is
@@ -262,7 +262,7 @@ public abstract class FamiliarUi {
         } else {
             // A composing pass always uses EmptyModifier.INSTANCE. The modifier argument is only
             // carried through on a skipped pass.
-            rowModifier = Modifier.Companion;
+            rowModifier = EmptyModifier.INSTANCE;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(-340389056);
             Object rememberedOpen = $composer.rememberedValue();
@@ -410,7 +410,7 @@ public abstract class FamiliarUi {
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -431,7 +431,7 @@ public abstract class FamiliarUi {
      * request is always compared. onDismiss is compared only when the caller left its slot at 0.
      */
     public static final void ReminderSheet(ReminderDraft request, ValueSupplier onDismiss, Composer $composer, int $changed) {
-        Preconditions2.checkParameter(onDismiss, "onDismiss");
+        NullChecks.checkParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(195371695);
         int $dirty = $changed | ($composer.changed(request) ? 4 : 2);
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 32 : 16) : $dirty;
@@ -575,7 +575,7 @@ public abstract class FamiliarUi {
             // allowed, reminders are enabled, API is 33 or higher, POST_NOTIFICATIONS is not
             // granted, and the "perm_asked" preference is still false.
             if (!(Boolean) allowedState.getValue()) {
-                Preconditions2.checkParameter(context, "context");
+                NullChecks.checkParameter(context, "context");
                 NotificationSettings.INSTANCE.getClass();
                 // The SDK check comes first because POST_NOTIFICATIONS exists only from API 33.
                 // checkSelfPermission returns 0 when a permission is granted.
@@ -683,7 +683,7 @@ public abstract class FamiliarUi {
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -702,7 +702,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, boxPolicy);
             ComposeOps.set($composer, setLocals, boxLocals);
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, boxMaterialized);
@@ -734,7 +734,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, circlePolicy);
             ComposeOps.set($composer, setLocals, circleLocals);
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), circleKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), circleKeyHash)) {
                 ComposeSupport.applyKeyHash(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, circleMaterialized);
@@ -800,7 +800,7 @@ public abstract class FamiliarUi {
                 }
                 ComposeOps.set($composer, setMeasurePolicy, buttonPolicy);
                 ComposeOps.set($composer, setLocals, buttonLocals);
-                if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), buttonKeyHash)) {
+                if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), buttonKeyHash)) {
                     ComposeSupport.applyKeyHash(buttonKeyHash, $composer, buttonKeyHash, setKeyHash);
                 }
                 ComposeOps.set($composer, setModifier, buttonMaterialized);
@@ -826,10 +826,10 @@ public abstract class FamiliarUi {
             boolean showPattern, String onReminderClick, boolean container, String nickname, NotificationState capabilities,
             Function1 onStart, ValueSupplier onUncompleteClick, Function1 onFollowup, Content bodyContent,
             Composer $composer, int $changed) {
-        Preconditions2.checkParameter(storyTitle, "storyTitle");
-        Preconditions2.checkParameter(patternFrame, "patternFrame");
-        Preconditions2.checkParameter(onStart, "onStart");
-        Preconditions2.checkParameter(onFollowup, "onFollowup");
+        NullChecks.checkParameter(storyTitle, "storyTitle");
+        NullChecks.checkParameter(patternFrame, "patternFrame");
+        NullChecks.checkParameter(onStart, "onStart");
+        NullChecks.checkParameter(onFollowup, "onFollowup");
         $composer.startRestartGroup(-1820912965);
         int $dirty;
         // Each argument is compared only when the caller's slot is 0. A nonzero slot from the
@@ -908,7 +908,7 @@ public abstract class FamiliarUi {
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, columnLocals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -984,7 +984,7 @@ public abstract class FamiliarUi {
                 }
                 ComposeOps.set($composer, setMeasurePolicy, innerPolicy);
                 ComposeOps.set($composer, setLocals, innerLocals);
-                if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), innerKeyHash)) {
+                if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), innerKeyHash)) {
                     ComposeSupport.applyKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                 }
                 ComposeOps.set($composer, setModifier, innerMaterialized);
@@ -1060,7 +1060,7 @@ public abstract class FamiliarUi {
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1083,7 +1083,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, columnPolicy);
             ComposeOps.set($composer, setLocals, columnLocals);
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, columnMaterialized);
@@ -1171,7 +1171,7 @@ public abstract class FamiliarUi {
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, rowLocals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1193,7 +1193,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, boxPolicy);
             ComposeOps.set($composer, setLocals, boxLocals);
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, boxMaterialized);
@@ -1211,7 +1211,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, circlePolicy);
             ComposeOps.set($composer, setLocals, circleLocals);
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), circleKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), circleKeyHash)) {
                 ComposeSupport.applyKeyHash(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, circleMaterialized);
@@ -1276,7 +1276,7 @@ public abstract class FamiliarUi {
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
             ComposeOps.set($composer, setLocals, columnLocals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1298,7 +1298,7 @@ public abstract class FamiliarUi {
             }
             ComposeOps.set($composer, setMeasurePolicy, rowPolicy);
             ComposeOps.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set($composer, setModifier, rowMaterialized);
@@ -1378,7 +1378,7 @@ public abstract class FamiliarUi {
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1437,7 +1437,7 @@ public abstract class FamiliarUi {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                listModifier = Modifier.Companion;
+                listModifier = EmptyModifier.INSTANCE;
             }
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(8), LayoutAlign.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
@@ -1454,7 +1454,7 @@ public abstract class FamiliarUi {
             ComposeOps.set($composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeOps.set($composer, UiNodeSetters.SET_LOCALS, locals);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeOps.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1465,7 +1465,7 @@ public abstract class FamiliarUi {
                 // An int index wraps negative after Integer.MAX_VALUE elements, and that case is
                 // rejected before the index is used.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 TextAnnotation item = (TextAnnotation) element;
@@ -1588,13 +1588,13 @@ public abstract class FamiliarUi {
             requested = EmptyCoroutineContext.INSTANCE;
         }
         if (($default & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
+            start = StartMode.DEFAULT;
         }
         CoroutineContext combined = ContextTools.newContext(scope, requested);
         StandaloneTask task;
         // Only LAZY gets a LazyTask, which is also handed the block. Every other mode gets a
         // StandaloneTask, and all of them are passed to start with the chosen mode.
-        if (start == CoroutineStart.LAZY) {
+        if (start == StartMode.LAZY) {
             task = new LazyTask(combined, block);
         } else {
             task = new StandaloneTask(combined, true);
@@ -1637,7 +1637,7 @@ public abstract class FamiliarUi {
                 }
             }
             BlockingTask task = new BlockingTask(combined, thread, eventLoop);
-            task.start(CoroutineStart.DEFAULT, task, block);
+            task.start(StartMode.DEFAULT, task, block);
             EventLoop loop = task.eventLoop;
             // The loop is retained only when one exists. The release in the finally below uses the
             // same null test, so retain and release stay paired.
@@ -1726,7 +1726,7 @@ public abstract class FamiliarUi {
                 // A dispatch is needed only when the interceptor differs from the caller's. With
                 // the same interceptor and otherwise new elements, the undispatched path below is
                 // used.
-                if (!Preconditions2.areEqual(merged.get(interceptorKey), current.get(interceptorKey))) {
+                if (!NullChecks.areEqual(merged.get(interceptorKey), current.get(interceptorKey))) {
                     DispatchedTask dispatched = new DispatchedTask(continuation, merged);
                     try {
                         // If creating or resuming the block throws synchronously, the task is
@@ -1765,7 +1765,7 @@ public abstract class FamiliarUi {
                     // Winning the 0 to 1 race means the block has not finished, so the caller gets
                     // COROUTINE_SUSPENDED. A failed compareAndSet means the state changed at the
                     // same moment, so the loop reads it again.
-                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    result = SuspendMarker.COROUTINE_SUSPENDED;
                 } else {
                     UndispatchedTask undispatched = new UndispatchedTask(continuation, merged);
                     CoroutineContext taskContext = undispatched.taskContext;

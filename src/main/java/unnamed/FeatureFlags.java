@@ -24,7 +24,7 @@ public final class FeatureFlags {
     public static SyncManager syncManager;
     public static final String prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public static final List boolKeys = CollectionUtils.listOf(new String[]{
+    public static final List boolKeys = ik.i(new String[]{
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -72,8 +72,8 @@ public final class FeatureFlags {
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{})});
     public static final Set defaultTrueKeys = SetOperations.setOf(new String[]{});
-    public static final List stringKeys = CollectionUtils.listOf(new String[]{});
-    public static final List intKeys = CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final List stringKeys = ik.i(new String[]{});
+    public static final List intKeys = ik.h(StringDecoder.decode(new byte[]{}, new byte[]{}));
     public static final MutableState internalBuildFlag = wS0.h(Boolean.FALSE);
     public static final SnapshotStateMap boolValues = new SnapshotStateMap();
     public static final SnapshotStateMap stringValues = new SnapshotStateMap();
@@ -140,7 +140,7 @@ public final class FeatureFlags {
         String json = (String) stringValues.get(key);
         RatingConfig config = null;
         if (json != null) {
-            if (!StringUtils.startsWith(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!do0.j(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json = null;
             }
             if (json != null) {
@@ -148,16 +148,16 @@ public final class FeatureFlags {
                 try {
                     parsed = new JSONObject(json);
                 } catch (Throwable th) {
-                    parsed = ErrorLogger.createFailure(th);
+                    parsed = cH.a(th);
                 }
                 JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (object != null) {
                     String first = DecodedJson.optString(new byte[]{}, new byte[]{}, object);
-                    if (!StringUtils.startsWith(first, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!do0.j(first, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         first = null;
                     }
                     String second = DecodedJson.optString(new byte[]{}, new byte[]{}, object);
-                    if (!StringUtils.startsWith(second, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!do0.j(second, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         second = null;
                     }
                     boolean optBoolean = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -196,7 +196,7 @@ public final class FeatureFlags {
 
     public static boolean isOscarEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -213,7 +213,7 @@ public final class FeatureFlags {
                 return false;
             }
         }
-        return Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 && LocaleState.current.pending == null;
     }
 
@@ -290,7 +290,7 @@ public final class FeatureFlags {
 
     public static boolean isEtaEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -303,7 +303,7 @@ public final class FeatureFlags {
 
     public static boolean isIotaEnabled() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return Preconditions2.areEqual(boolValues.get(key), Boolean.TRUE) && isZetaEnabled() && isEchoEnabled();
+        return dH.a(boolValues.get(key), Boolean.TRUE) && isZetaEnabled() && isEchoEnabled();
     }
 
     public static boolean isKappaEnabled() {
@@ -316,7 +316,7 @@ public final class FeatureFlags {
 
     public static boolean isMuEnabled() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return Preconditions2.areEqual(boolValues.get(key), Boolean.TRUE);
+        return dH.a(boolValues.get(key), Boolean.TRUE);
     }
 
     public static boolean isNuEnabled() {
@@ -331,7 +331,7 @@ public final class FeatureFlags {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String value = (String) stringValues.get(key);
         if (value != null) {
-            if (!StringUtils.startsWith(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!do0.j(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 value = null;
             }
             if (value != null) {
@@ -389,7 +389,7 @@ public final class FeatureFlags {
 
     public static boolean isRhoEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -406,7 +406,7 @@ public final class FeatureFlags {
         String json = (String) stringValues.get(key);
         ConfigSnapshot config = null;
         if (json != null) {
-            if (!StringUtils.startsWith(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!do0.j(json, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json = null;
             }
             if (json != null) {
@@ -414,7 +414,7 @@ public final class FeatureFlags {
                 try {
                     parsed = new JSONObject(json);
                 } catch (Throwable th) {
-                    parsed = ErrorLogger.createFailure(th);
+                    parsed = cH.a(th);
                 }
                 JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (object != null) {
@@ -443,7 +443,7 @@ public final class FeatureFlags {
 
     public static boolean isTauEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (Preconditions2.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -525,7 +525,7 @@ public final class FeatureFlags {
         if (manager.lastSync == null && manager.needsSync) {
             Job job = manager.job;
             if (job != null && job.isActive()) {
-                manager.events.j(Unit.INSTANCE);
+                manager.events.j(xx0.a);
                 return;
             }
         }
@@ -562,13 +562,13 @@ public final class FeatureFlags {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                ErrorLogger.throwOnFailure(result);
+                cH.b(result);
                 return Boolean.TRUE;
             }
             context = frame.savedContext;
-            ErrorLogger.throwOnFailure(result);
+            cH.b(result);
         } else {
-            ErrorLogger.throwOnFailure(result);
+            cH.b(result);
             CoroutineDispatcher io = CoroutineScopeHolder.instance;
             FetchSnapshotTask fetchTask = new FetchSnapshotTask(context, null);
             frame.savedContext = context;

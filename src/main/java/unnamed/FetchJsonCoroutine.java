@@ -45,8 +45,8 @@ public final class FetchJsonCoroutine extends SuspendLambda implements Function2
             CoroutineSingletons obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             ErrorLogger.throwOnFailure(o);
             ApiClient.INSTANCE.getClass();
-            URLConnection openConnection = new URL(ApiClient.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + url).openConnection();
-            Preconditions2.checkNotNull(openConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            URLConnection openConnection = new URL(ApiClient.baseUrl() + StringCodec.decode(new byte[]{}, new byte[]{}) + url).openConnection();
+            Preconditions2.checkNotNull(openConnection, StringCodec.decode(new byte[]{}, new byte[]{}));
             final HttpURLConnection httpConnection = (HttpURLConnection)openConnection;
             try {
                 httpConnection.setConnectTimeout(10000);
@@ -58,15 +58,15 @@ public final class FetchJsonCoroutine extends SuspendLambda implements Function2
                     throw new ResponseException(StringDecoder.decode(new byte[]{}, new byte[]{}) + httpConnection.getResponseCode());
                 }
                 final InputStream inputStream = httpConnection.getInputStream();
-                Preconditions2.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(inputStream, StringCodec.decode(new byte[]{}, new byte[]{}));
                 final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets2.DEFAULT), 8192);
                 final JSONObject jsonObject = new JSONObject(TextReaderUtils.readText(bufferedReader));
-                final String string = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                final String string2 = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                final String string3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullExpressionValue(string3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final String string = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(string, StringCodec.decode(new byte[]{}, new byte[]{}));
+                final String string2 = jsonObject.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(string2, StringCodec.decode(new byte[]{}, new byte[]{}));
+                final String string3 = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Preconditions2.checkNotNullExpressionValue(string3, StringCodec.decode(new byte[]{}, new byte[]{}));
                 return new StudyMessage(string, string2, string3, null);
             }
             finally {

@@ -34,13 +34,13 @@ public final class FetchTextTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Object fallback = null;
 
         try {
             URLConnection connection = new URL(StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
-            Preconditions2.checkNotNull(connection, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNull(connection, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             HttpURLConnection httpConn = (HttpURLConnection) connection;
             try {
@@ -56,7 +56,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2<Obje
                 }
 
                 InputStream stream = httpConn.getInputStream();
-                Preconditions2.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullExpressionValue(stream, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 Charset charset = Charsets2.DEFAULT;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
@@ -65,7 +65,7 @@ public final class FetchTextTask extends SuspendLambda implements Function2<Obje
                 httpConn.disconnect();
             }
         } catch (Throwable t) {
-            fallback = ErrorLogger.createFailure(t);
+            fallback = ResultUtils.createFailure(t);
         }
 
         return !(fallback instanceof Result.Failure) ? fallback : null;

@@ -70,7 +70,7 @@ public final class FilterRefreshCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any state is read.
-        ErrorLogger.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // Bails out on a missing config, not ready, already loading, not downloading, store
         // unavailable, refill exhausted, non-active mode, a pending item, an existing refill
         // status, or finished progress. Any one failing check leaves every state holder untouched.

@@ -147,17 +147,17 @@ public abstract class FilterableSectionPicker {
                     sectionSelected = 0;
                     for (Object element : items) {
                         if (selectedIds.contains(((ChipItem) element).id) && ++sectionSelected < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            ListUtils2.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 selectedCount += sectionSelected;
             }
-            ArrayList sectionIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+            ArrayList sectionIds = new ArrayList(CollectionSizes.collectionSizeOrTen(list));
             for (BundleInfo bundleInfo : list) {
                 Iterable items = bundleInfo.items;
-                ArrayList itemIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(items));
+                ArrayList itemIds = new ArrayList(CollectionSizes.collectionSizeOrTen(items));
                 for (Object element : items) {
                     itemIds.add(((ChipItem) element).id);
                 }
@@ -169,7 +169,7 @@ public abstract class FilterableSectionPicker {
             for (Object section : list) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 if (selectionFlags.get(index).booleanValue()) {
@@ -177,7 +177,7 @@ public abstract class FilterableSectionPicker {
                 }
                 index = nextIndex;
             }
-            ArrayList filteredSections = new ArrayList(CollectionUtils.collectionSizeOrDefault(matchingSections));
+            ArrayList filteredSections = new ArrayList(CollectionSizes.collectionSizeOrTen(matchingSections));
             for (Object sectionObject : matchingSections) {
                 BundleInfo section = (BundleInfo) sectionObject;
                 Iterable items = section.items;
@@ -208,7 +208,7 @@ public abstract class FilterableSectionPicker {
             for (Object section : list) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 if (!selectionFlags.get(position).booleanValue()) {

@@ -31,10 +31,10 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspensionState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         ContinuationFunction continuationFunction = this.session;
         continuationFunction.stopped = true;
         continuationFunction.completion.complete(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

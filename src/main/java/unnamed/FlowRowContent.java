@@ -44,7 +44,7 @@ public final class FlowRowContent implements Function3 {
         FlowRowScope flowRowScope = (FlowRowScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
-        Preconditions2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        Preconditions.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(flowRowScope) ? 4 : 2;
         }
@@ -58,7 +58,7 @@ public final class FlowRowContent implements Function3 {
                 AttemptEntry entry = (AttemptEntry) counterRow.entry;
                 String b = ThemeUtilsKt.getStringRes(intValue2, composer);
                 Icon2 icon2 = Icon2.DOOR;
-                if (!Preconditions2.areEqual((String) this.selectedKey.getValue(), str)) {
+                if (!Preconditions.areEqual((String) this.selectedKey.getValue(), str)) {
                     icon2 = Icon2.MAIL;
                 }
                 composer.V(1319986227);

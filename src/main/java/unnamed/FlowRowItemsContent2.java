@@ -82,6 +82,6 @@ public final class FlowRowItemsContent2 implements Function3 {
                 composer.end(true);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -407,7 +407,7 @@ public final class FocusActionTask extends FunctionReferenceBase implements Valu
                     ArrayList matches = new ArrayList<>();
                     for (Object value : values) {
                         JsonWrapper wrapper = (JsonWrapper) value;
-                        if (Preconditions2.isEqual(wrapper.getPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        if (Equality.isEqual(wrapper.getPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 && !wrapper.isDeleted()) {
                             JsonWrapper sibling = (JsonWrapper) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(wrapper.getName()));
                             if (sibling != null && !sibling.isDeleted()) {

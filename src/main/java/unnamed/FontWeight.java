@@ -21,7 +21,7 @@ public final class FontWeight implements Comparable {
         int i = this.weight;
         int oWeight = o.weight;
 
-        return Preconditions2.compare(i, oWeight);
+        return Preconditions.compare(i, oWeight);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FontWeight implements Comparable {
         Bold = weight700;
 
 
-        CollectionUtils.listOf(new FontWeight[]{
+        ListUtils2.freeze(new FontWeight[]{
                 weight100,
                 weight200,
                 weight300,

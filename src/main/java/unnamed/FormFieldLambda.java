@@ -100,14 +100,14 @@ public final class FormFieldLambda implements Function2 {
                     if (FeatureFlags.isEnabled(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         Set languages = AppInfo.SUPPORTED_LANGUAGES;
-                        if (Preconditions2.areEqual(AppInfo.current.code,
+                        if (Equality.areEqual(AppInfo.current.code,
                                 StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
                             ServiceScreen.show((ServiceModel) this.textState, (Function1) this.errorState, composer, 0);
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -139,11 +139,11 @@ public final class FormFieldLambda implements Function2 {
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                         Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // Store the composite key hash only when it is new or has changed.
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                        String label = StringResources.getStringRes(Preconditions2.areEqual((String) textState.getValue(), "shadow_perfect") ? 2131755641 : 2131755639,
+                        String label = StringResources.getStringRes(Equality.areEqual((String) textState.getValue(), "shadow_perfect") ? 2131755641 : 2131755639,
                                 composer);
                         AppIcon icon = AppIcon.SHADOW;
                         TextStyle style = TextStyles.BUTTON;
@@ -197,7 +197,7 @@ public final class FormFieldLambda implements Function2 {
                     ShadowPanels.previewSection(0, composer, viewModel);
                     ShadowPanels.actionSection(viewModel, this.showHint, (ValueSupplier) this.onAction, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -270,7 +270,7 @@ public final class FormFieldLambda implements Function2 {
                                 27654, 0);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -295,7 +295,7 @@ public final class FormFieldLambda implements Function2 {
                     ProgressComposable.button(onClick, null, notBlank, null, null, null, CanConsume.rememberSlot(1171237383, new SlotLambda(this.enabled, this.showHint), composer), composer, 805306368,
                             506);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -320,7 +320,7 @@ public final class FormFieldLambda implements Function2 {
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // Store the composite key hash only when it is new or has changed.
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -382,10 +382,10 @@ public final class FormFieldLambda implements Function2 {
                         color = ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).muted;
                     }
                     composer.endGroup(false);
-                    Text.text(message, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);
+                    TextComposable.text(message, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

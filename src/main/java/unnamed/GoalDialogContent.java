@@ -84,7 +84,7 @@ public final class GoalDialogContent implements Function3 {
         Gk columnScope = (Gk) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions2.checkNotNullParameter(columnScope, "$this$MirrorBottomSheet");
+        dH.g(columnScope, "$this$MirrorBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -109,7 +109,7 @@ public final class GoalDialogContent implements Function3 {
             Function2 setLocalMap = Vm.e;
             XZ0.c(composer, setLocalMap, localMap);
             Function2 setKeyHash = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Vm.d;
@@ -117,7 +117,7 @@ public final class GoalDialogContent implements Function3 {
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
             S61.b(new E5(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
+            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
             RowMeasurePolicy rowPolicy = Pa0.b(y9.j(spacing, horizontalAlignment), Fj.w, composer, 6);
@@ -132,11 +132,11 @@ public final class GoalDialogContent implements Function3 {
             }
             XZ0.c(composer, setMeasurePolicy, rowPolicy);
             XZ0.c(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                 zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             XZ0.c(composer, setModifier, rowMaterialized);
-            String rewriteLabel = StringResources.stringResource(2131756152, composer);
+            String rewriteLabel = WS0.b(2131756152, composer);
             composer.V(781746323);
             Context context = this.context;
             boolean contextChanged = composer.h(context) | composer.h(image);
@@ -162,7 +162,7 @@ public final class GoalDialogContent implements Function3 {
                 composer.V(781758617);
                 templateLabelId = 2131756153;
             }
-            String templateLabel = StringResources.stringResource(templateLabelId, composer);
+            String templateLabel = WS0.b(templateLabelId, composer);
             composer.p(false);
             boolean templatesEnabled = !(Boolean) templatesVisible.getValue();
             composer.V(781762958);
@@ -195,13 +195,13 @@ public final class GoalDialogContent implements Function3 {
                 composer.p(false);
                 Modifier linkModifier = ButtonComposable.pressScaleClickable(false, onLink, composer, 0, 3);
                 TextStyle bodyStyle = TextStyles.body;
-                Text.text(linkLabel, linkModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                Jr0.b(linkLabel, linkModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                         65528);
             }
             composer.p(false);
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class GoalDialogContent implements Function3 {
                     F7 visibilityScope = (F7) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Preconditions2.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    dH.g(visibilityScope, "$this$AnimatedVisibility");
                     Unit unit = Unit.INSTANCE;
                     composer.V(809883900);
                     Object effect = composer.K();
@@ -252,7 +252,7 @@ public final class GoalDialogContent implements Function3 {
                     Function2 setLocalMap = Vm.e;
                     XZ0.c(composer, setLocalMap, localMap);
                     Function2 setKeyHash = Vm.g;
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !dH.a(composer.K(), keyHash)) {
                         zG.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = Vm.d;
@@ -272,14 +272,14 @@ public final class GoalDialogContent implements Function3 {
                     }
                     XZ0.c(composer, setMeasurePolicy, rowPolicy);
                     XZ0.c(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                         zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     XZ0.c(composer, setModifier, rowMaterialized);
                     Ta0 rowScope = Ta0.a;
                     Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "hub.goal-question.toggle");
                     MutableState expanded = this.visible;
-                    String toggleLabel = StringResources.stringResource(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
+                    String toggleLabel = WS0.b(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
                     Aa0 interaction = Aa0.a();
                     composer.V(306801552);
                     Object toggle = composer.K();
@@ -307,16 +307,16 @@ public final class GoalDialogContent implements Function3 {
                     }
                     XZ0.c(composer, setMeasurePolicy, togglePolicy);
                     XZ0.c(composer, setLocalMap, toggleLocalMap);
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), toggleKeyHash)) {
+                    if (composer.O || !dH.a(composer.K(), toggleKeyHash)) {
                         zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
                     XZ0.c(composer, setModifier, toggleMaterialized);
-                    String heading = StringResources.stringResource(2131755375, composer);
+                    String heading = WS0.b(2131755375, composer);
                     Modifier headingModifier = rowScope.b(1.0F, true);
                     TextStyle headingStyle = TextStyles.heading;
-                    Text.text(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
+                    Jr0.b(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
                     float mediumPadding = 8;
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
+                    BS0.a(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
                     IconPainter chevron = IconPainter.CHEVRON;
                     float iconSize = 10;
                     Modifier rotatedModifier = aI.e(modifierCompanion, ((Boolean) expandedState.getValue()).booleanValue() ? -90.0F : 90.0F);
@@ -328,7 +328,7 @@ public final class GoalDialogContent implements Function3 {
                     MutableState topic = (MutableState) actionRef;
                     if (isExpanded && ((String) selectedGoal.getValue() == null || (CacheItem) topic.getValue() != null)) {
                         IconPainter clearIcon = IconPainter.CLEAR;
-                        String clearLabel = StringResources.stringResource(2131755366, composer);
+                        String clearLabel = WS0.b(2131755366, composer);
                         float clearSize = 12;
                         Modifier clearModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, minTouchSize, minTouchSize, 0.0F, 12);
                         composer.V(306831055);
@@ -361,18 +361,18 @@ public final class GoalDialogContent implements Function3 {
                         }
                         XZ0.c(composer, setMeasurePolicy, contentPolicy);
                         XZ0.c(composer, setLocalMap, contentLocalMap);
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), contentKeyHash)) {
+                        if (composer.O || !dH.a(composer.K(), contentKeyHash)) {
                             zG.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         XZ0.c(composer, setModifier, contentMaterialized);
                         CacheItem topicValue = (CacheItem) topic.getValue();
                         if ((String) selectedGoal.getValue() == null) {
                             composer.V(922268718);
-                            String hint = StringResources.stringResource(2131755373, composer);
+                            String hint = WS0.b(2131755373, composer);
                             TextStyle bodyStyle = TextStyles.body;
-                            Text.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                            Jr0.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             composer.V(306853492);
                             GoalService service = (GoalService) onClickRef;
                             boolean serviceChanged = composer.h(service);
@@ -391,9 +391,9 @@ public final class GoalDialogContent implements Function3 {
                             composer.V(922906171);
                             String topicHeading = StringResources.stringResource(Preconditions2.areEqual((String) selectedGoal.getValue(), "ielts") ? 2131755371 : 2131755370, composer);
                             TextStyle bodyStyle = TextStyles.body;
-                            Text.text(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            Jr0.b(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 1572864, 65530);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             Modifier cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                             float cornerRadius = 14;
                             Modifier clippedCard = XZ0.a(cardWidth, Ma0.a(cornerRadius));
@@ -425,7 +425,7 @@ public final class GoalDialogContent implements Function3 {
                             }
                             XZ0.c(composer, setMeasurePolicy, cardPolicy);
                             XZ0.c(composer, setLocalMap, cardLocalMap);
-                            if (composer.O || !Preconditions2.areEqual(composer.K(), cardKeyHash)) {
+                            if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
                                 zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
                             XZ0.c(composer, setModifier, cardMaterialized);
@@ -442,26 +442,26 @@ public final class GoalDialogContent implements Function3 {
                             }
                             XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
                             XZ0.c(composer, setLocalMap, textColumnLocalMap);
-                            if (composer.O || !Preconditions2.areEqual(composer.K(), textColumnKeyHash)) {
+                            if (composer.O || !dH.a(composer.K(), textColumnKeyHash)) {
                                 zG.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
                             XZ0.c(composer, setModifier, textColumnMaterialized);
                             TextStyle emphasisStyle = TextStyles.emphasis;
                             long primaryColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-                            Text.text(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
+                            Jr0.b(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
                                     65530);
                             long secondaryColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
-                            Text.text(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                            Jr0.b(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
                             composer.p(true);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(iconSize));
-                            String changeLabel = StringResources.stringResource(2131755372, composer);
+                            BS0.a(composer, androidx.compose.foundation.layout.c.p(iconSize));
+                            String changeLabel = WS0.b(2131755372, composer);
                             e00 halfCorner = new e00(50);
                             Modifier pillModifier = XZ0.a(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
                             composer.V(1252709046);
                             ER themeColors = (ER) composer.k(rs0.h);
                             composer.p(false);
-                            Text.text(changeLabel,
+                            Jr0.b(changeLabel,
                                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(pillModifier, themeColors.k,
                                     rectangle), cornerRadius, 7), ok.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 384,
                                     1572864, 65528);
@@ -502,7 +502,7 @@ public final class GoalDialogContent implements Function3 {
                                 }
                             }
                             if (CacheStore.isAvailable() && cardKey != null) {
-                                CardUi.TitledCard("goal_q", cardKey, null, StringResources.stringResource(2131755654, composer),
+                                CardUi.TitledCard("goal_q", cardKey, null, WS0.b(2131755654, composer),
                                         androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), composer, 24582,
                                         4);
                             }
@@ -521,15 +521,15 @@ public final class GoalDialogContent implements Function3 {
                             }
                             XZ0.c(composer, setMeasurePolicy, emptyPolicy);
                             XZ0.c(composer, setLocalMap, emptyLocalMap);
-                            if (composer.O || !Preconditions2.areEqual(composer.K(), emptyKeyHash)) {
+                            if (composer.O || !dH.a(composer.K(), emptyKeyHash)) {
                                 zG.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             XZ0.c(composer, setModifier, emptyMaterialized);
                             IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
-                            String emptyText = StringResources.stringResource(2131755374, composer);
+                            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                            String emptyText = WS0.b(2131755374, composer);
                             TextStyle smallStyle = TextStyles.small;
-                            Text.text(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                            Jr0.b(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                     0, 1572864, 65530);
                             composer.p(true);
                             composer.p(false);
@@ -547,7 +547,7 @@ public final class GoalDialogContent implements Function3 {
                     Gk columnScope = (Gk) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions2.checkNotNullParameter(columnScope, "$this$MirrorBottomSheet");
+                    dH.g(columnScope, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -571,7 +571,7 @@ public final class GoalDialogContent implements Function3 {
                         XZ0.c(composer, Vm.f, columnPolicy);
                         XZ0.c(composer, Vm.e, localMap);
                         Function2 setKeyHash = Vm.g;
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+                        if (composer.O || !dH.a(composer.K(), keyHash)) {
                             zG.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         XZ0.c(composer, Vm.d, materialized);
@@ -585,10 +585,10 @@ public final class GoalDialogContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.V(570710707);
-                            String placeholder = StringResources.stringResource(2131755892, composer);
+                            String placeholder = WS0.b(2131755892, composer);
                             Modifier placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
                             TextStyle bodyStyle = TextStyles.body;
-                            Text.text(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
+                            Jr0.b(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 48, 1572864, 65016);
                             composer.p(false);
                         }
@@ -615,10 +615,10 @@ public final class GoalDialogContent implements Function3 {
                         String historyLabel;
                         if ((Boolean) historyVisible.getValue()) {
                             composer.V(295533329);
-                            historyLabel = StringResources.stringResource(2131755361, composer);
+                            historyLabel = WS0.b(2131755361, composer);
                         } else {
                             composer.V(295534641);
-                            historyLabel = StringResources.stringResource(2131756153, composer);
+                            historyLabel = WS0.b(2131756153, composer);
                         }
                         composer.p(false);
                         Fl0 history = (Fl0) itemsRef;
@@ -646,10 +646,10 @@ public final class GoalDialogContent implements Function3 {
                             toggleColor = ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted;
                         }
                         composer.p(false);
-                        Text.text(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
+                        Jr0.b(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
                         composer.V(295574421);
                         if (mention.selected == null || history.isEmpty()) {
-                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
+                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
                             composer.V(295578028);
                             Iterator iterator = history.j().c.iterator();
                             int index = 0;
@@ -663,7 +663,7 @@ public final class GoalDialogContent implements Function3 {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    CollectionUtils.throwIndexOverflow();
+                                    ik.o();
                                     throw null;
                                 }
                                 HistoryItem item = (HistoryItem) next;
@@ -685,7 +685,7 @@ public final class GoalDialogContent implements Function3 {
                                 XZ0.c(composer, Vm.f, rowPolicy);
                                 XZ0.c(composer, Vm.e, rowLocalMap);
                                 Function2 rowSetKeyHash = Vm.g;
-                                if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
+                                if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                                     zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 XZ0.c(composer, Vm.d, rowMaterialized);
@@ -697,11 +697,11 @@ public final class GoalDialogContent implements Function3 {
                                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                         : Float.MAX_VALUE, true);
                                 TextStyle itemStyle = TextStyles.body;
-                                Text.text(itemText, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, itemStyle, composer, 0,
+                                Jr0.b(itemText, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, itemStyle, composer, 0,
                                         1575984, 55292);
                                 composer.V(1522083103);
                                 if (!selection.isEmpty()) {
-                                    String pickLabel = StringResources.stringResource(2131755907, composer);
+                                    String pickLabel = WS0.b(2131755907, composer);
                                     composer.V(1522087052);
                                     boolean indexChanged = composer.d(index);
                                     Object pick = composer.K();
@@ -713,7 +713,7 @@ public final class GoalDialogContent implements Function3 {
                                     composer.p(false);
                                     Modifier pickModifier = androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onPick, composer, 0, 3), 6, rowPadding);
                                     TextStyle linkStyle = TextStyles.link;
-                                    Text.text(pickLabel, pickModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    Jr0.b(pickLabel, pickModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             linkStyle, composer, 0, 1572864, 65528);
                                 }
                                 composer.p(false);
@@ -726,7 +726,7 @@ public final class GoalDialogContent implements Function3 {
                                 }
                                 Callback onItemAction = (Callback) itemAction;
                                 composer.p(false);
-                                Text.text("",
+                                Jr0.b("",
                                         androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onItemAction, composer, 0, 3), 8, rowPadding),
                                         ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 6,
                                         1572864, 65528);
@@ -735,7 +735,7 @@ public final class GoalDialogContent implements Function3 {
                             }
                             composer.p(false);
                             if (history.size() < mention.maxItems && !selection.isEmpty()) {
-                                String moreLabel = StringResources.stringResource(2131755891, composer);
+                                String moreLabel = WS0.b(2131755891, composer);
                                 composer.V(295620174);
                                 Object more = composer.K();
                                 if (more == empty) {
@@ -747,14 +747,14 @@ public final class GoalDialogContent implements Function3 {
                                 Modifier moreModifier = androidx.compose.foundation.layout.a.k(ButtonComposable.pressScaleClickable(false, onMore, composer, 384, 3), 0.0F, 6,
                                         1);
                                 TextStyle moreStyle = TextStyles.body;
-                                Text.text(moreLabel, moreModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle,
+                                Jr0.b(moreLabel, moreModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle,
                                         composer, 0, 1572864, 65528);
                             }
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Unit.INSTANCE;
+                    return xx0.a;
                 }
         }
     }

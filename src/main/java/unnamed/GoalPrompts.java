@@ -19,10 +19,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.collections.MapsKt;
 
 public abstract class GoalPrompts {
-    public static final List goalChoices = CollectionUtils.asList(new Pair[]{new Pair("ielts", Integer.valueOf(2131755367)), new Pair("interview", Integer.valueOf(2131755368)), new Pair("work", Integer.valueOf(2131755376)), new Pair("abroad", Integer.valueOf(2131755365)), new Pair("none", Integer.valueOf(2131755369))});
+    public static final List goalChoices = ArrayUtils2.asList(new Pair[]{new Pair("ielts", Integer.valueOf(2131755367)), new Pair("interview", Integer.valueOf(2131755368)), new Pair("work", Integer.valueOf(2131755376)), new Pair("abroad", Integer.valueOf(2131755365)), new Pair("none", Integer.valueOf(2131755369))});
 
     public static final void GoalChoices(Function1 onPick, Composer $composer, int $changed) {
-        Preconditions2.checkNotNullParameter(onPick, "onPick");
+        Preconditions.checkNotNullParameter(onPick, "onPick");
         $composer.startRestartGroup(-292275825);
         if (((($composer.changed(onPick) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -38,8 +38,8 @@ public abstract class GoalPrompts {
     }
 
     public static final void GoalScreen(Service2 apiService, Function1 onOpen, Composer $composer, int $changed) {
-        Preconditions2.checkNotNullParameter(apiService, "service");
-        Preconditions2.checkNotNullParameter(onOpen, "onOpen");
+        Preconditions.checkNotNullParameter(apiService, "service");
+        Preconditions.checkNotNullParameter(onOpen, "onOpen");
         $composer.startRestartGroup(-1340109281);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -108,7 +108,7 @@ public abstract class GoalPrompts {
                 Callback onClick = (Callback) it$iv2;
                 $composer.end(false);
                 Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(modifierCompanion, false, null, indication, onClick, 3), 0.0F, 8, 1);
-                Text.text(thanks, modifier, ((AppColors) $composer.consume(ColorSchemeLocal.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.DEFAULT, $composer, 0, 1572864, 65528);
+                TextComposable.render(thanks, modifier, ((AppColors) $composer.consume(ColorSchemeLocal.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.DEFAULT, $composer, 0, 1572864, 65528);
             }
         }
         ScopeUpdater endRestartGroup = $composer.endRestartGroup();
@@ -118,13 +118,13 @@ public abstract class GoalPrompts {
     }
 
     public static final String getSavedGoalAnswer(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParameter(context, "context");
         return context.getSharedPreferences("settings", 0).getString("goal_question_answer", null);
     }
 
     public static final void saveGoal(Context context, String goal, boolean aiExam, String note) {
-        Preconditions2.checkNotNullParameter(context, "context");
-        Preconditions2.checkNotNullParameter(goal, "goal");
+        Preconditions.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParameter(goal, "goal");
         context.getSharedPreferences("settings", 0).edit().putString("goal_question_answer", goal).putBoolean("goal_question_done", true).apply();
         IntSetting counter = UsageCounters.answerCount;
         counter.set(counter.get() + 1);

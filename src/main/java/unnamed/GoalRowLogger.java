@@ -38,12 +38,12 @@ public final class GoalRowLogger
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         
         if (this.shouldLog) {
             UsageTracker.INSTANCE.sendEvent("goal_row");
         }
 
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

@@ -31,7 +31,7 @@ public final class GroupedListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
-        Preconditions2.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Preconditions.checkNotNullParameter(listScope, "$this$LazyColumn");
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             long longValue = ((Number) entry.getKey()).longValue();
             List items = (List) entry.getValue();
@@ -47,6 +47,6 @@ public final class GroupedListContent implements Function1 {
             PhraseGroupContent itemRenderer = new PhraseGroupContent(items, itemContent, compact, headerContent, dateFormat);
             LazyListBuilder.item(listScope, itemKey, new Content(-344094293, itemRenderer, true), 2);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

@@ -105,7 +105,7 @@ public abstract class HistoryCalendarUi {
                     Object day = currentMonthDays.get(index);
                     index++;
                     if (datesWithRecords.contains((LocalDate) day) && ++recordedDayCount < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        ListUtils2.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -684,14 +684,14 @@ public abstract class HistoryCalendarUi {
             Intrinsics.checkNotNull(selectedDate);
             ZoneId zone = ZoneId.systemDefault();
             weekRanges.getClass();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            Intrinsics.checkNotNullParameter(zone, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringCipher.decode(new byte[]{}, new byte[]{});
+            Intrinsics.checkNotNullParameter(zone, StringCipher.decode(new byte[]{}, new byte[]{}));
             long dayStart = selectedDate.atStartOfDay(zone).toInstant().toEpochMilli();
             long dayEnd = selectedDate.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
             Iterable sentenceItems = (Iterable) sentences;
-            int capacity = MapCapacity.of(CollectionUtils.collectionSizeOrDefault(sentenceItems));
+            int capacity = MapCapacity.of(CollectionSizes.sizeOrDefault(sentenceItems));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap sentencesByKey = new LinkedHashMap<>(initialCapacity);
             for (Object sentenceItem : sentenceItems) {
@@ -708,7 +708,7 @@ public abstract class HistoryCalendarUi {
                     }
                 }
             }
-            int sentenceEntryCapacity = CollectionUtils.collectionSizeOrDefault(daySentences);
+            int sentenceEntryCapacity = CollectionSizes.sizeOrDefault(daySentences);
             ArrayList sentenceEntries = new ArrayList<>(sentenceEntryCapacity);
             int sentenceCount = daySentences.size();
             int sentenceIndex = 0;
@@ -729,7 +729,7 @@ public abstract class HistoryCalendarUi {
                     dayAttempts.add(attemptItem);
                 }
             }
-            int attemptEntryCapacity = CollectionUtils.collectionSizeOrDefault(dayAttempts);
+            int attemptEntryCapacity = CollectionSizes.sizeOrDefault(dayAttempts);
             ArrayList attemptEntries = new ArrayList<>(attemptEntryCapacity);
             int attemptCount = dayAttempts.size();
             int attemptIndex = 0;
@@ -737,7 +737,7 @@ public abstract class HistoryCalendarUi {
                 Object attemptItem = dayAttempts.get(attemptIndex);
                 attemptIndex++;
                 AttemptEntry attempt = (AttemptEntry) attemptItem;
-                String entryKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt.id;
+                String entryKey = StringCipher.decode(new byte[]{}, new byte[]{}) + attempt.id;
                 HistoryItem sentence = (HistoryItem) sentencesByKey.get(attempt.phraseId);
                 long timestamp = attempt.timestamp;
                 attemptEntries.add(new TimelineEntry(entryKey, timestamp, sentence, attempt));
@@ -1037,7 +1037,7 @@ public abstract class HistoryCalendarUi {
             if (index == count - 1) {
                 bottomCorner = AppShapes.segments.bottom;
             }
-            SurfaceKt.surface(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F),
+            SurfaceKt.surface(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F),
                     new RoundedShape(topCorner, topCorner, bottomCorner, bottomCorner), 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1164795342, new SegmentContent(content, index, count),
                             $composer),

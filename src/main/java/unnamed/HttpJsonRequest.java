@@ -92,7 +92,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
                     try {
                         outputStream.write(bArr2);
                     } catch (Throwable th) {
-                        Closer.closeFinally(outputStream, th);
+                        CloseableUtils.closeFinally(outputStream, th);
                         throw th;
                     }
                     outputStream.close();

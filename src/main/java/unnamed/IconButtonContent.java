@@ -73,6 +73,6 @@ public final class IconButtonContent extends Lambda implements Function2 {
         } else {
             composer.P();
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

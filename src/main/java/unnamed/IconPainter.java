@@ -68,63 +68,63 @@ public final class IconPainter implements Function2 {
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); }
 				// This branch emits nothing in either path. It still calls skipToGroupEnd when
 				// skipping is allowed.
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 1: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10003d, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.style, composer, 0, 0x180000, 0xfffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 2: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f100368, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 3: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10036b, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 4: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10027e, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 5: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("✕", null, ((ColorsSet) composer.consume(ColorVibrateKt.localAppColors)).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffa);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 6: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f100535, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 7: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f10053b, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 8: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text(ThemeUtilsKt.getStringRes(0x7f1005d1, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 9: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
@@ -137,7 +137,7 @@ public final class IconPainter implements Function2 {
 					composer.endReplaceGroup(false);
 					AppIcons.DynamicIcon(icon, holder.color, 28, null, composer, 390, 8);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 10: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
@@ -147,41 +147,41 @@ public final class IconPainter implements Function2 {
 					// 0x1fffe).
 					AppText.Text("这些词你都在不同的两天里自己说出来过。", null, 0L, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fdfe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 11: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("词单名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 12: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("能说出口的词", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 13: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("在两个不同的日子、没看任何提示，都说出来过的词。之后过一段时间还会请你再说一遍，说错了会退回「在练」。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 14: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
 					AppText.Text("先选一个场景开始", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1fffe);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 15: {
 				Composer composer = (Composer) arg1; int changed = ((Number) arg2).intValue();
 				// Like branch 0, this branch composes no content.
 				if (((changed & 3) == 2) && composer.getSkipping()) { composer.skipToGroupEnd(); }
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			// From here on, coordinates given to strokeSegment and strokeRoundRect are raw icon
 			// units. Path coordinates are multiplied by AppIcons.scaleFactor(scope) explicitly
@@ -192,7 +192,7 @@ public final class IconPainter implements Function2 {
 				AppIcons.strokeSegment(scope, color, 3.5F, 10.0F, 16.5F, 10.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 11.0F, 4.5F, 16.5F, 10.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 11.0F, 15.5F, 16.5F, 10.0F, 1.8F);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 17: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -209,7 +209,7 @@ public final class IconPainter implements Function2 {
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.8F), 52);
 				AppIcons.strokeSegment(scope, color, 8.4F, 17.2F, 11.6F, 17.2F, 1.8F);
 				PaintScope.drawCircleWithDefaults(scope, color, 2.6F * AppIcons.scaleFactor(scope), ValueHelpers.encodeFloatPair(scope, 4.2F, AppIcons.scaleFactor(scope) * 15.8F), null, 120);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 18: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -217,7 +217,7 @@ public final class IconPainter implements Function2 {
 				AppIcons.strokeSegment(scope, color, 7.4F, 2.4F, 7.4F, 17.6F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 10.0F, 6.5F, 13.6F, 6.5F, 1.5F);
 				AppIcons.strokeSegment(scope, color, 10.0F, 9.5F, 13.6F, 9.5F, 1.5F);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 19: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -227,13 +227,13 @@ public final class IconPainter implements Function2 {
 				// width.
 				PaintScope.drawPathWithDefaults(scope, newPath, color, null, 60);
 				PaintScope.drawPathWithDefaults(scope, newPath, color, AppIcons.strokeStyle(scope, 1.6F), 52);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 20: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				// This is the same path as branch 19, with the fill pass left out.
 				PaintScope.drawPathWithDefaults(scope, AppIcons.newPath(scope), color, AppIcons.strokeStyle(scope, 1.6F), 52);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 21: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -244,7 +244,7 @@ public final class IconPainter implements Function2 {
 				AppIcons.strokeSegment(scope, color, 7.0F, 3.0F, 13.0F, 3.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 13.0F, 3.0F, 13.0F, 6.0F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 2.0F, 11.0F, 18.0F, 11.0F, 1.8F);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 22: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -253,21 +253,21 @@ public final class IconPainter implements Function2 {
 				// The two pegs run from y 2.6 to 5.6 and cross the rect's top edge at y 4.5.
 				AppIcons.strokeSegment(scope, color, 7.0F, 2.6F, 7.0F, 5.6F, 1.8F);
 				AppIcons.strokeSegment(scope, color, 13.0F, 2.6F, 13.0F, 5.6F, 1.8F);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 23: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				AppIcons.strokeSegment(scope, color, 4.0F, 10.5F, 8.3F, 14.8F, 2.0F);
 				// Both segments share the point (8.3, 14.8), so the joint has no gap.
 				AppIcons.strokeSegment(scope, color, 8.3F, 14.8F, 16.0F, 5.5F, 2.0F);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 24: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				AppIcons.strokeSegment(scope, color, 7.5F, 4.0F, 13.0F, 10.0F, 1.8F);
 				// Both segments share the point (13, 10).
 				AppIcons.strokeSegment(scope, color, 13.0F, 10.0F, 7.5F, 16.0F, 1.8F);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 25: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -285,14 +285,14 @@ public final class IconPainter implements Function2 {
 				path.lineTo(AppIcons.scaleFactor(scope) * 13.5F, AppIcons.scaleFactor(scope) * 4.0F);
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.5F), 52);
 				AppIcons.strokeRoundRect(scope, color, 6.5F, 1.8F, 13.5F, 5.9F, 1.0F, false);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 26: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
 				AppIcons.strokeSegment(scope, color, 5.0F, 5.0F, 15.0F, 15.0F, 1.8F);
 				// The two diagonals cross at (10, 10).
 				AppIcons.strokeSegment(scope, color, 15.0F, 5.0F, 5.0F, 15.0F, 1.8F);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 27: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -317,7 +317,7 @@ public final class IconPainter implements Function2 {
 				path.quadTo(ValueHelpers.lineToThenScale(scope, 8.8F, path, AppIcons.scaleFactor(scope) * 7.4F, scope, 7.4F), AppIcons.scaleFactor(scope) * 7.0F, AppIcons.scaleFactor(scope) * 9.2F,
 						AppIcons.scaleFactor(scope) * 7.0F);
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.5F), 52);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			case 28: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -332,7 +332,7 @@ public final class IconPainter implements Function2 {
 				// The path ends at x 13, the right edge of the round rect drawn before it.
 				path.lineTo(AppIcons.scaleFactor(scope) * 13.0F, AppIcons.scaleFactor(scope) * 13.5F);
 				PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.8F), 52);
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 			default: { PaintScope scope = (PaintScope) arg1; long color = ((ColorValue) arg2).value;
 				ParamChecks.checkParameter(scope, "<this>");
@@ -377,7 +377,7 @@ public final class IconPainter implements Function2 {
 					PaintScope.drawPathWithDefaults(scope, path, color, null, 60);
 					PaintScope.drawPathWithDefaults(scope, path, color, AppIcons.strokeStyle(scope, 1.2F), 52);
 				}
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 			}
 		}
 	}

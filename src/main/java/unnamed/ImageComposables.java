@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ImageComposables {
     public static final void ImageDialog(String path, Callback onDismiss, Composer $composer, int $changed) {
-        Preconditions2.checkNotNull(onDismiss, "onDismiss");
+        Preconditions.checkNotNull(onDismiss, "onDismiss");
         $composer.startRestartGroup(731859619);
         if (($changed & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class ImageComposables {
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_MEASURE_POLICY, materializerOf);
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_DENSITY, density);
                 Function2 setCompositeKeyHash = ColumnLayoutKeys.SET_COMPOSITE_KEY_HASH;
-                if ($composer.inserting || !Preconditions2.areEqual($composer.rememberedValue(), group)) {
+                if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), group)) {
                     ComposerUtils.updateCompositeKeyHash(group, $composer, group, setCompositeKeyHash);
                 }
                 NodeUtils.set($composer, ColumnLayoutKeys.SET_MODIFIER, modifierMaterialize);
@@ -127,7 +127,7 @@ public abstract class ImageComposables {
                 ImageRenderer.image(new BitmapImage(bitmap), null, NodeUtils.clip(androidx.compose.foundation.layout.c.l(ex, 190), BorderRadius.of(12)), $composer, 48);
                 String stringResource = ComposerUtils.stringResource(ex, 10, $composer, 2131755303, $composer);
                 androidx.compose.ui.text.TextStyle serif = TextStyles.defaultStyle;
-                Text.text(stringResource, null, ((AppColors) $composer.consume(ColorSchemeLocal.LOCAL)).text, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, serif, $composer, 0,
+                TextComposable.text(stringResource, null, ((AppColors) $composer.consume(ColorSchemeLocal.LOCAL)).text, 0L, null, null, 0L, new TextOverflowOptions(3), 0L, 0, false, 0, 0, serif, $composer, 0,
                         1572864, 65018);
                 $composer.endReplaceableGroup(false);
             }

@@ -60,7 +60,7 @@ public final class IndexedComposableContent implements Function2 {
             case 0: {
                 Qv scope = (Qv) first;
                 long color = ((ok) second).a;
-                Preconditions2.checkNotNullParameter(scope, "$this$CircleGlyphButton");
+                dH.g(scope, "$this$CircleGlyphButton");
                 long drawColor = new ok(color).a;
                 // two crossing strokes
                 IconComposable.drawLine(scope, drawColor, 5.0F, 5.0F, 15.0F, 15.0F, 1.8F);
@@ -68,7 +68,7 @@ public final class IndexedComposableContent implements Function2 {
                 // (5,5)-(15,15). Both are 1.8 wide and span 10 units on each axis, so they cross
                 // at (10,10).
                 IconComposable.drawLine(scope, drawColor, 15.0F, 5.0F, 5.0F, 15.0F, 1.8F);
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -78,7 +78,7 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -87,9 +87,9 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     // The literal-text branches (2, 19, 20, 21) pass 6 after the composer. The
                     // resource-text branches pass 0 there.
-                    Text.text("+86 ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Jr0.b("+86 ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -100,7 +100,7 @@ public final class IndexedComposableContent implements Function2 {
                     // composer on every pass. They all end with the mask 131070.
                     Text.text(StringResources.stringResource(2131755051, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -109,7 +109,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755050, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 5: {
                 Composer composer = (Composer) first;
@@ -118,7 +118,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755084, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -129,7 +129,7 @@ public final class IndexedComposableContent implements Function2 {
                     // at size 20, and index 26 uses field a at size 15.
                     IconComposable.icon(Icon2.RIPPLE, ((tk) composer.k(uk.a)).s, 20, null, composer, 390, 8);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 7: {
                 Composer composer = (Composer) first;
@@ -138,7 +138,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755142, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 8: {
                 Composer composer = (Composer) first;
@@ -147,7 +147,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -156,7 +156,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755177, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -167,7 +167,7 @@ public final class IndexedComposableContent implements Function2 {
                     // leaves the other unchanged.
                     Text.text(StringResources.stringResource(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -178,7 +178,7 @@ public final class IndexedComposableContent implements Function2 {
                     // uk.a object. Its mask 131066 is 131070 with the value-4 bit cleared.
                     Text.text(StringResources.stringResource(2131755088, composer), null, ((tk) composer.k(uk.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 12: {
                 Composer composer = (Composer) first;
@@ -199,7 +199,7 @@ public final class IndexedComposableContent implements Function2 {
                     composer.p(false);
                     iZ0.b(action, null, false, null, null, null, LabelContents.buttonLabel, composer, 805306374, 510);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 13: {
                 Composer composer = (Composer) first;
@@ -208,7 +208,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755139, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -217,7 +217,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755140, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 15: {
                 Composer composer = (Composer) first;
@@ -226,7 +226,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755137, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 16: {
                 Composer composer = (Composer) first;
@@ -235,7 +235,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 17: {
                 Composer composer = (Composer) first;
@@ -244,7 +244,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755089, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -253,34 +253,34 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755165, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 19: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Text.text("\u5207\u56de\u7ebf\u4e0a\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Jr0.b("\u5207\u56de\u7ebf\u4e0a\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 20: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Text.text("App \u4f1a\u91cd\u542f\uff0c\u91cd\u542f\u540e\u8fde\u56de\u7ebf\u4e0a\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Jr0.b("App \u4f1a\u91cd\u542f\uff0c\u91cd\u542f\u540e\u8fde\u56de\u7ebf\u4e0a\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 21: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Text.text("\u6d4b\u8bd5\u73af\u5883", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Jr0.b("\u6d4b\u8bd5\u73af\u5883", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 22: {
                 Composer composer = (Composer) first;
@@ -312,7 +312,7 @@ public final class IndexedComposableContent implements Function2 {
                     Function2 hashSetter = Vm.g;
                     // The hash is written only when O is true or K() no longer equals keyHash. An
                     // unchanged hash skips the write.
-                    if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+                    if (composer.O || !dH.a(composer.K(), keyHash)) {
                         Logger3.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     XZ0.c(composer, Vm.d, modifier);
@@ -320,10 +320,10 @@ public final class IndexedComposableContent implements Function2 {
                     L50.a(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);
                     TextStyle style = HR.d;
-                    Text.text(label, null, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
+                    Jr0.b(label, null, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 23: {
                 Composer composer = (Composer) first;
@@ -332,21 +332,21 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755412, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 24: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 25: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 26: {
                 Composer composer = (Composer) first;
@@ -355,7 +355,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     IconComposable.icon(ContentSlot.SpeakerIcon, ((tk) composer.k(uk.a)).a, 15, null, composer, 390, 8);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 27: {
                 Composer composer = (Composer) first;
@@ -364,7 +364,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131756259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             case 28: {
                 Composer composer = (Composer) first;
@@ -375,7 +375,7 @@ public final class IndexedComposableContent implements Function2 {
                     // resource 2131755071. Both are resolved on every pass.
                     Text.text(StringResources.stringResource(2131756257, new Object[]{StringResources.stringResource(2131755071, composer)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             // This catches index 29 (TEXT_2131755220) and any index outside 0 to 28. A constant
             // added without its own case would show this text.
@@ -386,7 +386,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755220, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             }
         }
     }

@@ -10,7 +10,7 @@ public final class IntTupleRecord {
     public final ArrayList list;
 
     public IntTupleRecord(int i, int i2, int i3, Integer num, ArrayList arrayList) {
-        StringDecoder.decode(new byte[]{},
+        StringCipher.decode(new byte[]{},
                 new byte[]{});
         this.first = i;
         this.second = i2;
@@ -34,8 +34,8 @@ public final class IntTupleRecord {
     @Override
     public final int hashCode() {
         int i = Integer.hashCode(this.first) * 31;
-        int i2 = ConfigEntryFactory.combine(this.second, i, 31);
-        int i3 = ConfigEntryFactory.combine(this.third, i2, 31);
+        int i2 = HashCodes.accumulate(this.second, i, 31);
+        int i3 = HashCodes.accumulate(this.third, i2, 31);
         Integer num = this.extra;
         int i4 = (i3 + (num == null ? 0 : num.hashCode())) * 31;
         return this.list.hashCode() + i4;
@@ -43,10 +43,10 @@ public final class IntTupleRecord {
 
     @Override
     public final String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.first
-                + StringDecoder.decode(new byte[]{},
+        return StringCipher.decode(new byte[]{}, new byte[]{}) + this.first
+                + StringCipher.decode(new byte[]{},
                 new byte[]{}) + this.second + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.third + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.extra
-                + StringDecoder.decode(new byte[]{},
+                + StringCipher.decode(new byte[]{},
                 new byte[]{}) + this.list + ")";
     }
 }

@@ -149,10 +149,10 @@ fun Avatar(item: JfItem, size: Float) {
     DataSyncManager.revision
     val prefs = context.getSharedPreferences(DataSyncManager.prefsName, 0)
     val id = item.id
-    val stored = prefs.getInt(StringDecoder.a(byteArrayOf(), byteArrayOf()) + id, 0).takeIf { it > 0 }
+    val stored = prefs.getInt(LS0.a(byteArrayOf(), byteArrayOf()) + id, 0).takeIf { it > 0 }
     val number = stored
         ?: (DataSyncManager.getItems().indexOfFirst { it.id == id } + 1).coerceAtLeast(1)
-    val name = prefs.getString(StringDecoder.a(byteArrayOf(), byteArrayOf()) + id, null)?.trim()?.toString() ?: ""
+    val name = prefs.getString(LS0.a(byteArrayOf(), byteArrayOf()) + id, null)?.trim()?.toString() ?: ""
     val initial = if (name.isNotEmpty()) {
         name.substring(0, name.offsetByCodePoints(0, 1)).uppercase(Locale.ROOT)
     } else {
@@ -424,7 +424,7 @@ fun BuddyRow(item: JfItem, selected: Boolean, challenge: VtInfo?, trailing: @Com
         if (selected) {
             val version = ReactionStore.revision()
             val count = remember(context, id, version) {
-                ReactionStore.prefs(context).getInt(StringDecoder.a(byteArrayOf(), byteArrayOf()) + id, 0)
+                ReactionStore.prefs(context).getInt(LS0.a(byteArrayOf(), byteArrayOf()) + id, 0)
             }
             if (count > 0) {
                 Text(stringResource(2131756336, count), color = secondary, style = AppTypography.caption)
@@ -434,7 +434,7 @@ fun BuddyRow(item: JfItem, selected: Boolean, challenge: VtInfo?, trailing: @Com
 }
 
 fun trackAction(item: JfItem, nf: NfInfo) {
-    Analytics.log(StringDecoder.a(byteArrayOf(), byteArrayOf()), emptyMap())
+    Analytics.log(LS0.a(byteArrayOf(), byteArrayOf()), emptyMap())
     FlagState.inviteHandler?.onInviteOpened(item.id, nf.title, nf.subtitle)
 }
 
@@ -461,11 +461,11 @@ fun ShowPromoCard(visible: Boolean, modifier: Modifier): Boolean {
                 val total = days.size
                 val today = days.contains(date.toString())
                 val sinceLast = PromoEligibility.daysSince(days.lastOrNull(), date)
-                val optedOut = prefs.getBoolean(StringDecoder.a(byteArrayOf(), byteArrayOf()), false)
+                val optedOut = prefs.getBoolean(LS0.a(byteArrayOf(), byteArrayOf()), false)
                 val granted = NotificationAccess.isGranted(context)
-                val shownCount = prefs.getInt(StringDecoder.a(byteArrayOf(), byteArrayOf()), 0)
-                val baseline = prefs.getInt(StringDecoder.a(byteArrayOf(), byteArrayOf()), 0)
-                val sinceShown = PromoEligibility.daysSince(prefs.getString(StringDecoder.a(byteArrayOf(), byteArrayOf()), null), date)
+                val shownCount = prefs.getInt(LS0.a(byteArrayOf(), byteArrayOf()), 0)
+                val baseline = prefs.getInt(LS0.a(byteArrayOf(), byteArrayOf()), 0)
+                val sinceShown = PromoEligibility.daysSince(prefs.getString(LS0.a(byteArrayOf(), byteArrayOf()), null), date)
                 if (!optedOut && shownCount < 2) {
                     if (shownCount == 1) {
                         // second showing only after 45 days and with new activity
@@ -809,7 +809,7 @@ fun BuddiesScreen(onPracticeInvite: () -> Unit) {
     if (renaming != null) {
         val name = remember(renaming.id) {
             val stored = context.getSharedPreferences(DataSyncManager.prefsName, 0)
-                .getString(StringDecoder.a(byteArrayOf(), byteArrayOf()) + renaming.id, null)
+                .getString(LS0.a(byteArrayOf(), byteArrayOf()) + renaming.id, null)
             mutableStateOf(stored ?: "")
         }
         AlertDialog(

@@ -258,7 +258,7 @@ public final class ItemCacheManager {
         }
         // Put the selected item first
         if (index < 0) {
-            return CollectionUtils.plus((Collection) CollectionUtils.listOf(selected), (Iterable) list);
+            return CollectionUtils.plus((Collection) ListUtils2.singletonList(selected), (Iterable) list);
         }
         Iterable iterable = list;
         return CollectionUtils.plus((Collection) CollectionUtils.drop(iterable, index), (Iterable) CollectionUtils.take(iterable, index));
@@ -339,7 +339,7 @@ public final class ItemCacheManager {
             if (hasData(lessonData)) {
                 i++;
                 if (i < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -425,7 +425,7 @@ public final class ItemCacheManager {
             Preconditions2.checkNotNullParameter(itemMap, label);
             String str2 = PromptKind.detectCategory(str);
             if (str2 != null) {
-                return PromptKind.pickForCategories(CollectionUtils.listOf(str2), items, itemMap);
+                return PromptKind.pickForCategories(ListUtils2.singletonList(str2), items, itemMap);
             }
         }
         return null;
@@ -517,7 +517,7 @@ public final class ItemCacheManager {
         pairArr[2] = TuplesKt.to(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
         pairArr[3] = TuplesKt.to(StringDecoder.decode(new byte[] {}, new byte[] {}), CollectionUtils.listOf(new String[] {}));
         defaultSelection = MapBuilder.mapOf(pairArr);
-        defaultItems = CollectionUtils.listOf(new Pair[] {});
+        defaultItems = ListUtils2.listOf(new Pair[] {});
     }
 
     // Rethrows a checked exception without declaring it

@@ -104,7 +104,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 int flags = dirty & 126;
                 composer.V(-1852498782);
                 boolean showDefinitions = ((Tag2)this.state2).isEnabled();
-                int trainIndex = CollectionUtils.getLastIndex((List)this.state3);
+                int trainIndex = ListUtils2.lastIndex((List)this.state3);
                 composer.V(-1860871359);
                 androidx.compose.ui.focus.FocusManager launchScope = (androidx.compose.ui.focus.FocusManager)this.state4;
                 boolean invalid = composer.h(launchScope);

@@ -28,8 +28,8 @@ public final class ItemProviderRunner implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
-      int i = BitUtils.updateChangedFlags(this.startIndex | 1);
+      int i = ChangedFlags.update(this.startIndex | 1);
       R01.c(this.state, this.key, this.tag, this.callback, this.source, this.transform, (Composer)composer, i, this.endIndex);
-      return Unit.INSTANCE;
+      return xx0.a;
    }
 }

@@ -133,10 +133,10 @@ public final class ItemStore {
         Long l = null;
         long longValue = 0;
         if (it2.hasNext()) {
-            Long longOrNull = StringUtils.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
+            Long longOrNull = Equality.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
             Long valueOf = Long.valueOf(longOrNull != null ? longOrNull.longValue() : 0L);
             while (it2.hasNext()) {
-                Long longOrNull2 = StringUtils.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
+                Long longOrNull2 = Equality.toLongOrNull(StringUtils.prefix(13, it2.next().getTimestamp()));
                 Long valueOf2 = Long.valueOf(longOrNull2 != null ? longOrNull2.longValue() : 0L);
                 if (valueOf.compareTo(valueOf2) < 0) {
                     valueOf = valueOf2;
@@ -159,7 +159,7 @@ public final class ItemStore {
         ArrayList arrayList = new ArrayList();
         for (Object obj : map.values()) {
             JsonWrapper entry = (JsonWrapper) obj;
-            if (StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/") && !entry.isDeleted()) {
+            if (Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/") && !entry.isDeleted()) {
                 JsonWrapper item = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(entry.getName()));
                 if (item != null && !item.isDeleted()) {
                     arrayList.add(obj);
@@ -260,9 +260,9 @@ public final class ItemStore {
 
     public final void touchGroup(String str) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Collection listOrEmpty = (Collection) CollectionUtils.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(str));
+        Collection listOrEmpty = (Collection) ListUtils2.getListOrEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(str));
         Iterable entries = listGroupEntries(str, getMap());
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries));
+        Collection arrayList = new ArrayList(SizeUtils.collectionSizeOrTen(entries));
         Iterator it2 = entries.iterator();
         while (it2.hasNext()) {
             arrayList.add(((JsonWrapper) it2.next()).getKey());
@@ -300,7 +300,7 @@ public final class ItemStore {
         ArrayList arrayList = new ArrayList();
         for (Object obj : values) {
             JsonWrapper entry = (JsonWrapper) obj;
-            if (StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted() && entry.getLanguage().equals(LocaleUtils2.getLocaleTag())) {
+            if (Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted() && entry.getLanguage().equals(LocaleUtils2.getLocaleTag())) {
                 arrayList.add(obj);
             }
         }
@@ -316,11 +316,11 @@ public final class ItemStore {
             ArrayList arrayList = new ArrayList();
             for (Object obj : values) {
                 JsonWrapper entry = (JsonWrapper) obj;
-                if (StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted()) {
+                if (Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{})) && !entry.isDeleted()) {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
+            ArrayList arrayList2 = new ArrayList(SizeUtils.collectionSizeOrTen(arrayList));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((JsonWrapper) it2.next()).json);
@@ -329,7 +329,7 @@ public final class ItemStore {
             ItemList contexts = (ItemList) resolver.context;
             ArrayList arrayList3 = CollectionUtils.toArrayList(contexts);
             Iterable indexed = CollectionUtils.withIndex(contexts);
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(indexed));
+            int capacity = MapUtils.mapCapacity(SizeUtils.collectionSizeOrTen(indexed));
             LinkedHashMap<String, Integer> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             Iterator it3 = indexed.iterator();
             while (true) {
@@ -439,7 +439,7 @@ public final class ItemStore {
                     arrayList.add(obj);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
+            ArrayList arrayList2 = new ArrayList(SizeUtils.collectionSizeOrTen(arrayList));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((JsonWrapper) it2.next()).getName());
@@ -469,7 +469,7 @@ public final class ItemStore {
                 collection = EmptyList.INSTANCE;
             }
             IntRange indices = RangeUtils2.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices));
+            ArrayList arrayList = new ArrayList(SizeUtils.collectionSizeOrTen(indices));
             IntIterator it2 = indices.iterator();
             while (it2.hasNext()) {
                 JSONObject jSONObject3 = jSONArray.getJSONObject(it2.nextInt());
@@ -618,7 +618,7 @@ public final class ItemStore {
                 JsonWrapper owned = null;
                 for (Object next : linkedHashMap.values()) {
                     JsonWrapper entry = (JsonWrapper) next;
-                    if (!StringUtils.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    if (!Equality.startsWith(entry.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || entry.isDeleted() || !entry.getLanguage().equals(LocaleUtils2.getLocaleTag())) {
                         continue;
                     }
@@ -630,7 +630,7 @@ public final class ItemStore {
                 // skip apps whose text is already in this group
                 for (Object next : linkedHashMap.values()) {
                     JsonWrapper member = (JsonWrapper) next;
-                    if (StringUtils.startsWith(member.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/")
+                    if (Equality.startsWith(member.getKey(), StringDecoder.decode(new byte[]{}, new byte[]{}) + str + "/")
                             && !member.isDeleted()) {
                         JsonWrapper item = (JsonWrapper) linkedHashMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(member.getName()));
                         if (item != null && !item.isDeleted()
@@ -684,7 +684,7 @@ public final class ItemStore {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(SizeUtils.collectionSizeOrTen(arrayList));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             arrayList2.add(((JsonWrapper) it3.next()).getKey());

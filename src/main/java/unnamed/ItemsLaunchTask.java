@@ -28,6 +28,6 @@ public final class ItemsLaunchTask implements ValueSupplier {
             RewriteViewModel rewriteViewModel = this.scope;
             FamiliarUi.createDeferred(rewriteViewModel.viewModelScope, null, null, new ChangeFlow(rewriteViewModel, this.index, uptimeMillis, items, this.progress, first, null), 3);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

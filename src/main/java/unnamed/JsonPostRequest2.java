@@ -58,24 +58,24 @@ implements Function2<Object, Object, Object> {
         Object result;
         try {
             JSONObject body = new JSONObject();
-            String localeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String localeKey = EncodedStrings.decode(new byte[]{}, new byte[]{});
             RemoteHelper parser = RemoteStateStore.jsonParser;
             client.getClass();
             Set tags = LocaleUtils2.SUPPORTED_LANGUAGES;
             String json = body.put(localeKey, LocaleUtils2.current.code)
-                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.text)
-                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), token).toString();
-            Preconditions2.checkExpressionNotNull(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Charset charset = Charsets2.DEFAULT;
+                    .put(EncodedStrings.decode(new byte[]{}, new byte[]{}), request.text)
+                    .put(EncodedStrings.decode(new byte[]{}, new byte[]{}), token).toString();
+            Preconditions2.checkExpressionNotNull(json, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            Charset charset = AppCharsets.DEFAULT;
             byte[] bytes = json.getBytes(charset);
-            Preconditions2.checkExpressionNotNull(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkExpressionNotNull(bytes, EncodedStrings.decode(new byte[]{}, new byte[]{}));
             ApiClient.INSTANCE.getClass();
-            String url = ApiClient.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = ApiClient.baseUrl() + EncodedStrings.decode(new byte[]{}, new byte[]{});
             URLConnection urlConnection = new URL(url).openConnection();
-            Preconditions2.checkNotNull(urlConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(urlConnection, EncodedStrings.decode(new byte[]{}, new byte[]{}));
             HttpURLConnection connection = (HttpURLConnection)urlConnection;
             try {
-                connection.setRequestMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                connection.setRequestMethod(EncodedStrings.decode(new byte[]{}, new byte[]{}));
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(12000);
                 connection.setDoOutput(true);
@@ -93,7 +93,7 @@ implements Function2<Object, Object, Object> {
                     result = null;
                 } else {
                     InputStream inputStream = connection.getInputStream();
-                    Preconditions2.checkExpressionNotNull(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkExpressionNotNull(inputStream, EncodedStrings.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
                     String text;
@@ -105,9 +105,9 @@ implements Function2<Object, Object, Object> {
                     }
                     reader.close();
                     JSONObject response = new JSONObject(text);
-                    String message = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkExpressionNotNull(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String detected = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String message = response.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkExpressionNotNull(message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    String detected = response.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
                     String detectedTag = StringUtils.isBlank(detected) ? null : detected;
                     result = new NamedValue(message, detectedTag);
                 }

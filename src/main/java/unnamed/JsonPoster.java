@@ -51,7 +51,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
-         ErrorLogger.throwOnFailure(result);
+         cH.b(result);
          JSONObject payload = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.message);
          JsonSanitizer.sanitize(payload);
          JSONObject request = payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -99,7 +99,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
             String responseText = TextReaderUtils.readText(new BufferedReader(reader, 8192));
             JSONObject response = new JSONObject(responseText);
             String rawText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String text = StringUtils.trim(rawText).toString();
+            String text = Wn0.L(rawText).toString();
             if (text.length() == 0) {
                throw new ResponseException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -114,7 +114,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
                String entry = null;
                if (array != null) {
                   String candidate = array.optString(index);
-                  if (candidate != null && !StringUtils.isBlank(candidate)) {
+                  if (candidate != null && !Wn0.u(candidate)) {
                      entry = candidate;
                   }
                }
@@ -124,7 +124,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
             }
 
             String optionalText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String nonBlankOptional = !StringUtils.isBlank(optionalText) ? optionalText : null;
+            String nonBlankOptional = !Wn0.u(optionalText) ? optionalText : null;
             return new PostResult(text, secondaryText, entries, nonBlankOptional, null, 16);
          } finally {
             connection.disconnect();

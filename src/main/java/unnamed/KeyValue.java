@@ -5,7 +5,7 @@ public final class KeyValue implements Keyed {
     public final String value;
 
     public KeyValue(String key2, String value2) {
-        Preconditions2.checkNotNullParameter(key2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(key2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.key = key2;
         this.value = value2;
     }
@@ -19,10 +19,10 @@ public final class KeyValue implements Keyed {
             return false;
         }
         KeyValue section = (KeyValue) other;
-        if (!Preconditions2.areEqual(this.key, section.key)) {
+        if (!Preconditions.areEqual(this.key, section.key)) {
             return false;
         }
-        return Preconditions2.areEqual((Object) this.value, (Object) section.value);
+        return Preconditions.areEqual((Object) this.value, (Object) section.value);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class KeyValuePair2 {
             return false;
         }
         KeyValuePair2 other = (KeyValuePair2) obj;
-        if (!Preconditions2.areEqual(this.key, other.key)) {
+        if (!dH.a(this.key, other.key)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.value, other.value)) {
+        if (!dH.a(this.value, other.value)) {
             return false;
         }
         return true;

@@ -32,13 +32,13 @@ public final class KeyedRecord {
             return false;
         }
         KeyedRecord other = (KeyedRecord) obj;
-        if (!Preconditions2.areEqual(this.first, other.first)) {
+        if (!dH.a(this.first, other.first)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.second, other.second)) {
+        if (!dH.a(this.second, other.second)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.third, other.third)) {
+        if (!dH.a(this.third, other.third)) {
             return false;
         }
         if (this.number != other.number) {
@@ -55,13 +55,13 @@ public final class KeyedRecord {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.first);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.second);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(this.third);
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         return HashMixer.appendLongChar(sb, this.number, ')');
     }
 }

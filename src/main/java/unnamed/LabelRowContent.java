@@ -88,6 +88,6 @@ public final class LabelRowContent extends Lambda implements Function2 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -128,9 +128,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 batchDispatcher.getClass();
                 synchronized (batchDispatcher.lock) {
                     BatchState batchState = batchDispatcher.state;
-                    Preconditions2.checkNotNull(batchState);
+                    Preconditions.checkNotNull(batchState);
                     Object obj2 = batchState.key;
-                    Preconditions2.checkNotNull(obj2);
+                    Preconditions.checkNotNull(obj2);
                     int i = batchState.count;
                     Bucket bucket = batchState.bucket;
                     if (bucket == null) {

@@ -43,7 +43,7 @@ public final class LambdaFunction extends FunctionReferenceBase implements Funct
 					coords.transformToScreen(matrixOut);
 				}
 
-				return Unit.INSTANCE;
+				return UnitValue.INSTANCE;
 		}
 	}
 }

@@ -106,7 +106,7 @@ public final class LambdaHost implements Function3 {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(modifier, "modifier");
+                    dH.g(modifier, "modifier");
                     // Worked number: changed = 16 with composer.f(modifier) false becomes 18, and
                     // 18 & 0x13 = 18, so the body may be skipped. If f returns true, it becomes
                     // 20, and 20 & 0x13 = 16, so the body always runs.
@@ -137,7 +137,7 @@ public final class LambdaHost implements Function3 {
                         // The hash is written only for a newly inserted node or when the stored
                         // value differs from the current one. This avoids rewriting it on every
                         // pass.
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
+                        if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = Vm.d;
@@ -154,19 +154,19 @@ public final class LambdaHost implements Function3 {
                         }
                         XZ0.c(composer, setMeasurePolicy, rowPolicy);
                         XZ0.c(composer, setLocals, rowLocals);
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), rowHash)) {
+                        if (composer.O || !dH.a(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
                         XZ0.c(composer, setModifier, rowModifier);
                         TextStyle style = TextStyles.i;
                         AppColors colors = (AppColors) second;
                         long colorOnSurface = colors.s;
-                        Text.text((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
+                        Jr0.b((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                         IconComposable.a(IconPainter.L, colors.A, 9, null, composer, 390, 8);
                         composer.p(true);
                         TextStyle style2 = TextStyles.k;
-                        Text.text((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
+                        Jr0.b((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
                                 65530);
                         // The first p(true), after the icon, ends the row. This second one ends
                         // the column, so the fourth text sits below the row.
@@ -179,7 +179,7 @@ public final class LambdaHost implements Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(item, "$this$item");
+                    dH.g(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -190,9 +190,9 @@ public final class LambdaHost implements Function3 {
                         // NumberFormat throws IllegalArgumentException. Digit grouping and locale
                         // follow the given NumberFormat instance.
                         String format = numberFormat.format(current);
-                        Preconditions2.checkNotNullExpressionValue(format, "format(...)");
+                        dH.f(format, "format(...)");
                         String total = numberFormat.format(Integer.valueOf(iconProvider.firstStat));
-                        Preconditions2.checkNotNullExpressionValue(total, "format(...)");
+                        dH.f(total, "format(...)");
                         // first and third are passed in that order, matching the order they were
                         // given to the kind 1 constructor.
                         ColumnComponents.l(format, total, (Callback) first, (Callback) third, composer, 0);
@@ -205,7 +205,7 @@ public final class LambdaHost implements Function3 {
                     FlowRowScope flowRow = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(flowRow, "$this$FlowRow");
+                    dH.g(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -245,7 +245,7 @@ public final class LambdaHost implements Function3 {
                     Gk dropdownChildren = (Gk) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(dropdownChildren, "$this$DropdownMenu");
+                    dH.g(dropdownChildren, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -271,7 +271,7 @@ public final class LambdaHost implements Function3 {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(modifier, "modifier");
+                    dH.g(modifier, "modifier");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(modifier) ? 4 : 2;
                     }
@@ -313,7 +313,7 @@ public final class LambdaHost implements Function3 {
                     Gk column = (Gk) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(column, "$this$MirrorBottomSheet");
+                    dH.g(column, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -341,7 +341,7 @@ public final class LambdaHost implements Function3 {
                         Function2 setLocals = Vm.e;
                         XZ0.c(composer, setLocals, locals);
                         Function2 setHash = Vm.g;
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
+                        if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = Vm.d;
@@ -359,7 +359,7 @@ public final class LambdaHost implements Function3 {
                         }
                         XZ0.c(composer, setMeasurePolicy, rowPolicy);
                         XZ0.c(composer, setLocals, rowLocals);
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), rowHash)) {
+                        if (composer.O || !dH.a(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
                         XZ0.c(composer, setModifier, rowModifier);
@@ -385,7 +385,7 @@ public final class LambdaHost implements Function3 {
                         }
                         XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
                         XZ0.c(composer, setLocals, textLocals);
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), textHash)) {
+                        if (composer.O || !dH.a(composer.K(), textHash)) {
                             ComposerUtils.q(textHash, composer, textHash, setHash);
                         }
                         XZ0.c(composer, setModifier, textModifier);
@@ -396,10 +396,10 @@ public final class LambdaHost implements Function3 {
                         titleArgs[0] = CacheManager.o((Context) third, path);
                         Text.text(StringResources.stringResource(2131755183, titleArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.a,
                                 composer, 0, 1572864, 65534);
-                        String hint = StringResources.stringResource(2131755168, composer);
+                        String hint = WS0.b(2131755168, composer);
                         TextStyle hintStyle = TextStyles.g;
                         ProvidableCompositionLocal localColors = ColorSchemeLocal.a;
-                        Text.text(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        Jr0.b(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 1572864, 65530);
                         // The p(true) calls in this case match the blocks started with Z() above,
                         // in reverse order: text column, row, then card and outer column at the
@@ -433,12 +433,12 @@ public final class LambdaHost implements Function3 {
                         }
                         XZ0.c(composer, setMeasurePolicy, cardPolicy);
                         XZ0.c(composer, setLocals, cardLocals);
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), cardHash)) {
+                        if (composer.O || !dH.a(composer.K(), cardHash)) {
                             ComposerUtils.q(cardHash, composer, cardHash, setHash);
                         }
                         XZ0.c(composer, setModifier, cardMaterialized);
-                        String title = StringResources.stringResource(2131756431, composer);
-                        String description = StringResources.stringResource(2131755174, composer);
+                        String title = WS0.b(2131756431, composer);
+                        String description = WS0.b(2131755174, composer);
                         Theme firstIcon = Theme.x;
                         composer.V(243211217);
                         // Both row handlers are rebuilt when the path, storage or item action
@@ -455,8 +455,8 @@ public final class LambdaHost implements Function3 {
                         FileSheetRows.row(title, description, firstIcon, false, onTap, composer, 384, 8);
                         DividerItem.a(androidx.compose.foundation.layout.a.m(base, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 Alpha.b(0.4F, ((AppColors) composer.k(localColors)).B), composer, 6, 2);
-                        String title2 = StringResources.stringResource(2131756433, composer);
-                        String description2 = StringResources.stringResource(2131755176, composer);
+                        String title2 = WS0.b(2131756433, composer);
+                        String description2 = WS0.b(2131755176, composer);
                         Theme secondIcon = Theme.Q;
                         composer.V(243223521);
                         boolean invalidSecond = composer.f(path) | composer.h(storage) | composer.f(itemAction);
@@ -478,7 +478,7 @@ public final class LambdaHost implements Function3 {
                     ResetTarget route = (ResetTarget) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(route, "route");
+                    dH.g(route, "route");
                     if ((changed & 6) == 0) {
                         // Bit 8 of changed selects the check. With it clear, composer.f is used;
                         // with it set, composer.h is used. Either result ORs in 4 (true) or 2
@@ -577,7 +577,7 @@ public final class LambdaHost implements Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(item, "$this$item");
+                    dH.g(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -606,7 +606,7 @@ public final class LambdaHost implements Function3 {
                     Gk column = (Gk) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(column, "$this$VocabHomeSection");
+                    dH.g(column, "$this$VocabHomeSection");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -617,7 +617,7 @@ public final class LambdaHost implements Function3 {
                             // than Integer.MAX_VALUE elements. The check therefore never fires for
                             // a normal list.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                ik.o();
                                 throw null;
                             }
                             Tag2 section = (Tag2) element;
@@ -649,7 +649,7 @@ public final class LambdaHost implements Function3 {
                                 // The count stored above, not a fresh size, feeds the subtitle, so
                                 // the two stay in sync until section changes.
                                 subtitleArgs[0] = ActionsComposable.formatCount(count, 0, composer);
-                                String subtitle = StringResources.stringResource(2131756557, subtitleArgs, composer);
+                                String subtitle = WS0.c(2131756557, subtitleArgs, composer);
                                 composer.V(1518294721);
                                 boolean invalid = composer.f(onOpen) | composer.h(section);
                                 Object remembered = composer.K();
@@ -701,9 +701,9 @@ public final class LambdaHost implements Function3 {
                                     icon = TopicIcon.LOCKED;
                                 } else {
                                     String sectionId = section.id;
-                                    if (Preconditions2.areEqual(sectionId, "work-meetings")) {
+                                    if (dH.a(sectionId, "work-meetings")) {
                                         icon = TopicIcon.WORK;
-                                    } else if (Preconditions2.areEqual(sectionId, "small-talk")) {
+                                    } else if (dH.a(sectionId, "small-talk")) {
                                         icon = TopicIcon.SMALL_TALK;
                                     }
                                 }
@@ -731,7 +731,7 @@ public final class LambdaHost implements Function3 {
                     ValueHolder2 holder = (ValueHolder2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(holder, "p");
+                    dH.g(holder, "p");
                     composer.V(-1734148665);
                     boolean changedHolder = composer.h(holder);
                     Object remembered = composer.K();
@@ -765,7 +765,7 @@ public final class LambdaHost implements Function3 {
                     Function2 content = (Function2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNullParameter(content, "inner");
+                    dH.g(content, "inner");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(content) ? 4 : 2;
                     }
@@ -792,7 +792,7 @@ public final class LambdaHost implements Function3 {
                         XZ0.c(composer, Vm.f, boxPolicy);
                         XZ0.c(composer, Vm.e, locals);
                         Function2 setHash = Vm.g;
-                        if (composer.O || !Preconditions2.areEqual(composer.K(), hash)) {
+                        if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         XZ0.c(composer, Vm.d, materialized);
@@ -804,7 +804,7 @@ public final class LambdaHost implements Function3 {
                             composer.p(false);
                             long placeholderColor = themeColors.a;
                             TextStyle style = (TextStyle) first;
-                            Text.text((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            Jr0.b((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                         }
                         composer.p(false);

@@ -114,7 +114,7 @@ public final class LayoutContent implements Function3 {
                         composeSupport2.endNode(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
@@ -134,7 +134,7 @@ public final class LayoutContent implements Function3 {
                     androidx.compose.ui.text.TextStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
                     Text.show(this.value, alignedModifier, appColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, primaryStyle, composer2, 0, 1572864, 65528);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }

@@ -23,8 +23,8 @@ implements Lambda {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
-        int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = ChangedFlags.update(this.changedFlags | 1);
         PracticeScreenKt.ColumnContainer(this.firstSize, this.secondSize, this.content, composer, changed, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

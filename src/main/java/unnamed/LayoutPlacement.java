@@ -38,8 +38,8 @@ public final class LayoutPlacement extends Lambda implements Function0 {
         // Without a scope from the parent, the owner's placement scope is used.
         b10 target = scope == null ? ((B4) this.placementScope).getPlacementScope() : scope;
         NM nm = layoutNode.a().P0();
-        Preconditions2.checkNotNull(nm);
+        dH.d(nm);
         b10.e(target, nm, this.position);
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

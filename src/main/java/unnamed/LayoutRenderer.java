@@ -31,6 +31,6 @@ public final class LayoutRenderer implements Function2 {
       Composer composer = (Composer) composerArg;
       int changed = Vb1.a(this.changedFlags | 1);
       UiComponents.slotLayout(this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.leading, this.center, this.trailing, composer, changed, this.defaultFlags);
-      return Unit.INSTANCE;
+      return xx0.a;
    }
 }

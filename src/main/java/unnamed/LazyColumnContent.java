@@ -69,7 +69,7 @@ public final class LazyColumnContent implements Function1 {
                 Function1 edit = (Function1) context;
                 ComposeBlock block = new ComposeBlock(keys, range, dismiss, edit, manual, showAdd);
                 LazyListBuilder.item(scope, "card", new Content(-121028119, block, true), 2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Preconditions2.checkParameter(scope, "$this$LazyColumn");
@@ -98,7 +98,7 @@ public final class LazyColumnContent implements Function1 {
                     scope.items(size, rangeHelper, indexAction, new Content(-632812321, itemLambda, true));
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -70,6 +70,6 @@ public final class LazyListContent implements Function1 {
             // from a snapshot.
             scope.items(size, keys, contentTypes, new CallbackHolder(-1091073711, itemContent, true));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

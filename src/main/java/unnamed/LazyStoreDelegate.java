@@ -42,7 +42,7 @@ public final class LazyStoreDelegate {
                     Callback2 callback = new Callback2(applicationContext, 18, this);
                     Preconditions2.checkNotNullParameter(list, "migrations");
                     MigrationProducer producer = new MigrationProducer(29, callback);
-                    List list1 = CollectionUtils.listOf(new MigrationStep(list, null));
+                    List list1 = ListUtils2.wrapInList(new MigrationStep(list, null));
                     DataStoreImpl impl = new DataStoreImpl(producer, list1, serializer, scope);
                     this.store = new SampleBuffer(20, impl);
                 }

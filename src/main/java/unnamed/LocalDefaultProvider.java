@@ -135,7 +135,7 @@ public final class LocalDefaultProvider extends Lambda implements Callback {
                 return Boolean.FALSE;
 
             case 16:
-                return Unit.INSTANCE;
+                return xx0.a;
 
             case 17:
                 return DefaultMarker.instance;

@@ -70,7 +70,7 @@ public abstract class LocaleUtils2 {
                 break;
             case 3886:
                 if (lowerCase.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (!Preconditions2.areEqual(locale.getScript(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!Equality.matches(locale.getScript(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Set set = SetOperations.setOf(new String[]{});
                         String country = locale.getCountry();
                         Preconditions2.checkNotNullValue(country, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -52,7 +52,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 } else {
                     next = arrayList.get(0);
                     int width = ((SizedLayoutNode) next).offsetX;
-                    final int lastIndex = CollectionUtils.getLastIndex(arrayList);
+                    final int lastIndex = ArrayUtils2.lastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int index2 = 1;
                         while (true) {
@@ -83,7 +83,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 else {
                     next = arrayList.get(0);
                     int maxHeight = ((SizedLayoutNode) next).offsetY;
-                    final int lastIndex2 = CollectionUtils.getLastIndex(arrayList);
+                    final int lastIndex2 = ArrayUtils2.lastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int index4 = 1;
                         while (true) {
@@ -161,7 +161,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                         break;
                     }
                     leadingElement = measurables.get(leadingIndex);
-                    if (Preconditions2.areEqual(androidx.compose.ui.layout.a.a((Measurable) leadingElement), "leadingIcon")) {
+                    if (Preconditions.areEqual(androidx.compose.ui.layout.a.a((Measurable) leadingElement), "leadingIcon")) {
                         break;
                     }
                     leadingIndex++;
@@ -194,7 +194,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                         break;
                     }
                     trailingElement = measurables.get(trailingIndex);
-                    if (Preconditions2.areEqual(androidx.compose.ui.layout.a.a((Measurable) trailingElement), "trailingIcon")) {
+                    if (Preconditions.areEqual(androidx.compose.ui.layout.a.a((Measurable) trailingElement), "trailingIcon")) {
                         break;
                     }
                     trailingIndex++;
@@ -220,7 +220,7 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 }
                 for (int size10 = measurables.size(), labelIndex = 0; labelIndex < size10; ++labelIndex) {
                     final Measurable measurable5 = (Measurable) measurables.get(labelIndex);
-                    if (Preconditions2.areEqual(androidx.compose.ui.layout.a.a(measurable5), "label")) {
+                    if (Preconditions.areEqual(androidx.compose.ui.layout.a.a(measurable5), "label")) {
                         final SizedLayoutNode sizedLayoutNode6 = measurable5.measure(WindowInsetsHelper.offset(constraints, -(offsetX2 + offsetX3), 0, 2));
                         final int totalWidth = offsetX2 + sizedLayoutNode6.offsetX + offsetX3;
                         final int totalHeight = Math.max(offsetY2, Math.max(sizedLayoutNode6.offsetY, offsetY3));
@@ -236,8 +236,8 @@ public final class MeasurePolicyKind implements MeasurePolicy {
                 return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), emptyMap, ConverterFunction.CASE_22);
             }
             case 7: {
-                Preconditions2.checkNotNullParameter(measureScope, "$this$Layout");
-                Preconditions2.checkNotNullParameter(measurables, "measurables");
+                Preconditions.checkNotNullParameter(measureScope, "$this$Layout");
+                Preconditions.checkNotNullParameter(measurables, "measurables");
                 SizedLayoutNode sizedLayoutNode7 = null;
                 final long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
                 final SizedLayoutNode firstNode = ((Measurable) CollectionUtils.first(measurables)).measure(looseConstraints);

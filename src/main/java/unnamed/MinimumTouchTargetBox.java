@@ -63,7 +63,7 @@ public abstract class MinimumTouchTargetBox {
                 currentColors = colors;
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = EmptyModifier.INSTANCE;
                 }
                 composer.startReplaceGroup(-1519621781);
                 long contentColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;

@@ -126,8 +126,8 @@ internal object MirrorSyncJob {
                 }
 
                 if (placed > 0) {
-                    val detail = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    Logger3.logEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), placed.toString(), detail)
+                    val detail = StringCipher.decode(byteArrayOf(), byteArrayOf())
+                    Logger3.logEvent(StringCipher.decode(byteArrayOf(), byteArrayOf()), placed.toString(), detail)
                 }
             }
         }

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.initModelDownload(owner: RewriteViewModel) {
     if (!PackInstaller.allPacksAvailable(PackInstaller.INSTANCE, appContext)) {
         withContext(Dispatchers.Main) { owner.onPacksMissing() }
 
-        StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        StringCodec.decode(byteArrayOf(), byteArrayOf())
         val started = runCatching {
             ServiceStarter.startService(appContext, Intent(appContext, ModelDownloadService::class.java))
         }

@@ -49,6 +49,6 @@ public final class N2 extends Lambda implements Function2 {
             long u = this.u;
             S2.a(composed, null, n, this.o, p, q, r, s, color, t, u, v, composer, 6);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

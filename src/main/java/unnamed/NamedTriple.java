@@ -8,7 +8,7 @@ public final class NamedTriple {
     public NamedTriple(String str, String str2, String str3) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Preconditions2.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -17,7 +17,7 @@ public final class NamedTriple {
     @Override
     public final int hashCode() {
         int i = this.first.hashCode() * 31;
-        int h = ConfigEntryFactory.combine(this.second, i, 31);
+        int h = HashCodes.combine(this.second, i, 31);
         return this.third.hashCode() + h;
     }
 

@@ -22,11 +22,11 @@ public final class NamedValue {
         NamedValue o = (NamedValue) other;
 
         String othername = o.name;
-        if (!Preconditions2.areEqual(this.name, othername)) {
+        if (!Preconditions.areEqual(this.name, othername)) {
             return false;
         }
         String otherValue = o.value;
-        if (!Preconditions2.areEqual(this.value, otherValue)) {
+        if (!Preconditions.areEqual(this.value, otherValue)) {
             return false;
         }
         return true;
@@ -43,9 +43,9 @@ public final class NamedValue {
     public final String toString() {
         return Logger3.appendValue(
                 new StringBuilder()
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringCodec.decode(new byte[]{}, new byte[]{}))
                         .append(this.name)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        .append(StringCodec.decode(new byte[]{}, new byte[]{})),
                 this.value,
                 ')'
         );

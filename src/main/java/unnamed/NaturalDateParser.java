@@ -33,9 +33,9 @@ public final class NaturalDateParser {
 
     public static final NaturalDateParser INSTANCE = new NaturalDateParser();
 
-    public static final List<Integer> intervals = CollectionUtils.listOf(new Integer[]{1, 3, 7, 14, 30});
+    public static final List<Integer> intervals = ListUtils2.listOf(new Integer[]{1, 3, 7, 14, 30});
 
-    public static final List<Integer> noWords = CollectionUtils.listOf(new Integer[]{});
+    public static final List<Integer> noWords = ListUtils2.listOf(new Integer[]{});
 
     // -------------------------------------------------------------------
     // FormatDate
@@ -125,9 +125,9 @@ public final class NaturalDateParser {
             ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrTen(aliases));
             for (Iterator iterator = aliases.iterator(); iterator.hasNext(); ) {
                 String alias = (String) iterator.next();
-                arrayList.add(TuplesKt.to(alias, canonical));
+                arrayList.add(ConfigEntryBuilder.entry(alias, canonical));
             }
-            CollectionUtils.addAll(aliasPairs, arrayList);
+            ListOps.addAllTo(aliasPairs, arrayList);
         }
         synonyms = (Map) MapsKt.toMap(aliasPairs);
     }
@@ -146,16 +146,16 @@ public final class NaturalDateParser {
 
     static {
         LinkedHashMap<String, String> m = new LinkedHashMap<>();
-        List<String> irregularNouns = CollectionUtils.listOf(new String[]{});
+        List<String> irregularNouns = ListUtils2.listOf(new String[]{});
         // Keys are the positions of the listed words
         for (int i = 0; i < irregularNouns.size(); i++) {
             m.put(String.valueOf(i), irregularNouns.get(i));
         }
         m.putAll(MapBuilder.mapOf(
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
         ));
         irregularStems = m;
     }
@@ -168,37 +168,37 @@ public final class NaturalDateParser {
 
     static {
         Map irregularVerbs = MapBuilder.mapOf(
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
-                TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
 
-        LinkedHashMap splitVerbs = new LinkedHashMap(MapBuilder.capacityFor(
+        LinkedHashMap splitVerbs = new LinkedHashMap(MapOf.capacityFor(
                 irregularVerbs.size()));
         for (Object item : irregularVerbs.entrySet()) {
             Map.Entry entry3 = (Map.Entry) item;
@@ -298,7 +298,7 @@ public final class NaturalDateParser {
 
     public static ArrayList<String> expandWord(String word) {
         String w = word.toLowerCase(Locale.ROOT);
-        w = StringUtils.replaceChar(w, (char) 8217, '\'');
+        w = Equality.replaceChar(w, (char) 8217, '\'');
 
         String s = prefixStripper.replace(w, StringDecoder.decode(new byte[]{}, new byte[]{}));
         s = suffixStripper.replace(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,8 +307,8 @@ public final class NaturalDateParser {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         s = s.toLowerCase(Locale.ROOT);
 
-        s = StringUtils.replaceChar(s, (char) 8217, '\'');
-        s = StringUtils.replaceChar(s, '-', ' ');
+        s = Equality.replaceChar(s, (char) 8217, '\'');
+        s = Equality.replaceChar(s, '-', ' ');
 
         Iterable tokens = (Iterable) splitter.split(s);
 
@@ -335,9 +335,9 @@ public final class NaturalDateParser {
             if (expanded == null) {
                 String mapped = irregularStems.get(t);
                 if (mapped != null) t = mapped;
-                expanded = CollectionUtils.listOf(t);
+                expanded = ListUtils2.singletonList(t);
             }
-            CollectionUtils.addAll(result, expanded);
+            ListOps.addAllTo(result, expanded);
         }
         return result;
     }
@@ -414,7 +414,7 @@ public final class NaturalDateParser {
         Matcher matcher = pattern.matcher(word);
         List parts;
         if (!matcher.find()) {
-            parts = CollectionUtils.listOf(word.toString());
+            parts = ListUtils2.singletonList(word.toString());
         } else {
             ArrayList splitParts = new ArrayList(10);
             int lastEnd = 0;

@@ -22,8 +22,8 @@ public final class NetworkAvailableCallback
 
     @Override
     public final void onAvailable(Network network) {
-        Preconditions2.checkParameterIsNotNull(network, "network");
+        Preconditions.checkParameterIsNotNull(network, "network");
         NetworkRefreshAction refreshAction = new NetworkRefreshAction(this.context, this.exampleSource, this.CoroutineScope, null);
-        FamiliarUi.createDeferred(this.CoroutineScope, null, null, refreshAction, 3);
+        Coroutines.createDeferred(this.CoroutineScope, null, null, refreshAction, 3);
     }
 }

@@ -14,7 +14,7 @@ public final class NotHeard implements TextValueType {
             return false;
         }
         NotHeard that = (NotHeard) other;
-        if (!Preconditions2.equal(this.message, that.message)) {
+        if (!Preconditions.equal(this.message, that.message)) {
             return false;
         }
         return true;

@@ -36,12 +36,12 @@ public final class OverrideCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         CacheManager.INSTANCE.getClass();
         Iterable iterable = (Iterable) CacheManager.getItems();
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
         for (ImageSettings item : (Iterable<ImageSettings>) iterable) {
-            if (Preconditions2.areEqual(item.key, name)) {
+            if (Preconditions.areEqual(item.key, name)) {
                 TrailingOverride override = this.replacement;
                 if (override == null) {
                     override = item.trailing;
@@ -51,6 +51,6 @@ public final class OverrideCoroutine extends SuspendLambda implements Function2<
             list.add(item);
         }
         CacheManager.setItems(list);
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

@@ -111,7 +111,7 @@ public final class PackInstaller {
     }
 
     public static boolean isInstalled(Context context, PackEntry entry) {
-        if (Preconditions2.areEqual(context.getSharedPreferences(prefsName, 0).getString(prefKey(entry), null), entry.hash)) {
+        if (Preconditions.areEqual(context.getSharedPreferences(prefsName, 0).getString(prefKey(entry), null), entry.hash)) {
             File file = new File(packDirectory(context, entry.packName), entry.fileName);
             if (file.exists() && file.length() == entry.size) {
                 return true;
@@ -199,7 +199,7 @@ public final class PackInstaller {
             continuation = new InstallPackContinuation(installer, completion);
         }
         Object result = continuation.result;
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         int label = continuation.label;
         failed: {
             List entries;
@@ -383,10 +383,10 @@ public final class PackInstaller {
 
     public static final boolean verifyDownloaded(PackInstaller installer, Context context, PackEntry entry, File file) {
         String fastPack = PackInstaller.fastPackName;
-        if (Preconditions2.areEqual(entry.packName, fastPack) && file.isFile() && file.length() == entry.size) {
+        if (Preconditions.areEqual(entry.packName, fastPack) && file.isFile() && file.length() == entry.size) {
             Object matches;
             try {
-                matches = Preconditions2.areEqual(computeDigest(file), entry.hash);
+                matches = Preconditions.areEqual(computeDigest(file), entry.hash);
             } catch (Throwable e) {
                 matches = ResultsKt.createFailure(e);
             }
@@ -416,7 +416,7 @@ public final class PackInstaller {
 
     public static boolean allPacksAvailable(PackInstaller installer, Context context) {
         ArrayList packs = requiredPacks();
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!packs.isEmpty()) {
             int size = packs.size();
@@ -434,9 +434,9 @@ public final class PackInstaller {
     }
 
     public static Pair createPackSource(Context context, String packName, PackSource source) {
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Preconditions2.checkNotNull(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (source.equals(AssetPackSource.INSTANCE)) {
             AssetManager assets = context.getAssets();
             String assetDir = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(packName);
@@ -450,9 +450,9 @@ public final class PackInstaller {
     }
 
     public static File packDirectory(Context context, String packName) {
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return new File(new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{})), packName);
     }
@@ -468,9 +468,9 @@ public final class PackInstaller {
 
     // A pack counts as bundled when its marker file is listed among the assets.
     public static boolean isAssetPackPresent(Context context, String packName) {
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Object result;
         try {
@@ -520,8 +520,8 @@ public final class PackInstaller {
     }
 
     public static PackConfig configFor(Context context, String packName) {
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (packName.equals(fastPackName)) {
             return emptyConfig;
         }
@@ -537,7 +537,7 @@ public final class PackInstaller {
 
     public static boolean isPackReady(Context context, String packName) {
 
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ArrayList entries = configFor(context, packName).filterByLabel(packName);
@@ -551,7 +551,7 @@ public final class PackInstaller {
         for (Object item : entries) {
             PackEntry entry = (PackEntry) item;
 
-            boolean ready = Preconditions2.areEqual(entry.packName, fastPackName)
+            boolean ready = Preconditions.areEqual(entry.packName, fastPackName)
                 ? isInstalled(context, entry)
                 : isPackFileValid(context, entry);
 
@@ -583,7 +583,7 @@ public final class PackInstaller {
             JSONObject object = new JSONObject(json);
             JSONArray tagArray = object.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IntRange tagRange = RangesKt.until(0, tagArray.length());
-            int tagCount = CollectionUtils.collectionSizeOrDefault(tagRange);
+            int tagCount = IterableUtils.sizeOrDefault(tagRange);
             ArrayList tags = new ArrayList<>(tagCount);
             IntIterator tagIterator = tagRange.iterator();
             while (tagIterator.hasNext()) {
@@ -591,7 +591,7 @@ public final class PackInstaller {
             }
             JSONArray entryArray = object.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IntRange entryRange = RangesKt.until(0, entryArray.length());
-            int entryCount = CollectionUtils.collectionSizeOrDefault(entryRange);
+            int entryCount = IterableUtils.sizeOrDefault(entryRange);
             ArrayList entries = new ArrayList<>(entryCount);
             IntIterator entryIterator = entryRange.iterator();
             while (entryIterator.hasNext()) {
@@ -618,13 +618,13 @@ public final class PackInstaller {
         String optional = PackInstaller.optionalPackName;
         Set variants = AppVariant.variants;
         return ArrayUtils.listOfNonNull(new String[]{primary,
-                !Preconditions2.areEqual(AppVariant.current.id, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                !Preconditions.areEqual(AppVariant.current.id, StringDecoder.decode(new byte[]{}, new byte[]{}))
                         ? null : optional, secondaryPackName});
     }
 
     public static PackSource resolvePackSource(Context context, String packName) {
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isAssetPackPresent(context, packName)) {
             return AssetPackSource.INSTANCE;
         }
@@ -827,13 +827,13 @@ public final class PackInstaller {
                     continuation.label = 1;
                     CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
                     Object fetched = BuildersKt.withContext(CoroutineScopeHolder.instance, new RemoteConfigFetcher(context, null), continuation);
-                    if ((fetched != suspended ? Unit.INSTANCE : fetched) == suspended) {
+                    if ((fetched != suspended ? UnitValue.INSTANCE : fetched) == suspended) {
                         return suspended;
                     }
                     owner = this;
                 }
                 ArrayList packList = requiredPacks();
-                Preconditions2.checkNotNull(context2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNull(context2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 PackConfig config = loadConfig(context2);
 
@@ -982,7 +982,7 @@ public final class PackInstaller {
                         entry.fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!quiet) {
                     String packName = entry.packName;
-                    Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String detail = StringDecoder.decode(new byte[]{}, new byte[]{});
                     EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), packName, detail);
                 }
@@ -1055,7 +1055,7 @@ public final class PackInstaller {
             String packName = pack.packName;
             double seconds = (System.currentTimeMillis() - swStartMs) / 1000.0;
             boolean verboseFlag = PackInstaller.verbose;
-            Preconditions2.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNull(packName, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String packKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             Pair packPair = new Pair(packKey, packName);

@@ -187,7 +187,7 @@ public final class PageListContent implements Function2 {
                         // The composite key hash is written on insertion, or when the value
                         // remembered in this slot differs. An unchanged hash causes no node
                         // update.
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ColumnLayoutKeys.setModifier;
@@ -239,18 +239,18 @@ public final class PageListContent implements Function2 {
                             }
                             ComposerSetter.set(composer, setPolicy, menuPolicy);
                             ComposerSetter.set(composer, setLocals, menuLocals);
-                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), menuKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(menuKeyHash, composer, menuKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, menuMaterialized);
-                            Text.text(StringResources.stringResource(2131755848, composer), null, 0L, 0L, null, null,
+                            TextComposable.text(StringResources.stringResource(2131755848, composer), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0,
                                     ((TypographyStyles) composer.consume(TypographyLocal.LOCAL)).title, composer, 0, 0, 65534);
                             // The empty-list text sits in its own group, so the list group that
                             // follows has the same slot position whether or not the list is empty.
                             composer.startReplaceGroup(-983038852);
                             if (chips.items().isEmpty()) {
-                                Text.text(StringResources.stringResource(2131755849, composer), null, 0L, 0L, null,
+                                TextComposable.text(StringResources.stringResource(2131755849, composer), null, 0L, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             composer.end(false);
@@ -308,7 +308,7 @@ public final class PageListContent implements Function2 {
                             }
                             ComposerSetter.set(composer, setPolicy, barPolicy);
                             ComposerSetter.set(composer, setLocals, barLocals);
-                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), barKeyHash)) {
+                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, barMaterialized);
@@ -367,7 +367,7 @@ public final class PageListContent implements Function2 {
                             }
                             ComposerSetter.set(composer, setPolicy, bodyPolicy);
                             ComposerSetter.set(composer, setLocals, bodyLocals);
-                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, bodyMaterialized);
@@ -378,7 +378,7 @@ public final class PageListContent implements Function2 {
                             // the body. The footer handles null separately.
                             if (value == null) {
                                 composer.startReplaceGroup(-983003012);
-                                Text.text(StringResources.stringResource(2131755772, composer), null, 0L, 0L, null,
+                                TextComposable.text(StringResources.stringResource(2131755772, composer), null, 0L, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.end(false);
                             } else {
@@ -388,13 +388,13 @@ public final class PageListContent implements Function2 {
                                 // display.
                                 String sceneTitle = formatter.localize(scene.translations);
                                 TextStyle headline = ThemeAccess.typography(composer).headline;
-                                Text.text(sceneTitle, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0,
+                                TextComposable.text(sceneTitle, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0,
                                         0, headline, composer, 196608, 0, 65502);
                                 // A finished session shows a summary, the number of correct
                                 // answers over all pages, and one card per page for review.
                                 if (value.isFinished()) {
                                     composer.startReplaceGroup(-408007028);
-                                    Text.text(StringResources.stringResource(2131755787, composer), null, 0L, 0L, null,
+                                    TextComposable.text(StringResources.stringResource(2131755787, composer), null, 0L, 0L, null,
                                             null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).title,
                                             composer, 0, 0, 65534);
                                     // Total is the page count of the scene. For example, 4 correct
@@ -404,7 +404,7 @@ public final class PageListContent implements Function2 {
                                             androidx.compose.foundation.layout.c.d(companion, 1.0F), composer, 3072);
                                     String reviewLabel = StringResources.stringResource(2131755783, composer);
                                     TextStyle body = ThemeAccess.typography(composer).body;
-                                    Text.text(reviewLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
+                                    TextComposable.text(reviewLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
                                             0, false, 0, 0, body, composer, 0, 0, 65530);
                                     ArrayList pages = scene.pages;
                                     int pageCount = pages.size();
@@ -420,7 +420,7 @@ public final class PageListContent implements Function2 {
                                         // Either the helper or the throw null that follows stops
                                         // the loop before a negative index reaches a card.
                                         if (pageIndex < 0) {
-                                            CollectionUtils.throwIndexOverflow();
+                                            ArrayUtils2.throwIndexOverflow();
                                             throw null;
                                         }
                                         QuietTask page = (QuietTask) element;
@@ -458,7 +458,7 @@ public final class PageListContent implements Function2 {
                                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                                     ComposerSetter.set(composer, setLocals, headerLocals);
                                     if (composer.inserting
-                                            || !Preconditions2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                                            || !Preconditions.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                         ComposerUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                                     }
                                     ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -468,12 +468,12 @@ public final class PageListContent implements Function2 {
                                     String heading = StringResources.stringResource(
                                             info ? 2131755788 : type.equals("gap") ? 2131755773 : 2131755768, composer);
                                     TextStyle label = ThemeAccess.typography(composer).label;
-                                    Text.text(heading, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                    TextComposable.text(heading, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                             0, label, composer, 0, 0, 65530);
                                     // Integer addition runs before the string concatenation, so
                                     // index 2 of 7 pages shows "3 / 7". Moving the " / " earlier
                                     // would concatenate the digits instead, giving "21 / 7".
-                                    Text.text(value.index + 1 + " / " + scene.pages.size(), null, 0L, 0L, null, null,
+                                    TextComposable.text(value.index + 1 + " / " + scene.pages.size(), null, 0L, 0L, null, null,
                                             0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).label, composer, 0,
                                             0, 65534);
                                     // Closes the header row node.
@@ -499,7 +499,7 @@ public final class PageListContent implements Function2 {
                                     String statusLabel = StringResources.stringResource(
                                             status != 0 ? status != 2 ? 2131755778 : 2131755779 : 2131755777, composer);
                                     TextStyle caption = ThemeAccess.typography(composer).caption;
-                                    Text.text(statusLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
+                                    TextComposable.text(statusLabel, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
                                             0, false, 0, 0, caption, composer, 0, 0, 65530);
                                     SurfaceComposable.surface(null, ShapeDefaults.large, LocalUtils.colors(composer).neutral, 0L,
                                             0.0F, 0.0F, null,
@@ -537,12 +537,12 @@ public final class PageListContent implements Function2 {
                                         ComposerSetter.set(composer, setPolicy, selectionPolicy);
                                         ComposerSetter.set(composer, setLocals, selectionLocals);
                                         if (composer.inserting
-                                                || !Preconditions2.areEqual(composer.rememberedValue(), selectionKeyHash)) {
+                                                || !Preconditions.areEqual(composer.rememberedValue(), selectionKeyHash)) {
                                             ComposerUtils.updateCompositeKeyHash(selectionKeyHash, composer, selectionKeyHash,
                                                     setKeyHash);
                                         }
                                         ComposerSetter.set(composer, setModifier, selectionMaterialized);
-                                        Text.text(StringResources.stringResource(2131755868, composer), null, 0L, 0L,
+                                        TextComposable.text(StringResources.stringResource(2131755868, composer), null, 0L, 0L,
                                                 null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).label,
                                                 composer, 0, 0, 65534);
                                         // Shows picked answers over required answers. For example,
@@ -550,7 +550,7 @@ public final class PageListContent implements Function2 {
                                         // count are shown as they are.
                                         String selection = puzzle.answers.size() + " / " + page.getAnswerCount();
                                         TextStyle selectionStyle = ThemeAccess.typography(composer).caption;
-                                        Text.text(selection, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
+                                        TextComposable.text(selection, null, colors.secondaryText, 0L, null, null, 0L, null, 0L,
                                                 0, false, 0, 0, selectionStyle, composer, 0, 0, 65530);
                                         // Closes the selection row node.
                                         composer.end(true);
@@ -617,7 +617,7 @@ public final class PageListContent implements Function2 {
                             // below.
                             Function2 footerKeySetter = ComposerUtils.setPolicyAndLocals(composer, footerPolicy, composer,
                                     footerLocals);
-                            if (composer.isInserting() || !Preconditions2.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                            if (composer.isInserting() || !Preconditions.areEqual(composer.rememberedValue(), footerKeyHash)) {
                                 ComposerUtils.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerKeySetter);
                             }
                             ComposerSetter.set(composer, ColumnLayoutKeys.modifierSetter(), footerMaterialized);
@@ -694,7 +694,7 @@ public final class PageListContent implements Function2 {
                                     long promptColor = colors.mutedText();
                                     Modifier promptBase = androidx.compose.foundation.layout.c.e(companion);
                                     float gap = 8;
-                                    Text.text(prompt,
+                                    TextComposable.text(prompt,
                                             androidx.compose.foundation.layout.a.m(promptBase, 0.0F, 0.0F, 0.0F, gap, 7),
                                             promptColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 48,
                                             0, 65528);

@@ -9,7 +9,7 @@ public final class PageRecord {
     public final QuotaKind source;
 
     public PageRecord(long key, int count, long offset, int flags, QuotaKind source, int mode) {
-        Preconditions2.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.key = key;
         this.count = count;
         this.offset = offset;
@@ -23,7 +23,7 @@ public final class PageRecord {
     }
 
     public static PageRecord create(long key, int count, long offset, int flags2, QuotaKind source2, int mode2) {
-        Preconditions2.checkNotNullParameter(source2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(source2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new PageRecord(key, count, offset, flags2, source2, mode2);
     }
 

@@ -60,7 +60,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     if (((AlignedWord) it.next()).matched && (matchedCount = matchedCount + 1) < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ListUtils2.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -93,7 +93,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     if (((AlignedWord) it2.next()).matched && (retriedMatched = retriedMatched + 1) < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ListUtils2.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -102,7 +102,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     if (((AlignedWord) it3.next()).matched && (i = i + 1) < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ListUtils2.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -110,7 +110,7 @@ public final class PairingCoroutine extends SuspendLambda implements Function2<O
             if (retriedMatched <= i) {
                 return aligned;
             }
-            IntRange indices = CollectionUtils.getIndices((Collection) aligned);
+            IntRange indices = ListUtils2.indices((Collection) aligned);
             if (!(((Object) indices) instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                 IntIterator indexIterator = indices.iterator();
                 while (indexIterator.hasNext()) {

@@ -45,12 +45,12 @@ public final class ParameterizedInvoker implements Function2 {
             case 0: {
                 int updateChangedFlags = Vb1.a(49);
                 HubScreensKt.showHubScreen(this.enabled, (Function1) this.action, this.count, (Integer) this.invoker, this.value, this.flags, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             default: {
                 int updateChangedFlags = Vb1.a(this.value | 1);
                 SectionComponents.labeledSection(this.enabled, (Function2) this.action, this.count, (Modifier) this.invoker, this.flags, composer, updateChangedFlags);
-                return Unit.INSTANCE;
+                return xx0.a;
             }
         }
     }

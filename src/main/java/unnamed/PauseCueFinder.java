@@ -48,7 +48,7 @@ public abstract class PauseCueFinder {
         while (it.hasNext()) {
             // Throws instead of wrapping if the count passes Integer.MAX_VALUE.
             if (!zArr[it.nextInt()] && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }
@@ -75,7 +75,7 @@ public abstract class PauseCueFinder {
         Matcher matcher = whitespace.matcher(tokens);
         List scriptTokens;
         if (!matcher.find()) {
-            scriptTokens = CollectionUtils.listOf(tokens.toString());
+            scriptTokens = ListUtils2.listOf(tokens.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;

@@ -38,7 +38,7 @@ public final class PendingCallHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         EasingCurve easeCurve = GenderToggleControls.EaseCurve;
         StudyMessage studyMessage = (StudyMessage) this.pendingValue.getValue();
         Unit unit = Unit.INSTANCE;

@@ -60,6 +60,6 @@ public final class PointerContent extends Lambda implements Function2 {
             PointerContentComposable.render(this.offset, this.textStyle, this.content, composer, 0);
             composer.endGroup(true);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class PracticeCard implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class PracticeCard implements Function3 {
                             composer.startReplaceGroup(1252709046);
                             ContentColors textColors = (ContentColors) composer.consume(contentLocal);
                             composer.end(false);
-                            Text.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
+                            TextComposables.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             composer.startReplaceGroup(-932396367);
                             RemoteConfig.INSTANCE.getClass();
@@ -370,7 +370,7 @@ public final class PracticeCard implements Function3 {
                                 Modifier linkModifier = UiComponents.pressScaleClickable(false, onLinkClick, composer,
                                         384, 3);
                                 long linkSize = TextUnits.sp(15);
-                                Text.text(linkText, linkModifier,
+                                TextComposables.text(linkText, linkModifier,
                                         ((AppColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, linkSize,
                                         weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                             }
@@ -421,7 +421,7 @@ public final class PracticeCard implements Function3 {
                             composer.startReplaceGroup(1252709046);
                             ContentColors textColors = (ContentColors) composer.consume(contentLocal);
                             composer.end(false);
-                            Text.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
+                            TextComposables.text(message, null, textColors.primary, fontSize, weight, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                             composer.end(true);
                         }
@@ -904,7 +904,7 @@ public final class PracticeCard implements Function3 {
                             IconComposables.icon(StatusIcons.INFO, ((AppColors) composer.consume(colorsLocal)).warningContent,
                                     16, null, composer, 390, 8);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(8));
-                            Text.text(statusText, null,
+                            TextComposables.text(statusText, null,
                                     ((AppColors) composer.consume(colorsLocal)).warningContent, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, TextStyles.small(), composer, 0, 1572864, 65530);
                             composer.endNode();

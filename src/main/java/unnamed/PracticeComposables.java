@@ -90,7 +90,7 @@ public final class PracticeComposables implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    Modifier modifierI = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer, 7), 12);
+                    Modifier modifierI = androidx.compose.foundation.layout.a.i(BackgroundModifier.background(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f), 0L, null, 0L, composer, 7), 12);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyC = BoxAlignment.measureBox(RemoteHelper.BOTTOM_START, false);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap applier2CurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class PracticeComposables implements Function3 {
                     // The select callback is rebuilt only when the selected-state object changes
                     // or the slot is still empty. Otherwise the same instance is reused, so the
                     // child sees a stable callback.
-                    if (zChanged || objRememberedValue == Composer.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer2.EMPTY) {
                         objRememberedValue = new ListenerAction(4, selectedState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -147,7 +147,7 @@ public final class PracticeComposables implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    Modifier modifier3 = androidx.compose.foundation.layout.a.k(ThemeUtils.insetsPadding(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), ThemeUtils.navigationInsets(composer2)), 20, 0.0f, 2);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a.k(ThemeUtils.insetsPadding(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f), ThemeUtils.navigationInsets(composer2)), 20, 0.0f, 2);
                     BiasLine horizontalBias = RemoteHelper.VERTICAL_BIAS_CENTER;
                     ColumnMeasurePolicy measurePolicyRememberValues = ComposeDefaults.rememberValues(Arrangement3.TOP, horizontalBias, composer2, 48);
                     int i2 = composer2.compoundKeyHash;
@@ -169,7 +169,7 @@ public final class PracticeComposables implements Function3 {
                     }
                     ComposeHelpers.set(composer2, ComposeNode.SET_MODIFIER, modifierApplyInsetsModifierScoped2);
                     Text.show(ThemeUtilsKt.getStringRes(2131755305, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyMedium, composer2, 0, 1572864, 65534);
-                    String stringWithSpacer = Logger3.stringWithSpacer(Modifier.Companion, 6, composer2, 2131755304, composer2);
+                    String stringWithSpacer = Logger3.stringWithSpacer(BaseModifier.INSTANCE, 6, composer2, 2131755304, composer2);
                     TextStyle textStyleBodyLarge = TextDefaults.bodyLarge;
                     Text.show(stringWithSpacer, null, ((AppColors) composer2.consume(ColorLocal.LOCAL_COLOR)).textPrimary, 0L, null, null, 0L, new LambdaHelper(3), 0L, 0, false, 0, 0, textStyleBodyLarge, composer2, 0, 1572864, 65018);
                     FeatureFlags.INSTANCE.getClass();
@@ -201,7 +201,7 @@ public final class PracticeComposables implements Function3 {
                         String secondValue = (String) this.second;
                         boolean zChanged = z | composer2.changed(secondValue);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        if (zChanged || objRememberedValue2 == Composer.EMPTY) {
+                        if (zChanged || objRememberedValue2 == Composer2.EMPTY) {
                             objRememberedValue2 = new ActionTask5(context, shareValue, secondValue, mutableState2);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
@@ -234,7 +234,7 @@ public final class PracticeComposables implements Function3 {
                     Object objRememberedValue3 = composer3.rememberedValue();
                     // With no key, the close action is built once per slot. It keeps the state
                     // captured on first composition even if a later call passes another one.
-                    if (objRememberedValue3 == Composer.EMPTY) {
+                    if (objRememberedValue3 == Composer2.EMPTY) {
                         objRememberedValue3 = new StateToggleAction(29, (MutableState) this.third);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
@@ -242,7 +242,7 @@ public final class PracticeComposables implements Function3 {
                     // The counter action is likewise created once and keeps the first
                     // CounterState2 it saw.
                     Object objRememberedKey2 = Logger3.rememberKey(-55349165, composer3, false);
-                    if (objRememberedKey2 == Composer.EMPTY) {
+                    if (objRememberedKey2 == Composer2.EMPTY) {
                         objRememberedKey2 = new ExampleItemLambda((MutableIntState) this.second, 1);
                         composer3.updateRememberedValue(objRememberedKey2);
                     }
@@ -254,7 +254,7 @@ public final class PracticeComposables implements Function3 {
                     Object objRememberedValue4 = composer3.rememberedValue();
                     // The speech callback is rebuilt whenever a different FeedbackHost instance
                     // arrives.
-                    if (zChangedInstance || objRememberedValue4 == Composer.EMPTY) {
+                    if (zChangedInstance || objRememberedValue4 == Composer2.EMPTY) {
                         objRememberedValue4 = new FocusActionTask(0, feedbackHost, RewriteViewModel.class, "recordUnlinkedSpeech", "recordUnlinkedSpeech()V", 0, 7);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
@@ -277,7 +277,7 @@ public final class PracticeComposables implements Function3 {
                 // action.
                 boolean zChanged2 = composer4.changed(onBack);
                 Object objRememberedValue5 = composer4.rememberedValue();
-                if (zChanged2 || objRememberedValue5 == Composer.EMPTY) {
+                if (zChanged2 || objRememberedValue5 == Composer2.EMPTY) {
                     objRememberedValue5 = new SwitchAction(onBack, 15, (Navigator) this.second);
                     composer4.updateRememberedValue(objRememberedValue5);
                 }
@@ -307,7 +307,7 @@ public final class PracticeComposables implements Function3 {
                     // the second one is not a key.
                     boolean zChanged3 = composer5.changed(dialogState);
                     Object objRememberedValue6 = composer5.rememberedValue();
-                    if (zChanged3 || objRememberedValue6 == Composer.EMPTY) {
+                    if (zChanged3 || objRememberedValue6 == Composer2.EMPTY) {
                         objRememberedValue6 = new ChangeAction(4, dialogState);
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
@@ -316,7 +316,7 @@ public final class PracticeComposables implements Function3 {
                     composer5.startReplaceableGroup(-55388050);
                     boolean zChanged4 = composer5.changed(dialogState);
                     Object objRememberedValue7 = composer5.rememberedValue();
-                    if (zChanged4 || objRememberedValue7 == Composer.EMPTY) {
+                    if (zChanged4 || objRememberedValue7 == Composer2.EMPTY) {
                         objRememberedValue7 = new NavigateAction((Navigator) this.second, dialogState, 1);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
@@ -337,7 +337,7 @@ public final class PracticeComposables implements Function3 {
                     composer6.skipToGroupEnding();
                 } else {
                     // An empty entries list still emits this column and renders nothing inside it.
-                    final Modifier modifier5 = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 0L, null, 0L, composer6, 7);
+                    final Modifier modifier5 = BackgroundModifier.background(androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f), 0L, null, 0L, composer6, 7);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement3.TOP;
                     BiasLine startBias = RemoteHelper.VERTICAL_BIAS_START;
                     ColumnMeasurePolicy columnMeasure = ComposeDefaults.rememberValues(top, startBias, composer6, 0);
@@ -369,18 +369,18 @@ public final class PracticeComposables implements Function3 {
                         // An int index wraps negative after Integer.MAX_VALUE items. The overflow
                         // helper is called for that case, and the throw follows it.
                         if (index < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            ListUtils2.throwCountOverflow();
                             throw null;
                         }
                         ChipItem entry = (ChipItem) element;
-                        Modifier rowWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c.d(BaseModifier.INSTANCE, 1.0f);
                         composer6.startReplaceableGroup(1369266994);
                         Function1 onEntryClick = (Function1) this.third;
                         // The click action is rebuilt when the callback or the entry instance
                         // changes. An equal but new entry object also counts as a change.
                         boolean entryChanged = composer6.changed(onEntryClick) | composer6.changedInstance(entry);
                         Object objRememberedEntry = composer6.rememberedValue();
-                        if (entryChanged || objRememberedEntry == Composer.EMPTY) {
+                        if (entryChanged || objRememberedEntry == Composer2.EMPTY) {
                             objRememberedEntry = new EntryClickAction(onEntryClick, entry, 1);
                             composer6.updateRememberedValue(objRememberedEntry);
                         }
@@ -418,7 +418,7 @@ public final class PracticeComposables implements Function3 {
                         }
                         Function2 modifierSetter = ComposeNode.SET_MODIFIER;
                         ComposeHelpers.set(composer6, modifierSetter, rowApplied);
-                        Modifier dotSize = androidx.compose.foundation.layout.c.l(Modifier.Companion, 8);
+                        Modifier dotSize = androidx.compose.foundation.layout.c.l(BaseModifier.INSTANCE, 8);
                         String entryId = entry.id;
                         long dotColor;
                         // Entries whose id is in the set get the accent dot. All others get the
@@ -472,7 +472,7 @@ public final class PracticeComposables implements Function3 {
                         composer6.startReplaceableGroup(880559259);
                         // The divider is drawn only between entries: none after the last, and none
                         // for a single entry.
-                        if (index < CollectionUtils.getLastIndex(entries)) {
+                        if (index < ListUtils2.getLastIndex(entries)) {
                             ButtonComposable.divider(36, 0.0f, composer6, 6, 2);
                         }
                         composer6.endReplaceableGroup(false);
@@ -558,7 +558,7 @@ public final class PracticeComposables implements Function3 {
                     for (Object element : list) {
                         int i7 = i6 + 1;
                         if (i6 < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            ListUtils2.throwCountOverflow();
                             throw null;
                         }
                         Object[] formatArgs = new Object[1];
@@ -579,7 +579,7 @@ public final class PracticeComposables implements Function3 {
                         // label and locale changes.
                         boolean zChanged = composer9.changed(formattedString);
                         Object objRememberedValue8 = composer9.rememberedValue();
-                        if (zChanged || objRememberedValue8 == Composer.EMPTY) {
+                        if (zChanged || objRememberedValue8 == Composer2.EMPTY) {
                             objRememberedValue8 = new LabelLambda(formattedString, 10);
                             composer9.updateRememberedValue(objRememberedValue8);
                         }
@@ -591,7 +591,7 @@ public final class PracticeComposables implements Function3 {
                         // captures is not a key.
                         boolean zChanged2 = composer9.changed(labelIndex);
                         Object objRememberedValue9 = composer9.rememberedValue();
-                        if (zChanged2 || objRememberedValue9 == Composer.EMPTY) {
+                        if (zChanged2 || objRememberedValue9 == Composer2.EMPTY) {
                             objRememberedValue9 = new SelectAction(labelIndex, (MutableState) this.third);
                             composer9.updateRememberedValue(objRememberedValue9);
                         }
@@ -618,7 +618,7 @@ public final class PracticeComposables implements Function3 {
                     boolean zChanged3 = composer10.changedInstance(round);
                     Object objRememberedValue10 = composer10.rememberedValue();
                     MutableState roundState = (MutableState) this.third;
-                    if (zChanged3 || objRememberedValue10 == Composer.EMPTY) {
+                    if (zChanged3 || objRememberedValue10 == Composer2.EMPTY) {
                         // The integer (1, 2, 3) tells the shared action type which operation to
                         // run for this button.
                         objRememberedValue10 = new RetryAction(round, roundState, 1);
@@ -634,7 +634,7 @@ public final class PracticeComposables implements Function3 {
                         composer10.startReplaceableGroup(83303415);
                         boolean zChanged4 = composer10.changedInstance(round);
                         Object objRememberedValue11 = composer10.rememberedValue();
-                        if (zChanged4 || objRememberedValue11 == Composer.EMPTY) {
+                        if (zChanged4 || objRememberedValue11 == Composer2.EMPTY) {
                             objRememberedValue11 = new RetryAction(round, roundState, 2);
                             composer10.updateRememberedValue(objRememberedValue11);
                         }
@@ -646,7 +646,7 @@ public final class PracticeComposables implements Function3 {
                     composer10.startReplaceableGroup(83307703);
                     boolean zChanged5 = composer10.changedInstance(round);
                     Object objRememberedValue12 = composer10.rememberedValue();
-                    if (zChanged5 || objRememberedValue12 == Composer.EMPTY) {
+                    if (zChanged5 || objRememberedValue12 == Composer2.EMPTY) {
                         objRememberedValue12 = new RetryAction(round, roundState, 3);
                         composer10.updateRememberedValue(objRememberedValue12);
                     }
@@ -657,7 +657,7 @@ public final class PracticeComposables implements Function3 {
                     TranslationRepository repository = (TranslationRepository) this.second;
                     boolean zChanged6 = composer10.changedInstance(repository);
                     Object objRememberedValue13 = composer10.rememberedValue();
-                    if (zChanged6 || objRememberedValue13 == Composer.EMPTY) {
+                    if (zChanged6 || objRememberedValue13 == Composer2.EMPTY) {
                         // The translate action is rebuilt only when the repository instance
                         // changes.
                         objRememberedValue13 = new ProgressAction(repository, roundState, 1);
@@ -761,7 +761,7 @@ public final class PracticeComposables implements Function3 {
                         boolean zChanged7 = composer11.changed(onQueryChange);
                         Object objRememberedValue14 = composer11.rememberedValue();
                         // The clear action is rebuilt when the query-change callback changes.
-                        if (zChanged7 || objRememberedValue14 == Composer.EMPTY) {
+                        if (zChanged7 || objRememberedValue14 == Composer2.EMPTY) {
                             objRememberedValue14 = new ClearAction(onQueryChange, 0);
                             composer11.updateRememberedValue(objRememberedValue14);
                         }
@@ -772,7 +772,7 @@ public final class PracticeComposables implements Function3 {
                         // locale change rebuilds them.
                         boolean zChanged8 = composer11.changed(str2);
                         Object objRememberedValue15 = composer11.rememberedValue();
-                        if (zChanged8 || objRememberedValue15 == Composer.EMPTY) {
+                        if (zChanged8 || objRememberedValue15 == Composer2.EMPTY) {
                             objRememberedValue15 = new LabelLambda(str2, 14);
                             composer11.updateRememberedValue(objRememberedValue15);
                         }
@@ -925,7 +925,7 @@ public final class PracticeComposables implements Function3 {
                     Object objRememberedValue16 = composer14.rememberedValue();
                     // With no key, the toggle is built once and keeps the first state object it
                     // captured.
-                    if (objRememberedValue16 == Composer.EMPTY) {
+                    if (objRememberedValue16 == Composer2.EMPTY) {
                         objRememberedValue16 = new ToggleAction(0, (MutableState) this.third);
                         composer14.updateRememberedValue(objRememberedValue16);
                     }
@@ -964,7 +964,7 @@ public final class PracticeComposables implements Function3 {
                     // The button action is rebuilt when the external callback changes.
                     boolean zChanged9 = composer14.changed(onAction);
                     Object objRememberedValue17 = composer14.rememberedValue();
-                    if (zChanged9 || objRememberedValue17 == Composer.EMPTY) {
+                    if (zChanged9 || objRememberedValue17 == Composer2.EMPTY) {
                         objRememberedValue17 = new CallbackAction(onAction, 12);
                         composer14.updateRememberedValue(objRememberedValue17);
                     }
@@ -1017,7 +1017,7 @@ public final class PracticeComposables implements Function3 {
                     composer18.startReplaceableGroup(-971072965);
                     Object objRememberedValue18 = composer18.rememberedValue();
                     // The header semantics have no key and are created once per slot.
-                    if (objRememberedValue18 == Composer.EMPTY) {
+                    if (objRememberedValue18 == Composer2.EMPTY) {
                         objRememberedValue18 = new SemanticsBlock(16);
                         composer18.updateRememberedValue(objRememberedValue18);
                     }
@@ -1134,7 +1134,7 @@ public final class PracticeComposables implements Function3 {
                         // object.
                         boolean zChanged10 = composer18.changed(expanded);
                         Object objRememberedValue19 = composer18.rememberedValue();
-                        if (zChanged10 || objRememberedValue19 == Composer.EMPTY) {
+                        if (zChanged10 || objRememberedValue19 == Composer2.EMPTY) {
                             objRememberedValue19 = new ExpandToggleAction(6, expanded);
                             composer18.updateRememberedValue(objRememberedValue19);
                         }
@@ -1146,7 +1146,7 @@ public final class PracticeComposables implements Function3 {
                         composer18.startReplaceableGroup(-971033149);
                         boolean zChanged11 = composer18.changed(expanded);
                         Object objRememberedValue20 = composer18.rememberedValue();
-                        if (zChanged11 || objRememberedValue20 == Composer.EMPTY) {
+                        if (zChanged11 || objRememberedValue20 == Composer2.EMPTY) {
                             objRememberedValue20 = new ExpandDescription(17, expanded);
                             composer18.updateRememberedValue(objRememberedValue20);
                         }

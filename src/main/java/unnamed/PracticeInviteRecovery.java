@@ -23,10 +23,10 @@ public final class PracticeInviteRecovery {
          return false;
       } else {
          PracticeInviteRecovery other = (PracticeInviteRecovery)o;
-         if (!Preconditions2.areEqual(this.token, other.token)) {
+         if (!dH.a(this.token, other.token)) {
             return false;
          } else {
-            return Preconditions2.areEqual(this.id, other.id);
+            return dH.a(this.id, other.id);
          }
       }
    }

@@ -123,7 +123,7 @@ public final class PracticeSectionItem implements Function3 {
 
                 if (empty) {
                     label = ThemeUtilsKt.getStringRes(2131755673, composerImpl);
-                    mod4 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 6, 0, 0, 12);
+                    mod4 = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 4, 6, 0, 0, 12);
                     f3 = TextDefaults.smallStyle;
 
                     TextRenderer.render(label, mod4, color,

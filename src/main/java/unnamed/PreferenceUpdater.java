@@ -56,13 +56,13 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
             case 3: {
                 String text = (String) value;
                 Preconditions2.checkNotNull(text, "");
-                target.setValue(StringUtils.take(180, text));
+                target.setValue(TextTruncator.truncate(180, text));
                 break;
             }
             case 4: {
                 String text = (String) value;
                 Preconditions2.checkNotNull(text, "");
-                target.setValue(StringUtils.take(1800, text));
+                target.setValue(TextTruncator.truncate(1800, text));
                 break;
             }
             case 5: {
@@ -90,7 +90,7 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
             case 9: {
                 String text = (String) value;
                 Preconditions2.checkNotNull(text, "");
-                byte[] bytes = text.getBytes(Charsets2.DEFAULT);
+                byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
                 Preconditions2.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 if (bytes.length > 120) {
                     text = ByteLimiter.limit(120, text);

@@ -44,13 +44,13 @@ public final class PrefsStore {
         prefs = sp;
 
         Set dismissed = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
-        Preconditions2.checkNotNull(dismissed);
-        Set d2 = CollectionUtils.toSet((Iterable)dismissed);
+        dH.d(dismissed);
+        Set d2 = hk.i0((Iterable)dismissed);
         dismissedKeys.setValue(d2);
 
         Set seen = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
-        Preconditions2.checkNotNull(seen);
-        seenKeys = CollectionUtils.toSet((Iterable)seen);
+        dH.d(seen);
+        seenKeys = hk.i0((Iterable)seen);
 
         boolean flag = sp.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         Boolean flagVal = flag;
@@ -58,8 +58,8 @@ public final class PrefsStore {
 
         SharedPreferences sharedPreferences = sp;
         Set shown = sharedPreferences.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
-        Preconditions2.checkNotNull(shown);
-        Set s2 = CollectionUtils.toSet((Iterable)shown);
+        dH.d(shown);
+        Set s2 = hk.i0((Iterable)shown);
         shownKeys.setValue(s2);
     }
 
@@ -90,18 +90,18 @@ public final class PrefsStore {
     }
 
     public static boolean isSeen(SeenRecord record) {
-        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ((Set<String>) shownKeys.getValue()).contains(record.key);
     }
 
     public static boolean isEligible(DismissRecord record) {
-        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return FeatureFlags.isEnabled()
                 && !((Set<String>) dismissedKeys.getValue()).contains(record.key);
     }
 
     public static void markShown(DismissRecord record) {
-        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LinkedHashMap existing = firstShownTimes;
         String key = record.key;
         if (existing.get(key) == null) {
@@ -128,7 +128,7 @@ public final class PrefsStore {
     }
 
     public static void markSeen(SeenRecord record) {
-        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MutableState state = shownKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {
@@ -148,7 +148,7 @@ public final class PrefsStore {
     }
 
     public static void markDismissed(DismissRecord record) {
-        Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MutableState state = dismissedKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {

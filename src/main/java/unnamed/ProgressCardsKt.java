@@ -58,21 +58,21 @@ public abstract class ProgressCardsKt {
             Function2 setLocals = Vm.e;
             XZ0.c(composer, setLocals, locals);
             Function2 setKeyHash = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Vm.d;
             XZ0.c(composer, setModifier, materialized);
             IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
-            String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
+            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
+            String title = WS0.c(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
-            Text.text(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+            Jr0.b(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
             TextStyle labelStyle = TextWrapAlgorithms.LABEL;
-            Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+            Jr0.b(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
+            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(10), Fj.x, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -85,14 +85,14 @@ public abstract class ProgressCardsKt {
             }
             XZ0.c(composer, setPolicy, rowPolicy);
             XZ0.c(composer, setLocals, rowLocals);
-            if (composer.O || !Preconditions2.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                 zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             XZ0.c(composer, setModifier, rowModifier);
             showHintCard(content, "milestone:" + count, null, composer, dirty >> 3 & 0xe);
             composer.V(1712952166);
             if (onPlanClick != null) {
-                ButtonKt.labelledButton(StringResources.stringResource(2131755552, composer), false, false, null, null, null, null, null, 0.0F, null, false, 0, onPlanClick, composer,
+                ButtonKt.labelledButton(WS0.b(2131755552, composer), false, false, null, null, null, null, null, 0.0F, null, false, 0, onPlanClick, composer,
                         48, dirty & 0x380, 4092);
             }
             composer.p(false);
@@ -108,16 +108,16 @@ public abstract class ProgressCardsKt {
                 candidate = iterator.next();
             } while (((Number) candidate).intValue() <= count);
             Integer nextMilestone = (Integer) candidate;
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
+            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
             String tipKey = "milestone:" + count;
             String tipText;
             if (nextMilestone != null) {
                 composer.V(-866766136);
-                tipText = StringResources.stringResource(2131755129, new Object[]{count, nextMilestone}, composer);
+                tipText = WS0.c(2131755129, new Object[]{count, nextMilestone}, composer);
                 composer.p(false);
             } else {
                 composer.V(-866763673);
-                tipText = StringResources.stringResource(2131755130, new Object[]{count}, composer);
+                tipText = WS0.c(2131755130, new Object[]{count}, composer);
                 composer.p(false);
             }
             TipRowKt.tipRow("milestone", tipKey, tipText, null, composer, 6, 8);
@@ -140,7 +140,7 @@ public abstract class ProgressCardsKt {
             ChipItem chip = new ChipItem("im-starting-to", "I'm starting to ...", "",
                     "\u63cf\u8ff0\u6b63\u5728\u53d1\u751f\u7684\u8f6c\u53d8,\u540e\u63a5\u52a8\u8bcd\u539f\u5f62",
                     "\u8bf4\u53d8\u5316\u8fdb\u884c\u4e2d\u7528 I'm starting to,\u522b\u7528 I start to",
-                    CollectionUtils.listOf(new LabeledValue("I'm starting to get the hang of it.", "\u6211\u5f00\u59cb\u4e0a\u624b\u4e86\u3002")),
+                    ik.h(new LabeledValue("I'm starting to get the hang of it.", "\u6211\u5f00\u59cb\u4e0a\u624b\u4e86\u3002")),
                     null);
             HistoryItem history = alreadyCorrect
                     ? new HistoryItem("I'm starting to love you.", "I'm starting to love you.", "", 1L, false, null, null, null,
@@ -173,7 +173,7 @@ public abstract class ProgressCardsKt {
             XZ0.c(composer, Vm.f, columnPolicy);
             XZ0.c(composer, Vm.e, locals);
             Function2 setKeyHash = Vm.g;
-            if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             XZ0.c(composer, Vm.d, materialized);
@@ -202,9 +202,9 @@ public abstract class ProgressCardsKt {
 
     public static final void showProgressCard(Mention content, int count, boolean forceFeature, String key, Callback onPlanClick, boolean autoOpen, Callback onAutoOpened, Composer composer,
             int changed) {
-        Preconditions2.checkNotNullParameter(content, "content");
-        Preconditions2.checkNotNullParameter(key, "key");
-        Preconditions2.checkNotNullParameter(onAutoOpened, "onAutoOpened");
+        dH.g(content, "content");
+        dH.g(key, "key");
+        dH.g(onAutoOpened, "onAutoOpened");
         composer.X(1846057636);
         int dirty = (composer.h(content) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -327,13 +327,13 @@ public abstract class ProgressCardsKt {
                 Function2 setLocals = Vm.e;
                 XZ0.c(composer, setLocals, locals);
                 Function2 setKeyHash = Vm.g;
-                if (composer.O || !Preconditions2.areEqual(composer.K(), keyHash)) {
+                if (composer.O || !dH.a(composer.K(), keyHash)) {
                     zG.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = Vm.d;
                 XZ0.c(composer, setModifier, materialized);
                 E5 image = new E5(bitmap);
-                String imageLabel = StringResources.stringResource(2131755905, composer);
+                String imageLabel = WS0.b(2131755905, composer);
                 Modifier thumbnail = XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
                         Ma0.a(6));
                 composer.V(1182170483);
@@ -345,7 +345,7 @@ public abstract class ProgressCardsKt {
                 Callback onImageClick = (Callback) rememberedImageClick;
                 composer.p(false);
                 S61.b(image, imageLabel, thumbnail.then(ButtonKt.clickableArea(false, onImageClick, composer, 384, 3)), composer, 0);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(14));
+                BS0.a(composer, androidx.compose.foundation.layout.c.p(14));
                 if (!(1.0F > 0.0)) {
                     String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -364,20 +364,20 @@ public abstract class ProgressCardsKt {
                 }
                 XZ0.c(composer, setPolicy, columnPolicy);
                 XZ0.c(composer, setLocals, columnLocals);
-                if (composer.O || !Preconditions2.areEqual(composer.K(), columnKeyHash)) {
+                if (composer.O || !dH.a(composer.K(), columnKeyHash)) {
                     zG.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 XZ0.c(composer, setModifier, columnModifier);
                 Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextWrapAlgorithms.HEADLINE, composer, 0, 1572864, 65534);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
-                String subtitle = CollectionUtils.joinToString(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
+                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
+                String subtitle = hk.L(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
                 TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.KEY;
-                Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
+                Jr0.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
                         55290);
                 float gap = 8;
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
+                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
                 RowMeasurePolicy buttonRowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int buttonRowKeyHash = composer.P;
                 CompositionLocalMap buttonRowLocals = composer.m();
@@ -390,11 +390,11 @@ public abstract class ProgressCardsKt {
                 }
                 XZ0.c(composer, setPolicy, buttonRowPolicy);
                 XZ0.c(composer, setLocals, buttonRowLocals);
-                if (composer.O || !Preconditions2.areEqual(composer.K(), buttonRowKeyHash)) {
+                if (composer.O || !dH.a(composer.K(), buttonRowKeyHash)) {
                     zG.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 XZ0.c(composer, setModifier, buttonRowModifier);
-                String shareLabel = StringResources.stringResource(2131755905, composer);
+                String shareLabel = WS0.b(2131755905, composer);
                 Icon2 heart = Theme.HEART;
                 composer.V(706840817);
                 Object rememberedShareClick = composer.K();
@@ -409,10 +409,10 @@ public abstract class ProgressCardsKt {
                 ButtonKt.labelledButton(shareLabel, true, false, heart, null, null, null, null, 0.0F, null, false, 0, onShareClick, composer, 3120, 384, 4084);
                 composer.V(706842321);
                 if (onPlanClick != null) {
-                    String planLabel = StringResources.stringResource(2131755902, composer);
+                    String planLabel = WS0.b(2131755902, composer);
                     Modifier planModifier = androidx.compose.foundation.layout.a.j(ButtonKt.clickableArea(false, onPlanClick, composer, dirty >> 6 & 0x380, 3), padding, gap);
                     TextStyle labelStyle = TextWrapAlgorithms.LABEL;
-                    Text.text(planLabel, planModifier, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+                    Jr0.b(planLabel, planModifier, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                             65528);
                 }
                 composer.p(false);
@@ -424,7 +424,7 @@ public abstract class ProgressCardsKt {
                 dialogState = showDialog;
                 if (onPlanClick != null) {
                     composer.V(-888812092);
-                    ButtonKt.iconLink(StringResources.stringResource(2131755213, new Object[]{count}, composer), Theme.FLOWER, true, TextWrapAlgorithms.LABEL, null, onPlanClick, composer,
+                    ButtonKt.iconLink(WS0.c(2131755213, new Object[]{count}, composer), Theme.FLOWER, true, TextWrapAlgorithms.LABEL, null, onPlanClick, composer,
                             dirty << 6 & 0x380000 | 0xdb0, 48);
                     composer.p(false);
                 } else {
@@ -451,7 +451,7 @@ public abstract class ProgressCardsKt {
     }
 
     public static final void showHintCard(Mention content, String key, Modifier modifier, Composer composer, int changed) {
-        Preconditions2.checkNotNullParameter(key, "key");
+        dH.g(key, "key");
         composer.X(-970691106);
         int withContent;
         if ((changed & 6) == 0) {
@@ -465,7 +465,7 @@ public abstract class ProgressCardsKt {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = aT.a;
             FeatureFlags.INSTANCE.getClass();
             // Nothing to share: no entries and no extra content
             if (!FeatureFlags.isFeatureC() || content == null || content.contacts.primary.isEmpty() && content.extra == null) {
@@ -494,7 +494,7 @@ public abstract class ProgressCardsKt {
             Function2 hintEffect = (Function2) rememberedEffect;
             composer.p(false);
             X60.d(composer, hintEffect, key);
-            String hint = StringResources.stringResource(2131755903, composer);
+            String hint = WS0.b(2131755903, composer);
             Icon2 heart = Theme.HEART;
             composer.V(-683721360);
             Object rememberedOpen = composer.K();
@@ -527,8 +527,8 @@ public abstract class ProgressCardsKt {
 
     public static final void showShareDialog(Mention content, Callback onDismiss, Composer composer, int changed) {
         try {
-            Preconditions2.checkNotNullParameter(content, "content");
-            Preconditions2.checkNotNullParameter(onDismiss, "onDismiss");
+            dH.g(content, "content");
+            dH.g(onDismiss, "onDismiss");
             composer.X(1282735099);
             int withContent;
             if ((changed & 6) == 0) {
@@ -586,16 +586,16 @@ public abstract class ProgressCardsKt {
                     } else {
                         int rendererFlags = CardRenderer.FLAGS;
                         CardData cardData = content.toCardData(context, selectedPrimary.j().c);
-                        StringDecoder.decrypt(new byte[]{},
+                        StringCipher.decrypt(new byte[]{},
                                 new byte[]{});
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringCipher.decrypt(new byte[]{}, new byte[]{});
                         Bitmap bitmap = CardRenderer.renderBitmap(context, cardData);
                         // Write the rendered card to the cache so it can be shared through the FileProvider
                         File directory = new File(context.getCacheDir(),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         directory.mkdirs();
                         File file = new File(directory,
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         FileOutputStream stream = new FileOutputStream(file);
                         try {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -608,7 +608,7 @@ public abstract class ProgressCardsKt {
                         }
                         stream.close();
                         Uri uri = FileProvider.getUriForFile(context,
-                                context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{}), file);
+                                context.getPackageName() + StringCipher.decrypt(new byte[]{}, new byte[]{}), file);
                         rememberedPreview = new SharedImage(bitmap, uri);
                     }
                     composer.f0(rememberedPreview);

@@ -152,7 +152,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
         JSONArray jSONArray = jSONObject.getJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
         IntRange intRange = RangeUtils2.untilInclusive(0, jSONArray.length());
         
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange));
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange));
         IntIterator it = intRange.iterator();
         
         while (it.hasNext()) {
@@ -173,7 +173,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
             
             JSONArray jSONArray2 = jSONObject2.getJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
             IntRange intRange2 = RangeUtils2.untilInclusive(0, jSONArray2.length());
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange2));
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange2));
             IntIterator it2 = intRange2.iterator();
             while (it2.hasNext()) {
                 JSONObject jSONObject3 = jSONArray2.getJSONObject(it2.nextInt());
@@ -210,7 +210,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
             Preconditions2.checkExpression(optString4, StringDecoder.decode(new byte[0], new byte[0]));
             
             IntRange intRange3 = RangeUtils2.untilInclusive(0, optJSONArray.length());
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange3));
+            ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange3));
             IntIterator it3 = intRange3.iterator();
             while (it3.hasNext()) {
                 arrayList3.add(optJSONArray.getString(it3.nextInt()));
@@ -232,7 +232,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
             List emptyList;
             if (optJSONArray2 != null) {
                 IntRange intRange4 = RangeUtils2.untilInclusive(0, optJSONArray2.length());
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange4));
+                ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange4));
                 emptyList = arrayList4;
                 IntIterator it4 = intRange4.iterator();
                 while (it4.hasNext()) {
@@ -287,7 +287,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
                 optJSONArray = new JSONArray();
             }
             IntRange intRange = RangeUtils2.untilInclusive(0, optJSONArray.length());
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange));
+            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrTen(intRange));
             IntIterator it = intRange.iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(optJSONArray.getInt(it.nextInt())));
@@ -330,10 +330,10 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
             String id = personalizedPhraseRecord.id;
             String text = personalizedPhraseRecord.text;
             if (ContactDetector.looksLikePhone(id) || ContactDetector.looksLikePhone(text)) {
-                List conts = CollectionUtils.listOf(personalizedPhraseRecord);
+                List conts = ListUtils2.listOfOne(personalizedPhraseRecord);
                 contacts = new ContactResult(emptyList, conts, 1);
             } else {
-                List conts = CollectionUtils.listOf(personalizedPhraseRecord);
+                List conts = ListUtils2.listOfOne(personalizedPhraseRecord);
                 contacts = new ContactResult(conts, emptyList, 1);
             }
         }
@@ -485,7 +485,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
         ValueMapper indexComp = new ValueMapper(25);
         Iterable sortedCands = (Iterable) CollectionUtils.sortedWith(candidatesToOrder, disComp.thenComparing(ComparisonsKt.compareBy(indexComp)));
         
-        ArrayList<CacheItem> orderedValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCands));
+        ArrayList<CacheItem> orderedValues = new ArrayList<>(CollectionSizes.collectionSizeOrTen(sortedCands));
         Iterator it = sortedCands.iterator();
         while (it.hasNext()) {
             IndexedValue iv = (IndexedValue) it.next();
@@ -493,7 +493,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
         }
         
         List pendingQueue = CollectionUtils.toMutableList(orderedValues);
-        ArrayList finalResults = CollectionUtils.arrayListOf(new CacheItem[]{picked});
+        ArrayList finalResults = ListUtils2.arrayListOf(new CacheItem[]{picked});
         
         // Take the next item at the same rank distance, preferring one whose category differs from the last pick
         while (!pendingQueue.isEmpty()) {
@@ -568,7 +568,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
                     if (StringUtils.contains(lowerCase, obj, false)) {
                         i++;
                         if (i < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            ListUtils2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -860,7 +860,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
             return pending;
         }
         Iterable latestPending = (Iterable) CollectionUtils.take(500, pending);
-        ArrayList<String> latestTags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(latestPending));
+        ArrayList<String> latestTags = new ArrayList<>(CollectionSizes.collectionSizeOrTen(latestPending));
         for (AttemptEntry p : (Iterable<AttemptEntry>) latestPending) {
             latestTags.add(p.tag);
         }
@@ -974,7 +974,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
                     matching.add(candidate);
                 }
             }
-            CollectionUtils.addAll(arrayList, matching);
+            ListOps.addAllTo(arrayList, matching);
         }
         
         Iterator it = arrayList.iterator();

@@ -40,7 +40,7 @@ public final class QuietChallengeAnalytics extends SuspendLambda implements Func
         if (quietChallengeRound != null) {
             AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             String str = quietChallengeRound.scene.source;
-            Map map = MapBuilder.of(new Pair("src", str));
+            Map map = MapOf.of(new Pair("src", str));
             analyticsLogger.getClass();
             AnalyticsLogger.logMapEvent("quiet_challenge_started", map);
         }

@@ -25,8 +25,8 @@ public final class QuietChallengeRound {
         final List results = (n3 & 0x4) != 0 ? quietChallengeRound.results : list;
         final int newNextLevel = (n3 & 0x10) != 0 ? quietChallengeRound.nextLevel : nextLevel;
         final int streak = (n3 & 0x20) != 0 ? quietChallengeRound.streak : n2;
-        Preconditions2.checkNotNullParameter(scene, "scene");
-        Preconditions2.checkNotNullParameter((Object) puzzle2, "puzzle");
+        Preconditions.checkNotNullParameter(scene, "scene");
+        Preconditions.checkNotNullParameter((Object) puzzle2, "puzzle");
         return new QuietChallengeRound(scene, newIndex, results, puzzle2, newNextLevel, streak);
     }
     public final boolean isFinished() {
@@ -40,7 +40,7 @@ public final class QuietChallengeRound {
         }
         for (final Result result : (Iterable<Result>) iterable) {
             if (result.correct && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                ArrayUtils2.throwCountOverflow();
                 throw null;
             }
         }
@@ -55,16 +55,16 @@ public final class QuietChallengeRound {
             return false;
         }
         final QuietChallengeRound other = (QuietChallengeRound) o;
-        if (!Preconditions2.areEqual(this.scene, other.scene)) {
+        if (!Preconditions.areEqual(this.scene, other.scene)) {
             return false;
         }
         if (this.index != other.index) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.results, other.results)) {
+        if (!Preconditions.areEqual(this.results, other.results)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.puzzle, other.puzzle)) {
+        if (!Preconditions.areEqual(this.puzzle, other.puzzle)) {
             return false;
         }
         if (this.nextLevel != other.nextLevel) {

@@ -97,7 +97,7 @@ public final class QuietRound {
             Preconditions2.checkNotNullArg(str, "text");
             List phrases = TextChunker2.splitIntoPhrases(str);
             // Phrase positions are shuffled so the next puzzle starts scrambled.
-            List list2 = CollectionUtils.toMutableList((Iterable) CollectionUtils.toList(CollectionUtils.getIndices((Collection) phrases)));
+            List list2 = CollectionUtils.toMutableList((Iterable) CollectionUtils.toList(ListUtils2.indices((Collection) phrases)));
             Collections.shuffle(list2);
             // Mask 103 (64+32+4+2+1) replaces only index and puzzle.
             return copy$default(this, null, null, i, new ActionState(phrases, list2, EmptyList.INSTANCE, false, false, false, false), false, null, 103);
@@ -129,7 +129,7 @@ public final class QuietRound {
         while (it.hasNext()) {
             // The count is checked for int overflow on each increment.
             if (((CardResult) it.next()).correct && (i = i + 1) < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }
@@ -161,7 +161,7 @@ public final class QuietRound {
         for (Object obj : iterable) {
             next = i + 1;
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                ListUtils2.throwIndexOverflow();
                 throw null;
             }
             CardItem cardItem = (CardItem) obj;
@@ -219,14 +219,14 @@ public final class QuietRound {
     public final QuietRound withRecallRevealed(boolean z) {
         if (this.stage == Stage.RECALL && this.recallRevealed) {
             Iterable iterable = this.results;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(IterableUtils.sizeHint(iterable));
             Iterator it = iterable.iterator();
             int position = 0;
             while (it.hasNext()) {
                 Object next = it.next();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 CardResult cardResult = (CardResult) next;

@@ -45,7 +45,7 @@ public final class QuietTask {
     }
 
     public final boolean isValid() {
-        Set kinds = SetOperations.setOf(new String[] { "build", "gap" });
+        Set kinds = CollectionsFactory.setOf(new String[] { "build", "gap" });
         String kind = this.kind;
         if (kinds.contains(kind) && !StringUtils.isBlank(this.english)) {
             Iterable texts = (Iterable) ArrayUtils.asList2(new Map[] { this.prompt, this.meaning, this.note });

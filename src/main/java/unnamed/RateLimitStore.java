@@ -158,7 +158,7 @@ public final class RateLimitStore {
             }
         }
         SwitchFunction predicate = new SwitchFunction(11, pageRecord);
-        if (CollectionUtils.removeAll(this.entries, predicate)) {
+        if (ListOps.removeIf(this.entries, predicate)) {
             saveEntries();
         }
     }
@@ -171,7 +171,7 @@ public final class RateLimitStore {
         }
         for (PageRecord pageRecord : (Iterable<PageRecord>) (Iterable) list) {
             if (pageRecord.offset <= time && (resolver == null || resolver.containsEntry(pageRecord.key)) && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }

@@ -95,7 +95,7 @@ public final class RecentSessionsLoader extends SuspendLambda implements Functio
                 }
             }
             Iterable recent = (Iterable) CollectionUtils.take(list, 3);
-            ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(recent));
+            ArrayList keys = new ArrayList<>(IterableUtils.sizeOrDefault(recent));
             for (TrackedItem trackedItem : (Iterable<TrackedItem>) recent) {
                 keys.add(trackedItem.key);
             }

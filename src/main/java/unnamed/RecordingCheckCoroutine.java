@@ -31,7 +31,7 @@ public final class RecordingCheckCoroutine extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ErrorLogger.throwOnFailure(result);
+    ResultUtils.throwOnFailure(result);
 
     boolean eq = scope.getState() == TaskState.Recording;
     if (eq) {

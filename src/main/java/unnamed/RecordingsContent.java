@@ -142,7 +142,7 @@ public final class RecordingsContent implements Function3 {
 				String selected = selectedId;
 				boolean selectionChanged;
 				if (selected != null) {
-					RecordingItem first = (RecordingItem) CollectionUtils.firstOrNull(items);
+					RecordingItem first = (RecordingItem) ListHelpers.firstOrNull(items);
 					selectionChanged = !selected.equals(first != null ? first.getId() : null);
 				} else {
 					selectionChanged = false;

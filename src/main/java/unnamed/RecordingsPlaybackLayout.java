@@ -124,11 +124,11 @@ public abstract class RecordingsPlaybackLayout {
                 ComposerGroups.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             NodeUpdater.set(composer, ColumnLayoutKeys.SET_MODIFIER, applyInsetsModifierScoped);
-            Text.text(entry.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.bodyStyle, composer, 0, 1572864, 65534);
+            TextComposable.text(entry.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.bodyStyle, composer, 0, 1572864, 65534);
             composer.startReplaceableGroup(-205006974);
             if (sortedBy.size() >= 2) {
                 Iterable<AttemptEntry> iterable = (Iterable) sortedBy;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrTen(iterable));
                 for (AttemptEntry attemptEntry5 : iterable) {
                     Double d = attemptEntry5.score;
                     RuntimeChecks.checkNotNull(d);
@@ -189,7 +189,7 @@ public abstract class RecordingsPlaybackLayout {
                 suffix = "";
             }
             sb.append(suffix);
-            Text.text(sb.toString(), null, ((AppColors) composer.consume(ColorSchemeLocal.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.captionStyle, composer, 0, 1572864, 65530);
+            TextComposable.text(sb.toString(), null, ((AppColors) composer.consume(ColorSchemeLocal.KEY)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppStyles.captionStyle, composer, 0, 1572864, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -253,7 +253,7 @@ public abstract class RecordingsPlaybackLayout {
             NodeUpdater.set(composer, setModifier, applyInsetsModifierScoped2);
             composer.startReplaceableGroup(1642286770);
             for (String str : (List<String>) ArrayUtils.asList2(new String[]{"100", "50", "0"})) {
-                Text.text(str, null, textColor, TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(str, null, textColor, TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -297,7 +297,7 @@ public abstract class RecordingsPlaybackLayout {
             try {
                 mediaPlayer.stop();
             } catch (Throwable th) {
-                ErrorLogger.logError(th);
+                ResultUtils.logError(th);
             }
             mediaPlayer.release();
         }

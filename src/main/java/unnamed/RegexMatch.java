@@ -9,7 +9,7 @@ public final class RegexMatch {
     public IterableWrapper groups;
 
     public RegexMatch(Matcher matcher, String input) {
-        Preconditions2.checkParameterIsNotNull(input, "input");
+        Preconditions.checkParameterIsNotNull(input, "input");
         this.matcher = matcher;
         this.input = input;
     }
@@ -19,7 +19,7 @@ public final class RegexMatch {
             this.groups = new IterableWrapper(this);
         }
         IterableWrapper groups = this.groups;
-        Preconditions2.checkNotNull(groups);
+        Preconditions.checkNotNull(groups);
         return groups;
     }
 
@@ -30,7 +30,7 @@ public final class RegexMatch {
 
     public final String getValue() {
         String g = this.matcher.group();
-        Preconditions2.checkNotNullExpressionValue(g, "group(...)");
+        Preconditions.checkNotNullExpressionValue(g, "group(...)");
         return g;
     }
 
@@ -50,7 +50,7 @@ public final class RegexMatch {
         }
 
         Matcher next = m.pattern().matcher(s);
-        Preconditions2.checkNotNullExpressionValue(next, "matcher(...)");
+        Preconditions.checkNotNullExpressionValue(next, "matcher(...)");
         return RegexHelper.find(next, nextOffset, s);
     }
 }

@@ -466,10 +466,10 @@ suspend fun refreshRelays(
                     editor.apply()
                 }
                 if (messageNumber != null) {
-                    val value = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    val value = StringCipher.decode(byteArrayOf(), byteArrayOf())
                     logEvent(
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                        StringCipher.decode(byteArrayOf(), byteArrayOf()),
+                        StringCipher.decode(byteArrayOf(), byteArrayOf()),
                         value
                     )
                 }

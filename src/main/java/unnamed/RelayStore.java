@@ -52,7 +52,7 @@ public final class RelayStore {
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         analyticsLogger.getClass();
-        AnalyticsLogger.logMapEvent(decode, MapBuilder.mapOf(new Pair(decode2, str)));
+        AnalyticsLogger.logMapEvent(decode, MapOf.mapOf(new Pair(decode2, str)));
     }
 
     public List loadEntries(String str) {

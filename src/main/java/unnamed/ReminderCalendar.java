@@ -45,7 +45,7 @@ public abstract class ReminderCalendar {
         Object result;
         try {
             context.startActivity(putExtra);
-            result = Unit.INSTANCE;
+            result = xx0.a;
         } catch (Throwable th) {
             result = ErrorLogger.toFailure(th);
         }

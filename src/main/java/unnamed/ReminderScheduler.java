@@ -138,7 +138,7 @@ public abstract class ReminderScheduler {
         Calendar cal = Calendar.getInstance();
         Resolver itemStore = new Resolver(context, 4);
         ItemList items = (ItemList) itemStore.getEntriesList();
-        ArrayList phraseDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+        ArrayList phraseDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items));
         ListIterator iterator = items.listIterator();
         while (iterator.hasNext()) {
             cal.setTimeInMillis(((HistoryItem) iterator.next()).timestamp);
@@ -151,7 +151,7 @@ public abstract class ReminderScheduler {
 
         AttemptStore attemptStore = new AttemptStore(context, 1);
         ItemList attempts = (ItemList) attemptStore.attempts;
-        ArrayList attemptDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(attempts));
+        ArrayList attemptDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(attempts));
         ListIterator attemptIterator = attempts.listIterator();
         while (attemptIterator.hasNext()) {
             cal.setTimeInMillis(((AttemptEntry) attemptIterator.next()).timestamp);
@@ -164,7 +164,7 @@ public abstract class ReminderScheduler {
         List studyDays = CollectionUtils.plus(phraseDays, attemptDays);
 
         Iterable dates = (Iterable) new ChipAction(context).dates();
-        ArrayList storyDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dates));
+        ArrayList storyDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(dates));
         for (LocalDate date : (Iterable<LocalDate>) dates) {
             storyDays.add(Long.valueOf(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
         }
@@ -196,8 +196,8 @@ public abstract class ReminderScheduler {
                 requestCodes = CollectionUtils.plus((Collection) (Object) slotRange, contentRange);
             } else {
                 requestCodes = new ArrayList<>();
-                CollectionUtils.addAll(requestCodes, slotRange);
-                CollectionUtils.addAll(requestCodes, contentRange);
+                ListOps.addAll(requestCodes, slotRange);
+                ListOps.addAll(requestCodes, contentRange);
             }
             for (Number requestCode : (List<Number>) requestCodes) {
                 PendingIntent existing = PendingIntent.getBroadcast(appContext, requestCode.intValue(),
@@ -215,26 +215,26 @@ public abstract class ReminderScheduler {
             ContentIds contentIds = ContentIds.INSTANCE;
             boolean effectiveEnabled = PreferenceStore.isEnabledState() && systemEnabled;
             boolean streaks = PreferenceStore.isKeepScreenOn();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCipher.decode(new byte[]{}, new byte[]{});
             SharedPreferences prefs = ContentIds.getPrefs(appContext);
-            boolean previousEnabled = prefs.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), effectiveEnabled);
-            boolean previousStreaks = prefs.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), streaks);
+            boolean previousEnabled = prefs.getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), effectiveEnabled);
+            boolean previousStreaks = prefs.getBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), streaks);
             prefs.edit()
-                    .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), effectiveEnabled)
-                    .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), streaks)
+                    .putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), effectiveEnabled)
+                    .putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), streaks)
                     .apply();
 
             if (ContentIds.shouldSend(appContext)) {
                 String event = null;
                 if (previousEnabled && !effectiveEnabled) {
-                    event = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    event = StringCipher.decode(new byte[]{}, new byte[]{});
                 } else if (previousStreaks && !streaks) {
-                    event = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    event = StringCipher.decode(new byte[]{}, new byte[]{});
                 }
                 if (event != null) {
                     JSONObject payload = new JSONObject()
-                            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), event)
-                            .put(StringDecoder.decode(new byte[]{}, new byte[]{}), ContentIds.now());
+                            .put(StringCipher.decode(new byte[]{}, new byte[]{}), event)
+                            .put(StringCipher.decode(new byte[]{}, new byte[]{}), ContentIds.now());
                     contentIds.send(appContext, payload);
                 }
             }
@@ -292,7 +292,7 @@ public abstract class ReminderScheduler {
                             storyDays.add(dayIndex);
                         }
                     }
-                    int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(storyDays));
+                    int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(storyDays));
                     storyByDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     int size = storyDays.size();
                     for (int index = 0; index < size; index++) {
@@ -303,7 +303,7 @@ public abstract class ReminderScheduler {
                         if (!(stories instanceof Collection && ((Collection) stories).isEmpty())) {
                             for (Object story : stories) {
                                 if (cache.hasData((CacheItem) story) && ++finished < 0) {
-                                    CollectionUtils.throwCountOverflow();
+                                    CountChecks.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -335,7 +335,7 @@ public abstract class ReminderScheduler {
                 if (Objects.equals(LocaleUtils2.current.tag, "") && !UsageTracker.isSessionCurrent(now)) {
                     boolean promptDue = false;
                     if (dailyStoryId != null) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringCipher.decode(new byte[]{}, new byte[]{});
                         promptDue = ContentIds.getPrefs(appContext).getLong(ContentIds.timestampKey, Long.MAX_VALUE)
                                 <= ContentIds.now();
                     }
@@ -348,7 +348,7 @@ public abstract class ReminderScheduler {
                                 matching.add(entry);
                             }
                         }
-                        ArrayList offsets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching));
+                        ArrayList offsets = new ArrayList<>(IterableUtils.collectionSizeOrDefault(matching));
                         int size = matching.size();
                         for (int index = 0; index < size; index++) {
                             offsets.add(Long.valueOf(((PageRecord) matching.get(index)).offset));
@@ -410,7 +410,7 @@ public abstract class ReminderScheduler {
                     }
                     streakCandidates.add(item);
                 }
-                ArrayList reminderDays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(streakCandidates));
+                ArrayList reminderDays = new ArrayList<>(IterableUtils.collectionSizeOrDefault(streakCandidates));
                 int candidateCount = streakCandidates.size();
                 for (int index = 0; index < candidateCount; index++) {
                     reminderDays.add(dayKey(((PlannedReminder) streakCandidates.get(index)).triggerAt));
@@ -420,14 +420,14 @@ public abstract class ReminderScheduler {
                         && !PrefsStore.isSeen(SeenRecord.DEFAULT_RECORD);
 
                 // Day on which the default story is offered instead of the regular reminder
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
                 SharedPreferences storyPrefs = PrefsStore.prefs;
                 String continueDay;
                 if (storyPrefs == null) {
                     continueDay = null;
                 } else {
-                    continueDay = storyPrefs.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                    continueDay = storyPrefs.getString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
                     if (continueDay != null) {
                         if (!hasSeenDefault || continueDay.compareTo(streak) < 0) {
                             continueDay = null;
@@ -436,7 +436,7 @@ public abstract class ReminderScheduler {
                         continueDay = (String) CollectionUtils.firstOrNull(reminderDays);
                         if (hasSeenDefault && continueDay != null) {
                             storyPrefs.edit()
-                                    .putString(StringDecoder.decode(new byte[]{}, new byte[]{}), continueDay)
+                                    .putString(StringCipher.decode(new byte[]{}, new byte[]{}), continueDay)
                                     .apply();
                         } else {
                             continueDay = null;
@@ -456,13 +456,13 @@ public abstract class ReminderScheduler {
 
                 Context localized = LocaleHelper.applyStoredLocale(appContext);
                 LocalDate today = LocalDate.now();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCipher.decode(new byte[]{}, new byte[]{});
 
                 // Whether a synced event covers today
                 boolean eventToday = false;
                 if (FeatureFlags.isDailyStudyEnabled()) {
                     String stored = appContext.getSharedPreferences(DataSyncManager.PREFS_NAME, Context.MODE_PRIVATE)
-                            .getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                            .getString(StringCipher.decode(new byte[]{}, new byte[]{}), null);
                     if (stored != null) {
                         Object parsed;
                         try {

@@ -595,14 +595,14 @@ public final class RemoteApi {
                 JSONObject request = jSONObject.put(localeKey, LocaleUtils2.current.code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Iterable iterable = (Iterable) CollectionUtils.takeLast(arrayList, 15);
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                ArrayList arrayList3 = new ArrayList(IterableUtils.sizeOrDefault(iterable));
                 for (String str : (Iterable<String>) iterable) {
                     arrayList3.add(TalkSessionCodec.truncateUtf8(300, str));
                 }
                 JSONObject request2 = request.put(firstKey, new JSONArray((Collection) arrayList3));
                 String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Iterable iterable2 = (Iterable) CollectionUtils.takeLast(arrayList2, 2);
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2));
+                ArrayList arrayList4 = new ArrayList(IterableUtils.sizeOrDefault(iterable2));
                 for (String str2 : (Iterable<String>) iterable2) {
                     arrayList4.add(TalkSessionCodec.truncateUtf8(300, str2));
                 }

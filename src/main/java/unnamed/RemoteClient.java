@@ -134,7 +134,7 @@ public final class RemoteClient implements QuerySource {
         int length = values.length();
         int i = 0;
         IntRange range = RangeUtils2.untilInclusive(0, length);
-        ArrayList strings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
+        ArrayList strings = new ArrayList<>(IterableUtils.collectionSizeOrTen(range));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             strings.add(values.getString(iterator.nextInt()));
@@ -262,13 +262,13 @@ public final class RemoteClient implements QuerySource {
         int length = entries.length();
         int i = 0;
         IntRange range = RangeUtils2.untilInclusive(0, length);
-        int capacity = CollectionUtils.collectionSizeOrDefault(range);
+        int capacity = IterableUtils.collectionSizeOrTen(range);
         ArrayList arrayList = new ArrayList<>(capacity);
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             arrayList.add(entries.getJSONObject(iterator.nextInt()));
         }
-        int pairCapacity = CollectionUtils.collectionSizeOrDefault(arrayList);
+        int pairCapacity = IterableUtils.collectionSizeOrTen(arrayList);
         ArrayList arrayList2 = new ArrayList<>(pairCapacity);
         int size = arrayList.size();
         int index = 0;

@@ -25,9 +25,9 @@ public final class RemoteConfigErrorLogger extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.message));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public RemoteConfigErrorLogger(int arity, Continuation continuation) {

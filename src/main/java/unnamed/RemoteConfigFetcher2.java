@@ -56,21 +56,21 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
             Set supportedChildTags = LocaleUtils2.SUPPORTED_LANGUAGES;
             String languageTag = LocaleUtils2.current.tag;
             String country = Preferences.getCountry(context);
-            String date = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]), Locale.US).format(new Date());
+            String date = new SimpleDateFormat(EncodedStrings.decode(new byte[0], new byte[0]), Locale.US).format(new Date());
             boolean optedIn = Preferences.isOptedIn(context);
             String languageKey = languageTag + "|" + country + "|" + date + "|" + optedIn;
             // Skip the request when the same key was already fetched within the last 20 hours
-            if (Intrinsics.areEqual(preferences.getString(StringDecoder.decode(new byte[0], new byte[0]), null), languageKey)
-                    && System.currentTimeMillis() - preferences.getLong(StringDecoder.decode(new byte[0], new byte[0]), 0L) < 72000000L) {
+            if (Intrinsics.areEqual(preferences.getString(EncodedStrings.decode(new byte[0], new byte[0]), null), languageKey)
+                    && System.currentTimeMillis() - preferences.getLong(EncodedStrings.decode(new byte[0], new byte[0]), 0L) < 72000000L) {
                 return Boolean.FALSE;
             }
             HttpURLConnection httpURLConnection;
             try {
-                String optInParam = optedIn ? StringDecoder.decode(new byte[0], new byte[0]) : "";
+                String optInParam = optedIn ? EncodedStrings.decode(new byte[0], new byte[0]) : "";
                 ApiClient.INSTANCE.getClass();
-                String url = ApiClient.getBaseUrl() + StringDecoder.decode(new byte[0], new byte[0]) + languageTag
+                String url = ApiClient.getBaseUrl() + EncodedStrings.decode(new byte[0], new byte[0]) + languageTag
                         + StringDecoder.decode(new byte[0], new byte[0]) + country + StringDecoder.decode(new byte[0], new byte[0])
-                        + date + StringDecoder.decode(new byte[0], new byte[0]) + optInParam;
+                        + date + EncodedStrings.decode(new byte[0], new byte[0]) + optInParam;
                 URLConnection openConnection = new URL(url).openConnection();
                 Intrinsics.checkNotNull(openConnection, StringDecoder.decode(new byte[0], new byte[0]));
                 httpURLConnection = (HttpURLConnection) openConnection;
@@ -82,15 +82,15 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
                 try {
                     httpURLConnection.setConnectTimeout(5000);
                     httpURLConnection.setReadTimeout(5000);
-                    String deviceId = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode(new byte[0], new byte[0]));
+                    String deviceId = Settings.Secure.getString(context.getContentResolver(), EncodedStrings.decode(new byte[0], new byte[0]));
                     if (deviceId == null) {
-                        deviceId = StringDecoder.decode(new byte[0], new byte[0]);
+                        deviceId = EncodedStrings.decode(new byte[0], new byte[0]);
                     }
                     if (optedIn) {
                         ApiClient.sendPost(httpURLConnection, new byte[0], deviceId);
                     } else {
                         ApiClient.configure(httpURLConnection);
-                        httpURLConnection.setRequestProperty(StringDecoder.decode(new byte[0], new byte[0]), deviceId);
+                        httpURLConnection.setRequestProperty(EncodedStrings.decode(new byte[0], new byte[0]), deviceId);
                     }
                     if (httpURLConnection.getResponseCode() != 200) {
                         return Boolean.FALSE;
@@ -121,16 +121,16 @@ public final class RemoteConfigFetcher2 extends SuspendLambda implements Functio
             }
             if (hasConstraints) {
                 ContentIds.instance.getClass();
-                StringDecoder.decode(new byte[0], new byte[0]);
+                EncodedStrings.decode(new byte[0], new byte[0]);
                 SharedPreferences.Editor editor = ContentIds.getPreferences(context).edit();
                 // 1814400 seconds = 21 days
                 long expiry = ContentIds.nowSeconds() + 1814400L;
                 editor.putLong(ContentIds.expiryKey, expiry).apply();
             }
             preferences.edit()
-                    .putString(StringDecoder.decode(new byte[0], new byte[0]), readText)
-                    .putString(StringDecoder.decode(new byte[0], new byte[0]), languageKey)
-                    .putLong(StringDecoder.decode(new byte[0], new byte[0]), System.currentTimeMillis())
+                    .putString(EncodedStrings.decode(new byte[0], new byte[0]), readText)
+                    .putString(EncodedStrings.decode(new byte[0], new byte[0]), languageKey)
+                    .putLong(EncodedStrings.decode(new byte[0], new byte[0]), System.currentTimeMillis())
                     .apply();
             return Boolean.valueOf(!Intrinsics.areEqual(Preferences.records, previousRecords));
         }

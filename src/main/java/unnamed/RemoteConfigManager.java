@@ -139,7 +139,7 @@ public final class RemoteConfigManager {
                         String group;
                         Integer numIntOrNull;
                         if (regexMatchResultMatchAt != null && (group = regexMatchResultMatchAt.getGroupValues().get(1)) != null) {
-                            numIntOrNull = StringUtils.toIntOrNull(group);
+                            numIntOrNull = Equality.parseIntOrNull(group);
                         } else {
                             numIntOrNull = null;
                         }

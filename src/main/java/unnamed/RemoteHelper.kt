@@ -255,25 +255,25 @@ class RemoteHelper(@JvmField val kind: Int) :
         @Throws(JSONException::class)
         fun parseCatalog(json: String): RemoteManifest {
             val root = JSONObject(json)
-            val sectionsArray = root.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val sectionsArray = root.getJSONArray(StringCipher.decode(byteArrayOf(), byteArrayOf()))
             val sections = ArrayList<Tag2>(sectionsArray.length())
             for (index in 0 until sectionsArray.length()) {
                 val obj = sectionsArray.getJSONObject(index)
-                val groupsArray = obj.optJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val requiredName = obj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val optionalName = obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val optionalDetail = obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val requiredValue = obj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val number = obj.optInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val optionalNote = obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                val items = parseItems(obj.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                val groupsArray = obj.optJSONArray(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                val requiredName = obj.getString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                val optionalName = obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                val optionalDetail = obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                val requiredValue = obj.getString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                val number = obj.optInt(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                val optionalNote = obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                val items = parseItems(obj.getJSONArray(StringCipher.decode(byteArrayOf(), byteArrayOf())))
                 val groups: List<KeyValueList> = if (groupsArray != null) {
                     val result = ArrayList<KeyValueList>(groupsArray.length())
                     for (groupIndex in 0 until groupsArray.length()) {
                         val groupObj = groupsArray.getJSONObject(groupIndex)
-                        val groupName = groupObj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                        val groupValue = groupObj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                        val groupItems = parseItems(groupObj.getJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+                        val groupName = groupObj.getString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                        val groupValue = groupObj.getString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                        val groupItems = parseItems(groupObj.getJSONArray(StringCipher.decode(byteArrayOf(), byteArrayOf())))
                         result.add(KeyValueList(groupName, groupValue, groupItems))
                     }
                     result
@@ -294,8 +294,8 @@ class RemoteHelper(@JvmField val kind: Int) :
                 )
             }
             return RemoteManifest(
-                root.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-                root.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+                root.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())),
+                root.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())),
                 sections
             )
         }
@@ -308,16 +308,16 @@ class RemoteHelper(@JvmField val kind: Int) :
         @Throws(JSONException::class)
         fun parseEntries(json: String): List<Triplet> {
             val keywordsArray = JSONObject(json)
-                .optJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                .optJSONArray(StringCipher.decode(byteArrayOf(), byteArrayOf()))
                 ?: return emptyList()
 
             return (0 until keywordsArray.length()).mapNotNull { i ->
                 val obj = keywordsArray.optJSONObject(i) ?: return@mapNotNull null
 
                 Triplet(
-                    obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).trim(),
-                    obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).trim(),
-                    obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).trim()
+                    obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())).trim(),
+                    obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())).trim(),
+                    obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())).trim()
                 )
                     .takeIf {
                         it.second.length > 0 &&
@@ -336,11 +336,11 @@ class RemoteHelper(@JvmField val kind: Int) :
             ArrayList((0 until arr.length()).map { i ->
                 val obj = arr.getJSONObject(i)
                 Account2(
-                    obj.getString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-                    obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-                    obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-                    obj.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-                    obj.optJSONArray(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                    obj.getString(StringCipher.decode(byteArrayOf(), byteArrayOf())),
+                    obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())),
+                    obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())),
+                    obj.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())),
+                    obj.optJSONArray(StringCipher.decode(byteArrayOf(), byteArrayOf()))
                         ?.let { (0 until it.length()).map { j -> it.getString(j) } } ?: emptyList<String>()
                 )
             })
@@ -349,13 +349,13 @@ class RemoteHelper(@JvmField val kind: Int) :
         @Throws(JSONException::class)
         fun parseRecord(json: String): ParsedRecord? {
             val root = JSONObject(json)
-            val type = root.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val type = root.optString(StringCipher.decode(byteArrayOf(), byteArrayOf()))
             if (type !in setOf<String>()) return null
 
             return ParsedRecord(
                 type,
-                root.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).trim(),
-                root.optString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).trim()
+                root.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())).trim(),
+                root.optString(StringCipher.decode(byteArrayOf(), byteArrayOf())).trim()
             )
         }
     }

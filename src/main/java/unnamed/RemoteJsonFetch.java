@@ -46,7 +46,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ErrorLogger.throwOnFailure(result);
+    ResultUtils.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.p$;
     String url = this.$url;
     Object value;
@@ -54,7 +54,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
     try {
       URLConnection urlConnection = new URL(StringDecoder.decode(new byte[]{}, new byte[]{}) + url
           + StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
-      Preconditions2.checkNotNull(urlConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Preconditions.checkNotNull(urlConnection, StringDecoder.decode(new byte[]{}, new byte[]{}));
       HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
       try {
         httpURLConnection.setConnectTimeout(10000);
@@ -62,7 +62,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
         value = null;
         if (httpURLConnection.getResponseCode() == 200) {
           InputStream inputStream = httpURLConnection.getInputStream();
-          Preconditions2.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
+          Preconditions.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
           Charset charset = Ii.a;
           InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
           BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
@@ -82,7 +82,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
             IntIterator iterator = indices.iterator();
             while (iterator.hasNext()) {
               String entry = array.optString(iterator.nextInt());
-              Preconditions2.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
+              Preconditions.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[]{}, new byte[]{}));
               String trimmed = TextOps.trim(entry).toString();
               if (trimmed.length() <= 0) {
                 trimmed = null;
@@ -91,7 +91,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
                 items.add(trimmed);
               }
             }
-            List limited = CollectionUtils.take(items, 12);
+            List limited = ListOps.take(items, 12);
             if (!limited.isEmpty()) {
               String firstValue = object.optString(StringDecoder.decode(new byte[]{},
                   new byte[]{}));
@@ -105,7 +105,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
                   new byte[]{});
               String thirdValue = object.optString(StringDecoder.decode(new byte[]{},
                   new byte[]{}));
-              Preconditions2.checkNotNullExpressionValue(thirdValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+              Preconditions.checkNotNullExpressionValue(thirdValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
               String third = TextOps.take(80, TextOps.trim(thirdValue).toString());
               value = new RemoteJsonResult(first, second, third, limited);
             }
@@ -115,7 +115,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
         httpURLConnection.disconnect();
       }
     } catch (Throwable e) {
-      value = ErrorLogger.createFailure(e);
+      value = ResultUtils.createFailure(e);
     }
     return !(value instanceof kotlin.Result.Failure) ? value : null;
   }

@@ -127,7 +127,7 @@ public final class RemoteStateStore {
         for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            if (StringUtils.startsWith(key,
+            if (Equality.startsWithPrefix(key,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{})) && value instanceof String) {
                 this.storedValues.put(StringUtils.removePrefix(key,
@@ -155,7 +155,7 @@ public final class RemoteStateStore {
         if (gloss.length() <= 0) {
             gloss = null;
         }
-        return CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{note, detail,
+        return CollectionUtils.joinToString(ArrayUtils2.listOfNotNull(new String[]{note, detail,
                 gloss != null
                 ? StringDecoder.decode(new byte[]{},
                 new byte[]{}) + gloss : null}), " ", null, null, null, 62);
@@ -459,7 +459,7 @@ public final class RemoteStateStore {
             byKey.put(((CacheEntry) item).key, item);
         }
         Iterable accounts = (Iterable) tag.allEntries();
-        ArrayList schedules = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accounts));
+        ArrayList schedules = new ArrayList<>(CollectionSizeUtils.sizeOrTen(accounts));
         Iterator accountIterator = accounts.iterator();
         while (accountIterator.hasNext()) {
             CacheEntry entry = (CacheEntry) byKey.get(TextWordUtils.normalizeForSearch(((Account2) accountIterator.next()).term));
@@ -476,7 +476,7 @@ public final class RemoteStateStore {
                 Object item = present.get(j);
                 j++;
                 if (((Schedule) item).level >= 1 && ++started < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -489,7 +489,7 @@ public final class RemoteStateStore {
                 Object item = present.get(j);
                 j++;
                 if (((Schedule) item).level >= 2 && ++learned < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -501,7 +501,7 @@ public final class RemoteStateStore {
                 Object item = present.get(j);
                 j++;
                 if (((Schedule) item).isDueOn(today) && ++dueCount < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -596,7 +596,7 @@ public final class RemoteStateStore {
             return true;
         }
         Iterable current = (Iterable) getItems();
-        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(current));
+        ArrayList updated = new ArrayList<>(CollectionSizeUtils.sizeOrTen(current));
         for (Tag2 item : (Iterable<Tag2>) current) {
             if (Preconditions2.areEqual(item.id, groupId)) {
                 item = Tag2.copyWith(item, null, CollectionUtils.plusElement((Collection) item.entries, account), 223);
@@ -755,7 +755,7 @@ public final class RemoteStateStore {
             if (parts != null) {
                 String number = (String) parts.get(1);
                 if (number != null) {
-                    return StringUtils.toIntOrNull(number);
+                    return Equality.parseIntOrNull(number);
                 }
             }
         }
@@ -770,7 +770,7 @@ public final class RemoteStateStore {
         }
         for (CacheEntry entry : (Iterable<CacheEntry>) (Iterable) stored) {
             if (!entry.hidden && entry.getLevel() >= 2 && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }
@@ -832,7 +832,7 @@ public final class RemoteStateStore {
                     time = 0L;
                 }
                 if (time >= weekStart && ++count < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -879,7 +879,7 @@ public final class RemoteStateStore {
             String key = TextWordUtils.normalizeForSearch(account.term);
             CacheEntry entry = messageStore.findLatestEntry(key);
             if ((entry != null ? entry.getLevel() : 0) >= 2 && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }
@@ -974,7 +974,7 @@ public final class RemoteStateStore {
                             && NaturalDateParser.formatEpochMillis(NaturalDateParser.INSTANCE, entry.addedAt).equals(today)) {
                         addedToday++;
                         if (addedToday < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            ListUtils2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1073,7 +1073,7 @@ public final class RemoteStateStore {
             } else {
                 ArrayList flattened = new ArrayList<>();
                 for (KeyValueList section : (Iterable<KeyValueList>) sections) {
-                    CollectionUtils.addAll(flattened, (Iterable) section.entries);
+                    MutableCollectionUtils.addAll(flattened, (Iterable) section.entries);
                 }
                 accounts = flattened;
             }
@@ -1300,8 +1300,8 @@ public final class RemoteStateStore {
             } else {
                 account = null;
             }
-            Collection cachedExamples = (Collection) CollectionUtils.listOfNotNull(link.cached);
-            ArrayList recordExamples = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records));
+            Collection cachedExamples = (Collection) ListUtils2.listOfNotNull(link.cached);
+            ArrayList recordExamples = new ArrayList<>(CollectionSizeUtils.sizeOrTen(records));
             for (KeyedRecord item : (Iterable<KeyedRecord>) records) {
                 recordExamples.add(new NamedValue(item.first, item.second));
             }
@@ -1447,7 +1447,7 @@ public final class RemoteStateStore {
 
     public final void saveItems(ArrayList list) {
         try {
-            ArrayList groups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+            ArrayList groups = new ArrayList<>(CollectionSizeUtils.sizeOrTen(list));
             int size = list.size();
             int i = 0;
             while (i < size) {
@@ -1469,7 +1469,7 @@ public final class RemoteStateStore {
                         new byte[]{}));
                 String entriesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Iterable entries = (Iterable) tag.entries;
-                ArrayList entryObjects = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries));
+                ArrayList entryObjects = new ArrayList<>(CollectionSizeUtils.sizeOrTen(entries));
                 for (Account2 account : (Iterable<Account2>) entries) {
                     entryObjects.add(new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), account.term)

@@ -24,7 +24,7 @@ public final class RenderAction implements Function2 {
         } else {
           long color = ((AppColors) c.k(ColorLocal.current)).textColor;
           TextStyle style = TextStyles.CAPTION;
-          Text.text(host.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 1572864, 65530);
+          TextComposable.draw(host.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 1572864, 65530);
         }
         return Unit.INSTANCE;
       default:

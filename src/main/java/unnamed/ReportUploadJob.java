@@ -75,16 +75,16 @@ public final class ReportUploadJob extends SuspendLambda implements Function2<Ob
                     new byte[]{}), StringUtils.truncate(500, str2))
                     .put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringUtils.truncate(500, str3)).toString();
-            Preconditions2.checkNotNullExpressionValue(body, StringDecoder.decode(new byte[]{},
+            Preconditions.checkNotNullExpressionValue(body, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             Charset charset = Charsets2.UTF_8;
             byte[] bytes = body.getBytes(charset);
-            Preconditions2.checkNotNullExpressionValue(bytes,
+            Preconditions.checkNotNullExpressionValue(bytes,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             ApiClient.INSTANCE.getClass();
             URLConnection openConnection = new URL(ApiClient.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).openConnection();
-            Preconditions2.checkNotNull(openConnection,
+            Preconditions.checkNotNull(openConnection,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -108,7 +108,7 @@ public final class ReportUploadJob extends SuspendLambda implements Function2<Ob
                 if (httpURLConnection.getResponseCode() == 200) {
                     RemoteHelper parser = RemoteStateStore.jsonParser;
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    Preconditions2.checkNotNullExpressionValue(inputStream,
+                    Preconditions.checkNotNullExpressionValue(inputStream,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     String text = TextReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));

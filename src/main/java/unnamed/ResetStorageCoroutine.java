@@ -25,7 +25,7 @@ public final class ResetStorageCoroutine extends SuspendLambda implements Functi
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         Analytics2.INSTANCE.getClass();
         Analytics2.logEvent(StringDecoder.decode(new byte[0], new byte[0]), EmptyMap.m);
         return Unit.INSTANCE;

@@ -168,19 +168,19 @@ public final class Resolver implements ServiceLocator {
             JSONArray groupsJson = root.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String version = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Preconditions2.checkNotNullValue(version, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullValue(version, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String title = HashMixer.readOptionalString(new byte[]{}, new byte[]{}, root);
             if (StringUtils.isBlank(title)) {
                 title = null;
             }
             IntRange groupRange = RangesKt.until(0, groupsJson.length());
-            int groupCapacity = CollectionUtils.collectionSizeOrDefault(groupRange);
+            int groupCapacity = CollectionSizes.sizeOrDefault(groupRange);
             ArrayList groupObjects = new ArrayList<>(groupCapacity);
             IntIterator groupIterator = groupRange.iterator();
             while (groupIterator.hasNext()) {
                 groupObjects.add(groupsJson.getJSONObject(groupIterator.nextInt()));
             }
-            int groupCount = CollectionUtils.collectionSizeOrDefault(groupObjects);
+            int groupCount = CollectionSizes.sizeOrDefault(groupObjects);
             ArrayList groups = new ArrayList<>(groupCount);
             int size = groupObjects.size();
             int i = 0;
@@ -190,18 +190,18 @@ public final class Resolver implements ServiceLocator {
                 JSONObject groupJson = (JSONObject) groupObject;
                 JSONArray itemsJson = groupJson.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String name = groupJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String tag = groupJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNullValue(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullValue(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int weight = groupJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 IntRange itemRange = RangesKt.until(0, itemsJson.length());
-                int itemCapacity = CollectionUtils.collectionSizeOrDefault(itemRange);
+                int itemCapacity = CollectionSizes.sizeOrDefault(itemRange);
                 ArrayList itemObjects = new ArrayList<>(itemCapacity);
                 IntIterator itemIterator = itemRange.iterator();
                 while (itemIterator.hasNext()) {
                     itemObjects.add(itemsJson.getJSONObject(itemIterator.nextInt()));
                 }
-                int itemCount = CollectionUtils.collectionSizeOrDefault(itemObjects);
+                int itemCount = CollectionSizes.sizeOrDefault(itemObjects);
                 ArrayList items = new ArrayList<>(itemCount);
                 int itemSize = itemObjects.size();
                 int j = 0;
@@ -210,25 +210,25 @@ public final class Resolver implements ServiceLocator {
                     j++;
                     JSONObject itemJson = (JSONObject) itemObject;
                     String id = itemJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String itemName = itemJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullValue(itemName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullValue(itemName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String first = itemJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String second = itemJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String third = itemJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullValue(third, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullValue(third, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONArray linksJson = itemJson.getJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Preconditions2.checkNotNullValue(linksJson, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullValue(linksJson, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     IntRange linkRange = RangesKt.until(0, linksJson.length());
-                    int linkCapacity = CollectionUtils.collectionSizeOrDefault(linkRange);
+                    int linkCapacity = CollectionSizes.sizeOrDefault(linkRange);
                     ArrayList linkObjects = new ArrayList<>(linkCapacity);
                     IntIterator linkIterator = linkRange.iterator();
                     while (linkIterator.hasNext()) {
                         linkObjects.add(linksJson.getJSONObject(linkIterator.nextInt()));
                     }
-                    int linkCount = CollectionUtils.collectionSizeOrDefault(linkObjects);
+                    int linkCount = CollectionSizes.sizeOrDefault(linkObjects);
                     ArrayList links = new ArrayList<>(linkCount);
                     int linkSize = linkObjects.size();
                     int k = 0;
@@ -237,9 +237,9 @@ public final class Resolver implements ServiceLocator {
                         k++;
                         JSONObject linkJson = (JSONObject) linkObject;
                         String label = linkJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String value = linkJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         links.add(new LinkEntry(label, value));
                     }
                     String extra = HashMixer.readOptionalString(new byte[]{}, new byte[]{}, itemJson);
@@ -292,9 +292,9 @@ public final class Resolver implements ServiceLocator {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             f2 = xz.resolver;
-            ErrorLogger.throwOnFailure(async);
+            ResultUtils.throwOnFailure(async);
         } else {
-            ErrorLogger.throwOnFailure(async);
+            ResultUtils.throwOnFailure(async);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             ApiClient apiClient = ApiClient.INSTANCE;
             FetchConfigTask yz2 = new FetchConfigTask(f2, null);
@@ -314,7 +314,7 @@ public final class Resolver implements ServiceLocator {
             try {
                 create = parseResponse(str);
             } catch (Throwable th) {
-                create = ErrorLogger.failure(th);
+                create = ResultUtils.failure(th);
             }
             ParsedConfig gVar4 = (ParsedConfig) (!(create instanceof kotlin.Result.Failure) ? create : none);
 
@@ -323,7 +323,7 @@ public final class Resolver implements ServiceLocator {
                 try {
                     FileIo.write(f2.getCacheFile(), str);
                 } catch (Throwable th4) {
-                    ErrorLogger.failure(th4);
+                    ResultUtils.failure(th4);
                 }
             }
         }
@@ -362,7 +362,7 @@ public final class Resolver implements ServiceLocator {
     public static HistoryItem addEntry(Resolver f, String str, String str2, String str3, List list, String str4, String str5, String str6, int i) {
         List tags;
         if ((i & 8) != 0) {
-            tags = EmptyList.INSTANCE;
+            tags = EmptyLists.INSTANCE;
         } else {
             tags = list;
         }
@@ -377,10 +377,10 @@ public final class Resolver implements ServiceLocator {
         }
         String str7 = (i & 0x100) != 0 ? null : str6;
 
-        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullParameter(tags, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(tags, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long startedAt = System.currentTimeMillis();
         ItemList arrayList = (ItemList) f.context;
         HistoryItem wb1 = (HistoryItem) CollectionUtils.lastOrNull(arrayList);
@@ -407,7 +407,7 @@ public final class Resolver implements ServiceLocator {
                 d.put(l, new Pair(str8, str9));
             }
         } catch (Throwable th) {
-            ErrorLogger.failure(th);
+            ResultUtils.failure(th);
         }
         if (z2) {
             HistoryChangeListener e = (HistoryChangeListener) f.deviceId;
@@ -488,7 +488,7 @@ public final class Resolver implements ServiceLocator {
                 jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), origin);
             }
             String encoded = jo.toString();
-            Preconditions2.checkNotNullValue(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullValue(encoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return encoded;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -533,14 +533,14 @@ public final class Resolver implements ServiceLocator {
     }
 
     public Pair findOutcome(String str, Set set) {
-        Preconditions2.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         ParsedConfig gVar2 = getCurrentConfig();
         if (gVar2 != null) {
             ArrayList list = gVar2.groups;
             if (list != null) {
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
                 int size = list.size();
                 int outerIndex = 0;
                 int i = 0;
@@ -548,7 +548,7 @@ public final class Resolver implements ServiceLocator {
                     Object group = list.get(i);
                     i++;
                     Iterable groupItems = (Iterable) ((BundleInfo) group).items;
-                    ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupItems));
+                    ArrayList arrayList3 = new ArrayList<>(CollectionSizes.sizeOrDefault(groupItems));
                     for (ChipItem item : (Iterable<ChipItem>) groupItems) {
                         arrayList3.add(item.id);
                     }
@@ -573,7 +573,7 @@ public final class Resolver implements ServiceLocator {
                             outerIndex++;
                         }
                         if (outerIndex >= 0) {
-                            Set plus = SetOperations.plusElement(set, str);
+                            Set plus = CollectionsFactory.plusElement(set, str);
                             Iterable items = (Iterable) arrayList.get(outerIndex);
                             // A group whose ids are all selected once this id is added
                             complete: {
@@ -660,7 +660,7 @@ public final class Resolver implements ServiceLocator {
         try {
             writeFile(list);
         } catch (Throwable th) {
-            ErrorLogger.failure(th);
+            ResultUtils.failure(th);
         }
         HistoryListener f = (HistoryListener) this.state;
         if (f != null) {
@@ -670,7 +670,7 @@ public final class Resolver implements ServiceLocator {
     }
 
     public ChipItem selectForRequest(ItemCacheManager request) {
-        Preconditions2.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (request.hasItems()) {
             Pair pickEntry = CacheStore2.INSTANCE.pickEntry(request);
             if (pickEntry != null) {
@@ -738,19 +738,19 @@ public final class Resolver implements ServiceLocator {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 throw new IllegalStateException(message);
             }
-            ErrorLogger.throwOnFailure(async);
+            ResultUtils.throwOnFailure(async);
         } else {
-            ErrorLogger.throwOnFailure(async);
+            ResultUtils.throwOnFailure(async);
             String s1 = StringDecoder.decode(new byte[]{}, new byte[]{});
             JSONObject jSONObject3 = new JSONObject()
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            Preconditions2.checkNotNullValue(jSONObject3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullValue(jSONObject3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsonSanitizer.sanitize(jSONObject3);
 
             JSONObject put2 = jSONObject3.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            Preconditions2.checkNotNullValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             xzVar.label = 1;
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             async = FamiliarUi.startSuspending(ApiClient.dispatcher, new RequestBlock(put2, s1, 10000, this, null), xzVar);
@@ -760,14 +760,14 @@ public final class Resolver implements ServiceLocator {
         }
         JSONObject response = (JSONObject) async;
         String token = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullValue(token, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullValue(token, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String obj2 = StringUtils.trim(token).toString();
         if (obj2.length() == 0) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             throw new ParseException(message);
         }
         String second = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean flag = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         return new RequestedToken(obj2, second, flag);
     }
@@ -800,20 +800,20 @@ public final class Resolver implements ServiceLocator {
                             throw new IllegalStateException(message);
                         }
                         try {
-                            ErrorLogger.throwOnFailure(async);
+                            ResultUtils.throwOnFailure(async);
                         } catch (Throwable th) {
                             error = th;
                             break failed;
                         }
                     } else {
-                        ErrorLogger.throwOnFailure(async);
+                        ResultUtils.throwOnFailure(async);
                         try {
                             String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                             JSONObject request = new JSONObject();
                             JsonSanitizer.sanitize(request);
                             JSONObject body = request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), item.id)
                                     .put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
-                            Preconditions2.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Preconditions.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             frame.label = 1;
                             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                             async = FamiliarUi.startSuspending(ApiClient.dispatcher, new RequestBlock(body, path, 15000, this, null), frame);
@@ -832,7 +832,7 @@ public final class Resolver implements ServiceLocator {
                         error = th;
                     }
                 }
-                outcome = ErrorLogger.failure(error);
+                outcome = ResultUtils.failure(error);
             }
             JSONObject response = (JSONObject) (outcome instanceof kotlin.Result.Failure ? null : outcome);
             EmptyList empty = EmptyList.INSTANCE;
@@ -842,13 +842,13 @@ public final class Resolver implements ServiceLocator {
                     int length = array.length();
                     int index = 0;
                     IntRange range = RangesKt.until(0, length);
-                    int capacity = CollectionUtils.collectionSizeOrDefault(range);
+                    int capacity = CollectionSizes.sizeOrDefault(range);
                     ArrayList objects = new ArrayList<>(capacity);
                     IntIterator rangeIterator = range.iterator();
                     while (rangeIterator.hasNext()) {
                         objects.add(array.getJSONObject(rangeIterator.nextInt()));
                     }
-                    int count = CollectionUtils.collectionSizeOrDefault(objects);
+                    int count = CollectionSizes.sizeOrDefault(objects);
                     ArrayList links = new ArrayList<>(count);
                     int size = objects.size();
                     int i = 0;
@@ -857,9 +857,9 @@ public final class Resolver implements ServiceLocator {
                         i++;
                         JSONObject linkJson = (JSONObject) object;
                         String linkLabel = linkJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(linkLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(linkLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String linkValue = linkJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(linkValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(linkValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         links.add(new LinkEntry(linkLabel, linkValue));
                     }
                     ArrayList nonBlank = new ArrayList<>();
@@ -909,7 +909,7 @@ public final class Resolver implements ServiceLocator {
     }
 
     public void markUsed(long timestamp, String buildLabel) {
-        Preconditions2.checkNotNullParameter(buildLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(buildLabel, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ItemList set = (ItemList) this.entries;
 
@@ -961,7 +961,7 @@ public final class Resolver implements ServiceLocator {
         try {
             writeFile(list);
         } catch (Throwable th) {
-            ErrorLogger.failure(th);
+            ResultUtils.failure(th);
         }
         HistoryChangeListener cbE = (HistoryChangeListener) this.deviceId;
         if (cbE != null) {
@@ -978,8 +978,8 @@ public final class Resolver implements ServiceLocator {
         File tmp = File.createTempFile(prefix, suffix, archive.getAbsoluteFile().getParentFile());
 
         try {
-            Preconditions2.checkNotNull(tmp);
-            Preconditions2.checkNotNullParameter(entries, "<this>");
+            Preconditions.checkNotNull(tmp);
+            Preconditions.checkNotNullParameter(entries, "<this>");
 
             FileIo.write(tmp,
                     CollectionUtils.joinToString(CollectionsKt.asReversed(entries),
@@ -1016,7 +1016,7 @@ public final class Resolver implements ServiceLocator {
         for (Object entry : (Iterable) list) {
             int next = index + 1;
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                ArrayUtils2.throwIndexOverflow();
             }
             HistoryItem item = (HistoryItem) entry;
             if (index >= targetSize || item.saved || keep.contains(item.getLabel())) {
@@ -1084,7 +1084,7 @@ public final class Resolver implements ServiceLocator {
     }
 
     private void initWithCallback(Context context, Callback createDb) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         File dir = new File(context.getFilesDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1110,11 +1110,11 @@ public final class Resolver implements ServiceLocator {
                     try {
                         JSONObject json = new JSONObject(itemJson);
                         String title = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String category = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(category, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(category, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String body = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         long timestamp = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         boolean saved = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         JSONArray lst = json.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1134,17 +1134,17 @@ public final class Resolver implements ServiceLocator {
                                 }
                             }
                         } else {
-                            tags = EmptyList.INSTANCE;
+                            tags = EmptyLists.INSTANCE;
                         }
                         String sourceRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNull(sourceRaw);
+                        Preconditions.checkNotNull(sourceRaw);
                         String source = !StringUtils.isBlank(sourceRaw) ? sourceRaw : null;
                         String targetRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNull(targetRaw);
+                        Preconditions.checkNotNull(targetRaw);
                         String target = !StringUtils.isBlank(targetRaw) ? targetRaw : null;
                         boolean flagged = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         String wordsBlob = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNullValue(wordsBlob, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(wordsBlob, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Iterable parts = (Iterable) StringUtils.split(wordsBlob, new char[]{}, 6);
                         ArrayList words = new ArrayList<>();
                         for (Object part : parts) {
@@ -1153,22 +1153,22 @@ public final class Resolver implements ServiceLocator {
                             }
                         }
                         String noteRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNull(noteRaw);
+                        Preconditions.checkNotNull(noteRaw);
                         String note = !StringUtils.isBlank(noteRaw) ? noteRaw : null;
                         String variantRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNull(variantRaw);
+                        Preconditions.checkNotNull(variantRaw);
                         String variant = !StringUtils.isBlank(variantRaw) ? variantRaw : null;
                         long savedAt = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
                         String extraRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNull(extraRaw);
+                        Preconditions.checkNotNull(extraRaw);
                         String extra = !StringUtils.isBlank(extraRaw) ? extraRaw : null;
                         String originRaw = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Preconditions2.checkNotNull(originRaw);
+                        Preconditions.checkNotNull(originRaw);
                         String origin = !StringUtils.isBlank(originRaw) ? originRaw : null;
                         parsed = new HistoryItem(title, category, body, timestamp, saved, tags, source, target, flagged,
                                 words, note, variant, savedAt, extra, origin);
                     } catch (Throwable th) {
-                        parsed = ErrorLogger.failure(th);
+                        parsed = ResultUtils.failure(th);
                     }
                     HistoryItem wb = (HistoryItem) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (wb != null) {
@@ -1189,7 +1189,7 @@ public final class Resolver implements ServiceLocator {
                 }
             }
         } catch (Throwable th4) {
-            ErrorLogger.failure(th4);
+            ResultUtils.failure(th4);
         }
     }
 
@@ -1200,7 +1200,7 @@ public final class Resolver implements ServiceLocator {
                 initWithCallback(context, ws);
                 return;
             default: {
-                Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 BooleanDefault defaultVal = BooleanDefault.DEFAULT;
                 Object timestamps = null;
@@ -1219,7 +1219,7 @@ public final class Resolver implements ServiceLocator {
                     try {
                         JSONObject jSONObject = new JSONObject(jsonStr);
                         Iterator<String> keyIt = jSONObject.keys();
-                        Preconditions2.checkNotNullValue(keyIt, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullValue(keyIt, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Sequence keySequence = SequencesKt.asSequence(keyIt);
 
                         LinkedHashMap mp = new LinkedHashMap<>();
@@ -1229,7 +1229,7 @@ public final class Resolver implements ServiceLocator {
                             mp.put(key, jSONObject.getLong((String) key));
                         }
                     } catch (Throwable th) {
-                        createFailure2 = ErrorLogger.failure(th);
+                        createFailure2 = ResultUtils.failure(th);
                     }
                     if (!(createFailure2 instanceof kotlin.Result.Failure)) {
                         timestamps = createFailure2;
@@ -1264,14 +1264,14 @@ public final class Resolver implements ServiceLocator {
         ArrayList groups;
         Set allowedGroupNames;
         if (txt != null && (groups = txt.groups) != null) {
-            ArrayList lists = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups));
+            ArrayList lists = new ArrayList<>(CollectionSizes.sizeOrDefault(groups));
             int size = groups.size();
             int i = 0;
             while (i < size) {
                 Object group = groups.get(i);
                 i++;
                 Iterable items = (Iterable) ((BundleInfo) group).items;
-                ArrayList buildMets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+                ArrayList buildMets = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
                 for (ChipItem bwj : (Iterable<ChipItem>) items) {
                     buildMets.add(bwj.id);
                 }
@@ -1288,7 +1288,7 @@ public final class Resolver implements ServiceLocator {
                 j++;
                 int next = i2 + 1;
                 if (i2 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ArrayUtils2.throwIndexOverflow();
                 }
                 if ((Boolean) countryMask.get(i2)) {
                     actualGroups.add(grp);
@@ -1296,7 +1296,7 @@ public final class Resolver implements ServiceLocator {
                 i2 = next;
             }
 
-            ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(actualGroups));
+            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(actualGroups));
             int actualCount = actualGroups.size();
             int k = 0;
             while (k < actualCount) {
@@ -1313,7 +1313,7 @@ public final class Resolver implements ServiceLocator {
         if (current != null) {
             groupsOrNull = current.groups;
         }
-        Iterable allGroups = (Iterable) (groupsOrNull == null ? EmptyList.INSTANCE : groupsOrNull);
+        Iterable allGroups = (Iterable) (groupsOrNull == null ? EmptyLists.INSTANCE : groupsOrNull);
         ArrayList validGroups = new ArrayList<>();
         for (Object grp : allGroups) {
             if (allowedGroupNames.contains(((BundleInfo) grp).name)) {
@@ -1362,13 +1362,13 @@ public final class Resolver implements ServiceLocator {
     }
 
     public ChipItem pickFromList(List entryIds, Set selectedIds) {
-        Preconditions2.checkNotNullParameter(entryIds, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(entryIds, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ParsedConfig config = getCurrentConfig();
         Object output = null;
         if (config != null) {
             ArrayList groups = config.groups;
-            ArrayList itemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups));
+            ArrayList itemList = new ArrayList<>(CollectionSizes.sizeOrDefault(groups));
             int size = groups.size();
             int index = 0;
             int i = 0;
@@ -1376,7 +1376,7 @@ public final class Resolver implements ServiceLocator {
                 Object option = groups.get(i);
                 i++;
                 Iterable items = (Iterable) ((BundleInfo) option).items;
-                ArrayList backet = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+                ArrayList backet = new ArrayList<>(CollectionSizes.sizeOrDefault(items));
                 for (ChipItem item : (Iterable<ChipItem>) items) {
                     backet.add(item.id);
                 }
@@ -1393,7 +1393,7 @@ public final class Resolver implements ServiceLocator {
                 j++;
                 int next = i2 + 1;
                 if (i2 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ArrayUtils2.throwIndexOverflow();
                 }
                 if ((Boolean) selected.get(i2)) {
                     sourceList.add(ids);
@@ -1437,7 +1437,7 @@ public final class Resolver implements ServiceLocator {
 
     public ChipItem getDailyItem() {
         LocalDate currentDate = LocalDate.now();
-        Preconditions2.checkNotNullValue(currentDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullValue(currentDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return pickForDate(currentDate, CollectionUtils.toSet((ItemList) this.entries));
     }
 

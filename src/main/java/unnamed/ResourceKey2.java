@@ -6,7 +6,7 @@ public final class ResourceKey2 {
     public final NamedValue attributes;
 
     public ResourceKey2(String namespace, String name, NamedValue attributes) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        Preconditions1.decode(new byte[]{}, new byte[]{});
         Preconditions2.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.namespace = namespace;
         this.name = name;
@@ -30,12 +30,12 @@ public final class ResourceKey2 {
          return false;
       } else {
          ResourceKey2 other = (ResourceKey2)object;
-         if (!Preconditions2.areEqual(this.namespace, other.namespace)) {
+         if (!dH.a(this.namespace, other.namespace)) {
             return false;
-         } else if (!Preconditions2.areEqual(this.name, other.name)) {
+         } else if (!dH.a(this.name, other.name)) {
             return false;
          } else {
-            return Preconditions2.areEqual(this.attributes, other.attributes);
+            return dH.a(this.attributes, other.attributes);
          }
       }
    }
@@ -43,17 +43,17 @@ public final class ResourceKey2 {
    @Override
    public final int hashCode() {
       int result = this.namespace.hashCode() * 31;
-      result = ConfigEntryFactory.combine(this.name, result, 31);
+      result = HashCodes.combine(this.name, result, 31);
       return result + (this.attributes == null ? 0 : this.attributes.hashCode());
    }
 
    @Override
    public final String toString() {
-      return StringDecoder.decode(new byte[]{}, new byte[]{})
+      return Preconditions1.decode(new byte[]{}, new byte[]{})
          + this.namespace
-         + StringDecoder.decode(new byte[]{}, new byte[]{})
+         + Preconditions1.decode(new byte[]{}, new byte[]{})
          + this.name
-         + StringDecoder.decode(new byte[]{}, new byte[]{})
+         + Preconditions1.decode(new byte[]{}, new byte[]{})
          + this.attributes
          + ")";
    }

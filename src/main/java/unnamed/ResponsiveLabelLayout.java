@@ -74,7 +74,7 @@ public final class ResponsiveLabelLayout implements Function3 {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         
-        Preconditions2.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        dH.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
         
         // When the caller has not said whether the scope changed, the composer is asked: 4 marks
         // it changed, 2 unchanged.
@@ -167,7 +167,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 XZ0.c($composer, Vm.f, rowPolicy);
                 XZ0.c($composer, Vm.e, locals);
                 Function2 setHash = Vm.g;
-                if ($composer.O || !Preconditions2.areEqual($composer.K(), savedHash)) {
+                if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
                 XZ0.c($composer, Vm.d, rowModifier);
@@ -202,7 +202,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 XZ0.c($composer, Vm.f, columnPolicy);
                 XZ0.c($composer, Vm.e, locals);
                 Function2 setHash = Vm.g;
-                if ($composer.O || !Preconditions2.areEqual($composer.K(), savedHash)) {
+                if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
                 XZ0.c($composer, Vm.d, rowModifier);
@@ -221,6 +221,6 @@ public final class ResponsiveLabelLayout implements Function3 {
             }
         }
         
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

@@ -23,9 +23,9 @@ public final class ResultSupplier implements Function0 {
             float[] samples = args.samples;
             int sampleRate = (int) args.sampleRate;
             client.getClass();
-            Preconditions2.checkNotNullParameter(samples, StringDecoder.decode(new byte[]{},
+            dH.g(samples, StringDecoder.decode(new byte[]{},
                   new byte[]{}));
-            String text = StringUtils.trim(client.fetchEmbedding(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String text = Wn0.L(client.fetchEmbedding(StringDecoder.decode(new byte[]{}, new byte[]{}),
                   samples, sampleRate).text).toString();
             return text.length() == 0 ? null : text;
          }

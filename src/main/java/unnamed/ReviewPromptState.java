@@ -38,7 +38,7 @@ public final class ReviewPromptState {
             int recent = 0;
             for (Object event : arrayList) {
                 if (d - ((TimedEvent) event).time < 604800.0d && ++recent < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -83,7 +83,7 @@ public final class ReviewPromptState {
             this.finishedThisSession = false;
         }
         this.lastTime = time;
-        CollectionUtils.removeAll(this.events, new ExpiredEventFilter(time));
+        ListOps.removeAll(this.events, new ExpiredEventFilter(time));
         return newSession;
     }
 }

@@ -40,16 +40,16 @@ public final class SavePreferenceCoroutine extends SuspendLambda implements Func
         PrefsHolder prefsHolder = PrefsHolder.INSTANCE;
         int intValue = this.version;
         prefsHolder.getClass();
-        String parameterName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String parameterName = StringCodec.decode(new byte[]{}, new byte[]{});
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, parameterName);
         String str = PrefsHolder.PREFS_NAME;
         // stores the larger of the given and the saved value
         context.getSharedPreferences(str, 0).edit()
-                .putInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .putInt(StringCodec.decode(new byte[]{}, new byte[]{}),
                         Math.max(intValue,
                                 context.getSharedPreferences(str, 0)
-                                        .getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0))).apply();
+                                        .getInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0))).apply();
         return Unit.INSTANCE;
     }
 }

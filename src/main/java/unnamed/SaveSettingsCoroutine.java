@@ -47,6 +47,6 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
         RemoteStateStore.ensureLoaded(this.store, scope);
         UsageSyncManager usageSyncManager = UsageSyncManager.INSTANCE;
         UsageSyncManager.scheduleSync(0L);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ScopedContextElement implements CoroutineContextElement {
     @Override
     public final Object runScoped(Function1 block, ContinuationImpl continuation) {
         TaskDispatcher dispatcher = ThemeDefaults2.defaultSpec;
-        return FamiliarUi.startSuspending(CoroutineScopeHolder.instance, new ScopedBlock(block, null), continuation);
+        return FamiliarUi.startSuspending(IoAction.dispatcher, new ScopedBlock(block, null), continuation);
     }
 
     @Override

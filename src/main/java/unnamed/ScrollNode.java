@@ -75,7 +75,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
 
     @Override
     public final void seekTo(long long1) {
-        FamiliarUi.createDeferred(this.scopeProvider.getScope(), null, null, new SeekBlock(this, long1, null), 3);
+        Coroutines.createDeferred(this.scopeProvider.getScope(), null, null, new SeekBlock(this, long1, null), 3);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
                 j++;
             }
             long computeFlingVelocity = StateHolder.scale(-Constraints2.toPx(density, 64), total);
-            FamiliarUi.createDeferred(getScope(), null, null, new FlingBlock(this, computeFlingVelocity, null), 3);
+            Coroutines.createDeferred(getScope(), null, null, new FlingBlock(this, computeFlingVelocity, null), 3);
             int size3 = ((List) changes).size();
             for (; i < size3; i++) {
                 ((PointerData) ((List) changes).get(i)).consume();
@@ -177,7 +177,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
                 int width = (int) (this.scrollMeasure.packedSize >> 32);
                 transform = PackedFloats.packFloats(YH.a(KeyMapping.fromKeyCode(event.getKeyCode()), YH.k) ? width : -(float) width, 0.0f);
             }
-            FamiliarUi.createDeferred(this.getScope(), null, null, new KeyScrollBlock(this, transform, null), 3);
+            Coroutines.createDeferred(this.getScope(), null, null, new KeyScrollBlock(this, transform, null), 3);
             return true;
         }
         return false;

@@ -111,6 +111,6 @@ public final class ScrollableContent extends Lambda implements Function2 {
             // across recompositions.
             FieldRootBox.render(combined, LambdaMemo.rememberLambda(-363167407, new FieldDecorationContent(this.viewModel, fieldState, this.enabled, (Function1) this.onLayout, fieldValue, this.cursorState, this.options, this.maxLines), composer), composer, 48);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

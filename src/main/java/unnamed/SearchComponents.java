@@ -1217,7 +1217,7 @@ public abstract class SearchComponents {
                 }
                 Callback closeSearch = (Callback) rememberedClose;
                 composer.endReplaceGroup();
-                Buttons.textButton(closeSearch,
+                TextButtons.textButton(closeSearch,
                         androidx.compose.foundation.layout.c.h(baseModifier, DefaultSpacing.medium, 0.0F, 2), false,
                         null, null, null, ButtonLabels.close, composer, 805306416, 508);
                 composer.endNode();
@@ -1427,7 +1427,7 @@ public abstract class SearchComponents {
                         if (importAction != null) {
                             SpacerComposable.spacer(composer,
                                     androidx.compose.foundation.layout.c.f(baseModifier, spacing));
-                            Buttons.textButton(
+                            TextButtons.textButton(
                                     importAction, androidx.compose.foundation.layout.c.h(baseModifier, DefaultSpacing.medium,
                                             0.0F, 2), false, null, null, null,
                                     ButtonLabels.create, composer, 805306416, 508);

@@ -169,7 +169,7 @@ public final class SectionContent implements Function3 {
                     Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant node update on every recomposition.
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeSetters.setModifier;
@@ -200,7 +200,7 @@ public final class SectionContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
@@ -291,11 +291,11 @@ public final class SectionContent implements Function3 {
                                 // react picks its message by reaction key: "fire" and "me_too"
                                 // have their own strings, and any other key, including null, gets
                                 // the plain react string.
-                                if (Preconditions2.areEqual(reaction, "fire")) {
+                                if (Preconditions.areEqual(reaction, "fire")) {
                                     string = context.getString(2131755109, sender);
                                     break;
                                 }
-                                if (Preconditions2.areEqual(reaction, "me_too")) {
+                                if (Preconditions.areEqual(reaction, "me_too")) {
                                     string = context.getString(2131755110, sender);
                                     break;
                                 }
@@ -385,7 +385,7 @@ public final class SectionContent implements Function3 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -412,7 +412,7 @@ public final class SectionContent implements Function3 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -516,7 +516,7 @@ public final class SectionContent implements Function3 {
                     Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, rowLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeSetters.setModifier;
@@ -544,7 +544,7 @@ public final class SectionContent implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, countPolicy);
                         Updater.set(composer, setLocals, countLocals);
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), countKeyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), countKeyHash)) {
                             ComposerUtils.applyKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, countModifier);
@@ -633,7 +633,7 @@ public final class SectionContent implements Function3 {
                     Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeSetters.setModifier;
@@ -659,7 +659,7 @@ public final class SectionContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
@@ -708,7 +708,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -722,7 +722,7 @@ public final class SectionContent implements Function3 {
                     TextWidget.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer, 0, 1572864, 65534);
                     // Only the exact value "public" picks the first mode string. Any other value,
                     // including a missing key, picks the second.
-                    String mode = StringResources.string(Preconditions2.areEqual(jSONObject.optString("mode"), "public") ? 2131756394 : 2131756390, composer);
+                    String mode = StringResources.string(Preconditions.areEqual(jSONObject.optString("mode"), "public") ? 2131756394 : 2131756390, composer);
                     TextStyle captionStyle = AppTypography.caption;
                     TextWidget.text(mode, null, ((AppColors) obj4).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864,
                             65530);
@@ -751,7 +751,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -809,7 +809,7 @@ public final class SectionContent implements Function3 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -836,7 +836,7 @@ public final class SectionContent implements Function3 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -871,7 +871,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -992,7 +992,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1036,7 +1036,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1131,7 +1131,7 @@ public final class SectionContent implements Function3 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1277,7 +1277,7 @@ public final class SectionContent implements Function3 {
                         VocabTopic selected = (VocabTopic) selectedState.getValue();
                         // Selection is matched by id, not by identity, so a different instance
                         // with the same id still shows as selected.
-                        boolean isSelected = Preconditions2.areEqual(selected != null ? selected.id : null, topic.id);
+                        boolean isSelected = Preconditions.areEqual(selected != null ? selected.id : null, topic.id);
                         composer.startReplaceGroup(1908044893);
                         boolean changed = composer.changedInstance(topic);
                         Object onClick = composer.rememberedValue();

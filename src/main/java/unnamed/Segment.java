@@ -15,7 +15,7 @@ public final class Segment {
             return false;
         }
         Segment that = (Segment) other;
-        if (!Preconditions2.equal(this.text, that.text)) {
+        if (!Preconditions.equal(this.text, that.text)) {
             return false;
         }
         if (this.isNative != that.isNative) {

@@ -127,7 +127,7 @@ public final class SegmentCache {
         SecureFlagPolicy mode = null;
         while (enumEntriesList.hasNext()) {
             SecureFlagPolicy candidate = (SecureFlagPolicy) enumEntriesList.next();
-            if (Preconditions2.areEqual(candidate.name(), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (Preconditions.areEqual(candidate.name(), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 mode = candidate;
                 break;
             }
@@ -298,7 +298,7 @@ public final class SegmentCache {
         StoryState storyState = (StoryState) stateHolder.getValue();
         if (storyState != null) {
             String today = UsageTracker.formatDate(now);
-            if (Preconditions2.areEqual(storyState.name, today)) {
+            if (Preconditions.areEqual(storyState.name, today)) {
                 return storyState;
             }
         }

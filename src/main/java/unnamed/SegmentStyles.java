@@ -45,7 +45,7 @@ public abstract class SegmentStyles {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
             Function2 keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -115,7 +115,7 @@ public abstract class SegmentStyles {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
             Function2 keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileKey(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);

@@ -132,7 +132,7 @@ public final class SegmentedRowContent implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            ListUtils2.o();
                             throw null;
                         }
                         float itemSize = ((DpValue) next).m;
@@ -268,7 +268,7 @@ public final class SegmentedRowContent implements Function3 {
                                 Logger3.q(boxHash, composer, boxHash, boxSetter);
                             }
                             ComposeHelpers.c(composer, Vm.d, boxModifier);
-                            Text.text((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
+                            Jr0.b((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
                                     0L, 0, false, 0, 0, (TextStyle) textStyle, composer, 0, 1572864, 65018);
                             composer.p(true);
                         }

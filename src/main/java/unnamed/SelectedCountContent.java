@@ -90,7 +90,7 @@ public final class SelectedCountContent implements Function3 {
                     composer.end(false);
                     HubScreensKt.showHubList(size, size2, booleanValue, hasCount, this.enabled, hasExtra, modifier, supplier, composer, 1572864);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) scopeArg;
@@ -143,7 +143,7 @@ public final class SelectedCountContent implements Function3 {
                     Text.draw(countText, null, ((AppColors) this.selection).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy, composer2, 0, 0, 65530);
                     composer2.end(true);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

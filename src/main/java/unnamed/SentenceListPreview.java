@@ -28,7 +28,7 @@ public final class SentenceListPreview implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HistoryCalendarUi.show(this.sentences, composer, 0);
-                        ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
+                        ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class SentenceListPreview implements Function3 {
                         composer.startReplaceableGroup(-2138574633);
                         String string = title == null ? ThemeUtilsKt.getFormattedString(2131756126, new Object[]{Integer.valueOf(list.size())}, composer) : title;
                         composer.endReplaceableGroup(false);
-                        Modifier modifierD = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
+                        Modifier modifierD = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                         composer.startReplaceableGroup(1252709046);
                         ColorHolder colors = (ColorHolder) composer.consume(BackgroundModifier.LOCAL_COLORS);
                         composer.endReplaceableGroup(false);

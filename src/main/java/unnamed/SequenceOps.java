@@ -20,7 +20,7 @@ public abstract class SequenceOps extends FlowUtils2 {
 			it.next();
 			i++;
 			if (i < 0) {
-				CollectionUtils.throwCountOverflow();
+				ListUtils2.throwCountOverflow();
 				throw null;
 			}
 		}
@@ -82,7 +82,7 @@ public abstract class SequenceOps extends FlowUtils2 {
 		}
 		Object next = it.next();
 		if (!it.hasNext()) {
-			return CollectionUtils.listOf(next);
+			return ListUtils2.listOf(next);
 		}
 		ArrayList arrayList = new ArrayList();
 		arrayList.add(next);

@@ -77,7 +77,7 @@ public abstract class SessionComposables {
             final Function2 effect = (Function2) effectSlot;
             composer.p(false);
             EffectHelper.launchedEffect(composer, effect, a);
-            Dialogs.alert(onDismiss, ComposableLambdas.remember(-622333783, new ConfirmButtonContent(enabled, onSubmit, onDismiss, mutableState2, mutableState3), composer), null, ComposableLambdas.remember(-333514393, new DismissButtonContent(onDismiss, 5), composer), null, DialogSlots.confirmTitle, ComposableLambdas.remember(99714692, new ConfirmDialogBody(feedbackRepository2, mutableState2, mutableState3, enabled), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            SimpleDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-622333783, new ConfirmButtonContent(enabled, onSubmit, onDismiss, mutableState2, mutableState3), composer), null, ComposableLambdas.remember(-333514393, new DismissButtonContent(onDismiss, 5), composer), null, DialogSlots.confirmTitle, ComposableLambdas.remember(99714692, new ConfirmDialogBody(feedbackRepository2, mutableState2, mutableState3, enabled), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         // The restart passes the caller's original changed bits, not the computed dirty value.
         final ScopeUpdater scope = composer.t();
@@ -166,7 +166,7 @@ public abstract class SessionComposables {
             final long containerColor = ((AppColors) composer.k(ColorLocal.LOCAL)).containerColor;
             // dirty >> 9 & 0xE moves the onDismiss bits into alertDialog's first parameter slot.
             // Example: 2048 >> 9 = 4 marks it changed, and 1024 gives 2, unchanged.
-            Dialogs.alert(valueSupplier, ComposableLambdas.remember(923295434, new InputDialogContent(function1, valueSupplier, mutableState2, mutableState3, secondary, enabled), composer), null, ComposableLambdas.remember(-864574388, new DismissButtonContent(valueSupplier, 4), composer), null, ComposableLambdas.remember(1642523086, new DialogTitleContent(3, enabled), composer), ComposableLambdas.remember(748588175, new InputDialogContent(feedbackRepository2, enabled, context, secondary, mutableState2, mutableState3), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 9 & 0xE | 0xDB0C30, 15892);
+            SimpleDialogs.alertDialog(valueSupplier, ComposableLambdas.remember(923295434, new InputDialogContent(function1, valueSupplier, mutableState2, mutableState3, secondary, enabled), composer), null, ComposableLambdas.remember(-864574388, new DismissButtonContent(valueSupplier, 4), composer), null, ComposableLambdas.remember(1642523086, new DialogTitleContent(3, enabled), composer), ComposableLambdas.remember(748588175, new InputDialogContent(feedbackRepository2, enabled, context, secondary, mutableState2, mutableState3), composer), shape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 9 & 0xE | 0xDB0C30, 15892);
         }
         // The restart carries the same defaults mask, so the defaults are applied again on the
         // restarted call.

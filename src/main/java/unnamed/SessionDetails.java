@@ -14,7 +14,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails that = (SessionDetails) other;
-        if (!Preconditions2.equal(this.sessionId, that.sessionId)) {
+        if (!Preconditions.equal(this.sessionId, that.sessionId)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class SessionRecord {
     public SessionRecord(String str, String str2, String str3, String str4, ArrayList arrayList, String str5, Set set, ChannelKey channelKey) {
         LocalDate localDate = LocalDate.now();
         Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCipher.decode(new byte[]{}, new byte[]{});
         Preconditions2.checkNotNullParameter(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.name = str;
         this.alias = str2;
@@ -37,25 +37,25 @@ public final class SessionRecord {
             if (obj instanceof SessionRecord) {
                 SessionRecord sessionRecord = (SessionRecord) obj;
                 String str = sessionRecord.name;
-                if (Preconditions2.areEqual(this.name, str)) {
+                if (dH.a(this.name, str)) {
                     String str2 = sessionRecord.alias;
                     String str3 = this.alias;
-                    if (Preconditions2.areEqual(str3, str2)) {
+                    if (dH.a(str3, str2)) {
                         String str4 = sessionRecord.key;
-                        if (Preconditions2.areEqual(this.key, str4)) {
+                        if (dH.a(this.key, str4)) {
                             String str5 = sessionRecord.description;
-                            if (Preconditions2.areEqual(this.description, str5)) {
+                            if (dH.a(this.description, str5)) {
                                 ArrayList inner = this.items;
                                 ArrayList otherItems = sessionRecord.items;
-                                if (Preconditions2.areEqual(inner, otherItems)) {
+                                if (dH.a(inner, otherItems)) {
                                     String str6 = sessionRecord.tag;
                                     String str7 = this.tag;
-                                    if (Preconditions2.areEqual(str7, str6)) {
+                                    if (dH.a(str7, str6)) {
                                         Set set = sessionRecord.tags;
                                         if (Preconditions2.areEqual(this.tags, set) && Preconditions2.areEqual(this.config, sessionRecord.config)) {
                                             LocalDate localDate = sessionRecord.createdDate;
                                             LocalDate localDate2 = this.createdDate;
-                                            if (Preconditions2.areEqual(localDate2, localDate)) {
+                                            if (dH.a(localDate2, localDate)) {
                                                 return true;
                                             }
                                         }
@@ -92,14 +92,14 @@ public final class SessionRecord {
 
     @Override
     public final String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.name
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.alias
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.key
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.description
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.items
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tags
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.config
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.createdDate + ")";
+        return StringCipher.decode(new byte[]{}, new byte[]{}) + this.name
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.alias
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.key
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.description
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.items
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.tag
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.tags
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.config
+                + StringCipher.decode(new byte[]{}, new byte[]{}) + this.createdDate + ")";
     }
 }

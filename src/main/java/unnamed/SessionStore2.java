@@ -138,7 +138,7 @@ public final class SessionStore2 {
                     settings2.count).put(StringDecoder.decode(new byte[] {}, new byte[] {}), settings2.enabled);
             String itemsKey = StringDecoder.decode(new byte[] {}, new byte[] {});
             ArrayList items = settings2.items;
-            ArrayList itemList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items));
+            ArrayList itemList = new ArrayList<>(CollectionSizes.collectionSizeOrTen(items));
             int size = items.size();
             int i = 0;
             while (i < size)
@@ -157,7 +157,7 @@ public final class SessionStore2 {
             JSONObject withItems = withStyle.put(itemsKey, new JSONArray(itemList));
             String tagsKey = StringDecoder.decode(new byte[] {}, new byte[] {});
             Iterable tags = (Iterable) settings2.tags;
-            ArrayList tagList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags));
+            ArrayList tagList = new ArrayList<>(CollectionSizes.collectionSizeOrTen(tags));
             for (Cell cell : (Iterable<Cell>) tags)
             {
                 tagList.add(new JSONObject()
@@ -238,7 +238,7 @@ public final class SessionStore2 {
                 }
             }
             IntRange range = RangeUtils2.untilInclusive(0, words != null ? words.length() : 0);
-            int capacity = CollectionUtils.collectionSizeOrDefault(range);
+            int capacity = CollectionSizes.collectionSizeOrTen(range);
             ArrayList wordList = new ArrayList<>(capacity);
             IntIterator iterator = range.iterator();
             while (iterator.hasNext())
@@ -263,7 +263,7 @@ public final class SessionStore2 {
                     double weight = json.optDouble(StringDecoder.decode(new byte[] {},
                             new byte[] {}));
                     IntRange itemRange = RangeUtils2.untilInclusive(0, itemsJson.length());
-                    int itemCapacity = CollectionUtils.collectionSizeOrDefault(itemRange);
+                    int itemCapacity = CollectionSizes.collectionSizeOrTen(itemRange);
                     ArrayList itemList = new ArrayList<>(itemCapacity);
                     IntIterator itemIterator = itemRange.iterator();
                     while (itemIterator.hasNext())
@@ -288,7 +288,7 @@ public final class SessionStore2 {
                         itemList.add(new TimedEntry(speaker, start, end, text, translation, note));
                     }
                     IntRange tagRange = RangeUtils2.untilInclusive(0, tagsJson.length());
-                    int tagCapacity = CollectionUtils.collectionSizeOrDefault(tagRange);
+                    int tagCapacity = CollectionSizes.collectionSizeOrTen(tagRange);
                     ArrayList tagList = new ArrayList<>(tagCapacity);
                     IntIterator tagIterator = tagRange.iterator();
                     while (tagIterator.hasNext())
@@ -357,7 +357,7 @@ public final class SessionStore2 {
             }
             String sessionId = String.valueOf(startTimeMillis);
             IntRange range = RangeUtils2.untilInclusive(0, records.length());
-            ArrayList all = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
+            ArrayList all = new ArrayList<>(CollectionSizes.collectionSizeOrTen(range));
             IntIterator iterator = range.iterator();
             while (iterator.hasNext())
             {
@@ -379,7 +379,7 @@ public final class SessionStore2 {
             }
             List kept = CollectionUtils.takeLast(19, others);
             IntRange range1 = RangeUtils2.untilInclusive(0, records.length());
-            ArrayList all1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range1));
+            ArrayList all1 = new ArrayList<>(CollectionSizes.collectionSizeOrTen(range1));
             IntIterator iterator1 = range1.iterator();
             while (iterator1.hasNext())
             {
@@ -478,7 +478,7 @@ public final class SessionStore2 {
         String key = StringDecoder.decode(new byte[] {},
                 new byte[] {});
         Integer maxLength = usagesummary.maxLength;
-        appendRecord(context, event, MapBuilder.of(new Pair(key, maxLength)));
+        appendRecord(context, event, MapOf.of(new Pair(key, maxLength)));
         DataSource flow = stateFlow;
         IdleState2 idleState = IdleState2.INSTANCE;
         flow.getClass();

@@ -34,7 +34,7 @@ public final class SessionTracker {
     }
 
     public static void startTracking(String str) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
         double nowSeconds = nowSeconds();
         loadState(nowSeconds);
         accumulateElapsed(nowSeconds);
@@ -46,7 +46,7 @@ public final class SessionTracker {
     }
 
     public static void stopTracking(String str) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
         double nowSeconds = nowSeconds();
         loadState(nowSeconds);
         accumulateElapsed(nowSeconds);
@@ -61,7 +61,7 @@ public final class SessionTracker {
 
     public static void trackEvent(String str, List list) {
         list.getClass();
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFog.decrypt(new byte[]{}, new byte[]{});
         double nowSeconds = nowSeconds();
         loadState(nowSeconds);
         if (!enabled || activeKeys.isEmpty()) {
@@ -89,30 +89,30 @@ public final class SessionTracker {
         sessionKey = str;
         ReviewPromptState reviewPromptState = new ReviewPromptState();
         try {
-            String string = context2.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
-                    .getString(str, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String string = context2.getSharedPreferences(StringFog.decrypt(new byte[]{}, new byte[]{}), 0)
+                    .getString(str, StringFog.decrypt(new byte[]{}, new byte[]{}));
             Preconditions2.checkNotNull(string);
             JSONObject jSONObject = new JSONObject(string);
             reviewPromptState.sessionStart = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
             reviewPromptState.lastTime = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.totalDuration = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
+            reviewPromptState.totalDuration = jSONObject.optDouble(StringFog.decrypt(new byte[]{}, new byte[]{}), 0.0d);
             reviewPromptState.actionCount = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             reviewPromptState.shownThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             reviewPromptState.startedThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             reviewPromptState.suppressedThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             reviewPromptState.finishedThisSession = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.dismissals = jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            reviewPromptState.nextPromptTime = jSONObject.optDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0d);
-            reviewPromptState.pending = jSONObject.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.dismissals = jSONObject.optInt(StringFog.decrypt(new byte[]{}, new byte[]{}));
+            reviewPromptState.nextPromptTime = jSONObject.optDouble(StringFog.decrypt(new byte[]{}, new byte[]{}), 0.0d);
+            reviewPromptState.pending = jSONObject.optBoolean(StringFog.decrypt(new byte[]{}, new byte[]{}));
+            JSONArray optJSONArray = jSONObject.optJSONArray(StringFog.decrypt(new byte[]{}, new byte[]{}));
             if (optJSONArray == null) {
                 optJSONArray = new JSONArray();
             }
             int length = optJSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject2 = optJSONArray.getJSONObject(i);
-                double d2 = jSONObject2.getDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                String string2 = jSONObject2.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                double d2 = jSONObject2.getDouble(StringFog.decrypt(new byte[]{}, new byte[]{}));
+                String string2 = jSONObject2.getString(StringFog.decrypt(new byte[]{}, new byte[]{}));
                 reviewPromptState.events.add(new TimedEvent(string2, d2));
             }
         } catch (Throwable th) {
@@ -146,29 +146,29 @@ public final class SessionTracker {
             JSONObject put2 = new JSONObject()
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.sessionStart)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.lastTime)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.totalDuration)
+                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.totalDuration)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.actionCount)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.shownThisSession)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.startedThisSession)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.suppressedThisSession)
                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.finishedThisSession)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.dismissals)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.nextPromptTime)
-                    .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.pending);
-            String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.dismissals)
+                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.nextPromptTime)
+                    .put(StringFog.decrypt(new byte[]{}, new byte[]{}), reviewPromptState.pending);
+            String decrypt = StringFog.decrypt(new byte[]{}, new byte[]{});
             JSONArray jSONArray = new JSONArray();
             ArrayList arrayList = reviewPromptState.events;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 TimedEvent timedEvent = (TimedEvent) arrayList.get(i);
                 jSONArray.put(new JSONObject()
-                        .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timedEvent.name)
-                        .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timedEvent.time));
+                        .put(StringFog.decrypt(new byte[]{}, new byte[]{}), timedEvent.name)
+                        .put(StringFog.decrypt(new byte[]{}, new byte[]{}), timedEvent.time));
             }
             JSONObject put3 = put2.put(decrypt, jSONArray);
             Context context2 = context;
             if (context2 != null) {
-                SharedPreferences sharedPreferences = context2.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                SharedPreferences sharedPreferences = context2.getSharedPreferences(StringFog.decrypt(new byte[]{}, new byte[]{}), 0);
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {

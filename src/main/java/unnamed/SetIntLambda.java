@@ -26,7 +26,7 @@ public final class SetIntLambda implements Function1 {
                 return unit;
             case 1:
                 zI node = (zI) obj;
-                Preconditions2.checkNotNullParameter(node, "");
+                dH.g(node, "");
                 zI parent = node.y();
                 counter.g((int) lW.e(parent != null ? parent.o(node, 0L) : 0L));
                 return unit;

@@ -32,9 +32,9 @@ public final class SetListStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        cH.b(obj);
         RemoteApi.INSTANCE.getClass();
         RemoteApi.statusFlow.setValue(this.values);
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

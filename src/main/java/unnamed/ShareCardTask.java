@@ -50,24 +50,24 @@ public final class ShareCardTask implements ValueSupplier {
          String dateText = date.format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, ""), locale));
          int primaryColor = CardStyles.primaryColor;
          int accent = TextLayoutUtils.accentColor(this.timestamp);
-         Preconditions2.checkNotNull(dateText);
+         NullChecks.checkNotNull(dateText);
          String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
          Context context = this.context;
-         Preconditions2.checkParameterNotNull(context, paramName);
-         Preconditions2.checkParameterNotNull(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         NullChecks.checkParameterNotNull(context, paramName);
+         NullChecks.checkParameterNotNull(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
          Bitmap bitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888);
-         Preconditions2.checkNotNullExpressionValue(bitmap, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         NullChecks.checkResultNotNull(bitmap, StringDecoder.decode(new byte[]{}, new byte[]{}));
          Canvas canvas = new Canvas(bitmap);
          canvas.drawColor(-1);
          Paint paint = new Paint(1);
          int minutes = card.minutes;
          minutesArgs[0] = minutes;
          String title = context.getString(2131756495, minutesArgs);
-         Preconditions2.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+         NullChecks.checkResultNotNull(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
          int titleColor = CardStyles.primaryColor;
          Layout titleLayout = CardStyles.buildLayout(title, CardStyles.paint(66.0F, titleColor, true), 936, 2, 1.1F);
          String topic = card.topicTitle;
@@ -79,7 +79,7 @@ public final class ShareCardTask implements ValueSupplier {
 
          if (topic != null) {
             String topicText = context.getString(2131756503, topic);
-            Preconditions2.checkNotNullExpressionValue(topicText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkResultNotNull(topicText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             topicLayout = CardStyles.buildLayout(topicText, CardStyles.paint(36.0F, CardStyles.secondaryColor, false), 936, 1, 1.15F);
          }
 
@@ -133,7 +133,7 @@ public final class ShareCardTask implements ValueSupplier {
             int stampColor = CardStyles.stampColor;
             Paint stampPaint = CardStyles.paint(40.0F, stampColor, true);
             String stampText = context.getString(2131756498);
-            Preconditions2.checkNotNullExpressionValue(stampText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkResultNotNull(stampText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             float halfWidth = stampPaint.measureText(stampText) / 2;
             float centerX = 1008.0F - halfWidth - 30.0F;
             float centerY = statsTop + 60.0F;
@@ -182,7 +182,7 @@ public final class ShareCardTask implements ValueSupplier {
             }
 
             String countText = context.getString(2131756496, Integer.valueOf(((CountKind)feedback).count));
-            Preconditions2.checkNotNullExpressionValue(countText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkResultNotNull(countText, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Layout countLayout = CardStyles.buildLayout(countText, CardStyles.paint(84.0F, titleColor, true), 936, 3, 1.15F);
             float countTop = (1290.0F - headerHeight - countLayout.getHeight()) / 2 + headerHeight;
             canvas.save();
@@ -231,9 +231,9 @@ public final class ShareCardTask implements ValueSupplier {
          AnalyticsLogger.sendEvent(eventName, MapUtils.mapOf(params));
          int shareStable = ShareHelper.stable;
          String shareTitle = context.getString(2131756494, Integer.valueOf(minutes));
-         Preconditions2.checkNotNullExpressionValue(shareTitle, "getString(...)");
+         NullChecks.checkResultNotNull(shareTitle, "getString(...)");
          ShareHelper.shareContent(context, uri, shareTitle);
-         return Unit.INSTANCE;
+         return VoidResult.INSTANCE;
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }

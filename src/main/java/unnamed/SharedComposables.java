@@ -27,7 +27,7 @@ public abstract class SharedComposables {
         if ((bitFlags5 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion;
+            modifier = EmptyModifier.INSTANCE;
             SegmentState state = (SegmentState) box.state.getValue();
             if (!(state instanceof SegmentValue)) {
                 // Nothing to show yet; only register the restart block
@@ -82,7 +82,7 @@ public abstract class SharedComposables {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion;
+            modifier2 = EmptyModifier.INSTANCE;
             if (defaultMask != 0) {
                 ignorePadding = true;
             }

@@ -58,7 +58,7 @@ public final class SheetContent implements Function3 {
     private Unit invoke(FlowRowScope scope, Composer composer, int i) {
         Object value;
 
-        Preconditions2.checkNotNullParameter(scope, "$this$FlowRow");
+        Preconditions.checkNotNullParameter(scope, "$this$FlowRow");
 
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class SheetContent implements Function3 {
     private Unit invoke(ColumnScope scope, Composer composer, int i) {
         Modifier listValue;
 
-        Preconditions2.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        Preconditions.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 
         if ((i & 17) != 16 || !composer.isSkipping()) {
 
@@ -123,7 +123,7 @@ public final class SheetContent implements Function3 {
 
             ComposeHelpers.set(composer, ComposeNode.measurePolicySetter, columnPolicy);
             ComposeHelpers.set(composer, ComposeNode.localsSetter, columnLocals);
-            if(composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Logger3.updateKeyHash(keyHash, composer, keyHash, ComposeNode.keyHashSetter);
             }
             ComposeHelpers.set(composer, ComposeNode.modifierSetter, columnComposed);
@@ -179,7 +179,7 @@ public final class SheetContent implements Function3 {
 
                 ComposeHelpers.set(composer, ComposeNode.measurePolicySetter, measurePolicy);
                 ComposeHelpers.set(composer, ComposeNode.localsSetter, currentComposer);
-                if(composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Logger3.updateKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.keyHashSetter);
                 }
                 ComposeHelpers.set(composer, ComposeNode.modifierSetter, composedModifier);

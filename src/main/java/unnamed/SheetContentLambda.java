@@ -67,7 +67,7 @@ public final class SheetContentLambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNull(columnScope, "$this$MirrorBottomSheet");
+                    Preconditions.checkNotNull(columnScope, "$this$MirrorBottomSheet");
                     if ((iIntValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
@@ -90,7 +90,7 @@ public final class SheetContentLambda implements Function3 {
                             NodeUpdater.set(composer, ColumnLayoutKeys.setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(composer, ColumnLayoutKeys.setCompositionLocals, localMap);
                             Function2 setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-                            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
                                 ComposerUtils.updateComposition(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, ColumnLayoutKeys.setModifier, materialized);
@@ -109,7 +109,7 @@ public final class SheetContentLambda implements Function3 {
                             }
                             Function1 semanticsBlock = (Function1) remembered;
                             composer.endGroup(false);
-                            Text.text(title, SemanticsModifier.semantics(weightElement, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextComposable.text(title, SemanticsModifier.semantics(weightElement, false, semanticsBlock), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     TextStyles.title, composer, 0, 1572864, 65532);
                             String buttonLabel = StringResources.get(2131755009, composer);
                             float buttonHeight = Dimens.buttonHeight;
@@ -148,7 +148,7 @@ public final class SheetContentLambda implements Function3 {
                         Function2 setLocals = ColumnLayoutKeys.setCompositionLocals;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Function2 setKeyHash = ColumnLayoutKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.updateComposition(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ColumnLayoutKeys.setModifier;
@@ -169,13 +169,13 @@ public final class SheetContentLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                             NodeUpdater.set(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), innerKeyHash)) {
                                 ComposerUtils.updateComposition(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, innerModifier);
                             composer.startReplaceGroup(-560730798);
                             if (!enabled && message.length() > 0) {
-                                Text.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864,
+                                TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 1572864,
                                         65534);
                             }
                             composer.endGroup(false);
@@ -204,7 +204,7 @@ public final class SheetContentLambda implements Function3 {
                                     Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifier,
                                             1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                                     TextStyle captionStyle = TextStyles.caption;
-                                    Text.text(hint, hintModifier, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                                    TextComposable.text(hint, hintModifier, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                             0, captionStyle, composer, 48, 1572864, 65016);
                                 }
                                 composer.endGroup(false);
@@ -230,7 +230,7 @@ public final class SheetContentLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                             NodeUpdater.set(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), innerKeyHash)) {
                                 ComposerUtils.updateComposition(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, innerModifier);
@@ -242,7 +242,7 @@ public final class SheetContentLambda implements Function3 {
                             IconComposable.icon(statusIcon, iconStyle.color, 40, null, composer, 390, 8);
                             float gap = 10;
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
-                            Text.text(StringResources.get(value.booleanValue() ? 2131755475 : 2131755483, composer), null, 0L, 0L, null, null,
+                            TextComposable.text(StringResources.get(value.booleanValue() ? 2131755475 : 2131755483, composer), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, TextStyles.headline, composer, 0, 1572864, 65534);
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                             composer.startReplaceGroup(-560669672);
@@ -269,14 +269,14 @@ public final class SheetContentLambda implements Function3 {
                                 Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifier,
                                         1.0F), ((AppColors) composer.consume(ColorSchemeRegistry.current)).surfaceVariant, Shapes.rounded(gap)), 12, gap);
                                 TextStyle bodyStyle = TextStyles.body;
-                                Text.text(message, boxModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                                TextComposable.text(message, boxModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                         1572864, 65020);
                             }
                             composer.endGroup(false);
                             ScaffoldContent.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                             String footer = StringResources.get(value.booleanValue() ? 2131755472 : 2131755482, composer);
                             TextStyle bodyStyle = TextStyles.body;
-                            Text.text(footer, null, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            TextComposable.text(footer, null, ((AppColors) composer.consume(ColorSchemeRegistry.current)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 0, 1572864, 65018);
                             ButtonComposable.filledButton(ComposerUtils.spacerAndString(modifier, 18, composer, 2131755306, composer), true, false, null,
                                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, null, null, 0.0F, null,
@@ -294,7 +294,7 @@ public final class SheetContentLambda implements Function3 {
                     FlowRowScope flowRowScope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Preconditions2.checkNotNull(flowRowScope, "$this$FlowRow");
+                    Preconditions.checkNotNull(flowRowScope, "$this$FlowRow");
                     if ((iIntValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipCurrentGroup();
                     } else {

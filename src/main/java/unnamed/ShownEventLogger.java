@@ -34,7 +34,7 @@ public final class ShownEventLogger extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         String name = this.screenInfo.details.name;
         CacheItem cacheItem = this.eventInfo;

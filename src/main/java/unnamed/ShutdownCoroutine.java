@@ -42,9 +42,9 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2<
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                ErrorLogger.throwOnFailure($result);
+                ResultChecks.throwOnFailure($result);
             } else {
-                ErrorLogger.throwOnFailure($result);
+                ResultChecks.throwOnFailure($result);
                 AudioRecorder audioRecorder = this.this$0;
                 audioRecorder.isRecording = false;
                 Thread thread = audioRecorder.recordThread;

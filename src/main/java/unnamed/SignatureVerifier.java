@@ -37,14 +37,14 @@ public final class SignatureVerifier {
             Signature it = signatureArr[i];
             MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] digestOfEncoded = messageDigest.digest(it.toByteArray());
-            Preconditions2.checkNotNullExpressionValue(digestOfEncoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(digestOfEncoded, StringDecoder.decode(new byte[]{}, new byte[]{}));
             signers.add(ArraysKt.joinBytes(digestOfEncoded, new HexDigest(24)));
         }
         return signers;
     }
 
     public static boolean isTrustedSignature(Context context) {
-        Preconditions2.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object result;
         try {
             ArrayList signers = SignatureVerifier.getSigners(context);
@@ -53,7 +53,7 @@ public final class SignatureVerifier {
             }
             result = signers.contains(SignatureVerifier.expectedSignature);
         } catch (Throwable th) {
-            result = ErrorLogger.createFailure(th);
+            result = ResultUtils.createFailure(th);
         }
         // When the signatures cannot be read, the check fails.
         Boolean fallback = Boolean.FALSE;

@@ -4,7 +4,7 @@ public final class SourceWrapper implements Keyed {
     public final Source source;
 
     public SourceWrapper(Source source) {
-        Preconditions2.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dH.g(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.source = source;
     }
 

@@ -272,7 +272,7 @@ public abstract class StackTraceCache {
                 highlight = false;
             }
             accented = accentedDefault != 0 ? false : accented;
-            Modifier clickable = androidx.compose.foundation.a.e(Modifier.Companion, false, null,
+            Modifier clickable = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null,
                     new ClickRipple(0), onClick, 3);
             Content trailing = ComposableLambdas.rememberLambda(-1108382013, new HighlightContent(6, highlight),
                     composer);

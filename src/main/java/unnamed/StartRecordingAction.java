@@ -33,6 +33,6 @@ public final class StartRecordingAction extends FunctionReferenceBase implements
     @Override
     public final Object produce() {
         TogetherScreens.startRecording(this.micGate, this.recordingState, this.inviteState, this.audioCapture, this.player, this.countdownState, this.elapsedState, this.transcriptState, this.context);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

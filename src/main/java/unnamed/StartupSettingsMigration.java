@@ -36,7 +36,7 @@ public final class StartupSettingsMigration extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
 
         long now = System.currentTimeMillis();
         RemoteConfigManager manager = RemoteConfigManager.INSTANCE;

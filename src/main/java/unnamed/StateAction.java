@@ -45,7 +45,7 @@ public final class StateAction implements ValueSupplier {
                         message.setValue(R.string.error_ai_cancelled);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1: {
                 Function1 action = this.onSuccess;
                 State value = this.input;
@@ -61,7 +61,7 @@ public final class StateAction implements ValueSupplier {
                 } catch (Exception unused4) {
                     message.setValue(R.string.error_learning_schedule_unavailable);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Function1 action = this.onSuccess;
@@ -81,7 +81,7 @@ public final class StateAction implements ValueSupplier {
                 } catch (Exception unused8) {
                     message.setValue(R.string.error_learning_schedule_unavailable);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

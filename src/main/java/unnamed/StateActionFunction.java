@@ -151,7 +151,7 @@ public final class StateActionFunction implements Function1 {
                         connectivityManager.registerDefaultNetworkCallback(networkAvailableCallback);
                         result = unit;
                     } catch (Throwable th) {
-                        result = ErrorLogger.createFailure(th);
+                        result = ResultUtils.createFailure(th);
                     }
                 }
                 boolean registered = !(result instanceof kotlin.Result.Failure);
@@ -358,7 +358,7 @@ public final class StateActionFunction implements Function1 {
                 ValueHolder2 holder = (ValueHolder2) primary;
                 Word2 word = holder.word;
                 Iterable requests = (Iterable) holder.state.items;
-                int capacity = CollectionUtils.collectionSizeOrDefault(requests);
+                int capacity = CollectionSizes.collectionSizeOrTen(requests);
                 ArrayList texts = new ArrayList<>(capacity);
                 for (PracticeRequest request : (Iterable<PracticeRequest>) requests) {
                     texts.add(request.text);

@@ -23,14 +23,14 @@ public final class StateChangeHandler extends Lambda implements Function1 {
                 if (upload != null) {
                     upload.produce();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 long state2 = ((StateHolder) p1).value;
                 ClickableNode node = this.owner;
                 if (node.enabled) {
                     node.onClick.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -35,11 +35,11 @@ public final class StateCollectorJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        cH.b(obj);
         QuietChallengeRound quietChallengeRound = (QuietChallengeRound) this.stateFlow.getValue();
         if (quietChallengeRound != null) {
             TranslationRepository.updateCache(this.handler, quietChallengeRound);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

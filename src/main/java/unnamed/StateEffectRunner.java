@@ -46,7 +46,7 @@ public final class StateEffectRunner implements ValueSupplier {
                 MutableState callback      = this.callbackState;
                 Scene fx                    = this.viewModel;
                 QuietChallengeScreen.startChallenge(fx, result, pending, flag, scope, callback);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
@@ -65,7 +65,7 @@ public final class StateEffectRunner implements ValueSupplier {
                 } else {
                     QuietChallengeScreen.startChallenge(fx, result, callback, pending, scope, flag);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class StateSetter extends BaseTask implements Listener, ValueSuppli
 
     @Override
     public final void handle(FocusStateValue value) {
-        if (!Preconditions2.areEqual(this.value, value)) {
+        if (!dH.a(this.value, value)) {
             this.value = value;
             this.onChange.invoke(value);
         }

@@ -45,7 +45,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 } else if (function1 != null) {
                     function1.invoke(animatableState);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) value;
@@ -76,7 +76,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                     animationScope.cancel();
                 }
                 ((ScrollableDragger) this.fourth).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 long frameTime = ((Number) value).longValue();
@@ -144,7 +144,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                     }
                     parcelState.runningState.setValue(Boolean.valueOf(!finished));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) value;

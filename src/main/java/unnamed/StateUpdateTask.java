@@ -37,7 +37,7 @@ public final class StateUpdateTask extends Lambda implements Callback {
         }
         String currentTag = holder.tag;
         String tag = this.tag;
-        if (!Preconditions2.areEqual(currentTag, tag)) {
+        if (!Preconditions.areEqual(currentTag, tag)) {
             holder.tag = tag;
         } else {
             changed = stateChanged;
@@ -52,6 +52,6 @@ public final class StateUpdateTask extends Lambda implements Callback {
             holder.pending = null;
             holder.dispatch();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
     Object readyState = NoneValue.instance;
     // label 0: first run, label 1: resumed with the download result
     if (i == 0) {
-      ErrorLogger.throwOnFailure(obj);
+      cH.b(obj);
       PackInstaller packInstaller = PackInstaller.INSTANCE;
       Context context = this.$context;
-      Preconditions2.checkNotNull(context);
+      dH.d(context);
       String decode =
           StringDecoder.decode(new byte[] {}, new byte[] {});
       packInstaller.getClass();
@@ -84,7 +84,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
             StringDecoder.decode(new byte[] {}, new byte[] {}));
       }
       try {
-        ErrorLogger.throwOnFailure(obj);
+        cH.b(obj);
         fetchPack = obj;
       } catch (CancellationException e4) {
         throw e4;

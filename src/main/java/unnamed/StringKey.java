@@ -18,7 +18,7 @@ public final class StringKey implements KeyType {
         } else {
             StringKey other = (StringKey) object;
             String otherValue = other.value;
-            return Preconditions2.areEqual(this.value, otherValue);
+            return Equality.areEqual(this.value, otherValue);
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class SuggestionComposablesKt {
             Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
             // The composite key is written only for a new node or when the remembered key differs,
             // so unchanged recompositions skip the write.
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
 
@@ -93,8 +93,8 @@ public abstract class SuggestionComposablesKt {
                composer.endGroup(false);
             }
 
-            Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            Text.text(StringResources.getStringRes(2131755791, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.getStringRes(2131755791, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(TypographyLocal.KEY)).bodySmall, composer, 0, 0, 65534);
             Modifier rowFill = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
@@ -110,7 +110,7 @@ public abstract class SuggestionComposablesKt {
 
             ComposerSetter.set(composer, measurePolicySetter, rowPolicy);
             ComposerSetter.set(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeySetter);
             }
 
@@ -177,7 +177,7 @@ public abstract class SuggestionComposablesKt {
             // Words are the trimmed text split on runs of whitespace, so "a  b\tc" gives three.
             // Text with no whitespace, including empty text, counts as one word.
             if (!matcher.find()) {
-               words = CollectionUtils.listOf(text.toString());
+               words = ArrayUtils2.listOfOne(text.toString());
             } else {
                ArrayList parts = new ArrayList<>(10);
                int start = 0;
@@ -255,13 +255,13 @@ public abstract class SuggestionComposablesKt {
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, rowPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
          Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MODIFIER_SETTER, rowModifier);
          IconComposable.icon(icon, textColor, 14, null, composer, 390, 8);
-         Text.text(
+         TextComposable.text(
                  StringResources.getStringRes(textRes, composer),
                  null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  TextStyles.LABEL, composer, 0, 1572864, 65530
@@ -381,7 +381,7 @@ public abstract class SuggestionComposablesKt {
          }
 
          if (modifierDefault != 0) {
-            actualModifier = Modifier.Companion;
+            actualModifier = ModifierCompanion.INSTANCE;
          }
 
          AppColors colors = (AppColors) composer.consume(ColorSchemeLocal.COLORS);
@@ -442,16 +442,16 @@ public abstract class SuggestionComposablesKt {
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, columnPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
          Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MODIFIER_SETTER, columnModifier);
-         Text.text(total == 0 ? "\u2014" : score + " / " + total, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposable.text(total == 0 ? "\u2014" : score + " / " + total, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  TextStyle2.merge(TextStyles.BASE, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, 0, 0, 65534);
          TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).labelMedium;
          // dirty & 0xe passes the label's slot through as the first slot of the text call.
-         Text.text(label, null, ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposable.text(label, null, ((AppColors) composer.consume(ColorSchemeLocal.COLORS)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  labelStyle, composer, dirty & 0xe, 0, 65530);
          composer.endGroup(true);
       }
@@ -674,7 +674,7 @@ public abstract class SuggestionComposablesKt {
          Object cardsRemembered = ComposerUtils.rememberWithKey(-1092196280, composer, false);
          BooleanDefault policy = BooleanDefault.POLICY;
          if (cardsRemembered == empty) {
-            cardsRemembered = MutableStateFactory.createStateHolder(EmptyList.INSTANCE, policy);
+            cardsRemembered = MutableStateFactory.createStateHolder(EmptyValues.LIST, policy);
             composer.updateRememberedValue(cardsRemembered);
          }
 
@@ -806,7 +806,7 @@ public abstract class SuggestionComposablesKt {
          Function2 localsMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
          ComposerSetter.set(composer, localsMapSetter, localsMap);
          Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), compositeKey)) {
+         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKey)) {
             ComposerUtils.updateCompositeKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
          }
 
@@ -828,7 +828,7 @@ public abstract class SuggestionComposablesKt {
          showButtonBar((Callback) headerContent, onDismiss, onMarkAllDone, composer, dirty & 0x3f0, 0);
          composer.startReplaceGroup(307339979);
          // The header with the card count appears only in "suggestion" mode.
-         if (Preconditions2.areEqual((String) modeState.getValue(), "suggestion")) {
+         if (Preconditions.areEqual((String) modeState.getValue(), "suggestion")) {
             Modifier infoHeaderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -844,7 +844,7 @@ public abstract class SuggestionComposablesKt {
 
             ComposerSetter.set(composer, measurePolicySetter, rowPolicy);
             ComposerSetter.set(composer, localsMapSetter, infoLocalsMap);
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), infoCompositeKey)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), infoCompositeKey)) {
                ComposerUtils.updateCompositeKeyHash(infoCompositeKey, composer, infoCompositeKey, compositeKeySetter);
             }
 
@@ -856,7 +856,7 @@ public abstract class SuggestionComposablesKt {
                throw new IllegalArgumentException(msg.toString());
             }
 
-            Text.text(infoText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L, null,
+            TextComposable.text(infoText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, TextStyles.SMALL, composer, 0, 1572864, 65528);
             composer.startReplaceGroup(-787218469);
             Object hideRemembered = composer.rememberedValue();
@@ -964,7 +964,7 @@ public abstract class SuggestionComposablesKt {
       }
 
       boolean noSuggestions = suggestions.isEmpty();
-      Object emptyList = EmptyList.INSTANCE;
+      Object emptyList = EmptyValues.LIST;
       Resolver packStore = viewModel.packStore;
       if (noSuggestions) {
          StoryState storyState = SegmentCache.getCurrentState$default(SegmentCache.INSTANCE);
@@ -1007,7 +1007,7 @@ public abstract class SuggestionComposablesKt {
                }
 
                Iterable pageList = (Iterable) pages;
-               ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pageList));
+               ArrayList converted = new ArrayList<>(CollectionSizes.collectionSizeOrTen(pageList));
                pairs = converted;
                for (DisplayLabel page : (Iterable<DisplayLabel>) pageList) {
                   converted.add(new CardItem(page.body, page.suffix));
@@ -1025,7 +1025,7 @@ public abstract class SuggestionComposablesKt {
                   // gives no labels.
                   for (int i = 0; i < size; i++) {
                      ChipItem candidate = (ChipItem) packs.get(i);
-                     if (Preconditions2.areEqual(candidate.id, key)) {
+                     if (Preconditions.areEqual(candidate.id, key)) {
                         match = candidate;
                         break;
                      }
@@ -1045,14 +1045,14 @@ public abstract class SuggestionComposablesKt {
                }
 
                Iterable labelList = (Iterable) labels;
-               ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelList));
+               ArrayList converted = new ArrayList<>(CollectionSizes.collectionSizeOrTen(labelList));
                pairs = converted;
                for (LinkEntry label : (Iterable<LinkEntry>) labelList) {
                   converted.add(new CardItem(label.key, label.value));
                }
             }
 
-            CollectionUtils.addAll(collected, (Iterable) pairs);
+            CollectionExtensions.addAllTo(collected, (Iterable) pairs);
          }
 
          suggestions = store.filter(collected);
@@ -1134,10 +1134,10 @@ public abstract class SuggestionComposablesKt {
          Iterable packList = (Iterable) (packs != null ? packs : emptyList);
          ArrayList allLabels = new ArrayList<>();
          for (ChipItem pack : (Iterable<ChipItem>) packList) {
-            CollectionUtils.addAll(allLabels, (Iterable) pack.labels);
+            CollectionExtensions.addAllTo(allLabels, (Iterable) pack.labels);
          }
 
-         ArrayList labelPairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allLabels));
+         ArrayList labelPairs = new ArrayList<>(CollectionSizes.collectionSizeOrTen(allLabels));
          int labelCount = allLabels.size();
          for (int i = 0; i < labelCount; i++) {
             LinkEntry label = (LinkEntry) allLabels.get(i);
@@ -1148,7 +1148,7 @@ public abstract class SuggestionComposablesKt {
       }
 
       // the suggestion banner shows at most three cards
-      cardsState.setValue(Preconditions2.areEqual((String) modeState.getValue(), "suggestion") ? CollectionUtils.take((Iterable) suggestions, 3) : suggestions);
+      cardsState.setValue(Preconditions.areEqual((String) modeState.getValue(), "suggestion") ? CollectionUtils.take((Iterable) suggestions, 3) : suggestions);
       // An empty card list always falls back to "compact", even when "suggestion" was chosen
       // above.
       if (((List) cardsState.getValue()).isEmpty()) {
@@ -1206,7 +1206,7 @@ public abstract class SuggestionComposablesKt {
          Object empty = ComposerKeys.EMPTY;
          BooleanDefault policy = BooleanDefault.POLICY;
          if (cardsRemembered == empty) {
-            cardsRemembered = MutableStateFactory.createStateHolder(EmptyList.INSTANCE, policy);
+            cardsRemembered = MutableStateFactory.createStateHolder(EmptyValues.LIST, policy);
             composer.updateRememberedValue(cardsRemembered);
          }
 
@@ -1356,7 +1356,7 @@ public abstract class SuggestionComposablesKt {
          Function2 localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
          ComposerSetter.set(composer, localMapSetter, localMap);
          Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
@@ -1377,20 +1377,20 @@ public abstract class SuggestionComposablesKt {
 
          ComposerSetter.set(composer, measurePolicySetter, boxPolicy);
          ComposerSetter.set(composer, localMapSetter, boxLocalMap);
-         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, modifierSetter, boxModifier);
          String numberText = String.valueOf(number);
          androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
-         Text.text(numberText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposable.text(numberText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  ((TypographyStyles) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 65530);
          composer.endGroup(true);
          TextStyle labelStyle = ((TypographyStyles) composer.consume(typographyKey)).bodySmall;
          // dirty >> 3 & 0xe moves the label's slot (bits 4-6) down to bits 1-3, the first slot of
          // the text call.
-         Text.text(label, null, color, 0L, active ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposable.text(label, null, color, 0L, active ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 0, 0,
                  labelStyle, composer, dirty >> 3 & 0xe, 0, 65498);
          composer.endGroup(true);
       }
@@ -1430,12 +1430,12 @@ public abstract class SuggestionComposablesKt {
          ComposerSetter.set(composer, ColumnLayoutKeys.MEASURE_POLICY_SETTER, columnPolicy);
          ComposerSetter.set(composer, ColumnLayoutKeys.LOCAL_MAP_SETTER, localMap);
          Function2 compositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-         if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
          }
 
          ComposerSetter.set(composer, ColumnLayoutKeys.MODIFIER_SETTER, columnModifier);
-         Text.text(StringResources.getStringRes(2131755826, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextComposable.text(StringResources.getStringRes(2131755826, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                  TextStyles.HINT, composer, 0, 1572864, 65534);
          // highest threshold already reached
          List thresholds = TextChunker2.thresholds;
@@ -1474,7 +1474,7 @@ public abstract class SuggestionComposablesKt {
             Function2 localMapSetter = ColumnLayoutKeys.LOCAL_MAP_SETTER;
             ComposerSetter.set(composer, localMapSetter, rowLocalMap);
             Function2 rowCompositeKeySetter = ColumnLayoutKeys.COMPOSITE_KEY_SETTER;
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowCompositeKeySetter);
             }
 
@@ -1487,7 +1487,7 @@ public abstract class SuggestionComposablesKt {
 
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             TextStyle labelStyle = TextStyles.LABEL;
-            Text.text(reachedText, element, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text(reachedText, element, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 1572864, 65528);
             Modifier dotSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 17);
             androidx.compose.ui.graphics.Shape shape = Shape2.DEFAULT;
@@ -1505,7 +1505,7 @@ public abstract class SuggestionComposablesKt {
 
             ComposerSetter.set(composer, measurePolicySetter, boxPolicy);
             ComposerSetter.set(composer, localMapSetter, boxLocalMap);
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, rowCompositeKeySetter);
             }
 
@@ -1545,14 +1545,14 @@ public abstract class SuggestionComposablesKt {
             ProgressIndicator.show(progress, androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
             // Formatted with the distance and the target. For example, level 30 toward 50 gives
             // (20, 50).
-            Text.text(StringResources.getFormattedString(2131755823, new Object[]{nextValue - level, nextValue}, composer), null, 0L, 0L, null, null, 0L, null,
+            TextComposable.text(StringResources.getFormattedString(2131755823, new Object[]{nextValue - level, nextValue}, composer), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 1572864, 65534);
          }
 
          composer.endGroup(false);
          String hint = StringResources.getStringRes(2131755824, composer);
          TextStyle smallStyle = TextStyles.SMALL;
-         Text.text(hint, null, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 1572864, 65530);
+         TextComposable.text(hint, null, colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 1572864, 65530);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class SuggestionsLoader extends Function2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any work is done.
-        ErrorLogger.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         List defaults = ScaleFactors.DEFAULTS;
         FeatureFlags.INSTANCE.getClass();
         float scale;

@@ -21,7 +21,7 @@ public final class SurfaceContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        UiComponents.titleSubtitle(this.title, this.subtitle, this.modifier, this.width, this.height, (Composer) obj, BitUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        UiComponents.titleSubtitle(this.title, this.subtitle, this.modifier, this.width, this.height, (Composer) obj, BitMaskHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 

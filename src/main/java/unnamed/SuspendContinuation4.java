@@ -18,6 +18,6 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -255,7 +255,7 @@ public final class SwitchAction implements ValueSupplier {
                 {
                     SentenceSteps toggleState = (SentenceSteps) this.receiver;
                     List list = toggleState.items;
-                    if (toggleState.getIndex() == CollectionUtils.getLastIndex(list)) {
+                    if (toggleState.getIndex() == ListUtils2.lastIndex(list)) {
                         isLast = true;
                     }
                     RewriteViewModel rewriteViewModel3 = (RewriteViewModel) this.argument;

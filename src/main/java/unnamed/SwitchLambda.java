@@ -25,11 +25,11 @@ public final class SwitchLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String stringRes = StringResources.stringResource(R.string.item_highlight, composer);
+                    String stringRes = WS0.b(R.string.item_highlight, composer);
                     Modifier d = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                     ButtonComposable.labelledButton(stringRes, true, this.selected, null, d, null, null, null, 0.0f, null, false, 0, (Function0) this.callback, composer, 24624, 0, 4072);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -39,7 +39,7 @@ public final class SwitchLambda implements Function2 {
                     gx0 style = rs0.i;
                     vQ.a(icon, rs0.j, style, (Function3) this.callback, composer2, 432);
                 }
-                return Unit.INSTANCE;
+                return xx0.a;
         }
     }
 }

@@ -29,12 +29,12 @@ public final class SwitchableContent implements Function2 {
             case 0: {
                 int intValue = Vb1.a(1);
                 TogetherScreens.OpenButton(this.flag, this.content, composer, intValue);
-                return Unit.INSTANCE;
+                return xx0.a;
             }
             default: {
                 int intValue2 = Vb1.a(1);
                 FamiliarUi.CompletionToggle(this.flag, (ValueSupplier) this.content, composer, intValue2);
-                return Unit.INSTANCE;
+                return xx0.a;
             }
         }
     }

@@ -99,7 +99,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                                 }
                             }
                             List checklist = card2.hidden ? destination : card22.hidden
-                                    ? CollectionUtils.listOf(StringDecoder.decode(new byte[] {}, new byte[] {}))
+                                    ? ListUtils2.singletonList(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                     : CollectionUtils.copyOf(CollectionUtils.removeMatching((Collection) card22.getTags(),
                                     StringDecoder.decode(new byte[] {}, new byte[] {})));
                             Schedule nSchedule = checklist.isEmpty() ? null : schedule;

@@ -47,11 +47,11 @@ public final class TaggedRecord {
         }
         TaggedRecord other = (TaggedRecord) obj;
         String str = other.id;
-        return Preconditions2.areEqual(this.id, str)
-                && Preconditions2.areEqual(this.tag, other.tag)
-                && Preconditions2.areEqual(this.state, other.state)
-                && Preconditions2.areEqual(this.outputData, other.outputData)
-                && Preconditions2.areEqual(this.constraints, other.constraints);
+        return dH.a(this.id, str)
+                && dH.a(this.tag, other.tag)
+                && dH.a(this.state, other.state)
+                && dH.a(this.outputData, other.outputData)
+                && dH.a(this.constraints, other.constraints);
     }
 
     @Override

@@ -18,8 +18,8 @@ import kotlin.collections.IndexedValue;
 import kotlin.collections.IntIterator;
 
 public final class TalkSessionCodec {
-    public static final List presetMinutes = CollectionUtils.listOf(new Integer[]{5, 10, 15, 30, 0});
-    public static final List reactionKinds = CollectionUtils.listOf(new String[]{"clap", "fire"});
+    public static final List presetMinutes = ListUtils2.listOf(new Integer[]{5, 10, 15, 30, 0});
+    public static final List reactionKinds = ListUtils2.listOf(new String[]{"clap", "fire"});
 
     // Groups rows of the same speaker that follow each other closely into lists of row indices.
     public static ArrayList groupTurns(ArrayList stream) {
@@ -47,7 +47,7 @@ public final class TalkSessionCodec {
             }
             // Any row that does not join starts a new group, so an empty stream gives an empty
             // list.
-            groups.add(CollectionUtils.mutableListOf(new Integer[]{Integer.valueOf(i)}));
+            groups.add(ListUtils2.mutableListOf(new Integer[]{Integer.valueOf(i)}));
         }
         return groups;
     }
@@ -75,7 +75,7 @@ public final class TalkSessionCodec {
         // Only pairs with both sides non-blank count, and the first 3 are kept with each side cut
         // to 300 bytes.
         Iterable bv = (Iterable) CollectionUtils.take(betterFilled, 3);
-        ArrayList dks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bv));
+        ArrayList dks = new ArrayList<>(CollectionSizes.sizeOrDefault(bv));
         for (ContactInfo rt : (Iterable<ContactInfo>) bv) {
             dks.add(new ContactInfo(TalkSessionCodec.truncateUtf8(300, rt.said), TalkSessionCodec.truncateUtf8(300, rt.reply)));
         }
@@ -88,7 +88,7 @@ public final class TalkSessionCodec {
         }
         // At most 2 Chinese pairs are kept, under the same rules.
         Iterable bg = (Iterable) CollectionUtils.take(zhFilled, 2);
-        ArrayList an = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bg));
+        ArrayList an = new ArrayList<>(CollectionSizes.sizeOrDefault(bg));
         for (ContactInfo rt : (Iterable<ContactInfo>) bg) {
             an.add(new ContactInfo(TalkSessionCodec.truncateUtf8(300, rt.said), TalkSessionCodec.truncateUtf8(300, rt.reply)));
         }
@@ -252,7 +252,7 @@ public final class TalkSessionCodec {
         for (Object element : timeline) {
             if (who.contains(((TimedEntry) element).speaker)) speech.add(element);
         }
-        ArrayList coachTimeline = new ArrayList(CollectionUtils.collectionSizeOrDefault(timeline));
+        ArrayList coachTimeline = new ArrayList(CollectionSizes.sizeOrDefault(timeline));
         for (Object element : timeline) {
             TimedEntry t = (TimedEntry) element;
             if (who.contains(t.speaker)) t = TimedEntry.copy$default(t, null, 62);
@@ -290,7 +290,7 @@ public final class TalkSessionCodec {
             // punctuation stays one piece.
             MappedSequence pieces = SequenceOps.map(RegexHolder.findAll(new RegexHolder("[^.?!。？！]+[.?!。？！]*"), text), new ValueMapper(27));
             ValueMapper q = new ValueMapper(28);
-            CollectionUtils.addAll(sentences, (Iterable) SequenceOps.toList(new FilterSequence(pieces, true, q)));
+            ListOps.addAll(sentences, (Iterable) SequenceOps.toList(new FilterSequence(pieces, true, q)));
         }
         ArrayList eligible = new ArrayList();
         for (Object element : sentences) {
@@ -313,7 +313,7 @@ public final class TalkSessionCodec {
         // The cut to 15 happens under one ordering, and the kept lines are then re-sorted with a
         // second ordering for output.
         Iterable topScored = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(out, new TalkOrder(9)), 15), new TalkOrder(7));
-        ArrayList la = new ArrayList(CollectionUtils.collectionSizeOrDefault(topScored));
+        ArrayList la = new ArrayList(CollectionSizes.sizeOrDefault(topScored));
         for (IndexedValue item : (Iterable<IndexedValue>) topScored) {
             la.add(TalkSessionCodec.truncateUtf8(300, (String) item.getValue()));
         }
@@ -325,7 +325,7 @@ public final class TalkSessionCodec {
         // The same pattern applies here: the top 2 are picked under one ordering and then
         // re-sorted.
         Iterable topZh = (Iterable) CollectionUtils.sortedWith((Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(zhTurns, new TalkOrder(10)), 2), new TalkOrder(8));
-        ArrayList bv = new ArrayList(CollectionUtils.collectionSizeOrDefault(topZh));
+        ArrayList bv = new ArrayList(CollectionSizes.sizeOrDefault(topZh));
         for (TimedEntry u : (Iterable<TimedEntry>) topZh) {
             bv.add(TalkSessionCodec.truncateUtf8(300, u.zhText));
         }
@@ -352,7 +352,7 @@ public final class TalkSessionCodec {
                 // Counts every Chinese utterance, including ones with blank zhText that zhTurns
                 // leaves out.
                 if (((TimedEntry) element).flagged && ++zhTurnCount < 0) {
-                    CollectionUtils.throwCountOverflow();
+                    ListUtils2.throwCountOverflow();
                     throw null;
                 }
             }
@@ -377,7 +377,7 @@ public final class TalkSessionCodec {
         int fillerHits = 0;
         for (String w : rawWords) {
             if (fillers.contains(w) && ++fillerHits < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }
@@ -390,7 +390,7 @@ public final class TalkSessionCodec {
         // line.
         for (Pair p : (Iterable<Pair>) CollectionUtils.zipWithNext(words)) {
             if (Preconditions2.areEqual(p.getFirst(), p.getSecond()) && ++repeats < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }
@@ -422,7 +422,7 @@ public final class TalkSessionCodec {
         List words;
         // Text with no whitespace is a single piece.
         if (!matcher.find()) {
-            words = CollectionUtils.listOf(text.toString());
+            words = ListUtils2.listOfSingle(text.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int from = 0;
@@ -443,7 +443,7 @@ public final class TalkSessionCodec {
             for (int i = 0; i < w.length(); i++) {
                 if (Character.isLetterOrDigit(w.charAt(i))) {
                     if (++n < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ListUtils2.throwCountOverflow();
                         throw null;
                     }
                     break;

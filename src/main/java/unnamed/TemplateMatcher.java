@@ -138,7 +138,7 @@ public final class TemplateMatcher {
      */
     public final int findMatch(float[] embedding) {
         Iterable centroids = (Iterable) normalizedCentroids();
-        ArrayList scores = new ArrayList(CollectionUtils.collectionSizeOrDefault(centroids));
+        ArrayList scores = new ArrayList(CollectionSizes.collectionSizeOrTen(centroids));
         for (float[] centroid : (Iterable<float[]>) centroids) {
             scores.add(Double.valueOf(RemoteHelper.dotProduct(embedding, centroid)));
         }
@@ -159,7 +159,7 @@ public final class TemplateMatcher {
         long currentVersion = this.playbackState;
         if (cachedVersion != currentVersion) {
             ArrayList centroids = this.animator;
-            ArrayList normalized = new ArrayList(CollectionUtils.collectionSizeOrDefault(centroids));
+            ArrayList normalized = new ArrayList(CollectionSizes.collectionSizeOrTen(centroids));
             Iterator iterator = centroids.iterator();
             while (iterator.hasNext()) {
                 float[] sum = ((ClusterCentroid) iterator.next()).sum;

@@ -81,12 +81,12 @@ public final class TextButtonContent implements Function3 {
         Sa0 dimensionResolver = (Sa0) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver, "$this$TextButton");
+        dH.g(dimensionResolver, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.B()) {
           composer.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755296, composer),
+          Jr0.b(
+              WS0.b(2131755296, composer),
               null,
               0L,
               0L,
@@ -105,17 +105,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 1:
         Sa0 dimensionResolver2 = (Sa0) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver2, "$this$TextButton");
+        dH.g(dimensionResolver2, "$this$TextButton");
         if ((intValue2 & 17) == 16 && composer2.B()) {
           composer2.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755381, composer2),
+          Jr0.b(
+              WS0.b(2131755381, composer2),
               null,
               0L,
               0L,
@@ -134,17 +134,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 2:
         Sa0 dimensionResolver3 = (Sa0) obj;
         Composer composer3 = (Composer) obj2;
         int intValue3 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver3, "$this$TextButton");
+        dH.g(dimensionResolver3, "$this$TextButton");
         if ((intValue3 & 17) == 16 && composer3.B()) {
           composer3.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756052, composer3),
+          Jr0.b(
+              WS0.b(2131756052, composer3),
               null,
               0L,
               0L,
@@ -163,17 +163,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 3:
         Sa0 dimensionResolver4 = (Sa0) obj;
         Composer composer4 = (Composer) obj2;
         int intValue4 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver4, "$this$TextButton");
+        dH.g(dimensionResolver4, "$this$TextButton");
         if ((intValue4 & 17) == 16 && composer4.B()) {
           composer4.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755381, composer4),
+          Jr0.b(
+              WS0.b(2131755381, composer4),
               null,
               0L,
               0L,
@@ -192,17 +192,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 4:
         Sa0 dimensionResolver5 = (Sa0) obj;
         Composer composer5 = (Composer) obj2;
         int intValue5 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver5, "$this$TextButton");
+        dH.g(dimensionResolver5, "$this$TextButton");
         if ((intValue5 & 17) == 16 && composer5.B()) {
           composer5.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755609, composer5),
+          Jr0.b(
+              WS0.b(2131755609, composer5),
               null,
               0L,
               0L,
@@ -221,17 +221,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 5:
         Sa0 dimensionResolver6 = (Sa0) obj;
         Composer composer6 = (Composer) obj2;
         int intValue6 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver6, "$this$TextButton");
+        dH.g(dimensionResolver6, "$this$TextButton");
         if ((intValue6 & 17) == 16 && composer6.B()) {
           composer6.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755589, composer6),
+          Jr0.b(
+              WS0.b(2131755589, composer6),
               null,
               0L,
               0L,
@@ -250,17 +250,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 6:
         Sa0 dimensionResolver7 = (Sa0) obj;
         Composer composer7 = (Composer) obj2;
         int intValue7 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver7, "$this$TextButton");
+        dH.g(dimensionResolver7, "$this$TextButton");
         if ((intValue7 & 17) == 16 && composer7.B()) {
           composer7.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755207, composer7),
+          Jr0.b(
+              WS0.b(2131755207, composer7),
               null,
               0L,
               0L,
@@ -279,22 +279,22 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 7:
         lJ lazyItemScope = (lJ) obj;
         Composer composer8 = (Composer) obj2;
         int intValue8 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(lazyItemScope, "");
+        dH.g(lazyItemScope, "");
         if ((intValue8 & 17) == 16 && composer8.B()) {
           composer8.P();
         } else {
           String stringRes =
-              StringResources.stringResource(2131755738, composer8);
+              WS0.b(2131755738, composer8);
           Modifier modifier =
               androidx.compose.foundation.layout.a.i(
-                  Modifier.Companion, DefaultSpacing.padding);
+                  aT.a, DefaultSpacing.padding);
           TextStyle textStyle = TextDefaults.bodyStyle;
-          Text.text(
+          Jr0.b(
               stringRes,
               modifier,
               ((AppColors) composer8.k(ColorLocal.localColors)).primary,
@@ -314,17 +314,17 @@ public final class TextButtonContent implements Function3 {
               1572864,
               65528);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 8:
         Sa0 dimensionResolver8 = (Sa0) obj;
         Composer composer9 = (Composer) obj2;
         int intValue9 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver8, "$this$TextButton");
+        dH.g(dimensionResolver8, "$this$TextButton");
         if ((intValue9 & 17) == 16 && composer9.B()) {
           composer9.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755356, composer9),
+          Jr0.b(
+              WS0.b(2131755356, composer9),
               null,
               0L,
               0L,
@@ -343,17 +343,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 9:
         Sa0 dimensionResolver9 = (Sa0) obj;
         Composer composer10 = (Composer) obj2;
         int intValue10 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver9, "$this$TextButton");
+        dH.g(dimensionResolver9, "$this$TextButton");
         if ((intValue10 & 17) == 16 && composer10.B()) {
           composer10.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756195, composer10),
+          Jr0.b(
+              WS0.b(2131756195, composer10),
               null,
               0L,
               0L,
@@ -372,17 +372,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 10:
         Sa0 dimensionResolver10 = (Sa0) obj;
         Composer composer11 = (Composer) obj2;
         int intValue11 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver10, "$this$TextButton");
+        dH.g(dimensionResolver10, "$this$TextButton");
         if ((intValue11 & 17) == 16 && composer11.B()) {
           composer11.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755797, composer11),
+          Jr0.b(
+              WS0.b(2131755797, composer11),
               null,
               0L,
               0L,
@@ -401,17 +401,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 11:
         Sa0 dimensionResolver11 = (Sa0) obj;
         Composer composer12 = (Composer) obj2;
         int intValue12 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver11, "$this$TextButton");
+        dH.g(dimensionResolver11, "$this$TextButton");
         if ((intValue12 & 17) == 16 && composer12.B()) {
           composer12.P();
         } else {
-          Text.text(
-              StringResources.stringResource(
+          Jr0.b(
+              WS0.b(
                   android.R.string.paste, composer12),
               null,
               0L,
@@ -431,17 +431,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 12:
         Sa0 dimensionResolver12 = (Sa0) obj;
         Composer composer13 = (Composer) obj2;
         int intValue13 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver12, "$this$TextButton");
+        dH.g(dimensionResolver12, "$this$TextButton");
         if ((intValue13 & 17) == 16 && composer13.B()) {
           composer13.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756052, composer13),
+          Jr0.b(
+              WS0.b(2131756052, composer13),
               null,
               0L,
               0L,
@@ -460,17 +460,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 13:
         Sa0 dimensionResolver13 = (Sa0) obj;
         Composer composer14 = (Composer) obj2;
         int intValue14 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver13, "$this$TextButton");
+        dH.g(dimensionResolver13, "$this$TextButton");
         if ((intValue14 & 17) == 16 && composer14.B()) {
           composer14.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756408, composer14),
+          Jr0.b(
+              WS0.b(2131756408, composer14),
               null,
               0L,
               0L,
@@ -489,17 +489,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 14:
         Sa0 dimensionResolver14 = (Sa0) obj;
         Composer composer15 = (Composer) obj2;
         int intValue15 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver14, "$this$TextButton");
+        dH.g(dimensionResolver14, "$this$TextButton");
         if ((intValue15 & 17) == 16 && composer15.B()) {
           composer15.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756387, composer15),
+          Jr0.b(
+              WS0.b(2131756387, composer15),
               null,
               0L,
               0L,
@@ -518,17 +518,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 15:
         Sa0 dimensionResolver15 = (Sa0) obj;
         Composer composer16 = (Composer) obj2;
         int intValue16 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver15, "$this$TextButton");
+        dH.g(dimensionResolver15, "$this$TextButton");
         if ((intValue16 & 17) == 16 && composer16.B()) {
           composer16.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756398, composer16),
+          Jr0.b(
+              WS0.b(2131756398, composer16),
               null,
               0L,
               0L,
@@ -547,17 +547,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 16:
         Sa0 dimensionResolver16 = (Sa0) obj;
         Composer composer17 = (Composer) obj2;
         int intValue17 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver16, "$this$TextButton");
+        dH.g(dimensionResolver16, "$this$TextButton");
         if ((intValue17 & 17) == 16 && composer17.B()) {
           composer17.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755207, composer17),
+          Jr0.b(
+              WS0.b(2131755207, composer17),
               null,
               0L,
               0L,
@@ -576,17 +576,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 17:
         Sa0 dimensionResolver17 = (Sa0) obj;
         Composer composer18 = (Composer) obj2;
         int intValue18 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver17, "$this$TextButton");
+        dH.g(dimensionResolver17, "$this$TextButton");
         if ((intValue18 & 17) == 16 && composer18.B()) {
           composer18.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756401, composer18),
+          Jr0.b(
+              WS0.b(2131756401, composer18),
               null,
               0L,
               0L,
@@ -605,17 +605,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 18:
         Sa0 dimensionResolver18 = (Sa0) obj;
         Composer composer19 = (Composer) obj2;
         int intValue19 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver18, "$this$TextButton");
+        dH.g(dimensionResolver18, "$this$TextButton");
         if ((intValue19 & 17) == 16 && composer19.B()) {
           composer19.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756384, composer19),
+          Jr0.b(
+              WS0.b(2131756384, composer19),
               null,
               0L,
               0L,
@@ -634,17 +634,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 19:
         Sa0 dimensionResolver19 = (Sa0) obj;
         Composer composer20 = (Composer) obj2;
         int intValue20 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver19, "$this$TextButton");
+        dH.g(dimensionResolver19, "$this$TextButton");
         if ((intValue20 & 17) == 16 && composer20.B()) {
           composer20.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756374, composer20),
+          Jr0.b(
+              WS0.b(2131756374, composer20),
               null,
               0L,
               0L,
@@ -663,17 +663,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 20:
         Sa0 dimensionResolver20 = (Sa0) obj;
         Composer composer21 = (Composer) obj2;
         int intValue21 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver20, "$this$TextButton");
+        dH.g(dimensionResolver20, "$this$TextButton");
         if ((intValue21 & 17) == 16 && composer21.B()) {
           composer21.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756381, composer21),
+          Jr0.b(
+              WS0.b(2131756381, composer21),
               null,
               0L,
               0L,
@@ -692,17 +692,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 21:
         Sa0 dimensionResolver21 = (Sa0) obj;
         Composer composer22 = (Composer) obj2;
         int intValue22 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver21, "$this$TextButton");
+        dH.g(dimensionResolver21, "$this$TextButton");
         if ((intValue22 & 17) == 16 && composer22.B()) {
           composer22.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756361, composer22),
+          Jr0.b(
+              WS0.b(2131756361, composer22),
               null,
               0L,
               0L,
@@ -721,17 +721,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 22:
         Sa0 dimensionResolver22 = (Sa0) obj;
         Composer composer23 = (Composer) obj2;
         int intValue23 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver22, "$this$TextButton");
+        dH.g(dimensionResolver22, "$this$TextButton");
         if ((intValue23 & 17) == 16 && composer23.B()) {
           composer23.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756406, composer23),
+          Jr0.b(
+              WS0.b(2131756406, composer23),
               null,
               0L,
               0L,
@@ -750,17 +750,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 23:
         Sa0 dimensionResolver23 = (Sa0) obj;
         Composer composer24 = (Composer) obj2;
         int intValue24 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver23, "$this$TextButton");
+        dH.g(dimensionResolver23, "$this$TextButton");
         if ((intValue24 & 17) == 16 && composer24.B()) {
           composer24.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755207, composer24),
+          Jr0.b(
+              WS0.b(2131755207, composer24),
               null,
               0L,
               0L,
@@ -779,22 +779,22 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 24:
         Gk columnScope = (Gk) obj;
         Composer composer25 = (Composer) obj2;
         int intValue25 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(columnScope, "$this$RecordGroupRow");
+        dH.g(columnScope, "$this$RecordGroupRow");
         if ((intValue25 & 17) == 16 && composer25.B()) {
           composer25.P();
         } else {
           String stringRes2 =
-              StringResources.stringResource(2131755992, composer25);
+              WS0.b(2131755992, composer25);
           Modifier modifier2 =
               androidx.compose.foundation.layout.a.j(
-                  Modifier.Companion, DefaultSpacing.padding, 12);
+                  aT.a, DefaultSpacing.padding, 12);
           TextStyle textStyle2 = TextDefaults.titleStyle;
-          Text.text(
+          Jr0.b(
               stringRes2,
               modifier2,
               ((AppColors) composer25.k(ColorLocal.localColors)).primary,
@@ -814,19 +814,19 @@ public final class TextButtonContent implements Function3 {
               1572864,
               65528);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 25:
         lJ lazyItemScope2 = (lJ) obj;
         Composer composer26 = (Composer) obj2;
         int intValue26 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(lazyItemScope2, "");
+        dH.g(lazyItemScope2, "");
         if ((intValue26 & 17) == 16 && composer26.B()) {
           composer26.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131756452, composer26),
+          Jr0.b(
+              WS0.b(2131756452, composer26),
               androidx.compose.foundation.layout.a.m(
-                  Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13),
+                  aT.a, 0.0f, 8, 0.0f, 0.0f, 13),
               ((AppColors) composer26.k(ColorLocal.localColors)).secondary,
               0L,
               null,
@@ -844,17 +844,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131064);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 26:
         Sa0 dimensionResolver24 = (Sa0) obj;
         Composer composer27 = (Composer) obj2;
         int intValue27 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver24, "$this$TextButton");
+        dH.g(dimensionResolver24, "$this$TextButton");
         if ((intValue27 & 17) == 16 && composer27.B()) {
           composer27.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755978, composer27),
+          Jr0.b(
+              WS0.b(2131755978, composer27),
               null,
               0L,
               0L,
@@ -873,17 +873,17 @@ public final class TextButtonContent implements Function3 {
               1572864,
               65534);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 27:
         Sa0 dimensionResolver25 = (Sa0) obj;
         Composer composer28 = (Composer) obj2;
         int intValue28 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver25, "$this$TextButton");
+        dH.g(dimensionResolver25, "$this$TextButton");
         if ((intValue28 & 17) == 16 && composer28.B()) {
           composer28.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755874, composer28),
+          Jr0.b(
+              WS0.b(2131755874, composer28),
               null,
               0L,
               0L,
@@ -902,17 +902,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       case 28:
         Sa0 dimensionResolver26 = (Sa0) obj;
         Composer composer29 = (Composer) obj2;
         int intValue29 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver26, "$this$TextButton");
+        dH.g(dimensionResolver26, "$this$TextButton");
         if ((intValue29 & 17) == 16 && composer29.B()) {
           composer29.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755795, composer29),
+          Jr0.b(
+              WS0.b(2131755795, composer29),
               null,
               0L,
               0L,
@@ -931,17 +931,17 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
       default:
         Sa0 dimensionResolver27 = (Sa0) obj;
         Composer composer30 = (Composer) obj2;
         int intValue30 = ((Number) obj3).intValue();
-        Preconditions2.checkNotNullParameter(dimensionResolver27, "$this$TextButton");
+        dH.g(dimensionResolver27, "$this$TextButton");
         if ((intValue30 & 17) == 16 && composer30.B()) {
           composer30.P();
         } else {
-          Text.text(
-              StringResources.stringResource(2131755831, composer30),
+          Jr0.b(
+              WS0.b(2131755831, composer30),
               null,
               0L,
               0L,
@@ -960,7 +960,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return Unit.INSTANCE;
+        return xx0.a;
     }
   }
 }

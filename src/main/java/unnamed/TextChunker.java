@@ -53,7 +53,7 @@ public abstract class TextChunker {
     public static ChunkResult parseSegments(String raw) {
         Preconditions2.checkNotNullParam(raw, "raw");
         List list = new ArrayList();
-        List pendingBlock = CollectionUtils.mutableListOf(new List[]{new ArrayList()});
+        List pendingBlock = ListUtils2.mutableListOf(new List[]{new ArrayList()});
         String text = StringUtils.replace(StringUtils.replace(raw, "\r\n", "\n"), "\r", "\n");
         Iterator it = StringUtils.split(text, new String[]{"\n"}).iterator();
         while (it.hasNext()) {
@@ -106,7 +106,7 @@ public abstract class TextChunker {
                         } else {
                             String lowerCase = processed.toLowerCase(Locale.ROOT);
                             Preconditions2.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            if (StringUtils.startsWith(lowerCase, "http") || StringUtils.contains(processed, "", false) || TextChunker.abbreviationMatcher.matches(processed)) {
+                            if (Equality.startsWith(lowerCase, "http") || StringUtils.contains(processed, "", false) || TextChunker.abbreviationMatcher.matches(processed)) {
                                 break;
                             }
                             String f = TextChunker.spaceSplitter.replace(processed, " ");
@@ -264,7 +264,7 @@ public abstract class TextChunker {
                                 }
                                 startIdx = endIdx;
                             }
-                            CollectionUtils.addAll(sentences, localSentences);
+                            ListOps.addAll(sentences, localSentences);
                         }
                         List chunkCandidates = new ArrayList(jk.p(sentences));
                         Iterator it14 = sentences.iterator();
@@ -272,7 +272,7 @@ public abstract class TextChunker {
                             String s4 = (String) it14.next();
                             chunkCandidates.add(new Pair(s4, null));
                         }
-                        CollectionUtils.addAll(list, chunkCandidates);
+                        ListOps.addAll(list, chunkCandidates);
                     }
                 }
             }

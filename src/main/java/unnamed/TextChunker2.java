@@ -17,17 +17,17 @@ public abstract class TextChunker2 {
     * and empty input gives an empty string.
     */
    public static String truncateToByteLimit(int limitBytes, String text) {
-      Preconditions2.checkNotNullParameter(text, "text");
+      dH.g(text, "text");
       StringBuilder sb = new StringBuilder();
       int byteCount = 0;
       int[] codePoints = text.codePoints().toArray();
       for (int codePoint : codePoints) {
          char[] chars = Character.toChars(codePoint);
-         Preconditions2.checkNotNullExpressionValue(chars, "toChars(...)");
+         dH.f(chars, "toChars(...)");
          String raw = new String(chars);
          Charset charset = Ii.a;
          byte[] byteArray = raw.getBytes(charset);
-         Preconditions2.checkNotNullExpressionValue(byteArray, "getBytes(...)");
+         dH.f(byteArray, "getBytes(...)");
          byteCount += byteArray.length;
          // Stops rather than skipping, so a later, shorter code point is never appended after a
          // dropped one.
@@ -37,7 +37,7 @@ public abstract class TextChunker2 {
          sb.append(raw);
       }
       String string = sb.toString();
-      Preconditions2.checkNotNullExpressionValue(string, "toString(...)");
+      dH.f(string, "toString(...)");
       return string;
    }
 
@@ -46,14 +46,14 @@ public abstract class TextChunker2 {
     * joined phrase, or as ix.m when there are no words.
     */
    public static List splitIntoPhrases(String input) {
-      Preconditions2.checkNotNullParameter(input, "text");
-      String trimmed = StringUtils.trim(input).toString();
+      dH.g(input, "text");
+      String trimmed = Wn0.L(input).toString();
       Pattern whitespace2 = Pattern.compile("\\s+");
-      StringUtils.requireNonNegativeLimit(0);
+      Wn0.B(0);
       Matcher matcher = whitespace2.matcher(trimmed);
       List split;
       if (!matcher.find()) {
-         split = CollectionUtils.listOf(trimmed.toString());
+         split = ik.h(trimmed.toString());
       } else {
          // collect the pieces between whitespace runs
          ArrayList parts = new ArrayList(10);
@@ -82,12 +82,12 @@ public abstract class TextChunker2 {
          Object item = words.get(index);
          int wordIndex = index++;
          if (wordIndex < 0) {
-            CollectionUtils.throwIndexOverflow();
+            ik.o();
             throw null;
          }
          String word = (String) item;
          String lower = word.toLowerCase(Locale.ROOT);
-         Preconditions2.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+         dH.f(lower, "toLowerCase(...)");
          // strip non-alphanumeric characters from both ends
          int length = lower.length() - 1;
          int startIndex = 0;
@@ -113,7 +113,7 @@ public abstract class TextChunker2 {
          // A connector opens a new phrase only if the current phrase already has two words and at
          // least one word follows the connector.
          if (current.size() >= 2 && words.size() - wordIndex >= 2 && connectors.contains(strippedWord)) {
-            phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
+            phrases.add(hk.L(current, " ", null, null, null, 62));
             current.clear();
          }
          current.add(word);
@@ -121,7 +121,7 @@ public abstract class TextChunker2 {
          // passes.
          boolean boundaryAndBreak = current.size() >= 5 || (current.size() >= 2 && StringUtils.contains(",;:!?", StringUtils.last(word)));
          if (boundaryAndBreak) {
-            phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
+            phrases.add(hk.L(current, " ", null, null, null, 62));
             current.clear();
          }
       }
@@ -130,7 +130,7 @@ public abstract class TextChunker2 {
       if (current.size() == 1 && !phrases.isEmpty()) {
          phrases.set(CollectionUtils.getLastIndex(phrases), phrases.get(CollectionUtils.getLastIndex(phrases)) + " " + current.get(0));
       } else if (!current.isEmpty()) {
-         phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
+         phrases.add(hk.L(current, " ", null, null, null, 62));
       }
       // One phrase from four or more words is re-split at words.size() / 2, e.g. 7 words at index
       // 3.

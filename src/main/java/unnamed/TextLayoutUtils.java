@@ -19,7 +19,7 @@ public abstract class TextLayoutUtils {
                 .setLineSpacing(0.0f, spacing)
                 .setIncludePad(false)
                 .build();
-        Preconditions2.checkNotNullValue(layout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullValue(layout, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return layout;
     }
 
@@ -31,9 +31,9 @@ public abstract class TextLayoutUtils {
     public static final int accentColor = Color.rgb(0, 122, 255);
 
     public static void shareContent(Context context, Uri imageUri, String text) {
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(imageUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(imageUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent shareIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         shareIntent.setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
         shareIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imageUri);

@@ -54,7 +54,7 @@ public abstract class TextWordUtils {
       Matcher matcher = punctuation.matcher(text);
       List content;
       if (!matcher.find()) {
-         content = CollectionUtils.listOf(text.toString());
+         content = ListUtils2.singletonList(text.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
          int position = 0;
@@ -114,7 +114,7 @@ public abstract class TextWordUtils {
       Matcher matcher = punctuation.matcher(cleanedText);
       List content;
       if (!matcher.find()) {
-         content = CollectionUtils.listOf(cleanedText.toString());
+         content = ListUtils2.singletonList(cleanedText.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
 
@@ -145,7 +145,7 @@ public abstract class TextWordUtils {
       Matcher matcher = punctuation.matcher(text);
       List content;
       if (!matcher.find()) {
-         content = CollectionUtils.listOf(text.toString());
+         content = ListUtils2.singletonList(text.toString());
       } else {
          ArrayList parts = new ArrayList<>(10);
 

@@ -30,6 +30,6 @@ public final class ThemedLambda implements Function2 {
         ((Integer) obj2).intValue();
         int i = this.modifierFlags | 1;
         AccountContactDialogs.SentenceListDialog(this.tag, this.label, this.flags, this.size, this.colorScheme, this.shapeScheme, composer, BitUtils.updateChangedFlags(i), this.contentFlags);
-        return Unit.INSTANCE;
+        return xx0.a;
     }
 }

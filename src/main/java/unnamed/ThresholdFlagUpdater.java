@@ -28,6 +28,6 @@ public final class ThresholdFlagUpdater implements ValueCollector {
             this.mutableState.setValue(compactResult);
         }
 
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

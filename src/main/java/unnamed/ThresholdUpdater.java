@@ -18,6 +18,6 @@ public final class ThresholdUpdater implements Function1 {
     public final Object invoke(Object p) {
         this.flag.enabled = LongValue.xOf(((LongValue) p).packedValue) <= this.threshold;
         this.accumulated.value = 0.0f;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

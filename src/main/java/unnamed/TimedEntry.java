@@ -13,8 +13,8 @@ public final class TimedEntry {
     }
 
     public TimedEntry(int i, double d, double d2, String en, boolean z, String str2) {
-        Preconditions2.checkNotNullParameter(en, "");
-        Preconditions2.checkNotNullParameter(str2, "zhText");
+        dH.g(en, "");
+        dH.g(str2, "zhText");
         this.speaker = i;
         this.start = d;
         this.end = d2;
@@ -34,8 +34,8 @@ public final class TimedEntry {
         boolean z = (i & 16) != 0 ? timedEntry.flagged : false;
         String str2 = (i & 32) != 0 ? timedEntry.zhText : "";
         timedEntry.getClass();
-        Preconditions2.checkNotNullParameter(str, "");
-        Preconditions2.checkNotNullParameter(str2, "zhText");
+        dH.g(str, "");
+        dH.g(str2, "zhText");
         return new TimedEntry(i3, d, d2, str, z, str2);
     }
 

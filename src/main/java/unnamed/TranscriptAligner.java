@@ -411,7 +411,7 @@ public final class TranscriptAligner {
                         splits = ListUtils.listOf(timing);
                     }
                 }
-                CollectionUtils.addAll(processedUserTimings, splits);
+                MutableCollectionUtils.addAll(processedUserTimings, splits);
             }
             recognizedWords = processedUserTimings;
         }

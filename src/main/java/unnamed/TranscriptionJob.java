@@ -115,19 +115,19 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                 try {
                     speechSegments = vad.detectSegments((short[]) audioBuffer.samples, new TranscriptionProgress(2));
                 } catch (Throwable e) {
-                    Closer.closeFinally(vad, e);
+                    CloseableUtils.closeFinally(vad, e);
                     throw e;
                 }
-                Closer.closeFinally(vad, null);
+                CloseableUtils.closeFinally(vad, null);
             }
 
             double sampleRate = 16000;
             String activityLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Map activityStats = MapBuilder.fromPairs(
-                    TuplesKt.to(
+                    ConfigEntryBuilder.entry(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Boxing.boxLong(System.currentTimeMillis() - startTime)),
-                    TuplesKt.to(
+                    ConfigEntryBuilder.entry(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new Double(((short[]) audioBuffer.samples).length / sampleRate)));
             SessionStore2.INSTANCE.appendRecord(context, activityLabel, activityStats);
@@ -160,7 +160,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                     segments.add(candidate);
                 }
             }
-            ArrayList tourBlocks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(segments));
+            ArrayList tourBlocks = new ArrayList<>(IterableUtils.collectionSizeOrDefault(segments));
             int segmentCount = segments.size();
             int segmentIndex = 0;
             while (segmentIndex < segmentCount) {
@@ -174,7 +174,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
             }
 
             ArrayList turnGroups = TalkSessionCodec.groupTurns(tourBlocks);
-            ArrayList utteranceList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(segments));
+            ArrayList utteranceList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(segments));
             int utteranceCount = segments.size();
             int utteranceIndex = 0;
             while (utteranceIndex < utteranceCount) {
@@ -203,7 +203,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                 groupPosition++;
                 int nextGroupIndex = groupIndex + 1;
                 if (groupIndex < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 List turnIndices = (List) group;
@@ -257,13 +257,13 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
 
             String recognitionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Map recognitionStats = MapBuilder.fromPairs(
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - recognitionStartedAt)),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(turnGroups.size())),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(successCount)),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(failureCount)),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizedCount)),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizeFailures)),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(usableCount)));
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - recognitionStartedAt)),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(turnGroups.size())),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(successCount)),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(failureCount)),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizedCount)),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(diarizeFailures)),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(usableCount)));
             SessionStore2.INSTANCE.appendRecord(context, recognitionLabel, recognitionStats);
             if (utterances.isEmpty()) {
                 SessionStore2.getStateFlow().emit(new FailedState(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -291,7 +291,7 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
                 int speaker = ((Number) entry.getKey()).intValue();
                 List memberSegments = (List) entry.getValue();
                 short[] samples = (short[]) audioBuffer.samples;
-                ArrayList turnSegments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(memberSegments));
+                ArrayList turnSegments = new ArrayList<>(IterableUtils.collectionSizeOrDefault(memberSegments));
                 for (Segment2 seg : (Iterable<Segment2>) memberSegments) {
                     int start = seg.start;
                     int end = seg.end;
@@ -321,10 +321,10 @@ public final class TranscriptionJob extends SuspendLambda implements Function2<O
             }
             String summaryLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Map summaryStats = MapBuilder.fromPairs(
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), new Double(speechSeconds)),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - startTime)),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(recording.getCount())),
-                    TuplesKt.to(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(scorer.thresholdSpeakers)));
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), new Double(speechSeconds)),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxLong(System.currentTimeMillis() - startTime)),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(recording.getCount())),
+                    ConfigEntryBuilder.entry(StringDecoder.decode(new byte[]{}, new byte[]{}), Boxing.boxInt(scorer.thresholdSpeakers)));
             SessionStore2.INSTANCE.appendRecord(context, summaryLabel, summaryStats);
             long elapsed = System.currentTimeMillis() - startTime;
             int count = recording.getCount();

@@ -256,7 +256,7 @@ public final class TranslationRepository {
 
         String localeTagStr = this.localeTag;
         Intrinsics.checkNotNullExpressionValue(localeTagStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringUtils.startsWith(localeTagStr, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Equality.startsWith(localeTagStr, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Set set = LocaleUtils2.SUPPORTED_LANGUAGES;
             langToUse = Intrinsics.areEqual(LocaleUtils2.current.tag, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -264,7 +264,7 @@ public final class TranslationRepository {
         } else {
             String tag = this.localeTag;
             Intrinsics.checkNotNullExpressionValue(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (StringUtils.startsWith(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Equality.startsWith(tag, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 langToUse = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 tag = this.localeTag;

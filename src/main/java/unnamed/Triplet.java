@@ -6,9 +6,9 @@ public final class Triplet {
     public final String third;
 
     public Triplet(String str, String str2, String str3) {
-        Preconditions2.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.first = str;
         this.second = str2;
         this.third = str3;
@@ -17,7 +17,7 @@ public final class Triplet {
     @Override
     public final int hashCode() {
         int i = this.first.hashCode() * 31;
-        int h = ConfigEntryFactory.combine(this.second, i, 31);
+        int h = HashCodes.combine(this.second, i, 31);
         return this.third.hashCode() + h;
     }
 

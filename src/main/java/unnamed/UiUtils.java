@@ -44,7 +44,7 @@ public abstract class UiUtils {
         Object emptyMarker = ComposerDefaults.EMPTY;
         if (rememberedVal == emptyMarker) {
             AlipayLinker.INSTANCE.getClass();
-            Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FeatureFlags.INSTANCE.getClass();
 
             RatingConfig l = FeatureFlags.loadRatingConfig();
@@ -129,21 +129,21 @@ public abstract class UiUtils {
         ComposerSetter.set(c, ComposeNode.setMeasurePolicy, colPolicy);
         ComposerSetter.set(c, ComposeNode.setLocalMap, colLocalMap);
         Function2 setter2 = ComposeNode.setCompositeKeyHash;
-        if (c.inserting || !Preconditions2.areEqual(c.rememberedValue(), Integer.valueOf(colCompKey))) {
+        if (c.inserting || !Preconditions.areEqual(c.rememberedValue(), Integer.valueOf(colCompKey))) {
             ComposerUtils.applyCompositeKeyHash(colCompKey, c, colCompKey, setter2);
         }
         ComposerSetter.set(c, ComposeNode.setModifier, colFinalMod);
 
         int dayNumber = i;
         String headerText = StringResources.formattedStringResource(2131756271, new Object[]{dayNumber}, c);
-        Text.text(headerText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HeadlineStyles.title, c, 0, 1572864, 65534);
+        TextComposable.text(headerText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HeadlineStyles.title, c, 0, 1572864, 65534);
 
         Modifier emptyModifier = Modifier.Companion;
         int requiredCount = 4;
         String requiredText = ComposerUtils.spacedString(emptyModifier, requiredCount, c, 2131756268, c);
         TextStyle bodyMediumStyle = TextDefaults.body;
         long colorVal = ((AppColors) c.consume(ColorSchemeLocal.local)).secondary;
-        Text.text(requiredText, null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, c, 0, 1572864, 65530);
+        TextComposable.text(requiredText, null, colorVal, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, c, 0, 1572864, 65530);
 
         int gapDp = 12;
         SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.f(emptyModifier, gapDp));
@@ -162,7 +162,7 @@ public abstract class UiUtils {
         ComposerSetter.set(c, ComposeNode.setMeasurePolicy, rowPolicy);
         ComposerSetter.set(c, ComposeNode.setLocalMap, rowLocalMap);
 
-        if (c.inserting || !Preconditions2.areEqual(c.rememberedValue(), Integer.valueOf(rowCompKey))) {
+        if (c.inserting || !Preconditions.areEqual(c.rememberedValue(), Integer.valueOf(rowCompKey))) {
             ComposerUtils.applyCompositeKeyHash(rowCompKey, c, rowCompKey, setter2);
         }
 
@@ -212,7 +212,7 @@ public abstract class UiUtils {
     }
 
     public static final void ShowDialog(final String title, final Callback onDismiss, Composer c, final int i3) {
-        Preconditions2.checkNotNull(onDismiss, "onDismiss");
+        Preconditions.checkNotNull(onDismiss, "onDismiss");
         c.startRestartGroup(-1126014465);
         if ((i3 & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class UiUtils {
     /** Returns the candidate with a known kind that the comparator ranks first; ties are broken by name. */
     public static Candidate selectBest(List candidates) {
         Object bestByCriteria;
-        Preconditions2.checkNotNull(candidates, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(candidates, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Iterable iterable = candidates;
         ArrayList validList = new ArrayList<>();
@@ -361,7 +361,7 @@ public abstract class UiUtils {
 
     /** Maps the candidate's kind to a priority; unknown kinds get Integer.MAX_VALUE. */
     public static int priorityOf(Candidate candidate) {
-        Preconditions2.checkNotNull(candidate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(candidate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String kind = candidate.kind;
         switch (kind.hashCode()) {
             case -2146525273:
@@ -425,11 +425,11 @@ public abstract class UiUtils {
 
     /** Trims the text; above 300 UTF-8 bytes it is cut to at most 297 bytes and ends with an ellipsis. */
     public static String truncateUtf8(String s) {
-        Preconditions2.checkNotNull(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(s, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String s2 = StringUtils.trim(s).toString();
         Charset charset = Charsets.UTF_8;
         byte[] bytes = s2.getBytes(charset);
-        Preconditions2.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (bytes.length <= 300) return s2;
         StringBuilder prefixBuilder = new StringBuilder();
         int byteCount = 0;
@@ -438,10 +438,10 @@ public abstract class UiUtils {
         while (i < decodedPart.length()) {
             int codePoint = decodedPart.codePointAt(i);
             char[] chars = Character.toChars(codePoint);
-            Preconditions2.checkNotNullExpressionValue(chars, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(chars, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Charset charset2 = Charsets.UTF_8;
             byte[] bytes2 = new String(chars).getBytes(charset2);
-            Preconditions2.checkNotNullExpressionValue(bytes2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(bytes2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             byteCount += bytes2.length;
             if (byteCount > 297) {
                 break;
@@ -452,7 +452,7 @@ public abstract class UiUtils {
 
         StringBuilder sb = new StringBuilder();
         String prefix = prefixBuilder.toString();
-        Preconditions2.checkNotNullExpressionValue(prefix, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(prefix, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int endVal = prefix.length();
         int lastCharPos = endVal - 1;
         CharSequence trimmedPrefix = "";
@@ -472,14 +472,14 @@ public abstract class UiUtils {
 
     /** Keeps only ASCII letters and digits of the first match's group, or of the whole text, upper-cased. */
     public static String normalizeId(String raw) {
-        Preconditions2.checkNotNull(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(raw, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String cleaned = StringUtils.trim(raw).toString();
         Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNullExpressionValue(pattern, "compile(...)");
+        Preconditions.checkNotNullExpressionValue(pattern, "compile(...)");
 
-        Preconditions2.checkNotNull(cleaned, "input");
+        Preconditions.checkNotNull(cleaned, "input");
         Matcher jsMatcher = pattern.matcher(cleaned);
-        Preconditions2.checkNotNullExpressionValue(jsMatcher, "matcher(...)");
+        Preconditions.checkNotNullExpressionValue(jsMatcher, "matcher(...)");
         Matcher m = jsMatcher;
         boolean found = m.find();
         String num = found ? m.group(1) : null;
@@ -495,7 +495,7 @@ public abstract class UiUtils {
         }
 
         String finalVal = filtered.toString().toUpperCase(Locale.ROOT);
-        Preconditions2.checkNotNullExpressionValue(finalVal, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(finalVal, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return finalVal;
     }
 
@@ -508,14 +508,14 @@ public abstract class UiUtils {
         String filtered = Strings.normalize(raw);
         if (filtered.length() == 0) {
             String lowered = StringUtils.trim(raw).toString().toLowerCase(Locale.ROOT);
-            Preconditions2.checkNotNullExpressionValue(lowered, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(lowered, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return lowered;
         }
         return filtered;
     }
 
     public static boolean containsDate(List dates, LocalDate date) {
-        Preconditions2.checkNotNull(dates, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(dates, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         return dates.contains(date.toString());
     }
@@ -524,7 +524,7 @@ public abstract class UiUtils {
     public static ArrayList recentDates(LocalDate latest) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         kotlin.ranges.IntProgression range = kotlin.ranges.IntProgression.Companion.fromClosedRange(6, 0, -1);
-        ArrayList ary = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
+        ArrayList ary = new ArrayList<>(CollectionSizes.collectionSizeOrTen(range));
         kotlin.collections.IntIterator it = range.iterator();
         while (it.hasNext()) {
             ary.add(latest.minusDays(it.nextInt()));

@@ -43,7 +43,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.result;
         RemoteStateStore store = this.client;
         PracticeRequest practiceRequest = this.payload;
@@ -66,18 +66,18 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
             Collection collection = (Collection) CollectionsKt.take((Iterable) practiceRequest.items, 8);
             String jSONObject = put.put(itemsKey, new JSONArray(collection))
                     .put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), StringUtils.truncate(500, str)).toString();
-            Preconditions2.checkExpression(jSONObject, StringDecoder.decode(new byte[]{},
+                    new byte[]{}), StringLimits.truncate(500, str)).toString();
+            NullChecks.checkExpression(jSONObject, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            Charset charset = Charsets2.DEFAULT;
+            Charset charset = TextCharsets.DEFAULT;
             byte[] bytes = jSONObject.getBytes(charset);
-            Preconditions2.checkExpression(bytes,
+            NullChecks.checkExpression(bytes,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             NetworkHelper.INSTANCE.getClass();
             String url = NetworkHelper.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             URLConnection openConnection = new URL(url).openConnection();
-            Preconditions2.checkNotNull(openConnection,
+            NullChecks.checkNotNull(openConnection,
                     StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -94,14 +94,14 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
                 try {
                     outputStream.write(bytes);
                 } catch (Throwable writeError) {
-                    Closer.closeFinally(outputStream, writeError);
+                    CloseUtils.closeFinally(outputStream, writeError);
                     throw writeError;
                 }
                 outputStream.close();
                 if (httpURLConnection.getResponseCode() == 200) {
                     RemoteHelper jsonParser = RemoteStateStore.jsonParser;
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    Preconditions2.checkExpression(inputStream,
+                    NullChecks.checkExpression(inputStream,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     InputStreamReader reader = new InputStreamReader(inputStream, charset);
                     String body = TextReaderUtils.readText(new BufferedReader(reader, 8192));
@@ -116,7 +116,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
             }
             httpURLConnection.disconnect();
         } catch (Throwable th2) {
-            response = ErrorLogger.failure(th2);
+            response = ResultUtils.failure(th2);
         }
         return !(response instanceof FailureResult) ? response : null;
     }

@@ -129,7 +129,7 @@ public final class UsageSyncManager {
                         new byte[]{}));
                 result = new Pair(date, count);
             } catch (Throwable e) {
-                result = ErrorLogger.createFailure(e);
+                result = cH.a(e);
             }
             // Entries that fail to parse are skipped
             if (result instanceof Failure) {
@@ -189,7 +189,7 @@ public final class UsageSyncManager {
                 selected = new ArrayList<>(items);
             }
             Iterable iterable = (Iterable) selected;
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+            ArrayList list = new ArrayList<>(jk.p(iterable));
             for (CacheEntry card : (Iterable<CacheEntry>) iterable) {
                 list.add(MessageStore.toJson(card, fullSync));
             }
@@ -277,7 +277,7 @@ public final class UsageSyncManager {
                             JSONObject jsonObject = entries.getJSONObject(position);
                             result = MessageStore.parseEntry(jsonObject);
                         } catch (Throwable e) {
-                            result = ErrorLogger.createFailure(e);
+                            result = cH.a(e);
                         }
                         if (!(result instanceof Failure)) {
                             entry = result;
@@ -357,7 +357,7 @@ public final class UsageSyncManager {
                 Set entrySet = dayCounts.entrySet();
                 // Days are sorted and capped at 400 entries
                 Iterable limited = (Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith((Iterable) entrySet, new SortComparator(6)), 400);
-                ArrayList dayJson = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(limited));
+                ArrayList dayJson = new ArrayList<>(jk.p(limited));
                 for (Map.Entry entry : (Iterable<Map.Entry>) limited) {
                     JSONObject dayObject = new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -372,7 +372,7 @@ public final class UsageSyncManager {
                 String namesKey = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 Iterable nameIterable = (Iterable) names;
-                ArrayList nameJson = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nameIterable));
+                ArrayList nameJson = new ArrayList<>(jk.p(nameIterable));
                 for (String name : (Iterable<String>) nameIterable) {
                     JSONObject nameObject = new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
@@ -446,7 +446,7 @@ public final class UsageSyncManager {
                 ArrayList parsedTimes;
                 if (timesArray != null) {
                     IntRange range = RangeUtils2.until(0, timesArray.length());
-                    parsedTimes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
+                    parsedTimes = new ArrayList<>(jk.p(range));
                     IntIterator rangeIterator = range.iterator();
                     while (rangeIterator.hasNext()) {
                         JSONObject jsonObject = timesArray.getJSONObject(rangeIterator.nextInt());
@@ -541,7 +541,7 @@ public final class UsageSyncManager {
             int label = frame.label;
             ArrayList entries;
             if (label == 0) {
-                ErrorLogger.throwOnFailure(result);
+                cH.b(result);
                 Resolver configStore = UsageSyncManager.pendingEntries;
                 if (configStore == null) {
                     return Boolean.FALSE;
@@ -615,7 +615,7 @@ public final class UsageSyncManager {
                     return Boolean.FALSE;
                 }
                 IntRange range = RangeUtils2.until(0, entryArray.length());
-                int capacity = CollectionUtils.collectionSizeOrDefault(range);
+                int capacity = jk.p(range);
                 ArrayList parsed = new ArrayList<>(capacity);
                 IntIterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {
@@ -655,7 +655,7 @@ public final class UsageSyncManager {
                 }
             } else {
                 if (label == 1) {
-                    ErrorLogger.throwOnFailure(result);
+                    cH.b(result);
                     return Boolean.FALSE;
                 }
                 if (label != 2) {
@@ -664,7 +664,7 @@ public final class UsageSyncManager {
                     throw new IllegalStateException(message);
                 }
                 entries = frame.entries;
-                ErrorLogger.throwOnFailure(result);
+                cH.b(result);
             }
             long currentTimeMillis = System.currentTimeMillis();
             Long now = Long.valueOf(currentTimeMillis);
@@ -680,7 +680,7 @@ public final class UsageSyncManager {
                     Object entry = entries.get(index);
                     index++;
                     if (!((SyncEntry) entry).synced && ++unsynced < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ik.n();
                         throw null;
                     }
                 }
@@ -747,7 +747,7 @@ public final class UsageSyncManager {
                                                                                 refreshed = syncFrame.refreshed;
                                                                                 lock = (SavedState) syncFrame.callerContext;
                                                                                 try {
-                                                                                    ErrorLogger.throwOnFailure(result);
+                                                                                    cH.b(result);
                                                                                     break finished;
                                                                                 } catch (Throwable caught) {
                                                                                     persistError = caught;
@@ -759,7 +759,7 @@ public final class UsageSyncManager {
                                                                             lock = syncFrame.frame;
                                                                             context = (Context) syncFrame.callerContext;
                                                                             try {
-                                                                                ErrorLogger.throwOnFailure(result);
+                                                                                cH.b(result);
                                                                                 break uploadDone;
                                                                             } catch (Throwable caught) {
                                                                                 uploadError = caught;
@@ -771,7 +771,7 @@ public final class UsageSyncManager {
                                                                         lock = syncFrame.frame;
                                                                         context = (Context) syncFrame.callerContext;
                                                                         try {
-                                                                            ErrorLogger.throwOnFailure(result);
+                                                                            cH.b(result);
                                                                             break dailyDone;
                                                                         } catch (Throwable caught) {
                                                                             dailyError = caught;
@@ -782,7 +782,7 @@ public final class UsageSyncManager {
                                                                     lock = syncFrame.frame;
                                                                     context = (Context) syncFrame.callerContext;
                                                                     try {
-                                                                        ErrorLogger.throwOnFailure(result);
+                                                                        cH.b(result);
                                                                         break refreshDone;
                                                                     } catch (Throwable caught) {
                                                                         refreshError = caught;
@@ -791,9 +791,9 @@ public final class UsageSyncManager {
                                                                 }
                                                                 lock = syncFrame.frame;
                                                                 context = (Context) syncFrame.callerContext;
-                                                                ErrorLogger.throwOnFailure(result);
+                                                                cH.b(result);
                                                             } else {
-                                                                ErrorLogger.throwOnFailure(result);
+                                                                cH.b(result);
                                                                 context = UsageSyncManager.appContext;
                                                                 if (context == null) {
                                                                     return unit;
@@ -850,7 +850,7 @@ public final class UsageSyncManager {
                                                     }
                                                 }
                                                 try {
-                                                    refreshOutcome = ErrorLogger.createFailure(refreshError);
+                                                    refreshOutcome = cH.a(refreshError);
                                                 } catch (Throwable caught) {
                                                     failure = caught;
                                                     break failed;
@@ -884,7 +884,7 @@ public final class UsageSyncManager {
                                             }
                                         }
                                         try {
-                                            ErrorLogger.createFailure(dailyError);
+                                            cH.a(dailyError);
                                         } catch (Throwable caught) {
                                             failure = caught;
                                             break failed;
@@ -913,7 +913,7 @@ public final class UsageSyncManager {
                                     }
                                 }
                                 try {
-                                    ErrorLogger.createFailure(uploadError);
+                                    cH.a(uploadError);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break failed;
@@ -944,7 +944,7 @@ public final class UsageSyncManager {
                         }
                     }
                     try {
-                        ErrorLogger.createFailure(persistError);
+                        cH.a(persistError);
                     } catch (Throwable caught) {
                         failure = caught;
                         break failed;
@@ -1008,29 +1008,29 @@ public final class UsageSyncManager {
                                 currentToken = postFrame.token;
                                 currentContext = postFrame.context;
                                 owner = postFrame.owner;
-                                ErrorLogger.throwOnFailure(result);
+                                cH.b(result);
                                 break sending;
                             }
                             queue = postFrame.queue;
                             currentToken = postFrame.token;
                             currentContext = postFrame.context;
                             owner = postFrame.owner;
-                            ErrorLogger.throwOnFailure(result);
+                            cH.b(result);
                             break loaded;
                         }
                         queue = postFrame.queue;
                         currentToken = postFrame.token;
                         currentContext = postFrame.context;
                         owner = postFrame.owner;
-                        ErrorLogger.throwOnFailure(result);
+                        cH.b(result);
                     } else {
-                        ErrorLogger.throwOnFailure(result);
+                        cH.b(result);
                         queue = entryQueue;
                         if (queue == null) {
                             return unit;
                         }
                         // The first sync for a token is only needed once
-                        if (Preconditions2.areEqual(uploadedToken, token)) {
+                        if (dH.a(uploadedToken, token)) {
                             owner = this;
                             break firstSyncDone;
                         }
@@ -1043,7 +1043,7 @@ public final class UsageSyncManager {
                         Pair response = SessionManager.sendRequest(context, path, method, request, token);
                         int status = ((Number) response.getFirst()).intValue();
                         String body = (String) response.getSecond();
-                        if (status != 200 || !Preconditions2.areEqual(SessionManager.readToken(context), token)) {
+                        if (status != 200 || !dH.a(SessionManager.readToken(context), token)) {
                             return unit;
                         }
                         UsageSyncManager$postPendingItems$firstSync$1 firstSync =
@@ -1084,7 +1084,7 @@ public final class UsageSyncManager {
                 return unit;
             }
             JSONObject object = (JSONObject) pending.next();
-            if (!Preconditions2.areEqual(SessionManager.readToken(currentContext), currentToken)) {
+            if (!dH.a(SessionManager.readToken(currentContext), currentToken)) {
                 return unit;
             }
             Pair response = SessionManager.sendRequest(currentContext, StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -48,7 +48,7 @@ public final class UsageTracker {
     public static String formatDate(long timeMs) {
         SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US);
         String result = formatter.format(new Date(timeMs));
-        Preconditions2.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkValueNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -99,7 +99,7 @@ public final class UsageTracker {
         sessionId = store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         String zero = StringDecoder.decode(new byte[]{}, new byte[]{});
         Set persisted = store.getStringSet(zero, EmptySet.EMPTY);
-        Preconditions2.checkNotNull(persisted);
+        Preconditions.checkNotNull(persisted);
         seenKeys = CollectionUtils.toSet(persisted);
     }
 
@@ -138,7 +138,7 @@ public final class UsageTracker {
         if (seenKeys.contains(eventName)) {
             return;
         }
-        Set updated = SetOperations.plusElement(seenKeys, eventName);
+        Set updated = CollectionsFactory.plusElement(seenKeys, eventName);
         seenKeys = updated;
         SharedPreferences local = prefs;
         if (local != null) {
@@ -158,7 +158,7 @@ public final class UsageTracker {
         Pair pair = new Pair(typedProp, eventName);
         Map payload = MapBuilder.plus(params, pair);
         AnalyticsLogger.sendEvent(typedEvent, payload);
-        Set protectedSet = SetOperations.setOf(new String[]{});
+        Set protectedSet = CollectionsFactory.setOf(new String[]{});
         if (protectedSet.contains(eventName)) {
             String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
             String prefixed = prefix.concat(eventName);
@@ -175,7 +175,7 @@ public final class UsageTracker {
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
         Pair attr = new Pair(keyName, eventName);
-        Map payload = MapBuilder.of(attr);
+        Map payload = MapOf.of(attr);
         recordEvent(eventType, payload);
     }
 
@@ -299,7 +299,7 @@ public final class UsageTracker {
     }
 
     public static final int getMessageResId(NotificationState state) {
-        Preconditions2.checkParameterNotNull(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkParameterNotNull(state, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String name = state.name;
         boolean muted = state.bold;
         if (name != null) {

@@ -40,19 +40,19 @@ public final class UsageTracker2 extends SuspendLambda implements Function2<Obje
    public final Object invokeSuspend(Object result) {
       int restartCount = 1;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ErrorLogger.throwOnFailure(result);
+      cH.b(result);
       ContextHelper helper = ContextHelper.INSTANCE;
       long currentTimeMillis = System.currentTimeMillis();
       helper.getClass();
       String decoded1 = StringDecoder.decode(new byte[]{}, new byte[]{});
       Context context = this.context;
-      Preconditions2.checkNotNullParameter(context, decoded1);
+      dH.g(context, decoded1);
       String decoded2 = StringDecoder.decode(new byte[]{}, new byte[]{});
       String eventName = this.eventName;
-      Preconditions2.checkNotNullParameter(eventName, decoded2);
+      dH.g(eventName, decoded2);
       String decoded3 = StringDecoder.decode(new byte[]{}, new byte[]{});
       String version = this.version;
-      Preconditions2.checkNotNullParameter(version, decoded3);
+      dH.g(version, decoded3);
       Config config = ContextHelper.load(context);
       ConfigStore.INSTANCE.getClass();
       StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -70,6 +70,6 @@ public final class UsageTracker2 extends SuspendLambda implements Function2<Obje
          AnalyticsLogger.INSTANCE.getClass();
          AnalyticsLogger.logMessageEvent(eventName);
       }
-      return Unit.INSTANCE;
+      return xx0.a;
    }
 }

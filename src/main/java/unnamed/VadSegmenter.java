@@ -66,13 +66,13 @@ public final class VadSegmenter implements Closeable {
         new BigDecimal(totalDurationSeconds).setScale(scale, RoundingMode.HALF_EVEN).doubleValue();
         SpeechSegment segment = new SpeechSegment(scale3, scale2);
         segment.duration = new BigDecimal((endTimeSeconds - startTimeSeconds)).setScale(scale, RoundingMode.HALF_EVEN).doubleValue();
-        CollectionUtils.listOf(new double[]{scale3, scale2});
+        ListUtils2.listOf(new double[]{scale3, scale2});
         segments.add(segment);
         if (segment.duration < 0.3d) {
             return;
         }
         int sampleRate = 16000;
-        List listOf = CollectionUtils.listOf(new long[]{(long) (startTimeSeconds * sampleRate), (long) (endTimeSeconds * sampleRate)});
+        List listOf = ListUtils2.listOf(new long[]{(long) (startTimeSeconds * sampleRate), (long) (endTimeSeconds * sampleRate)});
         ChartState chartState = featureBuffer;
         chartState.getClass();
         ArrayList listeners = chartState.listeners;
@@ -117,7 +117,7 @@ public final class VadSegmenter implements Closeable {
                 while (it3.hasNext()) {
                     int intValue = ((Number)it3.next()).intValue();
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        ListUtils2.throwIndexCheck();
                         throw null;
                     }
                     short[] sArr = (short[])listeners.get(intValue);
@@ -188,7 +188,7 @@ public final class VadSegmenter implements Closeable {
             }
             segment.embedding = normalized;
             System.nanoTime();
-            List listSingleton = CollectionUtils.listOf(segment);
+            List listSingleton = ListUtils2.listOf(segment);
             double duration = segment.duration;
             TemplateMatcher templateMatcher = speakerClusterer;
             templateMatcher.getClass();

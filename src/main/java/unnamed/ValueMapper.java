@@ -38,41 +38,41 @@ public final class ValueMapper implements Function1, ElementFunction {
         switch (this.kind) {
             case 0:
                 PageRecord record = (PageRecord) obj;
-                Preconditions2.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return Boolean.valueOf(record.source != QuotaKind.DEFAULT);
             case 1:
                 PageRecord record2 = (PageRecord) obj;
-                Preconditions2.checkNotNullParameter(record2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(record2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return record2.offset;
             case 2:
                 PageRecord record3 = (PageRecord) obj;
-                Preconditions2.checkNotNullParameter(record3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(record3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return -record3.flags;
             case 3:
                 try {
                 PageRecord record4 = (PageRecord) obj;
-                Preconditions2.checkNotNullParameter(record4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(record4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String jSONObject = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.count).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.offset).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.flags).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.source.name()).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.mode).toString();
-                Preconditions2.checkNotNullExpressionValue(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.f(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return jSONObject;
                 } catch (org.json.JSONException e) {
                     throw new RuntimeException(e);
                 }
             case 4:
                 ValueRecord valueRecord = (ValueRecord) obj;
-                Preconditions2.checkNotNullParameter(valueRecord, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(valueRecord, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord.label;
             case 5:
                 ValueRecord valueRecord2 = (ValueRecord) obj;
-                Preconditions2.checkNotNullParameter(valueRecord2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(valueRecord2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord2.value;
             case 6:
                 ValueRecord valueRecord3 = (ValueRecord) obj;
-                Preconditions2.checkNotNullParameter(valueRecord3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(valueRecord3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord3.id;
             case 7:
                 String str = (String) obj;
-                Preconditions2.checkNotNullParameter(str, "");
+                dH.g(str, "");
                 if (!str.equals("|") && !str.equals("")) {
                     if (do0.j(str, "") || do0.j(str, "")) {
                         Iterable iterable = (Iterable) I9.d(new String[]{"", "ll", "", ""});
@@ -86,12 +86,12 @@ public final class ValueMapper implements Function1, ElementFunction {
                                 }
                                 str2 = (String) it.next();
                                 String substring = str.substring(2);
-                                Preconditions2.checkNotNullExpressionValue(substring, "substring(...)");
+                                dH.f(substring, "substring(...)");
                                 lowerCase = substring.toLowerCase(Locale.ROOT);
-                                Preconditions2.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                                dH.f(lowerCase, "toLowerCase(...)");
                             } while (!do0.j(lowerCase, str2));
                             String substring2 = str.substring(1);
-                            Preconditions2.checkNotNullExpressionValue(substring2, "substring(...)");
+                            dH.f(substring2, "substring(...)");
                             str = "".concat(substring2);
                         }
                     }
@@ -101,26 +101,26 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return str;
             case 8:
                 Map.Entry entry = (Map.Entry) obj;
-                Preconditions2.checkNotNullParameter(entry, "");
+                dH.g(entry, "");
                 return entry.getValue();
             case 9:
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
             case 10:
                 Map.Entry entry2 = (Map.Entry) obj;
-                Preconditions2.checkNotNullParameter(entry2, "");
+                dH.g(entry2, "");
                 return entry2.getValue();
             case 11:
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                Preconditions2.checkNotNullParameter(scope, "$this$semantics");
+                dH.g(scope, "$this$semantics");
                 xe0.d(scope);
-                return Unit.INSTANCE;
+                return xx0.a;
             case 12:
                 ChunkItem chunkItem = (ChunkItem) obj;
-                Preconditions2.checkNotNullParameter(chunkItem, "");
+                dH.g(chunkItem, "");
                 return chunkItem.id;
             case 13:
                 HistoryItem historyItem = (HistoryItem) obj;
-                Preconditions2.checkNotNullParameter(historyItem, "");
+                dH.g(historyItem, "");
                 return historyItem.getLabel();
             case 14:
                 Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -128,12 +128,12 @@ public final class ValueMapper implements Function1, ElementFunction {
                 SessionTracker.startTracking("library");
                 return new LibraryNavigationAction(3);
             case 15:
-                Preconditions2.checkNotNullParameter(obj, "");
+                dH.g(obj, "");
                 U60.m.getClass();
                 return U60.n.d().nextInt(2147418112) + 65536;
             case 16:
                 Sequence sequence = (Sequence) obj;
-                Preconditions2.checkNotNullParameter(sequence, "");
+                dH.g(sequence, "");
                 return sequence.iterator();
             case 17:
                 break;
@@ -142,24 +142,24 @@ public final class ValueMapper implements Function1, ElementFunction {
                 break;
             case 19:
                 Preconditions2.checkNotNullParameter(obj, "");
-                return Unit.INSTANCE;
+                return xx0.a;
             case 20:
                 Pair pair = (Pair) obj;
-                Preconditions2.checkNotNullParameter(pair, "<destruct>");
+                dH.g(pair, "<destruct>");
                 return HashUtils.combine((String) pair.getFirst(), ": ", (String) pair.getSecond());
             case 21:
                 Pair pair2 = (Pair) obj;
-                Preconditions2.checkNotNullParameter(pair2, "");
+                dH.g(pair2, "");
                 RegexHolder regexHolder = TranscriptAligner.WHITESPACE;
                 return TranscriptAligner.keepLetterOrDigit(TranscriptAligner.normalizeApostrophes((String) pair2.getFirst()));
             case 22:
                 String str3 = (String) obj;
-                Preconditions2.checkNotNullParameter(str3, "");
+                dH.g(str3, "");
                 RegexHolder regexHolder2 = TranscriptAligner.WHITESPACE;
                 return TranscriptAligner.keepLettersOnly(str3);
             case 23:
                 String str4 = (String) obj;
-                Preconditions2.checkNotNullParameter(str4, "");
+                dH.g(str4, "");
                 RegexHolder regexHolder3 = TranscriptAligner.WHITESPACE;
                 String expanded;
                 switch (str4) {
@@ -168,7 +168,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                     case "could've":
                     case "might've":
                     case "must've":
-                        expanded = StringUtils.substringBefore(str4, '\'').concat(" have");
+                        expanded = Wn0.I(str4, '\'').concat(" have");
                         break;
                     case "gotta":
                         expanded = "got to";
@@ -188,7 +188,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 }
                 ClockTime parseClockTime = TranscriptAligner.parseClockTime(str4, false);
                 if (parseClockTime != null) {
-                    return CollectionUtils.joinToString((Iterable) parseClockTime.getParts(), "", null, null, null, 62);
+                    return hk.L((Iterable) parseClockTime.getParts(), "", null, null, null, 62);
                 }
                 Integer intOrNull = do0.k(str4);
                 if (intOrNull != null) {
@@ -207,26 +207,26 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return new LibraryNavigationAction(4);
             case 25:
                 IndexedValue holder = (IndexedValue) obj;
-                Preconditions2.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dH.g(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return holder.getValue();
             case 26:
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
-                Preconditions2.checkNotNullParameter(scope2, "$this$semantics");
+                dH.g(scope2, "$this$semantics");
                 xe0.d(scope2);
-                return Unit.INSTANCE;
+                return xx0.a;
             case 27:
                 MatchResult match = (MatchResult) obj;
-                Preconditions2.checkNotNullParameter(match, "");
+                dH.g(match, "");
                 return StringUtils.trim(match.getValue()).toString();
             case 28:
                 String str5 = (String) obj;
-                Preconditions2.checkNotNullParameter(str5, "");
+                dH.g(str5, "");
                 return str5.length() > 0;
             default:
                 MatchResult match2 = (MatchResult) obj;
-                Preconditions2.checkNotNullParameter(match2, "");
+                dH.g(match2, "");
                 String lowerCase2 = match2.getValue().toLowerCase(Locale.ROOT);
-                Preconditions2.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                dH.f(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
         }
         return obj;

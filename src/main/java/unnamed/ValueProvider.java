@@ -18,7 +18,7 @@ public final class ValueProvider implements ValueSupplier {
                 return StateFactory.createCounter(0);
             case 2:
                 UsageTracker.INSTANCE.sendEvent("card");
-                return Unit.INSTANCE;
+                return xx0.a;
             default:
                 return StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);
         }

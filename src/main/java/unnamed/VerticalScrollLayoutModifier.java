@@ -22,16 +22,16 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
             return false;
         }
         VerticalScrollLayoutModifier that = (VerticalScrollLayoutModifier) obj;
-        if (!Preconditions2.areEqual(this.scrollerPosition, that.scrollerPosition)) {
+        if (!Preconditions.areEqual(this.scrollerPosition, that.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != that.cursorOffset) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.transformedText, that.transformedText)) {
+        if (!Preconditions.areEqual(this.transformedText, that.transformedText)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+        if (!Preconditions.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
             return false;
         }
         return true;

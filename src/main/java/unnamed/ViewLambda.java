@@ -43,7 +43,7 @@ public final class ViewLambda extends Lambda implements Function1 {
                     owner.registerOnEndApplyChangesListener(action);
                 }
                 viewGroup.removeAllViewsInLayout();
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 View targetView = this.view;

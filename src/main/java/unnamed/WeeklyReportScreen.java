@@ -77,7 +77,7 @@ public abstract class WeeklyReportScreen {
                     // throws instead of yielding a negative total. throw null is never reached
                     // normally; it only keeps the branch from completing.
                     if (((AttemptEntry) next).success && ++successCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ListUtils2.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -127,7 +127,7 @@ public abstract class WeeklyReportScreen {
                         Preconditions2.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Each char 8217 becomes an ASCII apostrophe, so ids that differ only in
                         // that char are matched alike.
-                        normalizedTexts.add(StringUtils.replaceChar(lowerCase, (char) 8217, '\''));
+                        normalizedTexts.add(Equality.replaceChar(lowerCase, (char) 8217, '\''));
                     }
                     BestMatch bestMatch2 = null;
                     for (PhraseMatch phraseMatch : (List<PhraseMatch>) PhraseList.phrases) {
@@ -362,7 +362,7 @@ public abstract class WeeklyReportScreen {
                     int nextIndex = index + 1;
                     // Guards the index against wrapping past Integer.MAX_VALUE before it is used.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        ListUtils2.throwIndexOverflow();
                         throw null;
                     }
                     PhraseRecord phraseRecord4 = (PhraseRecord) item;
@@ -462,7 +462,7 @@ public abstract class WeeklyReportScreen {
                 classifiedCount = 0;
                 for (Object obj5 : weekSentences) {
                     if (((PhraseRecord) obj5).isUnclassified() && ++classifiedCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        ListUtils2.throwCountOverflow();
                         throw null;
                     }
                 }

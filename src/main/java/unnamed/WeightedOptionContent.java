@@ -101,7 +101,7 @@ public final class WeightedOptionContent implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public WeightedOptionContent(Function1 function1, MutableState mutableState2) {

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class WordActionsScreen {
     public static final void WordActions(HistoryItem result, ArrayList attempts, boolean z, Callback onSpeak, Callback onFavorite,
             Callback onReview, Callback onHistory, Callback onPractice, ComposableContent content, Composer composer, int changed) {
-        Preconditions2.checkNotNull(onSpeak, "onSpeak");
-        Preconditions2.checkNotNull(onFavorite, "onFavorite");
-        Preconditions2.checkNotNull(onReview, "onReview");
-        Preconditions2.checkNotNull(onHistory, "onHistory");
-        Preconditions2.checkNotNull(onPractice, "onPractice");
+        Preconditions.checkNotNull(onSpeak, "onSpeak");
+        Preconditions.checkNotNull(onFavorite, "onFavorite");
+        Preconditions.checkNotNull(onReview, "onReview");
+        Preconditions.checkNotNull(onHistory, "onHistory");
+        Preconditions.checkNotNull(onPractice, "onPractice");
         composer.startRestartGroup(1467332463);
         int dirty = changed | (composer.changed(result) ? 4 : 2) | (composer.changed(attempts) ? 32 : 16) | (composer.changed(z) ? 256 : 128)
                 | (composer.changed(onSpeak) ? 2048 : 1024) | (composer.changed(onFavorite) ? 16384 : 8192)
@@ -57,7 +57,7 @@ public abstract class WordActionsScreen {
             ComposerSetter.set(composer, ColumnLayoutKeys.SetMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ColumnLayoutKeys.SetLocalMap, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ColumnLayoutKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.initCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ColumnLayoutKeys.SetModifier, modifier3);
@@ -80,7 +80,7 @@ public abstract class WordActionsScreen {
             if (!hasSavedFile) {
                 String stringRes = StringResources.getStringRes(2131755737, composer);
                 TypographyStyle bodySmall = ((TypographyStyles) composer.consume(LocalTypography.INSTANCE)).bodySmall;
-                Text.text(stringRes, null, ((AppColors) composer.consume(ColorSchemeLocal.CURRENT)).subtleColor, 0L, null, null,
+                TextComposable.Text(stringRes, null, ((AppColors) composer.consume(ColorSchemeLocal.CURRENT)).subtleColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);

@@ -66,7 +66,7 @@ public final class WordListRowContent implements Function3 {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    Preconditions2.checkParameter(scope, "$this$RecordGroupRow");
+                    NullChecks.checkParameter(scope, "$this$RecordGroupRow");
                     if ((changed & 0x11) == 16 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
@@ -74,7 +74,7 @@ public final class WordListRowContent implements Function3 {
                         if (!flag && ((Collection) (List) first).isEmpty()) {
                             List defaultItems = RecordDefaults.items;
                             Context context = (Context) second;
-                            Preconditions2.checkParameter(context, "context");
+                            NullChecks.checkParameter(context, "context");
                             PrimaryAccessCheck.INSTANCE.getClass();
                             // Dates that already have saved records
                             Set recordDates;
@@ -90,7 +90,7 @@ public final class WordListRowContent implements Function3 {
                                 BytesCodec.decode(new byte[]{},
                                         new byte[]{});
                                 Iterable records = (Iterable) store.loadAll(context);
-                                ArrayList dates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records));
+                                ArrayList dates = new ArrayList<>(CollectionSizes.sizeOrDefault(records));
                                 for (DatedRecord record : (Iterable<DatedRecord>) records) {
                                     dates.add(record.getDate());
                                 }
@@ -116,7 +116,7 @@ public final class WordListRowContent implements Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    Preconditions2.checkParameter(scope, "");
+                    NullChecks.checkParameter(scope, "");
                     if ((changed & 0x11) == 16 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
@@ -131,7 +131,7 @@ public final class WordListRowContent implements Function3 {
                     androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    Preconditions2.checkParameter(scope, "$this$FlowRow");
+                    NullChecks.checkParameter(scope, "$this$FlowRow");
                     if ((((changed & 6) == 0 ? changed | (uiComposer.changed(scope) ? 4 : changedFallback) : changed)
                             & 0x13) == 18 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class WordListRowContent implements Function3 {
                     androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     Composer uiComposer = (Composer) composer;
                     int changed = ((Number) changedFlags).intValue();
-                    Preconditions2.checkParameter(scope, "$this$FlowRow");
+                    NullChecks.checkParameter(scope, "$this$FlowRow");
                     if ((((changed & 6) == 0 ? changed | (uiComposer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
                             && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class WordListRowContent implements Function3 {
                         ComposeHelpers.set(uiComposer, UiNodeFactories.setMeasurePolicy, measurePolicy);
                         ComposeHelpers.set(uiComposer, UiNodeFactories.setLocalMap, localMap);
                         SetterBlock setKeyHash = UiNodeFactories.setCompositeKeyHash;
-                        if (uiComposer.inserting || !Preconditions2.areEqual(uiComposer.rememberedValue(), keyHash)) {
+                        if (uiComposer.inserting || !NullChecks.areEqual(uiComposer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyCompositeKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(uiComposer, UiNodeFactories.setModifier, materialized);

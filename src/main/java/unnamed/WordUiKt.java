@@ -521,7 +521,7 @@ public abstract class WordUiKt {
                 // i3 turns negative only after int overflow. The helper throws, so the throw null
                 // is never reached.
                 if (i3 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    ListUtils2.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) item;

@@ -5,7 +5,7 @@ public final class WordsFilter implements Word2 {
     public final SA0 details;
 
     public WordsFilter(FilterMode filter) {
-        Preconditions2.checkNotNullParameter(filter, "filter");
+        Preconditions.checkNotNullParameter(filter, "filter");
         this.filter = filter;
         this.details = filter;
     }

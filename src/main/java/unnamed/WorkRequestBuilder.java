@@ -25,7 +25,7 @@ public final class WorkRequestBuilder {
         String[] strArr = new String[1];
         String name2 = cls.getName();
         strArr[0] = name2;
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapBuilder.capacityFor(1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapOf.capacityFor(1));
         linkedHashSet.add(strArr[0]);
         this.tags = linkedHashSet;
     }
@@ -66,10 +66,10 @@ public final class WorkRequestBuilder {
             }
         }
         if (workState.traceTag == null) {
-            List listE = StringUtils.split(workState.workerClassName, new String[]{"."});
-            String str = listE.size() == 1 ? (String) listE.get(0) : (String) CollectionUtils.last(listE);
+            List listE = Wn0.E(workState.workerClassName, new String[]{"."});
+            String str = listE.size() == 1 ? (String) listE.get(0) : (String) hk.M(listE);
             if (str.length() > 127) {
-                str = StringUtils.take(127, str);
+                str = Wn0.J(127, str);
             }
             workState.traceTag = str;
         }

@@ -5,6 +5,6 @@ public abstract class en0 {
 
     static {
         a = 0;
-        Preconditions2.checkNotNullExpressionValue(uM.m("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
+        dH.f(uM.m("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
     }
 }

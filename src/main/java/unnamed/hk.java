@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 
@@ -28,4 +30,12 @@ public final class hk {
     public static Set i0(Iterable items) {
         return CollectionUtils.toSet(items);
     }
+
+    public static String L(Iterable p0, CharSequence p1, CharSequence p2, CharSequence p3, Function1 p4, int p5) { return CollectionUtils.joinToString(p0, p1, p2, p3, p4, p5); }
+
+    public static List T(Collection p0, Iterable p1) { return CollectionUtils.plus(p0, p1); }
+
+    public static List T(Collection p0, Object p1) { return CollectionUtils.plus(p0, p1); }
+
+    public static Object M(Iterable p0) { return CollectionUtils.last(p0); }
 }

@@ -21,9 +21,9 @@ public final class yH extends CancellationException {
       } else if (!(object instanceof yH)) {
          return false;
       } else {
-         return Preconditions2.areEqual(((yH)object).getMessage(), this.getMessage())
-            && Preconditions2.areEqual(((yH)object).m, this.m)
-            && Preconditions2.areEqual(((yH)object).getCause(), this.getCause());
+         return dH.a(((yH)object).getMessage(), this.getMessage())
+            && dH.a(((yH)object).m, this.m)
+            && dH.a(((yH)object).getCause(), this.getCause());
       }
    }
 
@@ -36,7 +36,7 @@ public final class yH extends CancellationException {
    @Override
    public final int hashCode() {
       String message = this.getMessage();
-      Preconditions2.checkNotNull(message);
+      dH.d(message);
       int result = message.hashCode() * 31;
       result = (this.m.hashCode() + result) * 31;
       Throwable cause = this.getCause();
