@@ -267,6 +267,21 @@ public final class FeatureFlags {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    /** The review quick action and the review button of a sentence (ReviewActionCoroutine, WordActionsScreen); its key is hidden like the other flags'. */
+    public static boolean isReviewEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The "add" quick action (ReviewActionCoroutine); its key is hidden like the other flags'. */
+    public static boolean isAddEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /** The recordings button of a sentence (WordActionsScreen); its key is hidden like the other flags'. */
+    public static boolean isHistoryEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     /** The daily quote of the settings screen (DebugScreensKt); its key is hidden like the other flags'. */
     public static boolean isDailyQuoteEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));

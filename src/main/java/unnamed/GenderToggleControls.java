@@ -53,6 +53,18 @@ public final class GenderToggleControls {
     }
 
     /**
+     * The "add" quick action (ReviewActionCoroutine), after it has returned to the first section: the three panels that
+     * the first section's actions raise close, so that its input takes the new sentence. No file holds its body: guess.
+     */
+    public static void goHome(MutableState first, MutableState second, MutableState third, Navigator navigator,
+                              RewriteViewModel viewModel) {
+        first.setValue(false);
+        second.setValue(false);
+        third.setValue(false);
+        navigator.navigate();
+    }
+
+    /**
      * Opens the walk through a group's sentences (StateActionFunction kind 7, ActionLambda kind 2): the walk goes
      * into the host's dialog state, which the last section shows step by step (SwitchAction kind 14 moves on).
      */

@@ -1,11 +1,13 @@
 package unnamed
 
+import ai.kkm.mirror.MainActivity
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's section host (DESIGN.md "The root"): an AnimatedContent over the navigator's current section, whose
@@ -36,12 +39,23 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
         })
     }
     val stateHolder = rememberSaveableStateHolder()
+    // The flags that the first section's actions raise (the "add" quick action lowers them again).
+    val panels = remember { List(3) { mutableStateOf<Any?>(false) } }
+    // The widget's and the tile's quick action (MainActivity.K: "review", "add") runs once the host is up.
+    val quickAction = MainActivity.K.value
+    LaunchedEffect(quickAction) {
+        if (quickAction != null) {
+            @Suppress("UNCHECKED_CAST")
+            (ReviewActionCoroutine(navigator, viewModel, MainActivity.K, panels[0], panels[1], panels[2], null)
+                as suspend CoroutineScope.() -> Unit)()
+        }
+    }
     val content = remember(viewModel, navigator) {
         fun state(value: Any?) = mutableStateOf(value)
         // Section 12's stats: no file shows where the host takes them from, so (plainest form) none yet: zero counts.
         val stats = IconProvider(0, 0, 0, null, null)
         // No top padding beyond each section's own app bar; the first section shows no back button.
-        AnimatedScreenContent(0f, false, viewModel, micGate, state(false), state(null), state(false), state(false),
+        AnimatedScreenContent(0f, false, viewModel, micGate, panels[0], state(null), panels[1], panels[2],
             navigator, state(null), state(null), CacheManager(), stateHolder, state(null), state(null), state(null),
             state(null), state(null), state(null), state(null), stats, state(null), state(null), state(null),
             state(null), state(null), state(null), mutableIntStateOf(0), state(null))

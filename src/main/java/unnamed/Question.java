@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Question {
+    /** The review prompt as ReviewDueCheck names it. */
+    public static final DismissRecord REVIEW = DismissRecord.REVIEW;
+
     public final String english;
     public final String gloss;
     /** The options of a multiple-choice question (SectionContent kind 14): no file gives a question options. */

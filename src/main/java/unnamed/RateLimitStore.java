@@ -107,6 +107,16 @@ public final class RateLimitStore {
                 prefs.getInt(limitKey, 10) - prefs.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
     }
 
+    /** The due entries under the name ReviewActionCoroutine calls them by. */
+    public static List filterEntries(RateLimitStore store, Resolver resolver) {
+        return getDueEntries(store, resolver);
+    }
+
+    /** The day's remaining review count under the name ReviewActionCoroutine calls it by. */
+    public static int remainingToday(RateLimitStore store) {
+        return getRemainingCount(store);
+    }
+
     public static List getDueEntries(RateLimitStore store, Resolver resolver) {
         long now = System.currentTimeMillis();
         ArrayList due = new ArrayList();

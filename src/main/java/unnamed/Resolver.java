@@ -934,6 +934,11 @@ public final class Resolver implements ServiceLocator {
         }
     }
 
+    /** The saved sentence's flag under the name TimestampUpdateTask calls it by. */
+    public HistoryItem updateFlag(long targetId, boolean flag) {
+        return setEntryFlag(targetId, flag);
+    }
+
     public HistoryItem setEntryFlag(long targetId, boolean flag) {
         final ItemList list = (ItemList) this.context;
 

@@ -15,12 +15,12 @@ import androidx.compose.runtime.MutableState;
 public final class ReviewActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState addAction;
     public final MutableState flow;
-    public final FilterViewModel model;
+    public final Navigator model;
     public final MutableState reviewAction;
     public final MutableState syncAction;
     public final RewriteViewModel state;
 
-    public ReviewActionCoroutine(FilterViewModel filterViewModel, RewriteViewModel rewriteViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Continuation continuation) {
+    public ReviewActionCoroutine(Navigator filterViewModel, RewriteViewModel rewriteViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, Continuation continuation) {
         super(2, continuation);
         this.model = filterViewModel;
         this.state = rewriteViewModel;
@@ -54,7 +54,7 @@ public final class ReviewActionCoroutine extends SuspendLambda implements Functi
         if (str == null) {
             return unit;
         }
-        FilterViewModel navigator = this.model;
+        Navigator navigator = this.model;
         navigator.prepare();
         RewriteViewModel rewriteViewModel = this.state;
         // true while no task is running

@@ -24,9 +24,9 @@ public final class ReviewDueCheck extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope)scope;
-        ReviewDueCheck check = (ReviewDueCheck)this.j(((Continuation)continuation), coroutineScope);
+        ReviewDueCheck check = (ReviewDueCheck)this.create(coroutineScope, ((Continuation)continuation));
         Unit unit = Unit.INSTANCE;
-        check.l(unit);
+        check.invokeSuspend(unit);
         return unit;
     }
 

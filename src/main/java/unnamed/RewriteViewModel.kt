@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /** Where the rewrite screen is: typing, recording, waiting for the server, showing a rewrite or a comparison. */
@@ -469,6 +470,35 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun completeSegment() {}
     fun resumeFromSegment() {}
     fun finishEpisode() {}
+
+    /**
+     * The "review" quick action (ReviewActionCoroutine, which has made sure of the day's count first): a review run over
+     * the saved sentences whose review is due, at most [limit] of them, earliest first. The first card is picked (ActionTask kind 10
+     * drops it when decided) and its sentence and rewrite are shown, where ContentRenderer's next button steps the run
+     * on; the day's due review is reported (ReviewDueCheck). No file holds its body: written from those callers.
+     */
+    fun suggestFromHistory(limit: Int, source: String) {
+        val due = RateLimitStore.getDueEntries(rateLimits, analyticsTracker)
+        val total = minOf(limit, due.size)
+        val card = due.firstOrNull() as PageRecord? ?: return
+        val item = analyticsTracker.getEntriesList().firstOrNull { (it as HistoryItem).timestamp == card.key } as HistoryItem?
+        if (total <= 0 || item == null) return
+        activeState.value = ReviewRun(1, total, source, listOf(card.key))
+        setSelectedOption(card)
+        applyPolishedResult(item.title, item.category ?: "", item.body ?: "", null)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.IO, block = ReviewDueCheck(null, appContext, true) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Before a review when the day's count is used up (ReviewActionCoroutine): the day's limit grows by a bonus. The
+     * limit's key is hidden as RateLimitStore's is; the bonus's size is not in the files (guess: the default day's 10).
+     */
+    fun grantDailyBonus() {
+        val limitKey = StringDecoder.decode(ByteArray(0), ByteArray(0))
+        val prefs = rateLimits.prefs
+        prefs.edit().putInt(limitKey, prefs.getInt(limitKey, 10) + 10).apply()
+    }
 
     /** A review that is done ends its run (ActionTask kind 11). */
     fun completeReview() = clearSessionState()

@@ -22,6 +22,7 @@ import unnamed.PendingCallHandler
 import unnamed.RewriteViewModel
 import unnamed.SessionTracker
 import unnamed.StartupCoroutine2
+import unnamed.StringDecoder
 import unnamed.StudyMessage
 import unnamed.UsageTracker
 import unnamed.activityStartupCoroutine
@@ -86,6 +87,8 @@ class MainActivity : ComponentActivity() {
 
     /** A reminder's `dest`, the clip it names and its study message wait here until the screens read them. */
     private fun handleLaunch(intent: Intent?) {
+        // The widget's and the tile's quick action (ShortcutIntents), under the extra name they give, hidden as given.
+        intent?.getStringExtra(StringDecoder.decode(ByteArray(0), ByteArray(0)))?.let { K.value = it }
         val dest = intent?.getStringExtra("dest") ?: return
         launchClipId = intent.getStringExtra("occasion_date") ?: intent.getStringExtra("story_id")
         // The study sentence that ReminderReceiver put on the notification goes to the rewrite screen.
