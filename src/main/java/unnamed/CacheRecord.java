@@ -9,11 +9,14 @@ public final class CacheRecord {
     public final String key;
     public final String value;
     public final String dateText;
+    /** The date under the name the settings' occasion row reads it by. */
+    public final String updatedAt;
 
     public CacheRecord(long timestamp, String key, String value, String dateText) {
         this.timestamp = timestamp;
         this.key = key;
         this.value = value;
         this.dateText = dateText;
+        this.updatedAt = dateText;
     }
 }

@@ -654,7 +654,7 @@ public abstract class DebugScreensKt {
             }
             Function2 setterModifier = ComposeNode.SetModifier;
             ComposeHelpers.setNodeValue(composer, setterModifier, modifierApplyInsetsModifierScoped);
-            UiComponents.titledSection(ThemeUtilsKt.getStringRes(2131755578, composer), null, ComposableLambdas.rememberLambda(-1965906049, new SettingsHandler(context, z, zBooleanValue, permissionRequesterRememberRequester, mutableState2), composer), composer, 384, 2);
+            UiComponents.titledSection(ThemeUtilsKt.getStringRes(2131755578, composer), null, ComposableLambdas.rememberLambda(-1965906049, new PracticeSectionLambda(context, z, zBooleanValue, permissionRequesterRememberRequester, mutableState2), composer), composer, 384, 2);
             String stringRes = ThemeUtilsKt.getStringRes(2131756134, composer);
             float f1 = 4;
             Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, f1, 0.0f, 2);

@@ -490,6 +490,10 @@ public final class FeatureFlags {
     public static boolean isDailyStudyEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isContentToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     // The settings overview's debug entries (ComposeContentLambda2 kind 10), each under a hidden key.
+    /** The reminder settings' optional rows (PracticeSectionLambda); their keys are hidden like the others. */
+    public static boolean isWordbookEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isManualAbsenceEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static boolean isDataSyncEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isSettingsScreenEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isLanguageSelectorEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isPromoEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }

@@ -164,6 +164,11 @@ public final class Logger3 {
         return new ClickRipple(role);
     }
 
+    /** rememberLambda under the name the settings' calendar row calls it by. */
+    public static ClickRipple rememberRipple(int role, int key, Composer composer) {
+        return rememberLambda(role, key, composer);
+    }
+
     /** A spacer of the given height in dp, then the string resource id (ComposerUtils.spacedString). */
     public static String stringWithSpacer(androidx.compose.ui.Modifier modifier, int height, Composer composer, int id, Composer same) {
         return ComposerUtils.spacedString(modifier, height, composer, id, same);

@@ -34,7 +34,7 @@ public final class PracticeSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Sentinel switchableHolder = SwitchableHolder.EMPTY;
+        Object switchableHolder = ComposeDefaults2.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -440,7 +440,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
         if (finalResult != null) {
             return finalResult;
         }
-        return (CacheItem) CollectionUtils.first(list);
+        return (CacheItem) CollectionUtils.firstOrNull(list);
     }
 
     public static final boolean isUnseen(Map<String, TriggerState> map, CacheItem gnVar) {

@@ -86,6 +86,16 @@ public abstract class ReminderCalendar {
         return String.format(locale, "", Arrays.copyOf(objArr, 2));
     }
 
+    /** The form in which addDailyEvent stores the time it added (dailyAddedTimeState). */
+    public static String timeKey(int hourOfDay, int minute) {
+        return formatTime(hourOfDay, minute);
+    }
+
+    /** isCalendarAvailable under the name the settings' calendar row calls it by. */
+    public static boolean hasPermission(Context context) {
+        return isCalendarAvailable(context);
+    }
+
     public static boolean isCalendarAvailable(Context context) {
         Preconditions2.checkParam(context, "context");
         if (NotificationAccess.isEnabled(context)) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The notification button of ComposeBlock kind 0: marks that the user was asked (the alerted state) and asks for
- * the notification permission, as the reminder settings do (SettingsHandler).
+ * the notification permission, as the reminder settings do (SectionContent variant 25).
  */
 public final class RequestRelay extends FunctionReferenceBase implements ValueSupplier {
     private final MutableState alerted;

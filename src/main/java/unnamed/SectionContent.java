@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
 // Composable content blocks for several screens; the variant picks which one is drawn.
-public final class SectionContent implements Function3 {
+public final class SectionContent implements Function3, Function2 {
     /**
      * Selects which branch of invoke draws; 0 to 24 each have their own case, and any other value
      * falls to the default branch, which expects a vocab topic and store.
@@ -69,6 +69,37 @@ public final class SectionContent implements Function3 {
             int defaults) {
         ContentPadding.flowRow(modifier, horizontal, vertical != null ? vertical : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
+    }
+
+    /**
+     * Variant 25: the switch of the reminder settings' daily reminder row (PracticeSectionLambda), checked while the
+     * reminders are on; turning them on while notifications are off asks for the notification permission first.
+     */
+    public SectionContent(boolean enabled, Context context, boolean notificationsOn, PermissionRequester requester) {
+        this.variant = 25;
+        this.first = context;
+        this.second = requester;
+        this.enabled = enabled;
+        this.notificationsOn = notificationsOn;
+    }
+
+    private boolean enabled;
+    private boolean notificationsOn;
+
+    /** Variant 25, as a row's trailing slot (guess: the row's title and the permission it asks are all the files show). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Context context = (Context) this.first;
+        UiComponents.toggleSwitch(enabled, (Function1) checked -> {
+            if (!enabled && !notificationsOn) {
+                ((PermissionRequester) this.second).request("android.permission.POST_NOTIFICATIONS");
+            } else {
+                PreferenceStore.setEnabledState(context, !enabled);
+                ReminderScheduler.rescheduleAll(context);
+            }
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     public SectionContent(Object first, int variant, Object second) {

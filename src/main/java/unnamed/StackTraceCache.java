@@ -208,6 +208,19 @@ public abstract class StackTraceCache {
         }
     }
 
+    /** SettingRow under the name the reminder settings (PracticeSectionLambda) call it by. */
+    public static void actionItem(String title, String value, String description, boolean emphasized, boolean highlight,
+            boolean accented, ValueSupplier onClick, Composer composer, int changed, int defaults) {
+        SettingRow(title, value, description, emphasized, highlight, accented, onClick, composer, changed, defaults);
+    }
+
+    /** SettingRowLayout under the name the reminder settings (PracticeSectionLambda) call it by. */
+    public static void item(String title, Modifier modifier, String value, String description, boolean emphasized,
+            boolean accented, androidx.compose.ui.text.font.FontFamily font, Content trailing, Composer composer, int changed,
+            int defaults) {
+        SettingRowLayout(title, modifier, value, description, emphasized, accented, font, trailing, composer, changed, defaults);
+    }
+
     public static final void SettingRow(String title, String value, String description, boolean emphasized,
             boolean highlight, boolean accented, ValueSupplier onClick, Composer composer, int changed,
             int defaults) {
