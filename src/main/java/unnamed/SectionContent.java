@@ -200,7 +200,7 @@ public final class SectionContent implements Function3, Function2 {
                     Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids a redundant node update on every recomposition.
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeSetters.setModifier;
@@ -231,7 +231,7 @@ public final class SectionContent implements Function3, Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
@@ -322,11 +322,11 @@ public final class SectionContent implements Function3, Function2 {
                                 // react picks its message by reaction key: "fire" and "me_too"
                                 // have their own strings, and any other key, including null, gets
                                 // the plain react string.
-                                if (Preconditions2.areEqual(reaction, "fire")) {
+                                if (Preconditions.areEqual(reaction, "fire")) {
                                     string = context.getString(2131755109, sender);
                                     break;
                                 }
-                                if (Preconditions2.areEqual(reaction, "me_too")) {
+                                if (Preconditions.areEqual(reaction, "me_too")) {
                                     string = context.getString(2131755110, sender);
                                     break;
                                 }
@@ -416,7 +416,7 @@ public final class SectionContent implements Function3, Function2 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -443,7 +443,7 @@ public final class SectionContent implements Function3, Function2 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -547,7 +547,7 @@ public final class SectionContent implements Function3, Function2 {
                     Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, rowLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeSetters.setModifier;
@@ -575,7 +575,7 @@ public final class SectionContent implements Function3, Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, countPolicy);
                         Updater.set(composer, setLocals, countLocals);
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), countKeyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), countKeyHash)) {
                             ComposerUtils.applyKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, countModifier);
@@ -664,7 +664,7 @@ public final class SectionContent implements Function3, Function2 {
                     Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeSetters.setModifier;
@@ -690,7 +690,7 @@ public final class SectionContent implements Function3, Function2 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
@@ -739,7 +739,7 @@ public final class SectionContent implements Function3, Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -753,7 +753,7 @@ public final class SectionContent implements Function3, Function2 {
                     TextWidget.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.label, composer, 0, 1572864, 65534);
                     // Only the exact value "public" picks the first mode string. Any other value,
                     // including a missing key, picks the second.
-                    String mode = StringResources.string(Preconditions2.areEqual(jSONObject.optString("mode"), "public") ? 2131756394 : 2131756390, composer);
+                    String mode = StringResources.string(Preconditions.areEqual(jSONObject.optString("mode"), "public") ? 2131756394 : 2131756390, composer);
                     TextStyle captionStyle = AppTypography.caption;
                     TextWidget.text(mode, null, ((AppColors) obj4).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864,
                             65530);
@@ -782,7 +782,7 @@ public final class SectionContent implements Function3, Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -840,7 +840,7 @@ public final class SectionContent implements Function3, Function2 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -867,7 +867,7 @@ public final class SectionContent implements Function3, Function2 {
                         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, NodeSetters.setLocals, locals);
                         Function2 setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -902,7 +902,7 @@ public final class SectionContent implements Function3, Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1023,7 +1023,7 @@ public final class SectionContent implements Function3, Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1067,7 +1067,7 @@ public final class SectionContent implements Function3, Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1162,7 +1162,7 @@ public final class SectionContent implements Function3, Function2 {
                     Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, NodeSetters.setLocals, locals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -1308,7 +1308,7 @@ public final class SectionContent implements Function3, Function2 {
                         VocabTopic selected = (VocabTopic) selectedState.getValue();
                         // Selection is matched by id, not by identity, so a different instance
                         // with the same id still shows as selected.
-                        boolean isSelected = Preconditions2.areEqual(selected != null ? selected.id : null, topic.id);
+                        boolean isSelected = Preconditions.areEqual(selected != null ? selected.id : null, topic.id);
                         composer.startReplaceGroup(1908044893);
                         boolean changed = composer.changedInstance(topic);
                         Object onClick = composer.rememberedValue();
