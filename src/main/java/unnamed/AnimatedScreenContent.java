@@ -117,9 +117,9 @@ public final class AnimatedScreenContent implements Function4 {
         } else {
             animating = false;
         }
-        long componentColor = Colors2.Black;
+        long componentColor = ColorValues.Black;
         // The same black base gets a much stronger alpha in dark theme: 0.4 against 0.07 in light.
-        long color = Colors2.withAlpha(ContrastCheck.isDark($composer) ? 0.4F : 0.07F, componentColor);
+        long color = ColorValues.withAlpha(ContrastCheck.isDark($composer) ? 0.4F : 0.07F, componentColor);
         Modifier modifier = Modifier.Companion;
         Modifier fill = androidx.compose.foundation.layout.c.c;
         // Sections that draw their own header get no top padding.
@@ -642,6 +642,10 @@ public final class AnimatedScreenContent implements Function4 {
                         $composer.endGroup(false);
                     }
                 }
+                // Opened with no walk in the state: a hint instead of a blank page.
+                else {
+                    ActionsComposable.emptyHint(ThemeUtilsKt.stringResource(R.string.section_nothing_chosen, $composer), $composer, 0);
+                }
                 $composer.endGroup(false);
                 break;
             }
@@ -654,6 +658,6 @@ public final class AnimatedScreenContent implements Function4 {
         }
         // Closes the box node emitted before the switch.
         $composer.endGroup(true);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

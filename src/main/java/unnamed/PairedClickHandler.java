@@ -25,7 +25,7 @@ public final class PairedClickHandler implements ValueSupplier {
     public Object produce() {
         flag.setValue(Boolean.TRUE);
         // Guess: the flag and the page are what section 1's content (HubContent) reads, so the action opens it.
-        navigator.navigate(MainSection.Section1);
+        navigator.navigate(MainSection.Sentences);
         return Unit.INSTANCE;
     }
 }

@@ -107,6 +107,16 @@ public final class RateLimitStore {
                 prefs.getInt(limitKey, 10) - prefs.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
     }
 
+    /** The due entries under the name ReviewActionCoroutine calls them by. */
+    public static List filterEntries(RateLimitStore store, Resolver resolver) {
+        return getDueEntries(store, resolver);
+    }
+
+    /** The day's remaining review count under the name ReviewActionCoroutine calls it by. */
+    public static int remainingToday(RateLimitStore store) {
+        return getRemainingCount(store);
+    }
+
     public static List getDueEntries(RateLimitStore store, Resolver resolver) {
         long now = System.currentTimeMillis();
         ArrayList due = new ArrayList();
@@ -158,7 +168,7 @@ public final class RateLimitStore {
             }
         }
         SwitchFunction predicate = new SwitchFunction(11, pageRecord);
-        if (CollectionUtils.removeAll(this.entries, predicate)) {
+        if (ListOps.removeIf(this.entries, predicate)) {
             saveEntries();
         }
     }
@@ -171,7 +181,7 @@ public final class RateLimitStore {
         }
         for (PageRecord pageRecord : (Iterable<PageRecord>) (Iterable) list) {
             if (pageRecord.offset <= time && (resolver == null || resolver.containsEntry(pageRecord.key)) && ++count < 0) {
-                CollectionUtils.throwCountOverflow();
+                ListUtils2.throwCountOverflow();
                 throw null;
             }
         }

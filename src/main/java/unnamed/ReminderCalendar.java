@@ -45,7 +45,7 @@ public abstract class ReminderCalendar {
         Object result;
         try {
             context.startActivity(putExtra);
-            result = Unit.INSTANCE;
+            result = xx0.a;
         } catch (Throwable th) {
             result = ErrorLogger.toFailure(th);
         }
@@ -84,6 +84,16 @@ public abstract class ReminderCalendar {
         Object[] objArr = {Integer.valueOf(hourOfDay), Integer.valueOf(minute)};
         Locale locale = Locale.US;
         return String.format(locale, "", Arrays.copyOf(objArr, 2));
+    }
+
+    /** The form in which addDailyEvent stores the time it added (dailyAddedTimeState). */
+    public static String timeKey(int hourOfDay, int minute) {
+        return formatTime(hourOfDay, minute);
+    }
+
+    /** isCalendarAvailable under the name the settings' calendar row calls it by. */
+    public static boolean hasPermission(Context context) {
+        return isCalendarAvailable(context);
     }
 
     public static boolean isCalendarAvailable(Context context) {
