@@ -79,8 +79,8 @@ object ScreenActions {
     }
 }
 
-/** The history topic that DispatchTask kind 14 hands to the history section; nothing reads a member of it. */
-class TopicEntry
+/** The history entry that DispatchTask kind 14 hands to the History section, which shows its recordings (ComposeSlotLambda kind 3). */
+typealias TopicEntry = HistoryItem
 
 /** A message shown with its icon (DispatchTask kind 15: the speaker icon and a text). */
 data class Message2(@JvmField val icon: ContentSlot, @JvmField val text: String?)
