@@ -28,6 +28,10 @@ public final class ComposerUtils {
         Composer.setKeyHash(hash, composer, value, setter);
     }
 
+    public static void initCompositeKeyHash(int hash, Composer composer, Object value, Function2 setter) {
+        Composer.setKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateNode(int hash, Composer composer, Object value, Function2 setter) {
         Composer.setKeyHash(hash, composer, value, setter);
     }

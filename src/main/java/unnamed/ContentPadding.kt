@@ -28,6 +28,8 @@ object ContentPadding {
     const val horizontalPadding = DEFAULT
     /** The word detail screen's side padding (ComposedModifier): the screen column's. */
     const val horizontal = DEFAULT
+    /** The sentence detail screen's padding (WordActionsScreen): the screen column's. */
+    const val SCREEN = DEFAULT
     /** LambdaHost's hub rows' and sheets' side padding: the screen column's (a guess). */
     const val e = DEFAULT
     const val rowHeight = 48f

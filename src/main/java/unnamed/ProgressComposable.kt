@@ -27,6 +27,20 @@ object ProgressComposable {
                       content: Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>) =
         ButtonComposable.button(onClick, modifier, enabled, shape, colors, contentPadding, content)
 
+    /**
+     * The sentence screen's action buttons (WordActionsScreen): the filled button, whose content gets a row scope that
+     * is also the app's DimensionResolver (its weight), as ToggleContent's button bodies read it.
+     */
+    @JvmStatic @Composable
+    fun ActionButton(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null,
+                     colors: Any? = null, contentPadding: Any? = null,
+                     content: Function3<Any, androidx.compose.runtime.Composer, Int, Any?>) =
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, contentPadding) { scope, composer, changed ->
+            content.invoke(object : RowScope by scope, DimensionResolver {
+                override fun resolve(value: Float, flag: Boolean): Modifier = with(scope) { Modifier.weight(value, flag) }
+            }, composer, changed)
+        }
+
     /** The suggestion card's compare button: material3's outlined button in [colors] (ButtonComposable.themeColors). */
     @JvmStatic @Composable
     @Suppress("UNUSED_PARAMETER")

@@ -12,6 +12,8 @@ public final class Shapes {
     public static final Shape pill = CIRCLE;
     /** A section's rounded background (16 dp, as the cards). */
     public static final Shape rounded = RoundedCorners.shape(16.0F);
+    /** The sentence card's surface (WordActionsScreen): a section's rounded background. */
+    public static final Shape SURFACE = rounded;
 
     private Shapes() {
     }

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 
-public final class SwitchAction implements ValueSupplier {
+public final class SwitchAction implements Callback {
     public final int kind;
     public final Object receiver;
     public final Object argument;

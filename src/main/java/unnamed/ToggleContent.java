@@ -33,6 +33,11 @@ public final class ToggleContent implements Function3 {
     public final int kind;
     public final MutableState state;
 
+    /** A body over a fixed flag (WordActionsScreen's review button: whether the sentence is up for review). */
+    public ToggleContent(int i, boolean flag) {
+        this(i, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(flag, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     public ToggleContent(int i, MutableState mutableState2) {
         this.kind = i;
         this.state = mutableState2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class WordActionsScreen {
     public static final void WordActions(HistoryItem result, ArrayList attempts, boolean z, Callback onSpeak, Callback onFavorite,
-            Callback onReview, Callback onHistory, Callback onPractice, ComposableContent content, Composer composer, int changed) {
+            Callback onReview, Callback onHistory, Callback onPractice, Function2 content, Composer composer, int changed) {
         Preconditions.checkNotNull(onSpeak, "onSpeak");
         Preconditions.checkNotNull(onFavorite, "onFavorite");
         Preconditions.checkNotNull(onReview, "onReview");
@@ -44,7 +44,7 @@ public abstract class WordActionsScreen {
                     ContentPadding.SCREEN);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.weighted(20), Alignment.VERTICAL_BIAS_START, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
-            LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier3 = LayoutModifierFactory.applyInsetsModifierScoped(composer, modifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ColumnLayoutKeys.Constructor;
@@ -79,7 +79,7 @@ public abstract class WordActionsScreen {
             composer.startReplaceableGroup(-28945561);
             if (!hasSavedFile) {
                 String stringRes = StringResources.getStringRes(2131755737, composer);
-                TypographyStyle bodySmall = ((TypographyStyles) composer.consume(LocalTypography.INSTANCE)).bodySmall;
+                androidx.compose.ui.text.TextStyle bodySmall = ((TypographyStyles) composer.consume(TypographyLocal.KEY)).bodySmall;
                 TextComposable.Text(stringRes, null, ((AppColors) composer.consume(ColorSchemeLocal.CURRENT)).subtleColor, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }

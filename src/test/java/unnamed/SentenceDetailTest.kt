@@ -1,0 +1,54 @@
+package unnamed
+
+import ai.kkm.mirror.MainActivity
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 12: the sentence detail section shows a saved sentence's actions; its review button puts it up for review. */
+@RunWith(RobolectricTestRunner::class)
+class SentenceDetailTest {
+    @Test
+    fun reviewButtonPutsTheSentenceUpForReview() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[RewriteViewModel::class.java]
+        val saved = Resolver.addEntry(vm.analyticsTracker, "I go yesterday", "I went yesterday", "past tense", null,
+            null, null, null, 0x1f8)
+        // The review flag is on (every flag's key is hidden, so all share it).
+        FeatureFlags.boolValues[StringDecoder.decode(ByteArray(0), ByteArray(0))] = true
+        // Section 9's content as the host hands it in, with the sentence that a list's row picked.
+        val picked = mutableStateOf<Any?>(saved)
+        activity.setContent {
+            ReviewContent(picked, vm, Navigator(), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null),
+                mutableStateOf<Any?>(null)).invoke(Composer.wrap(currentComposer), 0)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        val label = activity.getString(2131755207)
+        val all = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val review = all.first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == label }
+        }
+        review.config[SemanticsActions.OnClick].action!!.invoke()
+
+        assertEquals(listOf(saved.timestamp), vm.rateLimits.entries.map { (it as PageRecord).key })
+        // The button now offers to take it off the schedule.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val texts = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+        assertEquals(true, activity.getString(2131755306) in texts)
+    }
+}
