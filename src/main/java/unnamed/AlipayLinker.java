@@ -12,6 +12,8 @@ public final class AlipayLinker {
     public static final String packageName = "com.eg.android.AlipayGphone";
     /** The preferences file of the tip prompt. */
     public static final String prefsName = "alipay";
+    /** The app that the "share to WeChat" button opens (ShareWeChatCoroutine; ActionTask5 kind 3 opens its weixin:// scheme). */
+    public static final String targetPackage = "com.tencent.mm";
 
     private AlipayLinker() {
     }
@@ -27,6 +29,16 @@ public final class AlipayLinker {
 
     public static boolean isSupported(Context context) {
         return isInstalled(context);
+    }
+
+    /** Starts the intent; whether an app took it. */
+    public static boolean tryStart(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     public static boolean canResolve(Context context, Intent intent) {

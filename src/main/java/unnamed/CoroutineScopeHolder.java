@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class CoroutineScopeHolder {
     public static final CoroutineDispatcher instance = Dispatchers.getIO(), scope = instance, DEFAULT = instance, ioContext = instance;
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    public static final CoroutineDispatcher background = instance;
 
     private CoroutineScopeHolder() {
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the section host's section 1 (under the app bar), with the host's hub flag that the first
- * section's open actions raise. Its body is in no file of the first commit: this plainest form keeps what the host
- * hands in and draws nothing.
+ * section's open actions raise: the saved sentences' records (ComposeContentLambda4 variant 2, the history calendar
+ * under the section's saveable state). The host hands no IconProvider here; the records do not read it.
  */
 public final class HubContent implements Function2 {
     public final MutableState hubFlag;
@@ -40,7 +40,8 @@ public final class HubContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return new ComposeContentLambda4(2, progressState, stateHolder, null, viewModel, navigator).invoke(composer, 0);
     }
 }

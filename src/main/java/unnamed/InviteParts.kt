@@ -216,16 +216,9 @@ fun HomeHeader() {
     Text(stringResource(R.string.buddies_title), style = AppTypography.headline)
 }
 
-/** Fetches this device's invite link and offers it in the share sheet; hands the link ("" when none) to function. */
-suspend fun resolveSource(context: Context, function: (String) -> Unit, src: String) {
-    val invite = DataSyncManager.fetchSettings(context)
-    AnalyticsLogger.logNamedEvent(src)
-    if (invite != null) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, invite.url)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-    function(invite?.url ?: "")
-}
+/** The invite share of the first commit (shareSuspendLambda): this device's invite link in the share sheet; function hears when it is offered or failed. */
+suspend fun resolveSource(context: Context, function: (String) -> Unit, src: String) =
+    shareSuspendLambda(context, { function("") }, src)
 
 fun shareInvite(scope: CoroutineScope, context: Context, sharing: MutableState<Boolean>, atLimit: Boolean) {
     if (!sharing.value && !atLimit) {

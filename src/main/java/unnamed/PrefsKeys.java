@@ -52,11 +52,16 @@ public final class PrefsKeys {
     }
 
     /**
-     * The share sheet for a link (the together link, a shared card). The tag names the share for the app's tracking,
-     * which no file of the first commit holds, so the sheet is the plain chooser.
+     * The share sheet for a link (the together link, the invite, a shared card): the chooser tells ShareResultReceiver
+     * which app was picked, with the tag that names the share (under the extra key the receiver reads, a hidden string).
      */
     public static android.content.Intent withTracking(Context context, android.content.Intent intent, String tag) {
-        return android.content.Intent.createChooser(intent, null);
+        android.content.Intent result = new android.content.Intent(context, ai.kkm.mirror.services.ShareResultReceiver.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+        android.app.PendingIntent callback = android.app.PendingIntent.getBroadcast(context, 0, result,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_MUTABLE);
+        return android.content.Intent.createChooser(intent, null, callback.getIntentSender())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     public static android.content.Intent createChooser(Context context, android.content.Intent intent, String tag) {

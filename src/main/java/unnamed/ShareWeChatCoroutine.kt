@@ -18,13 +18,13 @@ class ShareWeChatCoroutine(
         var cachedBytes = cachedBytesHolder.value as ByteArray?
             if (cachedBytes == null) {
                 cachedBytes = item.tag?.let {
-                    FamiliarUi.startSuspending(CoroutineScopeHolder.background, FetchImageBytes(it, null)) as ByteArray?
+                    startSuspending(CoroutineScopeHolder.background, FetchImageBytes(it, null)) as ByteArray?
                 }
                 if (cachedBytes != null) cachedBytesHolder.value = cachedBytes
             }
 
             val saved = cachedBytes?.let {
-                FamiliarUi.startSuspending(CoroutineScopeHolder.background, ImageSaveContinuation(activity, it, null)) as Boolean
+                startSuspending(CoroutineScopeHolder.background, ImageSaveContinuation(activity, it, null)) as Boolean
             } ?: false
 
             val toastId = if (saved) {

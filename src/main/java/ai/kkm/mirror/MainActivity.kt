@@ -2,6 +2,7 @@ package ai.kkm.mirror
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
 import unnamed.DisplayWarnings
+import unnamed.ErrorNotifier
 import unnamed.FeatureFlags
 import unnamed.MainSectionHost
 import unnamed.Navigator
@@ -43,6 +45,8 @@ class MainActivity : ComponentActivity() {
         val viewModel = ViewModelProvider(this)[RewriteViewModel::class.java]
         FeatureFlags.INSTANCE.checkSync(applicationContext)
         handleLaunch(intent)
+        // An error for the user (the invite share finding no connection) shows as a toast.
+        ErrorNotifier.handler = { Toast.makeText(applicationContext, it, Toast.LENGTH_SHORT).show() }
         // The section host, with its hand-over of a pending study message to the view model.
         setContent {
             val navigator = remember { Navigator() }
