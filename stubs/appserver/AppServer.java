@@ -40,6 +40,12 @@ public final class AppServer {
     private final Map<String, byte[]> files = new HashMap<>();
     /** Together shares in the order they came: id, device, question, visibility, request_id (audio is not kept). */
     private final JSONArray shares = new JSONArray();
+    /** Relays in the order they came: id, creator, pair_id (a together pair or a buddy's cloud code), contact (a device), topic, state, ended_at, messages (with audio). */
+    private final JSONArray relays = new JSONArray();
+    /** The day each device last reacted to a buddy (one reaction a day). */
+    private final Map<String, String> reactedDates = new HashMap<>();
+    /** Each device's inbox: the messages other devices' actions left for it, newest last. */
+    private final Map<String, JSONArray> inboxes = new HashMap<>();
 
     private AppServer(HttpServer server) {
         this.server = server;
@@ -54,6 +60,9 @@ public final class AppServer {
         app.server.createContext("/v1/flags", app::flags);
         app.server.createContext("/v1/content/deliveries", app::deliveries);
         app.server.createContext("/files/", app::files);
+        app.server.createContext("/v1/relays", app::relays);
+        app.server.createContext("/v1/inbox", app::inbox);
+        app.server.createContext("/v1/reactions", app::reactions);
         app.server.start();
         return app;
     }
@@ -199,7 +208,8 @@ public final class AppServer {
                     for (String buddy : buddies.getOrDefault(device, new LinkedHashSet<>())) {
                         items.put(new JSONObject().put("id", codeOf(buddy)).put("label", "").put("days", new JSONArray()));
                     }
-                    answer.put("ok", true).put("items", items).put("config", new JSONObject().put("max_items", MAX_BUDDIES));
+                    answer.put("ok", true).put("items", items).put("config", new JSONObject().put("max_items", MAX_BUDDIES))
+                            .put("reacted_date", reactedDates.getOrDefault(device, ""));
                 } else {
                     code = 404;
                     answer.put("ok", false).put("reason", "not_found");
@@ -327,6 +337,202 @@ public final class AppServer {
                 out.write(file, from, length);
             }
         }
+    }
+
+    /**
+     * POST /v1/relays {pair_id, contact_id}: starts a relay (pair_id: a together pair or a buddy's cloud code;
+     * contact_id: a partner's cloud code; the relay is the creator's, the contact's and the pair's devices'); GET /v1/relays/contacts: the buddies and pair partners a relay
+     * can start with; GET /v1/relays/{id}?after=n: the relay and its messages numbered above n (200 with no relay for
+     * one the caller can't see); POST /v1/relays/{id}/messages {audio}: adds a WAV take (its length read from the WAV
+     * header); GET /v1/relays/{id}/messages/{n}: that take; POST /v1/relays/{id}/close. The other members' inboxes get
+     * relay_invite, relay_msg and relay_end.
+     */
+    private void relays(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        String[] path = exchange.getRequestURI().getPath().substring("/v1/relays".length()).split("/");
+        String query = exchange.getRequestURI().getQuery();
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                JSONObject body = post ? new JSONObject(read(exchange.getRequestBody())) : null;
+                JSONObject relay = null;
+                for (int i = 0; path.length > 1 && i < relays.length(); i++) {
+                    JSONObject r = relays.getJSONObject(i);
+                    if (r.getString("id").equals(path[1]) && relayMembers(r).contains(device)) relay = r;
+                }
+                if (device == null) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else if (post && path.length <= 1) {
+                    String contact = body.optString("contact_id").isEmpty() ? "" : codeOwners.get(body.optString("contact_id"));
+                    String pair = body.optString("pair_id");
+                    boolean buddyPair = buddies.getOrDefault(device, new LinkedHashSet<>()).contains(codeOwners.get(pair));
+                    if (contact == null || contact.isEmpty() && !pairs.containsValue(pair) && !buddyPair) {
+                        answer.put("ok", false).put("reason", "buddy_unavailable");
+                    } else if (contact.equals(device)) {
+                        answer.put("ok", false).put("reason", "self");
+                    } else {
+                        relay = new JSONObject().put("id", "r" + (relays.length() + 1)).put("creator", device)
+                                .put("pair_id", pair).put("contact", contact).put("topic", pair.isEmpty() ? contact : pair)
+                                .put("state", "open").put("ended_at", "").put("messages", new JSONArray());
+                        relays.put(relay);
+                        notifyRelay(relay, device, "relay_invite");
+                        answer.put("ok", true).put("id", relay.get("id"));
+                    }
+                } else if (!post && path.length == 2 && path[1].equals("contacts")) {
+                    JSONArray contacts = new JSONArray();
+                    for (String other : partners(device)) {
+                        contacts.put(new JSONObject().put("id", codeOf(other)).put("name", codeOf(other)).put("subtitle", ""));
+                    }
+                    answer.put("ok", true).put("contacts", contacts);
+                } else if (relay == null) {
+                    answer.put("ok", false).put("reason", "not_found");
+                } else if (!post && path.length == 2) {
+                    int after = query != null && query.matches("after=\\d+") ? Integer.parseInt(query.substring(6)) : 0;
+                    JSONArray messages = new JSONArray();
+                    JSONArray all = relay.getJSONArray("messages");
+                    for (int i = 0; i < all.length(); i++) {
+                        JSONObject m = all.getJSONObject(i);
+                        if (m.getInt("number") > after) {
+                            messages.put(new JSONObject().put("number", m.get("number")).put("mine", m.get("device").equals(device))
+                                    .put("duration_ms", m.get("duration_ms")).put("text", ""));
+                        }
+                    }
+                    answer.put("ok", true).put("relay", new JSONObject().put("id", relay.get("id"))
+                            .put("pair_id", relay.get("pair_id")).put("topic", relay.get("topic")).put("state", relay.get("state"))
+                            .put("mine", relay.get("creator").equals(device)).put("ended_at", relay.get("ended_at"))
+                            .put("messages", messages));
+                } else if (post && path.length == 3 && path[2].equals("messages")) {
+                    byte[] wav = java.util.Base64.getMimeDecoder().decode(body.optString("audio"));
+                    int durationMs = wavMillis(wav);
+                    if (!relay.getString("state").equals("open")) {
+                        answer.put("ok", false).put("reason", "expired");
+                    } else if (durationMs <= 0) {
+                        answer.put("ok", false).put("reason", "invalid_audio");
+                    } else {
+                        JSONArray all = relay.getJSONArray("messages");
+                        all.put(new JSONObject().put("number", all.length() + 1).put("device", device)
+                                .put("duration_ms", durationMs).put("audio", body.getString("audio")));
+                        notifyRelay(relay, device, "relay_msg");
+                        answer.put("ok", true).put("number", all.length());
+                    }
+                } else if (!post && path.length == 4 && path[2].equals("messages") && path[3].matches("\\d+")
+                        && Integer.parseInt(path[3]) >= 1 && Integer.parseInt(path[3]) <= relay.getJSONArray("messages").length()) {
+                    answer.put("ok", true).put("audio",
+                            relay.getJSONArray("messages").getJSONObject(Integer.parseInt(path[3]) - 1).get("audio"));
+                } else if (post && path.length == 3 && path[2].equals("close")) {
+                    if (relay.getString("state").equals("open")) {
+                        relay.put("state", "closed").put("ended_at", java.time.Instant.now().toString());
+                        notifyRelay(relay, device, "relay_end");
+                    }
+                    answer.put("ok", true);
+                } else {
+                    code = 404;
+                    answer.put("ok", false).put("reason", "not_found");
+                }
+            }
+        } catch (JSONException | IllegalArgumentException e) {
+            code = 400;
+            answer = new JSONObject(Map.of("ok", false, "reason", "bad_request"));
+        }
+        reply(exchange, code, answer);
+    }
+
+    /** A relay's devices: its creator, its contact and, open to a pair (a together pair or a buddy's code), the pair's devices. */
+    private Set<String> relayMembers(JSONObject relay) throws JSONException {
+        Set<String> members = new LinkedHashSet<>();
+        members.add(relay.getString("creator"));
+        if (!relay.getString("contact").isEmpty()) members.add(relay.getString("contact"));
+        if (codeOwners.containsKey(relay.getString("pair_id"))) members.add(codeOwners.get(relay.getString("pair_id")));
+        for (Map.Entry<String, String> pair : pairs.entrySet()) {
+            if (pair.getValue().equals(relay.getString("pair_id"))) members.addAll(pairWants.get(pair.getKey()));
+        }
+        return members;
+    }
+
+    /** The devices a device can reach: its buddies and the devices it paired with. */
+    private Set<String> partners(String device) {
+        Set<String> partners = new LinkedHashSet<>(buddies.getOrDefault(device, new LinkedHashSet<>()));
+        for (String response : pairs.keySet()) {
+            if (pairWants.get(response).contains(device)) partners.addAll(pairWants.get(response));
+        }
+        partners.remove(device);
+        return partners;
+    }
+
+    private void notifyRelay(JSONObject relay, String from, String type) throws JSONException {
+        for (String member : relayMembers(relay)) {
+            if (!member.equals(from)) {
+                deliver(member, new JSONObject().put("type", type).put("sender", codeOf(from)).put("relay", relay.get("id")));
+            }
+        }
+    }
+
+    /** Leaves a message in a device's inbox, under the next id. */
+    private void deliver(String device, JSONObject message) throws JSONException {
+        JSONArray inbox = inboxes.computeIfAbsent(device, d -> new JSONArray());
+        inbox.put(message.put("id", "m" + (inboxes.values().stream().mapToInt(JSONArray::length).sum() + 1)));
+    }
+
+    /** POST /v1/reactions {buddy (a buddy's cloud code), reaction}: one a day; the buddy's inbox gets a "react" message. */
+    private void reactions(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                JSONObject body = "POST".equals(exchange.getRequestMethod()) ? new JSONObject(read(exchange.getRequestBody())) : null;
+                String buddy = body == null ? null : codeOwners.get(body.optString("buddy"));
+                String today = java.time.LocalDate.now().toString();
+                if (device == null || body == null || body.optString("reaction").isEmpty()) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else if (buddy == null || !buddies.getOrDefault(device, new LinkedHashSet<>()).contains(buddy)) {
+                    answer.put("ok", false).put("reason", "buddy_unavailable");
+                } else if (today.equals(reactedDates.get(device))) {
+                    answer.put("ok", false).put("reason", "daily_limit");
+                } else {
+                    reactedDates.put(device, today);
+                    deliver(buddy, new JSONObject().put("type", "react").put("sender", codeOf(device))
+                            .put("reaction", body.getString("reaction")));
+                    answer.put("ok", true).put("reacted_date", today);
+                }
+            }
+        } catch (JSONException e) {
+            code = 400;
+            answer = new JSONObject(Map.of("ok", false, "reason", "bad_request"));
+        }
+        reply(exchange, code, answer);
+    }
+
+    /** GET /v1/inbox: the messages left for this device (id, type, sender's cloud code, and a reaction, text, card or relay). */
+    private void inbox(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                if (device == null) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else {
+                    answer.put("ok", true).put("messages", inboxes.getOrDefault(device, new JSONArray()));
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        reply(exchange, code, answer);
+    }
+
+    /** A PCM WAV's length in milliseconds from its header (0 when it is no WAV). */
+    private static int wavMillis(byte[] wav) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        if (wav.length < 44 || b.getInt(0) != 0x46464952 || b.getInt(8) != 0x45564157) return 0;
+        int byteRate = b.getInt(28);
+        return byteRate <= 0 ? 0 : (int) ((wav.length - 44) * 1000L / byteRate);
     }
 
     private static void reply(HttpExchange exchange, int code, JSONObject answer) throws IOException {

@@ -5,9 +5,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /** An event that asks the host to open a rendered card image. */
 class OpenCardEvent(val path: String)
 
-/** The app-wide events that screens post for their host; no host in the first commit listens to them yet. */
+/** The app-wide events that screens post for their host; the together host (TogetherHost) opens the routes among them. */
 object AppEvents {
     private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** The posted events, for the host that acts on them (TogetherHost opens the routes among them). */
+    val events: kotlinx.coroutines.flow.SharedFlow<Any> get() = flow
 
     fun post(event: Any) {
         flow.tryEmit(event)

@@ -423,14 +423,10 @@ fun ReactionMenuItems(enabled: Boolean, onClick: () -> Unit, onChange: (Boolean)
     )
 }
 
-/** Sends a reaction to the buddy: counted under the buddy in ReactionStore. */
+/** Sends a reaction to the buddy through BuddyRow's sendReaction (SendReactionFunction); the one React item sends "clap" (guess). */
 fun sendReaction(scope: CoroutineScope, sending: MutableState<Boolean>, context: Context, item: JfItem, reaction: Boolean) {
     if (!reaction || sending.value) return
-    sending.value = true
-    scope.launch {
-        ReactionStore.add(context, item.id)
-        sending.value = false
-    }
+    SendReactionFunction(scope, sending, context, item, 0).invoke(Reactions.known[0])
 }
 
 @Composable
@@ -579,10 +575,18 @@ fun InviteSheetContent(
     }
 }
 
-/** The practice section: the buddies screen, whose practice entry opens the practice invite. */
+/**
+ * The practice section: the inbox banner over the buddies screen (whose practice entry opens the practice invite), in the together host
+ * (a buddy's pair page, a relay or a card opened from it replaces it until back).
+ */
 @Composable
 fun PracticeScreen(onPracticeInvite: () -> Unit) {
-    BuddiesScreen(onPracticeInvite)
+    TogetherHost {
+        Column {
+            InboxBanner()
+            BuddiesScreen(onPracticeInvite)
+        }
+    }
 }
 
 /** The days the buddy practised (ISO dates), under the name the screens read. */

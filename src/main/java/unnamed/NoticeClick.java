@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The notice banner's click. The first commit holds no body for it, so it does nothing (plainest form). */
+/** The notice banner's click: opens the inbox message that the notice announces (Inbox.open; the body is a guess from its callers). */
 public final class NoticeClick implements Action {
     public final int kind;
     public final ActivityNotice notice;
@@ -12,5 +12,8 @@ public final class NoticeClick implements Action {
 
     @Override
     public void run() {
+        if (Inbox.appContext != null) {
+            Inbox.open(Inbox.appContext, notice);
+        }
     }
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The together host: while a route is set (Callbacks.navigate, or a route that a screen posts to AppEvents), LambdaHost
+ * kind 6 draws it (a pair's page, a relay, a card); back returns to HomeScreen, where the host shows its content.
+ */
+@Composable
+fun TogetherHost(content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val route = Callbacks.events.route
+    LaunchedEffect(Unit) {
+        AppEvents.events.collect { if (it is ResetTarget) Callbacks.navigate(it) }
+    }
+    val host = remember {
+        val onBack = object : Callback {
+            override fun produce(): Any {
+                route.value = HomeScreen.a
+                return Unit
+            }
+        }
+        // onSpoken: a take went to the relay; the host has nothing more to do then (guess: no file shows it).
+        val onSpoken = object : Callback {
+            override fun produce(): Any = Unit
+        }
+        LambdaHost(onBack, onSpoken, mutableStateOf<RouteState>(EmptyMarker.a), context, 6)
+    }
+    if (route.value == HomeScreen.a) content() else host.invoke(route.value, Composer.wrap(currentComposer), 0)
+}
