@@ -7,7 +7,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
@@ -22,12 +21,15 @@ import unnamed.PendingCallHandler
 import unnamed.RewriteViewModel
 import unnamed.SessionTracker
 import unnamed.StartupCoroutine2
+import unnamed.StringDecoder
 import unnamed.StudyMessage
 import unnamed.UsageTracker
 import unnamed.activityStartupCoroutine
 
 /** The app's start: takes the launch and notification intents and shows the app's screens. */
 class MainActivity : ComponentActivity() {
+    /** The section host's navigator (the home's buttons and the sections open sections on it). */
+    @JvmField val navigator = Navigator()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +47,6 @@ class MainActivity : ComponentActivity() {
         handleLaunch(intent)
         // The section host, with its hand-over of a pending study message to the view model.
         setContent {
-            val navigator = remember { Navigator() }
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(PendingCall.value) {
                 (PendingCallHandler(viewModel, navigator, PendingCall, null) as suspend CoroutineScope.() -> Unit)()
@@ -86,6 +87,8 @@ class MainActivity : ComponentActivity() {
 
     /** A reminder's `dest`, the clip it names and its study message wait here until the screens read them. */
     private fun handleLaunch(intent: Intent?) {
+        // The widget's and the tile's quick action (ShortcutIntents), under the extra name they give, hidden as given.
+        intent?.getStringExtra(StringDecoder.decode(ByteArray(0), ByteArray(0)))?.let { K.value = it }
         val dest = intent?.getStringExtra("dest") ?: return
         launchClipId = intent.getStringExtra("occasion_date") ?: intent.getStringExtra("story_id")
         // The study sentence that ReminderReceiver put on the notification goes to the rewrite screen.
