@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
@@ -9,13 +10,13 @@ import android.os.Build;
 public abstract class ActivityLifecycleHelper {
     public static void registerReportFragment(Activity activity) {
         if (Build.VERSION.SDK_INT >= 29) {
-            EventReportFragment.ActivityCallbacks.Companion.getClass();
-            activity.registerActivityLifecycleCallbacks(new EventReportFragment.ActivityCallbacks());
+            ReportFragment.LifecycleCallbacks.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
         }
 
         FragmentManager fragmentManager = activity.getFragmentManager();
         if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fragmentManager.beginTransaction().add(new EventReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            fragmentManager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             fragmentManager.executePendingTransactions();
         }
 

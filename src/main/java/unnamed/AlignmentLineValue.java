@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AlignmentLineValue {
-    public final AlignmentLineKey alignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 
-    public AlignmentLineValue(AlignmentLineKey alignmentLine) {
+public final class AlignmentLineValue {
+    public final AlignmentLine alignmentLine;
+
+    public AlignmentLineValue(AlignmentLine alignmentLine) {
         this.alignmentLine = alignmentLine;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class ArrayIterator implements Iterator, QH {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public Object[] array = Nw0.e.d;
     public int index;
     public int size;

@@ -12,6 +12,11 @@ public final class CompositeHolder {
         this.value = value;
     }
 
+    /** Kind 7 (MathUtils.combineLatest): a cancellation source whose value is its token, a bridge on a task nothing completes. */
+    public CompositeHolder(int kind) {
+        this(new AnalyticsBridge(new TaskImpl()));
+    }
+
     public static synchronized CompositeHolder getMainInstance() {
         if (mainInstance == null) {
             mainInstance = new CompositeHolder(new MainHandler(Looper.getMainLooper(), 3));

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
+import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
+
 public final class DeferredCallback implements Runnable {
     public final Object target;
     public final Object payload;
@@ -25,7 +27,7 @@ public final class DeferredCallback implements Runnable {
                 ((TextView) this.target).setTypeface(typeface, this.code);
                 break;
             default:
-                ((IntentReceiver) this.target).handleIntent((Intent) this.payload, this.code);
+                ((SystemAlarmDispatcher) this.target).add((Intent) this.payload, this.code);
                 break;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface LifecycleListener3 extends LifecycleWatcher {
+import androidx.lifecycle.LifecycleObserver;
+
+public interface LifecycleListener3 extends LifecycleObserver {
     /**
      * All callbacks default to no-ops, so implementers override only what they need.
      */

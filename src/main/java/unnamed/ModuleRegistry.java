@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 public final class ModuleRegistry {
-    public static final Rule[] modules;
+    public static final KClass[] modules;
 
     static {
-        ClassRule classRule = new ClassRule(ModuleRegistry.class);
+        ClassReference classRule = new ClassReference(ModuleRegistry.class);
         ReflectionHolder.FACTORY.getClass();
-        modules = new Rule[]{classRule};
+        modules = new KClass[]{classRule};
     }
 }

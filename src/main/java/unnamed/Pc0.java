@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,5 +18,5 @@ public interface Pc0 {
 
     boolean d();
 
-    Object e(qU scope, Function2 block, Continuation continuation);
+    Object e(MutatePriority scope, Function2 block, Continuation continuation);
 }

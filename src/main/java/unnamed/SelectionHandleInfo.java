@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 
 public final class SelectionHandleInfo {
-    public final sD handle;
+    public final Handle handle;
     public final long position;
     public final int anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(sD handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -5,8 +5,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public interface TypefaceLoader {
-    Typeface loadTypeface(AB fontWeight, int i);
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
-    Typeface loadTypefaceWithStyle(pC fontFamily, AB fontWeight, int i);
+public interface TypefaceLoader {
+    Typeface loadTypeface(FontWeight fontWeight, int i);
+
+    Typeface loadTypefaceWithStyle(GenericFontFamily fontFamily, FontWeight fontWeight, int i);
 }
