@@ -42,6 +42,8 @@ public final class ReviewContent implements Function2 {
         }
         Object picked = progressState.getValue();
         if (!(picked instanceof HistoryItem)) {
+            // Opened with no sentence in the state: a hint instead of a blank page.
+            ActionsComposable.emptyHint(ThemeUtilsKt.stringResource(R.string.section_nothing_chosen, composer), composer, 0);
             return Unit.INSTANCE;
         }
         HistoryItem result = (HistoryItem) picked;

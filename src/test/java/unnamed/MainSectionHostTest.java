@@ -59,7 +59,7 @@ public class MainSectionHostTest {
         open(MainSection.Vocab);
         String milestones = activity.getString(R.string.milestone_section_label);
         assertTrue(texts().keySet().stream().anyMatch(text -> text.startsWith(milestones)));
-        for (MainSection section : new MainSection[]{MainSection.SettingsDetail, MainSection.History,
+        for (MainSection section : new MainSection[]{MainSection.SettingsDetail, MainSection.SentenceDetail, MainSection.History,
                 MainSection.SentenceGroup, MainSection.Section20}) {
             open(section);
             assertTrue(section + " says nothing is chosen", texts().containsKey(activity.getString(R.string.section_nothing_chosen)));
