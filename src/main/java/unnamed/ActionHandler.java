@@ -9,7 +9,8 @@ import kotlin.Unit;
  * 1 the sheet's button (ComposableContent2): records that it was done and shows the done text;
  * 10 a sentence card (ComposeScreenBinder): makes the request the selected one;
  * the (mode, node) form: DelayedUploadTask's accessibility action.
- * Modes 3, 7, 8, 13 and 14 have no body that any file shows: they do nothing (plainest form).
+ * 8 the relay route's onUnavailable (LambdaHost kind 6): the relay can't be shown, so back to the together home (guess);
+ * Modes 3, 7, 13 and 14 have no body that any file shows: they do nothing (plainest form).
  */
 public final class ActionHandler implements Callback, Runnable {
     public final int mode;
@@ -46,6 +47,9 @@ public final class ActionHandler implements Callback, Runnable {
             case 1:
                 ((SharedPreferences) first).edit().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true).apply();
                 ((MutableState) second).setValue(Boolean.TRUE);
+                break;
+            case 8:
+                ((ValueSupplier) first).produce();
                 break;
             case 10:
                 ((MutableState) second).setValue(first);

@@ -69,8 +69,8 @@ public final class ActivityLog {
         } catch (Throwable e) {
             result = cH.a(e);
         }
-        ix empty = ix.m;
-        return (List) (result instanceof I90 ? empty : result);
+        List empty = ix.m;
+        return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 
     public static int getRequestCount() {
@@ -111,8 +111,8 @@ public final class ActivityLog {
         } catch (Throwable e) {
             result = cH.a(e);
         }
-        ix empty = ix.m;
-        Iterable iterable = (Iterable) (result instanceof I90 ? empty : result);
+        List empty = ix.m;
+        Iterable iterable = (Iterable) (result instanceof kotlin.Result.Failure ? empty : result);
         ArrayList recent = new ArrayList<>();
         // Keep only entries from the last seven days
         for (Object next : iterable) {
@@ -146,8 +146,8 @@ public final class ActivityLog {
         } catch (Throwable th) {
             result = cH.a(th);
         }
-        ix empty = ix.m;
-        entries = (List) (result instanceof I90 ? empty : result);
+        List empty = ix.m;
+        entries = (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 
     public static void save(Context context) {
