@@ -440,6 +440,11 @@ fun BuddyMenuItems(
         menuOpen.value = false
         reactionMenuOpen.value = true
     })
+    // The buddy's pair page (DispatchTask2 kind 1, labelled with that page's title): relays start there.
+    DropdownMenuItem(text = { Text(stringResource(2131756024)) }, onClick = {
+        menuOpen.value = false
+        DispatchTask2(1, item).produce()
+    })
     DropdownMenuItem(text = { Text(stringResource(R.string.buddy_remove)) }, onClick = {
         menuOpen.value = false
         onLongClick()

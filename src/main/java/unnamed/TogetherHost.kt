@@ -8,8 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The together host: while a route is set (Callbacks.navigate, or a route that a screen posts to AppEvents), LambdaHost
- * kind 6 draws it (a pair's page, a relay, a card); back returns to HomeScreen, where the host shows its content.
+ * The together host: while a route is set (Callbacks.navigate, a route that a screen posts to AppEvents, or a pair
+ * waiting in Callbacks.pendingPair), LambdaHost kind 6 draws it (a pair's page, a relay, a card); back returns to HomeScreen, where the host shows its content.
  */
 @Composable
 fun TogetherHost(content: @Composable () -> Unit) {
@@ -17,6 +17,14 @@ fun TogetherHost(content: @Composable () -> Unit) {
     val route = Callbacks.events.route
     LaunchedEffect(Unit) {
         AppEvents.events.collect { if (it is ResetTarget) Callbacks.navigate(it) }
+    }
+    // A pair that the buddy row's pair action left waiting (DispatchTask2 kind 1) opens its page here.
+    val pendingPair = Callbacks.pendingPair.value
+    LaunchedEffect(pendingPair) {
+        if (pendingPair != null) {
+            Callbacks.pendingPair.value = null
+            Callbacks.navigate(RouteItem(pendingPair))
+        }
     }
     val host = remember {
         val onBack = object : Callback {

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import appserver.AppServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 35: from a buddy's pair page in the buddies section a relay starts; the buddy's take shows in it; it closes. */
+/** Job 35: from a buddy's pair page (the buddy row's menu) a relay starts; the buddy's take shows in it; it closes. */
 @RunWith(RobolectricTestRunner::class)
 class RelayTest {
     private lateinit var server: AppServer
@@ -47,6 +49,17 @@ class RelayTest {
         val buddyCode = runBlocking { DataSyncManager.fetchSettings(activity)!!.code }
         onDevice("device-a")
         assertEquals(null, runBlocking { DataSyncManager.sendToken(activity, buddyCode) })
+        // The operator turns the app's flags on (the pair action needs them); the app fetches them.
+        val rollout = "{\"booleans\":{" + FeatureFlags.boolKeys.joinToString(",") { "\"$it\":100" } + "}}"
+        (URL(server.url() + "/v1/flags").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.use { it.write(rollout.toByteArray()) }
+            check(responseCode == 200)
+        }
+        FeatureFlags.loadPreferences(activity)
+        FeatureFlags.INSTANCE.checkSync(activity)
+        runBlocking { FeatureFlags.syncManager.job!!.join() }
         activity.setContent { PracticeScreen {} }
 
         @Suppress("UNCHECKED_CAST")
@@ -67,8 +80,14 @@ class RelayTest {
             }
         }
 
-        // The buddy row's pair action opens the pair's page in the together host; its first entry starts a relay.
-        Callbacks.navigate(RouteItem(buddyCode))
+        // The buddy row's menu: its pair action opens the pair's page in the together host; its first entry starts a relay.
+        val more = activity.getString(2131755172)
+        fun moreButton() = all().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.single() == more }
+        await { moreButton() != null }
+        moreButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        await { activity.getString(2131756024) in texts() }
+        click(activity.getString(2131756024))
         await { activity.getString(2131756016) in texts() }
         click(activity.getString(2131756016))
         await { Callbacks.events.route.value is RouteParams }
