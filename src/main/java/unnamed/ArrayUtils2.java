@@ -15,9 +15,19 @@ public final class ArrayUtils2 {
         return CollectionsKt.getIndices(collection);
     }
 
+    /**
+     * A comma-separated list of the pack config's mirror hosts. The first commit's lists are hidden strings (empty
+     * here): the setting {@link #PACK_HOSTS_PROPERTY} gives them, as ApiClient's base URL is a setting.
+     */
     public static List splitTags(Object element) {
-        return CollectionsKt.listOf(element);
+        String hosts = (String) element;
+        if (hosts.isEmpty()) {
+            hosts = System.getProperty(PACK_HOSTS_PROPERTY, "");
+        }
+        return CollectionsKt.listOf((Object[]) hosts.split(",", -1));
     }
+
+    public static final String PACK_HOSTS_PROPERTY = "ai.kkm.mirror.packHosts";
 
     /** buildList's builder: a list the caller fills, then hands on as it is. */
     public static ItemList create() {

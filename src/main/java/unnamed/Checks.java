@@ -14,6 +14,9 @@ public abstract class Checks {
   public static void checkParameterNotNull(Object value, String name) {
     Preconditions2.checkParameterNotNull(value, name);
   }
+  public static void requireValue(Object value, String expression) {
+    Preconditions2.checkNotNullExpressionValue(value, expression);
+  }
   public static void requireNonNull(Object resolver, String id) {
     if (resolver == null) {
       throw new NullPointerException(id);

@@ -24,6 +24,9 @@ public final class Cursor3 {
 
     /** Plays samples (floats in -1..1) at sampleRate; onStart, when given, runs once playing starts. */
     public synchronized void submit(float[] samples, int sampleRate, ValueSupplier onStart) {
+        if (job != null) {
+            job.cancel(null);
+        }
         stopPlayback();
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new AudioPlaybackCoroutine(this, sampleRate, samples, onStart, null));
@@ -38,11 +41,8 @@ public final class Cursor3 {
         submit(samples, sampleRate, onStart);
     }
 
+    /** Stops the clip that plays; its AudioPlaybackCoroutine sees the track go and ends (it calls this itself first). */
     public synchronized void stopPlayback() {
-        if (job != null) {
-            job.cancel(null);
-            job = null;
-        }
         AudioTrack track = currentTrack;
         currentTrack = null;
         if (track != null) {

@@ -102,7 +102,8 @@ public final class PackInstaller {
         emptyConfig = new PackConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ArrayUtils2.splitTags(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 ArrayUtils.asList2(new PackEntry[]{}));
-        backoffDelays = new long[]{};
+        // Guess: the first commit's table came out empty; waits that grow to half a minute.
+        backoffDelays = new long[]{1000L, 2000L, 4000L, 8000L, 15000L, 30000L};
         eventState = StateFlowFactory.wrapNullable(InitialPackState.INSTANCE);
         stateFlow = eventState;
         ioScope = new SavedState(false);

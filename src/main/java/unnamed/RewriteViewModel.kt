@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /** Where the rewrite screen is: typing, recording, waiting for the server, showing a rewrite or a comparison. */
@@ -356,9 +357,9 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
     /**
      * The speech client that transcribes recordings. ActionTask2 kind 6 builds it with ActionHandler2 kind 14 as its
-     * listener (it ends the session on the client's event); both are left out, so until they build no listener is set.
+     * listener (it ends the session when the server refuses for the rate limit).
      */
-    val embeddingClient: EmbeddingClient by lazy { EmbeddingClient(appContext) { } }
+    val embeddingClient: EmbeddingClient by lazy { ActionTask2(this, 6).produce() as EmbeddingClient }
 
     /** A speech client (ActionTask2 kind 5 pairs two as recogniser and voice): the one client does both. */
     fun createClient(): EmbeddingClient = embeddingClient
@@ -486,6 +487,27 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
 
     override fun onCleared() {
         scope.cancel()
+    }
+
+    /** The on-device model packs (initModelDownload): missing and downloading, unavailable, and the loaded models. */
+    @JvmField val packsMissingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val packsUnavailableState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var primaryModel: AssetModel? = null
+    @JvmField var secondaryModel: SecondaryModel? = null
+    fun onPacksMissing() { packsMissingState.value = true }
+    /** Guess: a download service that can't start leaves the packs unavailable. */
+    fun onDownloadServiceFailed() = onPacksUnavailable()
+    fun isFinalPackStatus(status: Any?): Boolean = status is PackReadyState || status is ErrorState2
+    fun canShowPackError(): Boolean = !closed
+    fun onPacksUnavailable() { packsMissingState.value = false; packsUnavailableState.value = true }
+    fun onPrimaryModelReady(model: AssetModel) { primaryModel = model; packsMissingState.value = false }
+    fun onSecondaryModelReady(model: SecondaryModel) { secondaryModel = model }
+    /** Guess: the warm-up lists each loaded model's files once, so that their first use finds them cached. */
+    fun warmUpModels() { primaryModel?.files(); secondaryModel?.files() }
+
+    init {
+        // The on-device models load at start (job 5).
+        scope.launch(Dispatchers.IO) { initModelDownload(this@RewriteViewModel) }
     }
 
     companion object {

@@ -6,9 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioAttributes
 import android.media.AudioFormat
-import android.media.AudioRecord
 import android.media.AudioTrack
-import android.media.MediaRecorder
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -19,7 +17,6 @@ import androidx.core.content.ContextCompat
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import kotlin.concurrent.thread
 import kotlin.math.sqrt
 import kotlinx.coroutines.delay
 
@@ -27,17 +24,13 @@ import kotlinx.coroutines.delay
 // playback and the microphone permission.
 
 /**
- * Records one take at a time from the microphone, 16 kHz mono, the way AudioCapture does (AudioCapture reads through
- * SwitchAction kind 1, which does not build yet; point this at AudioCapture once it does).
- * stop() gives the take, or null when nothing was recorded.
+ * Records one take at a time from the microphone, 16 kHz mono, through the app's AudioCapture.
+ * stop() gives the take, or null when nothing (under 0.2 s) was recorded.
  */
 class VoiceRecorder {
-    private var record: AudioRecord? = null
-    private var reader: Thread? = null
-    private val chunks = ArrayList<FloatArray>()
-    @Volatile private var heard = false
+    private var capture: AudioCapture? = null
 
-    /** True when the last take held only silence (a muted or blocked microphone), as AudioCapture's silenced. */
+    /** True when the last take held only silence (a muted or blocked microphone): AudioCapture's silenced. */
     var isCancelled = false
         private set
 
@@ -46,35 +39,15 @@ class VoiceRecorder {
     fun start(context: Context, requestId: String) {
         release()
         isCancelled = false
-        heard = false
-        synchronized(chunks) { chunks.clear() }
-        val size = maxOf(AudioRecord.getMinBufferSize(16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 16000)
-        val mic = AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, 16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size)
-        record = mic
-        mic.startRecording()
-        reader = thread(name = "voice-recorder") {
-            val buffer = ShortArray(1600)
-            while (record === mic) {
-                val read = mic.read(buffer, 0, buffer.size)
-                if (read < 0) break
-                if (read > 0) {
-                    if (buffer.take(read).any { it.toInt() != 0 }) heard = true
-                    synchronized(chunks) { chunks.add(FloatArray(read) { buffer[it] / 32768f }) }
-                }
-            }
-        }
+        capture = AudioCapture().also { it.start() }
     }
 
     fun stop(): CapturedAudio? {
-        val mic = record ?: return null
-        record = null
-        reader?.join(500)
-        reader = null
-        runCatching { mic.stop() }
-        mic.release()
-        val samples = synchronized(chunks) { chunks.flatMap { it.asList() }.toFloatArray().also { chunks.clear() } }
-        isCancelled = samples.isNotEmpty() && !heard
-        return if (samples.isEmpty()) null else CapturedAudio(samples, 16000.0)
+        val mic = capture ?: return null
+        capture = null
+        val take = mic.stopAndDrain()
+        isCancelled = mic.silenced
+        return take
     }
 
     fun release() {
