@@ -5,6 +5,9 @@ package unnamed;
  * No file shows what it checks or what the note says: plainest form, it is not supported and the note stays hidden.
  */
 public final class Capabilities {
+    /** The capabilities a network request drops unless asked for (WorkManager's NetworkRequestCompat): not restricted, trusted, not a VPN. */
+    public static final int[] defaultCapabilities = {13, 14, 15};
+
     private Capabilities() {
     }
 

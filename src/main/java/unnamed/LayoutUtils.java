@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public abstract class LayoutUtils
 {
     public static final float BASE_OFFSET;
@@ -11,7 +9,7 @@ public abstract class LayoutUtils
     }
     
     // Half the diagonal of the given size, plus BASE_OFFSET in pixels when bounded.
-    public static final float computeOffset(final Density density, final boolean bounded, final long size) {
+    public static final float computeOffset(final DensityProvider density, final boolean bounded, final long size) {
         final float halfDiagonal = OffsetMath.distance(OffsetPacking.pack(PackedSize.width(size), PackedSize.height(size))) / 2.0f;
         float offset = halfDiagonal;
         if (bounded) {

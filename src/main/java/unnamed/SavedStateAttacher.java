@@ -4,15 +4,16 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import java.io.Closeable;
 
 public final class SavedStateAttacher implements LifecycleEventObserver, Closeable {
 
   public final String key;
-  public final SavedStateData2 savedState;
+  public final SavedStateHandle savedState;
   public boolean attached;
 
-  public SavedStateAttacher(String key, SavedStateData2 savedState) {
+  public SavedStateAttacher(String key, SavedStateHandle savedState) {
     this.key = key;
     this.savedState = savedState;
   }
@@ -42,6 +43,6 @@ public final class SavedStateAttacher implements LifecycleEventObserver, Closeab
 
     // Register the saved state provider with the registry under the key
 
-    registry.registerSavedStateProvider(key, savedState.savedStateProvider);
+    registry.registerSavedStateProvider(key, savedState.savedStateProvider());
   }
 }

@@ -6,5 +6,5 @@ package unnamed;
 public interface ServiceRegistry {
     boolean hasService(Class cls);
 
-    ServiceProvider getProvider(Class cls);
+    RawMessageInfo getProvider(Class cls);
 }

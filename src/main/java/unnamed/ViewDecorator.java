@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 import android.view.View;
 
 public final class ViewDecorator {
 
     public static final ViewDecorator INSTANCE = new ViewDecorator();
 
-    public final void decorate(View view, ViewEffect effect) {
+    public final void decorate(View view, RenderEffect effect) {
         ViewApiHelpers.clearRenderEffect(view);
     }
 }
