@@ -2,7 +2,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -87,7 +86,7 @@ object ShareDialogUi {
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ share(context, preview!!) }, enabled = preview != null && !busy) { Text(stringResource(2131755905)) }
+                Button({ share(context, preview!!, content.title ?: "") }, enabled = preview != null && !busy) { Text(stringResource(2131755905)) }
                 OutlinedButton({
                     sharing.value = true
                     val bytes = ByteArrayOutputStream().also { preview!!.bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
@@ -101,12 +100,8 @@ object ShareDialogUi {
         }
     }
 
-    /** Hands the card's PNG (its FileProvider uri) to the system's share sheet. */
-    private fun share(context: Context, image: SharedImage) {
-        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image.uri)
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    /** Hands the card's PNG (its FileProvider uri) with the card's title to the system's share sheet. */
+    private fun share(context: Context, image: SharedImage, title: String) = ShareHelper.shareContent(context, image.uri, title)
 }
 
 /** showProgressCard's effect on autoOpen: opens the share dialog once and reports it through onAutoOpened. */

@@ -594,8 +594,9 @@ public abstract class ProgressCardsKt {
                         File directory = new File(context.getCacheDir(),
                                 StringCipher.decrypt(new byte[]{}, new byte[]{}));
                         directory.mkdirs();
+                        // The file's hidden name decodes to "": the card's entries name it (else the path is the directory).
                         File file = new File(directory,
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                StringCipher.decrypt(new byte[]{}, new byte[]{}) + "card-" + Math.abs(ids.hashCode()) + ".png");
                         FileOutputStream stream = new FileOutputStream(file);
                         try {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

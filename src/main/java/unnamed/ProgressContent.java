@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the section host's sections 6 (kind 2, with the navigator) and 12 (kind 1, with the host's
- * IconProvider). Its body is in no file of the first commit: this plainest form keeps what the host hands in and
- * draws nothing.
+ * IconProvider). Kind 1 is the growth section that the history calendar opens: the stats row (CardContentKt.HistoryItem)
+ * and the milestone card of the active days (ProgressCardsKt.showMilestone), whose share dialog shares or saves the card.
+ * Kind 2's body is in no file of the first commit: this plainest form keeps what the host hands in and draws nothing.
  */
 public final class ProgressContent implements Function2 {
     public final int kind;
@@ -27,6 +34,15 @@ public final class ProgressContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 1) {
+            // Guess: the milestone counts the active days (the "day_milestone" event); the host hands no view model here.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            RewriteViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(RewriteViewModel.class);
+            List sentences = viewModel.analyticsTracker.getEntriesList();
+            List attempts = (List) viewModel.audioSource.items;
+            int days = ActivityCalendar.countActiveDays(ActivityCalendar.INSTANCE, sentences, attempts);
+            CardContentKt.HistoryItem((IconProvider) arg, composer, 0);
+            ProgressCardsKt.showMilestone(days, PromptKind.buildMilestoneCard(context, days, sentences, attempts), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,13 +16,13 @@ public final class ShareHelper {
     private ShareHelper() {
     }
 
-    /** Shares the image at uri (a FileProvider uri) with the text, through the share sheet. */
+    /** Shares the image at uri (a FileProvider uri) with the text, through the share sheet (which reports the pick). */
     public static void shareContent(Context context, Uri uri, String text) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("image/*")
+        Intent send = new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, uri)
                 .putExtra(Intent.EXTRA_TEXT, text)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(PrefsKeys.withTracking(context, send, "card"));
     }
 
     /** The app that ActionRunner2 kind 3 opens for pasting (nothing in the code picks one: plainest form, this app). */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * onChoose. The forms with a kind and a state alone (the settings and progress screens' dialog flags) come with their
  * callers' files.
  */
-public final class StateCallback implements Function1, ValueSupplier {
+public final class StateCallback implements Function1, Callback {
     public final Function1 onChoose;
     public final MutableState state;
     public final int kind;

@@ -5,7 +5,7 @@ import ai.kkm.mirror.services.MirrorNative;
 import java.time.LocalDate;
 import kotlin.Unit;
 
-public final class SwitchSupplier implements ValueSupplier {
+public final class SwitchSupplier implements Callback {
     public final int switchNumber;
 
     // Constructor
