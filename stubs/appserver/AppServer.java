@@ -38,6 +38,10 @@ public final class AppServer {
     private final Map<String, JSONArray> deliveries = new HashMap<>();
     /** Files the update host serves (PUT /files/{name} puts one): the APK of an app update. */
     private final Map<String, byte[]> files = new HashMap<>();
+    /** Each device's feedback (category, text, contact) in the order it came. */
+    private final Map<String, JSONArray> feedback = new HashMap<>();
+    /** The daily sentences as an operator puts them (POST /v1/content/daily), by date (yyyy-MM-dd). */
+    private final Map<String, JSONObject> daily = new java.util.TreeMap<>();
     /** Together shares in the order they came: id, device, question, visibility, request_id (audio is not kept). */
     private final JSONArray shares = new JSONArray();
 
@@ -54,6 +58,9 @@ public final class AppServer {
         app.server.createContext("/v1/flags", app::flags);
         app.server.createContext("/v1/content/deliveries", app::deliveries);
         app.server.createContext("/files/", app::files);
+        app.server.createContext("/v1/content/daily", app::daily);
+        app.server.createContext("/v1/feedback", app::feedback);
+        app.server.createContext("/", app::root);
         app.server.start();
         return app;
     }
@@ -297,6 +304,83 @@ public final class AppServer {
                 } else {
                     answer.put("ok", true).put("deliveries", mine);
                 }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        reply(exchange, code, answer);
+    }
+
+    /** POST /v1/feedback {category, text, contact}: keeps the device's feedback (text required); GET lists the device's. */
+    private void feedback(HttpExchange exchange) throws IOException {
+        String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            synchronized (this) {
+                JSONArray mine = device == null ? null : feedback.computeIfAbsent(device, d -> new JSONArray());
+                JSONObject body = null;
+                if (mine != null && "POST".equals(exchange.getRequestMethod())) {
+                    try {
+                        body = new JSONObject(read(exchange.getRequestBody()));
+                    } catch (JSONException e) {
+                        body = new JSONObject();
+                    }
+                }
+                if (mine == null || body != null && body.optString("text").trim().isEmpty()) {
+                    code = 400;
+                    answer.put("ok", false).put("reason", "bad_request");
+                } else if (body != null) {
+                    mine.put(new JSONObject().put("category", body.optString("category")).put("text", body.getString("text"))
+                            .put("contact", body.optString("contact")));
+                    answer.put("ok", true).put("id", device + "-" + mine.length());
+                } else {
+                    answer.put("ok", true).put("feedback", mine);
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        reply(exchange, code, answer);
+    }
+
+    /** POST /v1/content/daily {date, original, polished, issue}: puts (or replaces) the day's sentence. */
+    private void daily(HttpExchange exchange) throws IOException {
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            JSONObject body = new JSONObject(read(exchange.getRequestBody()));
+            JSONObject day = new JSONObject().put("date", body.getString("date")).put("original", body.getString("original"))
+                    .put("polished", body.getString("polished")).put("issue", body.optString("issue"));
+            synchronized (this) {
+                daily.put(day.getString("date"), day);
+                answer.put("ok", true).put("count", daily.size());
+            }
+        } catch (JSONException e) {
+            code = 400;
+            answer = new JSONObject(Map.of("ok", false, "reason", "bad_request"));
+        }
+        reply(exchange, code, answer);
+    }
+
+    /**
+     * The app's own requests whose paths are hidden strings (they all decode to "", so they come to the root).
+     * GET: the daily sentences (RemoteConfigFetcher2's request), from the oldest on.
+     */
+    private void root(HttpExchange exchange) throws IOException {
+        JSONObject answer = new JSONObject();
+        int code = 200;
+        try {
+            if (!"/".equals(exchange.getRequestURI().getPath())) {
+                code = 404;
+                answer.put("ok", false).put("reason", "not_found");
+            } else if ("GET".equals(exchange.getRequestMethod())) {
+                synchronized (this) {
+                    answer.put("records", new JSONArray(daily.values()));
+                }
+            } else {
+                code = 400;
+                answer.put("ok", false).put("reason", "bad_request");
             }
         } catch (JSONException e) {
             throw new IOException(e);

@@ -22,12 +22,14 @@ import org.json.JSONObject;
 
 /**
  * The client of the app's server: its base URL, the headers every request carries, and plain JSON requests.
- * The base URL is a setting: the system property {@link #BASE_URL_PROPERTY} points it at another server
- * (runs and tests point it at the replacement server on this machine); without it the test or the production
- * server is used, as {@link AppRestartPrefs} chooses.
+ * The base URL is a setting: {@link AppRestartPrefs} (the debug panel's server switch) chooses the production or the
+ * test server, and the system properties {@link #BASE_URL_PROPERTY} and {@link #TEST_URL_PROPERTY} point each at
+ * another server (runs and tests point them at replacement servers on this machine; the test server's defaults to
+ * the production one's).
  */
 public final class ApiClient {
     public static final String BASE_URL_PROPERTY = "ai.kkm.mirror.baseUrl";
+    public static final String TEST_URL_PROPERTY = "ai.kkm.mirror.testBaseUrl";
     static final String PRODUCTION_URL = "https://api.mirror.invalid";
     static final String TEST_URL = "https://test-api.mirror.invalid";
     static final String DEVICE_HEADER = "X-Device-Id";
@@ -42,11 +44,17 @@ public final class ApiClient {
     }
 
     public static String baseUrl() {
+        return AppRestartPrefs.isEnabled() ? testBaseUrl() : productionBaseUrl();
+    }
+
+    public static String productionBaseUrl() {
         String url = System.getProperty(BASE_URL_PROPERTY);
-        if (url != null && !url.isEmpty()) {
-            return url;
-        }
-        return AppRestartPrefs.isEnabled() ? TEST_URL : PRODUCTION_URL;
+        return url != null && !url.isEmpty() ? url : PRODUCTION_URL;
+    }
+
+    public static String testBaseUrl() {
+        String url = System.getProperty(TEST_URL_PROPERTY, System.getProperty(BASE_URL_PROPERTY));
+        return url != null && !url.isEmpty() ? url : TEST_URL;
     }
 
     public static String getBaseUrl() {

@@ -20,7 +20,7 @@ public abstract class ContentHelper {
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.set(composerImpl, ComposeNode.SetMeasurePolicy, measurePolicyKind);
+        ComposeHelpers.set(composerImpl, ComposeNode.SetMeasurePolicy, SpacerPolicy.INSTANCE);
         ComposeHelpers.set(composerImpl, ComposeNode.SetCompositionLocals, currentLocals);
         ComposeHelpers.set(composerImpl, ComposeNode.SetModifier, modifierResolveInsets);
         Function2 setter = ComposeNode.SetCompositeKeyHash;

@@ -27,6 +27,16 @@ public final class ContentIds {
     static final String deliveredDayKey = "last_delivered_day";
     private static final ExecutorService reporter = Executors.newSingleThreadExecutor();
 
+    /**
+     * Schedules ContentPushStudyWorker (the daily sentences' fetch) once a day while content reminders are on; no file
+     * holds its schedule, so the period follows the fetch's own 20 hours between requests (a guess).
+     */
+    public static void schedulePush(Context context) {
+        androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("content_push",
+                androidx.work.ExistingPeriodicWorkPolicy.KEEP, new androidx.work.PeriodicWorkRequest.Builder(
+                        ai.kkm.mirror.services.ContentPushStudyWorker.class, 1, java.util.concurrent.TimeUnit.DAYS).build());
+    }
+
     /** A delivery id as given, or null when it is blank. */
     public static String normalizeId(String id) {
         return id == null || id.trim().isEmpty() ? null : id.trim();

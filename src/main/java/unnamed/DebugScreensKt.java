@@ -244,7 +244,7 @@ public abstract class DebugScreensKt {
             Object objRememberedValue8 = composer.rememberedValue();
             // collectInto supplies the interaction source only when the slot is empty; otherwise
             // the stored one is reused.
-            EventChannel eventChannel = (EventChannel) (objRememberedValue8 == switchableHolder ? ValueHelpers.collectInto(composer) : objRememberedValue8);
+            androidx.compose.foundation.interaction.MutableInteractionSource eventChannel = (androidx.compose.foundation.interaction.MutableInteractionSource) (objRememberedValue8 == switchableHolder ? ValueHelpers.collectInto(composer) : objRememberedValue8);
             Object objRememberCached6 = ComposerUtils.rememberCached(-224005513, composer, false);
             if (objRememberCached6 == switchableHolder) {
                 // The handler receives a Long holder, an Int holder and the Boolean holder that
@@ -288,7 +288,7 @@ public abstract class DebugScreensKt {
             Modifier modifierH = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), DefaultSpacing.minRowHeight, 0.0f, 2);
             composer.startReplaceGroup(-1234977723);
             Object objRememberedValue9 = composer.rememberedValue();
-            EventChannel eventChannel2 = (EventChannel) (objRememberedValue9 == switchableHolder ? ValueHelpers.collectInto(composer) : objRememberedValue9);
+            androidx.compose.foundation.interaction.MutableInteractionSource eventChannel2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (objRememberedValue9 == switchableHolder ? ValueHelpers.collectInto(composer) : objRememberedValue9);
             Object objRememberCached10 = ComposerUtils.rememberCached(-1234975517, composer, false);
             if (objRememberCached10 == switchableHolder) {
                 // This is the same handler type as the empty box, with its own three holders; here

@@ -164,6 +164,11 @@ public final class Logger3 {
         return new ClickRipple(role);
     }
 
+    /** log under the name the settings' save (SaveSettingsCoroutine) calls it by. */
+    public static void verbose(String event, String value, String name) {
+        log(event, value, name);
+    }
+
     /** rememberLambda under the name the settings' calendar row calls it by. */
     public static ClickRipple rememberRipple(int role, int key, Composer composer) {
         return rememberLambda(role, key, composer);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A settings row's click: asks the section's handler to open the row's page. The first commit doesn't say what the
- * handler takes; this plainest form hands it the row's number (1 quick entry, 2 reminder time, 3 the last row).
+ * A settings row's click: asks the section's handler (SentenceClickHandler kind 2, which takes an OverviewMode) to open
+ * the row's page, the mode of the row's number: 1 the settings page, 2 the text scale (LanguageSelector lists the
+ * scales), 3 the debug panel (the last row).
  */
 public final class OpenAction implements Action {
     private final Function1 onOpen;
@@ -17,6 +18,6 @@ public final class OpenAction implements Action {
 
     @Override
     public void run() {
-        onOpen.invoke(kind);
+        onOpen.invoke(OverviewMode.values()[kind]);
     }
 }

@@ -614,6 +614,7 @@ public abstract class ReminderScheduler {
         if (!FeatureFlags.isContentToggleEnabled() || !PreferenceStore.isKeepScreenOn()) {
             return;
         }
+        ContentIds.schedulePush(context);
         Preferences.load(context);
         if (((List) Preferences.records).isEmpty()) {
             return;

@@ -21,21 +21,21 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) this.create((ContinuationImpl) continuationArg, coroutineScope);
+        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) this.create(coroutineScope, (ContinuationImpl) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationImpl create(ContinuationImpl completion, Object value) {
+    public final ContinuationImpl create(Object value, kotlin.coroutines.Continuation completion) {
         ContextScope scope = this.scope;
-        return new SaveSettingsCoroutine(context, store, scope, completion);
+        return new SaveSettingsCoroutine(context, store, scope, (ContinuationImpl) completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(result);
         AnalyticsLogger.INSTANCE.getClass();
         String parameterName = StringDecoder.decode(new byte[]{}, new byte[]{});

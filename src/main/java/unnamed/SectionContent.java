@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
 // Composable content blocks for several screens; the variant picks which one is drawn.
-public final class SectionContent implements Function3, Function2 {
+public final class SectionContent implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
     /**
      * Selects which branch of invoke draws; 0 to 24 each have their own case, and any other value
      * falls to the default branch, which expects a vocab topic and store.
@@ -85,6 +85,12 @@ public final class SectionContent implements Function3, Function2 {
 
     private boolean enabled;
     private boolean notificationsOn;
+
+    /** Variant 25 is a slot of two parameters (composer, changed), the others of three. */
+    @Override
+    public int getArity() {
+        return variant == 25 ? 2 : 3;
+    }
 
     /** Variant 25, as a row's trailing slot (guess: the row's title and the permission it asks are all the files show). */
     @Override
@@ -1170,7 +1176,7 @@ public final class SectionContent implements Function3, Function2 {
                     if (FeatureFlags.isExtraEntryEnabled()) {
                         // This row takes the obj5 action directly, without remembering it, unlike
                         // the row below, which wraps the callback and keys it on onOpen.
-                        SettingRows.row(StringResources.string(2131755733, composer), null, null, false, false, false, (Action) obj5, composer, 0, 62);
+                        SettingRows.row(StringResources.string(2131755733, composer), null, null, false, false, false, (Function0) obj5, composer, 0, 62);
                         CommonWidgets.divider(0.0F, 0.0F, composer, 0, 3);
                     }
                     composer.end(false);

@@ -44,7 +44,7 @@ public final class ToggleContent implements Function3 {
         // the default branch.
         switch (this.kind) {
             case 0:
-                DimensionResolver scope = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope, "$this$TextButton");
@@ -59,7 +59,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                DimensionResolver scope2 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope2, "$this$TextButton");
@@ -97,7 +97,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                DimensionResolver scope4 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope4, "$this$TextButton");
@@ -145,7 +145,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                DimensionResolver scope5 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope5, "$this$TextButton");
@@ -156,7 +156,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                DimensionResolver scope6 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope6, "$this$TextButton");
@@ -167,7 +167,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                DimensionResolver scope7 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope7, "$this$TextButton");
@@ -178,7 +178,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                DimensionResolver scope8 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope8, "$this$Button");
@@ -195,7 +195,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                DimensionResolver scope9 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope9 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope9, "$this$TextButton");
@@ -209,7 +209,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                DimensionResolver scope10 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope10 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope10, "$this$TextButton");
@@ -290,7 +290,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                DimensionResolver scope11 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope11 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope11, "$this$TextButton");
@@ -328,7 +328,7 @@ public final class ToggleContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                DimensionResolver scope12 = (DimensionResolver) obj;
+                androidx.compose.foundation.layout.RowScope scope12 = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(scope12, "$this$TextButton");

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
+import unnamed.AppRestartPrefs
 import unnamed.DisplayWarnings
 import unnamed.FeatureFlags
 import unnamed.MainSectionHost
@@ -33,6 +34,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The server chosen in the debug panel (job 45) applies from this start on.
+        AppRestartPrefs.load(applicationContext)
         AnalyticsLogger.initAnalytics(applicationContext)
         // The review prompt's session clock (job 54: time on the library and story-hub screens) keeps its state in prefs.
         SessionTracker.context = applicationContext

@@ -1,5 +1,6 @@
 package ai.kkm.mirror.notify;
 
+import androidx.startup.InitializationProvider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -29,6 +31,8 @@ public class BootReceiverTest {
         // An internal build has every remote flag on, the practice reminders among them (their stored form clashes with the
         // stored locale: README, hidden strings).
         FeatureFlags.internalBuildFlag.setValue(Boolean.TRUE);
+        // Android starts WorkManager through the manifest's startup provider at launch; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "ai.kkm.mirror.androidx-startup");
 
         context.sendBroadcast(new Intent("android.intent.action.BOOT_COMPLETED").setPackage(context.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
