@@ -216,16 +216,9 @@ fun HomeHeader() {
     Text(stringResource(R.string.buddies_title), style = AppTypography.headline)
 }
 
-/** Fetches this device's invite link and offers it in the share sheet; hands the link ("" when none) to function. */
-suspend fun resolveSource(context: Context, function: (String) -> Unit, src: String) {
-    val invite = DataSyncManager.fetchSettings(context)
-    AnalyticsLogger.logNamedEvent(src)
-    if (invite != null) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, invite.url)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-    function(invite?.url ?: "")
-}
+/** The invite share of the first commit (shareSuspendLambda): this device's invite link in the share sheet; function hears when it is offered or failed. */
+suspend fun resolveSource(context: Context, function: (String) -> Unit, src: String) =
+    shareSuspendLambda(context, { function("") }, src)
 
 fun shareInvite(scope: CoroutineScope, context: Context, sharing: MutableState<Boolean>, atLimit: Boolean) {
     if (!sharing.value && !atLimit) {
@@ -423,14 +416,10 @@ fun ReactionMenuItems(enabled: Boolean, onClick: () -> Unit, onChange: (Boolean)
     )
 }
 
-/** Sends a reaction to the buddy: counted under the buddy in ReactionStore. */
+/** Sends a reaction to the buddy through BuddyRow's sendReaction (SendReactionFunction); the one React item sends "clap" (guess). */
 fun sendReaction(scope: CoroutineScope, sending: MutableState<Boolean>, context: Context, item: JfItem, reaction: Boolean) {
     if (!reaction || sending.value) return
-    sending.value = true
-    scope.launch {
-        ReactionStore.add(context, item.id)
-        sending.value = false
-    }
+    SendReactionFunction(scope, sending, context, item, 0).invoke(Reactions.known[0])
 }
 
 @Composable
@@ -450,6 +439,11 @@ fun BuddyMenuItems(
     DropdownMenuItem(text = { Text(stringResource(R.string.buddy_react)) }, enabled = !sending.value, onClick = {
         menuOpen.value = false
         reactionMenuOpen.value = true
+    })
+    // The buddy's pair page (DispatchTask2 kind 1, labelled with that page's title): relays start there.
+    DropdownMenuItem(text = { Text(stringResource(2131756024)) }, onClick = {
+        menuOpen.value = false
+        DispatchTask2(1, item).produce()
     })
     DropdownMenuItem(text = { Text(stringResource(R.string.buddy_remove)) }, onClick = {
         menuOpen.value = false
@@ -579,10 +573,18 @@ fun InviteSheetContent(
     }
 }
 
-/** The practice section: the buddies screen, whose practice entry opens the practice invite. */
+/**
+ * The practice section: the inbox banner over the buddies screen (whose practice entry opens the practice invite), in the together host
+ * (a buddy's pair page, a relay or a card opened from it replaces it until back).
+ */
 @Composable
 fun PracticeScreen(onPracticeInvite: () -> Unit) {
-    BuddiesScreen(onPracticeInvite)
+    TogetherHost {
+        Column {
+            InboxBanner()
+            BuddiesScreen(onPracticeInvite)
+        }
+    }
 }
 
 /** The days the buddy practised (ISO dates), under the name the screens read. */

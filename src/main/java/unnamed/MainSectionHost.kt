@@ -3,10 +3,12 @@ package unnamed
 import ai.kkm.mirror.MainActivity
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -70,7 +72,12 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
             override fun produce(): Any { story.value = null; return Unit }
         }, content.hubFlag, mutableStateOf(null), mutableStateOf(null)).produce()
     }
-    AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->
-        content.invoke(this, section, Composer.wrap(currentComposer), 0)
+    // The system back steps back through the opened sections, as each section's back arrow does (NavigationCallback).
+    BackHandler(enabled = navigator.backStack.size > 1) { navigator.navigateBack() }
+    // The first section's buttons open the sections on this navigator (HomeSection).
+    CompositionLocalProvider(LocalNavigator provides navigator) {
+        AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->
+            content.invoke(this, section, Composer.wrap(currentComposer), 0)
+        }
     }
 }
