@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ComposableInvoker extends Lambda implements Function2 {
-    public final ValueSupplier content;
+    public final Callback content;
     public final Modifier state;
     public final boolean enabled;
-    public final BoxCallbacks callbacks;
+    public final ButtonPalette callbacks;
     public final Content modifier;
     public final int changedFlags;
     public final int flags;
 
-    public ComposableInvoker(ValueSupplier content, Modifier state, boolean enabled, BoxCallbacks callbacks, Content modifier, int changedFlags, int flags) {
+    public ComposableInvoker(Callback content, Modifier state, boolean enabled, ButtonPalette callbacks, Content modifier, int changedFlags, int flags) {
         super(2);
         this.content = content;
         this.state = state;
@@ -31,7 +31,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         int changed = BitUtils.changedFlagsMask(this.changedFlags | 1);
         Content modifier = this.modifier;
-        BoxCallbacks callbacks = this.callbacks;
+        ButtonPalette callbacks = this.callbacks;
         int flags = this.flags;
         MinimumTouchTargetBox.renderBox(this.content, this.state, enabled, callbacks, modifier, composer, changed, flags);
         return xx0.a;
