@@ -57,11 +57,11 @@ public final class ReviewContent implements Function2 {
         for (Object entry : viewModel.rateLimits.entries) {
             inReview |= ((PageRecord) entry).key == result.timestamp;
         }
-        Callback onSpeak = new Action(() -> {
+        Callback onSpeak = new CallbackAction(() -> {
             viewModel.startSpeaking();
             return Unit.INSTANCE;
-        });
-        Callback onFavorite = new Action(() -> {
+        }, 0);
+        Callback onFavorite = new CallbackAction(() -> {
             new TimestampUpdateTask(viewModel, result, 1).produce();
             // The stored sentence, with its new flag, is the one shown from now on.
             for (Object entry : viewModel.analyticsTracker.getEntriesList()) {
@@ -70,41 +70,27 @@ public final class ReviewContent implements Function2 {
                 }
             }
             return Unit.INSTANCE;
-        });
-        Callback onReview = new Action(() -> {
+        }, 0);
+        Callback onReview = new CallbackAction(() -> {
             new TimestampUpdateTask(viewModel, result, 2).produce();
             // The schedule is no Compose state: the sentence is put in again, so that the button's label follows.
             progressState.setValue(null);
             progressState.setValue(result);
             return Unit.INSTANCE;
-        });
-        Callback onHistory = new Action(() -> {
+        }, 0);
+        Callback onHistory = new CallbackAction(() -> {
             errorState.setValue(result);
             navigator.navigate(MainSection.History);
             return Unit.INSTANCE;
-        });
-        Callback onPractice = new Action(() -> {
+        }, 0);
+        Callback onPractice = new CallbackAction(() -> {
             GenderToggleControls.openSentenceListItem(viewModel, navigator, dialogState, result.text,
                     Collections.singletonList(result), false);
             return Unit.INSTANCE;
-        });
+        }, 0);
         // The slot between the review and practice buttons: which content goes there is not in the files (guess).
         WordActionsScreen.WordActions(result, attempts, inReview, onSpeak, onFavorite, onReview, onHistory, onPractice,
                 ComposableCache.rememberSlot(-1540812373, ComposableContent.SPEAKER_ICON, composer), composer, 0);
         return Unit.INSTANCE;
-    }
-
-    /** A button's action as WordActions takes it. */
-    private static final class Action implements Callback {
-        private final kotlin.jvm.functions.Function0 body;
-
-        Action(kotlin.jvm.functions.Function0 body) {
-            this.body = body;
-        }
-
-        @Override
-        public Object produce() {
-            return body.invoke();
-        }
     }
 }

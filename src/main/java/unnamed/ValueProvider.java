@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueProvider implements ValueSupplier {
+public final class ValueProvider implements Callback {
     public final int kind;
 
     public ValueProvider(int kind) {
