@@ -7,7 +7,7 @@ import java.io.IOException;
 
 /**
  * The primary on-device model pack as initModelDownload loads it: its files lie in the app's assets (assets not null)
- * or in a directory of the files folder (the path).
+ * or in a directory of the files folder (assets null: a downloaded pack, PathPackSource).
  */
 public class AssetModel {
     public final AssetManager assets;

@@ -42,13 +42,13 @@ suspend fun CoroutineScope.initModelDownload(owner: RewriteViewModel) {
 
     System.nanoTime()
     val firstAssets = PackInstaller.createPackSource(appContext, "", firstSource)
-    val primary = AssetModel(firstAssets.first as AssetManager, firstAssets.second as String)
+    val primary = AssetModel(firstAssets.first as AssetManager?, firstAssets.second as String)
     ModelRegistry.current = primary
     System.nanoTime()
     withContext(Dispatchers.Main) { owner.onPrimaryModelReady(primary) }
 
     val secondAssets = PackInstaller.createPackSource(appContext, "", secondSource)
-    val secondary = SecondaryModel(appContext, secondAssets.first as AssetManager, secondAssets.second as String)
+    val secondary = SecondaryModel(appContext, secondAssets.first as AssetManager?, secondAssets.second as String)
     withContext(Dispatchers.Main) { owner.onSecondaryModelReady(secondary) }
 
     owner.scope.launch(Dispatchers.IO) { owner.warmUpModels() }
