@@ -93,7 +93,7 @@ public final class CardDecor {
         if (detailText != null) {
             float detailSize = (hasTitle ? 50.0F : 42.0F) * scale;
             TextPaint detailPaint = createPaint(detailSize, subtitleColor, false);
-            CharSequence detail = buildLayout(detailText, detailPaint, 936, 2, 1.15F);
+            Object detail = buildLayout(detailText, detailPaint, 936, 2, 1.15F);
             detailLayout = (StaticLayout) detail;
         }
 
@@ -138,7 +138,7 @@ public final class CardDecor {
 
         ArrayList configItems = record.items;
         boolean singleValue = configItems.size() == 1
-                && StringEquality.equal((String) ((Pair) configItems.get(0)).m, (String) ((Pair) configItems.get(0)).n);
+                && StringEquality.equal((String) ((Pair) configItems.get(0)).getFirst(), (String) ((Pair) configItems.get(0)).getSecond());
         boolean compactRows = configItems.size() > 3;
         TextPaint rowLabelPaint = createPaint((compactRows ? 32.0F : 36.0F) * scale, captionColor, false);
         TextPaint rowValuePaint = createPaint((compactRows ? 40.0F : (hasTitle ? 51.0F : 48.0F)) * scale, Color.BLACK, true);
@@ -146,8 +146,8 @@ public final class CardDecor {
         ArrayList rows = new ArrayList<>(jk.p(configItems));
         for (Object o : configItems) {
             Pair item = (Pair) o;
-            String label = (String) item.m;
-            String value = (String) item.n;
+            String label = (String) item.getFirst();
+            String value = (String) item.getSecond();
             StaticLayout labelLayout = null;
             if (!Wn0.u(label) && !StringEquality.equal(label, value)) {
                 labelLayout = buildLayout(label, rowLabelPaint, 936, 2, 1.15F);
@@ -158,7 +158,7 @@ public final class CardDecor {
 
         StaticLayout secondaryLayout = null;
         if (identity != null) {
-            KeyValuePair2 secondary = identity.detail;
+            KeyValuePair2 secondary = identity.specifics;
             if (secondary != null) {
                 TextPaint secondaryPaint = createPaint(39.0F * scale, Color.BLACK, true);
                 secondaryLayout = buildLayout(secondary.key, secondaryPaint, 936, 2, 1.15F);
@@ -167,7 +167,7 @@ public final class CardDecor {
 
         StaticLayout secondaryValueLayout = null;
         if (identity != null) {
-            KeyValuePair2 secondary = identity.detail;
+            KeyValuePair2 secondary = identity.specifics;
             if (secondary != null) {
                 secondaryValueLayout = buildLayout(secondary.value, bodyPaint, 936, 1, 1.15F);
             }
@@ -198,8 +198,8 @@ public final class CardDecor {
                     throw null;
                 }
                 Pair row = (Pair) o;
-                StaticLayout labelLayout = (StaticLayout) row.m;
-                StaticLayout valueLayout = (StaticLayout) row.n;
+                StaticLayout labelLayout = (StaticLayout) row.getFirst();
+                StaticLayout valueLayout = (StaticLayout) row.getSecond();
                 if (currentIndex > 0) {
                     totalH = totalH + (compactRows ? 27.0F : 39.0F) * scale;
                 }
@@ -367,8 +367,8 @@ public final class CardDecor {
                     throw null;
                 }
                 Pair rowLayouts = (Pair) o;
-                StaticLayout labelLayout = (StaticLayout) rowLayouts.m;
-                StaticLayout valueLayout = (StaticLayout) rowLayouts.n;
+                StaticLayout labelLayout = (StaticLayout) rowLayouts.getFirst();
+                StaticLayout valueLayout = (StaticLayout) rowLayouts.getSecond();
 
                 if (currentIndex > 0) {
                     float rowGap = (isSingle ? 27.0F : 39.0F) * scale;

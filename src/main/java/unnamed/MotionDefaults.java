@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class MotionDefaults {
     public static final float defaultSize;
-    public static final TweenSpecHolder defaultSpec;
+    public static final Tw0 defaultSpec;
 
     static {
         defaultSize = 22;

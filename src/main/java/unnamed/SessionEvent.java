@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionEvent {
-    public final SessionData sessionData;
+    public final SessionInfo sessionData;
     public final AppInfo applicationInfo;
 
-    public SessionEvent(SessionData sessionData, AppInfo applicationInfo) {
+    public SessionEvent(SessionInfo sessionData, AppInfo applicationInfo) {
         this.sessionData = sessionData;
         this.applicationInfo = applicationInfo;
     }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class StackTraceCache {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    public static final StackTraceElement[] TRACE = EMPTY_STACK_TRACE;
 
     public static final void LanguageDialog(boolean visible, ValueSupplier onDismiss, Composer composer, int changed,
             int defaults) {

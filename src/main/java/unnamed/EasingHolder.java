@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The easing of MotionDefaults' tween: FastOutSlowIn, the tweens' default (rw.a; guess). */
+public final class EasingHolder implements Easing2 {
+    public static final EasingHolder easing = new EasingHolder();
+
+    @Override
+    public float transform(float fraction) {
+        return rw.a.transform(fraction);
+    }
+}
