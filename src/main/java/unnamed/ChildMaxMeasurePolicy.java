@@ -54,9 +54,9 @@ public final class ChildMaxMeasurePolicy implements BQ {
         int maxHeight = placeable3 != null ? placeable3.offsetY : 0;
         if (scope.J()) {
             this.measured = true;
-            this.state.sizeState.setValue(new LongPair(PackedInts.packInts(maxWidth, maxHeight)));
+            this.state.state.setValue(new LongPair(PackedInts.packInts(maxWidth, maxHeight)));
         } else if (!this.measured) {
-            this.state.sizeState.setValue(new LongPair(PackedInts.packInts(maxWidth, maxHeight)));
+            this.state.state.setValue(new LongPair(PackedInts.packInts(maxWidth, maxHeight)));
         }
 
         return scope.B(maxWidth, maxHeight, Alignment4.empty, new MeasureFactory(2, placeables));

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DefaultProvider {
-    default FeatureState currentValue(EventChannel eventChannel, Composer composer) {
+    default FeatureDispatcher currentValue(EventChannel eventChannel, Composer composer) {
         composer.V(1257603829);
         FeatureDispatcher featureDispatcher = FeatureDispatcher.MODE_FOUR;
         composer.p(false);

@@ -10,7 +10,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public boolean ready;
     public int state;
-    public ExecutionFrame frame;
+    public SavedState frame;
 
     public ResultContinuation2(UsageSyncManager resolver, ContinuationImpl rc) {
         super(rc);
