@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the section host's sections 6 (kind 2, with the navigator) and 12 (kind 1, with the host's
  * IconProvider). Kind 2 is the account (the settings list's account action opens it): the contact screen, whose exit
- * steps back. Kind 1's body is in no file of the first commit: this plainest form keeps what the host hands in and
- * draws nothing.
+ * steps back. Kind 1 is the growth section that the history calendar opens: the stats row (CardContentKt.HistoryItem)
+ * and the milestone card of the active days (ProgressCardsKt.showMilestone), whose share dialog shares or saves the card.
  */
 public final class ProgressContent implements Function2 {
     public final int kind;
@@ -30,6 +36,15 @@ public final class ProgressContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (kind == 2) {
             AccountContactDialogs.ContactScreen(new NavigationCallback((Navigator) arg, 6), composer, 0);
+        } else if (kind == 1) {
+            // Guess: the milestone counts the active days (the "day_milestone" event); the host hands no view model here.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            RewriteViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(RewriteViewModel.class);
+            List sentences = viewModel.analyticsTracker.getEntriesList();
+            List attempts = (List) viewModel.audioSource.items;
+            int days = ActivityCalendar.countActiveDays(ActivityCalendar.INSTANCE, sentences, attempts);
+            CardContentKt.HistoryItem((IconProvider) arg, composer, 0);
+            ProgressCardsKt.showMilestone(days, PromptKind.buildMilestoneCard(context, days, sentences, attempts), null, composer, 0);
         }
         return Unit.INSTANCE;
     }
