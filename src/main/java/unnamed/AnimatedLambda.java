@@ -10,12 +10,12 @@ public final class AnimatedLambda implements Function2 {
     public final int height;
     public final String label;
     public final boolean clipped;
-    public final ShapeStyle shape;
+    public final CallbackHolder shape;
     public final ValueSupplier callback;
     public final int flags;
 
     public AnimatedLambda(boolean enabled, ApiException cfg, int w, int h,
-                          String lbl, boolean clip, ShapeStyle shape, ValueSupplier cb, int flags) {
+                          String lbl, boolean clip, CallbackHolder shape, ValueSupplier cb, int flags) {
         this.enabled = enabled;
         this.config = cfg;
         this.width = w;
@@ -33,7 +33,7 @@ public final class AnimatedLambda implements Function2 {
         ((Integer) changed).intValue();
         AccountContactDialogs.FormFieldBlock(this.enabled, this.config,
                 this.width, this.height, this.label, this.clipped,
-                this.shape, this.callback, composer,
+                this.shape, (Callback) this.callback, composer,
                 BitUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

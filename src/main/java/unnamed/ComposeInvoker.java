@@ -70,7 +70,7 @@ public final class ComposeInvoker implements Function2 {
       Composer composerHandle = (Composer)composer;
       ((Integer)changed).getClass();
       int changedMask = BitUtils.changedBits(100663297);
-      SearchComponents.ItemList(this.items, this.visible, this.enabled, this.chipState, this.selectedItems, this.spacing, this.onSelect, this.onFocus, this.onHover, this.onClick, this.onLongClick, this.active, this.trailing, this.loading, this.extra, this.inner, this.onValueChange, this.onDismiss, this.onKey, this.header, this.body, this.onOpen, this.onClose, this.flags, this.content, this.footer, composerHandle, changedMask);
+      SearchComponents.ItemList(this.items, this.visible, this.enabled, this.chipState, this.selectedItems, this.spacing, this.onSelect, this.onFocus, this.onHover, this.onClick, this.onLongClick, this.active, this.trailing, this.loading, this.extra, this.inner, this.onValueChange, this.onDismiss, this.onKey, (Content) this.header, (Content) this.body, (Callback) this.onOpen, (Callback) this.onClose, this.flags, this.content, (Content) this.footer, composerHandle, changedMask);
       return UnitValue.INSTANCE;
    }
 }

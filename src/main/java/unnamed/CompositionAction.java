@@ -30,11 +30,11 @@ public final class CompositionAction implements Function2 {
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:
-                ProgressCardsKt.showMilestone(this.flags, this.mention, this.content, composer, BitUtils.changedFlags(1));
+                ProgressCardsKt.showMilestone(this.flags, this.mention, (Callback) this.content, composer, BitUtils.changedFlags(1));
                 return UnitResult.INSTANCE;
             default:
                 integer.intValue();
-                ProgressCardsKt.showShareDialog(this.mention, this.content, composer, BitUtils.changedFlags(this.flags | 1));
+                ProgressCardsKt.showShareDialog(this.mention, (Callback) this.content, composer, BitUtils.changedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
         }
     }

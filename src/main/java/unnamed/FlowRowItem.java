@@ -30,7 +30,7 @@ public final class FlowRowItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            AlignmentSpec alignment = RemoteHelper.BIAS_END;
+            Alignment2 alignment = RemoteHelper.BIAS_END;
             Modifier modifierAlign = flowRow.align(modifier, alignment);
             TextStyle textStyle2 = CardContentKt.defaultStyle;
             Text.show(this.title, modifierAlign, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65532);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -78,7 +80,7 @@ public final class TextButtonContent implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (variant) {
       case 0:
-        Sa0 dimensionResolver = (Sa0) obj;
+        RowScope dimensionResolver = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         dH.g(dimensionResolver, "$this$TextButton");
@@ -107,7 +109,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 1:
-        Sa0 dimensionResolver2 = (Sa0) obj;
+        RowScope dimensionResolver2 = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         dH.g(dimensionResolver2, "$this$TextButton");
@@ -136,7 +138,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 2:
-        Sa0 dimensionResolver3 = (Sa0) obj;
+        RowScope dimensionResolver3 = (RowScope) obj;
         Composer composer3 = (Composer) obj2;
         int intValue3 = ((Number) obj3).intValue();
         dH.g(dimensionResolver3, "$this$TextButton");
@@ -165,7 +167,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 3:
-        Sa0 dimensionResolver4 = (Sa0) obj;
+        RowScope dimensionResolver4 = (RowScope) obj;
         Composer composer4 = (Composer) obj2;
         int intValue4 = ((Number) obj3).intValue();
         dH.g(dimensionResolver4, "$this$TextButton");
@@ -194,7 +196,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 4:
-        Sa0 dimensionResolver5 = (Sa0) obj;
+        RowScope dimensionResolver5 = (RowScope) obj;
         Composer composer5 = (Composer) obj2;
         int intValue5 = ((Number) obj3).intValue();
         dH.g(dimensionResolver5, "$this$TextButton");
@@ -223,7 +225,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 5:
-        Sa0 dimensionResolver6 = (Sa0) obj;
+        RowScope dimensionResolver6 = (RowScope) obj;
         Composer composer6 = (Composer) obj2;
         int intValue6 = ((Number) obj3).intValue();
         dH.g(dimensionResolver6, "$this$TextButton");
@@ -252,7 +254,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 6:
-        Sa0 dimensionResolver7 = (Sa0) obj;
+        RowScope dimensionResolver7 = (RowScope) obj;
         Composer composer7 = (Composer) obj2;
         int intValue7 = ((Number) obj3).intValue();
         dH.g(dimensionResolver7, "$this$TextButton");
@@ -281,7 +283,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 7:
-        lJ lazyItemScope = (lJ) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer8 = (Composer) obj2;
         int intValue8 = ((Number) obj3).intValue();
         dH.g(lazyItemScope, "");
@@ -316,7 +318,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 8:
-        Sa0 dimensionResolver8 = (Sa0) obj;
+        RowScope dimensionResolver8 = (RowScope) obj;
         Composer composer9 = (Composer) obj2;
         int intValue9 = ((Number) obj3).intValue();
         dH.g(dimensionResolver8, "$this$TextButton");
@@ -345,7 +347,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 9:
-        Sa0 dimensionResolver9 = (Sa0) obj;
+        RowScope dimensionResolver9 = (RowScope) obj;
         Composer composer10 = (Composer) obj2;
         int intValue10 = ((Number) obj3).intValue();
         dH.g(dimensionResolver9, "$this$TextButton");
@@ -374,7 +376,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 10:
-        Sa0 dimensionResolver10 = (Sa0) obj;
+        RowScope dimensionResolver10 = (RowScope) obj;
         Composer composer11 = (Composer) obj2;
         int intValue11 = ((Number) obj3).intValue();
         dH.g(dimensionResolver10, "$this$TextButton");
@@ -403,7 +405,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 11:
-        Sa0 dimensionResolver11 = (Sa0) obj;
+        RowScope dimensionResolver11 = (RowScope) obj;
         Composer composer12 = (Composer) obj2;
         int intValue12 = ((Number) obj3).intValue();
         dH.g(dimensionResolver11, "$this$TextButton");
@@ -433,7 +435,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 12:
-        Sa0 dimensionResolver12 = (Sa0) obj;
+        RowScope dimensionResolver12 = (RowScope) obj;
         Composer composer13 = (Composer) obj2;
         int intValue13 = ((Number) obj3).intValue();
         dH.g(dimensionResolver12, "$this$TextButton");
@@ -462,7 +464,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 13:
-        Sa0 dimensionResolver13 = (Sa0) obj;
+        RowScope dimensionResolver13 = (RowScope) obj;
         Composer composer14 = (Composer) obj2;
         int intValue14 = ((Number) obj3).intValue();
         dH.g(dimensionResolver13, "$this$TextButton");
@@ -491,7 +493,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 14:
-        Sa0 dimensionResolver14 = (Sa0) obj;
+        RowScope dimensionResolver14 = (RowScope) obj;
         Composer composer15 = (Composer) obj2;
         int intValue15 = ((Number) obj3).intValue();
         dH.g(dimensionResolver14, "$this$TextButton");
@@ -520,7 +522,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 15:
-        Sa0 dimensionResolver15 = (Sa0) obj;
+        RowScope dimensionResolver15 = (RowScope) obj;
         Composer composer16 = (Composer) obj2;
         int intValue16 = ((Number) obj3).intValue();
         dH.g(dimensionResolver15, "$this$TextButton");
@@ -549,7 +551,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 16:
-        Sa0 dimensionResolver16 = (Sa0) obj;
+        RowScope dimensionResolver16 = (RowScope) obj;
         Composer composer17 = (Composer) obj2;
         int intValue17 = ((Number) obj3).intValue();
         dH.g(dimensionResolver16, "$this$TextButton");
@@ -578,7 +580,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 17:
-        Sa0 dimensionResolver17 = (Sa0) obj;
+        RowScope dimensionResolver17 = (RowScope) obj;
         Composer composer18 = (Composer) obj2;
         int intValue18 = ((Number) obj3).intValue();
         dH.g(dimensionResolver17, "$this$TextButton");
@@ -607,7 +609,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 18:
-        Sa0 dimensionResolver18 = (Sa0) obj;
+        RowScope dimensionResolver18 = (RowScope) obj;
         Composer composer19 = (Composer) obj2;
         int intValue19 = ((Number) obj3).intValue();
         dH.g(dimensionResolver18, "$this$TextButton");
@@ -636,7 +638,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 19:
-        Sa0 dimensionResolver19 = (Sa0) obj;
+        RowScope dimensionResolver19 = (RowScope) obj;
         Composer composer20 = (Composer) obj2;
         int intValue20 = ((Number) obj3).intValue();
         dH.g(dimensionResolver19, "$this$TextButton");
@@ -665,7 +667,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 20:
-        Sa0 dimensionResolver20 = (Sa0) obj;
+        RowScope dimensionResolver20 = (RowScope) obj;
         Composer composer21 = (Composer) obj2;
         int intValue21 = ((Number) obj3).intValue();
         dH.g(dimensionResolver20, "$this$TextButton");
@@ -694,7 +696,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 21:
-        Sa0 dimensionResolver21 = (Sa0) obj;
+        RowScope dimensionResolver21 = (RowScope) obj;
         Composer composer22 = (Composer) obj2;
         int intValue22 = ((Number) obj3).intValue();
         dH.g(dimensionResolver21, "$this$TextButton");
@@ -723,7 +725,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 22:
-        Sa0 dimensionResolver22 = (Sa0) obj;
+        RowScope dimensionResolver22 = (RowScope) obj;
         Composer composer23 = (Composer) obj2;
         int intValue23 = ((Number) obj3).intValue();
         dH.g(dimensionResolver22, "$this$TextButton");
@@ -752,7 +754,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 23:
-        Sa0 dimensionResolver23 = (Sa0) obj;
+        RowScope dimensionResolver23 = (RowScope) obj;
         Composer composer24 = (Composer) obj2;
         int intValue24 = ((Number) obj3).intValue();
         dH.g(dimensionResolver23, "$this$TextButton");
@@ -816,7 +818,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 25:
-        lJ lazyItemScope2 = (lJ) obj;
+        LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
         Composer composer26 = (Composer) obj2;
         int intValue26 = ((Number) obj3).intValue();
         dH.g(lazyItemScope2, "");
@@ -846,7 +848,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 26:
-        Sa0 dimensionResolver24 = (Sa0) obj;
+        RowScope dimensionResolver24 = (RowScope) obj;
         Composer composer27 = (Composer) obj2;
         int intValue27 = ((Number) obj3).intValue();
         dH.g(dimensionResolver24, "$this$TextButton");
@@ -875,7 +877,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 27:
-        Sa0 dimensionResolver25 = (Sa0) obj;
+        RowScope dimensionResolver25 = (RowScope) obj;
         Composer composer28 = (Composer) obj2;
         int intValue28 = ((Number) obj3).intValue();
         dH.g(dimensionResolver25, "$this$TextButton");
@@ -904,7 +906,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 28:
-        Sa0 dimensionResolver26 = (Sa0) obj;
+        RowScope dimensionResolver26 = (RowScope) obj;
         Composer composer29 = (Composer) obj2;
         int intValue29 = ((Number) obj3).intValue();
         dH.g(dimensionResolver26, "$this$TextButton");
@@ -933,7 +935,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       default:
-        Sa0 dimensionResolver27 = (Sa0) obj;
+        RowScope dimensionResolver27 = (RowScope) obj;
         Composer composer30 = (Composer) obj2;
         int intValue30 = ((Number) obj3).intValue();
         dH.g(dimensionResolver27, "$this$TextButton");
