@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of the section host's section 11 (kind 2). Its body is in no file of the first commit: this plainest
- * form keeps what the host hands in and draws nothing.
+ * The content of the section host's section 11 (kind 2): the weekly report (WeeklyReportScreen.ShowWeeklyReport) over
+ * the saved sentences and the recorded attempts, the records section's week link. Its body is in no file of the first
+ * commit; a click on one of the best phrase's alternatives puts it in the practice box (a guess: the view model is all
+ * that the host hands in).
  */
 public final class BadgeContent implements Function2 {
     public final RewriteViewModel viewModel;
@@ -21,7 +26,17 @@ public final class BadgeContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        List sentences = viewModel.analyticsTracker.getEntriesList();
+        List attempts = (List) viewModel.audioSource.items;
+        WeeklyReportScreen.ShowWeeklyReport(sentences, attempts, new Function1() {
+            @Override
+            public Object invoke(Object alternative) {
+                viewModel.setSource((String) alternative);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,8 @@ public final class ClickHandler implements Callback {
 
     /**
      * The debug screens' actions on their own state: kinds 19 and 20 open a dialog, 21 to 23 close one; kind 18
-     * records a non-fatal test exception in the crash reports and shows it in the state.
+     * records a non-fatal test exception in the crash reports and shows it in the state. The weekly report's Alipay
+     * prompt opens its dialog (kind 7) and the dialog's dismiss closes it (kind 8).
      */
     public ClickHandler(int kind, MutableState flag) {
         this.navigator = null;
@@ -48,7 +49,7 @@ public final class ClickHandler implements Callback {
                 AnalyticsLogger.recordError("DebugScreens", error);
                 flag.setValue(error.toString());
             } else {
-                flag.setValue(Boolean.valueOf(kind == 19 || kind == 20));
+                flag.setValue(Boolean.valueOf(kind == 19 || kind == 20 || kind == 7));
             }
             return Unit.INSTANCE;
         }

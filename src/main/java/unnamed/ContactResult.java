@@ -13,6 +13,8 @@ public final class ContactResult {
     public final List secondary;
     public final int count;
     public final List contacts;
+    /** contacts under the name the weekly report reads them by. */
+    public final List items;
 
     public ContactResult(List primary, List secondary, int count) {
         this.primary = primary;
@@ -21,5 +23,6 @@ public final class ContactResult {
         ArrayList all = new ArrayList(primary);
         all.addAll(secondary);
         this.contacts = all;
+        this.items = all;
     }
 }

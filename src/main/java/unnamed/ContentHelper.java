@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ContentHelper {
     public static final void ScaffoldContent(Composer composerImpl, Modifier modifier2) {
-        MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.LAYOUT_WITH_PADDING;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyKind = SpacerPolicy.INSTANCE;
         int i2 = composerImpl.compoundKeyHash;
         Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composerImpl, modifier2);
         CompositionLocalMap currentLocals = composerImpl.getCurrentLocals();

@@ -8,6 +8,8 @@ public final class DefaultSpacing {
     public static final float itemGap = 12.0F;
     /** Inner padding of cards and panels. */
     public static final float contentPadding = 16.0F;
+    /** The weekly report's horizontal screen padding (no file gives it: the screens' 16 dp). */
+    public static final float spacing = 16.0F;
     /** Horizontal padding of rows; also the width of a row's trailing button. */
     public static final float large = 16.0F;
     /** Width of the column that holds a step's number circle. */

@@ -80,6 +80,11 @@ public final class FeatureFlags {
     public static final SnapshotStateMap intValues = new SnapshotStateMap();
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.createJob().plus(CoroutineScopeHolder.instance));
 
+    /** The weekly report's card flag (WeeklyReportScreen); its key is hidden like the others. */
+    public static boolean isWeeklyCardEnabled() {
+        return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     public static boolean isAlphaEnabled() {
         return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -22,4 +22,14 @@ public class LocalDateCache extends RegexHolder {
     public final List splitWords(CharSequence input) {
         return split(input);
     }
+
+    /** The matches of cache in input, in order: Regex.findAll as a GeneratorSequence (the first from find, then each next). */
+    public static GeneratorSequence countMatches(LocalDateCache cache, String input) {
+        return new GeneratorSequence(new SwitchAction(cache, 22, input), 1, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object match) {
+                return ((kotlin.text.MatchResult) match).next();
+            }
+        });
+    }
 }

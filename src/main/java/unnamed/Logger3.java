@@ -186,4 +186,9 @@ public final class Logger3 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** stringWithSpacer under the name the weekly report calls it by. */
+    public static String loadString(androidx.compose.ui.Modifier modifier, int height, Composer composer, int id, Composer same) {
+        return stringWithSpacer(modifier, height, composer, id, same);
+    }
 }

@@ -98,6 +98,16 @@ public class PhraseRecord {
         return str;
     }
 
+    /** The weekly report's time of the sentence: its timestamp. */
+    public final long getTimeMillis() {
+        return this.timestamp;
+    }
+
+    /** The weekly report's caption above the sentence's text (guess: the sentence as the user wrote it, its id). */
+    public final String getCaption() {
+        return this.id;
+    }
+
     public final long getTimestamp() {
         return this.timestamp;
     }

@@ -65,6 +65,11 @@ public abstract class ReminderScheduler {
     /**
      * Number of consecutive active days ending today, or yesterday if today has no activity yet.
      */
+    /** currentStreak under the name the weekly report calls it by. */
+    public static int countStreakDays(Context context) {
+        return currentStreak(context);
+    }
+
     public static int currentStreak(Context context) {
         Context applicationContext = context.getApplicationContext();
         Set activeDays = collectReminderDays(applicationContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -209,6 +211,11 @@ public abstract class UiUtils {
             final Modifier finalM = m;
             updateScope.block = new ReshowLambda(finalI3, finalI2, finalM, finalDirty, 1);
         }
+    }
+
+    /** ShowDialog with a dismiss handler that the caller holds as a Function0 (the weekly report's ClickHandler, a Callback). */
+    public static final void ShowDialog(final String title, final Function0 onDismiss, Composer c, final int i3) {
+        ShowDialog(title, (Callback) onDismiss, c, i3);
     }
 
     public static final void ShowDialog(final String title, final Callback onDismiss, Composer c, final int i3) {

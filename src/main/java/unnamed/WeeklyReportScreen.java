@@ -45,7 +45,7 @@ public abstract class WeeklyReportScreen {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            EmptyMarker composeDefaults = ComposeDefaults.emptyValue;
+            Object composeDefaults = ComposeDefaults.emptyValue;
             // On a Wednesday this is that week's Monday at 00:00 local time. On a Monday it is
             // midnight of that same day. A record whose timestamp equals this value still counts
             // for the week.
@@ -194,7 +194,7 @@ public abstract class WeeklyReportScreen {
             ComposeHelpers.set(composer, setter2, applyInsetsModifierScoped);
             composer.V(690441498);
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(690445891);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == composeDefaults) {
@@ -399,7 +399,7 @@ public abstract class WeeklyReportScreen {
                 composer.r();
             }
             composer.s();
-            Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int sentenceCount = sentences.size();
             int attemptCount = attempts.size();
             composer.V(690562887);
@@ -415,7 +415,7 @@ public abstract class WeeklyReportScreen {
             composer.s();
             composer.V(690568157);
             boolean noResults = ((Collection) mention.results.items).isEmpty();
-            yd center = RemoteHelper.CENTER;
+            Alignment center = RemoteHelper.CENTER;
             // The card needs non-empty results and the weekly-card feature flag.
             if (!noResults) {
                 FeatureFlags.INSTANCE.getClass();
@@ -505,7 +505,7 @@ public abstract class WeeklyReportScreen {
                 }
                 Function0 onPromptClick = (Function0) rememberedValue9;
                 composer.s();
-                Modifier promptModifier = androidx.compose.foundation.layout.a.k(promptBase.l(UiComponents.pressScaleClickable(false, onPromptClick, composer, 384, 3)), 0.0f, f2, 1);
+                Modifier promptModifier = androidx.compose.foundation.layout.a.k(promptBase.then(UiComponents.pressScaleClickable(false, onPromptClick, composer, 384, 3)), 0.0f, f2, 1);
                 Text.show(loadString, promptModifier, ((AppColors) composer.k(ColorLocal.colorKey)).onSurfaceVariant(), 0L, null, null, 0L, TextDecorations.underline(), 0L, 0, false, 0, 0, TextDefaults.captionStyle(), composer, 0, 1572864, 65016);
             }
             composer.s();
@@ -608,7 +608,7 @@ public abstract class WeeklyReportScreen {
      */
     public static final Object readCompositionLocal(Sink sink, CompositionKey compositionKey) {
         if (((BaseTask) sink).node.attached) {
-            TypedValueMap typedValueMap = (TypedValueMap) NodeFactory2.findNode(sink).values;
+            CompositionLocalMap typedValueMap = (CompositionLocalMap) NodeFactory2.findNode(sink).values;
             typedValueMap.getClass();
             return CompositionLocalReader.read(typedValueMap, compositionKey);
         }
