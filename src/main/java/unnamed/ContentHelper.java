@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ContentHelper {
     public static final void ScaffoldContent(Composer composerImpl, Modifier modifier2) {
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyKind = SpacerPolicy.INSTANCE;
+        MeasurePolicyKind measurePolicyKind = MeasurePolicyKind.LAYOUT_WITH_PADDING;
         int i2 = composerImpl.compoundKeyHash;
         Modifier modifierResolveInsets = ComposedModifier.applyInsetsModifierScoped(composerImpl, modifier2);
         CompositionLocalMap currentLocals = composerImpl.getCurrentLocals();
@@ -20,7 +20,7 @@ public abstract class ContentHelper {
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.set(composerImpl, ComposeNode.SetMeasurePolicy, measurePolicyKind);
+        ComposeHelpers.set(composerImpl, ComposeNode.SetMeasurePolicy, SpacerPolicy.INSTANCE);
         ComposeHelpers.set(composerImpl, ComposeNode.SetCompositionLocals, currentLocals);
         ComposeHelpers.set(composerImpl, ComposeNode.SetModifier, modifierResolveInsets);
         Function2 setter = ComposeNode.SetCompositeKeyHash;
