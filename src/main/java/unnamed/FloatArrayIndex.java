@@ -12,6 +12,11 @@ public final class FloatArrayIndex {
         this.index = index;
     }
 
+    /** The samples under the name that invokeSuspendLambda reads them by. */
+    public final float[] getValues() {
+        return floatArray;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,16 +17,20 @@ public final class PreferencesMap {
         this.frozen = new AtomicBoolean(frozen);
     }
 
+    public PreferencesMap(Map preferencesMap, boolean frozen) {
+        this(preferencesMap instanceof LinkedHashMap ? (LinkedHashMap) preferencesMap : new LinkedHashMap(preferencesMap), frozen);
+    }
+
     public PreferencesMap(boolean frozen) {
         this(new LinkedHashMap(), frozen);
     }
 
-    public final Object get(PreferenceKey key) {
+    public final Object get(Preferences.Key key) {
         Preconditions2.checkParameterNotNull(key, "key");
         return this.preferencesMap.get(key);
     }
 
-    public final void set(PreferenceKey key, Object value) {
+    public final void set(Preferences.Key key, Object value) {
         Preconditions2.checkParameterNotNull(key, "key");
         AtomicBoolean frozenFlag = this.frozen;
         if(frozenFlag.get()) {

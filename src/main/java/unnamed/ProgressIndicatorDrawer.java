@@ -15,7 +15,7 @@ public final class ProgressIndicatorDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope $this$Canvas = (DrawScope) obj;
         float min = Math.min($this$Canvas.toPx(SpacingDefaults.defaultWeight), DensityConverter.height($this$Canvas.getSize()));
         float inset = (DensityConverter.height($this$Canvas.getSize()) - min) / 2;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class TaskResultHandler implements ErrorHandler {
-    public final Continuation completion;
+    public final TaskCompletionSource completion;
 
-    public TaskResultHandler(Continuation resultCompletion) {
+    public TaskResultHandler(TaskCompletionSource resultCompletion) {
         this.completion = resultCompletion;
     }
 
@@ -15,8 +13,8 @@ public final class TaskResultHandler implements ErrorHandler {
     }
 
     @Override
-    public final boolean handleState(InstallationToken installationToken) {
-        int code = installationToken.code;
+    public final boolean handleResult(InstallationToken installationToken) {
+        int code = installationToken.status;
         if (code != 3 && code != 4 && code != 5) {
             return false;
         }
