@@ -32,6 +32,11 @@ public final class Cursor3 {
                 (Function2) new AudioPlaybackCoroutine(this, sampleRate, samples, onStart, null));
     }
 
+    /** The playback session's name for submit (PlaybackMonitor plays the spoken result through it). */
+    public void play(float[] samples, int sampleRate, ValueSupplier onStart) {
+        submit(samples, sampleRate, onStart);
+    }
+
     /** Plays 16-bit little-endian PCM bytes. */
     public void process(byte[] pcm, int sampleRate, ValueSupplier onStart) {
         float[] samples = new float[pcm.length / 2];

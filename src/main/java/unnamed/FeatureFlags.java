@@ -498,6 +498,8 @@ public final class FeatureFlags {
     /** UsageSyncManager's flags: the upload of every item with the account snapshot, and of changed items only. */
     public static boolean isFullSyncEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isItemSyncEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    /** PlaybackMonitor's flag: the result plays at the text scale's speed. */
+    public static boolean isSpeedAdjustEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isOccasionsEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isOccasionRemindersEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }
     public static boolean isOccasionToggleEnabled() { return isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})); }

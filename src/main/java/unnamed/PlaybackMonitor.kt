@@ -21,7 +21,9 @@ internal class PlaybackMonitor(private val vm: RewriteViewModel, private val ses
                 return
             }
             val matchRatio = if (sourceWasSlowed) 1.0 / speedFactor!! else 1.0
-            vm.languageList.play(activeSource.values, activeSource.index, ItemsLaunchTask(vm.mlPlan, vm, sessionIndex, matchRatio))
+            // The word-by-word follow that starts with the sound (ItemsLaunchTask over the voice's word timings, ChangeFlow)
+            // is in no file and nothing gives the timings: the sound plays alone (matchRatio would scale them).
+            vm.languageList.play(activeSource.floatArray, activeSource.index, null)
             runTracking()
         } finally {
             if (vm.cancelCount == sessionIndex) vm.setPlaying(false)

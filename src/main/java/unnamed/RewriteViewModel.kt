@@ -17,6 +17,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.snapshotFlow
 import java.time.LocalDate
 
 /** Where the rewrite screen is: typing, recording, waiting for the server, showing a rewrite or a comparison. */
@@ -309,8 +314,8 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     /** What the chooser resets after cancelling an item's job (ChooserDialogKt): the playback that job may have started. Guess. */
     @JvmField val jobHandle: Resettable = Resettable { stopSpeaking() }
 
-    /** The source the last result came from (a recording, a pasted text); cleared when a saved entry is opened. */
-    @JvmField var activeSource: Any? = null
+    /** The spoken sound of the shown result (loadPlan makes it, PlaybackMonitor plays it); cleared when another result shows. */
+    @JvmField var activeSource: FloatArrayIndex? = null
     /** Where the entries opened on the rewrite screen are recorded (SwitchAction kind 12). */
     @JvmField val repository: RelayStore = RelayStore(appContext, 0)
 
@@ -328,15 +333,74 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         activeSource = null
     }
 
-    /** The plan of the shown result; no file says how it is worked out: this plainest form hands on the last one. */
-    fun loadPlan(): Deferred<Any?> = CompletableDeferred(lastPlan)
+    /**
+     * The spoken sound of the shown result, made ahead of its playback (the new results call it before startAnalysis,
+     * the voice toggle drops lastPlan and lastResult and calls it again): true once activeSource holds it. Guess: the
+     * plan is kept for the text it was made for (lastResult) until it fails or another text shows.
+     */
+    fun loadPlan(): Deferred<Boolean> {
+        val text = currentTextValue
+        @Suppress("UNCHECKED_CAST")
+        val kept = lastPlan as Deferred<Boolean>?
+        if (kept != null && lastResult == text && (!kept.isCompleted || activeSource != null)) return kept
+        lastResult = text
+        val plan = scope.async(Dispatchers.IO) {
+            val sound = runCatching { speak(text, 1f) }.getOrNull()
+            withContext(Dispatchers.Main) { if (lastResult == text) activeSource = sound }
+            sound != null
+        }
+        lastPlan = plan
+        return plan
+    }
+
+    /** The on-device voice of the loaded pack, kept for that pack. */
+    private var localVoice: Pair<AssetModel, TtsEngine>? = null
 
     /**
-     * What follows a new result (sendTranslation ends on it, the opened entries and the slowed replay call it). Guess:
-     * the playback of the result (ActionTask kind 5 slows the speed before it); that session (PlaybackMonitor, job 4)
-     * is left out of the build, so this plainest form starts nothing.
+     * The result's text spoken (job 4): by the on-device Kokoro voice once its pack is loaded (job 5), else by the
+     * cloud's voice (EmbeddingClient.fetchResult). Guess: no file joins them; the voice toggle (isShowingStory, which
+     * drops the plan) picks the voice, 6 being the one that EmbeddingClient names apart.
+     */
+    private fun speak(text: String, speed: Float): FloatArrayIndex {
+        val voice = if (isShowingStory()) 6 else 0
+        val model = primaryModel ?: return embeddingClient.fetchResult(text, voice, speed)
+        val engine = localVoice?.takeIf { it.first === model }?.second
+            ?: KokoroTtsEngine(appContext, model.assets, model.path).also { localVoice = model to it }
+        return engine.synthesize(text, voice, speed)
+    }
+
+    /** The sound at another speed (PlaybackMonitor, when the speed follows the text scale): spoken again at it; null when that fails. Guess. */
+    suspend fun fetchRewriteResult(source: FloatArrayIndex, speed: Float): FloatArrayIndex? {
+        val text = lastResult as String? ?: return source
+        return withContext(Dispatchers.IO) { runCatching { speak(text, speed) }.getOrNull() }
+    }
+
+    /** The failure text of a playback with no sound; no file names one apart from the general "no voice" text: none. */
+    fun errorMessageRes(): Int? = null
+
+    /** The player of the spoken results (PlaybackMonitor), one clip at a time. */
+    @JvmField val languageList: Cursor3 = Cursor3()
+
+    /** How many results were played while shown as a fresh rewrite (PlaybackMonitor counts them). */
+    @JvmField val accountState: MutableState<Any?> = mutableStateOf(0)
+
+    /**
+     * A nudge to slow down (PlaybackMonitor records "replay" after the third play of one text): kept in lastSearchFlow,
+     * which the slowed replay (ActionTask kind 5) clears. Guess: no file shows where it is kept.
+     */
+    fun recordSpeedNudge(reason: String) {
+        lastSearchFlow.value = reason
+    }
+
+    /**
+     * What follows a new result (sendTranslation ends on it, the opened entries, the play control and the slowed
+     * replay call it): the result plays (ActionTask kind 5 slows the speed before it). Guess: the callers only hint at
+     * it. A new session ends the one before (PlaybackMonitor goes on only while cancelCount equals its index).
      */
     fun startAnalysis() {
+        val session = ++cancelCount
+        playingValue = true
+        scope.launch { PlaybackMonitor(this@RewriteViewModel, session).run() }
     }
 
     /**
@@ -549,6 +613,7 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun dismiss() = clearSessionState()
 
     override fun onCleared() {
+        languageList.close()
         scope.cancel()
     }
 
@@ -580,11 +645,44 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         @JvmStatic fun getTodayDateStamp(): String = LocalDate.now().toString()
 
         /**
-         * Starts the recognizer once the microphone gate allows it (SettingsAction kind 4). The capture and its
-         * recognition (job 3: AudioCapture, EmbeddingClient) are not joined to the view model in any file: this
-         * plainest form starts nothing.
+         * Starts the recognizer once the microphone gate allows it (SettingsAction kind 4, the home's Mic): the
+         * microphone records (Recording) until the primary button or the speech client's event ends the take
+         * (handlePrimaryAction, finishSession), then the take goes to the speech client (SuspendWithArgs ->
+         * transcribeAudio) and its words are submitted as the sentence. A failure shows the general error text under
+         * the input, as a failed rewrite does (2131756049); a take with no words goes back to idle. Guess: no file
+         * joins the capture to the view model.
          */
         @JvmStatic fun activateRecognizer(vm: RewriteViewModel) {
+            val capture = AudioCapture()
+            vm.cancelJob()
+            vm.stopSpeaking()
+            vm.placeholderValue = null
+            try {
+                capture.start()
+            } catch (e: RuntimeException) {
+                vm.placeholderValue = vm.appContext.getString(2131756049)
+                return
+            }
+            vm.stateValue = TaskState.Recording
+            vm.job = vm.scope.launch {
+                val take = try {
+                    snapshotFlow { vm.stateValue }.first { it != TaskState.Recording }
+                    withContext(Dispatchers.IO) { capture.stopAndDrain() }
+                } finally {
+                    capture.stopAndDrain() // a cancelled take lets the microphone go (nothing left to do after a drain)
+                }
+                if (vm.stateValue != TaskState.Processing) return@launch
+                val text = try {
+                    @Suppress("UNCHECKED_CAST")
+                    take?.let { withContext(Dispatchers.IO, SuspendWithArgs(vm, it, null) as suspend CoroutineScope.() -> String?) }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    vm.placeholderValue = vm.appContext.getString(2131756049)
+                    null
+                }
+                vm.job = null
+                if (text != null) vm.submitText(text, null) else vm.stateValue = TaskState.Idle
+            }
         }
 
         /** A recording's text through the speech client (as ResultSupplier kind 0 reads it); null when nothing was heard. */

@@ -1,0 +1,75 @@
+package unnamed
+
+import ai.kkm.mirror.MainActivity
+import ai.kkm.mirror.R
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+
+/**
+ * Job 3 from the home: Mic records the microphone until Stop, then the take goes to the cloud recogniser, whose
+ * hidden HTTP method fails before sending, so the screen shows the app's failure text and the Mic again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MicRecognitionTest {
+    @After
+    fun clearMicrophone() = ShadowAudioRecord.clearSource()
+
+    @Test
+    fun recordsATakeThenShowsTheRecognitionFailure() {
+        var heard = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                Thread.sleep(size * 1000L / 16000)
+                for (i in 0 until size) data[offset + i] = (8000 * Math.sin(heard++ * 0.17)).toInt().toShort()
+                return size
+            }
+        })
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+
+        @Suppress("UNCHECKED_CAST")
+        fun all(): List<SemanticsNode> = Class.forName("android.view.WindowManagerGlobal").let { global ->
+            global.getDeclaredField("mViews").apply { isAccessible = true }
+                .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        }.mapNotNull { root(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        fun texts() = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text }
+        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun waitFor(text: String) {
+            val deadline = System.currentTimeMillis() + 10000
+            while (text !in texts() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
+            assertTrue(texts().toString(), text in texts())
+        }
+        fun click(label: String) = all().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == label } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+
+        click("Mic")
+        waitFor("Stop")
+        Thread.sleep(500)
+        click("Stop")
+        waitFor(activity.getString(R.string.send_translation_text_2))
+        waitFor("Mic")
+        assertTrue("the microphone was read", heard >= 3200)
+
+        controller.pause().stop().destroy()
+        idle()
+    }
+}
