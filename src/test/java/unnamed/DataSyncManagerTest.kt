@@ -1,17 +1,14 @@
 package unnamed
 
 import android.content.Context
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import appserver.AppServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 42: a buddy joins this device's cloud code; the start-up sync then shows the buddy. */
 @RunWith(RobolectricTestRunner::class)
 class DataSyncManagerTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun startServer() {
-        server = AppServer.start(0)
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val server = AppServerRule()
 
     @Test
     fun startupSyncShowsTheBuddyWhoJoinedThisDevicesCode() {
@@ -54,9 +40,5 @@ class DataSyncManagerTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(buddyCode), DataSyncManager.getItems().map { it.key })
-    }
-
-    private fun onDevice(context: Context, id: String) {
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, id)
     }
 }

@@ -1,19 +1,16 @@
 package unnamed
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 16: the history section lists today's saved sentence on the calendar's day, and a click opens its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,16 +25,12 @@ class HistoryCalendarTest {
         activity.setContent { MainSectionHost(viewModel, navigator) }
         // The section whose content is HubContent, the records (ordinal 1; h29 names it Sentences).
         navigator.navigate(MainSection.values()[1])
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-
-        fun all() = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        idle(500)
         // The list's fourth item, under the calendar, the summary and the day's header.
         all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val row = all().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "I go yesterday" } }
-        row.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(500)
+        click(clickables().first { n -> nodes(n).any { text(it) == "I go yesterday" } })
         assertEquals(MainSection.SentenceDetail, navigator.getCurrent())
     }
 }

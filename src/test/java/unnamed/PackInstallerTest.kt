@@ -2,15 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import appserver.AppServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,29 +17,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class PackInstallerTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun startServer() {
-        server = AppServer.start(0)
-        System.setProperty(ArrayUtils2.PACK_HOSTS_PROPERTY, "http://127.0.0.1:1/files/," + server.url() + "/files/")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ArrayUtils2.PACK_HOSTS_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val server = AppServerRule(ArrayUtils2.PACK_HOSTS_PROPERTY) { "http://127.0.0.1:1/files/,$it/files/" }
 
     @Test
     fun downloadRotatesPastDeadMirrorAndResumesPartialFile() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val pack = ByteArray(200_000) { (it % 251 + 1).toByte() }
-        val put = URL(server.url() + "/files/model.bin").openConnection() as HttpURLConnection
-        put.requestMethod = "PUT"
-        put.doOutput = true
-        put.outputStream.use { it.write(pack) }
-        assertEquals(200, put.responseCode)
+        assertEquals(200, server.send("PUT", "/files/model.bin", pack))
 
         val entry = PackEntry(pack.size.toLong(), "asr", "model.bin", "", "asr")
         val temp = File(context.filesDir, "model.bin.part")

@@ -10,15 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.test.core.app.ApplicationProvider;
 
-import appserver.AppServer;
-
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Pairing with a responder through the pairing button's action (LaunchAction), against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PairStatusUpdaterTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule server = new AppServerRule();
 
     @Test
     public void pairingWaitsForThePartnerThenConfirms() throws Exception {
@@ -55,7 +41,7 @@ public class PairStatusUpdaterTest {
     public void unreachableServerShowsTheGenericError() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         MutableState status = SnapshotStateKt.mutableStateOf("earlier", SnapshotStateKt.structuralEqualityPolicy());
-        server.stop();
+        server.getServer().stop();
 
         pair(context, "device-a", status);
         assertEquals(context.getString(2131756370), status.getValue());

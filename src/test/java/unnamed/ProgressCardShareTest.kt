@@ -2,16 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.runtime.currentComposer
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,18 +23,9 @@ class ProgressCardShareTest {
         // The pattern card's demo opens its share dialog at once (autoOpen); the card carries the pattern (Mention.extra).
         activity.setContent { ProgressCardsKt.showStartingToDemo(0, Composer.wrap(currentComposer), false) }
 
-        @Suppress("UNCHECKED_CAST")
-        fun all() = Class.forName("android.view.WindowManagerGlobal").let { global ->
-            global.getDeclaredField("mViews").apply { isAccessible = true }
-                .get(global.getMethod("getInstance").invoke(null)) as List<View>
-        }.mapNotNull { root(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-        fun click(label: String) = all().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == label } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        idle()
+        idle(300)
         click(activity.getString(2131755905))
-        idle()
+        idle(300)
 
         val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

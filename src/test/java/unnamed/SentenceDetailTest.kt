@@ -1,21 +1,17 @@
 package unnamed
 
 import ai.kkm.mirror.MainActivity
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 12: the sentence detail section shows a saved sentence's actions; its review button puts it up for review. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,21 +30,15 @@ class SentenceDetailTest {
             ReviewContent(picked, vm, Navigator(), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null),
                 mutableStateOf<Any?>(null)).invoke(Composer.wrap(currentComposer), 0)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idle()
 
         val label = activity.getString(2131755207)
-        val all = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        val review = all.first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(node).any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == label }
-        }
-        review.config[SemanticsActions.OnClick].action!!.invoke()
+        click(clickables().first { n -> nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == label } })
 
         assertEquals(listOf(saved.timestamp), vm.rateLimits.entries.map { (it as PageRecord).key })
         // The button now offers to take it off the schedule.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val texts = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
+        idle()
+        val texts = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
         assertEquals(true, activity.getString(2131755306) in texts)
     }
 }

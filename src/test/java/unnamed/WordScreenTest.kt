@@ -1,20 +1,17 @@
 package unnamed
 
 import ai.kkm.mirror.MainActivity
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 12: section 14 shows a word the user tapped on the word screen, with what the user saved of it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +29,9 @@ class WordScreenTest {
         activity.setContent {
             InfoContent(1, mutableStateOf<Any?>(norm), Navigator(), vm).invoke(Composer.wrap(currentComposer), 0)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idle()
 
-        val texts = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
+        val texts = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
         assertTrue(texts.toString(), texts.any { "happy accident" in it })
     }
 }

@@ -14,16 +14,11 @@ import android.provider.Settings;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import appserver.AppServer;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import unnamed.ApiClient;
+import unnamed.AppServerRule;
 import unnamed.FeatureFlags;
 import unnamed.Preferences;
 import unnamed.UsageTracker;
@@ -44,19 +39,8 @@ import unnamed.UsageTracker;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en")
 public class ContentPushStudyWorkerTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final AppServerRule server = new AppServerRule();
 
     @Test
     public void fetchedSentenceBecomesTomorrowsContentReminder() throws Exception {
@@ -64,12 +48,9 @@ public class ContentPushStudyWorkerTest {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-a");
         String tomorrow = LocalDate.now().plusDays(1).toString();
-        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "/v1/content/daily").openConnection();
-        put.setRequestMethod("POST");
-        put.setDoOutput(true);
-        put.getOutputStream().write(new JSONObject().put("date", tomorrow).put("original", "I go there yesterday")
-                .put("polished", "I went there yesterday").put("issue", "tense").toString().getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode());
+        assertEquals(200, server.send("POST", "/v1/content/daily", new JSONObject().put("date", tomorrow)
+                .put("original", "I go there yesterday").put("polished", "I went there yesterday").put("issue", "tense")
+                .toString().getBytes(StandardCharsets.UTF_8)));
         // An internal build: every remote flag on, content reminders among them.
         FeatureFlags.internalBuildFlag.setValue(Boolean.TRUE);
         // Android starts WorkManager through the manifest's startup provider at launch; Robolectric leaves that to the test.
