@@ -21,7 +21,7 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells fetchRewriteResult it is resuming this continuation rather
         // than starting a new call.

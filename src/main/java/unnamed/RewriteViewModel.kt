@@ -639,6 +639,10 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
+        /** fetchRewriteResult under the static form that its continuation (RetryContinuation) resumes. */
+        @JvmStatic suspend fun fetchRewriteResult(viewModel: RewriteViewModel, source: FloatArrayIndex?, speed: Float): FloatArrayIndex? =
+            source?.let { viewModel.fetchRewriteResult(it, speed) }
+
         /** L1 text may go to the translation (ActionHandler2 kind 18); no file says when not: it may. */
         @JvmStatic fun canShowPrompt(): Boolean = true
 
