@@ -13,7 +13,7 @@ public abstract class RemoteCallHandler {
    }
 
    public static Status statusFromException(RemoteException e) {
-      return new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage(), null, null);
+      return new Status(19, e.getClass().getSimpleName() + ": " + e.getLocalizedMessage(), null); // the public twin of the library-private (code, message, intent, result) constructor
    }
 
    public abstract void executeRequest(ClientConnection connection) throws DeadObjectException;
