@@ -31,6 +31,10 @@ public final class CacheItem {
     public final List options;
     /** The story's parts under the name SuggestionComposablesKt reads them by (DisplayLabel pages). */
     public final List pages;
+    /** The story's category under the name the occasion loader matches with the occasion's categories. */
+    public final String day;
+    /** The story's lines under the name the occasion loader reads them by. */
+    public final List<DisplayLabel> clips;
 
     public CacheItem(String key, int rank, String category, String title, String subtitle, String value, Map names,
             List lines, Object extras, List items, String note) {
@@ -52,6 +56,20 @@ public final class CacheItem {
         this.tags = items;
         this.options = lines;
         this.pages = lines;
+        this.day = category;
+        this.clips = lines;
+    }
+
+    /**
+     * The speaker the user takes on the given pass (OccasionLoader asks for pass 1): the speakers in the order they
+     * first speak, taken in turn (a guess; no file shows how a story's pass picks its speaker).
+     */
+    public final String roleFor(int pass) {
+        java.util.LinkedHashSet<String> speakers = new java.util.LinkedHashSet<>();
+        for (DisplayLabel clip : clips) {
+            speakers.add(clip.role);
+        }
+        return speakers.isEmpty() ? null : new java.util.ArrayList<>(speakers).get(pass % speakers.size());
     }
 
     @Override

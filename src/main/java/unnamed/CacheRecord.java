@@ -11,6 +11,8 @@ public final class CacheRecord {
     public final String dateText;
     /** The date under the name the settings' occasion row reads it by. */
     public final String updatedAt;
+    /** The date under the name the occasion loader compares with the launch's occasion_date. */
+    public final String id;
 
     public CacheRecord(long timestamp, String key, String value, String dateText) {
         this.timestamp = timestamp;
@@ -18,5 +20,6 @@ public final class CacheRecord {
         this.value = value;
         this.dateText = dateText;
         this.updatedAt = dateText;
+        this.id = dateText;
     }
 }

@@ -4,6 +4,8 @@ public final class DisplayLabel {
     public final String prefix;
     public final String body;
     public final String suffix;
+    /** The speaker, text and translation under the names the occasion loader reads them by. */
+    public final String role, uri, label;
 
     public DisplayLabel(String prefix, String body, String suffix) {
         super();
@@ -13,6 +15,9 @@ public final class DisplayLabel {
         this.prefix = prefix;
         this.body = body;
         this.suffix = suffix;
+        this.role = prefix;
+        this.uri = body;
+        this.label = suffix;
     }
 
     @Override

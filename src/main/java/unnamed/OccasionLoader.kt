@@ -38,8 +38,8 @@ class OccasionLoader(
         val startLesson = if (canShowClip && eveningTrigger && status == Category.Primary) {
             val selected = ClipCache.getItems()
             val state = activity.dispatcher
-            val patterns = state.getItems()
-            val perState = state.itemStates
+            @Suppress("UNCHECKED_CAST") val patterns = state.getItems() as List<CacheItem>
+            @Suppress("UNCHECKED_CAST") val perState = state.itemStates as Map<String, TriggerState>
             val eveningNeeded = patterns
                 .filter { it.day in selected }
                 .let { PromptKind.filterEligible(it, perState, null) }

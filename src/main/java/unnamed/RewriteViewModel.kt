@@ -202,6 +202,12 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         stateValue = TaskState.Rewritten
     }
 
+    /** An occasion's story line (OccasionLoader) shown as the result to practise: its text and its translation. */
+    fun openClip(original: String, text: String, gloss: String, label: String?) = applyPolishedResult(original, text, gloss, label)
+
+    /** The occasion's line that OccasionLoader opened, with the launch that opened it. */
+    @JvmField var pendingStart: PendingClip? = null
+
     fun cancelJob() {
         job?.cancel()
         job = null

@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import unnamed.ErrorNotifier
 import unnamed.FeatureFlags
 import unnamed.MainSectionHost
 import unnamed.Navigator
+import unnamed.OccasionLoader
 import unnamed.PendingCallHandler
 import unnamed.RewriteViewModel
 import unnamed.SessionTracker
@@ -58,6 +60,9 @@ class MainActivity : ComponentActivity() {
             LaunchedEffect(PendingCall.value) {
                 (PendingCallHandler(viewModel, navigator, PendingCall, null) as suspend CoroutineScope.() -> Unit)()
             }
+            // An occasion reminder's launch (job 9): the home section, with the occasion's story line or the occasion opened.
+            val occasionCover = remember { mutableStateOf<Any?>(null) }
+            LaunchedEffect(launchTarget.value) { OccasionLoader(viewModel, navigator, occasionCover, occasionOpened).run() }
             MainSectionHost(viewModel, navigator)
         }
         // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
@@ -113,6 +118,8 @@ class MainActivity : ComponentActivity() {
         @JvmField val K: MutableState<String?> = mutableStateOf(null)
         @JvmField val launchTarget: MutableState<String?> = mutableStateOf(null)
         @JvmField var launchClipId: String? = null
+        /** Raised when an occasion launch opens the occasion itself (OccasionLoader); no file shows its reader. */
+        @JvmField val occasionOpened: MutableState<Boolean> = mutableStateOf(false)
         @JvmField val pendingDeepLink: MutableState<Any?> = mutableStateOf(null)
     }
 }
