@@ -38,11 +38,12 @@ import unnamed.StudyMessage;
 public class MainActivityTest {
     @Test
     public void startsAndTakesTheReminderDestination() {
+        // A dest that the occasion loader does not take (it takes and clears occasion_* launches: OccasionLaunchTest).
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
-                .putExtra("dest", "occasion").putExtra("occasion_date", "2026-12-24");
+                .putExtra("dest", "story").putExtra("occasion_date", "2026-12-24");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
-        assertEquals("occasion", MainActivity.launchTarget.getValue());
+        assertEquals("story", MainActivity.launchTarget.getValue());
         assertEquals("2026-12-24", MainActivity.launchClipId);
         // A later reminder's tap, with the study sentence that ReminderReceiver put on it, reaches the running activity.
         controller.newIntent(new Intent(intent).putExtra("dest", "content").putExtra("original", "I go yesterday")
