@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Opens a word list in the word list screen's state (ComposeSwitchLambda kind 3): kind 14 a collection's list
- * (Tracker of the id handed in), kinds 15 and 16 the list of one filter (WordsFilter of the FilterMode handed in).
+ * Opens a word list in the word list screen's state (ComposeSwitchLambda kind 3): kind 15 (vocabHome's onOpenTopic)
+ * a collection's list (Tracker of the topic handed in), kinds 14 (its onNavigate, CallbackAdapter) and 16 the list of
+ * one filter (WordsFilter of the FilterMode handed in).
  */
 public final class LambdaAdapter implements Function1 {
     public final int kind;
@@ -20,8 +21,9 @@ public final class LambdaAdapter implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 14) {
-            state.setValue(new Tracker((String) value, null));
+        if (kind == 15) {
+            // vocabHome's onOpenTopic: a row hands its topic (ItemClickHandler), whose list opens by the topic's id.
+            state.setValue(new Tracker(value instanceof Tag2 ? ((Tag2) value).id : (String) value, null));
         } else {
             state.setValue(new WordsFilter((FilterMode) value));
         }

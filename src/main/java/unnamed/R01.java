@@ -16,11 +16,17 @@ public final class R01 {
 
     /**
      * A filtered word list (ComposeSwitchLambda kind 3): the filter's details, close, change, select and practice
-     * actions. Its layout is not in the first commit: plainest form, it draws nothing.
+     * actions, drawn by ComposedModifier.showFilterWordList (the same arguments in the same order).
      */
-    @SuppressWarnings("unused")
     public static void d(RewriteViewModel viewModel, SA0 details, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onChange,
                          kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        Callback onBack = onDismiss instanceof Callback ? (Callback) onDismiss : new Callback() {
+            @Override
+            public Object produce() {
+                return onDismiss.produce();
+            }
+        };
+        ComposedModifier.showFilterWordList(viewModel, (WordFilter) details, onBack, onChange, onSelect, onAction, composer, changed);
     }
 
     public static Modifier h(Composer composer, Modifier modifier) {

@@ -107,7 +107,7 @@ public final class RemoteStateStore {
             } catch (Throwable e) {
                 result = ErrorLogger.toFailure(e);
             }
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 storedItems = result;
             }
         }
@@ -252,7 +252,7 @@ public final class RemoteStateStore {
             } catch (Throwable e) {
                 parsed = ErrorLogger.toFailure(e);
             }
-            RemoteManifest manifest = (RemoteManifest) (!(parsed instanceof FailureResult) ? parsed : null);
+            RemoteManifest manifest = (RemoteManifest) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
             if (manifest == null) {
                 outcome = Boolean.FALSE;
             } else {
@@ -306,7 +306,7 @@ public final class RemoteStateStore {
                 } catch (Throwable e) {
                     result = ErrorLogger.toFailure(e);
                 }
-                RemoteManifest manifest = (RemoteManifest) (result instanceof FailureResult ? null : result);
+                RemoteManifest manifest = (RemoteManifest) (result instanceof kotlin.Result.Failure ? null : result);
                 if (manifest != null) {
                     if (!Preconditions2.areEqual(manifest.packageName, LocaleUtils2.current.code)) {
                         manifest = null;

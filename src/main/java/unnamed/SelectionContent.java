@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The language section of the settings page (ComposeBlock kind 5): a row with the app language's name (the
- * device's language when the app follows it); a click opens the language dialog (its visibility state).
+ * device's language when the app follows it); a click opens the language dialog (its visibility state). Under it,
+ * the theme row.
  */
 public final class SelectionContent implements Function3 {
     private final String languageName;
@@ -31,6 +32,8 @@ public final class SelectionContent implements Function3 {
                 return Unit.INSTANCE;
             };
             SettingsRow.show(name, null, null, true, false, false, onClick, composer, 0, 50);
+            // The theme row beside the language's (StackTraceCache.AppearanceSection: its menu sets the theme).
+            StackTraceCache.AppearanceSection(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,11 @@ class TitleContent(kind: Int, resources: Resources) : SettingsSlot by settingsSl
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ThemeOptionsContent(options: List<*>, selectedIndex: Int, context: Context, expanded: MutableState<Any?>) :
-    Function3<ColumnScope, Composer, Int, Unit> by (themeOptions(options, selectedIndex, expanded)
-        as Function3<ColumnScope, Composer, Int, Unit>)
+    Function3<ColumnScope, Composer, Int, Unit> by columnSlot(themeOptions(options, selectedIndex, expanded))
+
+/** The menu's items as a plain Function3 (a cast fails: Kotlin counts a composable lambda as a Function2 first). */
+private fun columnSlot(block: @Composable ColumnScope.() -> Unit): Function3<ColumnScope, Composer, Int, Unit> =
+    { scope, composer, changed -> (block as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed) }
 
 private fun themeOptions(options: List<*>, selectedIndex: Int, expanded: MutableState<Any?>):
     @Composable ColumnScope.() -> Unit = {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import ai.kkm.mirror.MainActivity;
 import android.os.Looper;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -64,6 +65,48 @@ public class MainSectionHostTest {
             open(section);
             assertTrue(section + " says nothing is chosen", texts().containsKey(activity.getString(R.string.section_nothing_chosen)));
         }
+    }
+
+    @Test
+    public void placedScreensDrawOnTheHost() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The remote flags on (an internal build), as the word store's cards need.
+        FeatureFlags.internalBuildFlag.setValue(true);
+        try {
+            placedScreens();
+        } finally {
+            FeatureFlags.internalBuildFlag.setValue(false);
+        }
+    }
+
+    private void placedScreens() {
+        open(null);
+        // The home: the word lists' entry card, the card of the words one can say (none yet) and the level bar.
+        Map<String, Rect> home = texts();
+        assertTrue(home.keySet().toString(), home.containsKey("\u9009\u4e00\u5957\u8bcd\u8868\u5f00\u59cb\u7ec3"));
+        assertTrue(home.containsKey("\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd 0"));
+        assertTrue(home.containsKey(activity.getString(R.string.show_level_progress_text_2)));
+        // The settings list: the theme row under the language's, showing the current theme.
+        open(MainSection.Section4);
+        Map<String, Rect> settings = texts();
+        assertTrue(settings.keySet().toString(), settings.containsKey(activity.getString(R.string.appearance_section_title)));
+        assertTrue(settings.containsKey(activity.getString(2131756569)));
+        // The vocab section: the milestone card's chip after its info chip opens the words list of its filter (none saved yet).
+        open(MainSection.Vocab);
+        List<SemanticsNode> vocab = nodes();
+        String milestones = activity.getString(R.string.milestone_section_label);
+        int label = 0;
+        while (text(vocab.get(label)) == null || !text(vocab.get(label)).startsWith(milestones)) label++;
+        SemanticsNode chip = vocab.subList(label, vocab.size()).stream().filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && ComposeTestNodesKt.nodes(node).stream().anyMatch(child -> "".equals(text(child)))).skip(1).findFirst().get();
+        chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        open(null);
+        assertTrue(texts().keySet().toString(), texts().containsKey("\u8fd9\u91cc\u8fd8\u6ca1\u6709\u8bcd"));
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null || text.isEmpty() ? null : text.get(0).getText();
     }
 
     private MainSection open(MainSection section) {
