@@ -71,6 +71,6 @@ public final class AudioSampleLoader extends SuspendLambda implements Function2<
         } catch (Throwable failure) {
             result = ErrorLogger.createFailure(failure);
         }
-        return (float[]) (result instanceof I90 ? new float[0] : result);
+        return (float[]) (result instanceof kotlin.Result.Failure ? new float[0] : result);
     }
 }

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 
 public abstract class ShortSamples
 {
+    // The name AudioSampleLoader calls (guess: the same scaling as normalize).
+    public static short[] convert(final short[] array) { return normalize(array); }
+
     // Scales the samples so that their RMS and peak reach target levels; returns an empty array for short or quiet input.
     public static short[] normalize(final short[] array) {
         if (array.length < 1920) {
