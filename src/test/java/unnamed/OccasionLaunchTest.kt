@@ -3,13 +3,11 @@ package unnamed
 import ai.kkm.mirror.MainActivity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import appserver.AppServer
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 9: the occasion's eve reminder, once the occasion is read, takes the app back to the home section. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,12 +55,8 @@ class OccasionLaunchTest {
         // The occasion the user chose for tomorrow.
         CacheStore2.save(CacheRecord(System.currentTimeMillis(), "", "", tomorrow))
         // The loader waits for the occasion on the coroutines' real-time clock: idle the main looper until it is done.
-        val end = System.currentTimeMillis() + 5000
-        while (MainActivity.launchTarget.value != null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        await { MainActivity.launchTarget.value == null }
+        idle()
 
         // The launch is taken and the app is back on the home section. The occasion's date is not read here (its
         // delimiter is hidden in CacheStore2.parseDate), so the occasion itself does not open (README).

@@ -1,20 +1,14 @@
 package unnamed
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 17: the weekly report (section 11, the records' week link) counts the week's sentences, names the phrase they
@@ -33,16 +27,11 @@ class WeeklyReportTest {
         val navigator = Navigator()
         activity.setContent { MainSectionHost(viewModel, navigator) }
         navigator.navigate(MainSection.Section11)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idle(500)
 
-        fun all() = nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        fun texts() = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text }
         assertTrue(texts().toString(), activity.getString(R.string.report_best_phrase_count, 5, "I think") in texts())
         assertTrue("I think it rains 3" in texts())
-
-        all().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "in my view" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click("in my view")
         assertEquals("in my view", viewModel.getQuery())
     }
 }
