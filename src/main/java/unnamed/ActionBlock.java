@@ -7,8 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The work that DeferredActionTask's kinds 0-9 launch. Nothing builds those kinds and no file holds the blocks'
- * bodies: in their plainest form they end at once, clearing the busy flag that the launching kind set.
+ * The work that DeferredActionTask's kinds 0-9 launch, but 7 (ItemActionBlock, the WeChat share). Nothing builds those
+ * kinds and no file holds the blocks' bodies: in their plainest form they end at once, clearing the busy flag that the
+ * launching kind set.
  */
 public abstract class ActionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState busyState;

@@ -74,6 +74,15 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
     }
     // The system back steps back through the opened sections, as each section's back arrow does (NavigationCallback).
     BackHandler(enabled = navigator.backStack.size > 1) { navigator.navigateBack() }
+    // The together section's record button (ListenerLambda 16) holds a draft in the host's result state; while it does,
+    // the draft's recording screen (PracticeComposables kind 2, refresh key navigationTarget) shows in the sections'
+    // place. Guess: no file shows where the missing root drew it.
+    val draft = content.resultState.value as ShareDraft?
+    if (draft != null) {
+        remember(content) { PracticeComposables(viewModel, content.navigationTarget, content.resultState, 2) }
+            .invoke(draft, Composer.wrap(currentComposer), 0)
+        return
+    }
     // The first section's buttons open the sections on this navigator (HomeSection).
     CompositionLocalProvider(LocalNavigator provides navigator) {
         AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->
