@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
@@ -38,6 +39,17 @@ public final class AudioRecorder {
         this.detector = detector;
         this.sink = detector;
         this.listener = detector;
+    }
+
+    /**
+     * Ends the recording and hands it on (the talk's stop button): the record service stops and ShutdownCoroutine,
+     * the continuation of this member, waits for the threads and starts the processing. Its body is in no file: a guess.
+     */
+    public void finish(Context context) {
+        Context appContext = context.getApplicationContext();
+        FeatureDispatcher.stopRecordService(appContext);
+        FamiliarUi.createDeferred(CoroutineScopes.create(CoroutineScopeHolder.instance), null, null,
+                new ShutdownCoroutine(this, appContext, null), 3);
     }
 
     /** A 16 kHz mono 16-bit microphone recorder, or null when it can't be set up (no permission, no microphone). */

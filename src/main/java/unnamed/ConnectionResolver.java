@@ -27,13 +27,15 @@ public final class ConnectionResolver {
     }
 
     // The together host's screens, one per route (LambdaHost kind 6). Their bodies are in no file of the first
-    // commit: each is the plainest form, drawing nothing.
-    /** A pair link's pairing screen. */
+    // commit: each is the plainest form, drawing nothing, but for the talk's setup and home (TalkScreens).
+    /** A pair link's pairing screen: the talk's setup. */
     public static void F(PairSourceKey route, Callback onBack, Composer composer, int changed) {
+        TalkScreens.TalkSetup(route, onBack, composer, changed);
     }
 
-    /** The together home (HomeScreen, and a pair link while another state shows). */
+    /** The together home (HomeScreen, and a pair link while another state shows): the talk under way. */
     public static void r(Callback onBack, Composer composer, int changed) {
+        TalkScreens.TalkSession(onBack, composer, changed);
     }
 
     /** One card by its id. */

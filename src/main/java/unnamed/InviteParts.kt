@@ -582,6 +582,8 @@ fun PracticeScreen(onPracticeInvite: () -> Unit) {
     TogetherHost {
         Column {
             InboxBanner()
+            // The talk's entry: SwitchSupplier kind 25 asks for its setup (no file shows where it stood; a plain button).
+            TextButton(onClick = { SwitchSupplier(25).produce() }) { Text("Talk") }
             BuddiesScreen(onPracticeInvite)
         }
     }

@@ -1,24 +1,42 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
 import java.time.Instant;
 import java.time.ZoneId;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * The recordings the history screen shows by day (HistoryCalendarUi.historyScreen). No file says where recordings
- * are kept for it (the recorders write hidden file names), so it lists none: plainest form.
+ * The recordings the history screen shows by day (HistoryCalendarUi.historyScreen), as the app's recorders keep
+ * them, each at its time: the practice takes that the attempts name in AppHelper's recordings folder
+ * (WriteCacheFileCoroutine writes them, AppHelper.cleanOldFiles trims them), and the relay takes kept on the device
+ * (RelayDrafts). The talk's recording (SessionStore2) is raw PCM for its processing, which the player can't play.
  */
 public final class RecordingStore {
+    private final Context context;
+
     public RecordingStore(Context context) {
+        this.context = context;
     }
 
     /** The saved recordings, newest first. */
     public final List recordings() {
-        return Collections.emptyList();
+        ArrayList list = new ArrayList();
+        for (Object item : new AttemptStore(context, 1).attempts) {
+            AttemptEntry attempt = (AttemptEntry) item;
+            File take = attempt.fileName == null ? null : AppHelper.getCacheFile(context, attempt.fileName);
+            if (take != null && take.isFile()) {
+                list.add(new Recording(take, attempt.timestamp));
+            }
+        }
+        for (File take : RelayDrafts.takes(context)) {
+            list.add(new Recording(take, take.lastModified()));
+        }
+        list.sort((a, b) -> Long.compare(((Recording) b).timestamp, ((Recording) a).timestamp));
+        return list;
     }
 
     /** The days that have a recording. */

@@ -154,6 +154,11 @@ object RelayDrafts {
 
     fun forwardTarget(context: Context, relayId: String): String? = prefs(context).getString(relayId, null)
 
+    /** Every take kept, of all relays (the history lists them as recordings, RecordingStore). */
+    @JvmStatic
+    fun takes(context: Context): List<File> =
+        File(context.filesDir, "relay-drafts").listFiles()?.flatMap { it.listFiles()?.toList() ?: emptyList() } ?: emptyList()
+
     fun add(context: Context, relayId: String, wav: ByteArray) {
         val dir = dir(context, relayId)
         dir.mkdirs()

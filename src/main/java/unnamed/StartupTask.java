@@ -36,7 +36,7 @@ public final class StartupTask implements ValueSupplier {
         this.stateD = stateD;
     }
 
-    public StartupTask(TaskOwner taskOwner, Listener2 listener2, PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState stateA, MutableState stateB, MutableIntState stateC, MutableIntState stateD, Context context, MutableState stateE) {
+    public StartupTask(TaskOwner taskOwner, RecordPermission listener2, PairSourceKey pairSourceKey, CachedEntry cachedEntry, SharedPreferences sharedPreferences, MutableState stateA, MutableState stateB, MutableIntState stateC, MutableIntState stateD, Context context, MutableState stateE) {
         this.mode = 1;
         this.owner = taskOwner;
         this.scope = listener2;
@@ -61,7 +61,7 @@ public final class StartupTask implements ValueSupplier {
             default:
                 TaskOwner.signal((TaskOwner) this.owner);
                 ActionRunner actionRunner = new ActionRunner((PairSourceKey) this.callbacks, (CachedEntry) this.config, (SharedPreferences) this.preferences, this.stateA, this.stateB, (MutableIntState) this.stateC, (MutableIntState) this.stateD, this.context, this.stateE);
-                ((Listener2) this.scope).accept(actionRunner);
+                ((RecordPermission) this.scope).accept(actionRunner);
                 return unit;
         }
     }

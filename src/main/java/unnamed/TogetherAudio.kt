@@ -127,6 +127,9 @@ class RecordPermission(private val context: Context, private val ask: (() -> Uni
             ask(block)
         }
     }
+
+    /** The talk setup's start (StartupTask kind 1) as it hands its action on: run once the microphone may be used. */
+    fun accept(action: ValueSupplier) = request { action.produce() }
 }
 
 @Composable

@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The together host: while a route is set (Callbacks.navigate, a route that a screen posts to AppEvents, or a pair
- * waiting in Callbacks.pendingPair), LambdaHost kind 6 draws it (a pair's page, a relay, a card); back returns to HomeScreen, where the host shows its content.
+ * waiting in Callbacks.pendingPair), LambdaHost kind 6 draws it (a pair's page, a relay, a card); back returns to HomeScreen, where the host shows its content
+ * (or, while a talk is under way, the talk: ConnectionResolver.r).
  */
 @Composable
 fun TogetherHost(content: @Composable () -> Unit) {
@@ -26,6 +27,20 @@ fun TogetherHost(content: @Composable () -> Unit) {
             Callbacks.navigate(RouteItem(pendingPair))
         }
     }
+    // A route that a control asked for (ResetHelper: the talk's setup, SwitchSupplier kind 25) opens here.
+    val requested = ResetHelper.state.value
+    LaunchedEffect(requested) {
+        if (requested is ResetTarget) {
+            ResetHelper.update(null)
+            Callbacks.navigate(requested)
+        }
+    }
+    // The talk's state (SessionStore2): while a talk is under way the home shows it (ConnectionResolver.r), and a
+    // pairing route shows its setup only while none is.
+    val session = remember { mutableStateOf(SessionStore2.stateFlow.value as RouteState) }
+    LaunchedEffect(Unit) {
+        SessionStore2.stateFlow.collect { session.value = it as RouteState }
+    }
     val host = remember {
         val onBack = object : Callback {
             override fun produce(): Any {
@@ -37,7 +52,11 @@ fun TogetherHost(content: @Composable () -> Unit) {
         val onSpoken = object : Callback {
             override fun produce(): Any = Unit
         }
-        LambdaHost(onBack, onSpoken, mutableStateOf<RouteState>(EmptyMarker.a), context, 6)
+        LambdaHost(onBack, onSpoken, session, context, 6)
     }
-    if (route.value == HomeScreen.a) content() else host.invoke(route.value, Composer.wrap(currentComposer), 0)
+    if (route.value == HomeScreen.a && session.value == EmptyMarker.a) {
+        content()
+    } else {
+        host.invoke(route.value, Composer.wrap(currentComposer), 0)
+    }
 }
