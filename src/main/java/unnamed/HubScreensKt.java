@@ -15,14 +15,15 @@ public final class HubScreensKt {
 
     /**
      * The hub section (MainSection.Hub, ComposeSwitchLambda kind 0): the view model, the hub's state, the entered
-     * text with its change handler, and its buttons' actions. Its layout is not in the first commit: plainest form,
-     * it draws nothing.
+     * text with its change handler, and its buttons' actions. Its layout is not in the first commit: HubSection.kt
+     * draws its plainest form.
      */
-    @SuppressWarnings("unused")
     public static void HubScreen(RewriteViewModel viewModel, HubState state, String text, kotlin.jvm.functions.Function1 onTextChange,
                                  ValueSupplier first, kotlin.jvm.functions.Function1 onCallbackChange, ValueSupplier second,
                                  ValueSupplier flagAction, ValueSupplier third, ValueSupplier fourth, ValueSupplier handler,
                                  Composer composer, int changed) {
+        HubSectionKt.HubSection(viewModel, state, text, onTextChange, first, onCallbackChange, second, flagAction, third, fourth,
+                handler, composer, 0, 0);
     }
 
     /**

@@ -204,6 +204,8 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
         titleValue = gloss
         subtitleValue = label
         busyValue = false
+        // The previous result's chunk run goes, as clearResult drops it (ActionTask2 sets a run's next step after this).
+        flagState = null
         stateValue = TaskState.Rewritten
     }
 

@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 /**
  * A bound reference over the section navigator and one state (kind 1: the hub section's last action,
- * ComposeSwitchLambda kind 0). What it does is not in the first commit: plainest form, nothing.
+ * ComposeSwitchLambda kind 0), the host's shared-link state. What it does is not in the first commit. Guess: as the
+ * buddies section's practice action (ContentCallback) over the same state, it opens the together recording (section
+ * 17) with no shared link.
  */
 public final class StateHandler extends FunctionReferenceBase implements ValueSupplier {
     public final Navigator navigator;
@@ -22,6 +24,8 @@ public final class StateHandler extends FunctionReferenceBase implements ValueSu
 
     @Override
     public Object invoke() {
+        state.setValue(null);
+        navigator.navigate(MainSection.Section17);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,47 @@
+package unnamed
+
+import ai.kkm.mirror.MainActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 11 and 6 from the start: two study messages shown on the home are saved from the result bar, both stand in the
+ * Sentences section, and one of them opens its detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SavedResultsTest {
+    @Test
+    fun savesTwoShownResultsAndOpensOne() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val save = activity.getString(2131755801)
+        for ((original, polished) in listOf("I go shop" to "I went to the shop.", "She like tea" to "She likes tea.")) {
+            MainActivity.PendingCall.value = StudyMessage(original, polished, "grammar", null)
+            await { polished in texts() }
+            click(save)
+            idle()
+        }
+
+        click(MainSection.Sentences.name)
+        idle(500)
+        // The day's items stand under the calendar, the summary and the day's header.
+        all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        idle(500)
+        assertTrue(texts().toString(), "I go shop" in texts() && "She like tea" in texts())
+
+        click(clickables().first { n -> nodes(n).any { text(it) == "I go shop" } })
+        idle(500)
+        assertEquals(MainSection.SentenceDetail, activity.navigator.getCurrent())
+        assertTrue(texts().toString(), texts().any { "I go shop" in it || "I went to the shop." in it })
+        controller.pause().stop().destroy()
+        idle()
+    }
+}
