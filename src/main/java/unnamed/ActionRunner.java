@@ -147,7 +147,7 @@ public final class ActionRunner implements ValueSupplier {
                 } catch (Throwable th) {
                     result = ErrorLogger.toFailure(th);
                 }
-                ((MutableState) this.holder).setValue(Boolean.valueOf(result instanceof FailureResult));
+                ((MutableState) this.holder).setValue(Boolean.valueOf(result instanceof kotlin.Result.Failure));
                 if (!((Boolean) ((MutableState) this.holder).getValue()).booleanValue()) {
                     AnalyticsLogger.INSTANCE.getClass();
                     AnalyticsLogger.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), Alignment4.INSTANCE);

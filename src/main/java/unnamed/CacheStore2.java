@@ -65,7 +65,7 @@ public final class CacheStore2 {
                 result = ErrorLogger.toFailure(error);
             }
 
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 parsed = result;
             }
         }
@@ -451,7 +451,7 @@ public final class CacheStore2 {
             return LocalDate.of(year, month, day);
         } catch (Throwable error) {
             Object result = ErrorLogger.toFailure(error);
-            return result instanceof FailureResult ? null : (LocalDate) result;
+            return result instanceof kotlin.Result.Failure ? null : (LocalDate) result;
         }
     }
 

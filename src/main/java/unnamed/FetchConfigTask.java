@@ -98,6 +98,6 @@ public final class FetchConfigTask extends SuspendLambda implements Function2<Ob
         catch(Throwable throwable) {
             response = ErrorLogger.createFailure(throwable);
         }
-        return !(response instanceof FailureResult) ? response : failed;
+        return !(response instanceof kotlin.Result.Failure) ? response : failed;
     }
 }

@@ -112,7 +112,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
         } catch (Throwable th) {
             obj = ErrorLogger.createFailure(th);
         }
-        if (obj instanceof FailureResult) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return obj;

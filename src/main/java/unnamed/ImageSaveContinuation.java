@@ -85,6 +85,6 @@ public final class ImageSaveContinuation extends SuspendLambda implements Functi
          outcome = ErrorLogger.createFailure(error);
       }
       Boolean failed = Boolean.FALSE;
-      return outcome instanceof FailedResult ? failed : outcome;
+      return outcome instanceof kotlin.Result.Failure ? failed : outcome;
    }
 }

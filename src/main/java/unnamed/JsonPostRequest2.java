@@ -119,6 +119,6 @@ implements Function2<Object, Object, Object> {
         } catch (Throwable failure) {
             result = ErrorLogger.wrapFailure(failure);
         }
-        return !(result instanceof FailureResult) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -367,7 +367,7 @@ public final class NaturalDateParser {
         } catch (Throwable throwable) {
             result = ErrorLogger.log(throwable);
         }
-        return (LocalDate) (result instanceof FailureResult ? null : result);
+        return (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static String formatDate(LocalDate date) {

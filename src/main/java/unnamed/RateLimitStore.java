@@ -76,7 +76,7 @@ public final class RateLimitStore {
                             kind = ErrorLogger.logError(error);
                         }
                         QuotaKind quotaKind = QuotaKind.DEFAULT;
-                        if (kind instanceof FailureResult) {
+                        if (kind instanceof kotlin.Result.Failure) {
                             kind = quotaKind;
                         }
                         int thirdCount = record.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public final class RateLimitStore {
                     } catch (Throwable error) {
                         result = ErrorLogger.logError(error);
                     }
-                    if (result instanceof FailureResult) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     PageRecord pageRecord = (PageRecord) result;

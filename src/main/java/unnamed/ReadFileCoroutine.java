@@ -39,6 +39,6 @@ public final class ReadFileCoroutine extends SuspendLambda implements Function2<
         } catch (Throwable th) {
             samples = ErrorLogger.wrap(th);
         }
-        return (float[]) (samples instanceof FailureResult ? null : samples);
+        return (float[]) (samples instanceof kotlin.Result.Failure ? null : samples);
     }
 }

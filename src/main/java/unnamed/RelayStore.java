@@ -91,7 +91,7 @@ public final class RelayStore {
         } catch (Throwable th) {
             result = ErrorLogger.createFailure(th);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof kotlin.Result.Failure) {
             result = emptyList;
         }
         return (List) result;
@@ -143,7 +143,7 @@ public final class RelayStore {
                 } catch (Throwable th) {
                     result = ErrorLogger.createFailure(th);
                 }
-                pairState = (PairState) (result instanceof FailureResult ? null : result);
+                pairState = (PairState) (result instanceof kotlin.Result.Failure ? null : result);
             } else {
                 pairState = null;
             }

@@ -226,7 +226,7 @@ public final class RemoteConfigManager {
                     } catch (Throwable e) {
                         parsed = ErrorLogger.createFailure(e);
                     }
-                    Long parsedMillis = (Long) (parsed instanceof FailureResult ? null : parsed);
+                    Long parsedMillis = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (parsedMillis != null) {
                         startMillis = parsedMillis;
                     } else {
@@ -239,7 +239,7 @@ public final class RemoteConfigManager {
             } catch (Throwable th) {
                 downloadItem = ErrorLogger.createFailure(th);
             }
-            DownloadItem downloadItem2 = (DownloadItem) (downloadItem instanceof FailureResult ? null : downloadItem);
+            DownloadItem downloadItem2 = (DownloadItem) (downloadItem instanceof kotlin.Result.Failure ? null : downloadItem);
             if (downloadItem2 != null) {
                 int versionCode = downloadItem2.id;
                 if (versionCode > 63) {
@@ -264,7 +264,7 @@ public final class RemoteConfigManager {
                         installTime = ErrorLogger.createFailure(th2);
                     }
                     Long zero = Long.valueOf(0L);
-                    long jLongValue = ((Number) (installTime instanceof FailureResult ? zero : installTime)).longValue();
+                    long jLongValue = ((Number) (installTime instanceof kotlin.Result.Failure ? zero : installTime)).longValue();
                     String strLocalAndroidId = Settings.Secure.getString(context2.getContentResolver(),
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));

@@ -40,6 +40,6 @@ public final class ServiceStateCoroutine extends SuspendLambda implements Functi
         } catch (Throwable th) {
             result = ErrorLogger.createFailure(th);
         }
-        return result instanceof FailureResult ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

@@ -449,7 +449,7 @@ public final class SessionStore2 {
         {
             detectorResult = ErrorLogger.log(throwable);
         }
-        VoiceActivityDetector detector = (VoiceActivityDetector) (detectorResult instanceof FailureResult ? null : detectorResult);
+        VoiceActivityDetector detector = (VoiceActivityDetector) (detectorResult instanceof kotlin.Result.Failure ? null : detectorResult);
         AudioRecorder audioRecorder = new AudioRecorder(getMarkerFile(context), detector);
         RecordHolder holder = new RecordHolder();
         AudioRecord record = AudioRecorder.createRecord();

@@ -28,7 +28,7 @@ public abstract class SpecFactory {
         } catch (Throwable th) {
             objA = ErrorLogger.createFailure(th);
         }
-        if (objA instanceof FailureResult) {
+        if (objA instanceof kotlin.Result.Failure) {
             objA = null;
         }
         if (objA == null) {

@@ -176,7 +176,7 @@ public final class TranslationRepository {
         }
 
         List emptyList = EmptyList.INSTANCE;
-        if (resultEntries instanceof FailureResult) {
+        if (resultEntries instanceof kotlin.Result.Failure) {
             resultEntries = emptyList;
         }
 

@@ -118,7 +118,7 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
         } catch (Throwable th2) {
             response = ResultUtils.failure(th2);
         }
-        return !(response instanceof FailureResult) ? response : null;
+        return !(response instanceof kotlin.Result.Failure) ? response : null;
     }
 
     @Override

@@ -139,7 +139,7 @@ public abstract class WeeklyReportScreen {
                         } catch (Throwable th) {
                             matcherResult = ErrorLogger.failureOf(th);
                         }
-                        if (matcherResult instanceof FailureResult) {
+                        if (matcherResult instanceof kotlin.Result.Failure) {
                             matcherResult = null;
                         }
                         LocalDateCache localDateCache = (LocalDateCache) matcherResult;

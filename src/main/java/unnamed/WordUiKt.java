@@ -220,7 +220,7 @@ public abstract class WordUiKt {
                     } catch (Throwable th) {
                         queryResolveInfo = ErrorLogger.failure(th);
                     }
-                    List resolvedIntents = (List) (queryResolveInfo instanceof FailureResult ? null : queryResolveInfo);
+                    List resolvedIntents = (List) (queryResolveInfo instanceof kotlin.Result.Failure ? null : queryResolveInfo);
                     if (resolvedIntents == null) {
                         resolvedIntents = EmptyList.INSTANCE;
                     }
