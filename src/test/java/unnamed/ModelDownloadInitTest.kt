@@ -21,7 +21,7 @@ class ModelDownloadInitTest {
     fun missingPacksStartTheDownloadThenAFailureShows() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val viewModel = RewriteViewModel(app)
-        awaitMain { viewModel.packsMissingState.value }
+        awaitMain { viewModel.packsMissingState.value && shadowOf(app).peekNextStartedService() != null }
         val started = shadowOf(app).nextStartedService
         assertEquals(ModelDownloadService::class.java.name, started.component!!.className)
 
