@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The update dialog's buttons. Kind 0, the confirm button, follows AppUpdater's state: start the download, wait
- * (disabled) while it runs, install the downloaded file (Failed, ErrorState), or download again after a failed run
- * (UnspecifiedValue). Kind 1 opens the update's page in a browser (WebLinkHelper.openLink).
+ * (disabled) while it runs, install the downloaded file (Failed, ErrorState: ActionRunner2 kind 13), or download again
+ * after a failed run (UnspecifiedValue: kind 14). Kind 1 opens the update's page in a browser (WebLinkHelper.openLink).
  */
 public final class DialogButton implements Function2 {
     public final DownloadState state;
@@ -44,17 +44,10 @@ public final class DialogButton implements Function2 {
             };
         } else if (state instanceof Failed || state instanceof ErrorState) {
             label = R.string.update_install;
-            onClick = () -> {
-                AppUpdater.installUpdate(context);
-                return Unit.INSTANCE;
-            };
+            onClick = new ActionRunner2(context, 13);
         } else if (state == UnspecifiedValue.INSTANCE) {
             label = R.string.retry;
-            onClick = () -> {
-                AppUpdater.setInstallState(EmptyInstance.instance);
-                AppUpdater.startUpdate(context, item);
-                return Unit.INSTANCE;
-            };
+            onClick = new ActionRunner2(context, 14);
         } else {
             label = R.string.update_start;
             enabled = EmptyInstance.instance.equals(state);

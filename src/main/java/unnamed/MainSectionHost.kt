@@ -74,6 +74,11 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
     }
     // The system back steps back through the opened sections, as each section's back arrow does (NavigationCallback).
     BackHandler(enabled = navigator.backStack.size > 1) { navigator.navigateBack() }
+    // The code found at launch (job 39) waits here to be confirmed; once joined, the buddies open on the hook's "pair"
+    // (StartupTaskDispatcher kind 25; guess, as no file shows PairedSection's caller).
+    PairedSection { StartupTaskDispatcher(25).produce() }
+    // The in-app update's dialog (job 47), while the update check or a finished download offers an update.
+    WebLinkHelper.showDialog(0, Composer.wrap(currentComposer))
     // The first section's buttons open the sections on this navigator (HomeSection).
     CompositionLocalProvider(LocalNavigator provides navigator) {
         AnimatedContent(targetState = navigator.getCurrent(), label = "section") { section ->

@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -87,7 +87,7 @@ public final class RemoteConfigManager {
         saveState(sharedPreferences, ConfigState.copy(loadState(sharedPreferences), 0, currentTimeMillis + 259200000L, 0L, 11));
     }
 
-    public final Object checkForUpdate(Context context, ContinuationImpl continuation) {
+    public final Object checkForUpdate(Context context, Continuation continuation) {
         Context context2 = context;
         SuspendContinuationExt suspendContinuationExt;
         label1:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The continuation of RemoteConfigManager.checkForUpdate: what it holds across the config fetch. */
@@ -14,7 +15,7 @@ public final class SuspendContinuationExt extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuationExt(RemoteConfigManager owner, ContinuationImpl completion) {
+    public SuspendContinuationExt(RemoteConfigManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ActionRunner2
 import unnamed.AnalyticsLogger
 import unnamed.AppRestartPrefs
 import unnamed.DisplayWarnings
@@ -23,9 +24,12 @@ import unnamed.MainSectionHost
 import unnamed.Navigator
 import unnamed.OccasionLoader
 import unnamed.PendingCallHandler
+import unnamed.RemoteConfigManager
 import unnamed.RewriteViewModel
 import unnamed.SessionTracker
 import unnamed.StartupCoroutine2
+import unnamed.StartupSettingsMigration
+import unnamed.StartupTaskDispatcher
 import unnamed.StringDecoder
 import unnamed.StudyMessage
 import unnamed.UsageTracker
@@ -51,6 +55,10 @@ class MainActivity : ComponentActivity() {
         // the flags' booleans and the pattern catalogue's JSON share one preference slot (README, "Start the program").
         val viewModel = ViewModelProvider(this)[RewriteViewModel::class.java]
         FeatureFlags.INSTANCE.checkSync(applicationContext)
+        // The reminders and the daily sentence's worker (jobs 20, 22) are planned at each start (ActionRunner2 kind 2).
+        ActionRunner2(applicationContext, 2).produce()
+        // The usage sync (job 41) runs at each start, on the stores the view model opened (guess: kind 3, the sync now).
+        StartupTaskDispatcher(3).produce()
         handleLaunch(intent)
         // An error for the user (the invite share finding no connection) shows as a toast.
         ErrorNotifier.handler = { Toast.makeText(applicationContext, it, Toast.LENGTH_SHORT).show() }
@@ -70,6 +78,12 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch(Dispatchers.IO, block = StartupCoroutine2(applicationContext, null) as suspend CoroutineScope.() -> Unit)
         // A cloud or invite code on the clipboard is offered for pairing (job 39).
         lifecycleScope.launch { activityStartupCoroutine(this@MainActivity) }
+        // The in-app update (job 47): the update config is checked, then an update that the rollout offers is shown.
+        lifecycleScope.launch {
+            RemoteConfigManager.INSTANCE.checkForUpdate(applicationContext)
+            @Suppress("UNCHECKED_CAST")
+            (StartupSettingsMigration(applicationContext, null) as suspend CoroutineScope.() -> Unit)()
+        }
         // Edge-to-edge and navigation-bar anomalies are reported once a process, after the first layout.
         if (!DisplayWarnings.warningShown) {
             DisplayWarnings.warningShown = true

@@ -1,0 +1,43 @@
+package unnamed
+
+import ai.kkm.mirror.MainActivity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 39: a buddy's cloud code on the clipboard at launch asks to be confirmed; confirming joins it and opens the buddies. */
+@RunWith(RobolectricTestRunner::class)
+class PendingCodeTest {
+    @get:Rule
+    val server = AppServerRule()
+
+    @Test
+    fun clipboardCodeIsConfirmedAndJoined() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val buddyCode = runBlocking { onDevice(context, "device-b"); DataSyncManager.fetchSettings(context)!!.code }
+        onDevice(context, "device-a")
+        context.getSharedPreferences(DataSyncManager.prefsName, 0).edit().clear().apply()
+        context.getSystemService(ClipboardManager::class.java)!!
+            .setPrimaryClip(ClipData.newPlainText("invite", "Practice with me: https://example.invalid/j/$buddyCode"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // An internal build: every remote flag on, the cloud code's among them.
+        FeatureFlags.internalBuildFlag.value = true
+
+        await { activity.getString(R.string.pairing_confirmed) in texts() }
+        click(activity.getString(android.R.string.ok))
+        await { DataSyncManager.getItems().isNotEmpty() && activity.navigator.getCurrent() == MainSection.Buddy }
+
+        assertEquals(listOf(buddyCode), DataSyncManager.getItems().map { it.key })
+        assertNull(FlagState.value)
+        assertEquals(MainSection.Buddy, activity.navigator.getCurrent())
+    }
+}
