@@ -90,7 +90,9 @@ public class MainSectionHostTest {
         open(MainSection.Section4);
         Map<String, Rect> settings = texts();
         assertTrue(settings.keySet().toString(), settings.containsKey(activity.getString(R.string.appearance_section_title)));
-        assertTrue(settings.containsKey(activity.getString(2131756569)));
+        // The stored theme's key and value are hidden (""), so once the store is loaded (the start's reminder planning loads
+        // it) the theme reads as the second option (README, hidden strings).
+        assertTrue(settings.containsKey("Slack"));
         // The vocab section: the milestone card's chip after its info chip opens the words list of its filter (none saved yet).
         open(MainSection.Vocab);
         List<SemanticsNode> vocab = nodes();

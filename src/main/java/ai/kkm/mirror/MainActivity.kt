@@ -54,9 +54,10 @@ class MainActivity : ComponentActivity() {
         // The view model reads its stores before the fetch may write: the hidden preference names all decode to "", so
         // the flags' booleans and the pattern catalogue's JSON share one preference slot (README, "Start the program").
         val viewModel = ViewModelProvider(this)[RewriteViewModel::class.java]
-        FeatureFlags.INSTANCE.checkSync(applicationContext)
-        // The reminders and the daily sentence's worker (jobs 20, 22) are planned at each start (ActionRunner2 kind 2).
+        // The reminders and the daily sentence's worker (jobs 20, 22) are planned at each start (ActionRunner2 kind 2), before
+        // the fetch, as the planner reads the stored flags from that slot too.
         ActionRunner2(applicationContext, 2).produce()
+        FeatureFlags.INSTANCE.checkSync(applicationContext)
         // The usage sync (job 41) runs at each start, on the stores the view model opened (guess: kind 3, the sync now).
         StartupTaskDispatcher(3).produce()
         handleLaunch(intent)
