@@ -74,6 +74,11 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
     }
     // The system back steps back through the opened sections, as each section's back arrow does (NavigationCallback).
     BackHandler(enabled = navigator.backStack.size > 1) { navigator.navigateBack() }
+    // The code found at launch (job 39) waits here to be confirmed; once joined, the buddies open on the hook's "pair"
+    // (StartupTaskDispatcher kind 25; guess, as no file shows PairedSection's caller).
+    PairedSection { StartupTaskDispatcher(25).produce() }
+    // The in-app update's dialog (job 47), while the update check or a finished download offers an update.
+    WebLinkHelper.showDialog(0, Composer.wrap(currentComposer))
     // The together section's record button (ListenerLambda 16) holds a draft in the host's result state; while it does,
     // the draft's recording screen (PracticeComposables kind 2, refresh key navigationTarget) shows in the sections'
     // place. Guess: no file shows where the missing root drew it.
