@@ -2,6 +2,7 @@ package unnamed
 
 import ai.kkm.mirror.MainActivity
 import android.os.Looper
+import android.os.SystemClock
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,14 +26,18 @@ class ThemeRowTest {
         idle(200)
 
         click(activity.getString(2131755711))
+        // The stored theme reads as "Slack" (its key is hidden: README), so the menu's other option is picked.
+        val plain = activity.getString(2131756569)
         // While a menu shows, Compose's popup looks for its place on the screen at every frame (an animation frame
         // without end, by design), so the main looper is run one task at a time until the menu is closed.
-        awaitTasks { clickable("Slack") != null }
-        click("Slack")
+        awaitTasks { clickable(plain) != null }
+        click(plain)
+        // Settled: no task left but those the start planned for later (reminders, sync), none a frame.
         val looper = shadowOf(Looper.getMainLooper())
-        awaitTasks { looper.nextScheduledTaskTime == Duration.ZERO }
-        assertEquals(Duration.ZERO, looper.nextScheduledTaskTime)
-        assertEquals(true, PreferenceStore.highContrast.value)
-        assertEquals(1, texts().count { it == "Slack" })
+        val settled = { looper.nextScheduledTaskTime.let { it == Duration.ZERO || it.toMillis() - SystemClock.uptimeMillis() > 60_000 } }
+        awaitTasks { settled() }
+        assertEquals(true, settled())
+        assertEquals(false, PreferenceStore.highContrast.value)
+        assertEquals(1, texts().count { it == plain })
     }
 }

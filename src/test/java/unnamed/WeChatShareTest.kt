@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.startup.InitializationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -54,6 +55,8 @@ class WeChatShareTest {
         @Suppress("UNCHECKED_CAST")
         val internal = FeatureFlags.internalBuildFlag as MutableState<Any?>
         internal.value = true
+        // Android starts WorkManager through the manifest's startup provider; the start enqueues the daily worker.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "ai.kkm.mirror.androidx-startup")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         try {
