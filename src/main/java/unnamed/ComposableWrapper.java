@@ -33,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchComponents.PersonalTab(this.flag, this.delayMs, this.content, (Modifier) this.first, (Content) this.second, composer, BitUtils.adjustFlags(this.flags | 1), this.changed);
+                SearchComponents.PersonalTab(this.flag, this.delayMs, (Callback) this.content, (Modifier) this.first, (Content) this.second, composer, BitUtils.adjustFlags(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -77,4 +77,9 @@ public final class ConnectionResolver {
 
     public static void DemoSection(ValueSupplier onAction, Composer composer, int changed) {
     }
+
+    // Restarted only by TextStyleLambda, which nothing in the tree builds: a round progress (a guess from its parameters).
+    public static void ProgressBar(long color, long trackColor, float strokeWidth, Composer composer, int changed) {
+        ProgressWidgets.spinner(color, trackColor, strokeWidth, composer, changed);
+    }
 }

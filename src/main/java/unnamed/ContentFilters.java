@@ -32,4 +32,12 @@ public final class ContentFilters {
             androidx.compose.runtime.MutableState third, RewriteViewModel viewModel, CacheItem item, String tag,
             boolean enabled) {
     }
+
+    /**
+     * A chip with an icon (ComposableWrapper kind 1 restarts it; nothing in the tree builds that). Its body is in no
+     * file: this plainest form shows nothing.
+     */
+    public static void chipButton(kotlin.jvm.functions.Function2 icon, String label, long color, boolean selected,
+            ValueSupplier onClick, Composer composer, int changed, int defaults) {
+    }
 }

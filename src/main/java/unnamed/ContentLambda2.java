@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ContentLambda2 implements Lambda {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ValueSupplier modifier;
     public final List list;

@@ -1558,6 +1558,11 @@ public abstract class FamiliarUi {
                 ($default & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** createDeferred under the $default name that ToggleStateTask calls. */
+    public static Job createDeferred$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int $default) {
+        return createDeferred(scope, context, start, block, $default);
+    }
+
     /** BuildersKt.withContext: runs block in context and suspends the caller until it is done. */
     public static Object startSuspending(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

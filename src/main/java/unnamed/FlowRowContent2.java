@@ -19,7 +19,7 @@ public final class FlowRowContent2 implements Function3 {
 
    @Override
    public final Object invoke(Object scopeValue, Object composerValue, Object flagsValue) {
-      xA scope = (xA) scopeValue;
+      androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) scopeValue;
       Composer composer = (Composer) composerValue;
       int flags = ((Number) flagsValue).intValue();
       Preconditions2.requireNonNull(scope, "$this$FlowRow");

@@ -71,4 +71,10 @@ public final class HubScreensKt {
         Text.show(row.english, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body,
                 composer, 0, 0, 65532);
     }
+
+    // Restarted only by ChoiceOption, which nothing in the tree builds: what it shows is in no file, so it shows
+    // nothing (plainest form).
+    public static void renderChoice(java.util.List items, String title, Callback colors, kotlin.jvm.functions.Function1 onClick,
+            Function2 content, String label, boolean enabled, Style style, Composer composer, int changed, int defaults) {
+    }
 }

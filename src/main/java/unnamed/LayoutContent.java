@@ -138,4 +138,9 @@ public final class LayoutContent implements Function3 {
             }
         }
     }
+
+    // Restarted only by ComposeLambda2, which nothing in the tree builds: what this composable shows is in no file,
+    // so it shows nothing (plainest form).
+    public static void render(int changed, int key, Composer composer, Modifier modifier) {
+    }
 }

@@ -31,4 +31,10 @@ public final class QuietChallengeScreen {
     static Puzzle puzzleFor(QuietTask task) {
         return QuietRoundSteps.puzzleFor(task);
     }
+
+    // Restarted only by ContentLambda2 kinds 1 and 2, which nothing in the tree builds: what this composable shows
+    // (a titled list of chips) is in no file, so it shows nothing (plainest form).
+    public static void render(java.util.List items, ChipAction theme, String title, kotlin.jvm.functions.Function1 onClick,
+            ValueSupplier onDismiss, Composer composer, int changed) {
+    }
 }

@@ -123,6 +123,41 @@ object SettingRows {
         }
     }
 
+    /**
+     * A settings row showing [name] and, at its end, [tag]; a click runs [onClick] while [enabled]. Its body is in no
+     * file (ContentRunner restarts it): a guess after [row]; [expanded] is taken and not used.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun content(name: String, tag: String, enabled: Boolean, expanded: Boolean, onClick: ValueSupplier) {
+        val colors = ColorLocal.LocalAppColors.current
+        Row(Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            Text(name, color = color(colors.textPrimary), style = TextStyles.body)
+            Text(tag, color = color(colors.mutedText), style = TextStyles.body)
+        }
+    }
+
+    /**
+     * A row with [title], [subtitle] under it if any, and a switch at its end showing [checked]; toggling it calls
+     * [onCheckedChange] while [enabled]. Its body is in no file (SentenceListUi.toggleRow): a guess from its parameters.
+     */
+    @JvmStatic
+    @Composable
+    fun switchRow(title: String, checked: Boolean, enabled: Boolean = true, subtitle: String? = null,
+                  onCheckedChange: Function1<Boolean, *>) {
+        val colors = ColorLocal.LocalAppColors.current
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), Arrangement.SpaceBetween,
+            Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, color = color(colors.textPrimary), style = TextStyles.body)
+                if (subtitle != null) Text(subtitle, color = color(colors.mutedText), style = TextStyles.caption)
+            }
+            androidx.compose.material3.Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
+        }
+    }
+
     /** The note under the reminder settings. The first commit holds neither its text nor its body: it shows nothing. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -170,6 +205,37 @@ object ActionButtons {
                 Spacer(Modifier.width(6.dp))
             }
             Text(label)
+        }
+    }
+}
+
+object ProgressWidgets {
+    /** An indeterminate round progress in [color] over [trackColor], its stroke [strokeWidth] dp (ConnectionResolver.ProgressBar). */
+    @JvmStatic
+    @Composable
+    fun spinner(indicatorColor: Long, trackColor: Long, strokeWidth: Float) =
+        androidx.compose.material3.CircularProgressIndicator(color = color(indicatorColor), strokeWidth = strokeWidth.dp,
+            trackColor = color(trackColor))
+
+    /**
+     * A button with [icon] before [label], filled when [primary], outlined otherwise (SentenceListUi.iconLabel). Its
+     * body is in no file: a guess after ActionButtons.iconButton.
+     */
+    @JvmStatic
+    @Composable
+    fun iconLabel(label: String, icon: Any, primary: Boolean, modifier: Modifier, onClick: Function0<*>) {
+        val colors = ColorLocal.LocalAppColors.current
+        val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            icon(icon, if (primary) colors.onAccent else colors.accent, 16f, null)
+            Spacer(Modifier.width(6.dp))
+            Text(label)
+        }
+        if (primary) {
+            androidx.compose.material3.Button({ onClick.invoke() }, modifier,
+                colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = color(colors.accent),
+                    contentColor = color(colors.onAccent)), content = content)
+        } else {
+            OutlinedButton({ onClick.invoke() }, modifier, content = content)
         }
     }
 }

@@ -26,4 +26,17 @@ public final class SentenceListUi {
     public static void quickAddBar(RewriteViewModel viewModel, AppInfo stats, String source, boolean a, boolean b, boolean c,
             Object onAdd, Composer composer, int changed, int defaults) {
     }
+
+    // Restarted only by LabeledSwitchRow, which nothing in the tree builds: a switch row (SettingRows.switchRow, a guess).
+    public static void toggleRow(String title, boolean checked, boolean enabled, String subtitle,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingRows.switchRow(title, checked, enabled, subtitle, onCheckedChange, composer, changed, defaults);
+    }
+
+    // The sentence lists' practice and add buttons (FlowRowContent2, which nothing in the tree builds): a button with
+    // an icon (ProgressWidgets.iconLabel, a guess).
+    public static void iconLabel(String label, Icon2 icon, boolean primary, androidx.compose.ui.Modifier modifier,
+            ValueSupplier onClick, Composer composer, int changed) {
+        ProgressWidgets.iconLabel(label, icon, primary, modifier, onClick, composer, changed);
+    }
 }

@@ -23,7 +23,7 @@ public final class StateCollectorJob extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StateCollectorJob stateCollectorJob = (StateCollectorJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        stateCollectorJob.l(unit);
+        stateCollectorJob.invokeSuspend(unit);
         return unit;
     }
 

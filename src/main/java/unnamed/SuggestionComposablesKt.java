@@ -1563,4 +1563,10 @@ public abstract class SuggestionComposablesKt {
          updateScope.updateBlock = new LevelProgressLambda(level, changed);
       }
    }
+
+    // Restarted only by ContentLambda2 kind 0, which nothing in the tree builds: what this composable shows is in no
+    // file, so it shows nothing (plainest form).
+    public static void render(java.util.List items, ChipAction theme, String title, kotlin.jvm.functions.Function1 onClick,
+            ValueSupplier onDismiss, Composer composer, int changed) {
+    }
 }

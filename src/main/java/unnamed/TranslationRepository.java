@@ -198,6 +198,19 @@ public final class TranslationRepository {
         sessions.put(key, new kotlin.Pair(state, time));
     }
 
+    /**
+     * Keeps a quiet-challenge round with the time it was recorded under the key prefix, as recordSession keeps a
+     * session; a finished round is dropped. Its body is in no file (StateCollectorJob calls it): a guess after recordSession.
+     */
+    public static void updateCache(TranslationRepository repository, QuietChallengeRound round) {
+        Map rounds = TranslationRepository.cache;
+        if (round.isFinished()) {
+            rounds.remove(repository.keyPrefix);
+            return;
+        }
+        rounds.put(repository.keyPrefix, new kotlin.Pair(round, System.currentTimeMillis()));
+    }
+
     public final CardItem createOption(QuietTask task) {
         Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String displayTitle = localize(task.meaning);

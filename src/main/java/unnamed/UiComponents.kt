@@ -200,6 +200,20 @@ object UiComponents {
     }
 
     /**
+     * A text button showing [icon] before [label] in [style]; [enabled] false disables it. Its body is in no file
+     * (GuardedInvoker restarts it): a guess from its name and parameters.
+     */
+    @JvmStatic
+    @Composable
+    fun iconTextButton(label: String, icon: Function2<androidx.compose.runtime.Composer, Int, *>, enabled: Boolean,
+                       style: TextStyle, modifier: Modifier = Modifier, onClick: ValueSupplier) {
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled) {
+            icon.invoke(unnamed.Composer.wrap(currentComposer), 0)
+            Text(label, Modifier.padding(start = 8.dp), style = style)
+        }
+    }
+
+    /**
      * A row of three slots: [leading], then [center] taking the remaining width, then [trailing], padded by the
      * given dp; [enabled] false dims the row.
      */
