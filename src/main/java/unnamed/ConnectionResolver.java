@@ -82,4 +82,24 @@ public final class ConnectionResolver {
     public static void ProgressBar(long color, long trackColor, float strokeWidth, Composer composer, int changed) {
         ProgressWidgets.spinner(color, trackColor, strokeWidth, composer, changed);
     }
+
+    // Restarted only by DeferredDrawCall, which nothing in the tree builds: what these show is in no file, so they show
+    // nothing (plainest form).
+    public static void ItemHeader(TimedSetEntry entry, long size, boolean flag, String label, Composer composer, int changed,
+            int defaults) {
+    }
+
+    public static void SummaryCard(Card card, String label, long size, boolean flag, Composer composer, int changed,
+            int defaults) {
+    }
+
+    // Restarted only by ParamLambda kind 0, which nothing in the tree builds: plainest form, it shows nothing.
+    public static void ToggleLabel(String text, boolean enabled, ValueSupplier onClick, Composer composer, int changed,
+            int defaults) {
+    }
+
+    // Restarted only by ScopedAction, which nothing in the tree builds: a QR code of [name], whose drawing is in no
+    // file (and no served library draws one): plainest form, it shows nothing.
+    public static void renderQrCode(String name, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    }
 }

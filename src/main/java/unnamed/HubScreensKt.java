@@ -77,4 +77,9 @@ public final class HubScreensKt {
     public static void renderChoice(java.util.List items, String title, Callback colors, kotlin.jvm.functions.Function1 onClick,
             Function2 content, String label, boolean enabled, Style style, Composer composer, int changed, int defaults) {
     }
+
+    // Restarted only by ParameterizedInvoker kind 0, which nothing in the tree builds: plainest form, it shows nothing.
+    public static void showHubScreen(String title, kotlin.jvm.functions.Function1 onSelect, boolean enabled, Integer count,
+            int value, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+    }
 }

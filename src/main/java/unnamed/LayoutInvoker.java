@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class LayoutInvoker
-implements Lambda {
+implements kotlin.jvm.functions.Function2 {
     public final float firstSize;
     public final float secondSize;
     public final Content content;

@@ -35,4 +35,16 @@ public final class PracticeScreenKt {
             androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState text, Object request,
             boolean start) {
     }
+
+    // Restarted only by LayoutInvoker, which nothing in the tree builds: a container of [content] whose layout (the two
+    // sizes) is in no file; this plainest form shows the content as it is.
+    public static void ColumnContainer(float firstSize, float secondSize, Content content, Composer composer, int changed,
+            int defaults) {
+        content.render(composer, 0);
+    }
+
+    // Restarted only by ParamLambda kind 1, which nothing in the tree builds: what it shows is in no file, so it shows
+    // nothing (plainest form).
+    public static void LabelText(int changed, Composer composer, ValueSupplier onClick, String text, boolean enabled) {
+    }
 }
