@@ -156,8 +156,13 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun isSaving(): Boolean = isSavingState.value
     fun isShowingStory(): Boolean = showingStoryState.value
 
-    /** The saved history entry of the current sentence, as the translation job last stored it (setHistoryItem). */
-    fun getCurrentSave(): HistoryItem? = historyItemValue
+    /**
+     * The saved history entry of the current sentence, as the translation job last stored it (setHistoryItem), in the
+     * store's latest copy: the store changes it in place (setEntryFlag, which ActionHandler2 kind 11 calls and whose
+     * answer it drops), so the kept copy is only its key.
+     */
+    fun getCurrentSave(): HistoryItem? = historyItemValue?.let { save ->
+        analyticsTracker.getEntriesList().firstOrNull { (it as HistoryItem).timestamp == save.timestamp } as HistoryItem? ?: save }
     /** A story session is open. */
     fun hasActiveStory(): Boolean = activeSession != null
     /** Capturing or working on a sentence (or its shadowing). */

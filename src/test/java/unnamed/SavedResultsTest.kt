@@ -2,8 +2,10 @@ package unnamed
 
 import ai.kkm.mirror.MainActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,26 @@ class SavedResultsTest {
         idle(500)
         assertEquals(MainSection.SentenceDetail, activity.navigator.getCurrent())
         assertTrue(texts().toString(), texts().any { "I go shop" in it || "I went to the shop." in it })
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    /** Job 11: the bar's save pressed again on the same shown result unsaves its entry. */
+    @Test
+    fun secondSaveUnsavesTheShownResult() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val store = ViewModelProvider(activity)[RewriteViewModel::class.java].analyticsTracker
+        fun saved() = store.getEntriesList().map { it as HistoryItem }.single { it.title == "I go shop" }.saved
+        MainActivity.PendingCall.value = StudyMessage("I go shop", "I went to the shop.", "grammar", null)
+        await { "I went to the shop." in texts() }
+        click(activity.getString(2131755801))
+        idle()
+        assertTrue(saved())
+        click(activity.getString(2131755801))
+        idle()
+        assertFalse(saved())
         controller.pause().stop().destroy()
         idle()
     }
