@@ -256,7 +256,8 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     /** The pattern catalogue (the section picker's groups, the pattern of the day), kept in prefs (Resolver's default kind). */
     @JvmField val cacheHolder: Resolver = Resolver(appContext, 0)
     /** The saved sentences, one JSON line each in the app's files (Resolver kind 4, as ReminderScheduler opens it). */
-    @JvmField val analyticsTracker: Resolver = Resolver(appContext, 4)
+    // A saved or changed entry asks for a sync (StartupTaskDispatcher kind 2; kinds 0/1 are the other stores' listeners).
+    @JvmField val analyticsTracker: Resolver = Resolver(appContext, 4).also { it.deviceId = StartupTaskDispatcher(2) }
     /** The recorded speaking attempts (kind 1, as ReminderScheduler opens them). */
     @JvmField val audioSource: AttemptStore = AttemptStore(appContext, 1)
     /** The pattern practice cache: what the pattern of the day is picked for. */

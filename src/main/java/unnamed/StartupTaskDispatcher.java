@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 
-public final class StartupTaskDispatcher implements ValueSupplier {
+public final class StartupTaskDispatcher implements ValueSupplier, HistoryChangeListener {
     public final int taskIndex;
     public StartupTaskDispatcher(int i) {
         this.taskIndex = i;
@@ -175,5 +175,11 @@ public final class StartupTaskDispatcher implements ValueSupplier {
             default:
                 return StateFactory.create(Boolean.FALSE, MultiModeHelper.modeSeven);
         }
+    }
+
+    /** The history store's change listener (the first commit's ChangeCallback, this class under another name). */
+    @Override
+    public void notifyChange() {
+        produce();
     }
 }
