@@ -102,4 +102,9 @@ public final class ConnectionResolver {
     // file (and no served library draws one): plainest form, it shows nothing.
     public static void renderQrCode(String name, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
+
+    /** A title and its subtitle (RecomposeAction kind 1 restarts it; nothing builds that kind). No file holds its body: plainest form, nothing. */
+    public static void renderTitleSubtitle(TitleSource source, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+                                           int defaults) {
+    }
 }

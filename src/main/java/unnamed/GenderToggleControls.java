@@ -125,4 +125,8 @@ public final class GenderToggleControls {
     public static TypedKey buildShareData(RewriteViewModel viewModel, android.content.Context context) {
         return null;
     }
+
+    /** A panel of two questions (RecomposeAction kind 0 restarts it; nothing builds that kind). No file holds its body: plainest form, nothing. */
+    public static void renderPanel(Question question, Question otherQuestion, Composer composer, int changed, int defaults) {
+    }
 }

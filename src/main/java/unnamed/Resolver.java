@@ -1470,4 +1470,12 @@ public final class Resolver implements ServiceLocator {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The paged look-up that SuspendingContinuation3 resumes (a sibling of fetchLinks); nothing calls it and no file
+     * holds its body: plainest form, no related items.
+     */
+    public Object fetchRelated(Object item, int page, ContinuationImpl zVar) {
+        return EmptyList.INSTANCE;
+    }
 }

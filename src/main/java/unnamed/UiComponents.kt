@@ -390,4 +390,13 @@ object UiComponents {
             (modifier ?: Modifier).fillMaxWidth(), enabled, placeholder = { Text(placeholder) }, singleLine = maxLines == 1,
             maxLines = maxLines, minLines = minLines)
     }
+
+    /** An error's retry (RecomposeAction's default kind restarts it): a text button that calls [onRetry], as in ResponseStatus. */
+    @JvmStatic
+    @Composable
+    fun errorRetry(onRetry: Function0<*>, modifier: Modifier? = null) {
+        androidx.compose.material3.TextButton(onClick = { onRetry.invoke() }, modifier = modifier ?: Modifier) {
+            Text(androidx.compose.ui.res.stringResource(R.string.retry))
+        }
+    }
 }
