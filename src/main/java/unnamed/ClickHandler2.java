@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handlers of two composables. Kind 0 (the word-list sheet's row): takes the word out of the list when it is in
  * it, else adds it (RemoteStateStore.attachSource), then tells onChange. Kind 1 (DownloadStatusContent's send button,
- * a kind nothing creates): hands the text to the action when the button is enabled.
+ * a kind nothing creates): hands the text to the action when the button is enabled. Kind 2: see its constructor.
  */
 public final class ClickHandler2 implements ValueSupplier {
     private final int kind;
@@ -38,6 +38,16 @@ public final class ClickHandler2 implements ValueSupplier {
         this.fourth = extra;
     }
 
+    /** Kind 2: the hub list's click (SelectedCountContent): the two lists, enabled, the selection and the open flag. */
+    public ClickHandler2(ItemList secondary, boolean enabled, ItemList primary, java.util.Set selection, MutableState open) {
+        this.kind = 2;
+        this.flag = enabled;
+        this.first = secondary;
+        this.second = primary;
+        this.third = selection;
+        this.fourth = open;
+    }
+
     @Override
     public Object get() {
         if (kind == 0) {
@@ -61,6 +71,12 @@ public final class ClickHandler2 implements ValueSupplier {
                 store.attachSource(word, list.id);
             }
             ((ValueSupplier) fourth).produce();
+        } else if (kind == 2) {
+            // Guess: the click opens or closes the list when enabled; no file holds the body.
+            if (flag) {
+                MutableState open = (MutableState) fourth;
+                open.setValue(!((Boolean) open.getValue()));
+            }
         } else if (flag) {
             ((Function1) first).invoke(((MutableState) third).getValue());
             ((ValueSupplier) second).produce();

@@ -83,4 +83,13 @@ public final class HubScreensKt {
     public static void showHubScreen(String title, kotlin.jvm.functions.Function1 onSelect, boolean enabled, Integer count,
             int value, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
     }
+
+    /**
+     * The hub's list of picked items (SelectedCountContent kind 0 shows it; only DateRowContent, which is not built, creates
+     * that): the two lists' sizes, the open flag, whether there is a count, enabled, whether an item has an extra value, and
+     * the click. No file holds its body: plainest form, nothing.
+     */
+    public static void showHubList(int size, int otherSize, boolean open, boolean hasCount, boolean enabled, boolean hasExtra,
+                                   androidx.compose.ui.Modifier modifier, ValueSupplier onClick, Composer composer, int changed) {
+    }
 }
