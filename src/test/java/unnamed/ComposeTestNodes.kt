@@ -1,5 +1,7 @@
 package unnamed
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
@@ -11,12 +13,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
 import appserver.AppServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 
 /** The Compose root under a view, and a semantics node with all the nodes below it, for the Compose tests. */
 internal fun root(view: View): ViewRootForTest? = when (view) {
@@ -73,6 +77,20 @@ internal fun type(text: String) = all().first { it.config.getOrNull(SemanticsAct
     .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 
 /** Makes the next requests come from the device with this id (the id the server knows a device by). */
+/** A granted microphone that hears a steady tone, in real time (16 kHz); gives the count of samples read so far. */
+internal fun speakIntoMicrophone(): () -> Int {
+    var heard = 0
+    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+            Thread.sleep(size * 1000L / 16000)
+            for (i in 0 until size) data[offset + i] = (8000 * Math.sin(heard++ * 0.17)).toInt().toShort()
+            return size
+        }
+    })
+    shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    return { heard }
+}
+
 internal fun onDevice(context: Context, id: String) = Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, id)
 
 /** Starts the app server stand-in for each test, with a property (the API's base URL unless told) pointing at it. */

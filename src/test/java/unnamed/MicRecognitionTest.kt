@@ -2,15 +2,12 @@ package unnamed
 
 import ai.kkm.mirror.MainActivity
 import ai.kkm.mirror.R
-import android.Manifest
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -32,15 +29,7 @@ class MicRecognitionTest {
 
     @Test
     fun recordsATakeThenShowsTheRecognitionFailure() {
-        var heard = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
-                Thread.sleep(size * 1000L / 16000)
-                for (i in 0 until size) data[offset + i] = (8000 * Math.sin(heard++ * 0.17)).toInt().toShort()
-                return size
-            }
-        })
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val heard = speakIntoMicrophone()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
 
@@ -67,7 +56,7 @@ class MicRecognitionTest {
         click("Stop")
         waitFor(activity.getString(R.string.send_translation_text_2))
         waitFor("Mic")
-        assertTrue("the microphone was read", heard >= 3200)
+        assertTrue("the microphone was read", heard() >= 3200)
 
         controller.pause().stop().destroy()
         idle()

@@ -1,9 +1,6 @@
 package unnamed
 
 import ai.kkm.mirror.MainActivity
-import android.Manifest
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -11,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 
 /**
@@ -28,15 +24,7 @@ class VoiceShareTest {
 
     @Test
     fun recordButtonOpensTheRecordingScreenAndTheSentTakeShowsOnAnotherDevice() {
-        var heard = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
-                Thread.sleep(size * 1000L / 16000)
-                for (i in 0 until size) data[offset + i] = (8000 * Math.sin(heard++ * 0.17)).toInt().toShort()
-                return size
-            }
-        })
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        speakIntoMicrophone()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         onDevice(activity, "device-a")
