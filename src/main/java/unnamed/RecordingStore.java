@@ -17,15 +17,18 @@ import java.util.Set;
  */
 public final class RecordingStore {
     private final Context context;
+    /** The attempts, read once for the screen that keeps this store (the history reads recordings at each recomposition). */
+    private final AttemptStore attempts;
 
     public RecordingStore(Context context) {
         this.context = context;
+        this.attempts = new AttemptStore(context, 1);
     }
 
     /** The saved recordings, newest first. */
     public final List recordings() {
         ArrayList list = new ArrayList();
-        for (Object item : new AttemptStore(context, 1).attempts) {
+        for (Object item : attempts.attempts) {
             AttemptEntry attempt = (AttemptEntry) item;
             File take = attempt.fileName == null ? null : AppHelper.getCacheFile(context, attempt.fileName);
             if (take != null && take.isFile()) {
