@@ -91,6 +91,10 @@ internal fun speakIntoMicrophone(): () -> Int {
     return { heard }
 }
 
+/** Scrolls the screen's lazy list to its item [index]. */
+internal fun scrollTo(index: Int) = all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+    .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+
 internal fun onDevice(context: Context, id: String) = Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, id)
 
 /** Starts the app server stand-in for each test, with a property (the API's base URL unless told) pointing at it. */

@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,8 +23,7 @@ class DayRecordingsTest {
         navigator.navigate(MainSection.values()[1])
         idle(500)
         // The list's fourth item, under the calendar, the summary and the day's header.
-        all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        scrollTo(3)
         idle(500)
         assertTrue(texts().toString(), take in texts())
     }

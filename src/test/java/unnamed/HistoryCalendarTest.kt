@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,8 +25,7 @@ class HistoryCalendarTest {
         navigator.navigate(MainSection.values()[1])
         idle(500)
         // The list's fourth item, under the calendar, the summary and the day's header.
-        all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        scrollTo(3)
         idle(500)
         click(clickables().first { n -> nodes(n).any { text(it) == "I go yesterday" } })
         assertEquals(MainSection.SentenceDetail, navigator.getCurrent())

@@ -1,9 +1,7 @@
 package unnamed
 
 import ai.kkm.mirror.MainActivity
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ViewModelProvider
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,8 +32,7 @@ class SavedResultsTest {
         click(MainSection.Sentences.name)
         idle(500)
         // The day's items stand under the calendar, the summary and the day's header.
-        all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        scrollTo(3)
         idle(500)
         assertTrue(texts().toString(), "I go shop" in texts() && "She like tea" in texts())
 
