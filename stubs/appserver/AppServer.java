@@ -30,6 +30,8 @@ public final class AppServer {
     private final Map<String, String> codeOwners = new HashMap<>();
     private final Map<String, Set<String>> buddies = new HashMap<>();
     private static final int MAX_BUDDIES = 5;
+    /** The code of the invite link last opened (GET /j/{code}), until a device's GET /v1/sync/link takes it. */
+    private String linkCode;
     /** Feature flags as an operator sets them (POST /v1/flags): each boolean flag's rollout percent, strings, integers. */
     private final Map<String, Integer> flagRollout = new HashMap<>();
     private final Map<String, String> flagStrings = new HashMap<>();
@@ -60,6 +62,7 @@ public final class AppServer {
         AppServer app = new AppServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
         app.server.createContext("/v1/together/responses/", app::pair);
         app.server.createContext("/v1/sync/", app::sync);
+        app.server.createContext("/j/", app::link);
         app.server.createContext("/v1/together/shares", app::shares);
         app.server.createContext("/v1/flags", app::flags);
         app.server.createContext("/v1/content/deliveries", app::deliveries);
@@ -177,7 +180,10 @@ public final class AppServer {
         reply(exchange, code, answer);
     }
 
-    /** GET /v1/sync/invite, POST /v1/sync/join?code=, POST /v1/sync/remove?buddy=, GET /v1/sync/items: cloud codes and the buddies joined by them. */
+    /**
+     * GET /v1/sync/invite, POST /v1/sync/join?code=, POST /v1/sync/remove?buddy=, GET /v1/sync/items: cloud codes and the
+     * buddies joined by them; GET /v1/sync/link: the code of the invite link opened last, once (a deferred link).
+     */
     private void sync(HttpExchange exchange) throws IOException {
         String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
         String action = exchange.getRequestURI().getPath().substring("/v1/sync/".length());
@@ -217,6 +223,9 @@ public final class AppServer {
                     }
                     answer.put("ok", true).put("items", items).put("config", new JSONObject().put("max_items", MAX_BUDDIES))
                             .put("reacted_date", reactedDates.getOrDefault(device, ""));
+                } else if (action.equals("link")) {
+                    answer.put("ok", linkCode != null).put("code", linkCode);
+                    linkCode = null;
                 } else {
                     code = 404;
                     answer.put("ok", false).put("reason", "not_found");
@@ -226,6 +235,14 @@ public final class AppServer {
             throw new IOException(e);
         }
         reply(exchange, code, answer);
+    }
+
+    /** GET /j/{code}: an invite link opened in a browser, before the app is installed; its code waits for the next start. */
+    private void link(HttpExchange exchange) throws IOException {
+        synchronized (this) {
+            linkCode = exchange.getRequestURI().getPath().substring("/j/".length());
+        }
+        reply(exchange, 200, new JSONObject(Map.of("ok", true)));
     }
 
     /**

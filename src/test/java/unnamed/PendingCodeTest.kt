@@ -4,7 +4,10 @@ import ai.kkm.mirror.MainActivity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
+import java.net.URL
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 39: a buddy's cloud code on the clipboard at launch asks to be confirmed; confirming joins it and opens the buddies. */
+/**
+ * Job 39: a buddy's cloud code on the clipboard, or from their invite link opened before the install, asks at launch to be
+ * confirmed; confirming joins it and opens the buddies.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PendingCodeTest {
     @get:Rule
@@ -39,5 +45,27 @@ class PendingCodeTest {
         assertEquals(listOf(buddyCode), DataSyncManager.getItems().map { it.key })
         assertNull(FlagState.value)
         assertEquals(MainSection.Buddy, activity.navigator.getCurrent())
+    }
+
+    @Test
+    fun linkOpenedBeforeTheStartIsOfferedOnce() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val invite = runBlocking { onDevice(context, "device-b"); DataSyncManager.fetchSettings(context)!! }
+        URL(invite.url).readText()
+        onDevice(context, "device-a")
+        context.getSharedPreferences(DataSyncManager.prefsName, 0).edit().clear().apply()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        FeatureFlags.internalBuildFlag.value = true
+
+        await { context.getString(R.string.pairing_confirmed) in texts() }
+        assertEquals(invite.code, FlagState.value?.code)
+
+        // The link's code was handed out once: the next start finds none waiting once its checks are done (flags off, as
+        // the start's worker plan needs WorkManager, which Robolectric leaves unstarted).
+        FlagState.value = null
+        FeatureFlags.internalBuildFlag.value = false
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { next.lifecycleScope.coroutineContext.job.children.none() }
+        assertNull(FlagState.value)
     }
 }

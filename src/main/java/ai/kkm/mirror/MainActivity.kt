@@ -35,6 +35,7 @@ import unnamed.StringDecoder
 import unnamed.StudyMessage
 import unnamed.UsageTracker
 import unnamed.activityStartupCoroutine
+import unnamed.reportNetworkError
 
 /** The app's start: takes the launch and notification intents and shows the app's screens. */
 class MainActivity : ComponentActivity() {
@@ -78,8 +79,9 @@ class MainActivity : ComponentActivity() {
         // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(Dispatchers.IO, block = StartupCoroutine2(applicationContext, null) as suspend CoroutineScope.() -> Unit)
-        // A cloud or invite code on the clipboard is offered for pairing (job 39).
-        lifecycleScope.launch { activityStartupCoroutine(this@MainActivity) }
+        // A code that the server holds from an invite link opened before the install (the deferred link), else a cloud or
+        // invite code on the clipboard, is offered for pairing (job 39).
+        lifecycleScope.launch { reportNetworkError(this@MainActivity); activityStartupCoroutine(this@MainActivity) }
         // The in-app update (job 47): the update config is checked, then an update that the rollout offers is shown. A check
         // that fails (its cache sweep reads a group of a hidden, empty pattern: README) is logged, not taken for a crash of the start.
         lifecycleScope.launch(CoroutineExceptionHandler { _, e -> android.util.Log.w("MainActivity", "update check", e) }) {
