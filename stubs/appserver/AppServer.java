@@ -82,13 +82,26 @@ public final class AppServer {
         server.stop(0);
     }
 
-    /** POST /v1/together/responses/{id}/pair {"want":true}: the pair forms once a second device wants it. */
+    /**
+     * POST /v1/together/responses/{id}/pair {"want":true}: the pair forms once a second device wants it.
+     * GET /v1/together/responses/{id}: the response (a share on a question, as GET /v1/together/shares/{id} lists them)
+     * with its card, titled with its question.
+     */
     private void pair(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
         String device = exchange.getRequestHeaders().getFirst("X-Device-Id");
         Map<String, Object> answer = new HashMap<>();
         int code = 200;
-        if (path.length != 6 || !"pair".equals(path[5]) || !"POST".equals(exchange.getRequestMethod())) {
+        JSONObject response = null;
+        synchronized (this) {
+            for (int i = 0; i < shares.length() && path.length == 5; i++) {
+                if (shares.optJSONObject(i).optString("id").equals(path[4])) response = shares.optJSONObject(i);
+            }
+        }
+        if (response != null && "GET".equals(exchange.getRequestMethod())) {
+            answer.put("ok", true);
+            answer.put("card", Map.of("title", response.optString("question")));
+        } else if (path.length != 6 || !"pair".equals(path[5]) || !"POST".equals(exchange.getRequestMethod())) {
             code = 404;
             answer.put("ok", false);
             answer.put("reason", "not_found");

@@ -9,7 +9,7 @@ class OpenCardEvent(val path: String)
 object AppEvents {
     private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
-    /** The posted events, for the host that acts on them (TogetherHost opens the routes among them). */
+    /** The posted events, for the hosts that act on them (TogetherHost opens the routes, MainSectionHost the cards). */
     val events: kotlinx.coroutines.flow.SharedFlow<Any> get() = flow
 
     fun post(event: Any) {

@@ -2,6 +2,7 @@ package unnamed
 
 import ai.kkm.mirror.MainActivity
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -17,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -71,6 +74,15 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
         ActionTask(navigator, story, object : ValueSupplier {
             override fun produce(): Any { story.value = null; return Unit }
         }, content.hubFlag, mutableStateOf(null), mutableStateOf(null)).produce()
+    }
+    // A card that a screen posts (OpenCardEvent: a tapped response's, job 33) opens as its PNG in a viewer, through the
+    // app's FileProvider. Here, not in TogetherHost: that host is only the Buddy section's, not the together section's.
+    LaunchedEffect(Unit) {
+        AppEvents.events.collect {
+            if (it is OpenCardEvent) context.startActivity(Intent(Intent.ACTION_VIEW)
+                .setDataAndType(FileProvider.getUriForFile(context, context.packageName, File(it.path)), "image/png")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        }
     }
     // The system back steps back through the opened sections, as each section's back arrow does (NavigationCallback).
     BackHandler(enabled = navigator.backStack.size > 1) { navigator.navigateBack() }

@@ -8,9 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The tap on a response's topic (LaunchAction variant 0): fetches that response like TogetherScreens'
- * openResponse, and writes a failure to the status line that the pairing button also uses. Opening its card
- * (Cards.fromJson, CardRenderer.render, AppEvents.post(OpenCardEvent)) waits for those names, which no file holds.
+ * The tap on a response's topic (LaunchAction variant 0): fetches that response and opens its card as TogetherScreens'
+ * openResponse does, and writes a failure to the status line that the pairing button also uses.
  */
 class ResponseOpenTask(
     continuation: Continuation<*>?,
@@ -21,6 +20,10 @@ class ResponseOpenTask(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             withContext(Dispatchers.IO, JsonApiRequest(null, "/v1/together/responses/$responseId", "GET", context))
+        }.onSuccess { json ->
+            Cards.fromJson(json.optJSONObject("card"))?.let {
+                AppEvents.post(OpenCardEvent(CardRenderer.render(context, it, emptyList(), true, "share-$responseId")))
+            }
         }.onFailure { status.value = errorMessage(it, context) }
     }
 }

@@ -1,18 +1,23 @@
 package unnamed
 
 import ai.kkm.mirror.MainActivity
+import android.content.Intent
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 
 /**
  * Job 33 from the start: the together section's record button opens the draft's recording screen; the recorded take is
- * sent to the app server, and another device's together section lists it.
+ * sent to the app server, another device's together section lists it, and a response to it opens as its card.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceShareTest {
@@ -47,8 +52,24 @@ class VoiceShareTest {
         // Back on the together section, now as another device: the share is listed among the others' public shares.
         onDevice(activity, "device-b")
         click(activity.getString(R.string.together_back))
-        await { activity.getString(2131756397) in texts() && question in texts() }
+        await { clickable(question) != null }
         assertEquals(listOf(question), texts().filter { it == question })
+
+        // Device c's share on the same question is a response to it: tapped in the share's responses, its card opens as
+        // a PNG in a viewer, through the app's FileProvider.
+        onDevice(activity, "device-c")
+        runBlocking { TogetherApi.createShare(activity, ShareDraft(question, "private"), byteArrayOf(1), "c1") }
+        onDevice(activity, "device-b")
+        click(question)
+        await { activity.getString(R.string.together_view_responses) in texts() }
+        click(activity.getString(R.string.together_view_responses))
+        await { texts().count { it == question } == 2 }
+        click(question)
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "image/png", activity.packageName),
+            listOf(view.action, view.type, view.data!!.authority))
+        assertTrue(File(activity.cacheDir, view.data!!.path!!.removePrefix("/cache/")).length() > 0)
 
         controller.pause().stop().destroy()
         idle()
