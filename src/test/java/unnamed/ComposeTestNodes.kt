@@ -76,7 +76,6 @@ internal fun click(label: String) = click(clickable(label) ?: error("nothing to 
 internal fun type(text: String) = all().first { it.config.getOrNull(SemanticsActions.SetText) != null }
     .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 
-/** Makes the next requests come from the device with this id (the id the server knows a device by). */
 /** A granted microphone that hears a steady tone, in real time (16 kHz); gives the count of samples read so far. */
 internal fun speakIntoMicrophone(): () -> Int {
     var heard = 0
@@ -95,6 +94,7 @@ internal fun speakIntoMicrophone(): () -> Int {
 internal fun scrollTo(index: Int) = all().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
     .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
 
+/** Makes the next requests come from the device with this id (the id the server knows a device by). */
 internal fun onDevice(context: Context, id: String) = Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, id)
 
 /** Starts the app server stand-in for each test, with a property (the API's base URL unless told) pointing at it. */
