@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.net.URL
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -25,6 +26,10 @@ import org.robolectric.RobolectricTestRunner
 class PendingCodeTest {
     @get:Rule
     val server = AppServerRule()
+
+    /** The flags go off after each test: a start with them on plans WorkManager's jobs, which Robolectric leaves unstarted. */
+    @After
+    fun flagsOff() { FeatureFlags.internalBuildFlag.value = false }
 
     @Test
     fun clipboardCodeIsConfirmedAndJoined() {
@@ -60,8 +65,7 @@ class PendingCodeTest {
         await { context.getString(R.string.pairing_confirmed) in texts() }
         assertEquals(invite.code, FlagState.value?.code)
 
-        // The link's code was handed out once: the next start finds none waiting once its checks are done (flags off, as
-        // the start's worker plan needs WorkManager, which Robolectric leaves unstarted).
+        // The link's code was handed out once: the next start (flags off) finds none waiting once its checks are done.
         FlagState.value = null
         FeatureFlags.internalBuildFlag.value = false
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
