@@ -29,18 +29,17 @@ object Cards {
 
 /**
  * Draws a card into a PNG in the cache and returns its path. Plainest form: no file shows the card's layout, so it
- * draws the card's title and text lines on a plain square; highlights and forShare are not used.
+ * draws the card's title and text on a plain square, each wrapped to its width below the last; highlights and forShare
+ * are not used.
  */
 object CardRenderer {
     fun render(context: Context, card: ShareCard, highlights: List<Any>, forShare: Boolean, name: String): String {
         val bitmap = Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 48f }
-        var y = 120f
+        var y = 80f
         for (line in listOf(card.json.optString("title"), card.json.optString("text")).filter { it.isNotEmpty() }) {
-            canvas.drawText(line, 80f, y, paint)
-            y += 80f
+            y = draw(canvas, line, 48f, Color.BLACK, false, y) + 24f
         }
         val file = File(File(context.cacheDir, "cards").apply { mkdirs() }, "$name.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -2,6 +2,8 @@ package unnamed
 
 import ai.kkm.mirror.MainActivity
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 
 /**
@@ -28,6 +31,7 @@ class VoiceShareTest {
     fun clearMicrophone() = ShadowAudioRecord.clearSource()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun recordButtonOpensTheRecordingScreenAndTheSentTakeShowsOnAnotherDevice() {
         speakIntoMicrophone()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -56,7 +60,7 @@ class VoiceShareTest {
         assertEquals(listOf(question), texts().filter { it == question })
 
         // Device c's share on the same question is a response to it: tapped in the share's responses, its card opens as
-        // a PNG in a viewer, through the app's FileProvider.
+        // a PNG in a viewer, through the app's FileProvider, with the question wrapped onto a second line.
         onDevice(activity, "device-c")
         runBlocking { TogetherApi.createShare(activity, ShareDraft(question, "private"), byteArrayOf(1), "c1") }
         onDevice(activity, "device-b")
@@ -69,7 +73,8 @@ class VoiceShareTest {
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "image/png", activity.packageName),
             listOf(view.action, view.type, view.data!!.authority))
-        assertTrue(File(activity.cacheDir, view.data!!.path!!.removePrefix("/cache/")).length() > 0)
+        val card = BitmapFactory.decodeStream(File(activity.cacheDir, view.data!!.path!!.removePrefix("/cache/")).inputStream().buffered())
+        assertTrue("wrapped question", (0 until card.width).any { card.getPixel(it, 165) != Color.WHITE })
 
         controller.pause().stop().destroy()
         idle()
