@@ -60,6 +60,9 @@ public final class TogetherProcessService extends Service {
     @Override
     public void onDestroy() {
         PendingIntentFactory.processRunning = false;
+        if (scope != null) {
+            CoroutineScopes.cancel(scope, null);
+        }
         if (wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
         }
