@@ -85,7 +85,8 @@ object OutlinedFields {
               transform: VisualTransformation?, colors: FieldColors, composer: Any, changed: Int, changed1: Int,
               changed2: Int, defaults: Int) = composeInto(composer) {
         OutlinedTextField(value, { onValueChange.invoke(it) }, modifier ?: Modifier, isError = isError,
-            textStyle = textStyle, label = slot(label), trailingIcon = slot(trailing),
+            textStyle = textStyle, label = slot(label), placeholder = slot(placeholder), leadingIcon = slot(leading),
+            trailingIcon = slot(trailing), supportingText = slot(supporting),
             visualTransformation = transform ?: VisualTransformation.None,
             keyboardOptions = keyboard?.options ?: KeyboardOptions.Default, singleLine = singleLine,
             colors = colors.toColors(true))
@@ -100,7 +101,7 @@ object PlainFields {
               actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, transform: VisualTransformation?,
               colors: FieldColors, composer: Any, changed: Int, changed1: Int) = composeInto(composer) {
         TextField(value, { onValueChange.invoke(it) }, modifier ?: Modifier, isError = isError, textStyle = textStyle,
-            label = slot(label), trailingIcon = slot(trailing),
+            label = slot(label), trailingIcon = slot(trailing), supportingText = slot(supporting),
             visualTransformation = transform ?: VisualTransformation.None,
             keyboardOptions = keyboard?.options ?: KeyboardOptions.Default, singleLine = singleLine,
             colors = colors.toColors(false))
