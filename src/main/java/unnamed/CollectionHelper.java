@@ -15,9 +15,12 @@ public final class CollectionHelper {
             list.addAll((Collection) values);
             return;
         }
+        int begin = list.size();
         for (Object value : values) {
             if (value == null) {
-                throw new NullPointerException("Element at index " + list.size() + " is null.");
+                String message = "Element at index " + list.size() + " is null.";
+                list.subList(begin, list.size()).clear();
+                throw new NullPointerException(message);
             }
             list.add(value);
         }
