@@ -478,9 +478,9 @@ public final class ComposableLambda implements Function3 {
                                 valueOf = valueOf2;
                             }
                         }
-                        // The widest measured text is converted through the density local before
-                        // the 16 of padding is added.
-                        float px = Constraints2.toPx(constraints2, valueOf.intValue());
+                        // The widest measured text, in pixels, is converted to dp through the density
+                        // local before the 16 of padding is added.
+                        float px = Constraints2.toDp(constraints2, valueOf.intValue());
                         ComposableItemList composableItemList = new ComposableItemList((AppColors) this.context,
                                 (Function2) this.quinary, (ColorHolder) this.senary, valueStyle, arrayList,
                                 valueList, list2);
@@ -494,7 +494,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         // Stack the items vertically when they do not fit side by side.
                         boolean z5 = Float.compare((list2.size() * dpValue.value) + 16,
-                                boxConstraintsScope.getMaxHeight()) > 0;
+                                boxConstraintsScope.getMaxWidth()) > 0;
                         Modifier companion2 = Modifier.Companion;
                         // In the stacked layout each item fills the full width. In the row layout
                         // below each item gets an equal weight of 1.
