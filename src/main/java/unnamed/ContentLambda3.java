@@ -161,7 +161,7 @@ public final class ContentLambda3 implements Function3 {
           // of 8, the row needs 234 dp of the scope's constraint.
           DpValue dpValue6 = dpValue4.compareTo(dpValue5) < 0 ? dpValue5 : dpValue4;
           // Side by side when both parts fit, stacked otherwise.
-          boolean fitsInRow = Float.compare(dpValue3.value + dpValue6.value + ms, boxConstraintsScope.getMaxHeight()) <= 0;
+          boolean fitsInRow = Float.compare(dpValue3.value + dpValue6.value + ms, boxConstraintsScope.getMaxWidth()) <= 0;
 
           Content trailingContent = (Content) this.selected;
           Content mainContent = (Content) this.items;
@@ -536,7 +536,7 @@ public final class ContentLambda3 implements Function3 {
           // case the row is used.
           if ((ValueSupplier) this.callbacks != null && this.enabled) {
             // With 218 + 108 + 8 = 334 dp, a constraint below 334 stacks the parts.
-            float maxWidth = boxConstraintsScope.getMaxHeight();
+            float maxWidth = boxConstraintsScope.getMaxWidth();
             float spacing = 8;
             // Stack the parts when they don't fit next to each other.
             if (Float.compare(maxWidth, textWidth + actionWidth + spacing) < 0) {
