@@ -1063,6 +1063,7 @@ public abstract class DeltaChartKt {
                     dirty >> 21 & 0x7e | dirty << 3 & 0x380 | dirty >> 15 & 0xe000, 0);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
