@@ -1628,13 +1628,20 @@ public abstract class FamiliarUi {
                     combined = combined.plus(dispatcher);
                 }
             } else {
+                eventLoop = null;
                 if (interceptor instanceof EventLoop) {
                     EventLoop existingLoop = (EventLoop) interceptor;
+                    if (existingLoop.shouldBeProcessedFromContext()) {
+                        eventLoop = existingLoop;
+                    }
                 }
-                // An interceptor is already in the context, so no loop is created here. The loop
-                // is whatever EventLoops.CURRENT holds, and it may be null, in which case the wait
-                // below only parks.
-                eventLoop = (EventLoop) EventLoops.CURRENT.get();
+                // An interceptor is already in the context, so no loop is created here. Unless the
+                // interceptor is a loop to be processed from the context, the loop is whatever
+                // EventLoops.CURRENT holds, and it may be null, in which case the wait below only
+                // parks.
+                if (eventLoop == null) {
+                    eventLoop = (EventLoop) EventLoops.CURRENT.get();
+                }
                 combined = ContextTools.combine(emptyContext, context, true);
                 CoroutineDispatcher dispatcher = CoroutineScopeHolder.defaultDispatcher;
                 if (combined != dispatcher && combined.get(interceptorKey) == null) {
