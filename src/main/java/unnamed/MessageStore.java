@@ -30,7 +30,12 @@ public final class MessageStore {
         try {
             JSONArray array = new JSONArray(new String(file.readFully(), StandardCharsets.UTF_8));
             for (int i = 0; i < array.length(); i++) {
-                storeFile.add(parseEntry(array.getJSONObject(i)));
+                try {
+                    storeFile.add(parseEntry(array.getJSONObject(i)));
+                } catch (Exception e) {
+                    // one unreadable card: skip it and keep loading the others
+                    ErrorLogger.log(e);
+                }
             }
         } catch (Exception e) {
             // no file yet, or unreadable: start empty

@@ -1,12 +1,16 @@
 package unnamed
 
 import ai.kkm.mirror.MainActivity
+import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +37,14 @@ class WordScreenTest {
 
         val texts = all().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { t -> t.text } }
         assertTrue(texts.toString(), texts.any { "happy accident" in it })
+    }
+
+    @Test
+    fun anUnreadableSavedCardKeepsTheOthers() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        File(context.filesDir, "cards.json").writeText(
+            """[{"term": "no key"}, {"key": "serendipity", "term": "serendipity", "updatedAt": 1}]""")
+
+        assertNotNull(MessageStore(context).findLatestEntry("serendipity"))
     }
 }
