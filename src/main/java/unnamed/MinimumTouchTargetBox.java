@@ -90,7 +90,9 @@ public abstract class MinimumTouchTargetBox {
                     composer.endGroup(false);
                 }
                 contentFlags = dirtyFlags & ~0x1c00;
-                enabled = true;
+                if ((defaults & 4) != 0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             ButtonShape shape = ButtonShapes.DEFAULT;
