@@ -20,4 +20,17 @@ public final class ParcelableResult implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(resultCode);
     }
+
+    public static final Parcelable.Creator<ParcelableResult> CREATOR =
+            new Parcelable.Creator<ParcelableResult>() {
+                @Override
+                public ParcelableResult createFromParcel(Parcel in) {
+                    return new ParcelableResult(in.readInt());
+                }
+
+                @Override
+                public ParcelableResult[] newArray(int size) {
+                    return new ParcelableResult[size];
+                }
+            };
 }
