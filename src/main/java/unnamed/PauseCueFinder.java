@@ -150,7 +150,7 @@ public abstract class PauseCueFinder {
                         while (unbroken && tokenIterator.hasNext()) {
                             String token = (String) tokenIterator.next();
                             for (int i2 = 0; i2 < token.length(); i2++) {
-                                if (StringUtils.containsChar(",;:!?—", token.charAt(i2))) {
+                                if (StringUtils.containsChar(".,;:!?—", token.charAt(i2))) {
                                     unbroken = false;
                                     break;
                                 }
