@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProcessContinuation extends ContinuationImpl {
@@ -19,7 +18,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so process continues from the saved
         // label instead of starting over.
         this.label |= 0x80000000;
-        this.owner.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.process(null, this);
     }
 }
