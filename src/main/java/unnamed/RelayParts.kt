@@ -91,8 +91,11 @@ object RelayRepository {
             RelayEntry(it.getInt("number"), it.optBoolean("mine"), it.optInt("duration_ms"), it.optString("text"))
         }
         RelayInfo(
-            relay.getString("id"), relay.optString("pair_id").ifEmpty { null }, relay.optString("topic").ifEmpty { null },
-            relay.optString("state"), relay.optBoolean("mine"), relay.optString("ended_at").ifEmpty { null }, messages,
+            relay.getString("id"),
+            relay.optString("pair_id").takeUnless { relay.isNull("pair_id") }?.ifEmpty { null },
+            relay.optString("topic").takeUnless { relay.isNull("topic") }?.ifEmpty { null },
+            relay.optString("state"), relay.optBoolean("mine"),
+            relay.optString("ended_at").takeUnless { relay.isNull("ended_at") }?.ifEmpty { null }, messages,
         )
     }
 
