@@ -1572,10 +1572,10 @@ public abstract class SearchComponents {
                                             spacing);
                             composer.startReplaceGroup(-290453702);
                             // The keys are everything the lambda captures that can change: the
-                            // grouped map, the context, the format, showFilter (32) and
+                            // grouped map, the context, the format, onLoad, showFilter (32) and
                             // onItemClick (536870912).
                             boolean contentChanged = composer.changedInstance(groupedItems) | composer.changedInstance(context)
-                                    | composer.changedInstance(timeFormat) | (dirty & 0x70) == 32
+                                    | composer.changedInstance(timeFormat) | composer.changedInstance(onLoad) | (dirty & 0x70) == 32
                                     | (dirty & 0x70000000) == 536870912;
                             Object rememberedContent = composer.rememberedValue();
                             if (contentChanged || rememberedContent == ComposerKeys.EMPTY) {
