@@ -122,7 +122,11 @@ public abstract class SectionLazyListKt {
             }
             ItemProviderLambda itemProvider = (ItemProviderLambda) providerValue;
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.create(CompositionContexts.of(composer), composer) : scopeValue)).scope;
+            if (scopeValue == empty) {
+                scopeValue = ScopeFactory.create(CompositionContexts.of(composer), composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
             int pageCountChanged = stateBits == 32 ? 1 : 0;
             Object pageCountValue = composer.rememberedValue();
             if (pageCountChanged != 0 || pageCountValue == empty) {
