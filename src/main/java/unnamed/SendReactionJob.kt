@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +31,10 @@ class SendReactionJob(
                 ReactionStore.add(context, buddy.id)
                 DataSyncManager.sync(context, "reaction")
             }
-            .onFailure { AppEvents.showMessage?.invoke(errorMessage(it, context)) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                AppEvents.showMessage?.invoke(errorMessage(it, context))
+            }
         sending.value = false
     }
 }
