@@ -68,6 +68,9 @@ public class SequenceIterator implements Iterator, kotlin.jvm.internal.markers.K
                     throw new NoSuchElementException(e.getMessage());
                 }
             default:
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
                 String text = (String) this.source;
                 int charIndex = this.position;
                 this.position = charIndex + 1;
