@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -18,7 +19,7 @@ object SurfaceLayout {
     @Suppress("UNCHECKED_CAST")
     fun surface(modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L,
                 tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: Any) {
-        val surfaceColor = if (color == 0L) Color.Unspecified else Color(color.toULong())
+        val surfaceColor = if (color == 0L) MaterialTheme.colorScheme.surface else Color(color.toULong())
         Surface(modifier ?: Modifier, shape as Shape? ?: RectangleShape, surfaceColor,
             if (contentColor == 0L) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
             tonalElevation.dp, shadowElevation.dp, border as BorderStroke?,
