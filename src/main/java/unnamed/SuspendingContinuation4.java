@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation4 extends ContinuationImpl {
@@ -13,8 +12,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of state before SuspendTask.run receives this continuation.
         this.state |= Integer.MIN_VALUE;
-        SuspendTask.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendTask.run(null, null, this);
     }
 
     public SuspendingContinuation4(Continuation continuation) {
