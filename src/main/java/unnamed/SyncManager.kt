@@ -11,6 +11,7 @@ class SyncManager(private val scope: CoroutineScope, @JvmField val clock: Merged
     @JvmField var job: Job? = null
     @JvmField val events = Events()
     @Volatile private var again = false
+    private var done = false
 
     inner class Events {
         fun j(signal: Unit) {
@@ -20,10 +21,11 @@ class SyncManager(private val scope: CoroutineScope, @JvmField val clock: Merged
 
     @Synchronized
     fun sync() {
-        if (job?.isActive == true) {
+        if (job?.isActive == true && !done) {
             again = true
             return
         }
+        done = false
         job = scope.launch {
             do {
                 again = false
@@ -31,7 +33,7 @@ class SyncManager(private val scope: CoroutineScope, @JvmField val clock: Merged
                     lastSync = clock.a() as Long
                     needsSync = false
                 }
-            } while (again)
+            } while (synchronized(this@SyncManager) { again.also { done = !it } })
         }
     }
 }
