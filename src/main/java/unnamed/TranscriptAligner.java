@@ -516,7 +516,7 @@ public final class TranscriptAligner {
         if (final_chunks.isEmpty()
                 || !Objects.equals(CollectionUtils.joinToString(timingChunks, "", null, null, null, 62),
                 CollectionUtils.joinToString(final_chunks, "", null, null,
-                        p -> keepLettersOnly((String) ((Pair) p).getFirst()), 30))) {
+                        p -> keepLetterOrDigit(normalizeApostrophes((String) ((Pair) p).getFirst())), 30))) {
             return timings;
         }
 
