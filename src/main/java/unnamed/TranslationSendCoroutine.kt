@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,8 @@ suspend fun sendTranslation(
         viewModel.refreshTitle()
         viewModel.setResultStatus(resultStatus)
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.setPlaceholder(appContext.getString(2131756049))
         viewModel.retryStep()
