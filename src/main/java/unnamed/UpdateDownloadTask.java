@@ -38,13 +38,15 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
         // The version code is in the name, so that checkForUpdate can clear updates older than the running app.
         File apk = new File(AppUpdater.cacheDir(this.context), "update-" + this.item.id + ".apk");
         AppUpdater.setInstallState(NoOpOptions.INSTANCE);
+        boolean failed = false;
         try {
             AppUpdater.downloadTo(this.item, apk);
         } catch (Throwable t) {
+            failed = true;
             ErrorLogger.log(t);
         }
         long size = apk.length();
-        if (size > 0L && (this.item.totalBytes <= 0L || size == this.item.totalBytes)) {
+        if (!failed && size > 0L && (this.item.totalBytes <= 0L || size == this.item.totalBytes)) {
             AppUpdater.setInstallState(new Failed(apk));
             AppUpdater.installUpdate(this.context);
         } else {
