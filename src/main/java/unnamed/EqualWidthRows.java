@@ -53,9 +53,9 @@ public final class EqualWidthRows implements Function3 {
                     String second = (String) counterRow.second;
                     String third = (String) counterRow.third;
                     TextStyle bodyStyle = TextDefaults.bodyStyle;
-                    float firstWidth = Constraints2.toPx(constraints, (int) (TextMeasuring.measure(textMeasurer, first, bodyStyle, 0, 0L, 1020).size >> 32));
-                    float secondWidth = Constraints2.toPx(constraints, (int) (TextMeasuring.measure(textMeasurer, second, CardContentKt.defaultStyle, 0, 0L, 1020).size >> 32));
-                    float thirdWidth = Constraints2.toPx(constraints, (int) (TextMeasuring.measure(textMeasurer, third, bodyStyle, 0, 0L, 1020).size >> 32));
+                    float firstWidth = Constraints2.toDp(constraints, (int) (TextMeasuring.measure(textMeasurer, first, bodyStyle, 0, 0L, 1020).size >> 32));
+                    float secondWidth = Constraints2.toDp(constraints, (int) (TextMeasuring.measure(textMeasurer, second, CardContentKt.defaultStyle, 0, 0L, 1020).size >> 32));
+                    float thirdWidth = Constraints2.toDp(constraints, (int) (TextMeasuring.measure(textMeasurer, third, bodyStyle, 0, 0L, 1020).size >> 32));
                     DpValue widest = new DpValue(firstWidth);
                     DpValue combined = new DpValue(secondWidth + factor + thirdWidth);
                     if (widest.compareTo(combined) < 0) {
