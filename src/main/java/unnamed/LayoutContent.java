@@ -46,9 +46,9 @@ public final class LayoutContent implements Function3 {
                     Density constraints2 = (Density) composeSupport2.consume(UiLocals.LOCAL_DENSITY);
                     androidx.compose.ui.text.TextStyle primaryStyle = TextDefaults.PRIMARY_STYLE;
                     float density = Constraints2.toDp(constraints2, (int) (TextMeasuring.measure(measurer, this.label, primaryStyle, 0, 0L, 1020).size >> 32));
-                    float maxHeight = boxConstraintsScope.getMaxHeight();
+                    float maxWidth = boxConstraintsScope.getMaxWidth();
                     float f = 8;
-                    float fTimes = (maxHeight - f) * 0.26f;
+                    float fTimes = (maxWidth - f) * 0.26f;
                     int fCompare = Float.compare(density, fTimes);
                     AppColors appColors = this.colors;
                     Modifier companion = Modifier.Companion;
