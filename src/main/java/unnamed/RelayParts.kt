@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -225,7 +226,7 @@ private fun startRelay(scope: CoroutineScope, busy: MutableState<Boolean>, conte
     scope.launch {
         runCatching { RelayRepository.create(context, pair, contact) }
             .onSuccess { AppEvents.navigate(RelayDestination(it)) }
-            .onFailure { AppEvents.showMessage?.invoke(errorMessage(it, context)) }
+            .onFailure { if (it is CancellationException) throw it else AppEvents.showMessage?.invoke(errorMessage(it, context)) }
         busy.value = false
     }
 }
@@ -246,7 +247,7 @@ suspend fun forwardRelay(
     }.onSuccess {
         RelayDrafts.forwarded(context, relayId, it)
         AppEvents.navigate(RelayDestination(it))
-    }.onFailure { AppEvents.showMessage?.invoke(errorMessage(it, context)) }
+    }.onFailure { if (it is CancellationException) throw it else AppEvents.showMessage?.invoke(errorMessage(it, context)) }
     busy.value = false
 }
 
