@@ -108,16 +108,16 @@ public abstract class ClickableNode extends DelegatingBase implements PointerHan
                 undelegate(this.indicationNode);
                 releaseInteractions();
             }
-            TextRangeUtils2.invalidateLayout(this);
+            SelectionLayoutUtils.invalidateLayout(this);
             this.enabled = enabled;
         }
         if (!Checks.areEqual(this.label, label)) {
             this.label = label;
-            TextRangeUtils2.invalidateLayout(this);
+            SelectionLayoutUtils.invalidateLayout(this);
         }
         if (!Checks.areEqual(this.role, role)) {
             this.role = role;
-            TextRangeUtils2.invalidateLayout(this);
+            SelectionLayoutUtils.invalidateLayout(this);
         }
         this.onClick = onClick;
         boolean z3 = this.isDelegating;

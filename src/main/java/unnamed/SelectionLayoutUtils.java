@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextRangeUtils {
+public abstract class SelectionLayoutUtils {
     public static final BoundsRect EmptyRect = new BoundsRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     public static final BoundsRect toRect(NodeCoordinates $this$toRect) {
