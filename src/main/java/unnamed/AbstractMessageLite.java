@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class MessageBase {
+public abstract class AbstractMessageLite {
     protected int memoizedHashCode;
 
     public abstract int computeSerializedSize();
