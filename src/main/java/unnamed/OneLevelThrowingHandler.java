@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingHandler implements ErrorHandler2 {
-    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+public final class OneLevelThrowingHandler implements ErrorHandler2 {
+    public static final OneLevelThrowingHandler INSTANCE = new OneLevelThrowingHandler();
 
     static {
 
