@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ThrowingHandler implements ErrorHandler2
+public final class ThreeLevelThrowingHandler implements ErrorHandler2
 {
-    public static final ThrowingHandler INSTANCE;
+    public static final ThreeLevelThrowingHandler INSTANCE;
     
     @Override
     public final void encode(final Object value, final Object context) {
@@ -10,7 +10,7 @@ public final class ThrowingHandler implements ErrorHandler2
     }
     
     static {
-        INSTANCE = new ThrowingHandler();
+        INSTANCE = new ThreeLevelThrowingHandler();
         SharedHelpers.finishDescriptor(SharedHelpers.withAnnotation(Element.class, SharedHelpers.withTag(SharedHelpers.withAnnotation(Element.class, SharedHelpers.withTag(SharedHelpers.withAnnotation(Element.class, new Tag(1)), 2)), 3)));
     }
 }
