@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class DelayedRefreshCoroutine(
+class DelayedTargetRefreshCoroutine(
     private val target: RefreshTarget
 ) {
     suspend fun run() {
