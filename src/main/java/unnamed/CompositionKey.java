@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The files' name for Compose's ProvidableCompositionLocal (issue 17): a key that composer.consume reads
+ * The files' name for Compose's ProvidableCompositionLocal: a key that composer.consume reads
  * (SpacingLocals, ActionPanel) and that binds a value in a provider. A subclass says how a value is bound
  * (createEntry, as ColorKey does); Compose calls that through defaultProvidedValue.
  */

@@ -23,7 +23,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The app's section host (DESIGN.md "The root"): an AnimatedContent over the navigator's current section, whose
+ * The app's section host: an AnimatedContent over the navigator's current section, whose
  * content is AnimatedScreenContent with the states its sections share. The flags that the first section's actions
  * raise start false; the values that one section sets before opening another start empty (null).
  */
@@ -75,7 +75,7 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
             override fun produce(): Any { story.value = null; return Unit }
         }, content.hubFlag, mutableStateOf(null), mutableStateOf(null)).produce()
     }
-    // A card that a screen posts (OpenCardEvent: a tapped response's, job 33) opens as its PNG in a viewer, through the
+    // A card that a screen posts (OpenCardEvent: a tapped response's) opens as its PNG in a viewer, through the
     // app's FileProvider. Here, not in TogetherHost: that host is only the Buddy section's, not the together section's.
     LaunchedEffect(Unit) {
         AppEvents.events.collect {
@@ -86,10 +86,10 @@ fun MainSectionHost(viewModel: RewriteViewModel, navigator: Navigator) {
     }
     // The system back steps back through the opened sections, as each section's back arrow does (NavigationCallback).
     BackHandler(enabled = navigator.backStack.size > 1) { navigator.navigateBack() }
-    // The code found at launch (job 39) waits here to be confirmed; once joined, the buddies open on the hook's "pair"
+    // The code found at launch waits here to be confirmed; once joined, the buddies open on the hook's "pair"
     // (StartupTaskDispatcher kind 25; guess, as no file shows PairedSection's caller).
     PairedSection { StartupTaskDispatcher(25).produce() }
-    // The in-app update's dialog (job 47), while the update check or a finished download offers an update.
+    // The in-app update's dialog, while the update check or a finished download offers an update.
     WebLinkHelper.showDialog(0, Composer.wrap(currentComposer))
     // The together section's record button (ListenerLambda 16) holds a draft in the host's result state; while it does,
     // the draft's recording screen (PracticeComposables kind 2, refresh key navigationTarget) shows in the sections'

@@ -371,7 +371,7 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     private var localVoice: Pair<AssetModel, TtsEngine>? = null
 
     /**
-     * The result's text spoken (job 4): by the on-device Kokoro voice once its pack is loaded (job 5), else by the
+     * The result's text spoken: by the on-device Kokoro voice once its pack is loaded, else by the
      * cloud's voice (EmbeddingClient.fetchResult). Guess: no file joins them; the voice toggle (isShowingStory, which
      * drops the plan) picks the voice, 6 being the one that EmbeddingClient names apart.
      */
@@ -648,7 +648,7 @@ class RewriteViewModel(@JvmField val app: Application) : AndroidViewModel(app) {
     fun warmUpModels() { primaryModel?.files(); secondaryModel?.files() }
 
     init {
-        // The on-device models load at start (job 5).
+        // The on-device models load at start.
         scope.launch(Dispatchers.IO) { initModelDownload(this@RewriteViewModel) }
     }
 

@@ -356,7 +356,7 @@ fun RecordScreen(
                 // Tapping a response fetches it and opens its rendered card.
                 Text(response.optString("text"), color = colors.textSecondary)
             }
-            // Pairing over this response (LaunchAction variant 1, job 36); its status goes to the message line.
+            // Pairing over this response (LaunchAction variant 1); its status goes to the message line.
             TextButton(onClick = { LaunchAction(response.optString("id"), scope, context, messageState, 1).get() }) {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
             }

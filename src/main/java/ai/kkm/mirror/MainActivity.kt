@@ -44,23 +44,23 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The server chosen in the debug panel (job 45) applies from this start on.
+        // The server chosen in the debug panel applies from this start on.
         AppRestartPrefs.load(applicationContext)
         AnalyticsLogger.initAnalytics(applicationContext)
-        // The review prompt's session clock (job 54: time on the library and story-hub screens) keeps its state in prefs.
+        // The review prompt's session clock (time on the library and story-hub screens) keeps its state in prefs.
         SessionTracker.context = applicationContext
-        // The usage events (job 54): UsageTracker's stored ids, opt-in and already-sent event names, before any screen sends one.
+        // The usage events: UsageTracker's stored ids, opt-in and already-sent event names, before any screen sends one.
         UsageTracker.init(applicationContext)
-        // The remote feature flags (job 46): the stored ones at once, then a fetch from the server.
+        // The remote feature flags: the stored ones at once, then a fetch from the server.
         FeatureFlags.loadPreferences(applicationContext)
         // The view model reads its stores before the fetch may write: the hidden preference names all decode to "", so
         // the flags' booleans and the pattern catalogue's JSON share one preference slot (README, "Start the program").
         val viewModel = ViewModelProvider(this)[RewriteViewModel::class.java]
-        // The reminders and the daily sentence's worker (jobs 20, 22) are planned at each start (ActionRunner2 kind 2), before
+        // The reminders and the daily sentence's worker are planned at each start (ActionRunner2 kind 2), before
         // the fetch, as the planner reads the stored flags from that slot too.
         ActionRunner2(applicationContext, 2).produce()
         FeatureFlags.INSTANCE.checkSync(applicationContext)
-        // The usage sync (job 41) runs at each start, on the stores the view model opened (guess: kind 3, the sync now).
+        // The usage sync runs at each start, on the stores the view model opened (guess: kind 3, the sync now).
         StartupTaskDispatcher(3).produce()
         handleLaunch(intent)
         // An error for the user (the invite share finding no connection) shows as a toast.
@@ -71,18 +71,18 @@ class MainActivity : ComponentActivity() {
             LaunchedEffect(PendingCall.value) {
                 (PendingCallHandler(viewModel, navigator, PendingCall, null) as suspend CoroutineScope.() -> Unit)()
             }
-            // An occasion reminder's launch (job 9): the home section, with the occasion's story line or the occasion opened.
+            // An occasion reminder's launch: the home section, with the occasion's story line or the occasion opened.
             val occasionCover = remember { mutableStateOf<Any?>(null) }
             LaunchedEffect(launchTarget.value) { OccasionLoader(viewModel, navigator, occasionCover, occasionOpened).run() }
             MainSectionHost(viewModel, navigator)
         }
-        // The start-up sync of the cloud code (job 42): the decompiled lambda is itself the suspend block.
+        // The start-up sync of the cloud code: the decompiled lambda is itself the suspend block.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch(Dispatchers.IO, block = StartupCoroutine2(applicationContext, null) as suspend CoroutineScope.() -> Unit)
         // A code that the server holds from an invite link opened before the install (the deferred link), else a cloud or
-        // invite code on the clipboard, is offered for pairing (job 39).
+        // invite code on the clipboard, is offered for pairing.
         lifecycleScope.launch { reportNetworkError(this@MainActivity); activityStartupCoroutine(this@MainActivity) }
-        // The in-app update (job 47): the update config is checked, then an update that the rollout offers is shown. A check
+        // The in-app update: the update config is checked, then an update that the rollout offers is shown. A check
         // that fails (its cache sweep reads a group of a hidden, empty pattern: README) is logged, not taken for a crash of the start.
         lifecycleScope.launch(CoroutineExceptionHandler { _, e -> android.util.Log.w("MainActivity", "update check", e) }) {
             RemoteConfigManager.INSTANCE.checkForUpdate(applicationContext)
