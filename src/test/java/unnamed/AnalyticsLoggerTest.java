@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 54: the app's usage events reach the analytics client once each, and restart mode pauses collection. */
+/** The app's usage events reach the analytics client once each, and restart mode pauses collection. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsLoggerTest {
 

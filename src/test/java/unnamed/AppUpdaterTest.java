@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The in-app update (job 47): AppUpdater.startUpdate fetches the offered APK from the update host and hands it to the installer. */
+/** The in-app update: AppUpdater.startUpdate fetches the offered APK from the update host and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdaterTest {
     private AppServer server;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-/** Job 3: the microphone records a spoken take at 16 kHz, and a take that was heard is not marked silenced. */
+/** The microphone records a spoken take at 16 kHz, and a take that was heard is not marked silenced. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioCaptureTest {
     @After

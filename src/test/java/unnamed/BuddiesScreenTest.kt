@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 31: the buddies screen (the practice section) joins a buddy's typed cloud code and lists the buddy. */
+/** The buddies screen (the practice section) joins a buddy's typed cloud code and lists the buddy. */
 @RunWith(RobolectricTestRunner::class)
 class BuddiesScreenTest {
     @get:Rule

@@ -10,8 +10,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Five quick taps on the debug panel's blank strip open the internal tools: the layout diagnostics (job 50) show this
- * window's anomalies and device facts; the crash self-test (job 49) logs a non-fatal and keeps running, then crashes.
+ * Five quick taps on the debug panel's blank strip open the internal tools: the layout diagnostics show this
+ * window's anomalies and device facts; the crash self-test logs a non-fatal and keeps running, then crashes.
  */
 @RunWith(RobolectricTestRunner::class)
 class CrashTestPanelTest {

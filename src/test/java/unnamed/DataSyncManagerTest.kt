@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 42: a buddy joins this device's cloud code; the start-up sync then shows the buddy. */
+/** A buddy joins this device's cloud code; the start-up sync then shows the buddy. */
 @RunWith(RobolectricTestRunner::class)
 class DataSyncManagerTest {
     @get:Rule

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: a take that the app kept (RelayDrafts, as a relay keeps one it could not send) shows in today's detail. */
+/** A take that the app kept (RelayDrafts, as a relay keeps one it could not send) shows in today's detail. */
 @RunWith(RobolectricTestRunner::class)
 class DayRecordingsTest {
     @Test

@@ -27,7 +27,7 @@ public class DebugNotificationsTest {
     private final Application context = ApplicationProvider.getApplicationContext();
     private final NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-    /** Job 26: the "restored" notice. */
+    /** The "restored" notice. */
     @Test
     public void restoredNoticeComesFiveSecondsLater() {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -41,7 +41,7 @@ public class DebugNotificationsTest {
         assertEquals(context.getString(R.string.restored_line1_1), shadowOf(posted).getContentText().toString());
     }
 
-    /** Job 51: today's daily sentence as a test notification, which opens the sentence's rewrite. */
+    /** Today's daily sentence as a test notification, which opens the sentence's rewrite. */
     @Test
     public void testDailySentenceComesFiveSecondsLater() {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 45: five taps on the debug panel's version line open the server switch; after a restart the app talks to the test server. */
+/** Five taps on the debug panel's version line open the server switch; after a restart the app talks to the test server. */
 @RunWith(RobolectricTestRunner::class)
 class DevEnvironmentSwitchTest {
     @get:Rule

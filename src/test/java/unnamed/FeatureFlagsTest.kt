@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 46: at the app's start the flag sync fetches the flags from the server, and turns them on in the running app. */
+/** At the app's start the flag sync fetches the flags from the server, and turns them on in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class FeatureFlagsTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 48: from the settings list the user opens feedback, writes it and sends it; the server keeps it and the screen closes. */
+/** From the settings list the user opens feedback, writes it and sends it; the server keeps it and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     @get:Rule

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the home's goal question; picking a goal saves it and closes the question. */
+/** The home's goal question; picking a goal saves it and closes the question. */
 @RunWith(RobolectricTestRunner::class)
 class GoalQuestionTest {
     @Test

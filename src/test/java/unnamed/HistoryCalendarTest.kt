@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: the history section lists today's saved sentence on the calendar's day, and a click opens its detail. */
+/** The history section lists today's saved sentence on the calendar's day, and a click opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryCalendarTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 41: with an account, saving a shown result asks for the usage sync (the history store's change listener). */
+/** With an account, saving a shown result asks for the usage sync (the history store's change listener). */
 @RunWith(RobolectricTestRunner::class)
 class HistorySyncTest {
     @Test

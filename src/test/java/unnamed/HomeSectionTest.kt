@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1 from the start: a typed sentence goes out through the rewrite request (JsonPoster), whose hidden method and
+ * From the start: a typed sentence goes out through the rewrite request (JsonPoster), whose hidden method and
  * path decode to "" and fail, so the screen shows the app's failure text; a rewrite that arrives (a study message)
  * shows in the result card, whose "rewrite again" steps through the rewrite's phrases.
  */

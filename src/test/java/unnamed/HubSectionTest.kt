@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10 from the start: a word typed into the hub's field opens, by the hub's way to it, on the word screen. */
+/** From the start: a word typed into the hub's field opens, by the hub's way to it, on the word screen. */
 @RunWith(RobolectricTestRunner::class)
 class HubSectionTest {
     @Test

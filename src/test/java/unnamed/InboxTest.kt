@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 32: a buddy's reaction and relay land in the inbox; the banner over the buddies announces the newest with the
+ * A buddy's reaction and relay land in the inbox; the banner over the buddies announces the newest with the
  * count of the others, and tapping it opens that relay message.
  */
 @RunWith(RobolectricTestRunner::class)

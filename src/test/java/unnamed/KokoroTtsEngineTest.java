@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
 
-/** Job 4: the on-device voice speaks a sentence (longer text, longer sound; double speed, half as long) and it plays. */
+/** The on-device voice speaks a sentence (longer text, longer sound; double speed, half as long) and it plays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KokoroTtsEngineTest.SpeakerTrack.class)
 public class KokoroTtsEngineTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 29: each section of the host, opened on its navigator as a button or an app event does, draws its screen. */
+/** Each section of the host, opened on its navigator as a button or an app event does, draws its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainSectionHostTest {
     private MainActivity activity;

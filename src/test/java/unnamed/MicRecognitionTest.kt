@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 
 /**
- * Job 3 from the home: Mic records the microphone until Stop, then the take goes to the cloud recogniser, whose
+ * From the home: Mic records the microphone until Stop, then the take goes to the cloud recogniser, whose
  * hidden HTTP method fails before sending, so the screen shows the app's failure text and the Mic again.
  */
 @RunWith(RobolectricTestRunner::class)

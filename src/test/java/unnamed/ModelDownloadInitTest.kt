@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5: at start the view model finds the model packs missing and starts their download service; when the download
+ * At start the view model finds the model packs missing and starts their download service; when the download
  * ends in an error the packs show as unavailable.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 21: the notification prompt shows its request button and dismiss link, and a tap on the link answers it. */
+/** The notification prompt shows its request button and dismiss link, and a tap on the link answers it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionSectionTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: the occasion's eve reminder, once the occasion is read, takes the app back to the home section. */
+/** The occasion's eve reminder, once the occasion is read, takes the app back to the home section. */
 @RunWith(RobolectricTestRunner::class)
 class OccasionLaunchTest {
     private lateinit var server: AppServer

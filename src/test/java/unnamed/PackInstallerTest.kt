@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 27: a pack download rotates past a dead mirror of the pack host list (a setting), backs off, and resumes the
+ * A pack download rotates past a dead mirror of the pack host list (a setting), backs off, and resumes the
  * partly written file from the pack host with a Range request.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 39: a buddy's cloud code on the clipboard, or from their invite link opened before the install, asks at launch to be
+ * A buddy's cloud code on the clipboard, or from their invite link opened before the install, asks at launch to be
  * confirmed; confirming joins it and opens the buddies.
  */
 @RunWith(RobolectricTestRunner::class)

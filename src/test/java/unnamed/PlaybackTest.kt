@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4 from the home: a rewrite's Play speaks it. With no voice pack loaded the cloud voice is asked, whose hidden
- * HTTP method fails, so the "no voice" text shows; once the on-device pack is loaded (as job 5 hands it on), Play
+ * From the home: a rewrite's Play speaks it. With no voice pack loaded the cloud voice is asked, whose hidden
+ * HTTP method fails, so the "no voice" text shows; once the on-device pack is loaded (as the start-up load hands it on), Play
  * speaks the rewrite with the Kokoro voice and the sound goes to the speaker.
  */
 @RunWith(RobolectricTestRunner::class)

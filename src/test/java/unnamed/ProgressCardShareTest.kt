@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18: a progress card's share dialog renders the card into the cache and shares it as a PNG through the FileProvider. */
+/** A progress card's share dialog renders the card into the cache and shares it as a PNG through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 class ProgressCardShareTest {
     @Test

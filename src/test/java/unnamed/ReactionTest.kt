@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 31: a buddy's React button sends a reaction; the server counts it for today, and the button then stays off. */
+/** A buddy's React button sends a reaction; the server counts it for today, and the button then stays off. */
 @RunWith(RobolectricTestRunner::class)
 class ReactionTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 35: from a buddy's pair page (the buddy row's menu) a relay starts; the buddy's take shows in it; it closes. */
+/** From a buddy's pair page (the buddy row's menu) a relay starts; the buddy's take shows in it; it closes. */
 @RunWith(RobolectricTestRunner::class)
 class RelayTest {
     @get:Rule

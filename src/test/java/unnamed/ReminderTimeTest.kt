@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 20: the settings page's reminder time opens a time picker at the stored time; the chosen time is saved and shown. */
+/** The settings page's reminder time opens a time picker at the stored time; the chosen time is saved and shown. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTimeTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: a sentence put up for review comes back when the tile's or the widget's "review" quick action opens the app. */
+/** A sentence put up for review comes back when the tile's or the widget's "review" quick action opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewQuickActionTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 11 and 6 from the start: two study messages shown on the home are saved from the result bar, both stand in the
+ * From the start: two study messages shown on the home are saved from the result bar, both stand in the
  * Sentences section, and one of them opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +44,7 @@ class SavedResultsTest {
         idle()
     }
 
-    /** Job 11: the bar's save pressed again on the same shown result unsaves its entry. */
+    /** The bar's save pressed again on the same shown result unsaves its entry. */
     @Test
     fun secondSaveUnsavesTheShownResult() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

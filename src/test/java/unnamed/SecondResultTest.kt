@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1 from the start: a second study message replaces the first one's card, steps of its phrases included. */
+/** From the start: a second study message replaces the first one's card, steps of its phrases included. */
 @RunWith(RobolectricTestRunner::class)
 class SecondResultTest {
     @Test

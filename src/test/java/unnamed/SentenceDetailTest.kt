@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the sentence detail section shows a saved sentence's actions; its review button puts it up for review. */
+/** The sentence detail section shows a saved sentence's actions; its review button puts it up for review. */
 @RunWith(RobolectricTestRunner::class)
 class SentenceDetailTest {
     @Test

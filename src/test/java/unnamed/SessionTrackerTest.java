@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 54: time on the library and story-hub screens (their DisposableEffects, ValueMapper kinds 14 and 24)
+ * Time on the library and story-hub screens (their DisposableEffects, ValueMapper kinds 14 and 24)
  * feeds the review prompt's session. Two screens and half a minute make it due; once it is shown
  * (SessionTracker.markActive, as the settings call it) it stays away for the rest of the session.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 44: from the settings list the user opens the settings page, where the daily reminders are on, and turns them off. */
+/** From the settings list the user opens the settings page, where the daily reminders are on, and turns them off. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: sharing the app offers this device's invite link in the chooser, which reports the pick to ShareResultReceiver. */
+/** Sharing the app offers this device's invite link in the chooser, which reports the pick to ShareResultReceiver. */
 @RunWith(RobolectricTestRunner::class)
 class ShareInviteTest {
     @get:Rule

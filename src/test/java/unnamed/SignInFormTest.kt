@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 40: the sign-in form sends a code only for a valid email, and shows the server's refusal (sign-in is a stand-in). */
+/** The sign-in form sends a code only for a valid email, and shows the server's refusal (sign-in is a stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class SignInFormTest {
     @get:Rule

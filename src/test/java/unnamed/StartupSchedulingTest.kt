@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** What a plain start plans: the reminders and the daily sentence's worker (jobs 20, 22), and the usage sync (job 41). */
+/** What a plain start plans: the reminders and the daily sentence's worker, and the usage sync. */
 @RunWith(RobolectricTestRunner::class)
 class StartupSchedulingTest {
     @Test

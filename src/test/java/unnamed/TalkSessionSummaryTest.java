@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: a talk session's summary counts the learner's talk time and keeps the partner's usable English sentences. */
+/** A talk session's summary counts the learner's talk time and keeps the partner's usable English sentences. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkSessionSummaryTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 34: a talk started from the together home records (TogetherRecordService), stops, and is processed by
+ * A talk started from the together home records (TogetherRecordService), stops, and is processed by
  * TogetherProcessService, started as Android starts it. The recording's file names are hidden ("": the files dir
  * itself), so nothing is written and the processing ends failed; Retry processes it again, Close ends the talk.
  */

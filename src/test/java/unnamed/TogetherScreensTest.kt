@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The together screen (RecordScreen) against the replacement server: it lists the shares, opens a share's responses,
- * pairs over a response (job 36) and hands on the draft.
+ * pairs over a response and hands on the draft.
  */
 @RunWith(RobolectricTestRunner::class)
 class TogetherScreensTest {

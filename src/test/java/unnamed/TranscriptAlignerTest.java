@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Word alignment of a spoken attempt against the target sentence (job 3), with a clock time heard as digits. */
+/** Word alignment of a spoken attempt against the target sentence, with a clock time heard as digits. */
 public class TranscriptAlignerTest {
     private static final String TARGET = "see you at seven thirty please";
 

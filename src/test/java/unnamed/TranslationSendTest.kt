@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: a translation whose request fails gives the screen back the state it had, no longer busy. */
+/** A translation whose request fails gives the screen back the state it had, no longer busy. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationSendTest {
     @Test

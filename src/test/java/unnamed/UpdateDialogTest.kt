@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 47: an update that the update check offers shows its dialog over the app; Update fetches the APK, and Install
+ * An update that the update check offers shows its dialog over the app; Update fetches the APK, and Install
  * (ActionRunner2 kind 13) hands it to the installer once the app may install packages.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: the talk's voice-activity detection finds the one stretch of speech between two silences. */
+/** The talk's voice-activity detection finds the one stretch of speech between two silences. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceActivityDetectorTest {
     @Test

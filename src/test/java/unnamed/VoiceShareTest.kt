@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 
 /**
- * Job 33 from the start: the together section's record button opens the draft's recording screen; the recorded take is
+ * From the start: the together section's record button opens the draft's recording screen; the recorded take is
  * sent to the app server, another device's together section lists it, and a response to it opens as its card.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 19: the debug panel's sheet copies its share text and opens WeChat (ActionTask5 kind 3); DeferredActionTask kind 7 shares an item to WeChat (ShareWeChatCoroutine): it fetches the item's picture,
+ * The debug panel's sheet copies its share text and opens WeChat (ActionTask5 kind 3); DeferredActionTask kind 7 shares an item to WeChat (ShareWeChatCoroutine): it fetches the item's picture,
  * keeps its bytes, tries to save it, and opens WeChat with the hidden action. No file builds that kind.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 17: the weekly report (section 11, the records' week link) counts the week's sentences, names the phrase they
+ * The weekly report (section 11, the records' week link) counts the week's sentences, names the phrase they
  * use most, and a click on one of its alternatives puts it in the practice box.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: section 14 shows a word the user tapped on the word screen, with what the user saved of it. */
+/** Section 14 shows a word the user tapped on the word screen, with what the user saved of it. */
 @RunWith(RobolectricTestRunner::class)
 class WordScreenTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.FeatureFlags;
 
-/** Job 25: after a reboot the system's BOOT_COMPLETED broadcast reaches the manifest receiver, which sets the reminders' alarms again. */
+/** After a reboot the system's BOOT_COMPLETED broadcast reaches the manifest receiver, which sets the reminders' alarms again. */
 @RunWith(RobolectricTestRunner.class)
 public class BootReceiverTest {
     @Test

@@ -32,7 +32,7 @@ import unnamed.Preferences;
 import unnamed.UsageTracker;
 
 /**
- * Job 22: the reminders' content branch schedules ContentPushStudyWorker; WorkManager runs it, it fetches the daily
+ * The reminders' content branch schedules ContentPushStudyWorker; WorkManager runs it, it fetches the daily
  * sentences from the server, and the next planning sets the content reminder that carries tomorrow's sentence. The
  * device's locale has no country: the request's URL joins its parts with hidden (empty) separators (README).
  */

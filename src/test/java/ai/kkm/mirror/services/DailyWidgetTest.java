@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.Preferences;
 import unnamed.StringDecoder;
 
-/** Job 23: the system's widget update reaches the manifest provider, which shows today's daily sentence once there is one. */
+/** The system's widget update reaches the manifest provider, which shows today's daily sentence once there is one. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyWidgetTest {
     @Test

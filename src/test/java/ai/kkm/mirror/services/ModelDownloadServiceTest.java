@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** Job 27: the service runs the pack download in the foreground, with its notification and wake lock, and lets them go when destroyed. */
+/** The service runs the pack download in the foreground, with its notification and wake lock, and lets them go when destroyed. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelDownloadServiceTest {
     @Test

@@ -25,7 +25,7 @@ import unnamed.AppRestartPrefs;
 import unnamed.EventRecord;
 import unnamed.EventSink2;
 
-/** Job 19: the chooser's callback broadcast reaches the manifest receiver, which logs the chosen app (its package cut to 36 characters). */
+/** The chooser's callback broadcast reaches the manifest receiver, which logs the chosen app (its package cut to 36 characters). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareResultReceiverTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Job 24: a tap on the quick-settings tile opens the app's MainActivity, which starts with the tile's intent. */
+/** A tap on the quick-settings tile opens the app's MainActivity, which starts with the tile's intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SpeakTileServiceTest.TileHost.class)
 public class SpeakTileServiceTest {

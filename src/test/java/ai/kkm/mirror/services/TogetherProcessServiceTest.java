@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.PendingIntentFactory;
 
-/** Job 34: the talk's processing service, started as PendingIntentFactory starts it, runs in the foreground (4201) until destroyed. */
+/** The talk's processing service, started as PendingIntentFactory starts it, runs in the foreground (4201) until destroyed. */
 @RunWith(RobolectricTestRunner.class)
 public class TogetherProcessServiceTest {
     @Test
