@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,13 +69,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, rowPolicy);
-            XZ0.c(composer, Vm.e, localMap);
+            Updater.set(composer, Vm.f, rowPolicy);
+            Updater.set(composer, Vm.e, localMap);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), compositeKey)) {
                 zG.q(compositeKey, composer, compositeKey, setKey);
             }
-            XZ0.c(composer, Vm.d, materialized);
+            Updater.set(composer, Vm.d, materialized);
             Ta0 rowScope = Ta0.a;
             Modifier learnedModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.learned");
             int total = progress.total;
@@ -225,7 +226,7 @@ public abstract class ActionsComposable {
                 normalTextColor = appColors.d;
             }
             float chipPadding = Dimens.minTouchSize;
-            Modifier modifierC = androidx.compose.foundation.a.e(XZ0.a(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
+            Modifier modifierC = androidx.compose.foundation.a.e(ClipKt.clip(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
                     chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new ClickRipple(0), onClick, 3);
             MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
@@ -240,15 +241,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = Vm.f;
-            XZ0.c(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = Vm.e;
-            XZ0.c(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = Vm.d;
-            XZ0.c(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
@@ -261,12 +262,12 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, setPolicy, rowPolicy);
-            XZ0.c(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -366,13 +367,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, columnPolicy);
-            XZ0.c(composer, Vm.e, columnLocals);
+            Updater.set(composer, Vm.f, columnPolicy);
+            Updater.set(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
+            Updater.set(composer, Vm.d, columnMaterialized);
             sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
@@ -567,7 +568,7 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             RoundedCornerShape defaultShape = Ma0.a;
-            Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
             Arrangement.Vertical arrangement = y9.c;
@@ -585,15 +586,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = Vm.f;
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = Vm.e;
-            XZ0.c(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = Vm.d;
-            XZ0.c(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             composer.V(394092722);
             if (index > 0) {
                 UiKit.divider(0.0F, 0.0F, composer, 0, 3);
@@ -612,12 +613,12 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, setPolicy, rowPolicy);
-            XZ0.c(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
             if (expanded) {
                 composer.V(214401146);
@@ -632,12 +633,12 @@ public abstract class ActionsComposable {
                 } else {
                     composer.i0();
                 }
-                XZ0.c(composer, setPolicy, textPolicy);
-                XZ0.c(composer, setLocals, textLocals);
+                Updater.set(composer, setPolicy, textPolicy);
+                Updater.set(composer, setLocals, textLocals);
                 if (composer.O || !dH.a(composer.K(), textKey)) {
                     zG.q(textKey, composer, textKey, setKey);
                 }
-                XZ0.c(composer, setModifier, textMaterialized);
+                Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
                 Jr0.b(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
                 TextStyle captionStyle = AppTypography.caption;
@@ -716,13 +717,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, rowPolicy);
-            XZ0.c(composer, Vm.e, rowLocals);
+            Updater.set(composer, Vm.f, rowPolicy);
+            Updater.set(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, Vm.d, rowMaterialized);
+            Updater.set(composer, Vm.d, rowMaterialized);
             VocabIcon infoIcon = VocabIcon.INFO;
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
@@ -904,15 +905,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = Vm.f;
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = Vm.e;
-            XZ0.c(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = Vm.d;
-            XZ0.c(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
             Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
                     0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
@@ -926,12 +927,12 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, setPolicy, sectionsPolicy);
-            XZ0.c(composer, setLocals, sectionsLocals);
+            Updater.set(composer, setPolicy, sectionsPolicy);
+            Updater.set(composer, setLocals, sectionsLocals);
             if (composer.O || !dH.a(composer.K(), sectionsKey)) {
                 zG.q(sectionsKey, composer, sectionsKey, setKey);
             }
-            XZ0.c(composer, setModifier, sectionsMaterialized);
+            Updater.set(composer, setModifier, sectionsMaterialized);
             composer.V(-839648361);
             Object openPlan = composer.K();
             if (openPlan == empty) {
@@ -1125,15 +1126,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = Vm.f;
-            XZ0.c(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             Function2 setLocals = Vm.e;
-            XZ0.c(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = Vm.d;
-            XZ0.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
                     highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
@@ -1147,12 +1148,12 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, setPolicy, boxPolicy);
-            XZ0.c(composer, setLocals, boxLocals);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            XZ0.c(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             AppIcon.show(icon, highlighted ? colors.a : colors.s, 17, null, composer, dirty4 >> 3 & 0xe | 0x180, 8);
             composer.p(true);
             if (compact) {
@@ -1173,12 +1174,12 @@ public abstract class ActionsComposable {
                 } else {
                     composer.i0();
                 }
-                XZ0.c(composer, setPolicy, textPolicy);
-                XZ0.c(composer, setLocals, textLocals);
+                Updater.set(composer, setPolicy, textPolicy);
+                Updater.set(composer, setLocals, textLocals);
                 if (composer.O || !dH.a(composer.K(), textKey)) {
                     zG.q(textKey, composer, textKey, setKey);
                 }
-                XZ0.c(composer, setModifier, textMaterialized);
+                Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
                 Jr0.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
                 TextStyle subtitleStyle = AppTypography.footnote;
@@ -1222,13 +1223,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, columnPolicy);
-            XZ0.c(composer, Vm.e, columnLocals);
+            Updater.set(composer, Vm.f, columnPolicy);
+            Updater.set(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
+            Updater.set(composer, Vm.d, columnMaterialized);
             Gk columnScope = Gk.a;
             Modifier titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             composer.V(-857564455);
@@ -1589,15 +1590,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = Vm.f;
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = Vm.e;
-            XZ0.c(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = Vm.d;
-            XZ0.c(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             int shifted = dirty >> 6;
             UiKit.topBar(topic.title, onBack, null, composer, shifted & 0x70, 4);
             Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(companion), 1.0F);
@@ -1647,12 +1648,12 @@ public abstract class ActionsComposable {
                 } else {
                     composer.i0();
                 }
-                XZ0.c(composer, setPolicy, boxPolicy);
-                XZ0.c(composer, setLocals, boxLocals);
+                Updater.set(composer, setPolicy, boxPolicy);
+                Updater.set(composer, setLocals, boxLocals);
                 if (composer.O || !dH.a(composer.K(), boxKey)) {
                     zG.q(boxKey, composer, boxKey, setKey);
                 }
-                XZ0.c(composer, setModifier, boxMaterialized);
+                Updater.set(composer, setModifier, boxMaterialized);
                 LevelStatus status = !topic.isWordList() ? storeCopy.getStatus(topic) : noStatus;
                 if (!((Collection) pendingGroups).isEmpty()) {
                     composer.V(12758658);
@@ -1745,13 +1746,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, rowPolicy);
-            XZ0.c(composer, Vm.e, rowLocals);
+            Updater.set(composer, Vm.f, rowPolicy);
+            Updater.set(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, Vm.d, rowMaterialized);
+            Updater.set(composer, Vm.d, rowMaterialized);
             composer.V(-1351839010);
             if (entry.getLevel() > 0) {
                 String starText = entry.getLevel() >= 2 ? "\u2605\u2605" : "";
@@ -1807,13 +1808,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, columnPolicy);
-            XZ0.c(composer, Vm.e, columnLocals);
+            Updater.set(composer, Vm.f, columnPolicy);
+            Updater.set(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
+            Updater.set(composer, Vm.d, columnMaterialized);
             composer.V(1253429023);
             Iterator iterator = ((Iterable) groups).iterator();
             int index = 0;
@@ -1914,13 +1915,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, boxPolicy);
-            XZ0.c(composer, Vm.e, boxLocals);
+            Updater.set(composer, Vm.f, boxPolicy);
+            Updater.set(composer, Vm.e, boxLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            XZ0.c(composer, Vm.d, boxMaterialized);
+            Updater.set(composer, Vm.d, boxMaterialized);
             composer.V(2054559434);
             Object back = composer.K();
             if (back == empty) {
@@ -2074,13 +2075,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, rowPolicy);
-            XZ0.c(composer, Vm.e, rowLocals);
+            Updater.set(composer, Vm.f, rowPolicy);
+            Updater.set(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, Vm.d, rowMaterialized);
+            Updater.set(composer, Vm.d, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
@@ -2134,13 +2135,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, columnPolicy);
-            XZ0.c(composer, Vm.e, columnLocals);
+            Updater.set(composer, Vm.f, columnPolicy);
+            Updater.set(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
+            Updater.set(composer, Vm.d, columnMaterialized);
             String label = WS0.b(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
             Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
@@ -2190,13 +2191,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, columnPolicy);
-            XZ0.c(composer, Vm.e, columnLocals);
+            Updater.set(composer, Vm.f, columnPolicy);
+            Updater.set(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
+            Updater.set(composer, Vm.d, columnMaterialized);
             sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
@@ -2237,13 +2238,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, columnPolicy);
-            XZ0.c(composer, Vm.e, columnLocals);
+            Updater.set(composer, Vm.f, columnPolicy);
+            Updater.set(composer, Vm.e, columnLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
+            Updater.set(composer, Vm.d, columnMaterialized);
             String learnedLabel = WS0.b(2131756540, composer);
             int learned = progress.learned;
             int total = progress.total;
@@ -2289,13 +2290,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, rowPolicy);
-            XZ0.c(composer, Vm.e, rowLocals);
+            Updater.set(composer, Vm.f, rowPolicy);
+            Updater.set(composer, Vm.e, rowLocals);
             Function2 setKey = Vm.g;
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, Vm.d, rowMaterialized);
+            Updater.set(composer, Vm.d, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());

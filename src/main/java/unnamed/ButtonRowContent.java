@@ -67,15 +67,15 @@ public final class ButtonRowContent implements Function3 {
                         composer.i0();
                     }
                     Function2 setMeasurePolicy = Vm.f;
-                    XZ0.c(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocalMap = Vm.e;
-                    XZ0.c(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKey = Vm.g;
                     if (composer.O || !dH.a(composer.K(), rowKey)) {
                         Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Function2 setModifier = Vm.d;
-                    XZ0.c(composer, setModifier, outerModifierVal);
+                    Updater.set(composer, setModifier, outerModifierVal);
                     Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
                     MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
                     int boxKey = composer.P;
@@ -87,12 +87,12 @@ public final class ButtonRowContent implements Function3 {
                     } else {
                         composer.i0();
                     }
-                    XZ0.c(composer, setMeasurePolicy, boxPolicy);
-                    XZ0.c(composer, setLocalMap, localMap2);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocalMap, localMap2);
                     if (composer.O || !dH.a(composer.K(), boxKey)) {
                         Logger3.updateKey(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    XZ0.c(composer, setModifier, outerModifierVal2);
+                    Updater.set(composer, setModifier, outerModifierVal2);
                     Icon2 icon = Icon2.MOON;
                     composer.V(1252709046);
                     ColorHolder colorHolder = (ColorHolder) composer.k(BackgroundModifier.localColors);

@@ -93,13 +93,13 @@ public abstract class ChooserDialogKt {
          } else {
             composer.i0();
          }
-         XZ0.c(composer, Vm.f, columnPolicy);
-         XZ0.c(composer, Vm.e, locals);
+         Updater.set(composer, Vm.f, columnPolicy);
+         Updater.set(composer, Vm.e, locals);
          Function2 setHash = Vm.g;
          if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
-         XZ0.c(composer, Vm.d, materialized);
+         Updater.set(composer, Vm.d, materialized);
          UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
          Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
          float padding = DefaultSpacing.horizontal;
@@ -277,15 +277,15 @@ public abstract class ChooserDialogKt {
             composer.i0();
          }
          Function2 setPolicy = Vm.f;
-         XZ0.c(composer, setPolicy, columnPolicy);
+         Updater.set(composer, setPolicy, columnPolicy);
          Function2 setLocals = Vm.e;
-         XZ0.c(composer, setLocals, locals);
+         Updater.set(composer, setLocals, locals);
          Function2 setHash = Vm.g;
          if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          Function2 setModifier = Vm.d;
-         XZ0.c(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          DialogComposables.closableTopBar(WS0.b(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
@@ -300,12 +300,12 @@ public abstract class ChooserDialogKt {
          } else {
             composer.i0();
          }
-         XZ0.c(composer, setPolicy, headerPolicy);
-         XZ0.c(composer, setLocals, headerLocals);
+         Updater.set(composer, setPolicy, headerPolicy);
+         Updater.set(composer, setLocals, headerLocals);
          if (composer.O || !dH.a(composer.K(), headerHash)) {
             Logger3.updateCompositeHash(headerHash, composer, headerHash, setHash);
          }
-         XZ0.c(composer, setModifier, headerMaterialized);
+         Updater.set(composer, setModifier, headerMaterialized);
          String headerText = WS0.b(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
          androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
@@ -347,12 +347,12 @@ public abstract class ChooserDialogKt {
             } else {
                composer.i0();
             }
-            XZ0.c(composer, setPolicy, emptyPolicy);
-            XZ0.c(composer, setLocals, emptyLocals);
+            Updater.set(composer, setPolicy, emptyPolicy);
+            Updater.set(composer, setLocals, emptyLocals);
             if (composer.O || !dH.a(composer.K(), emptyHash)) {
                Logger3.updateCompositeHash(emptyHash, composer, emptyHash, setHash);
             }
-            XZ0.c(composer, setModifier, emptyMaterialized);
+            Updater.set(composer, setModifier, emptyMaterialized);
             if (manager.getItems().isEmpty() && manager.isLoading()) {
                composer.V(-1568938023);
                L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);

@@ -166,9 +166,9 @@ public final class ComposeContent implements Function2 {
                         composer2.i0();
                     }
                     Function2 setMeasurePolicy = Vm.f;
-                    XZ0.c(composer2, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, setMeasurePolicy, measurePolicy);
                     Function2 setLocalMap = Vm.e;
-                    XZ0.c(composer2, setLocalMap, localMap);
+                    Updater.set(composer2, setLocalMap, localMap);
                     Function2 update = Vm.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
@@ -176,7 +176,7 @@ public final class ComposeContent implements Function2 {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
                     Function2 update2 = Vm.d;
-                    XZ0.c(composer2, update2, modifierPending);
+                    Updater.set(composer2, update2, modifierPending);
                     Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).then(fillElement);
                     MeasurePolicy measurePolicy2 = Vd.e(Fj.n, false);
                     int hashCode2 = composer2.P;
@@ -188,12 +188,12 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer2.i0();
                     }
-                    XZ0.c(composer2, setMeasurePolicy, measurePolicy2);
-                    XZ0.c(composer2, setLocalMap, localMap2);
+                    Updater.set(composer2, setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer2, setLocalMap, localMap2);
                     if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode2))) {
                         zG.q(hashCode2, composer2, hashCode2, update);
                     }
-                    XZ0.c(composer2, update2, modifierPending2);
+                    Updater.set(composer2, update2, modifierPending2);
                     Pair pair = (Pair) mutableState.getValue();
                     String str = (String) layoutType;
                     Style style = (Style) data;
@@ -333,13 +333,13 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer3.i0();
                     }
-                    XZ0.c(composer3, Vm.f, measurePolicy3);
-                    XZ0.c(composer3, Vm.e, localMap3);
+                    Updater.set(composer3, Vm.f, measurePolicy3);
+                    Updater.set(composer3, Vm.e, localMap3);
                     Function2 update3 = Vm.g;
                     if (composer3.O || !dH.a(composer3.K(), Integer.valueOf(hashCode3))) {
                         zG.q(hashCode3, composer3, hashCode3, update3);
                     }
-                    XZ0.c(composer3, Vm.d, modifierPending4);
+                    Updater.set(composer3, Vm.d, modifierPending4);
                     composer3.V(-1194815895);
                     Object openAction = composer3.K();
                     MutableState menuState = (MutableState) layoutType;

@@ -97,13 +97,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    XZ0.c(composer, Vm.f, policy);
-                    XZ0.c(composer, Vm.e, locals);
+                    Updater.set(composer, Vm.f, policy);
+                    Updater.set(composer, Vm.e, locals);
                     Function2 setter = Vm.g;
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    XZ0.c(composer, Vm.d, modifier);
+                    Updater.set(composer, Vm.d, modifier);
                     
                     int resId1 = 2131755219;
                     String resString = WS0.b(resId1, composer);
@@ -245,13 +245,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    XZ0.c(composer, Vm.f, bottomStart);
-                    XZ0.c(composer, Vm.e, locals);
+                    Updater.set(composer, Vm.f, bottomStart);
+                    Updater.set(composer, Vm.e, locals);
                     Function2 setter = Vm.g;
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    XZ0.c(composer, Vm.d, modifier2);
+                    Updater.set(composer, Vm.d, modifier2);
                     
                     RewriteViewModel viewModel = (RewriteViewModel) this.extra;
                     GenderToggleControls.showSuggestedItem(48, composer, viewModel, false);
@@ -383,13 +383,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    XZ0.c(composer, Vm.f, policy);
-                    XZ0.c(composer, Vm.e, locals);
+                    Updater.set(composer, Vm.f, policy);
+                    Updater.set(composer, Vm.e, locals);
                     Function2 setter = Vm.g;
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    XZ0.c(composer, Vm.d, modifier);
+                    Updater.set(composer, Vm.d, modifier);
                     
                     // Fixed heading text shown in the caption style and secondary colour.
                     String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";

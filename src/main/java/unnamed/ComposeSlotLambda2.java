@@ -106,15 +106,15 @@ public final class ComposeSlotLambda2 implements Function3 {
                     }
                     // Measure policy, composition locals, key hash and modifier are written into
                     // the node in this order before any child content is emitted.
-                    XZ0.set(composer3, ComposeNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
-                    XZ0.set(composer3, ComposeNode.SetCompositionLocalMap, localMap);
+                    Updater.set(composer3, ComposeNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+                    Updater.set(composer3, ComposeNode.SetCompositionLocalMap, localMap);
                     Function2 function2 = ComposeNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insertion or when the stored slot holds a
                     // different hash, so an unchanged node skips that update.
                     if (composer3.inserting || !Preconditions2.areEqual(composer3.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                         Logger3.updateCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, function2);
                     }
-                    XZ0.set(composer3, ComposeNode.SetModifier, composed);
+                    Updater.set(composer3, ComposeNode.SetModifier, composed);
                     // This replaceable group wraps the optional placeholder and is closed by the
                     // endGroup(false) after the if, whether or not the placeholder was emitted, so
                     // group starts and ends stay balanced.
@@ -163,13 +163,13 @@ public final class ComposeSlotLambda2 implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    XZ0.set(composer4, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
-                    XZ0.set(composer4, ComposeNode.SetCompositionLocalMap, localMap2);
+                    Updater.set(composer4, ComposeNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer4, ComposeNode.SetCompositionLocalMap, localMap2);
                     Function2 function22 = ComposeNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Preconditions2.areEqual(composer4.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                         Logger3.updateCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, function22);
                     }
-                    XZ0.set(composer4, ComposeNode.SetModifier, composed2);
+                    Updater.set(composer4, ComposeNode.SetModifier, composed2);
                     Icon2 flowerIcon = Icon2.FLOWER;
                     LocalKey localColors = ColorLocal.LocalColors;
                     // The row holds, in order, an icon of size 14 tinted with a color derived from

@@ -116,15 +116,15 @@ public final class DateRowContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, Vm.f, rowPolicy);
-                        XZ0.c(composer, Vm.e, currentCompositionLocalMap);
+                        Updater.set(composer, Vm.f, rowPolicy);
+                        Updater.set(composer, Vm.e, currentCompositionLocalMap);
                         Function2 setter = Vm.g;
                         // The compound key is rewritten when inserting or when the stored value
                         // differs.
                         if (composer.O || !dH.a(composer.K(), Integer.valueOf(i3))) {
                             Logger3.updateNode(i3, composer, i3, setter);
                         }
-                        XZ0.c(composer, Vm.d, materializeModifier);
+                        Updater.set(composer, Vm.d, materializeModifier);
                         float f5 = 1.0f;
                         if (!(f5 > 0.0d)) {
                             String message = Logger3.concat("invalid weight ", f5, "; must be greater than zero").toString();
@@ -156,13 +156,13 @@ public final class DateRowContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, Vm.f, columnPolicy);
-                        XZ0.c(composer, Vm.e, currentCompositionLocalMap2);
+                        Updater.set(composer, Vm.f, columnPolicy);
+                        Updater.set(composer, Vm.e, currentCompositionLocalMap2);
                         Function2 setter2 = Vm.g;
                         if (composer.O || !dH.a(composer.K(), Integer.valueOf(i4))) {
                             Logger3.updateNode(i4, composer, i4, setter2);
                         }
-                        XZ0.c(composer, Vm.d, materializeModifier2);
+                        Updater.set(composer, Vm.d, materializeModifier2);
                         // In the column the first slot fills the width and the second is aligned
                         // to the end.
                         rememberSlot.invoke(androidx.compose.foundation.layout.c.d(companion, 1.0f), composer, 54);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
@@ -105,18 +106,18 @@ public final class GoalDialogContent implements Function3 {
                 composer.i0();
             }
             Function2 setMeasurePolicy = Vm.f;
-            XZ0.c(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = Vm.e;
-            XZ0.c(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = Vm.g;
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Vm.d;
-            XZ0.c(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
-            S61.b(new E5(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
+            S61.b(new E5(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
@@ -130,12 +131,12 @@ public final class GoalDialogContent implements Function3 {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, setMeasurePolicy, rowPolicy);
-            XZ0.c(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                 zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            XZ0.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             String rewriteLabel = WS0.b(2131756152, composer);
             composer.V(781746323);
             Context context = this.context;
@@ -248,15 +249,15 @@ public final class GoalDialogContent implements Function3 {
                         composer.i0();
                     }
                     Function2 setMeasurePolicy = Vm.f;
-                    XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = Vm.e;
-                    XZ0.c(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = Vm.g;
                     if (composer.O || !dH.a(composer.K(), keyHash)) {
                         zG.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = Vm.d;
-                    XZ0.c(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
                     Alignment.Vertical centerVertically = Fj.x;
                     Arrangement.Horizontal horizontalArrangement = y9.a;
@@ -270,12 +271,12 @@ public final class GoalDialogContent implements Function3 {
                     } else {
                         composer.i0();
                     }
-                    XZ0.c(composer, setMeasurePolicy, rowPolicy);
-                    XZ0.c(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                         zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    XZ0.c(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     Ta0 rowScope = Ta0.a;
                     Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "hub.goal-question.toggle");
                     MutableState expanded = this.visible;
@@ -305,12 +306,12 @@ public final class GoalDialogContent implements Function3 {
                     } else {
                         composer.i0();
                     }
-                    XZ0.c(composer, setMeasurePolicy, togglePolicy);
-                    XZ0.c(composer, setLocalMap, toggleLocalMap);
+                    Updater.set(composer, setMeasurePolicy, togglePolicy);
+                    Updater.set(composer, setLocalMap, toggleLocalMap);
                     if (composer.O || !dH.a(composer.K(), toggleKeyHash)) {
                         zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
-                    XZ0.c(composer, setModifier, toggleMaterialized);
+                    Updater.set(composer, setModifier, toggleMaterialized);
                     String heading = WS0.b(2131755375, composer);
                     Modifier headingModifier = rowScope.b(1.0F, true);
                     TextStyle headingStyle = TextStyles.heading;
@@ -359,12 +360,12 @@ public final class GoalDialogContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, setMeasurePolicy, contentPolicy);
-                        XZ0.c(composer, setLocalMap, contentLocalMap);
+                        Updater.set(composer, setMeasurePolicy, contentPolicy);
+                        Updater.set(composer, setLocalMap, contentLocalMap);
                         if (composer.O || !dH.a(composer.K(), contentKeyHash)) {
                             zG.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
-                        XZ0.c(composer, setModifier, contentMaterialized);
+                        Updater.set(composer, setModifier, contentMaterialized);
                         CacheItem topicValue = (CacheItem) topic.getValue();
                         if ((String) selectedGoal.getValue() == null) {
                             composer.V(922268718);
@@ -396,7 +397,7 @@ public final class GoalDialogContent implements Function3 {
                             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             Modifier cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                             float cornerRadius = 14;
-                            Modifier clippedCard = XZ0.a(cardWidth, Ma0.a(cornerRadius));
+                            Modifier clippedCard = ClipKt.clip(cardWidth, Ma0.a(cornerRadius));
                             long surfaceColor = ((AppColors) composer.k(colorsLocal)).surface;
                             r61 rectangle = C70.a;
                             Modifier cardBackground = androidx.compose.foundation.a.a(clippedCard, surfaceColor, rectangle);
@@ -423,12 +424,12 @@ public final class GoalDialogContent implements Function3 {
                             } else {
                                 composer.i0();
                             }
-                            XZ0.c(composer, setMeasurePolicy, cardPolicy);
-                            XZ0.c(composer, setLocalMap, cardLocalMap);
+                            Updater.set(composer, setMeasurePolicy, cardPolicy);
+                            Updater.set(composer, setLocalMap, cardLocalMap);
                             if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
                                 zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
-                            XZ0.c(composer, setModifier, cardMaterialized);
+                            Updater.set(composer, setModifier, cardMaterialized);
                             Modifier textColumnModifier = rowScope.b(1.0F, true);
                             ColumnMeasurePolicy textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
@@ -440,12 +441,12 @@ public final class GoalDialogContent implements Function3 {
                             } else {
                                 composer.i0();
                             }
-                            XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
-                            XZ0.c(composer, setLocalMap, textColumnLocalMap);
+                            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                            Updater.set(composer, setLocalMap, textColumnLocalMap);
                             if (composer.O || !dH.a(composer.K(), textColumnKeyHash)) {
                                 zG.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
-                            XZ0.c(composer, setModifier, textColumnMaterialized);
+                            Updater.set(composer, setModifier, textColumnMaterialized);
                             TextStyle emphasisStyle = TextStyles.emphasis;
                             long primaryColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
                             Jr0.b(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
@@ -457,7 +458,7 @@ public final class GoalDialogContent implements Function3 {
                             BS0.a(composer, androidx.compose.foundation.layout.c.p(iconSize));
                             String changeLabel = WS0.b(2131755372, composer);
                             e00 halfCorner = new e00(50);
-                            Modifier pillModifier = XZ0.a(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
+                            Modifier pillModifier = ClipKt.clip(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
                             composer.V(1252709046);
                             ER themeColors = (ER) composer.k(rs0.h);
                             composer.p(false);
@@ -519,12 +520,12 @@ public final class GoalDialogContent implements Function3 {
                             } else {
                                 composer.i0();
                             }
-                            XZ0.c(composer, setMeasurePolicy, emptyPolicy);
-                            XZ0.c(composer, setLocalMap, emptyLocalMap);
+                            Updater.set(composer, setMeasurePolicy, emptyPolicy);
+                            Updater.set(composer, setLocalMap, emptyLocalMap);
                             if (composer.O || !dH.a(composer.K(), emptyKeyHash)) {
                                 zG.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            XZ0.c(composer, setModifier, emptyMaterialized);
+                            Updater.set(composer, setModifier, emptyMaterialized);
                             IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
                             BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
                             String emptyText = WS0.b(2131755374, composer);
@@ -568,19 +569,19 @@ public final class GoalDialogContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, Vm.f, columnPolicy);
-                        XZ0.c(composer, Vm.e, localMap);
+                        Updater.set(composer, Vm.f, columnPolicy);
+                        Updater.set(composer, Vm.e, localMap);
                         Function2 setKeyHash = Vm.g;
                         if (composer.O || !dH.a(composer.K(), keyHash)) {
                             zG.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        XZ0.c(composer, Vm.d, materialized);
+                        Updater.set(composer, Vm.d, materialized);
                         Pair image = (Pair) payloadRef;
                         if (image != null) {
                             composer.V(570495939);
                             Bitmap bitmap = (Bitmap) image.m;
                             S61.b(new E5(bitmap), null,
-                                    XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
+                                    ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
                                     0.0F, 260, 1), 1.0F)), Ma0.a(12)), composer, 48);
                             composer.p(false);
                         } else {
@@ -682,13 +683,13 @@ public final class GoalDialogContent implements Function3 {
                                 } else {
                                     composer.i0();
                                 }
-                                XZ0.c(composer, Vm.f, rowPolicy);
-                                XZ0.c(composer, Vm.e, rowLocalMap);
+                                Updater.set(composer, Vm.f, rowPolicy);
+                                Updater.set(composer, Vm.e, rowLocalMap);
                                 Function2 rowSetKeyHash = Vm.g;
                                 if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                                     zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                XZ0.c(composer, Vm.d, rowMaterialized);
+                                Updater.set(composer, Vm.d, rowMaterialized);
                                 String itemText = item.text;
                                 if (!(1.0F > 0.0)) {
                                     String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");

@@ -307,15 +307,15 @@ public final class IndexedComposableContent implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    XZ0.c(composer, Vm.f, policy);
-                    XZ0.c(composer, Vm.e, locals);
+                    Updater.set(composer, Vm.f, policy);
+                    Updater.set(composer, Vm.e, locals);
                     Function2 hashSetter = Vm.g;
                     // The hash is written only when O is true or K() no longer equals keyHash. An
                     // unchanged hash skips the write.
                     if (composer.O || !dH.a(composer.K(), keyHash)) {
                         Logger3.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    XZ0.c(composer, Vm.d, modifier);
+                    Updater.set(composer, Vm.d, modifier);
                     // Both children are emitted between the setup calls above and p(true) below.
                     L50.a(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);

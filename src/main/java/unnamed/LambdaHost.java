@@ -130,9 +130,9 @@ public final class LambdaHost implements Function3 {
                             composer.i0();
                         }
                         Function2 setMeasurePolicy = Vm.f;
-                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = Vm.e;
-                        XZ0.c(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Function2 setHash = Vm.g;
                         // The hash is written only for a newly inserted node or when the stored
                         // value differs from the current one. This avoids rewriting it on every
@@ -141,7 +141,7 @@ public final class LambdaHost implements Function3 {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = Vm.d;
-                        XZ0.c(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
@@ -152,12 +152,12 @@ public final class LambdaHost implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, setMeasurePolicy, rowPolicy);
-                        XZ0.c(composer, setLocals, rowLocals);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
                         if (composer.O || !dH.a(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
-                        XZ0.c(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         TextStyle style = TextStyles.i;
                         AppColors colors = (AppColors) second;
                         long colorOnSurface = colors.s;
@@ -337,15 +337,15 @@ public final class LambdaHost implements Function3 {
                             composer.i0();
                         }
                         Function2 setMeasurePolicy = Vm.f;
-                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = Vm.e;
-                        XZ0.c(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Function2 setHash = Vm.g;
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = Vm.d;
-                        XZ0.c(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         Alignment.Vertical centerVertically = Fj.w;
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -357,12 +357,12 @@ public final class LambdaHost implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, setMeasurePolicy, rowPolicy);
-                        XZ0.c(composer, setLocals, rowLocals);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
                         if (composer.O || !dH.a(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
-                        XZ0.c(composer, setModifier, rowModifier);
+                        Updater.set(composer, setModifier, rowModifier);
                         // weight(1f) argument check
                         if (!(1.0F > 0.0)) {
                             String message = ComposerUtils.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -383,12 +383,12 @@ public final class LambdaHost implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, setMeasurePolicy, textColumnPolicy);
-                        XZ0.c(composer, setLocals, textLocals);
+                        Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                        Updater.set(composer, setLocals, textLocals);
                         if (composer.O || !dH.a(composer.K(), textHash)) {
                             ComposerUtils.q(textHash, composer, textHash, setHash);
                         }
-                        XZ0.c(composer, setModifier, textModifier);
+                        Updater.set(composer, setModifier, textModifier);
                         CacheManager cacheManager = CacheManager.a;
                         Object[] titleArgs = new Object[1];
                         String path = (String) fourth;
@@ -431,12 +431,12 @@ public final class LambdaHost implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, setMeasurePolicy, cardPolicy);
-                        XZ0.c(composer, setLocals, cardLocals);
+                        Updater.set(composer, setMeasurePolicy, cardPolicy);
+                        Updater.set(composer, setLocals, cardLocals);
                         if (composer.O || !dH.a(composer.K(), cardHash)) {
                             ComposerUtils.q(cardHash, composer, cardHash, setHash);
                         }
-                        XZ0.c(composer, setModifier, cardMaterialized);
+                        Updater.set(composer, setModifier, cardMaterialized);
                         String title = WS0.b(2131756431, composer);
                         String description = WS0.b(2131755174, composer);
                         Theme firstIcon = Theme.x;
@@ -789,13 +789,13 @@ public final class LambdaHost implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, Vm.f, boxPolicy);
-                        XZ0.c(composer, Vm.e, locals);
+                        Updater.set(composer, Vm.f, boxPolicy);
+                        Updater.set(composer, Vm.e, locals);
                         Function2 setHash = Vm.g;
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        XZ0.c(composer, Vm.d, materialized);
+                        Updater.set(composer, Vm.d, materialized);
                         composer.V(-1237840703);
                         // Placeholder is shown only while the value is empty
                         if (((String) fourth).length() == 0) {

@@ -17,6 +17,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -54,15 +55,15 @@ public abstract class ProgressCardsKt {
                 composer.i0();
             }
             Function2 setPolicy = Vm.f;
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = Vm.e;
-            XZ0.c(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Function2 setKeyHash = Vm.g;
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = Vm.d;
-            XZ0.c(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
             String title = WS0.c(2131755554, new Object[]{count}, composer);
@@ -83,12 +84,12 @@ public abstract class ProgressCardsKt {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, setPolicy, rowPolicy);
-            XZ0.c(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                 zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            XZ0.c(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             showHintCard(content, "milestone:" + count, null, composer, dirty >> 3 & 0xe);
             composer.V(1712952166);
             if (onPlanClick != null) {
@@ -170,13 +171,13 @@ public abstract class ProgressCardsKt {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, Vm.f, columnPolicy);
-            XZ0.c(composer, Vm.e, locals);
+            Updater.set(composer, Vm.f, columnPolicy);
+            Updater.set(composer, Vm.e, locals);
             Function2 setKeyHash = Vm.g;
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
-            XZ0.c(composer, Vm.d, materialized);
+            Updater.set(composer, Vm.d, materialized);
             composer.V(185820870);
             Object rememberedPlanClick = composer.K();
             if (rememberedPlanClick == empty) {
@@ -323,18 +324,18 @@ public abstract class ProgressCardsKt {
                     composer.i0();
                 }
                 Function2 setPolicy = Vm.f;
-                XZ0.c(composer, setPolicy, rowPolicy);
+                Updater.set(composer, setPolicy, rowPolicy);
                 Function2 setLocals = Vm.e;
-                XZ0.c(composer, setLocals, locals);
+                Updater.set(composer, setLocals, locals);
                 Function2 setKeyHash = Vm.g;
                 if (composer.O || !dH.a(composer.K(), keyHash)) {
                     zG.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = Vm.d;
-                XZ0.c(composer, setModifier, materialized);
+                Updater.set(composer, setModifier, materialized);
                 E5 image = new E5(bitmap);
                 String imageLabel = WS0.b(2131755905, composer);
-                Modifier thumbnail = XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
+                Modifier thumbnail = ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
                         Ma0.a(6));
                 composer.V(1182170483);
                 Object rememberedImageClick = composer.K();
@@ -362,12 +363,12 @@ public abstract class ProgressCardsKt {
                 } else {
                     composer.i0();
                 }
-                XZ0.c(composer, setPolicy, columnPolicy);
-                XZ0.c(composer, setLocals, columnLocals);
+                Updater.set(composer, setPolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
                 if (composer.O || !dH.a(composer.K(), columnKeyHash)) {
                     zG.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                XZ0.c(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextWrapAlgorithms.HEADLINE, composer, 0, 1572864, 65534);
                 BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
@@ -388,12 +389,12 @@ public abstract class ProgressCardsKt {
                 } else {
                     composer.i0();
                 }
-                XZ0.c(composer, setPolicy, buttonRowPolicy);
-                XZ0.c(composer, setLocals, buttonRowLocals);
+                Updater.set(composer, setPolicy, buttonRowPolicy);
+                Updater.set(composer, setLocals, buttonRowLocals);
                 if (composer.O || !dH.a(composer.K(), buttonRowKeyHash)) {
                     zG.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
-                XZ0.c(composer, setModifier, buttonRowModifier);
+                Updater.set(composer, setModifier, buttonRowModifier);
                 String shareLabel = WS0.b(2131755905, composer);
                 Icon2 heart = Theme.HEART;
                 composer.V(706840817);

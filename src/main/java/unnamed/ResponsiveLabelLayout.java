@@ -164,13 +164,13 @@ public final class ResponsiveLabelLayout implements Function3 {
                 Function0 factory = Vm.b;
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
-                XZ0.c($composer, Vm.f, rowPolicy);
-                XZ0.c($composer, Vm.e, locals);
+                Updater.set($composer, Vm.f, rowPolicy);
+                Updater.set($composer, Vm.e, locals);
                 Function2 setHash = Vm.g;
                 if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
-                XZ0.c($composer, Vm.d, rowModifier);
+                Updater.set($composer, Vm.d, rowModifier);
                 
                 // The weight is the constant 1, so this check never throws.
                 if (!(1f > 0.0)) {
@@ -199,13 +199,13 @@ public final class ResponsiveLabelLayout implements Function3 {
                 Function0 factory = Vm.b;
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
-                XZ0.c($composer, Vm.f, columnPolicy);
-                XZ0.c($composer, Vm.e, locals);
+                Updater.set($composer, Vm.f, columnPolicy);
+                Updater.set($composer, Vm.e, locals);
                 Function2 setHash = Vm.g;
                 if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
-                XZ0.c($composer, Vm.d, rowModifier);
+                Updater.set($composer, Vm.d, rowModifier);
                 
                 // In the column the segmented content takes the full width and the labels are
                 // aligned to the end.
