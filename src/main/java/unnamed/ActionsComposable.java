@@ -971,7 +971,7 @@ public abstract class ActionsComposable {
             }
             composer.V(-839641342);
             if (!inProgress.isEmpty()) {
-                topicSection(WS0.b(2131756549, composer), inProgress, TopicIcon.IN_PROGRESS, store, onOpenTopic, composer, 24960);
+                topicSection(StringResources.stringResource(2131756549, composer), inProgress, TopicIcon.IN_PROGRESS, store, onOpenTopic, composer, 24960);
             }
             composer.p(false);
             ArrayList visibleLists = new ArrayList<>();
@@ -1342,7 +1342,7 @@ public abstract class ActionsComposable {
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            String label = WS0.b(2131756555, composer);
+            String label = StringResources.stringResource(2131756555, composer);
             section("", O01.B(-1625381790, new MilestoneContent(extended, label, onShowInfo, store, firstAction, secondAction, nextMilestone, spoken, colors), composer),
                     composer, 54);
         } else {
@@ -1869,7 +1869,7 @@ public abstract class ActionsComposable {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            String allLabel = WS0.b(2131756546, composer);
+            String allLabel = StringResources.stringResource(2131756546, composer);
             Object remembered = composer.K();
             Object empty = Zm.a;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).getCoroutineScope();
@@ -2142,7 +2142,7 @@ public abstract class ActionsComposable {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, Vm.d, columnMaterialized);
-            String label = WS0.b(labelRes, composer);
+            String label = StringResources.stringResource(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
             Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
@@ -2202,7 +2202,7 @@ public abstract class ActionsComposable {
                     O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
-                String emptyText = WS0.b(2131756560, composer);
+                String emptyText = StringResources.stringResource(2131756560, composer);
                 TextStyle captionStyle = AppTypography.caption;
                 Jr0.b(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
@@ -2245,13 +2245,13 @@ public abstract class ActionsComposable {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, Vm.d, columnMaterialized);
-            String learnedLabel = WS0.b(2131756540, composer);
+            String learnedLabel = StringResources.stringResource(2131756540, composer);
             int learned = progress.learned;
             int total = progress.total;
             statRow(learnedLabel, learned + "/" + total, composer, 0);
             UiKit.progressBar((float) learned / (total < 1 ? 1 : total), null, 0.0F, 0L, composer, 0, 14);
-            statRow(WS0.b(2131756541, composer), progress.mastered + "/" + total, composer, 0);
-            statRow(WS0.b(2131756538, composer), progress.extraCount + "", composer, 0);
+            statRow(StringResources.stringResource(2131756541, composer), progress.mastered + "/" + total, composer, 0);
+            statRow(StringResources.stringResource(2131756538, composer), progress.extraCount + "", composer, 0);
             composer.p(true);
         }
         ScopeUpdater scope = composer.t();

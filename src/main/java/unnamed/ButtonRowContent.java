@@ -49,8 +49,8 @@ public final class ButtonRowContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_retry, composer), true, composer, 48);
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_start_new, composer), false, composer, 48);
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_retry, composer), true, composer, 48);
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_start_new, composer), false, composer, 48);
                     Alignment.Vertical verticalAlignment = Fj.x;
                     Arrangement.HorizontalOrVertical arrangement = y9.h(6);
                     Modifier modifier = Modifier.Companion;

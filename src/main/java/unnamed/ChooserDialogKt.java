@@ -100,7 +100,7 @@ public abstract class ChooserDialogKt {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          Updater.set(composer, Vm.d, materialized);
-         UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
+         UiComponents.titledTopBar(StringResources.stringResource(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
          Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
          float padding = DefaultSpacing.horizontal;
          PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -286,7 +286,7 @@ public abstract class ChooserDialogKt {
          }
          Function2 setModifier = Vm.d;
          Updater.set(composer, setModifier, materialized);
-         DialogComposables.closableTopBar(WS0.b(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
+         DialogComposables.closableTopBar(StringResources.stringResource(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
          Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
@@ -306,7 +306,7 @@ public abstract class ChooserDialogKt {
             Logger3.updateCompositeHash(headerHash, composer, headerHash, setHash);
          }
          Updater.set(composer, setModifier, headerMaterialized);
-         String headerText = WS0.b(2131755811, composer);
+         String headerText = StringResources.stringResource(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
          androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
          Jr0.b(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
@@ -364,13 +364,13 @@ public abstract class ChooserDialogKt {
                l61.a(ContentSlot.SearchIcon, ((tk) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
                float gap = 16;
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
-               String message = WS0.b(filterActive ? 2131755807 : 2131755799, composer);
+               String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
                TextStyle titleStyle = TextDefaults.titleStyle;
                Jr0.b(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);
-                  UiComponents.styledText(WS0.b(2131755805, composer), null, true, composer, 384, 2);
+                  UiComponents.styledText(StringResources.stringResource(2131755805, composer), null, true, composer, 384, 2);
                   composer.p(false);
                } else {
                   composer.V(-1567958888);

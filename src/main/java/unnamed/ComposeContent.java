@@ -206,7 +206,7 @@ public final class ComposeContent implements Function2 {
                         composer2.V(2027270963);
                         String str2 = (String) title;
                         // A null title falls back to a string resource.
-                        String strB = str2 == null ? WS0.b(2131755065, composer2) : str2;
+                        String strB = str2 == null ? StringResources.stringResource(2131755065, composer2) : str2;
                         composer2.p(false);
                         // Sentences are joined with newlines. Without a style the editor starts
                         // with an empty string.
@@ -350,7 +350,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 callback6 = (Function0) openAction;
                     composer3.p(false);
-                    String label = WS0.b(2131756104, composer3);
+                    String label = StringResources.stringResource(2131756104, composer3);
                     float padding = GR.e;
                     tk colors = (tk) callback;
                     HC weight = HC.n;

@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.set(composer, Vm.d, modifier);
                     
                     int resId1 = 2131755219;
-                    String resString = WS0.b(resId1, composer);
+                    String resString = StringResources.stringResource(resId1, composer);
                     Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     
                     composer.V(-56571492);
@@ -274,7 +274,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     int resId = 2131756228;
-                    String text = WS0.b(resId, composer);
+                    String text = StringResources.stringResource(resId, composer);
                     // Tags the chip with "pattern.catalog.start" so it can be found by that tag.
                     Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "pattern.catalog.start");
                     Modifier modWithPadding = androidx.compose.foundation.layout.c.h(modifier, DefaultSpacing.medium, 0.0F, 2);
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The format arguments are the data string first, then the item title.
                     Object[] formatArgs = new Object[]{statsString, item.title};
                     int resId = 2131756532;
-                    String resString = WS0.c(
+                    String resString = StringResources.stringResource(
                         resId, formatArgs, composer
                     );
                     Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

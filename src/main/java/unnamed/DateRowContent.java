@@ -68,8 +68,8 @@ public final class DateRowContent implements Function3 {
                     composer.P();
                     break;
                 } else {
-                    String stringRes = WS0.b(2131755948, composer);
-                    String stringRes2 = WS0.b(2131755983, composer);
+                    String stringRes = StringResources.stringResource(2131755948, composer);
+                    String stringRes2 = StringResources.stringResource(2131755983, composer);
                     TextStyle bodyStyle = TextDefaults.bodyStyle;
                     TextStyle style = TextStyle2.copy(bodyStyle, 0L, 0L, AB.q, null, 0L, 0L, null, null, 0, 16777147);
                     boolean enabled = this.enabled;

@@ -137,7 +137,7 @@ public final class GoalDialogContent implements Function3 {
                 zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
-            String rewriteLabel = WS0.b(2131756152, composer);
+            String rewriteLabel = StringResources.stringResource(2131756152, composer);
             composer.V(781746323);
             Context context = this.context;
             boolean contextChanged = composer.h(context) | composer.h(image);
@@ -163,7 +163,7 @@ public final class GoalDialogContent implements Function3 {
                 composer.V(781758617);
                 templateLabelId = 2131756153;
             }
-            String templateLabel = WS0.b(templateLabelId, composer);
+            String templateLabel = StringResources.stringResource(templateLabelId, composer);
             composer.p(false);
             boolean templatesEnabled = !(Boolean) templatesVisible.getValue();
             composer.V(781762958);
@@ -280,7 +280,7 @@ public final class GoalDialogContent implements Function3 {
                     Ta0 rowScope = Ta0.a;
                     Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "hub.goal-question.toggle");
                     MutableState expanded = this.visible;
-                    String toggleLabel = WS0.b(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
+                    String toggleLabel = StringResources.stringResource(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
                     Aa0 interaction = Aa0.a();
                     composer.V(306801552);
                     Object toggle = composer.K();
@@ -312,7 +312,7 @@ public final class GoalDialogContent implements Function3 {
                         zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, toggleMaterialized);
-                    String heading = WS0.b(2131755375, composer);
+                    String heading = StringResources.stringResource(2131755375, composer);
                     Modifier headingModifier = rowScope.b(1.0F, true);
                     TextStyle headingStyle = TextStyles.heading;
                     Jr0.b(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
@@ -329,7 +329,7 @@ public final class GoalDialogContent implements Function3 {
                     MutableState topic = (MutableState) actionRef;
                     if (isExpanded && ((String) selectedGoal.getValue() == null || (CacheItem) topic.getValue() != null)) {
                         IconPainter clearIcon = IconPainter.CLEAR;
-                        String clearLabel = WS0.b(2131755366, composer);
+                        String clearLabel = StringResources.stringResource(2131755366, composer);
                         float clearSize = 12;
                         Modifier clearModifier = androidx.compose.foundation.layout.c.o(modifierCompanion, minTouchSize, minTouchSize, 0.0F, 12);
                         composer.V(306831055);
@@ -369,7 +369,7 @@ public final class GoalDialogContent implements Function3 {
                         CacheItem topicValue = (CacheItem) topic.getValue();
                         if ((String) selectedGoal.getValue() == null) {
                             composer.V(922268718);
-                            String hint = WS0.b(2131755373, composer);
+                            String hint = StringResources.stringResource(2131755373, composer);
                             TextStyle bodyStyle = TextStyles.body;
                             Jr0.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
@@ -456,7 +456,7 @@ public final class GoalDialogContent implements Function3 {
                                     65530);
                             composer.p(true);
                             BS0.a(composer, androidx.compose.foundation.layout.c.p(iconSize));
-                            String changeLabel = WS0.b(2131755372, composer);
+                            String changeLabel = StringResources.stringResource(2131755372, composer);
                             e00 halfCorner = new e00(50);
                             Modifier pillModifier = ClipKt.clip(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
                             composer.V(1252709046);
@@ -503,7 +503,7 @@ public final class GoalDialogContent implements Function3 {
                                 }
                             }
                             if (CacheStore.isAvailable() && cardKey != null) {
-                                CardUi.TitledCard("goal_q", cardKey, null, WS0.b(2131755654, composer),
+                                CardUi.TitledCard("goal_q", cardKey, null, StringResources.stringResource(2131755654, composer),
                                         androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), composer, 24582,
                                         4);
                             }
@@ -528,7 +528,7 @@ public final class GoalDialogContent implements Function3 {
                             Updater.set(composer, setModifier, emptyMaterialized);
                             IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
                             BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
-                            String emptyText = WS0.b(2131755374, composer);
+                            String emptyText = StringResources.stringResource(2131755374, composer);
                             TextStyle smallStyle = TextStyles.small;
                             Jr0.b(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                     0, 1572864, 65530);
@@ -586,7 +586,7 @@ public final class GoalDialogContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.V(570710707);
-                            String placeholder = WS0.b(2131755892, composer);
+                            String placeholder = StringResources.stringResource(2131755892, composer);
                             Modifier placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
                             TextStyle bodyStyle = TextStyles.body;
                             Jr0.b(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
@@ -616,10 +616,10 @@ public final class GoalDialogContent implements Function3 {
                         String historyLabel;
                         if ((Boolean) historyVisible.getValue()) {
                             composer.V(295533329);
-                            historyLabel = WS0.b(2131755361, composer);
+                            historyLabel = StringResources.stringResource(2131755361, composer);
                         } else {
                             composer.V(295534641);
-                            historyLabel = WS0.b(2131756153, composer);
+                            historyLabel = StringResources.stringResource(2131756153, composer);
                         }
                         composer.p(false);
                         Fl0 history = (Fl0) itemsRef;
@@ -702,7 +702,7 @@ public final class GoalDialogContent implements Function3 {
                                         1575984, 55292);
                                 composer.V(1522083103);
                                 if (!selection.isEmpty()) {
-                                    String pickLabel = WS0.b(2131755907, composer);
+                                    String pickLabel = StringResources.stringResource(2131755907, composer);
                                     composer.V(1522087052);
                                     boolean indexChanged = composer.d(index);
                                     Object pick = composer.K();
@@ -736,7 +736,7 @@ public final class GoalDialogContent implements Function3 {
                             }
                             composer.p(false);
                             if (history.size() < mention.maxItems && !selection.isEmpty()) {
-                                String moreLabel = WS0.b(2131755891, composer);
+                                String moreLabel = StringResources.stringResource(2131755891, composer);
                                 composer.V(295620174);
                                 Object more = composer.K();
                                 if (more == empty) {

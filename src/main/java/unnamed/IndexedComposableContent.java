@@ -96,7 +96,7 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // The resource-text branches look up their string through WS0.b with the
+                    // The resource-text branches look up their string through StringResources.stringResource with the
                     // composer on every pass. They all end with the mask 131070.
                     Text.text(StringResources.stringResource(2131755051, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

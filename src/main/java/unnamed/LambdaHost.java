@@ -396,7 +396,7 @@ public final class LambdaHost implements Function3 {
                         titleArgs[0] = CacheManager.o((Context) third, path);
                         Text.text(StringResources.stringResource(2131755183, titleArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.a,
                                 composer, 0, 1572864, 65534);
-                        String hint = WS0.b(2131755168, composer);
+                        String hint = StringResources.stringResource(2131755168, composer);
                         TextStyle hintStyle = TextStyles.g;
                         ProvidableCompositionLocal localColors = ColorSchemeLocal.a;
                         Jr0.b(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
@@ -437,8 +437,8 @@ public final class LambdaHost implements Function3 {
                             ComposerUtils.q(cardHash, composer, cardHash, setHash);
                         }
                         Updater.set(composer, setModifier, cardMaterialized);
-                        String title = WS0.b(2131756431, composer);
-                        String description = WS0.b(2131755174, composer);
+                        String title = StringResources.stringResource(2131756431, composer);
+                        String description = StringResources.stringResource(2131755174, composer);
                         Theme firstIcon = Theme.x;
                         composer.V(243211217);
                         // Both row handlers are rebuilt when the path, storage or item action
@@ -455,8 +455,8 @@ public final class LambdaHost implements Function3 {
                         FileSheetRows.row(title, description, firstIcon, false, onTap, composer, 384, 8);
                         DividerItem.a(androidx.compose.foundation.layout.a.m(base, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 Alpha.b(0.4F, ((AppColors) composer.k(localColors)).B), composer, 6, 2);
-                        String title2 = WS0.b(2131756433, composer);
-                        String description2 = WS0.b(2131755176, composer);
+                        String title2 = StringResources.stringResource(2131756433, composer);
+                        String description2 = StringResources.stringResource(2131755176, composer);
                         Theme secondIcon = Theme.Q;
                         composer.V(243223521);
                         boolean invalidSecond = composer.f(path) | composer.h(storage) | composer.f(itemAction);
@@ -649,7 +649,7 @@ public final class LambdaHost implements Function3 {
                                 // The count stored above, not a fresh size, feeds the subtitle, so
                                 // the two stay in sync until section changes.
                                 subtitleArgs[0] = ActionsComposable.formatCount(count, 0, composer);
-                                String subtitle = WS0.c(2131756557, subtitleArgs, composer);
+                                String subtitle = StringResources.stringResource(2131756557, subtitleArgs, composer);
                                 composer.V(1518294721);
                                 boolean invalid = composer.f(onOpen) | composer.h(section);
                                 Object remembered = composer.K();

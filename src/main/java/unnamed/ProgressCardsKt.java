@@ -66,7 +66,7 @@ public abstract class ProgressCardsKt {
             Updater.set(composer, setModifier, materialized);
             IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
-            String title = WS0.c(2131755554, new Object[]{count}, composer);
+            String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
             Jr0.b(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
@@ -93,7 +93,7 @@ public abstract class ProgressCardsKt {
             showHintCard(content, "milestone:" + count, null, composer, dirty >> 3 & 0xe);
             composer.V(1712952166);
             if (onPlanClick != null) {
-                ButtonKt.labelledButton(WS0.b(2131755552, composer), false, false, null, null, null, null, null, 0.0F, null, false, 0, onPlanClick, composer,
+                ButtonKt.labelledButton(StringResources.stringResource(2131755552, composer), false, false, null, null, null, null, null, 0.0F, null, false, 0, onPlanClick, composer,
                         48, dirty & 0x380, 4092);
             }
             composer.p(false);
@@ -114,11 +114,11 @@ public abstract class ProgressCardsKt {
             String tipText;
             if (nextMilestone != null) {
                 composer.V(-866766136);
-                tipText = WS0.c(2131755129, new Object[]{count, nextMilestone}, composer);
+                tipText = StringResources.stringResource(2131755129, new Object[]{count, nextMilestone}, composer);
                 composer.p(false);
             } else {
                 composer.V(-866763673);
-                tipText = WS0.c(2131755130, new Object[]{count}, composer);
+                tipText = StringResources.stringResource(2131755130, new Object[]{count}, composer);
                 composer.p(false);
             }
             TipRowKt.tipRow("milestone", tipKey, tipText, null, composer, 6, 8);
@@ -334,7 +334,7 @@ public abstract class ProgressCardsKt {
                 Function2 setModifier = Vm.d;
                 Updater.set(composer, setModifier, materialized);
                 E5 image = new E5(bitmap);
-                String imageLabel = WS0.b(2131755905, composer);
+                String imageLabel = StringResources.stringResource(2131755905, composer);
                 Modifier thumbnail = ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
                         Ma0.a(6));
                 composer.V(1182170483);
@@ -395,7 +395,7 @@ public abstract class ProgressCardsKt {
                     zG.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, buttonRowModifier);
-                String shareLabel = WS0.b(2131755905, composer);
+                String shareLabel = StringResources.stringResource(2131755905, composer);
                 Icon2 heart = Theme.HEART;
                 composer.V(706840817);
                 Object rememberedShareClick = composer.K();
@@ -410,7 +410,7 @@ public abstract class ProgressCardsKt {
                 ButtonKt.labelledButton(shareLabel, true, false, heart, null, null, null, null, 0.0F, null, false, 0, onShareClick, composer, 3120, 384, 4084);
                 composer.V(706842321);
                 if (onPlanClick != null) {
-                    String planLabel = WS0.b(2131755902, composer);
+                    String planLabel = StringResources.stringResource(2131755902, composer);
                     Modifier planModifier = androidx.compose.foundation.layout.a.j(ButtonKt.clickableArea(false, onPlanClick, composer, dirty >> 6 & 0x380, 3), padding, gap);
                     TextStyle labelStyle = TextWrapAlgorithms.LABEL;
                     Jr0.b(planLabel, planModifier, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
@@ -425,7 +425,7 @@ public abstract class ProgressCardsKt {
                 dialogState = showDialog;
                 if (onPlanClick != null) {
                     composer.V(-888812092);
-                    ButtonKt.iconLink(WS0.c(2131755213, new Object[]{count}, composer), Theme.FLOWER, true, TextWrapAlgorithms.LABEL, null, onPlanClick, composer,
+                    ButtonKt.iconLink(StringResources.stringResource(2131755213, new Object[]{count}, composer), Theme.FLOWER, true, TextWrapAlgorithms.LABEL, null, onPlanClick, composer,
                             dirty << 6 & 0x380000 | 0xdb0, 48);
                     composer.p(false);
                 } else {
@@ -495,7 +495,7 @@ public abstract class ProgressCardsKt {
             Function2 hintEffect = (Function2) rememberedEffect;
             composer.p(false);
             X60.d(composer, hintEffect, key);
-            String hint = WS0.b(2131755903, composer);
+            String hint = StringResources.stringResource(2131755903, composer);
             Icon2 heart = Theme.HEART;
             composer.V(-683721360);
             Object rememberedOpen = composer.K();

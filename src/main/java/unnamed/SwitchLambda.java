@@ -25,7 +25,7 @@ public final class SwitchLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String stringRes = WS0.b(R.string.item_highlight, composer);
+                    String stringRes = StringResources.stringResource(R.string.item_highlight, composer);
                     Modifier d = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                     ButtonComposable.labelledButton(stringRes, true, this.selected, null, d, null, null, null, 0.0f, null, false, 0, (Function0) this.callback, composer, 24624, 0, 4072);
                 }

@@ -88,7 +88,7 @@ public final class TextButtonContent implements Function3 {
           composer.P();
         } else {
           Jr0.b(
-              WS0.b(2131755296, composer),
+              StringResources.stringResource(2131755296, composer),
               null,
               0L,
               0L,
@@ -117,7 +117,7 @@ public final class TextButtonContent implements Function3 {
           composer2.P();
         } else {
           Jr0.b(
-              WS0.b(2131755381, composer2),
+              StringResources.stringResource(2131755381, composer2),
               null,
               0L,
               0L,
@@ -146,7 +146,7 @@ public final class TextButtonContent implements Function3 {
           composer3.P();
         } else {
           Jr0.b(
-              WS0.b(2131756052, composer3),
+              StringResources.stringResource(2131756052, composer3),
               null,
               0L,
               0L,
@@ -175,7 +175,7 @@ public final class TextButtonContent implements Function3 {
           composer4.P();
         } else {
           Jr0.b(
-              WS0.b(2131755381, composer4),
+              StringResources.stringResource(2131755381, composer4),
               null,
               0L,
               0L,
@@ -204,7 +204,7 @@ public final class TextButtonContent implements Function3 {
           composer5.P();
         } else {
           Jr0.b(
-              WS0.b(2131755609, composer5),
+              StringResources.stringResource(2131755609, composer5),
               null,
               0L,
               0L,
@@ -233,7 +233,7 @@ public final class TextButtonContent implements Function3 {
           composer6.P();
         } else {
           Jr0.b(
-              WS0.b(2131755589, composer6),
+              StringResources.stringResource(2131755589, composer6),
               null,
               0L,
               0L,
@@ -262,7 +262,7 @@ public final class TextButtonContent implements Function3 {
           composer7.P();
         } else {
           Jr0.b(
-              WS0.b(2131755207, composer7),
+              StringResources.stringResource(2131755207, composer7),
               null,
               0L,
               0L,
@@ -291,7 +291,7 @@ public final class TextButtonContent implements Function3 {
           composer8.P();
         } else {
           String stringRes =
-              WS0.b(2131755738, composer8);
+              StringResources.stringResource(2131755738, composer8);
           Modifier modifier =
               androidx.compose.foundation.layout.a.i(
                   aT.a, DefaultSpacing.padding);
@@ -326,7 +326,7 @@ public final class TextButtonContent implements Function3 {
           composer9.P();
         } else {
           Jr0.b(
-              WS0.b(2131755356, composer9),
+              StringResources.stringResource(2131755356, composer9),
               null,
               0L,
               0L,
@@ -355,7 +355,7 @@ public final class TextButtonContent implements Function3 {
           composer10.P();
         } else {
           Jr0.b(
-              WS0.b(2131756195, composer10),
+              StringResources.stringResource(2131756195, composer10),
               null,
               0L,
               0L,
@@ -384,7 +384,7 @@ public final class TextButtonContent implements Function3 {
           composer11.P();
         } else {
           Jr0.b(
-              WS0.b(2131755797, composer11),
+              StringResources.stringResource(2131755797, composer11),
               null,
               0L,
               0L,
@@ -413,7 +413,7 @@ public final class TextButtonContent implements Function3 {
           composer12.P();
         } else {
           Jr0.b(
-              WS0.b(
+              StringResources.stringResource(
                   android.R.string.paste, composer12),
               null,
               0L,
@@ -443,7 +443,7 @@ public final class TextButtonContent implements Function3 {
           composer13.P();
         } else {
           Jr0.b(
-              WS0.b(2131756052, composer13),
+              StringResources.stringResource(2131756052, composer13),
               null,
               0L,
               0L,
@@ -472,7 +472,7 @@ public final class TextButtonContent implements Function3 {
           composer14.P();
         } else {
           Jr0.b(
-              WS0.b(2131756408, composer14),
+              StringResources.stringResource(2131756408, composer14),
               null,
               0L,
               0L,
@@ -501,7 +501,7 @@ public final class TextButtonContent implements Function3 {
           composer15.P();
         } else {
           Jr0.b(
-              WS0.b(2131756387, composer15),
+              StringResources.stringResource(2131756387, composer15),
               null,
               0L,
               0L,
@@ -530,7 +530,7 @@ public final class TextButtonContent implements Function3 {
           composer16.P();
         } else {
           Jr0.b(
-              WS0.b(2131756398, composer16),
+              StringResources.stringResource(2131756398, composer16),
               null,
               0L,
               0L,
@@ -559,7 +559,7 @@ public final class TextButtonContent implements Function3 {
           composer17.P();
         } else {
           Jr0.b(
-              WS0.b(2131755207, composer17),
+              StringResources.stringResource(2131755207, composer17),
               null,
               0L,
               0L,
@@ -588,7 +588,7 @@ public final class TextButtonContent implements Function3 {
           composer18.P();
         } else {
           Jr0.b(
-              WS0.b(2131756401, composer18),
+              StringResources.stringResource(2131756401, composer18),
               null,
               0L,
               0L,
@@ -617,7 +617,7 @@ public final class TextButtonContent implements Function3 {
           composer19.P();
         } else {
           Jr0.b(
-              WS0.b(2131756384, composer19),
+              StringResources.stringResource(2131756384, composer19),
               null,
               0L,
               0L,
@@ -646,7 +646,7 @@ public final class TextButtonContent implements Function3 {
           composer20.P();
         } else {
           Jr0.b(
-              WS0.b(2131756374, composer20),
+              StringResources.stringResource(2131756374, composer20),
               null,
               0L,
               0L,
@@ -675,7 +675,7 @@ public final class TextButtonContent implements Function3 {
           composer21.P();
         } else {
           Jr0.b(
-              WS0.b(2131756381, composer21),
+              StringResources.stringResource(2131756381, composer21),
               null,
               0L,
               0L,
@@ -704,7 +704,7 @@ public final class TextButtonContent implements Function3 {
           composer22.P();
         } else {
           Jr0.b(
-              WS0.b(2131756361, composer22),
+              StringResources.stringResource(2131756361, composer22),
               null,
               0L,
               0L,
@@ -733,7 +733,7 @@ public final class TextButtonContent implements Function3 {
           composer23.P();
         } else {
           Jr0.b(
-              WS0.b(2131756406, composer23),
+              StringResources.stringResource(2131756406, composer23),
               null,
               0L,
               0L,
@@ -762,7 +762,7 @@ public final class TextButtonContent implements Function3 {
           composer24.P();
         } else {
           Jr0.b(
-              WS0.b(2131755207, composer24),
+              StringResources.stringResource(2131755207, composer24),
               null,
               0L,
               0L,
@@ -791,7 +791,7 @@ public final class TextButtonContent implements Function3 {
           composer25.P();
         } else {
           String stringRes2 =
-              WS0.b(2131755992, composer25);
+              StringResources.stringResource(2131755992, composer25);
           Modifier modifier2 =
               androidx.compose.foundation.layout.a.j(
                   aT.a, DefaultSpacing.padding, 12);
@@ -826,7 +826,7 @@ public final class TextButtonContent implements Function3 {
           composer26.P();
         } else {
           Jr0.b(
-              WS0.b(2131756452, composer26),
+              StringResources.stringResource(2131756452, composer26),
               androidx.compose.foundation.layout.a.m(
                   aT.a, 0.0f, 8, 0.0f, 0.0f, 13),
               ((AppColors) composer26.k(ColorLocal.localColors)).secondary,
@@ -856,7 +856,7 @@ public final class TextButtonContent implements Function3 {
           composer27.P();
         } else {
           Jr0.b(
-              WS0.b(2131755978, composer27),
+              StringResources.stringResource(2131755978, composer27),
               null,
               0L,
               0L,
@@ -885,7 +885,7 @@ public final class TextButtonContent implements Function3 {
           composer28.P();
         } else {
           Jr0.b(
-              WS0.b(2131755874, composer28),
+              StringResources.stringResource(2131755874, composer28),
               null,
               0L,
               0L,
@@ -914,7 +914,7 @@ public final class TextButtonContent implements Function3 {
           composer29.P();
         } else {
           Jr0.b(
-              WS0.b(2131755795, composer29),
+              StringResources.stringResource(2131755795, composer29),
               null,
               0L,
               0L,
@@ -943,7 +943,7 @@ public final class TextButtonContent implements Function3 {
           composer30.P();
         } else {
           Jr0.b(
-              WS0.b(2131755831, composer30),
+              StringResources.stringResource(2131755831, composer30),
               null,
               0L,
               0L,
