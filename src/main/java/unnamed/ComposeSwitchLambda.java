@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.p(false);
                     PaddingValues paddingValues = ColorDefaults.PaddingDefault;
                     ButtonComposable.button(onClick, null, false, null,
-                            ColorDefaults.buttonColors(((AppColors) store).buttonColor, composer), null, vm.t,
+                            ColorDefaults.buttonColors(((AppColors) store).buttonColor, composer), null, EmptyButtonLabel.t,
                             composer, 805306368, 494);
                 }
                 return unit;
