@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class KeySetView extends X implements w00 {
+public final class KeySetView extends AbstractSetBase implements w00 {
     public static final KeySetView EMPTY;
     public final Object key;
     public final Object tail;
@@ -21,7 +21,7 @@ public final class KeySetView extends X implements w00 {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         j00 map = this.map;
         // Calling getClass() makes a null map throw NullPointerException before n is read.
         map.getClass();
