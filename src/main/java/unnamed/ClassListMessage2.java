@@ -16,7 +16,7 @@ public final class ClassListMessage2 extends IM0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new hN0(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", ClassListEntry.class});
             case 3:

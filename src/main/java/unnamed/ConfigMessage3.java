@@ -22,7 +22,7 @@ public final class ConfigMessage3 extends IM0 {
                 return (byte) 1;
             }
             case 2: {
-                return new hN0(ConfigMessage3.defaultInstance, "", new Object[]{"", "", "", PaddingPolicy.VERIFIER, "", ""});
+                return new RawMessageInfo(ConfigMessage3.defaultInstance, "", new Object[]{"", "", "", PaddingPolicy.VERIFIER, "", ""});
             }
             case 3: {
                 return new ConfigMessage3();

@@ -20,7 +20,7 @@ public final class CoordinatesMessage extends IM0 {
                 return (byte) 1;
             }
             case 2: {
-                return new hN0(CoordinatesMessage.defaultInstance, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(CoordinatesMessage.defaultInstance, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new CoordinatesMessage();

@@ -19,7 +19,7 @@ public final class DefaultMessage extends IM0 {
             case 2:
                 Object[] objArr = {"", SubMessage.class};
                 DefaultMessage defaultMessage = DEFAULT_INSTANCE;
-                return new hN0(defaultMessage, "", objArr);
+                return new RawMessageInfo(defaultMessage, "", objArr);
             case 3:
                 return new DefaultMessage();
             case 4:

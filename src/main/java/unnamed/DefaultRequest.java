@@ -19,7 +19,7 @@ public final class DefaultRequest extends IM0 {
             case 2:
                 Object[] objArr = {"", RequestItem.class};
                 DefaultRequest defaultRequest = DEFAULT_INSTANCE;
-                return new hN0(defaultRequest, "", objArr);
+                return new RawMessageInfo(defaultRequest, "", objArr);
             case 3:
                 return new DefaultRequest();
             case 4:

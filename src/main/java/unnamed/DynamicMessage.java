@@ -19,7 +19,7 @@ public final class DynamicMessage extends IM0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new hN0(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", FieldTypes.VERIFIER, "", ""});
             case 3:

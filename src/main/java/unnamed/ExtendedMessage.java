@@ -22,7 +22,7 @@ public final class ExtendedMessage extends IM0 {
             case 2:
                 Object[] objArr = {"", "", "", "", PayloadInfo.class, DetailInfo.class};
                 ExtendedMessage defaultInstance = DEFAULT_INSTANCE;
-                return new hN0(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         objArr);
             case 3:

@@ -28,7 +28,7 @@ public final class FloatFieldMessage extends IM0 {
             case 2:
                 Object[] objArr = {"", "", "", ScaleDescriptor.class};
                 FloatFieldMessage floatFieldMessage = DEFAULT_INSTANCE;
-                return new hN0(floatFieldMessage, "", objArr);
+                return new RawMessageInfo(floatFieldMessage, "", objArr);
             case 3:
                 return new FloatFieldMessage();
             case 4:

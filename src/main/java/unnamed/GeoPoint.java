@@ -41,7 +41,7 @@ public final class GeoPoint
       }
       Object[] objectArray = new Object[]{"", "", "", ""};
       GeoPoint defaultInstance = DEFAULT_INSTANCE;
-      return new hN0(defaultInstance, "", objectArray);
+      return new RawMessageInfo(defaultInstance, "", objectArray);
     }
     return (byte)1;
   }

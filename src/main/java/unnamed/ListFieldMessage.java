@@ -25,7 +25,7 @@ public final class ListFieldMessage extends IM0 {
             case 2:
                 Object[] objArr = {"", ItemDescriptor.class};
                 ListFieldMessage listFieldMessage = DEFAULT_INSTANCE;
-                return new hN0(listFieldMessage, "", objArr);
+                return new RawMessageInfo(listFieldMessage, "", objArr);
             case 3:
                 return new ListFieldMessage();
             case 4:

@@ -28,7 +28,7 @@ public final class LongFieldMessage extends IM0 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 LongFieldMessage longFieldMessage = DEFAULT_INSTANCE;
-                return new hN0(longFieldMessage, "", objArr);
+                return new RawMessageInfo(longFieldMessage, "", objArr);
             case 3:
                 return new LongFieldMessage();
             case 4:

@@ -21,7 +21,7 @@ public final class ProgressIndicatorSpec extends IM0 {
       return switch (method - 1) {
          case 0 -> (byte)1;
          case 1 -> null;
-         case 2 -> new hN0(
+         case 2 -> new RawMessageInfo(
                  DEFAULT_INSTANCE,
                  "",
                  new Object[] { "", "", SpecEnumVerifier.INSTANCE, "", "", "" }

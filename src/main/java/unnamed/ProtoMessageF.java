@@ -19,7 +19,7 @@ public final class ProtoMessageF extends IM0 {
             case 0:
                 return initializedState;
             case 2:
-                return new hN0(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldTypes.verifier, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldTypes.verifier, "", ""});
             case 3:
                 return new ProtoMessageF();
             case 4:

@@ -16,7 +16,7 @@ public final class ProtoMessageG extends IM0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new hN0(DEFAULT_INSTANCE, "", new Object[]{"", "", OptionPayload.class, AlternatePayload.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", OptionPayload.class, AlternatePayload.class});
             case 3:
                 return new ProtoMessageG();
             case 4:

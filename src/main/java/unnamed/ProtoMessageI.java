@@ -17,7 +17,7 @@ public final class ProtoMessageI extends IM0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new hN0(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessageI();
             case 4:

@@ -21,7 +21,7 @@ public final class ProtoMessageJ extends IM0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new hN0(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "", "", ""}

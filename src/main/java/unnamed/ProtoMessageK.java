@@ -20,7 +20,7 @@ public final class ProtoMessageK extends FM0 {
             case 0:
                 return memoizedState;
             case 2:
-                return new hN0(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", RepeatedEntry.class, ""}

@@ -38,7 +38,7 @@ public final class SettingsMessage extends IM0 {
                 return memoizedIsInitialized;
             }
             case 2: {
-                return new hN0(SettingsMessage.defaultInstance, "", new Object[]{"", "", SettingsEntry.class, "", SettingsOption.class, "", SettingsRule.class, "", "", SettingsLink.class, "",
+                return new RawMessageInfo(SettingsMessage.defaultInstance, "", new Object[]{"", "", SettingsEntry.class, "", SettingsOption.class, "", SettingsRule.class, "", "", SettingsLink.class, "",
                         "", "", "", "", SettingsGroup.class, "", "", "", "", "", "", "", "",
                         "", SettingsExtra.class});
             }

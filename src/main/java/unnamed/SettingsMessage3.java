@@ -24,7 +24,7 @@ public final class SettingsMessage3 extends IM0 {
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
                 SettingsMessage3 defaultInstance = DEFAULT_INSTANCE;
-                return new hN0(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         objArr);
             case 3:

@@ -27,7 +27,7 @@ public final class SettingsMessage4 extends IM0 {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new hN0(DEFAULT_INSTANCE,
+                return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", StyleMessage.class, "", "", SecondListEntry.class, "", "", "", ThirdListEntry.class, "", ""});
             case 3:

@@ -22,7 +22,7 @@ public final class SettingsProtoV2 extends IM0 {
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
                 SettingsProtoV2 defaultInstance = DEFAULT_INSTANCE;
-                return new hN0(defaultInstance,
+                return new RawMessageInfo(defaultInstance,
                         "",
                         objArr);
             case 3:

@@ -28,7 +28,7 @@ public final class StringFieldMessage extends IM0 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 StringFieldMessage stringFieldMessage = DEFAULT_INSTANCE;
-                return new hN0(stringFieldMessage, "", objArr);
+                return new RawMessageInfo(stringFieldMessage, "", objArr);
             case 3:
                 return new StringFieldMessage();
             case 4:
