@@ -96,7 +96,7 @@ public abstract class ActionsComposable {
         if (((changed | (composer.h(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), y9.e, y9.h(2), 0, 0, null,
                     O01.B(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
@@ -206,7 +206,7 @@ public abstract class ActionsComposable {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            tk appColors = (tk) composer.k(uk.a);
+            tk appColors = (tk) composer.k(ColorLocal.appColors);
             RoundedCornerShape shape = selected ? AppShapes.pill : Ma0.a;
             composer.V(1097459708);
             long primaryContentColor;
@@ -347,7 +347,7 @@ public abstract class ActionsComposable {
                 }
                 showNewTopic = 0;
             }
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.daily.card");
@@ -482,7 +482,7 @@ public abstract class ActionsComposable {
             if (compactDefault != 0) {
                 compact = false;
             }
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             float size;
             if (compact) {
                 size = Dimens.minTouchSize;
@@ -509,7 +509,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Jr0.b(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Jr0.b(text, modifier, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();
@@ -569,7 +569,7 @@ public abstract class ActionsComposable {
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             RoundedCornerShape defaultShape = Ma0.a;
             Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
             Arrangement.Vertical arrangement = y9.c;
             Alignment.Horizontal alignStart = Fj.z;
@@ -748,7 +748,7 @@ public abstract class ActionsComposable {
             float verticalPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
             Jr0.b(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
             Jr0.b("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
@@ -1042,13 +1042,13 @@ public abstract class ActionsComposable {
             composer.V(-839608500);
             if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
-                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
+                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
             TextStyle footnoteStyle = AppTypography.footnote;
             Jr0.b("",
-                    null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+                    null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             if ((Boolean) infoState.getValue()) {
@@ -1104,7 +1104,7 @@ public abstract class ActionsComposable {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
@@ -1242,7 +1242,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
-            Jr0.b(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Jr0.b(title, titleModifier, ((tk) composer.k(ColorLocal.appColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
@@ -1338,7 +1338,7 @@ public abstract class ActionsComposable {
                 next = iterator.next();
             } while (((Number) next).intValue() <= spoken);
             Integer nextMilestone = (Integer) next;
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
@@ -1662,13 +1662,13 @@ public abstract class ActionsComposable {
                 } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
+                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
+                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1773,7 +1773,7 @@ public abstract class ActionsComposable {
             }
             String text = hk.L(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            Jr0.b(text, null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
@@ -2054,7 +2054,7 @@ public abstract class ActionsComposable {
                 expanded = false;
             }
             WordListProgress progress = store.summarize(topic);
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             String counts = formatCount(progress.learned, 0, composer) + "/" + formatCount(progress.total, 0, composer);
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
@@ -2112,7 +2112,7 @@ public abstract class ActionsComposable {
             if (barDefault != 0) {
                 showBar = false;
             }
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             composer.V(776216396);
             Object remembered = composer.K();
             if (remembered == Zm.a) {
@@ -2171,7 +2171,7 @@ public abstract class ActionsComposable {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            tk colors = (tk) composer.k(uk.a);
+            tk colors = (tk) composer.k(ColorLocal.appColors);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.wordList.practice");
@@ -2305,7 +2305,7 @@ public abstract class ActionsComposable {
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
-            Jr0.b(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Jr0.b(label, aligned, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
             Jr0.b(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);

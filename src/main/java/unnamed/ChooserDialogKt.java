@@ -308,7 +308,7 @@ public abstract class ChooserDialogKt {
          Updater.set(composer, setModifier, headerMaterialized);
          String headerText = StringResources.stringResource(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
-         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
+         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorLocal.appColors;
          Jr0.b(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {

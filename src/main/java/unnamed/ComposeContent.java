@@ -149,7 +149,7 @@ public final class ComposeContent implements Function2 {
                     composer2.p(false);
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(ColorLocal.appColors)).n, C70.a)));
                     MeasurePolicy measurePolicy = Vd.e(Fj.o, false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();

@@ -135,7 +135,7 @@ public final class ComposeSlotLambda implements Function2 {
                         BS0.a(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
                         TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
-                        Jr0.b(resId2, null, ((tk) composer.k(uk.a)).s,
+                        Jr0.b(resId2, null, ((tk) composer.k(ColorLocal.appColors)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -394,7 +394,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Fixed heading text shown in the caption style and secondary colour.
                     String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";
                     TextStyle bodyMedium = TextDefaults.caption;
-                    tk adjacentColor = (tk) composer.k(uk.a);
+                    tk adjacentColor = (tk) composer.k(ColorLocal.appColors);
                     
                     Jr0.b(headingText, null, adjacentColor.s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
