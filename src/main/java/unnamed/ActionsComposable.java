@@ -1019,7 +1019,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             milestoneSection(store, firstAction, secondAction, onShowInfo, composer, 3072);
             composer.V(-839617918);
-            for (Pair pair : (List<Pair>) I9.d(new Pair[]{new Pair("scene", ""), new Pair("exam", "")})) {
+            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair("scene", ""), new Pair("exam", "")})) {
                 String category = (String) pair.getFirst();
                 String title = (String) pair.getSecond();
                 ArrayList matching = new ArrayList<>();
@@ -1764,7 +1764,7 @@ public abstract class ActionsComposable {
                 BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
             }
             composer.p(false);
-            Iterable parts = (Iterable) I9.d(new String[]{entry.customText, joined});
+            Iterable parts = (Iterable) CollectionUtils.listOf(new String[]{entry.customText, joined});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

@@ -86,7 +86,7 @@ public final class Icon2 implements Function2, AppIcon {
                 Preconditions2.checkNotNullParameter(scope, "<this>");
                 // Three filled circles of radius 1.7 are drawn down the line x = 10, at y = 4, 10
                 // and 16.
-                for (Number f : (List<Number>) I9.asList2(new Float[]{Float.valueOf(4.0f), Float.valueOf(10.0f), Float.valueOf(16.0f)})) {
+                for (Number f : (List<Number>) ArraysKt.asList2(new Float[]{Float.valueOf(4.0f), Float.valueOf(10.0f), Float.valueOf(16.0f)})) {
                     float floatValue = f.floatValue();
                     Qv.drawCircleWithDefaults(scope, value, IconComposable.scale(scope) * 1.7f, ValueHelpers.encodeFloatPair(scope, 10.0f, floatValue * IconComposable.scale(scope)), null, 120);
                 }
@@ -388,7 +388,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create12.close();
                 Qv.drawPathWithDefaults(scope23, create12, value23, IconComposable.strokeStyle(scope23, 1.8f), 52);
                 // Two arcs with radii 3.6 and 7.0, both centred on (10, 10).
-                for (Number f4 : (List<Number>) I9.asList2(new Float[]{Float.valueOf(3.6f), Float.valueOf(7.0f)})) {
+                for (Number f4 : (List<Number>) ArraysKt.asList2(new Float[]{Float.valueOf(3.6f), Float.valueOf(7.0f)})) {
                     float floatValue2 = f4.floatValue();
                     // Top-left is (10 - r, 10 - r) and the box is 2r on a side, which keeps the
                     // arc centred. For r = 3.6 the box starts at 6.4 and is 7.2 wide.
@@ -459,7 +459,7 @@ public final class Icon2 implements Function2, AppIcon {
                 long value30 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope30, "<this>");
                 // Relative half-heights of the five bars, from left to right.
-                List asList2 = I9.asList2(new Float[]{Float.valueOf(0.35f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(0.6f), Float.valueOf(0.3f)});
+                List asList2 = ArraysKt.asList2(new Float[]{Float.valueOf(0.35f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(0.6f), Float.valueOf(0.3f)});
                 // 20 / 5 = 4 units of width per bar slot.
                 float size = 20.0f / asList2.size();
                 int i2 = 0;

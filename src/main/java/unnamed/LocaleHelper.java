@@ -16,7 +16,7 @@ public final class LocaleHelper {
     public static final String PREFS_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String LOCALE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String APPLIED_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final List supportedLocales = I9.d(new LocaleEntry[]{});
+    public static final List supportedLocales = CollectionUtils.listOf(new LocaleEntry[]{});
 
     public static void setAppLocale(Activity activity, String localeTag) {
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -24,11 +24,11 @@ public abstract class PauseCueFinder {
      * boundary is the second "the", and for "get back to you" it is "to". Every offset is at least
      * 2, so the word two before the boundary is always inside the phrase.
      */
-    public static final List phrases = I9.d(new PhrasePattern[]{
-            new PhrasePattern(I9.d(new String[]{"by", "the", "end", "of", "the"}), 4, true),
-            new PhrasePattern(I9.d(new String[]{"at", "the", "end", "of", "the"}), 4, true),
-            new PhrasePattern(I9.d(new String[]{"get", "back", "to", "you"}), 2, false),
-            new PhrasePattern(I9.d(new String[]{"as", "soon", "as", "possible"}), 3, false)
+    public static final List phrases = CollectionUtils.listOf(new PhrasePattern[]{
+            new PhrasePattern(CollectionUtils.listOf(new String[]{"by", "the", "end", "of", "the"}), 4, true),
+            new PhrasePattern(CollectionUtils.listOf(new String[]{"at", "the", "end", "of", "the"}), 4, true),
+            new PhrasePattern(CollectionUtils.listOf(new String[]{"get", "back", "to", "you"}), 2, false),
+            new PhrasePattern(CollectionUtils.listOf(new String[]{"as", "soon", "as", "possible"}), 3, false)
     });
 
     // Start of the i-th heard word, in 10 ms frames.

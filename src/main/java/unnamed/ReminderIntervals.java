@@ -6,5 +6,5 @@ public abstract class ReminderIntervals {
    /**
     * Four fixed intervals in ascending order.
     */
-   public static final List INTERVALS = I9.d(new Integer[]{3, 7, 14, 30});
+   public static final List INTERVALS = CollectionUtils.listOf(new Integer[]{3, 7, 14, 30});
 }

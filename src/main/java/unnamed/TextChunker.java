@@ -23,7 +23,7 @@ public abstract class TextChunker {
     public static final LocalDateCache spaceSplitter = new LocalDateCache("");
     public static final LocalDateCache emptyChecker = new LocalDateCache("");
     public static final LocalDateCache stripper = new LocalDateCache("");
-    public static final List quoteReplacements = I9.d(new Pair[]{new Pair("", "'"), new Pair("", "'"), new Pair("", "\""), new Pair("", "\""), new Pair("", ","), new Pair("", "!"), new Pair("", "?"), new Pair("", ":")});
+    public static final List quoteReplacements = CollectionUtils.listOf(new Pair[]{new Pair("", "'"), new Pair("", "'"), new Pair("", "\""), new Pair("", "\""), new Pair("", ","), new Pair("", "!"), new Pair("", "?"), new Pair("", ":")});
 
     public static ArrayList mergeShortLines(List lines) {
         Preconditions2.checkNotNullParam(lines, "lines");

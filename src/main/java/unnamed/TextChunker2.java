@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class TextChunker2 {
-   public static final List<Integer> thresholds = I9.d(new Integer[]{100, 300, 500, 1000, 3000, 5000, 10000});
+   public static final List<Integer> thresholds = CollectionUtils.listOf(new Integer[]{100, 300, 500, 1000, 3000, 5000, 10000});
 
    /**
     * Appends whole code points until the next one would push the encoded size (in charset Ii.a)
@@ -134,6 +134,6 @@ public abstract class TextChunker2 {
       }
       // One phrase from four or more words is re-split at words.size() / 2, e.g. 7 words at index
       // 3.
-      return (phrases.size() == 1 && words.size() >= 4) ? I9.d(new String[]{CollectionUtils.joinToString(CollectionUtils.take(words, words.size() / 2), " ", null, null, null, 62), CollectionUtils.joinToString(hk.C(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
+      return (phrases.size() == 1 && words.size() >= 4) ? CollectionUtils.listOf(new String[]{CollectionUtils.joinToString(CollectionUtils.take(words, words.size() / 2), " ", null, null, null, 62), CollectionUtils.joinToString(hk.C(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
    }
 }

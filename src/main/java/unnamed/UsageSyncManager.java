@@ -200,7 +200,7 @@ public final class UsageSyncManager {
             RemoteStateStore session = UsageSyncManager.userSession;
             if (fullSync) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        new JSONArray((Collection) I9.d(new String[]{})));
+                        new JSONArray((Collection) CollectionUtils.listOf(new String[]{})));
                 if (session != null) {
                     object.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}), session.getSyncState().toJson());

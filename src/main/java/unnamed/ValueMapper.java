@@ -75,7 +75,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 dH.g(str, "");
                 if (!str.equals("|") && !str.equals("")) {
                     if (do0.j(str, "") || do0.j(str, "")) {
-                        Iterable iterable = (Iterable) I9.d(new String[]{"", "ll", "", ""});
+                        Iterable iterable = (Iterable) CollectionUtils.listOf(new String[]{"", "ll", "", ""});
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it = iterable.iterator();
                             String str2;

@@ -255,7 +255,7 @@ public abstract class WeeklyReportScreen {
             composer.p(false);
             // The rows show this week's counts: collected sentences, attempts, and attempts with
             // success set. All three are plain integers.
-            CardContentKt.StatList(I9.d(new CounterRow[]{new CounterRow(ThemeUtilsKt.getStringRes(R.string.weekly_stat_collected, composer), String.valueOf(weekSentences.size()), ThemeUtilsKt.getStringRes(R.string.weekly_stat_collected_sub, composer)), new CounterRow(ThemeUtilsKt.getStringRes(R.string.weekly_stat_practiced, composer), String.valueOf(weekAttempts.size()), ThemeUtilsKt.getStringRes(R.string.weekly_stat_practiced_sub, composer)), new CounterRow(ThemeUtilsKt.getStringRes(R.string.weekly_stat_accuracy, composer), String.valueOf(successCount), ThemeUtilsKt.getStringRes(R.string.weekly_stat_practiced_sub, composer))}), true, composer, 48, 0);
+            CardContentKt.StatList(CollectionUtils.listOf(new CounterRow[]{new CounterRow(ThemeUtilsKt.getStringRes(R.string.weekly_stat_collected, composer), String.valueOf(weekSentences.size()), ThemeUtilsKt.getStringRes(R.string.weekly_stat_collected_sub, composer)), new CounterRow(ThemeUtilsKt.getStringRes(R.string.weekly_stat_practiced, composer), String.valueOf(weekAttempts.size()), ThemeUtilsKt.getStringRes(R.string.weekly_stat_practiced_sub, composer)), new CounterRow(ThemeUtilsKt.getStringRes(R.string.weekly_stat_accuracy, composer), String.valueOf(successCount), ThemeUtilsKt.getStringRes(R.string.weekly_stat_practiced_sub, composer))}), true, composer, 48, 0);
             composer.V(690485466);
             if (bestMatch != null) {
                 String str2 = bestMatch.phrase;
