@@ -15,9 +15,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * files; unreadable lines are skipped. kind is the caller's store selector and changes nothing here.
  */
 public final class AttemptStore {
-    public final ItemList attempts = new Fl0();
+    public final ItemList attempts = new SnapshotItemList();
     /** The attempts under the R8 name the section host reads (viewModel.audioSource.m). */
-    public final Fl0 m = (Fl0) attempts;
+    public final SnapshotItemList m = (SnapshotItemList) attempts;
     /** The same attempts as SwitchAction reads them (viewModel.audioSource.items). */
     public final ItemList items = attempts;
     /** How many attempts were recorded (UsageSyncManager counts those the list no longer holds); the file's count. */

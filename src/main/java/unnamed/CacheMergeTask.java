@@ -62,7 +62,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
             continue;
          }
 
-         Fl0 cards = (Fl0) repository.storeFile;
+         SnapshotItemList cards = (SnapshotItemList) repository.storeFile;
          ListIterator iterator = cards.listIterator();
          int index = 0;
          while (true) {

@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Nothing is shown while no phrase is selected.
                     if (phrase != null) {
                         RewriteViewModel viewModel = (RewriteViewModel) this.data;
-                        Fl0 records = (Fl0) viewModel.audioSource.m;
+                        SnapshotItemList records = (SnapshotItemList) viewModel.audioSource.m;
                         ArrayList filteredRecords = new ArrayList();
                         
                         KD iterator = (KD) records.listIterator();

@@ -57,7 +57,7 @@ public final class GoalDialogContent implements Function3 {
         this.loading = linkVisible;
     }
 
-    public GoalDialogContent(Pair image, Mention mention, Context context, Callback onDone, Fl0 history, Storage storage, Fl0 selection, MutableState historyVisible) {
+    public GoalDialogContent(Pair image, Mention mention, Context context, Callback onDone, SnapshotItemList history, Storage storage, SnapshotItemList selection, MutableState historyVisible) {
         this.kind = 2;
         this.payload = image;
         this.loading = mention;
@@ -622,7 +622,7 @@ public final class GoalDialogContent implements Function3 {
                             historyLabel = StringResources.stringResource(2131756153, composer);
                         }
                         composer.p(false);
-                        Fl0 history = (Fl0) itemsRef;
+                        SnapshotItemList history = (SnapshotItemList) itemsRef;
                         boolean historyEnabled = !history.isEmpty() && !(Boolean) historyVisible.getValue();
                         composer.V(295539374);
                         Storage storage = (Storage) onClickRef;
@@ -654,10 +654,10 @@ public final class GoalDialogContent implements Function3 {
                             composer.V(295578028);
                             Iterator iterator = history.j().c.iterator();
                             int index = 0;
-                            Fl0 selection;
+                            SnapshotItemList selection;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
-                                selection = (Fl0) labelRef;
+                                selection = (SnapshotItemList) labelRef;
                                 if (!hasNext) {
                                     break;
                                 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * {@link #owner} is told when a sync changed the cards (SyncTask); local changes also ask UsageSyncManager for a sync.
  */
 public final class MessageStore {
-    public final ItemList storeFile = new Fl0();
+    public final ItemList storeFile = new SnapshotItemList();
     public final AtomicFile file;
     public Object owner;
 

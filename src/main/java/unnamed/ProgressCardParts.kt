@@ -70,8 +70,8 @@ object ShareDialogUi {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun body(preview: SharedImage?, content: Mention, context: Context, onDismiss: Function0<*>, primary: Fl0,
-             scope: CoroutineScope, secondary: Fl0, sharing: MutableState<Any?>) {
+    fun body(preview: SharedImage?, content: Mention, context: Context, onDismiss: Function0<*>, primary: SnapshotItemList,
+             scope: CoroutineScope, secondary: SnapshotItemList, sharing: MutableState<Any?>) {
         val colors = ColorLocal.LocalAppColors.current
         val busy = sharing.value == true
         Column(Modifier.background(Color(colors.surface.toULong()), RoundedCornerShape(16.dp)).padding(16.dp)

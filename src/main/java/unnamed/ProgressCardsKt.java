@@ -547,20 +547,20 @@ public abstract class ProgressCardsKt {
                 Object rememberedPrimary = composer.K();
                 ContactResult contacts = content.contacts;
                 if (rememberedPrimary == empty) {
-                    Fl0 initialPrimary = new Fl0();
+                    SnapshotItemList initialPrimary = new SnapshotItemList();
                     rememberedPrimary = initialPrimary;
                     initialPrimary.addAll((Collection) contacts.primary);
                     composer.f0(rememberedPrimary);
                 }
-                Fl0 selectedPrimary = (Fl0) rememberedPrimary;
+                SnapshotItemList selectedPrimary = (SnapshotItemList) rememberedPrimary;
                 Object rememberedSecondary = zG.i(-560959835, composer, false);
                 if (rememberedSecondary == empty) {
-                    Fl0 initialSecondary = new Fl0();
+                    SnapshotItemList initialSecondary = new SnapshotItemList();
                     rememberedSecondary = initialSecondary;
                     initialSecondary.addAll((Collection) contacts.secondary);
                     composer.f0(rememberedSecondary);
                 }
-                Fl0 selectedSecondary = (Fl0) rememberedSecondary;
+                SnapshotItemList selectedSecondary = (SnapshotItemList) rememberedSecondary;
                 Object rememberedSharing = zG.i(-560956494, composer, false);
                 if (rememberedSharing == empty) {
                     rememberedSharing = wS0.g(Boolean.FALSE, NW0.t);

@@ -14,13 +14,13 @@ public final class ShareDialogContent implements Function2 {
     public final Mention content;
     public final Context context;
     public final Callback onDismiss;
-    public final Fl0 primary;
+    public final SnapshotItemList primary;
     public final CoroutineScope scope;
-    public final Fl0 secondary;
+    public final SnapshotItemList secondary;
     public final MutableState sharing;
 
-    public ShareDialogContent(SharedImage preview, Mention content, Context context, Callback onDismiss, Fl0 primary, CoroutineScope scope,
-            Fl0 secondary, MutableState sharing) {
+    public ShareDialogContent(SharedImage preview, Mention content, Context context, Callback onDismiss, SnapshotItemList primary, CoroutineScope scope,
+            SnapshotItemList secondary, MutableState sharing) {
         this.preview = preview;
         this.content = content;
         this.context = context;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ItemList (Compose's SnapshotStateList as the app holds it) under its R8 name, for the callers that create or cast to Fl0. */
-public class Fl0 extends ItemList {
+/** ItemList (Compose's SnapshotStateList as the app holds it) as the callers that create or cast to it see it. */
+public class SnapshotItemList extends ItemList {
     /** The list's current record: c is a copy of its items. */
     public final Record j() {
         return new Record(new java.util.ArrayList<>(this));
