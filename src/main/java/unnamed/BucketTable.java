@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * The root node of the persistent hash map j00 (kotlinx.collections.immutable's TrieNode), in its plainest working
+ * The root node of the PersistentHashMap (kotlinx.collections.immutable's TrieNode), in its plainest working
  * form: an unchanging copy of the entries, which each change copies. hash and shift are taken as the callers pass them.
  */
 public final class BucketTable {

@@ -6,15 +6,15 @@ public final class KeySetView extends AbstractSetBase implements w00 {
     public static final KeySetView EMPTY;
     public final Object key;
     public final Object tail;
-    public final j00 map;
+    public final PersistentHashMap map;
 
     static {
         BT marker;
         // The shared empty view uses the BT.o marker as both key and tail.
-        EMPTY = new KeySetView(marker = BT.o, marker, j00.EMPTY);
+        EMPTY = new KeySetView(marker = BT.o, marker, PersistentHashMap.EMPTY);
     }
 
-    public KeySetView(Object key, Object tail, j00 map) {
+    public KeySetView(Object key, Object tail, PersistentHashMap map) {
         this.key = key;
         this.tail = tail;
         this.map = map;
@@ -22,7 +22,7 @@ public final class KeySetView extends AbstractSetBase implements w00 {
 
     @Override
     public final int getSize() {
-        j00 map = this.map;
+        PersistentHashMap map = this.map;
         // Calling getClass() makes a null map throw NullPointerException before n is read.
         map.getClass();
         return map.size;
@@ -35,7 +35,7 @@ public final class KeySetView extends AbstractSetBase implements w00 {
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        j00 map = this.map;
+        PersistentHashMap map = this.map;
         Object key = this.key;
         return new oC(key, map);
     }

@@ -40,7 +40,7 @@ public final class KeyedValueMap extends PersistentIterator {
         return obj instanceof CompositionKey ? (py0) super.remove((CompositionKey) obj) : null;
     }
 
-    public KeyedValueMap(j00 persistentMap) {
+    public KeyedValueMap(PersistentHashMap persistentMap) {
         super(persistentMap);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-/** A persistent (unchanging) map, as j00 is one (kotlinx.collections.immutable's PersistentMap). */
+/** A persistent (unchanging) map, as PersistentHashMap is one (kotlinx.collections.immutable's PersistentMap). */
 public interface PersistentMapInterface extends Map {
 }

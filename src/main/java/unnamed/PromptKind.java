@@ -807,7 +807,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
             dataSource = CacheHolder.stateFlow;
             persistentState = (PersistentState) dataSource.getValue();
             set = (KeySetView) persistentState;
-            j00 map = set.map;
+            PersistentHashMap map = set.map;
             
             MutationFunction pair = (MutationFunction) map.get(complaintData);
             if (pair != null) {
@@ -816,9 +816,9 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
                 BucketTable removedTrie = trieNode.removeEntry(hash, complaintData, 0);
                 if (trieNode != removedTrie) {
                     if (removedTrie == null) {
-                        map = j00.EMPTY;
+                        map = PersistentHashMap.EMPTY;
                     } else {
-                        map = new j00(removedTrie, map.size - 1);
+                        map = new PersistentHashMap(removedTrie, map.size - 1);
                     }
                 }
                 

@@ -6,10 +6,10 @@ import java.util.NoSuchElementException;
 /** Iterates the persistent ordered set from its first element along each element's link to the next. */
 public final class oC implements Iterator {
     public Object next;
-    public final j00 map;
+    public final PersistentHashMap map;
     public int index;
 
-    public oC(Object first, j00 map) {
+    public oC(Object first, PersistentHashMap map) {
         this.next = first;
         this.map = map;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class j00 extends AbstractMap2 implements PersistentMapInterface {
-    public static final j00 EMPTY = new j00(BucketTable.EMPTY, 0);
+public class PersistentHashMap extends AbstractMap2 implements PersistentMapInterface {
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(BucketTable.EMPTY, 0);
     public final BucketTable root;
     public final int size;
 
-    public j00(BucketTable root, int size) {
+    public PersistentHashMap(BucketTable root, int size) {
         this.root = root;
         this.size = size;
     }
@@ -14,7 +14,7 @@ public class j00 extends AbstractMap2 implements PersistentMapInterface {
         return new PersistentIterator(this);
     }
 
-    public final j00 put(Object key, MutationFunction mutation) {
+    public final PersistentHashMap put(Object key, MutationFunction mutation) {
         int hash = key != null ? key.hashCode() : 0;
         LongArrayList updated = this.root.update(hash, 0, key, mutation);
         if (updated == null) {
@@ -22,7 +22,7 @@ public class j00 extends AbstractMap2 implements PersistentMapInterface {
         }
         BucketTable newRoot = (BucketTable) updated.data;
         int newSize = this.size + updated.size;
-        return new j00(newRoot, newSize);
+        return new PersistentHashMap(newRoot, newSize);
     }
 
     @Override
