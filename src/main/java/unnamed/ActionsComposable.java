@@ -30,6 +30,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -441,7 +442,7 @@ public abstract class ActionsComposable {
             composer.V(-576043268);
             Object remembered = composer.K();
             if (remembered == Zm.a) {
-                remembered = wS0.g(current, NW0.t);
+                remembered = wS0.g(current, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered);
             }
             MutableState selection = (MutableState) remembered;
@@ -772,7 +773,7 @@ public abstract class ActionsComposable {
             composer.V(2097503593);
             Object remembered = composer.K();
             Object empty = Zm.a;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = wS0.g(Boolean.FALSE, policy);
                 composer.f0(remembered);
@@ -1875,7 +1876,7 @@ public abstract class ActionsComposable {
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).getCoroutineScope();
             composer.V(1328484603);
             Object remembered2 = composer.K();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered2 == empty) {
                 remembered2 = wS0.g(EmptyState.INSTANCE, policy);
                 composer.f0(remembered2);

@@ -18,12 +18,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ActivityLog {
     public static boolean loaded;
     public static List entries = ix.m;
     public static final ActivityLog INSTANCE = new ActivityLog();
-    public static final MutableState requestCount = wS0.g(0, NW0.t);
+    public static final MutableState requestCount = wS0.g(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

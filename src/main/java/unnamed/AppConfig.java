@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AppConfig {
     public static final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String fallbackTag = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public static final AppConfig INSTANCE = new AppConfig();
-    public static final MutableState overrideEnabled = wS0.g(Boolean.FALSE, NW0.t);
-    public static final MutableState loggedInState = wS0.g(Boolean.FALSE, NW0.t);
+    public static final MutableState overrideEnabled = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState loggedInState = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

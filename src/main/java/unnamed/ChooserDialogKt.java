@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -42,7 +43,7 @@ public abstract class ChooserDialogKt {
          String itemId = item.id;
          boolean jobKeyChanged = composer.f(itemId);
          Object jobValue = composer.K();
-         androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
+         androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          if (jobKeyChanged || jobValue == empty) {
             jobValue = wS0.g(null, policy);
             composer.f0(jobValue);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
 
 public final class PreferenceStore {
@@ -188,7 +189,7 @@ public final class PreferenceStore {
         PREFS_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});
         INSTANCE = new PreferenceStore();
         Boolean boolean1 = Boolean.valueOf(true);
-        Object obj = NW0.t;
+        Object obj = SnapshotStateKt.structuralEqualityPolicy();
         enabledState = wS0.g(boolean1, obj);
         hourState = StateFactory.createCounter(20);
         minuteState = StateFactory.createCounter(0);

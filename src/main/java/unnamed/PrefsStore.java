@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PrefsStore {
 
@@ -24,7 +25,7 @@ public final class PrefsStore {
 
     static {
         Set empty = EmptySet.EMPTY;
-        Object modeSeven = NW0.t;
+        Object modeSeven = SnapshotStateKt.structuralEqualityPolicy();
         dismissedKeys = wS0.g(empty, modeSeven);
         seenKeys = empty;
         shownKeys = wS0.g(empty, modeSeven);

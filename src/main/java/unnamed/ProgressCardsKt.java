@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -231,7 +232,7 @@ public abstract class ProgressCardsKt {
             Object rememberedState = composer.K();
             Object empty = Zm.a;
             if (rememberedState == empty) {
-                rememberedState = wS0.g(Boolean.FALSE, NW0.t);
+                rememberedState = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedState);
             }
             MutableState showDialog = (MutableState) rememberedState;
@@ -480,7 +481,7 @@ public abstract class ProgressCardsKt {
             Object rememberedState = composer.K();
             Object empty = Zm.a;
             if (rememberedState == empty) {
-                rememberedState = wS0.g(Boolean.FALSE, NW0.t);
+                rememberedState = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedState);
             }
             MutableState showDialog = (MutableState) rememberedState;
@@ -563,7 +564,7 @@ public abstract class ProgressCardsKt {
                 SnapshotItemList selectedSecondary = (SnapshotItemList) rememberedSecondary;
                 Object rememberedSharing = zG.i(-560956494, composer, false);
                 if (rememberedSharing == empty) {
-                    rememberedSharing = wS0.g(Boolean.FALSE, NW0.t);
+                    rememberedSharing = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.f0(rememberedSharing);
                 }
                 MutableState sharing = (MutableState) rememberedSharing;

@@ -39,6 +39,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class UsageSyncManager {
     public static Job syncJob;
@@ -66,7 +67,7 @@ public final class UsageSyncManager {
         CompletableJob supervisor = CoroutineContexts.createJob();
         scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(CoroutineScopeHolder.instance));
         mutex = MutexFactory.createMutex();
-        SnapshotMutationPolicy policy = NW0.t;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         countState = wS0.g(null, policy);
         dailyCountsState = wS0.g(null, policy);
         configState = wS0.g(null, policy);

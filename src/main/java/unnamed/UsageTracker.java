@@ -11,6 +11,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -34,7 +35,7 @@ public final class UsageTracker {
         byte[] saltBytes = new byte[]{};
         byte[] keyBytes = new byte[]{};
         placeholder = StringDecoder.decode(saltBytes, keyBytes);
-        SnapshotMutationPolicy policy = NW0.t;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         storedId = wS0.g(null, policy);
         lastDate = wS0.g(null, policy);
         Boolean flag = false;
