@@ -208,7 +208,7 @@ public abstract class ActionsComposable {
                 modifier2 = companion;
             }
             tk appColors = (tk) composer.k(ColorLocal.appColors);
-            RoundedCornerShape shape = selected ? AppShapes.pill : Ma0.a;
+            RoundedCornerShape shape = selected ? AppShapes.pill : CornerShapes.circle;
             composer.V(1097459708);
             long primaryContentColor;
             if (selected) {
@@ -568,7 +568,7 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            RoundedCornerShape defaultShape = Ma0.a;
+            RoundedCornerShape defaultShape = CornerShapes.circle;
             Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
@@ -1138,7 +1138,7 @@ public abstract class ActionsComposable {
             Updater.set(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
-                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
+                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), CornerShapes.rounded(10));
             MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();

@@ -9,6 +9,6 @@ public final class CardModifiers {
 
     public static Modifier cardSurface(Modifier modifier, long background, Object shape, long border, Composer composer, int mask) {
         long color = background != 0L ? background : ((AppColors) composer.k(ColorSchemeLocal.KEY)).surfaceVariant;
-        return androidx.compose.foundation.a.a(modifier, color, Ma0.a(16));
+        return androidx.compose.foundation.a.a(modifier, color, CornerShapes.rounded(16));
     }
 }

@@ -11,8 +11,8 @@ public abstract class Dimens2 {
     public static final int outlineColorKey;
 
     static {
-        // Reads Ma0.a so that it is initialized first.
-        RoundedCornerShape tokens = Ma0.a;
+        // Reads CornerShapes.circle so that it is initialized first.
+        RoundedCornerShape tokens = CornerShapes.circle;
         // Plain integer keys; the icon and label keys share the value 18.
         containerColorKey = 26;
         labelColorKey = 18;

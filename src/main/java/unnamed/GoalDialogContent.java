@@ -117,7 +117,7 @@ public final class GoalDialogContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
-            S61.b(new E5(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
+            S61.b(new E5(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), CornerShapes.rounded(14)), composer, 48);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
@@ -397,7 +397,7 @@ public final class GoalDialogContent implements Function3 {
                             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             Modifier cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                             float cornerRadius = 14;
-                            Modifier clippedCard = ClipKt.clip(cardWidth, Ma0.a(cornerRadius));
+                            Modifier clippedCard = ClipKt.clip(cardWidth, CornerShapes.rounded(cornerRadius));
                             long surfaceColor = ((AppColors) composer.k(colorsLocal)).surface;
                             r61 rectangle = C70.a;
                             Modifier cardBackground = androidx.compose.foundation.a.a(clippedCard, surfaceColor, rectangle);
@@ -582,7 +582,7 @@ public final class GoalDialogContent implements Function3 {
                             Bitmap bitmap = (Bitmap) image.m;
                             S61.b(new E5(bitmap), null,
                                     ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
-                                    0.0F, 260, 1), 1.0F)), Ma0.a(12)), composer, 48);
+                                    0.0F, 260, 1), 1.0F)), CornerShapes.rounded(12)), composer, 48);
                             composer.p(false);
                         } else {
                             composer.V(570710707);

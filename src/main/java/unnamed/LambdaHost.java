@@ -420,7 +420,7 @@ public final class LambdaHost implements Function3 {
                         MinimumTouchTargetBox.a(onClose, null, false, null, ComposableContent.CLOSE_ICON, composer, 196608, 30);
                         composer.p(true);
                         Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
-                                ((AppColors) composer.k(localColors)).r, Ma0.a(16));
+                                ((AppColors) composer.k(localColors)).r, CornerShapes.rounded(16));
                         ColumnMeasurePolicy cardPolicy = Ek.a(y9.c, start, composer, 0);
                         int cardHash = composer.P;
                         CompositionLocalMap cardLocals = composer.m();

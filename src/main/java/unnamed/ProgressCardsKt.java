@@ -41,7 +41,7 @@ public abstract class ProgressCardsKt {
             long accent = ((AppColors) composer.k(colorsLocal)).accentColor;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
-                    1.0F), ok.b(0.08F, accent), Ma0.a(18)), 16);
+                    1.0F), ok.b(0.08F, accent), CornerShapes.rounded(18)), 16);
             Alignment.Horizontal alignment = Fj.A;
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, alignment, composer, 48);
             int keyHash = composer.P;
@@ -337,7 +337,7 @@ public abstract class ProgressCardsKt {
                 E5 image = new E5(bitmap);
                 String imageLabel = StringResources.stringResource(2131755905, composer);
                 Modifier thumbnail = ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
-                        Ma0.a(6));
+                        CornerShapes.rounded(6));
                 composer.V(1182170483);
                 Object rememberedImageClick = composer.K();
                 if (rememberedImageClick == empty) {
