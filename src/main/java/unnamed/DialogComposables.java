@@ -58,7 +58,7 @@ public abstract class DialogComposables {
             // enter spec
             CubicBezier bezier = DEFAULT_COLOR;
             
-            Tw0 easingEnter = SpecFactory.tween(380, 0, bezier, 2);
+            TweenAnimation easingEnter = SpecFactory.tween(380, 0, bezier, 2);
 
             composer.V(1695207110);
             Object enterCached = composer.K();
@@ -83,7 +83,7 @@ public abstract class DialogComposables {
             );
 
             // exit slide
-            Tw0 easingExit = SpecFactory.tween(300, 0, bezier, 2);
+            TweenAnimation easingExit = SpecFactory.tween(300, 0, bezier, 2);
 
             composer.V(1695209542);
             Object exitCached = composer.K();

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class MotionDefaults {
     public static final float defaultSize;
-    public static final Tw0 defaultSpec;
+    public static final TweenAnimation defaultSpec;
 
     static {
         defaultSize = 22;

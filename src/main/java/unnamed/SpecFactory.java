@@ -66,12 +66,12 @@ public abstract class SpecFactory {
     }
 
     /** spec repeated without end, back and forth (the delta row's pulse; the repeat mode is not given: Reverse, a guess). */
-    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Tw0 spec, int mask) {
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(TweenAnimation spec, int mask) {
         return RepeatSpecs.reversing(new androidx.compose.animation.core.TweenSpec(spec.durationMillis, spec.delayMillis,
                 spec.easing));
     }
 
-    public static Tw0 tween(int i, int i2, Easing2 easing2, int i3) {
+    public static TweenAnimation tween(int i, int i2, Easing2 easing2, int i3) {
         int i4;
         Easing2 easing22;
         if ((i3 & 2) != 0) {
@@ -84,6 +84,6 @@ public abstract class SpecFactory {
         } else {
             easing22 = easing2;
         }
-        return new Tw0(i, i4, easing22);
+        return new TweenAnimation(i, i4, easing22);
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /** A tween animation spec (Compose's TweenSpec: duration and delay in ms, and an easing) as SpecFactory.tween makes it. */
-public final class Tw0 implements Easing {
+public final class TweenAnimation implements Easing {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing2 easing;
 
-    public Tw0(int durationMillis, int delayMillis, Easing2 easing) {
+    public TweenAnimation(int durationMillis, int delayMillis, Easing2 easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
@@ -23,8 +23,8 @@ public final class Tw0 implements Easing {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Tw0 && ((Tw0) other).durationMillis == this.durationMillis
-                && ((Tw0) other).delayMillis == this.delayMillis && Preconditions2.areEqual(((Tw0) other).easing, this.easing);
+        return other instanceof TweenAnimation && ((TweenAnimation) other).durationMillis == this.durationMillis
+                && ((TweenAnimation) other).delayMillis == this.delayMillis && Preconditions2.areEqual(((TweenAnimation) other).easing, this.easing);
     }
 
     @Override
