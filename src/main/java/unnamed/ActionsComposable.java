@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -98,7 +99,7 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             tk colors = (tk) composer.k(ColorLocal.appColors);
-            sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), y9.e, y9.h(2), 0, 0, null,
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), y9.e, y9.h(2), 0, 0, null,
                     O01.B(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
         ScopeUpdater scope = composer.t();
@@ -297,7 +298,7 @@ public abstract class ActionsComposable {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            sA.a(null, y9.h(12), y9.h(4), 0, 0, null, O01.B(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
+            FlowLayoutKt.FlowRow(null, y9.h(12), y9.h(4), 0, 0, null, O01.B(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
                     57);
         }
         ScopeUpdater scope = composer.t();
@@ -375,7 +376,7 @@ public abstract class ActionsComposable {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, Vm.d, columnMaterialized);
-            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
                 composer.V(210538799);
@@ -1159,7 +1160,7 @@ public abstract class ActionsComposable {
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
-                sA.a(rowScope.b(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
+                FlowLayoutKt.FlowRow(rowScope.b(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
                         1573296, 56);
                 composer.p(false);
             } else {
@@ -2087,7 +2088,7 @@ public abstract class ActionsComposable {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            sA.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), y9.e, y9.h(vertical), 0, 0,
+            FlowLayoutKt.FlowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), y9.e, y9.h(vertical), 0, 0,
                     null, O01.B(892598636, new WordListRowContent(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
             AppIcon.show(VocabIcon.CHEVRON, colors.A, 11, null, composer, 390, 8);
             composer.p(true);
@@ -2199,7 +2200,7 @@ public abstract class ActionsComposable {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, Vm.d, columnMaterialized);
-            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);

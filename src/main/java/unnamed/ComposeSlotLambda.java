@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -405,7 +406,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     float spacing = 8;
                     // Lays the items out with 8 spacing in both directions.
-                    sA.a(null, y9.h(spacing), y9.h(spacing), 0, 0, null,
+                    FlowLayoutKt.FlowRow(null, y9.h(spacing), y9.h(spacing), 0, 0, null,
                         O01.B(
                             -1827122898, new ScreenContent((ArrayList) this.data, 23, (MutableState) this.extra), composer
                         ),
