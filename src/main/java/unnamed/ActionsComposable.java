@@ -511,7 +511,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Jr0.b(text, modifier, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Jr0.b(text, modifier, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();

@@ -368,7 +368,7 @@ public abstract class ChooserDialogKt {
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
                TextStyle titleStyle = TextDefaults.titleStyle;
-               Jr0.b(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               Jr0.b(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);
@@ -376,7 +376,7 @@ public abstract class ChooserDialogKt {
                   composer.p(false);
                } else {
                   composer.V(-1567958888);
-                  Text.text(StringResources.stringResource(2131755800, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, new xq0(3), 0L, 0,
+                  Text.text(StringResources.stringResource(2131755800, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, secondaryStyle, composer, 0, 1572864, 65018);
                   composer.p(false);
                }

@@ -589,7 +589,7 @@ public final class GoalDialogContent implements Function3 {
                             String placeholder = StringResources.stringResource(2131755892, composer);
                             Modifier placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
                             TextStyle bodyStyle = TextStyles.body;
-                            Jr0.b(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
+                            Jr0.b(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 48, 1572864, 65016);
                             composer.p(false);
                         }

@@ -69,10 +69,10 @@ public abstract class ProgressCardsKt {
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
             String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
-            Jr0.b(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+            Jr0.b(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
             TextStyle labelStyle = TextWrapAlgorithms.LABEL;
-            Jr0.b(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+            Jr0.b(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(10), Fj.x, composer, 54);
