@@ -392,7 +392,7 @@ public abstract class ChooserDialogKt {
                   }
                   Function0 clearFilter = (Function0) clearValue;
                   composer.p(false);
-                  iZ0.b(clearFilter, null, false, null, null, null, ButtonIcons.clearFilterContent, composer, 805306368, 510);
+                  TextButtonComposable.textButton(clearFilter, null, false, null, null, null, ButtonIcons.clearFilterContent, composer, 805306368, 510);
                }
                composer.p(false);
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
@@ -406,11 +406,11 @@ public abstract class ChooserDialogKt {
                   }
                   Function0 retry = (Function0) retryValue;
                   composer.p(false);
-                  iZ0.b(retry, null, false, null, null, null, ButtonIcons.retryContent, composer, 805306368, 510);
+                  TextButtonComposable.textButton(retry, null, false, null, null, null, ButtonIcons.retryContent, composer, 805306368, 510);
                   composer.p(false);
                } else {
                   composer.V(-1567273819);
-                  iZ0.b(onChoose, null, false, null, null, null, ButtonIcons.chooseContent, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                  TextButtonComposable.textButton(onChoose, null, false, null, null, null, ButtonIcons.chooseContent, composer, dirty >> 9 & 0xe | 0x30000000, 510);
                   composer.p(false);
                }
                composer.p(false);

@@ -121,7 +121,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    iZ0.b(action, null, false, null, null, null, ButtonIcons.iconContent, composer, 805306368, 510);
+                    TextButtonComposable.textButton(action, null, false, null, null, null, ButtonIcons.iconContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -317,7 +317,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 callback5 = (Function0) closeAction;
                     composer3.p(false);
-                    iZ0.b(callback5, null, false, null, null, null, ToggleIcons.activeIcon, composer3, 805306374, 510);
+                    TextButtonComposable.textButton(callback5, null, false, null, null, null, ToggleIcons.activeIcon, composer3, 805306374, 510);
                     composer3.p(false);
                 } else {
                     composer3.V(978307218);

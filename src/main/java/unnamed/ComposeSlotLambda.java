@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function0 onClick = (Function0) newText;
                     composer.p(false);
                     
-                    iZ0.b(
+                    TextButtonComposable.textButton(
                         onClick,
                         null, isLongText, null, null, null,
                         Xl.g, composer, 805306368, 506

@@ -197,7 +197,7 @@ public final class IndexedComposableContent implements Function2 {
                     Function0 action = (Function0) remembered;
                     // p(false) runs on both paths, whether or not a new action was built.
                     composer.p(false);
-                    iZ0.b(action, null, false, null, null, null, LabelContents.buttonLabel, composer, 805306374, 510);
+                    TextButtonComposable.textButton(action, null, false, null, null, null, LabelContents.buttonLabel, composer, 805306374, 510);
                 }
                 return xx0.a;
             }
