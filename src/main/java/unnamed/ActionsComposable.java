@@ -2148,7 +2148,7 @@ public abstract class ActionsComposable {
             TextStyle footnoteStyle = AppTypography.footnote;
             Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
-            String text = TV.n(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
+            String text = StringUtil.concat(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
             TextStyle numberStyle = AppTypography.number;
             long highlightColor = colors.q;
             AnnotatedString annotated = highlight(text, countText, CountStyles.span(numberStyle, highlightColor));

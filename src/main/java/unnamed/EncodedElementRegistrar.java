@@ -11,10 +11,10 @@ public final class EncodedElementRegistrar implements ErrorHandler2
 		INSTANCE = new EncodedElementRegistrar();
 		final var type_Element = EncodedElement.class;
 
-		TV.v(TV.r(type_Element, TV.t(TV.r(type_Element, TV.t(TV.r(type_Element, TV.t(TV.r(type_Element, new Tag(1)), 2)), 3)), 4)));
+		HashUtils.register(HashUtils.bind(type_Element, HashUtils.withTag(HashUtils.bind(type_Element, HashUtils.withTag(HashUtils.bind(type_Element, HashUtils.withTag(HashUtils.bind(type_Element, new Tag(1)), 2)), 3)), 4)));
 	}
 
 	@Override public final void handle(Object option, Object requestType) {
-		throw TV.k(option);
+		throw ConfigEntryFactory.failure(option);
 	}
 }

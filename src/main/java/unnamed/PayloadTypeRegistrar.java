@@ -11,10 +11,10 @@ public final class PayloadTypeRegistrar implements ErrorHandler2
 		INSTANCE = new PayloadTypeRegistrar();
 
 		final var type_PayloadRegistrar = PayloadType.class;
-		TV.v(TV.q(PayloadType.class, TV.s(TV.q(type_PayloadRegistrar, new HandlerFactory(1)), 2)));
+		HashUtils.register(HashUtils.bind(PayloadType.class, HashUtils.withTag(HashUtils.bind(type_PayloadRegistrar, new HandlerFactory(1)), 2)));
 	}
 
 	@Override public final void handle(Object option, Object requestType) {
-		throw TV.k(option);
+		throw ConfigEntryFactory.failure(option);
 	}
 }
