@@ -66,7 +66,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
          ListIterator iterator = cards.listIterator();
          int index = 0;
          while (true) {
-            KD cardIterator = (KD) iterator;
+            ItemIterator cardIterator = (ItemIterator) iterator;
             if (!cardIterator.hasNext()) {
                index = -1;
                break;
@@ -114,7 +114,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
                ListIterator countIterator = cards.listIterator();
                unlockedCount = 0;
                while (true) {
-                  KD cardIterator = (KD) countIterator;
+                  ItemIterator cardIterator = (ItemIterator) countIterator;
                   if (!cardIterator.hasNext()) {
                      break;
                   }

@@ -178,7 +178,7 @@ public final class ComposeSlotLambda implements Function2 {
                         SnapshotItemList records = (SnapshotItemList) viewModel.audioSource.m;
                         ArrayList filteredRecords = new ArrayList();
                         
-                        KD iterator = (KD) records.listIterator();
+                        ItemIterator iterator = (ItemIterator) records.listIterator();
                         while (iterator.hasNext()) {
                             AttemptEntry entry = (AttemptEntry) iterator.next();
                             Long phraseId = entry.phraseId;

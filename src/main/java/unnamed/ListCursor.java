@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 
 /** The list iterator of an ItemList (the decompiled code casts listIterator() to it). */
-public final class ListCursor implements ItemIterator, KD {
+public final class ListCursor implements ItemIterator {
     private final ListIterator<Object> iterator;
 
     public ListCursor(ListIterator<Object> iterator) {

@@ -572,7 +572,7 @@ public abstract class ProgressCardsKt {
                 ArrayList ids = new ArrayList<>(jk.p(selectedPrimary));
                 ListIterator iterator = selectedPrimary.listIterator();
                 while (true) {
-                    KD stateIterator = (KD) iterator;
+                    ItemIterator stateIterator = (ItemIterator) iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
