@@ -135,7 +135,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (resId2 != null) {
                         BS0.a(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
-                        TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
+                        TextStyle bodySmall = ((ThemeTypography) composer.k(hx0.a)).bodySmall;
                         Jr0.b(resId2, null, ((tk) composer.k(ColorLocal.appColors)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);

@@ -36,7 +36,7 @@ public final class SwitchLambda implements Function2 {
                     composer2.P();
                 } else {
                     tk icon = this.selected ? rs0.e : rs0.d;
-                    gx0 style = rs0.i;
+                    ThemeTypography style = rs0.i;
                     vQ.a(icon, rs0.j, style, (Function3) this.callback, composer2, 432);
                 }
                 return xx0.a;

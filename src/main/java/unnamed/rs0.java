@@ -18,7 +18,7 @@ public final class rs0 {
      */
     public static final tk d = new AppColors();
     public static final tk e = d;
-    public static final gx0 i = new gx0(new androidx.compose.material3.Typography());
+    public static final ThemeTypography i = new ThemeTypography(new androidx.compose.material3.Typography());
     public static final androidx.compose.material3.Shapes j = new androidx.compose.material3.Shapes();
 
     private rs0() {
