@@ -90,7 +90,7 @@ public final class GoalDialogContent implements Function3 {
             composer.P();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
+            Modifier insetsModifier = VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), VerticalScrolling.rememberScrollState(composer));
             float horizontalPadding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
             Alignment.Horizontal horizontalAlignment = Fj.A;
@@ -553,7 +553,7 @@ public final class GoalDialogContent implements Function3 {
                         composer.P();
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier insetsModifier = uP0.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), uP0.a(composer));
+                        Modifier insetsModifier = VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), VerticalScrolling.rememberScrollState(composer));
                         float horizontalPadding = 18;
                         float bottomPadding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
