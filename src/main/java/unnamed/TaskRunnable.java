@@ -49,9 +49,9 @@ public final class TaskRunnable implements Runnable {
                 
                 // Selects the ids of work specs with the given unique name whose state is not 2, 3
                 // or 5.
-                Da0 selectStatement = Da0.c(1, 
+                RoomQuery selectStatement = RoomQuery.acquire(1, 
                     "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
-                selectStatement.h(1, (String) this.argument);
+                selectStatement.bindString(1, (String) this.argument);
                 
                 WorkDatabase workDatabase = (WorkDatabase_Impl) workSpecDao.a;
                 workDatabase.assertNotSuspendingTransaction();
@@ -65,7 +65,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 } finally {
                     cursor.close();
-                    selectStatement.d();
+                    selectStatement.release();
                 }
                 
                 int size = workSpecIds.size();
