@@ -49,6 +49,7 @@ public final class MlKitTelemetry {
     public static final class F01 extends Encoder {}
     public static final class zb1 {}
     public static final class H51 extends Encoder {}
+    public static final class Q81 {}
     public static final class I01 extends Encoder {}
     public static final class a91 {}
     public static final class L01 extends Encoder {}

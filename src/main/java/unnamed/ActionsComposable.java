@@ -1633,7 +1633,7 @@ public abstract class ActionsComposable {
             }
             Function1 listBuilder = (Function1) listContent;
             composer.p(false);
-            Q81.a(listModifier, null, padding, null, null, null, false, listBuilder, composer, 0, 250);
+            LazyColumnComposable.lazyColumn(listModifier, null, padding, null, null, null, false, listBuilder, composer, 0, 250);
             composer.V(216720526);
             if (!groupedCopy) {
                 Modifier barModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(companion, 1.0F), horizontal,

@@ -117,7 +117,7 @@ public abstract class ChooserDialogKt {
          }
          Function1 listContent = (Function1) contentValue;
          composer.p(false);
-         Q81.a(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24960, 234);
+         LazyColumnComposable.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24960, 234);
          composer.p(true);
       }
       ScopeUpdater scopeImpl = composer.t();
@@ -333,7 +333,7 @@ public abstract class ChooserDialogKt {
             }
             Function1 listContent = (Function1) contentValue;
             composer.p(false);
-            Q81.a(listModifier, listState, contentPadding, null, null, null, false, listContent, composer, 384, 248);
+            LazyColumnComposable.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, listContent, composer, 384, 248);
             composer.p(false);
          } else {
             composer.V(-686753590);

@@ -1,4 +1,4 @@
-// foundation's LazyColumn under its R8 name as the Java screens call it (with the compiler's default mask): the
+// foundation's LazyColumn as the Java screens call it (with the compiler's default mask): the
 // modifier, list state, content padding, arrangement, alignment, fling behaviour, reversal and the list's builder.
 package unnamed
 
@@ -15,13 +15,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object Q81 {
+object LazyColumnComposable {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
-          verticalArrangement: Arrangement.Vertical? = null, horizontalAlignment: Alignment.Horizontal? = null,
-          flingBehavior: FlingBehavior? = null, reverseLayout: Boolean = false, content: Function1<*, *>) {
+    fun lazyColumn(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues? = null,
+                   verticalArrangement: Arrangement.Vertical? = null, horizontalAlignment: Alignment.Horizontal? = null,
+                   flingBehavior: FlingBehavior? = null, reverseLayout: Boolean = false, content: Function1<*, *>) {
         LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
             reverseLayout, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
             flingBehavior ?: ScrollableDefaults.flingBehavior(), content = content as LazyListScope.() -> Unit)
