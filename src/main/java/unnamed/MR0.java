@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/** An XR0 made at run time, for a field descriptor's properties. */
-public final class MR0 implements XR0 {
+/** A ProtobufTag made at run time, for a field descriptor's properties. */
+public final class MR0 implements ProtobufTag {
     public final int tag;
 
     public MR0(int tag) {
@@ -17,6 +17,6 @@ public final class MR0 implements XR0 {
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return XR0.class;
+        return ProtobufTag.class;
     }
 }

@@ -5,6 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 
 /** The protobuf field number of an encoded field. */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface XR0 {
+public @interface ProtobufTag {
     int tag();
 }
