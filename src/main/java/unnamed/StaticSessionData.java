@@ -3,9 +3,9 @@ package unnamed;
 public final class StaticSessionData {
    public final tc appData;
    public final vc osData;
-   public final uc deviceData;
+   public final DeviceData deviceData;
 
-   public StaticSessionData(tc appData, vc osData, uc deviceData) {
+   public StaticSessionData(tc appData, vc osData, DeviceData deviceData) {
       this.appData = appData;
       this.osData = osData;
       this.deviceData = deviceData;
