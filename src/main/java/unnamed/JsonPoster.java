@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class JsonPoster extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String message;
@@ -62,7 +63,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
          }
 
          String requestText = request.toString();
-         Charset charset = Ii.a;
+         Charset charset = Charsets.UTF_8;
          byte[] body = requestText.getBytes(charset);
          String url = ApiClient.baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
          URLConnection urlConnection = new URL(url).openConnection();

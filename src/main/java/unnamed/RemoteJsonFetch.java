@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
+import kotlin.text.Charsets;
 
 public final class RemoteJsonFetch extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object p$;
@@ -63,7 +64,7 @@ public final class RemoteJsonFetch extends SuspendLambda implements Function2<Ob
         if (httpURLConnection.getResponseCode() == 200) {
           InputStream inputStream = httpURLConnection.getInputStream();
           Preconditions.checkNotNullExpressionValue(inputStream, StringDecoder.decode(new byte[]{}, new byte[]{}));
-          Charset charset = Ii.a;
+          Charset charset = Charsets.UTF_8;
           InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
           BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
           String body;

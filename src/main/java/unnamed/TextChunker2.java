@@ -7,12 +7,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Charsets;
 
 public abstract class TextChunker2 {
    public static final List<Integer> thresholds = CollectionUtils.listOf(new Integer[]{100, 300, 500, 1000, 3000, 5000, 10000});
 
    /**
-    * Appends whole code points until the next one would push the encoded size (in charset Ii.a)
+    * Appends whole code points until the next one would push the encoded size (in charset Charsets.UTF_8)
     * past limitBytes, so a surrogate pair is never split. The result is always a prefix of text,
     * and empty input gives an empty string.
     */
@@ -25,7 +26,7 @@ public abstract class TextChunker2 {
          char[] chars = Character.toChars(codePoint);
          dH.f(chars, "toChars(...)");
          String raw = new String(chars);
-         Charset charset = Ii.a;
+         Charset charset = Charsets.UTF_8;
          byte[] byteArray = raw.getBytes(charset);
          dH.f(byteArray, "getBytes(...)");
          byteCount += byteArray.length;
