@@ -17,13 +17,13 @@ public abstract class ByteUtils {
         int length = empty.length;
         int i = length - 0;
         if (length < 0) {
-            throw new IllegalArgumentException(T21.b());
+            throw new IllegalArgumentException(ProtobufErrors.negativeSize());
         }
         if (i < 0) {
-            throw new IllegalArgumentException(T21.c());
+            throw new IllegalArgumentException(ProtobufErrors.truncatedMessage());
         }
         if (i > Integer.MAX_VALUE) {
-            throw new IllegalArgumentException(T21.d());
+            throw new IllegalArgumentException(ProtobufErrors.sizeLimitExceeded());
         }
     }
 
