@@ -7,8 +7,8 @@ public final class Sp {
     public Context a;
     public final Metadata d = new Metadata();
 
-    /** The user metadata: d is its custom keys (an oH). */
+    /** The user metadata: d is its custom keys (a CustomKeys). */
     public static final class Metadata {
-        public Object d = new oH();
+        public Object d = new CustomKeys();
     }
 }

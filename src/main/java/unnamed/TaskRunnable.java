@@ -85,7 +85,7 @@ public final class TaskRunnable implements Runnable {
                 Sp crashlyticsCore = ((Xp) this.target).h;
                 crashlyticsCore.getClass();
                 try {
-                    ((oH) crashlyticsCore.d.d).c(key, value);
+                    ((CustomKeys) crashlyticsCore.d.d).setKey(key, value);
                 } catch (IllegalArgumentException e) {
                     Context context = crashlyticsCore.a;
                     // The error is rethrown only in a debuggable app; otherwise it is logged and

@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A copy of Crashlytics' custom keys (KeysMap): the key/value pairs set on it (TaskRunnable kind 1). */
-public final class oH {
+public final class CustomKeys {
     public final Map keys = new HashMap();
 
-    public synchronized void c(String key, String value) {
+    public synchronized void setKey(String key, String value) {
         if (key == null) {
             throw new IllegalArgumentException("Custom attribute key must not be null.");
         }
