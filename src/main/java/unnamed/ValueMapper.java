@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
@@ -112,7 +113,7 @@ public final class ValueMapper implements Function1, ElementFunction {
             case 11:
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 dH.g(scope, "$this$semantics");
-                xe0.d(scope);
+                SemanticsPropertiesKt.heading(scope);
                 return xx0.a;
             case 12:
                 ChunkItem chunkItem = (ChunkItem) obj;
@@ -212,7 +213,7 @@ public final class ValueMapper implements Function1, ElementFunction {
             case 26:
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                 dH.g(scope2, "$this$semantics");
-                xe0.d(scope2);
+                SemanticsPropertiesKt.heading(scope2);
                 return xx0.a;
             case 27:
                 MatchResult match = (MatchResult) obj;
