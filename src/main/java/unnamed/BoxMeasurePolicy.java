@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements BQ {
+public final class BoxMeasurePolicy implements AppMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChildMaxMeasurePolicy implements BQ {
+public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     public final ScopeHolder state;
     public boolean measured;
 

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose's MeasurePolicy under its short name (the app's copy): b = measure; c and d the min and max intrinsic
+ * The app's copy of Compose's MeasurePolicy: b = measure; c and d the min and max intrinsic
  * height for a width, g and h the min and max intrinsic width for a height, by default measured through
  * IntrinsicWrapper as MeasurePolicy does.
  */
-public interface BQ {
+public interface AppMeasurePolicy {
     ConfigProvider b(DQ scope, List measurables, long constraints);
 
     default int c(ZG scope, List measurables, int width) {
