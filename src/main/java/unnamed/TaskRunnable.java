@@ -113,7 +113,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (fontProvider.d) {
                         fontProvider.f = executor;
                     }
-                    fontRequestEmojiCompatConfig.a.a(new Mw(initializerCallback, executor));
+                    fontRequestEmojiCompatConfig.a.a(new ShutdownLoaderCallback(initializerCallback, executor));
                 } catch (Throwable t) {
                     initializerCallback.a(t);
                     executor.shutdown();
