@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingAction implements WV {
+public final class ThrowingAction implements ContextEncoder {
     public static final ThrowingAction INSTANCE = new ThrowingAction();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingCallback3 implements WV {
+public final class ThrowingCallback3 implements ContextEncoder {
     public static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
 
     static {

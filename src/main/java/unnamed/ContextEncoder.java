@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Encodes one object into the given encoder context. */
-public interface WV {
+public interface ContextEncoder {
     void a(Object value, Object context);
 }
