@@ -119,7 +119,7 @@ public final class ComposeSlotLambda implements Function2 {
                         if (pressed.total > 0L) {
                             BS0.a(composer,
                                 androidx.compose.foundation.layout.c.f(aT.a, 12));
-                            h11.j(
+                            ProgressBars.linear(
                                 ((float) pressed.loaded) / pressed.total, null, 0.0F, 0L,
                                 composer, 0, 14
                             );
@@ -297,7 +297,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function0 onClick = (Function0) clickHandler;
                     composer.p(false);
                     
-                    h11.a(
+                    UiComponents.labelledButton(
                         text, true, false, null, modWithPadding, null, null, null, 0.0F, null,
                         false, 0, onClick,
                         composer, 24624, 0, 4076
