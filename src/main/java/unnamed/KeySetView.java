@@ -37,6 +37,6 @@ public final class KeySetView extends AbstractSetBase implements w00 {
     public final Iterator iterator() {
         PersistentHashMap map = this.map;
         Object key = this.key;
-        return new oC(key, map);
+        return new OrderedSetIterator(key, map);
     }
 }

@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Iterates the persistent ordered set from its first element along each element's link to the next. */
-public final class oC implements Iterator {
+public final class OrderedSetIterator implements Iterator {
     public Object next;
     public final PersistentHashMap map;
     public int index;
 
-    public oC(Object first, PersistentHashMap map) {
+    public OrderedSetIterator(Object first, PersistentHashMap map) {
         this.next = first;
         this.map = map;
     }
