@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     tk icon = this.selected ? rs0.e : rs0.d;
                     ThemeTypography style = rs0.i;
-                    vQ.a(icon, rs0.j, style, (Function3) this.callback, composer2, 432);
+                    ThemeWrapper.a(icon, rs0.j, style, (Function3) this.callback, composer2, 432);
                 }
                 return xx0.a;
         }

@@ -13,7 +13,7 @@ public final class rs0 {
     }
 
     /**
-     * The palettes, typography and shapes that SwitchLambda kind 1 hands to vQ.a (d unselected, e selected). No file
+     * The palettes, typography and shapes that SwitchLambda kind 1 hands to ThemeWrapper.a (d unselected, e selected). No file
      * holds a second palette, so both are the app's one palette; typography and shapes are material3's defaults.
      */
     public static final tk d = new AppColors();
