@@ -67,7 +67,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TextButtonComposable.textButton(
                         onClick,
                         null, isLongText, null, null, null,
-                        Xl.g, composer, 805306368, 506
+                        EmptyTextButtonLabel.g, composer, 805306368, 506
                     );
                 }
                 return xx0.a;
