@@ -47,7 +47,7 @@ public final class N2 extends Lambda implements Function2 {
             long color = SchemeTokenColors.colorOf(26, composer);
             long t = this.t;
             long u = this.u;
-            S2.a(composed, null, n, this.o, p, q, r, s, color, t, u, v, composer, 6);
+            AlertDialogBody.content(composed, null, n, this.o, p, q, r, s, color, t, u, v, composer, 6);
         }
         return xx0.a;
     }

@@ -1,4 +1,4 @@
-// material3's AlertDialog body under the minified names that the decompiled dialog content (N2) calls: S2.a is
+// material3's AlertDialog body as the decompiled dialog content (N2) calls it: AlertDialogBody.content is
 // AlertDialogContent (see ComposeUtils.render); M2 is its buttons slot, AlertDialogFlowRow over the dismiss and confirm
 // buttons with the dialog's button spacing (8 dp along the row, 12 dp between rows).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object S2 {
+object AlertDialogBody {
     @JvmStatic
-    fun a(buttons: Any, modifier: Modifier?, icon: Any?, title: Any?, text: Any?, shape: Shape, containerColor: Long,
+    fun content(buttons: Any, modifier: Modifier?, icon: Any?, title: Any?, text: Any?, shape: Shape, containerColor: Long,
           tonalElevation: Float, buttonContentColor: Long, iconContentColor: Long, titleContentColor: Long,
           textContentColor: Long, composer: Composer, changed: Int) =
         ComposeUtils.render(buttons, modifier ?: Modifier, icon, title, text, shape, containerColor, tonalElevation,
