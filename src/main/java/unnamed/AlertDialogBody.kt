@@ -1,6 +1,6 @@
-// material3's AlertDialog body as the decompiled dialog content (N2) calls it: AlertDialogBody.content is
-// AlertDialogContent (see ComposeUtils.render); M2 is its buttons slot, AlertDialogFlowRow over the dismiss and confirm
-// buttons with the dialog's button spacing (8 dp along the row, 12 dp between rows).
+// material3's AlertDialog body as AlertDialogBodyLambda calls it: content is AlertDialogContent (see
+// ComposeUtils.render); M2 is its buttons slot, AlertDialogFlowRow over the dismiss and confirm buttons with the
+// dialog's button spacing (8 dp along the row, 12 dp between rows).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
-public final class N2 extends Lambda implements Function2 {
+public final class AlertDialogBodyLambda extends Lambda implements Function2 {
     public final Function3 n;
     public final Function2 o;
     public final Function2 p;
@@ -19,7 +19,7 @@ public final class N2 extends Lambda implements Function2 {
     public final Function3 w;
     public final Function3 x;
 
-    public N2(Function3 content, Function2 first, Function2 second, Shape shape, long r, float s, long t, long u, long v, Function3 w, Function3 x) {
+    public AlertDialogBodyLambda(Function3 content, Function2 first, Function2 second, Shape shape, long r, float s, long t, long u, long v, Function3 w, Function3 x) {
         super(2);
         this.n = content;
         this.o = first;
