@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class en0 {
+public abstract class StorageNotLowTracker {
     public static final int a;
 
     static {
