@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ActionsComposable {
     public static final float ICON_SIZE;
@@ -64,20 +65,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, rowPolicy);
-            Updater.set(composer, Vm.e, localMap);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), compositeKey)) {
                 zG.q(compositeKey, composer, compositeKey, setKey);
             }
-            Updater.set(composer, Vm.d, materialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Ta0 rowScope = Ta0.a;
             Modifier learnedModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.learned");
             int total = progress.total;
@@ -235,23 +236,23 @@ public abstract class ActionsComposable {
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, modifierC);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = Vm.f;
-            Updater.set(composer, setPolicy, boxPolicy);
-            Function2 setLocals = Vm.e;
-            Updater.set(composer, setLocals, boxLocals);
-            Function2 setKey = Vm.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            XZ0.c(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            XZ0.c(composer, setLocals, boxLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            Function2 setModifier = Vm.d;
-            Updater.set(composer, setModifier, boxMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            XZ0.c(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
@@ -362,21 +363,21 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, columnPolicy);
-            Updater.set(composer, Vm.e, columnLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, Vm.d, columnMaterialized);
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
                 composer.V(210538799);
@@ -580,23 +581,23 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, background);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = Vm.f;
-            Updater.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = Vm.e;
-            Updater.set(composer, setLocals, columnLocals);
-            Function2 setKey = Vm.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            XZ0.c(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            XZ0.c(composer, setLocals, columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = Vm.d;
-            Updater.set(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            XZ0.c(composer, setModifier, columnMaterialized);
             composer.V(394092722);
             if (index > 0) {
                 UiKit.divider(0.0F, 0.0F, composer, 0, 3);
@@ -712,20 +713,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, rowPolicy);
-            Updater.set(composer, Vm.e, rowLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, Vm.d, rowMaterialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             VocabIcon infoIcon = VocabIcon.INFO;
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
@@ -899,23 +900,23 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = Vm.f;
-            Updater.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = Vm.e;
-            Updater.set(composer, setLocals, columnLocals);
-            Function2 setKey = Vm.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            XZ0.c(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            XZ0.c(composer, setLocals, columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = Vm.d;
-            Updater.set(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            XZ0.c(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
             Modifier contentModifier = androidx.compose.foundation.layout.a.j(VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
                     0.0F, Dimens.maxContentWidth, 1), 1.0F), VerticalScrolling.rememberScrollState(composer)), Dimens.screenPadding, 12);
@@ -1120,23 +1121,23 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, rowModifier);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = Vm.f;
-            Updater.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = Vm.e;
-            Updater.set(composer, setLocals, rowLocals);
-            Function2 setKey = Vm.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            XZ0.c(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            XZ0.c(composer, setLocals, rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            Function2 setModifier = Vm.d;
-            Updater.set(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            XZ0.c(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
                     highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), CornerShapes.rounded(10));
@@ -1218,20 +1219,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, columnPolicy);
-            Updater.set(composer, Vm.e, columnLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, Vm.d, columnMaterialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             Gk columnScope = Gk.a;
             Modifier titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             composer.V(-857564455);
@@ -1584,23 +1585,23 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = Vm.f;
-            Updater.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = Vm.e;
-            Updater.set(composer, setLocals, columnLocals);
-            Function2 setKey = Vm.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            XZ0.c(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            XZ0.c(composer, setLocals, columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Function2 setModifier = Vm.d;
-            Updater.set(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            XZ0.c(composer, setModifier, columnMaterialized);
             int shifted = dirty >> 6;
             UiKit.topBar(topic.title, onBack, null, composer, shifted & 0x70, 4);
             Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(companion), 1.0F);
@@ -1741,20 +1742,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, rowPolicy);
-            Updater.set(composer, Vm.e, rowLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, Vm.d, rowMaterialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.V(-1351839010);
             if (entry.getLevel() > 0) {
                 String starText = entry.getLevel() >= 2 ? "\u2605\u2605" : "";
@@ -1803,20 +1804,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, columnPolicy);
-            Updater.set(composer, Vm.e, columnLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, Vm.d, columnMaterialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             composer.V(1253429023);
             Iterator iterator = ((Iterable) groups).iterator();
             int index = 0;
@@ -1910,20 +1911,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, fillMax);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, boxPolicy);
-            Updater.set(composer, Vm.e, boxLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            Updater.set(composer, Vm.d, boxMaterialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             composer.V(2054559434);
             Object back = composer.K();
             if (back == empty) {
@@ -2070,20 +2071,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, rowPolicy);
-            Updater.set(composer, Vm.e, rowLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, Vm.d, rowMaterialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
@@ -2130,21 +2131,21 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, columnPolicy);
-            Updater.set(composer, Vm.e, columnLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, Vm.d, columnMaterialized);
-            String label = StringResources.stringResource(labelRes, composer);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            String label = WS0.b(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
             Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
@@ -2186,21 +2187,21 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, columnPolicy);
-            Updater.set(composer, Vm.e, columnLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, Vm.d, columnMaterialized);
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
@@ -2233,21 +2234,21 @@ public abstract class ActionsComposable {
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, companion);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, columnPolicy);
-            Updater.set(composer, Vm.e, columnLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, Vm.d, columnMaterialized);
-            String learnedLabel = StringResources.stringResource(2131756540, composer);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            String learnedLabel = WS0.b(2131756540, composer);
             int learned = progress.learned;
             int total = progress.total;
             statRow(learnedLabel, learned + "/" + total, composer, 0);
@@ -2285,20 +2286,20 @@ public abstract class ActionsComposable {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, merged);
             Wm.c.getClass();
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, rowPolicy);
-            Updater.set(composer, Vm.e, rowLocals);
-            Function2 setKey = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, Vm.d, rowMaterialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ButtonRowContent implements Function3 {
     public final int kind;
@@ -59,23 +60,23 @@ public final class ButtonRowContent implements Function3 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier outerModifierVal = R01.h(composer, modifier);
                     Wm.c.getClass();
-                    Function0 factory = Vm.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.i0();
                     }
-                    Function2 setMeasurePolicy = Vm.f;
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocalMap = Vm.e;
-                    Updater.set(composer, setLocalMap, localMap);
-                    Function2 setCompositeKey = Vm.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    XZ0.c(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    XZ0.c(composer, setLocalMap, localMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), rowKey)) {
                         Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    Function2 setModifier = Vm.d;
-                    Updater.set(composer, setModifier, outerModifierVal);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    XZ0.c(composer, setModifier, outerModifierVal);
                     Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
                     MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
                     int boxKey = composer.P;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChooserDialogKt {
    public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, Function0 onBack, Composer composer, int changed) {
@@ -88,21 +88,21 @@ public abstract class ChooserDialogKt {
          CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
-         Function0 factory = Vm.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.Z();
          if (composer.O) {
             composer.l(factory);
          } else {
             composer.i0();
          }
-         Updater.set(composer, Vm.f, columnPolicy);
-         Updater.set(composer, Vm.e, locals);
-         Function2 setHash = Vm.g;
+         XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
-         Updater.set(composer, Vm.d, materialized);
-         UiComponents.titledTopBar(StringResources.stringResource(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
+         XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
          Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
          float padding = DefaultSpacing.horizontal;
          PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -271,24 +271,24 @@ public abstract class ChooserDialogKt {
          CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
          Wm.c.getClass();
-         Function0 factory = Vm.b;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.Z();
          if (composer.O) {
             composer.l(factory);
          } else {
             composer.i0();
          }
-         Function2 setPolicy = Vm.f;
-         Updater.set(composer, setPolicy, columnPolicy);
-         Function2 setLocals = Vm.e;
-         Updater.set(composer, setLocals, locals);
-         Function2 setHash = Vm.g;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         XZ0.c(composer, setPolicy, columnPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         XZ0.c(composer, setLocals, locals);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
-         Function2 setModifier = Vm.d;
-         Updater.set(composer, setModifier, materialized);
-         DialogComposables.closableTopBar(StringResources.stringResource(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         XZ0.c(composer, setModifier, materialized);
+         DialogComposables.closableTopBar(WS0.b(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
          Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
@@ -155,7 +156,7 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = R01.h(composer2, fillModifier);
                     Wm.c.getClass();
-                    Function0 construct = Vm.b;
+                    Function0 construct = ComposeUiNode.Companion.getConstructor();
                     // Two nested nodes follow: the outer uses fillModifier and the inner uses
                     // modifierPadding. Each Z() here is matched by one of the two p(true) calls at
                     // the end.
@@ -165,18 +166,18 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer2.i0();
                     }
-                    Function2 setMeasurePolicy = Vm.f;
-                    Updater.set(composer2, setMeasurePolicy, measurePolicy);
-                    Function2 setLocalMap = Vm.e;
-                    Updater.set(composer2, setLocalMap, localMap);
-                    Function2 update = Vm.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    XZ0.c(composer2, setMeasurePolicy, measurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    XZ0.c(composer2, setLocalMap, localMap);
+                    Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
                     if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode))) {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
-                    Function2 update2 = Vm.d;
-                    Updater.set(composer2, update2, modifierPending);
+                    Function2 update2 = ComposeUiNode.Companion.getSetModifier();
+                    XZ0.c(composer2, update2, modifierPending);
                     Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).then(fillElement);
                     MeasurePolicy measurePolicy2 = Vd.e(Fj.n, false);
                     int hashCode2 = composer2.P;
@@ -326,20 +327,20 @@ public final class ComposeContent implements Function2 {
                     CompositionLocalMap localMap3 = composer3.m();
                     Modifier modifierPending4 = R01.h(composer3, modifier);
                     Wm.c.getClass();
-                    Function0 construct2 = Vm.b;
+                    Function0 construct2 = ComposeUiNode.Companion.getConstructor();
                     composer3.Z();
                     if (composer3.O) {
                         composer3.l(construct2);
                     } else {
                         composer3.i0();
                     }
-                    Updater.set(composer3, Vm.f, measurePolicy3);
-                    Updater.set(composer3, Vm.e, localMap3);
-                    Function2 update3 = Vm.g;
+                    XZ0.c(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    XZ0.c(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 update3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.O || !dH.a(composer3.K(), Integer.valueOf(hashCode3))) {
                         zG.q(hashCode3, composer3, hashCode3, update3);
                     }
-                    Updater.set(composer3, Vm.d, modifierPending4);
+                    XZ0.c(composer3, ComposeUiNode.Companion.getSetModifier(), modifierPending4);
                     composer3.V(-1194815895);
                     Object openAction = composer3.K();
                     MutableState menuState = (MutableState) layoutType;

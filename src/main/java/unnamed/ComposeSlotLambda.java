@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -90,7 +90,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer, aT.a
                     );
                     Wm.c.getClass();
-                    Function0 constructor = Vm.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -98,13 +98,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    Updater.set(composer, Vm.f, policy);
-                    Updater.set(composer, Vm.e, locals);
-                    Function2 setter = Vm.g;
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    Updater.set(composer, Vm.d, modifier);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     
                     int resId1 = 2131755219;
                     String resString = StringResources.stringResource(resId1, composer);
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier2 = R01.h(composer, modifier);
                     Wm.c.getClass();
-                    Function0 constructor = Vm.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -246,13 +246,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    Updater.set(composer, Vm.f, bottomStart);
-                    Updater.set(composer, Vm.e, locals);
-                    Function2 setter = Vm.g;
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bottomStart);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    Updater.set(composer, Vm.d, modifier2);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     
                     RewriteViewModel viewModel = (RewriteViewModel) this.extra;
                     GenderToggleControls.showSuggestedItem(48, composer, viewModel, false);
@@ -376,7 +376,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer, aT.a
                     );
                     Wm.c.getClass();
-                    Function0 constructor = Vm.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(constructor);
@@ -384,13 +384,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    Updater.set(composer, Vm.f, policy);
-                    Updater.set(composer, Vm.e, locals);
-                    Function2 setter = Vm.g;
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    Updater.set(composer, Vm.d, modifier);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     
                     // Fixed heading text shown in the caption style and secondary colour.
                     String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";

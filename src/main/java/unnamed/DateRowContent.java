@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds two behaviours, chosen by kind: 0 from the label constructor, 1 from the list constructor.
@@ -107,7 +108,7 @@ public final class DateRowContent implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composer.m();
                         Modifier materializeModifier = R01.h(composer, companion);
                         Wm.c.getClass();
-                        Function0 nodeFactory = Vm.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         // When inserting, a new node is created; otherwise the existing one is
                         // reused.
@@ -116,15 +117,15 @@ public final class DateRowContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        Updater.set(composer, Vm.f, rowPolicy);
-                        Updater.set(composer, Vm.e, currentCompositionLocalMap);
-                        Function2 setter = Vm.g;
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is rewritten when inserting or when the stored value
                         // differs.
                         if (composer.O || !dH.a(composer.K(), Integer.valueOf(i3))) {
                             Logger3.updateNode(i3, composer, i3, setter);
                         }
-                        Updater.set(composer, Vm.d, materializeModifier);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                         float f5 = 1.0f;
                         if (!(f5 > 0.0d)) {
                             String message = Logger3.concat("invalid weight ", f5, "; must be greater than zero").toString();
@@ -149,20 +150,20 @@ public final class DateRowContent implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                         Modifier materializeModifier2 = R01.h(composer, fillModifier);
                         Wm.c.getClass();
-                        Function0 nodeFactory2 = Vm.b;
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory2);
                         } else {
                             composer.i0();
                         }
-                        Updater.set(composer, Vm.f, columnPolicy);
-                        Updater.set(composer, Vm.e, currentCompositionLocalMap2);
-                        Function2 setter2 = Vm.g;
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                        Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), Integer.valueOf(i4))) {
                             Logger3.updateNode(i4, composer, i4, setter2);
                         }
-                        Updater.set(composer, Vm.d, materializeModifier2);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
                         // In the column the first slot fills the width and the second is aligned
                         // to the end.
                         rememberSlot.invoke(androidx.compose.foundation.layout.c.d(companion, 1.0f), composer, 54);

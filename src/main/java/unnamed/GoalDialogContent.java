@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GoalDialogContent implements Function3 {
 
@@ -98,23 +99,23 @@ public final class GoalDialogContent implements Function3 {
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = R01.h(composer, paddedModifier);
-            Function0 factory = Vm.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.i0();
             }
-            Function2 setMeasurePolicy = Vm.f;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = Vm.e;
-            Updater.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = Vm.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            XZ0.c(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            XZ0.c(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = Vm.d;
-            Updater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            XZ0.c(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
             S61.b(new E5(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), CornerShapes.rounded(14)), composer, 48);
@@ -241,23 +242,23 @@ public final class GoalDialogContent implements Function3 {
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = R01.h(composer, columnModifier);
-                    Function0 factory = Vm.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.i0();
                     }
-                    Function2 setMeasurePolicy = Vm.f;
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = Vm.e;
-                    Updater.set(composer, setLocalMap, localMap);
-                    Function2 setKeyHash = Vm.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    XZ0.c(composer, setLocalMap, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), keyHash)) {
                         zG.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = Vm.d;
-                    Updater.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    XZ0.c(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
                     Alignment.Vertical centerVertically = Fj.x;
                     Arrangement.Horizontal horizontalArrangement = y9.a;
@@ -562,20 +563,20 @@ public final class GoalDialogContent implements Function3 {
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = R01.h(composer, paddedModifier);
-                        Function0 factory = Vm.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.i0();
                         }
-                        Updater.set(composer, Vm.f, columnPolicy);
-                        Updater.set(composer, Vm.e, localMap);
-                        Function2 setKeyHash = Vm.g;
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), keyHash)) {
                             zG.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, Vm.d, materialized);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Pair image = (Pair) payloadRef;
                         if (image != null) {
                             composer.V(570495939);
@@ -676,20 +677,20 @@ public final class GoalDialogContent implements Function3 {
                                 int rowKeyHash = composer.P;
                                 CompositionLocalMap rowLocalMap = composer.m();
                                 Modifier rowMaterialized = R01.h(composer, rowModifier);
-                                Function0 rowFactory = Vm.b;
+                                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.Z();
                                 if (composer.O) {
                                     composer.l(rowFactory);
                                 } else {
                                     composer.i0();
                                 }
-                                Updater.set(composer, Vm.f, rowPolicy);
-                                Updater.set(composer, Vm.e, rowLocalMap);
-                                Function2 rowSetKeyHash = Vm.g;
+                                XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                                     zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                Updater.set(composer, Vm.d, rowMaterialized);
+                                XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                                 String itemText = item.text;
                                 if (!(1.0F > 0.0)) {
                                     String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each shared instance picks one branch of g through the index fixed at construction. Many
@@ -298,7 +299,7 @@ public final class IndexedComposableContent implements Function2 {
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier = R01.h(composer, padded);
-                    Function0 factory = Vm.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // When O is true, l(factory) runs; otherwise i0() runs. O being true also
                     // forces the hash write below.
                     composer.Z();
@@ -307,15 +308,15 @@ public final class IndexedComposableContent implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    Updater.set(composer, Vm.f, policy);
-                    Updater.set(composer, Vm.e, locals);
-                    Function2 hashSetter = Vm.g;
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is true or K() no longer equals keyHash. An
                     // unchanged hash skips the write.
                     if (composer.O || !dH.a(composer.K(), keyHash)) {
                         Logger3.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    Updater.set(composer, Vm.d, modifier);
+                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Both children are emitted between the setup calls above and p(true) below.
                     L50.a(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
 public final class LambdaHost implements Function3 {
@@ -122,26 +123,26 @@ public final class LambdaHost implements Function3 {
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, clickable);
                         Wm.c.getClass();
-                        Function0 factory = Vm.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.i0();
                         }
-                        Function2 setMeasurePolicy = Vm.f;
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = Vm.e;
-                        Updater.set(composer, setLocals, locals);
-                        Function2 setHash = Vm.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        XZ0.c(composer, setLocals, locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only for a newly inserted node or when the stored
                         // value differs from the current one. This avoids rewriting it on every
                         // pass.
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = Vm.d;
-                        Updater.set(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        XZ0.c(composer, setModifier, materialized);
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
@@ -329,23 +330,23 @@ public final class LambdaHost implements Function3 {
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, sheetModifier);
                         Wm.c.getClass();
-                        Function0 factory = Vm.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.i0();
                         }
-                        Function2 setMeasurePolicy = Vm.f;
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = Vm.e;
-                        Updater.set(composer, setLocals, locals);
-                        Function2 setHash = Vm.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        XZ0.c(composer, setLocals, locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = Vm.d;
-                        Updater.set(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        XZ0.c(composer, setModifier, materialized);
                         Alignment.Vertical centerVertically = Fj.w;
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -782,20 +783,20 @@ public final class LambdaHost implements Function3 {
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, boxModifier);
                         Wm.c.getClass();
-                        Function0 factory = Vm.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.i0();
                         }
-                        Updater.set(composer, Vm.f, boxPolicy);
-                        Updater.set(composer, Vm.e, locals);
-                        Function2 setHash = Vm.g;
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        Updater.set(composer, Vm.d, materialized);
+                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.V(-1237840703);
                         // Placeholder is shown only while the value is empty
                         if (((String) fourth).length() == 0) {

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ProgressCardsKt {
     public static final void showMilestone(int count, Mention content, Callback onPlanClick, Composer composer, int changed) {
@@ -48,23 +49,23 @@ public abstract class ProgressCardsKt {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, cardModifier);
             Wm.c.getClass();
-            Function0 nodeFactory = Vm.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = Vm.f;
-            Updater.set(composer, setPolicy, columnPolicy);
-            Function2 setLocals = Vm.e;
-            Updater.set(composer, setLocals, locals);
-            Function2 setKeyHash = Vm.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            XZ0.c(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            XZ0.c(composer, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = Vm.d;
-            Updater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            XZ0.c(composer, setModifier, materialized);
             IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
             String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
@@ -165,20 +166,20 @@ public abstract class ProgressCardsKt {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, padded);
             Wm.c.getClass();
-            Function0 nodeFactory = Vm.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.set(composer, Vm.f, columnPolicy);
-            Updater.set(composer, Vm.e, locals);
-            Function2 setKeyHash = Vm.g;
+            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, Vm.d, materialized);
+            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.V(185820870);
             Object rememberedPlanClick = composer.K();
             if (rememberedPlanClick == empty) {
@@ -317,23 +318,23 @@ public abstract class ProgressCardsKt {
                 CompositionLocalMap locals = composer.m();
                 Modifier materialized = R01.h(composer, padded);
                 Wm.c.getClass();
-                Function0 nodeFactory = Vm.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                Function2 setPolicy = Vm.f;
-                Updater.set(composer, setPolicy, rowPolicy);
-                Function2 setLocals = Vm.e;
-                Updater.set(composer, setLocals, locals);
-                Function2 setKeyHash = Vm.g;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                XZ0.c(composer, setPolicy, rowPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                XZ0.c(composer, setLocals, locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !dH.a(composer.K(), keyHash)) {
                     zG.q(keyHash, composer, keyHash, setKeyHash);
                 }
-                Function2 setModifier = Vm.d;
-                Updater.set(composer, setModifier, materialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                XZ0.c(composer, setModifier, materialized);
                 E5 image = new E5(bitmap);
                 String imageLabel = StringResources.stringResource(2131755905, composer);
                 Modifier thumbnail = ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Places the segmented row and its labels side by side when they fit the available width,
@@ -161,16 +162,16 @@ public final class ResponsiveLabelLayout implements Function3 {
                 CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
-                Function0 factory = Vm.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
-                Updater.set($composer, Vm.f, rowPolicy);
-                Updater.set($composer, Vm.e, locals);
-                Function2 setHash = Vm.g;
+                XZ0.c($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                XZ0.c($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
-                Updater.set($composer, Vm.d, rowModifier);
+                XZ0.c($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 
                 // The weight is the constant 1, so this check never throws.
                 if (!(1f > 0.0)) {
@@ -196,16 +197,16 @@ public final class ResponsiveLabelLayout implements Function3 {
                 CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
                 Wm.c.getClass();
-                Function0 factory = Vm.b;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
-                Updater.set($composer, Vm.f, columnPolicy);
-                Updater.set($composer, Vm.e, locals);
-                Function2 setHash = Vm.g;
+                XZ0.c($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                XZ0.c($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
-                Updater.set($composer, Vm.d, rowModifier);
+                XZ0.c($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 
                 // In the column the segmented content takes the full width and the labels are
                 // aligned to the end.

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SegmentedRowContent implements Function3 {
     public final int mode;
@@ -162,20 +163,20 @@ public final class SegmentedRowContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = R01.h(composer, modifierCompanion);
                     Wm.c.getClass();
-                    Function0 columnFactory = Vm.b;
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(columnFactory);
                     } else {
                         composer.i0();
                     }
-                    ComposeHelpers.c(composer, Vm.f, columnPolicy);
-                    ComposeHelpers.c(composer, Vm.e, columnLocals);
-                    Function2 setter = Vm.g;
+                    ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Preconditions2.a(composer.K(), columnHash)) {
                         Logger3.q(columnHash, composer, columnHash, setter);
                     }
-                    ComposeHelpers.c(composer, Vm.d, columnModifier);
+                    ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     composer.V(1113891231);
                     ListIterator rowIterator = builtRows.listIterator(0);
                     while (true) {
@@ -190,20 +191,20 @@ public final class SegmentedRowContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowNodeModifier = R01.h(composer, rowModifier);
                         Wm.c.getClass();
-                        Function0 rowFactory = Vm.b;
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(rowFactory);
                         } else {
                             composer.i0();
                         }
-                        ComposeHelpers.c(composer, Vm.f, rowPolicy);
-                        ComposeHelpers.c(composer, Vm.e, rowLocals);
-                        Function2 rowSetter = Vm.g;
+                        ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 rowSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Preconditions2.a(composer.K(), rowHash)) {
                             Logger3.q(rowHash, composer, rowHash, rowSetter);
                         }
-                        ComposeHelpers.c(composer, Vm.d, rowNodeModifier);
+                        ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetModifier(), rowNodeModifier);
                         composer.V(148617682);
                         IntIterator indices = row.iterator();
                         while (indices.hasNext()) {
@@ -254,20 +255,20 @@ public final class SegmentedRowContent implements Function3 {
                             CompositionLocalMap boxLocals = composer.m();
                             Modifier boxModifier = R01.h(composer, clickableModifier);
                             Wm.c.getClass();
-                            Function0 boxFactory = Vm.b;
+                            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                             composer.Z();
                             if (composer.O) {
                                 composer.l(boxFactory);
                             } else {
                                 composer.i0();
                             }
-                            ComposeHelpers.c(composer, Vm.f, boxPolicy);
-                            ComposeHelpers.c(composer, Vm.e, boxLocals);
-                            Function2 boxSetter = Vm.g;
+                            ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                            Function2 boxSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !Preconditions2.a(composer.K(), boxHash)) {
                                 Logger3.q(boxHash, composer, boxHash, boxSetter);
                             }
-                            ComposeHelpers.c(composer, Vm.d, boxModifier);
+                            ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                             Jr0.b((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
                                     0L, 0, false, 0, 0, (TextStyle) textStyle, composer, 0, 1572864, 65018);
                             composer.p(true);

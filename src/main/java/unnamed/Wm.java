@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** ComposeUiNode's companion under its short name (the node setters are Vm's). */
+/** ComposeUiNode's companion under its short name. */
 public final class Wm {
     public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
 }
