@@ -64,7 +64,7 @@ public abstract class ActionsComposable {
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = R01.h(composer, rowModifier);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -235,7 +235,7 @@ public abstract class ActionsComposable {
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, modifierC);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -362,7 +362,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -580,7 +580,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, background);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -712,7 +712,7 @@ public abstract class ActionsComposable {
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, fill);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -899,7 +899,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -1120,7 +1120,7 @@ public abstract class ActionsComposable {
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, rowModifier);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -1218,7 +1218,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -1584,7 +1584,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fillMax);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -1741,7 +1741,7 @@ public abstract class ActionsComposable {
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, companion);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -1803,7 +1803,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, fill);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -1910,7 +1910,7 @@ public abstract class ActionsComposable {
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = R01.h(composer, fillMax);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -2070,7 +2070,7 @@ public abstract class ActionsComposable {
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, padded);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -2130,7 +2130,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, merged);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -2186,7 +2186,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, padded);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -2233,7 +2233,7 @@ public abstract class ActionsComposable {
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = R01.h(composer, companion);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -2285,7 +2285,7 @@ public abstract class ActionsComposable {
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = R01.h(composer, merged);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {

@@ -59,7 +59,7 @@ public final class ButtonRowContent implements Function3 {
                     int rowKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier outerModifierVal = R01.h(composer, modifier);
-                    Wm.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {

@@ -87,7 +87,7 @@ public abstract class ChooserDialogKt {
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
-         Wm.c.getClass();
+         ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.Z();
          if (composer.O) {
@@ -270,7 +270,7 @@ public abstract class ChooserDialogKt {
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = R01.h(composer, fillMax);
-         Wm.c.getClass();
+         ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.Z();
          if (composer.O) {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three composable bodies, chosen by kind, which each constructor fixes: a String input gives 0,
@@ -96,7 +97,7 @@ public final class ComposableContent2 implements Function3 {
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, boxModifier);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ColumnLayoutKeys.constructor;
                         // This composer.Z() is matched by the composer.p(true) that ends the
                         // branch, so any new child must go between the two.
@@ -225,7 +226,7 @@ public final class ComposableContent2 implements Function3 {
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, paddedModifier);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ColumnLayoutKeys.constructor;
                         composer.Z();
                         if (composer.O) {

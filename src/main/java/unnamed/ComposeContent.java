@@ -155,7 +155,7 @@ public final class ComposeContent implements Function2 {
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = R01.h(composer2, fillModifier);
-                    Wm.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 construct = ComposeUiNode.Companion.getConstructor();
                     // Two nested nodes follow: the outer uses fillModifier and the inner uses
                     // modifierPadding. Each Z() here is matched by one of the two p(true) calls at
@@ -326,7 +326,7 @@ public final class ComposeContent implements Function2 {
                     int hashCode3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
                     Modifier modifierPending4 = R01.h(composer3, modifier);
-                    Wm.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 construct2 = ComposeUiNode.Companion.getConstructor();
                     composer3.Z();
                     if (composer3.O) {

@@ -89,7 +89,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = R01.h(
                         composer, aT.a
                     );
-                    Wm.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
@@ -237,7 +237,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier2 = R01.h(composer, modifier);
-                    Wm.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
@@ -375,7 +375,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = R01.h(
                         composer, aT.a
                     );
-                    Wm.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {

@@ -107,7 +107,7 @@ public final class DateRowContent implements Function3 {
                         int i3 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap = composer.m();
                         Modifier materializeModifier = R01.h(composer, companion);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         // When inserting, a new node is created; otherwise the existing one is
@@ -149,7 +149,7 @@ public final class DateRowContent implements Function3 {
                         int i4 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                         Modifier materializeModifier2 = R01.h(composer, fillModifier);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {

@@ -122,7 +122,7 @@ public final class LambdaHost implements Function3 {
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, clickable);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
@@ -329,7 +329,7 @@ public final class LambdaHost implements Function3 {
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, sheetModifier);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
@@ -782,7 +782,7 @@ public final class LambdaHost implements Function3 {
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = R01.h(composer, boxModifier);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {

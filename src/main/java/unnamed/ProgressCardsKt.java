@@ -48,7 +48,7 @@ public abstract class ProgressCardsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, cardModifier);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -165,7 +165,7 @@ public abstract class ProgressCardsKt {
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = R01.h(composer, padded);
-            Wm.c.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -317,7 +317,7 @@ public abstract class ProgressCardsKt {
                 int keyHash = composer.P;
                 CompositionLocalMap locals = composer.m();
                 Modifier materialized = R01.h(composer, padded);
-                Wm.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {

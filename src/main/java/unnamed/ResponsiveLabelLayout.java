@@ -161,7 +161,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
-                Wm.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
@@ -196,7 +196,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();
                 Modifier rowModifier = R01.h($composer, modifier);
-                Wm.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();

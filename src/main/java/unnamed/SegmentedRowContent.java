@@ -162,7 +162,7 @@ public final class SegmentedRowContent implements Function3 {
                     int columnHash = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = R01.h(composer, modifierCompanion);
-                    Wm.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
@@ -190,7 +190,7 @@ public final class SegmentedRowContent implements Function3 {
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowNodeModifier = R01.h(composer, rowModifier);
-                        Wm.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
@@ -254,7 +254,7 @@ public final class SegmentedRowContent implements Function3 {
                             int boxHash = composer.P;
                             CompositionLocalMap boxLocals = composer.m();
                             Modifier boxModifier = R01.h(composer, clickableModifier);
-                            Wm.c.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                             composer.Z();
                             if (composer.O) {
