@@ -274,7 +274,7 @@ public abstract class ActionsComposable {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Jr0.b(label, new LayoutWeightElement(1.0F, false), normalTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.chip, composer,
+            Text.text(label, new LayoutWeightElement(1.0F, false), normalTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.chip, composer,
                     dirty & 0xe, 1572864, 65528);
             composer.V(-1891154501);
             if (selected) {
@@ -424,7 +424,7 @@ public abstract class ActionsComposable {
                     message = "\u4eca\u5929\u7684\u8bcd\u90fd\u8bf4\u5b8c\u4e86";
                 }
                 TextStyle captionStyle = AppTypography.caption;
-                Jr0.b(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -512,7 +512,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Jr0.b(text, modifier, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Text.text(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();
@@ -643,7 +643,7 @@ public abstract class ActionsComposable {
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
-                Jr0.b(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
+                Text.text(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
                 TextStyle captionStyle = AppTypography.caption;
                 long captionColor = ((tk) composer.k(colorsLocal)).s;
                 Text.text(word.gloss, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
@@ -662,7 +662,7 @@ public abstract class ActionsComposable {
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.V(-2071274102);
@@ -751,9 +751,9 @@ public abstract class ActionsComposable {
             float verticalPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
-            Jr0.b(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
-            Jr0.b("",
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            Text.text(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
+            Text.text("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
                     ((tk) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
             composer.p(true);
@@ -1045,13 +1045,13 @@ public abstract class ActionsComposable {
             composer.V(-839608500);
             if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
-                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null,
+                Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b("",
-                    null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+            Text.text("",
+                    null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             if ((Boolean) infoState.getValue()) {
@@ -1184,9 +1184,9 @@ public abstract class ActionsComposable {
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
-                Jr0.b(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
+                Text.text(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
                 TextStyle subtitleStyle = AppTypography.footnote;
-                Jr0.b(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
+                Text.text(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
                         65530);
                 composer.p(true);
                 composer.p(false);
@@ -1245,7 +1245,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
-            Jr0.b(title, titleModifier, ((tk) composer.k(ColorLocal.appColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Text.text(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
@@ -1665,13 +1665,13 @@ public abstract class ActionsComposable {
                 } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null,
+                    Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L,
+                    Text.text("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1763,7 +1763,7 @@ public abstract class ActionsComposable {
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
                 BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
             }
             composer.p(false);
@@ -1776,7 +1776,7 @@ public abstract class ActionsComposable {
             }
             String text = hk.L(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b(text, null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            Text.text(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
@@ -2147,7 +2147,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String label = WS0.b(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+            Text.text(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
             String text = StringUtil.concat(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
             TextStyle numberStyle = AppTypography.number;
@@ -2207,7 +2207,7 @@ public abstract class ActionsComposable {
                 composer.V(720923775);
                 String emptyText = StringResources.stringResource(2131756560, composer);
                 TextStyle captionStyle = AppTypography.caption;
-                Jr0.b(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
                 composer.V(721084572);
@@ -2308,9 +2308,9 @@ public abstract class ActionsComposable {
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
-            Jr0.b(label, aligned, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Text.text(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
-            Jr0.b(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);
             composer.p(true);
         }

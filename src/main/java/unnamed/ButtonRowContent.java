@@ -38,7 +38,7 @@ public final class ButtonRowContent implements Function3 {
                     IconComposable.show(AppIcons.SETTINGS, this.colors.iconTint, 15, null, composer, 390, 8);
                     BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
                     TextStyle buttonLabel = TextDefaults.buttonLabel;
-                    Jr0.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
+                    Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
                 }
                 return xx0.a;
             }
@@ -102,7 +102,7 @@ public final class ButtonRowContent implements Function3 {
                     composer.p(true);
                     TextStyle chipLabel = TextDefaults.chipLabel;
                     long textColor = this.colors.chipText;
-                    Jr0.b(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
+                    Text.text(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
                 return xx0.a;

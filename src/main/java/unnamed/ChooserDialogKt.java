@@ -310,8 +310,8 @@ public abstract class ChooserDialogKt {
          Updater.set(composer, setModifier, headerMaterialized);
          String headerText = StringResources.stringResource(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
-         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorLocal.appColors;
-         Jr0.b(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
+         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
+         Text.text(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
             FlowLayoutKt.FlowRow(null, y9.h(8), null, 0, 0, null, O01.B(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
@@ -358,7 +358,7 @@ public abstract class ChooserDialogKt {
             if (manager.getItems().isEmpty() && manager.isLoading()) {
                composer.V(-1568938023);
                L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
-               Jr0.b(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
+               Text.text(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
                composer.p(false);
             } else {
@@ -368,7 +368,7 @@ public abstract class ChooserDialogKt {
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
                TextStyle titleStyle = TextDefaults.titleStyle;
-               Jr0.b(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               Text.text(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);

@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    Jr0.b(text, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.title, composer2, 0, 1572864, 65022);
+                    Text.text(text, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, TextStyles.title, composer2, 0, 1572864, 65022);
                 }
                 return xx0.a;
             case 2:
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer4.P();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.j(Modifier.Companion, (float) 12, (float) 12);
-                    Jr0.b(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer4, 48, 1572864, 65532);
+                    Text.text(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer4, 48, 1572864, 65532);
                 }
                 return xx0.a;
             case 4:
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P();
                 } else {
-                    Jr0.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer6, 0, 1572864, 65534);
+                    Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer6, 0, 1572864, 65534);
                 }
                 return xx0.a;
             default:

@@ -107,8 +107,8 @@ public final class ComposeSlotLambda implements Function2 {
                     XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     
                     int resId1 = 2131755219;
-                    String resString = StringResources.stringResource(resId1, composer);
-                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String resString = WS0.b(resId1, composer);
+                    Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     
                     composer.V(-56571492);
                     LoadState loadState = (LoadState) this.extra;
@@ -135,8 +135,8 @@ public final class ComposeSlotLambda implements Function2 {
                     if (resId2 != null) {
                         BS0.a(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
-                        TextStyle bodySmall = ((ThemeTypography) composer.k(hx0.a)).bodySmall;
-                        Jr0.b(resId2, null, ((tk) composer.k(ColorLocal.appColors)).s,
+                        TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
+                        Text.text(resId2, null, ((tk) composer.k(uk.a)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -317,7 +317,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TranslationRepository localization = (TranslationRepository) this.data;
                     // The text comes from the scene's translations through the repository.
                     String text = localization.localize(translations);
-                    Jr0.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 }
                 return xx0.a;
@@ -333,7 +333,7 @@ public final class ComposeSlotLambda implements Function2 {
                     tk adjacentSelectedColor = (tk) this.extra;
                     String text = (String) this.data;
                     // The text colour is taken from the given colour set.
-                    Jr0.b(text, null, adjacentSelectedColor.w,
+                    Text.text(text, null, adjacentSelectedColor.w,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 0, 1572864, 65530);
                 }
@@ -354,7 +354,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String resString = StringResources.stringResource(
                         resId, formatArgs, composer
                     );
-                    Jr0.b(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 }
                 return xx0.a;
@@ -397,7 +397,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TextStyle bodyMedium = TextDefaults.caption;
                     tk adjacentColor = (tk) composer.k(ColorLocal.appColors);
                     
-                    Jr0.b(headingText, null, adjacentColor.s, 0L, null,
+                    Text.text(headingText, null, adjacentColor.s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 6, 1572864, 65530);
                     

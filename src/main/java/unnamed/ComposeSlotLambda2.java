@@ -48,7 +48,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 if (!((intValue0 & 17) == 16 && composer.isSkipping())) {
                     // The text fills the single placeholder of a formatted string resource, shown
                     // in the body style with default color.
-                    Jr0.Text(ThemeUtilsKt.getFormattedString(2131755458, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyStyle, composer, 0, 1572864, 65534);
+                    Text.text(ThemeUtilsKt.getFormattedString(2131755458, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.bodyStyle, composer, 0, 1572864, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     Modifier4 fillMaxWidth = androidx.compose.foundation.layout.c.d(aT.Companion, 1.0f);
                     // Here the raw text is shown as given, across the full width, colored with
                     // textPrimary read from the LocalColors composition local.
-                    Jr0.Text(this.text, androidx.compose.foundation.layout.a.k(fillMaxWidth, 4, 0.0f, 2), ((AppColors) composer2.consume(ColorLocal.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextDefaults.bodyStyle, composer2, 48, 1575984, 55288);
+                    Text.text(this.text, androidx.compose.foundation.layout.a.k(fillMaxWidth, 4, 0.0f, 2), ((AppColors) composer2.consume(ColorLocal.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextDefaults.bodyStyle, composer2, 48, 1575984, 55288);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         composer3.startReplaceableGroup(1252709046);
                         ColorHolder colorHolder = (ColorHolder) composer3.consume(BackgroundModifier.contentColor);
                         composer3.endGroup(false);
-                        Jr0.Text(stringRes, null, colorHolder.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
+                        Text.text(stringRes, null, colorHolder.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
                     }
                     composer3.endGroup(false);
                     // Only flag bits 2, 4 and 8 (mask 14) are passed on, so inner learns whether
@@ -178,7 +178,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     BS0.SpacerColumn(composer4, androidx.compose.foundation.layout.c.p(6));
                     TextStyle style = TextDefaults.bodyStyle;
                     long textColor = ((AppColors) composer4.consume(localColors)).textPrimary;
-                    Jr0.Text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 1572864, 65530);
+                    Text.text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 1572864, 65530);
                     // Closes the row node opened above, keeping node starts and ends balanced.
                     composer4.endGroup(true);
                 } else {
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Picks one of two string resources by whether text is null: null gives 1 and
                     // so the first resource, any other text gives 2 and the second; the text
                     // itself is never displayed.
-                    Jr0.Text(ThemeUtilsKt.getStringRes((str3 == null ? 1 : 2) == 1 ? 2131756088 : 2131756123, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Text.text(ThemeUtilsKt.getStringRes((str3 == null ? 1 : 2) == 1 ? 2131756088 : 2131756123, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Preconditions2.checkNotNullParameter(Button, "$this$Button");
                 if (!((intValue7 & 17) == 16 && composer8.isSkipping())) {
-                    Jr0.Text(this.text, null, 0L, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.titleStyle, composer8, 0, 1572864, 65022);
+                    Text.text(this.text, null, 0L, 0L, null, null, 0L, new ComposeLambdaHelper(3), 0L, 0, false, 0, 0, TextDefaults.titleStyle, composer8, 0, 1572864, 65022);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -197,7 +197,7 @@ public final class GoalDialogContent implements Function3 {
                 composer.p(false);
                 Modifier linkModifier = ButtonComposable.pressScaleClickable(false, onLink, composer, 0, 3);
                 TextStyle bodyStyle = TextStyles.body;
-                Jr0.b(linkLabel, linkModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                Text.text(linkLabel, linkModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                         65528);
             }
             composer.p(false);
@@ -316,7 +316,7 @@ public final class GoalDialogContent implements Function3 {
                     String heading = StringResources.stringResource(2131755375, composer);
                     Modifier headingModifier = rowScope.b(1.0F, true);
                     TextStyle headingStyle = TextStyles.heading;
-                    Jr0.b(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
+                    Text.text(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
                     float mediumPadding = 8;
                     BS0.a(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
                     IconPainter chevron = IconPainter.CHEVRON;
@@ -372,7 +372,7 @@ public final class GoalDialogContent implements Function3 {
                             composer.V(922268718);
                             String hint = StringResources.stringResource(2131755373, composer);
                             TextStyle bodyStyle = TextStyles.body;
-                            Jr0.b(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                            Text.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
                             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             composer.V(306853492);
@@ -393,7 +393,7 @@ public final class GoalDialogContent implements Function3 {
                             composer.V(922906171);
                             String topicHeading = StringResources.stringResource(Preconditions2.areEqual((String) selectedGoal.getValue(), "ielts") ? 2131755371 : 2131755370, composer);
                             TextStyle bodyStyle = TextStyles.body;
-                            Jr0.b(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            Text.text(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 1572864, 65530);
                             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             Modifier cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
@@ -450,10 +450,10 @@ public final class GoalDialogContent implements Function3 {
                             Updater.set(composer, setModifier, textColumnMaterialized);
                             TextStyle emphasisStyle = TextStyles.emphasis;
                             long primaryColor = ((AppColors) composer.k(colorsLocal)).textPrimary;
-                            Jr0.b(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
+                            Text.text(topicValue.title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 1572864,
                                     65530);
                             long secondaryColor = ((AppColors) composer.k(colorsLocal)).textSecondary;
-                            Jr0.b(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
+                            Text.text(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
                             composer.p(true);
                             BS0.a(composer, androidx.compose.foundation.layout.c.p(iconSize));
@@ -463,7 +463,7 @@ public final class GoalDialogContent implements Function3 {
                             composer.V(1252709046);
                             ER themeColors = (ER) composer.k(rs0.h);
                             composer.p(false);
-                            Jr0.b(changeLabel,
+                            Text.text(changeLabel,
                                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(pillModifier, themeColors.k,
                                     rectangle), cornerRadius, 7), ok.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 384,
                                     1572864, 65528);
@@ -531,7 +531,7 @@ public final class GoalDialogContent implements Function3 {
                             BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
                             String emptyText = StringResources.stringResource(2131755374, composer);
                             TextStyle smallStyle = TextStyles.small;
-                            Jr0.b(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                            Text.text(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                     0, 1572864, 65530);
                             composer.p(true);
                             composer.p(false);
@@ -590,7 +590,7 @@ public final class GoalDialogContent implements Function3 {
                             String placeholder = StringResources.stringResource(2131755892, composer);
                             Modifier placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
                             TextStyle bodyStyle = TextStyles.body;
-                            Jr0.b(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
+                            Text.text(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 48, 1572864, 65016);
                             composer.p(false);
                         }
@@ -648,7 +648,7 @@ public final class GoalDialogContent implements Function3 {
                             toggleColor = ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted;
                         }
                         composer.p(false);
-                        Jr0.b(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
+                        Text.text(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
                         composer.V(295574421);
                         if (mention.selected == null || history.isEmpty()) {
                             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
@@ -699,7 +699,7 @@ public final class GoalDialogContent implements Function3 {
                                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                         : Float.MAX_VALUE, true);
                                 TextStyle itemStyle = TextStyles.body;
-                                Jr0.b(itemText, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, itemStyle, composer, 0,
+                                Text.text(itemText, weight, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, itemStyle, composer, 0,
                                         1575984, 55292);
                                 composer.V(1522083103);
                                 if (!selection.isEmpty()) {
@@ -715,7 +715,7 @@ public final class GoalDialogContent implements Function3 {
                                     composer.p(false);
                                     Modifier pickModifier = androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onPick, composer, 0, 3), 6, rowPadding);
                                     TextStyle linkStyle = TextStyles.link;
-                                    Jr0.b(pickLabel, pickModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    Text.text(pickLabel, pickModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             linkStyle, composer, 0, 1572864, 65528);
                                 }
                                 composer.p(false);
@@ -728,7 +728,7 @@ public final class GoalDialogContent implements Function3 {
                                 }
                                 Callback onItemAction = (Callback) itemAction;
                                 composer.p(false);
-                                Jr0.b("",
+                                Text.text("",
                                         androidx.compose.foundation.layout.a.j(ButtonComposable.pressScaleClickable(false, onItemAction, composer, 0, 3), 8, rowPadding),
                                         ((AppColors) composer.k(ColorSchemeLocal.local)).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 6,
                                         1572864, 65528);
@@ -749,7 +749,7 @@ public final class GoalDialogContent implements Function3 {
                                 Modifier moreModifier = androidx.compose.foundation.layout.a.k(ButtonComposable.pressScaleClickable(false, onMore, composer, 384, 3), 0.0F, 6,
                                         1);
                                 TextStyle moreStyle = TextStyles.body;
-                                Jr0.b(moreLabel, moreModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle,
+                                Text.text(moreLabel, moreModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle,
                                         composer, 0, 1572864, 65528);
                             }
                         }

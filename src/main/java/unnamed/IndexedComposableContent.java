@@ -88,7 +88,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     // The literal-text branches (2, 19, 20, 21) pass 6 after the composer. The
                     // resource-text branches pass 0 there.
-                    Jr0.b("+86 ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("+86 ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return xx0.a;
             }
@@ -261,7 +261,7 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b("\u5207\u56de\u7ebf\u4e0a\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u5207\u56de\u7ebf\u4e0a\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return xx0.a;
             }
@@ -270,7 +270,7 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b("App \u4f1a\u91cd\u542f\uff0c\u91cd\u542f\u540e\u8fde\u56de\u7ebf\u4e0a\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("App \u4f1a\u91cd\u542f\uff0c\u91cd\u542f\u540e\u8fde\u56de\u7ebf\u4e0a\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return xx0.a;
             }
@@ -279,7 +279,7 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Jr0.b("\u6d4b\u8bd5\u73af\u5883", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.text("\u6d4b\u8bd5\u73af\u5883", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return xx0.a;
             }
@@ -321,7 +321,7 @@ public final class IndexedComposableContent implements Function2 {
                     L50.a(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);
                     TextStyle style = HR.d;
-                    Jr0.b(label, null, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
+                    Text.text(label, null, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
                 return xx0.a;

@@ -162,12 +162,12 @@ public final class LambdaHost implements Function3 {
                         TextStyle style = TextStyles.i;
                         AppColors colors = (AppColors) second;
                         long colorOnSurface = colors.s;
-                        Jr0.b((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
+                        Text.text((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                         IconComposable.a(IconPainter.L, colors.A, 9, null, composer, 390, 8);
                         composer.p(true);
                         TextStyle style2 = TextStyles.k;
-                        Jr0.b((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
+                        Text.text((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
                                 65530);
                         // The first p(true), after the icon, ends the row. This second one ends
                         // the column, so the fourth text sits below the row.
@@ -400,7 +400,7 @@ public final class LambdaHost implements Function3 {
                         String hint = StringResources.stringResource(2131755168, composer);
                         TextStyle hintStyle = TextStyles.g;
                         ProvidableCompositionLocal localColors = ColorSchemeLocal.a;
-                        Jr0.b(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        Text.text(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 1572864, 65530);
                         // The p(true) calls in this case match the blocks started with Z() above,
                         // in reverse order: text column, row, then card and outer column at the
@@ -805,7 +805,7 @@ public final class LambdaHost implements Function3 {
                             composer.p(false);
                             long placeholderColor = themeColors.a;
                             TextStyle style = (TextStyle) first;
-                            Jr0.b((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            Text.text((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                         }
                         composer.p(false);

@@ -70,10 +70,10 @@ public abstract class ProgressCardsKt {
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
             String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
-            Jr0.b(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+            Text.text(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
             TextStyle labelStyle = TextWrapAlgorithms.LABEL;
-            Jr0.b(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+            Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(10), Fj.x, composer, 54);
@@ -377,7 +377,7 @@ public abstract class ProgressCardsKt {
                 String subtitle = hk.L(CollectionUtils.listOfNotNull(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
                 TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.KEY;
-                Jr0.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
+                Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
                         55290);
                 float gap = 8;
                 BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
@@ -415,7 +415,7 @@ public abstract class ProgressCardsKt {
                     String planLabel = StringResources.stringResource(2131755902, composer);
                     Modifier planModifier = androidx.compose.foundation.layout.a.j(ButtonKt.clickableArea(false, onPlanClick, composer, dirty >> 6 & 0x380, 3), padding, gap);
                     TextStyle labelStyle = TextWrapAlgorithms.LABEL;
-                    Jr0.b(planLabel, planModifier, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+                    Text.text(planLabel, planModifier, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                             65528);
                 }
                 composer.p(false);

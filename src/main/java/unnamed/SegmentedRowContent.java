@@ -269,7 +269,7 @@ public final class SegmentedRowContent implements Function3 {
                                 Logger3.q(boxHash, composer, boxHash, boxSetter);
                             }
                             ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-                            Jr0.b((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
+                            Text.text((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
                                     0L, 0, false, 0, 0, (TextStyle) textStyle, composer, 0, 1572864, 65018);
                             composer.p(true);
                         }

@@ -87,8 +87,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.B()) {
           composer.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755296, composer),
+          Text.text(
+              WS0.b(2131755296, composer),
               null,
               0L,
               0L,
@@ -116,8 +116,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue2 & 17) == 16 && composer2.B()) {
           composer2.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755381, composer2),
+          Text.text(
+              WS0.b(2131755381, composer2),
               null,
               0L,
               0L,
@@ -145,8 +145,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue3 & 17) == 16 && composer3.B()) {
           composer3.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756052, composer3),
+          Text.text(
+              WS0.b(2131756052, composer3),
               null,
               0L,
               0L,
@@ -174,8 +174,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue4 & 17) == 16 && composer4.B()) {
           composer4.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755381, composer4),
+          Text.text(
+              WS0.b(2131755381, composer4),
               null,
               0L,
               0L,
@@ -203,8 +203,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue5 & 17) == 16 && composer5.B()) {
           composer5.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755609, composer5),
+          Text.text(
+              WS0.b(2131755609, composer5),
               null,
               0L,
               0L,
@@ -232,8 +232,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue6 & 17) == 16 && composer6.B()) {
           composer6.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755589, composer6),
+          Text.text(
+              WS0.b(2131755589, composer6),
               null,
               0L,
               0L,
@@ -261,8 +261,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue7 & 17) == 16 && composer7.B()) {
           composer7.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755207, composer7),
+          Text.text(
+              WS0.b(2131755207, composer7),
               null,
               0L,
               0L,
@@ -296,7 +296,7 @@ public final class TextButtonContent implements Function3 {
               androidx.compose.foundation.layout.a.i(
                   aT.a, DefaultSpacing.padding);
           TextStyle textStyle = TextDefaults.bodyStyle;
-          Jr0.b(
+          Text.text(
               stringRes,
               modifier,
               ((AppColors) composer8.k(ColorLocal.localColors)).primary,
@@ -325,8 +325,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue9 & 17) == 16 && composer9.B()) {
           composer9.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755356, composer9),
+          Text.text(
+              WS0.b(2131755356, composer9),
               null,
               0L,
               0L,
@@ -354,8 +354,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue10 & 17) == 16 && composer10.B()) {
           composer10.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756195, composer10),
+          Text.text(
+              WS0.b(2131756195, composer10),
               null,
               0L,
               0L,
@@ -383,8 +383,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue11 & 17) == 16 && composer11.B()) {
           composer11.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755797, composer11),
+          Text.text(
+              WS0.b(2131755797, composer11),
               null,
               0L,
               0L,
@@ -412,8 +412,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue12 & 17) == 16 && composer12.B()) {
           composer12.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(
+          Text.text(
+              WS0.b(
                   android.R.string.paste, composer12),
               null,
               0L,
@@ -442,8 +442,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue13 & 17) == 16 && composer13.B()) {
           composer13.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756052, composer13),
+          Text.text(
+              WS0.b(2131756052, composer13),
               null,
               0L,
               0L,
@@ -471,8 +471,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue14 & 17) == 16 && composer14.B()) {
           composer14.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756408, composer14),
+          Text.text(
+              WS0.b(2131756408, composer14),
               null,
               0L,
               0L,
@@ -500,8 +500,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue15 & 17) == 16 && composer15.B()) {
           composer15.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756387, composer15),
+          Text.text(
+              WS0.b(2131756387, composer15),
               null,
               0L,
               0L,
@@ -529,8 +529,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue16 & 17) == 16 && composer16.B()) {
           composer16.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756398, composer16),
+          Text.text(
+              WS0.b(2131756398, composer16),
               null,
               0L,
               0L,
@@ -558,8 +558,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue17 & 17) == 16 && composer17.B()) {
           composer17.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755207, composer17),
+          Text.text(
+              WS0.b(2131755207, composer17),
               null,
               0L,
               0L,
@@ -587,8 +587,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue18 & 17) == 16 && composer18.B()) {
           composer18.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756401, composer18),
+          Text.text(
+              WS0.b(2131756401, composer18),
               null,
               0L,
               0L,
@@ -616,8 +616,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue19 & 17) == 16 && composer19.B()) {
           composer19.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756384, composer19),
+          Text.text(
+              WS0.b(2131756384, composer19),
               null,
               0L,
               0L,
@@ -645,8 +645,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue20 & 17) == 16 && composer20.B()) {
           composer20.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756374, composer20),
+          Text.text(
+              WS0.b(2131756374, composer20),
               null,
               0L,
               0L,
@@ -674,8 +674,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue21 & 17) == 16 && composer21.B()) {
           composer21.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756381, composer21),
+          Text.text(
+              WS0.b(2131756381, composer21),
               null,
               0L,
               0L,
@@ -703,8 +703,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue22 & 17) == 16 && composer22.B()) {
           composer22.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756361, composer22),
+          Text.text(
+              WS0.b(2131756361, composer22),
               null,
               0L,
               0L,
@@ -732,8 +732,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue23 & 17) == 16 && composer23.B()) {
           composer23.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756406, composer23),
+          Text.text(
+              WS0.b(2131756406, composer23),
               null,
               0L,
               0L,
@@ -761,8 +761,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue24 & 17) == 16 && composer24.B()) {
           composer24.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755207, composer24),
+          Text.text(
+              WS0.b(2131755207, composer24),
               null,
               0L,
               0L,
@@ -796,7 +796,7 @@ public final class TextButtonContent implements Function3 {
               androidx.compose.foundation.layout.a.j(
                   aT.a, DefaultSpacing.padding, 12);
           TextStyle textStyle2 = TextDefaults.titleStyle;
-          Jr0.b(
+          Text.text(
               stringRes2,
               modifier2,
               ((AppColors) composer25.k(ColorLocal.localColors)).primary,
@@ -825,8 +825,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue26 & 17) == 16 && composer26.B()) {
           composer26.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131756452, composer26),
+          Text.text(
+              WS0.b(2131756452, composer26),
               androidx.compose.foundation.layout.a.m(
                   aT.a, 0.0f, 8, 0.0f, 0.0f, 13),
               ((AppColors) composer26.k(ColorLocal.localColors)).secondary,
@@ -855,8 +855,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue27 & 17) == 16 && composer27.B()) {
           composer27.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755978, composer27),
+          Text.text(
+              WS0.b(2131755978, composer27),
               null,
               0L,
               0L,
@@ -884,8 +884,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue28 & 17) == 16 && composer28.B()) {
           composer28.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755874, composer28),
+          Text.text(
+              WS0.b(2131755874, composer28),
               null,
               0L,
               0L,
@@ -913,8 +913,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue29 & 17) == 16 && composer29.B()) {
           composer29.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755795, composer29),
+          Text.text(
+              WS0.b(2131755795, composer29),
               null,
               0L,
               0L,
@@ -942,8 +942,8 @@ public final class TextButtonContent implements Function3 {
         if ((intValue30 & 17) == 16 && composer30.B()) {
           composer30.P();
         } else {
-          Jr0.b(
-              StringResources.stringResource(2131755831, composer30),
+          Text.text(
+              WS0.b(2131755831, composer30),
               null,
               0L,
               0L,
