@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ActionsComposable {
     public static final float ICON_SIZE;
@@ -63,7 +64,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(18), Fj.w, composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = R01.h(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -234,7 +235,7 @@ public abstract class ActionsComposable {
             MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
-            Modifier boxMaterialized = R01.h(composer, modifierC);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierC);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -258,7 +259,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = R01.h(composer, chipModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -361,7 +362,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, padded);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -579,7 +580,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, background);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -609,7 +610,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = R01.h(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -629,7 +630,7 @@ public abstract class ActionsComposable {
                 ColumnMeasurePolicy textPolicy = Ek.a(y9.h(4), alignStart, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
-                Modifier textMaterialized = R01.h(composer, weighted);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory);
@@ -711,7 +712,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = R01.h(composer, fill);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -898,7 +899,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, fillMax);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -923,7 +924,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Fj.z, composer, 6);
             int sectionsKey = composer.P;
             CompositionLocalMap sectionsLocals = composer.m();
-            Modifier sectionsMaterialized = R01.h(composer, contentModifier);
+            Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -1119,7 +1120,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = R01.h(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -1144,7 +1145,7 @@ public abstract class ActionsComposable {
             MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
-            Modifier boxMaterialized = R01.h(composer, iconBox);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -1170,7 +1171,7 @@ public abstract class ActionsComposable {
                 ColumnMeasurePolicy textPolicy = Ek.a(y9.h(2), Fj.z, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
-                Modifier textMaterialized = R01.h(composer, weighted);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory);
@@ -1217,7 +1218,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, fill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -1583,7 +1584,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, fillMax);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -1644,7 +1645,7 @@ public abstract class ActionsComposable {
                 MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
                 int boxKey = composer.P;
                 CompositionLocalMap boxLocals = composer.m();
-                Modifier boxMaterialized = R01.h(composer, bottom);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottom);
                 composer.Z();
                 if (composer.O) {
                     composer.l(factory);
@@ -1740,7 +1741,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = R01.h(composer, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -1802,7 +1803,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(6), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, fill);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -1909,7 +1910,7 @@ public abstract class ActionsComposable {
             MeasurePolicy boxPolicy = Vd.e(Fj.n, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
-            Modifier boxMaterialized = R01.h(composer, fillMax);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -2069,7 +2070,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(8), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = R01.h(composer, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -2129,7 +2130,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(gap), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, merged);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -2185,7 +2186,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, padded);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -2232,7 +2233,7 @@ public abstract class ActionsComposable {
             ColumnMeasurePolicy columnPolicy = Ek.a(spacing, Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            Modifier columnMaterialized = R01.h(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -2284,7 +2285,7 @@ public abstract class ActionsComposable {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(12), Fj.w, composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = R01.h(composer, merged);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ButtonRowContent implements Function3 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class ButtonRowContent implements Function3 {
                     RowMeasurePolicy rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
                     int rowKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    Modifier outerModifierVal = R01.h(composer, modifier);
+                    Modifier outerModifierVal = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
@@ -81,7 +82,7 @@ public final class ButtonRowContent implements Function3 {
                     MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
                     int boxKey = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
-                    Modifier outerModifierVal2 = R01.h(composer, boxModifier);
+                    Modifier outerModifierVal2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ChooserDialogKt {
    public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, Function0 onBack, Composer composer, int changed) {
@@ -86,7 +87,7 @@ public abstract class ChooserDialogKt {
          ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
-         Modifier materialized = R01.h(composer, fillMax);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.Z();
@@ -269,7 +270,7 @@ public abstract class ChooserDialogKt {
          ColumnMeasurePolicy columnPolicy = Ek.a(top, start, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
-         Modifier materialized = R01.h(composer, fillMax);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.Z();
@@ -295,7 +296,7 @@ public abstract class ChooserDialogKt {
          ColumnMeasurePolicy headerPolicy = Ek.a(y9.h(10), start, composer, 6);
          int headerHash = composer.P;
          CompositionLocalMap headerLocals = composer.m();
-         Modifier headerMaterialized = R01.h(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.Z();
          if (composer.O) {
             composer.l(factory);
@@ -342,7 +343,7 @@ public abstract class ChooserDialogKt {
             ColumnMeasurePolicy emptyPolicy = Ek.a(y9.d, Fj.A, composer, 54);
             int emptyHash = composer.P;
             CompositionLocalMap emptyLocals = composer.m();
-            Modifier emptyMaterialized = R01.h(composer, emptyModifier);
+            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.Z();
             if (composer.O) {
                composer.l(factory);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
@@ -154,7 +155,7 @@ public final class ComposeContent implements Function2 {
                     MeasurePolicy measurePolicy = Vd.e(Fj.o, false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
-                    Modifier modifierPending = R01.h(composer2, fillModifier);
+                    Modifier modifierPending = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 construct = ComposeUiNode.Companion.getConstructor();
                     // Two nested nodes follow: the outer uses fillModifier and the inner uses
@@ -182,7 +183,7 @@ public final class ComposeContent implements Function2 {
                     MeasurePolicy measurePolicy2 = Vd.e(Fj.n, false);
                     int hashCode2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();
-                    Modifier modifierPending2 = R01.h(composer2, modifierPadding);
+                    Modifier modifierPending2 = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     composer2.Z();
                     if (composer2.O) {
                         composer2.l(construct);
@@ -325,7 +326,7 @@ public final class ComposeContent implements Function2 {
                     MeasurePolicy measurePolicy3 = Vd.e(Fj.n, false);
                     int hashCode3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
-                    Modifier modifierPending4 = R01.h(composer3, modifier);
+                    Modifier modifierPending4 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 construct2 = ComposeUiNode.Companion.getConstructor();
                     composer3.Z();

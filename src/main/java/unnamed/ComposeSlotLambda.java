@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -86,7 +87,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
-                    Modifier modifier = R01.h(
+                    Modifier modifier = ComposedModifierKt.materializeModifier(
                         composer, aT.a
                     );
                     ComposeUiNode.Companion.getClass();
@@ -236,7 +237,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
-                    Modifier modifier2 = R01.h(composer, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
@@ -372,7 +373,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
-                    Modifier modifier = R01.h(
+                    Modifier modifier = ComposedModifierKt.materializeModifier(
                         composer, aT.a
                     );
                     ComposeUiNode.Companion.getClass();

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds two behaviours, chosen by kind: 0 from the label constructor, 1 from the list constructor.
@@ -106,7 +107,7 @@ public final class DateRowContent implements Function3 {
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.h(f4), Fj.w, composer, 54);
                         int i3 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap = composer.m();
-                        Modifier materializeModifier = R01.h(composer, companion);
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
@@ -148,7 +149,7 @@ public final class DateRowContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                         int i4 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
-                        Modifier materializeModifier2 = R01.h(composer, fillModifier);
+                        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.Z();

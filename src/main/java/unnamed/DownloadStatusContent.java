@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds one composable body per kind, set by the constructor used. Fields change meaning with
@@ -138,7 +139,7 @@ public final class DownloadStatusContent implements Function2 {
                 ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.Top, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                 int compoundKeyHash = composer.P;
                 CompositionLocalMap currentCompositionLocalMap = composer.m();
-                Modifier materializedModifier = R01.h(composer, defaultModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                 ComposeNode2.Companion.getClass();
                 Function0 factory = ComposeNode.Constructor;
 

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GoalDialogContent implements Function3 {
 
@@ -98,7 +99,7 @@ public final class GoalDialogContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = R01.h(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
@@ -125,7 +126,7 @@ public final class GoalDialogContent implements Function3 {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.j(spacing, horizontalAlignment), Fj.w, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.m();
-            Modifier rowMaterialized = R01.h(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(factory);
@@ -241,7 +242,7 @@ public final class GoalDialogContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    Modifier materialized = R01.h(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
@@ -265,7 +266,7 @@ public final class GoalDialogContent implements Function3 {
                     RowMeasurePolicy rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.m();
-                    Modifier rowMaterialized = R01.h(composer, modifierCompanion);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -300,7 +301,7 @@ public final class GoalDialogContent implements Function3 {
                     RowMeasurePolicy togglePolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int toggleKeyHash = composer.P;
                     CompositionLocalMap toggleLocalMap = composer.m();
-                    Modifier toggleMaterialized = R01.h(composer, paddedToggle);
+                    Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, paddedToggle);
                     composer.Z();
                     if (composer.O) {
                         composer.l(factory);
@@ -354,7 +355,7 @@ public final class GoalDialogContent implements Function3 {
                         ColumnMeasurePolicy contentPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                         int contentKeyHash = composer.P;
                         CompositionLocalMap contentLocalMap = composer.m();
-                        Modifier contentMaterialized = R01.h(composer, contentModifier);
+                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -418,7 +419,7 @@ public final class GoalDialogContent implements Function3 {
                             RowMeasurePolicy cardPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                             int cardKeyHash = composer.P;
                             CompositionLocalMap cardLocalMap = composer.m();
-                            Modifier cardMaterialized = R01.h(composer, cardModifier);
+                            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(factory);
@@ -435,7 +436,7 @@ public final class GoalDialogContent implements Function3 {
                             ColumnMeasurePolicy textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
                             CompositionLocalMap textColumnLocalMap = composer.m();
-                            Modifier textColumnMaterialized = R01.h(composer, textColumnModifier);
+                            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(factory);
@@ -514,7 +515,7 @@ public final class GoalDialogContent implements Function3 {
                             RowMeasurePolicy emptyPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                             int emptyKeyHash = composer.P;
                             CompositionLocalMap emptyLocalMap = composer.m();
-                            Modifier emptyMaterialized = R01.h(composer, modifierCompanion);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(factory);
@@ -562,7 +563,7 @@ public final class GoalDialogContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        Modifier materialized = R01.h(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
@@ -676,7 +677,7 @@ public final class GoalDialogContent implements Function3 {
                                 RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                                 int rowKeyHash = composer.P;
                                 CompositionLocalMap rowLocalMap = composer.m();
-                                Modifier rowMaterialized = R01.h(composer, rowModifier);
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.Z();
                                 if (composer.O) {

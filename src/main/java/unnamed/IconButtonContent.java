@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IconButtonContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -52,7 +53,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = BoxAlignment.e(RemoteHelper.n, true);
             int compositeKey = composer.P;
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = R01.h(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeNode2.c.getClass();
             Function0 constructor = ComposeNode.b;
             composer.Z();

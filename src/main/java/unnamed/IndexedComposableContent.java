@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each shared instance picks one branch of g through the index fixed at construction. Many
@@ -294,11 +295,11 @@ public final class IndexedComposableContent implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
                     Alignment.Horizontal alignment = Fj.A;
                     ColumnMeasurePolicy policy = Ek.a(y9.c, alignment, composer, 48);
-                    // keyHash is read from P before m() and R01.h run. It serves as both the value
+                    // keyHash is read from P before m() and materializeModifier run. It serves as both the value
                     // written and the comparison key in the hash check below.
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.m();
-                    Modifier modifier = R01.h(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // When O is true, l(factory) runs; otherwise i0() runs. O being true also
                     // forces the hash write below.

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
 public final class LambdaHost implements Function3 {
@@ -121,7 +122,7 @@ public final class LambdaHost implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Ek.a(y9.i(2), Fj.z, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = R01.h(composer, clickable);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
@@ -146,7 +147,7 @@ public final class LambdaHost implements Function3 {
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
-                        Modifier rowModifier = R01.h(composer, companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -328,7 +329,7 @@ public final class LambdaHost implements Function3 {
                         ColumnMeasurePolicy columnPolicy = Ek.a(spacing, start, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = R01.h(composer, sheetModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
@@ -351,7 +352,7 @@ public final class LambdaHost implements Function3 {
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
-                        Modifier rowModifier = R01.h(composer, base);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -377,7 +378,7 @@ public final class LambdaHost implements Function3 {
                         ColumnMeasurePolicy textColumnPolicy = Ek.a(y9.h(6), start, composer, 6);
                         int textHash = composer.P;
                         CompositionLocalMap textLocals = composer.m();
-                        Modifier textModifier = R01.h(composer, weight);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -425,7 +426,7 @@ public final class LambdaHost implements Function3 {
                         ColumnMeasurePolicy cardPolicy = Ek.a(y9.c, start, composer, 0);
                         int cardHash = composer.P;
                         CompositionLocalMap cardLocals = composer.m();
-                        Modifier cardMaterialized = R01.h(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.Z();
                         if (composer.O) {
                             composer.l(factory);
@@ -781,7 +782,7 @@ public final class LambdaHost implements Function3 {
                         MeasurePolicy boxPolicy = Vd.e(Fj.q, false);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
-                        Modifier materialized = R01.h(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();

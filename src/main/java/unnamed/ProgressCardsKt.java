@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProgressCardsKt {
     public static final void showMilestone(int count, Mention content, Callback onPlanClick, Composer composer, int changed) {
@@ -47,7 +48,7 @@ public abstract class ProgressCardsKt {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, alignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = R01.h(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -79,7 +80,7 @@ public abstract class ProgressCardsKt {
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(10), Fj.x, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowModifier = R01.h(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -164,7 +165,7 @@ public abstract class ProgressCardsKt {
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
-            Modifier materialized = R01.h(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
@@ -316,7 +317,7 @@ public abstract class ProgressCardsKt {
                 RowMeasurePolicy rowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int keyHash = composer.P;
                 CompositionLocalMap locals = composer.m();
-                Modifier materialized = R01.h(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
@@ -358,7 +359,7 @@ public abstract class ProgressCardsKt {
                 ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalMap columnLocals = composer.m();
-                Modifier columnModifier = R01.h(composer, element);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -384,7 +385,7 @@ public abstract class ProgressCardsKt {
                 RowMeasurePolicy buttonRowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int buttonRowKeyHash = composer.P;
                 CompositionLocalMap buttonRowLocals = composer.m();
-                Modifier buttonRowModifier = R01.h(composer, modifierCompanion);
+                Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-
-/** The modifier of an emitted node, with its composed parts resolved in this composition. */
+/** Two screens of a word: its details and a filtered word list. */
 public final class R01 {
     /**
      * A word's detail screen (ComposeSwitchLambda kind 3): title, body, close action, the collection it belongs to
@@ -27,9 +24,5 @@ public final class R01 {
             }
         };
         ComposedModifier.showFilterWordList(viewModel, (WordFilter) details, onBack, onChange, onSelect, onAction, composer, changed);
-    }
-
-    public static Modifier h(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

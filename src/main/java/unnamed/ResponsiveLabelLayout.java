@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Places the segmented row and its labels side by side when they fit the available width,
@@ -160,7 +161,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 );
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();
-                Modifier rowModifier = R01.h($composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
@@ -195,7 +196,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 );
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();
-                Modifier rowModifier = R01.h($composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();

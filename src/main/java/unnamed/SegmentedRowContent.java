@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SegmentedRowContent implements Function3 {
     public final int mode;
@@ -161,7 +162,7 @@ public final class SegmentedRowContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int columnHash = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
-                    Modifier columnModifier = R01.h(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
@@ -189,7 +190,7 @@ public final class SegmentedRowContent implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.b(y9.h(spacing), RemoteHelper.BIAS_START, composer, 6);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
-                        Modifier rowNodeModifier = R01.h(composer, rowModifier);
+                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
@@ -253,7 +254,7 @@ public final class SegmentedRowContent implements Function3 {
                             MeasurePolicy boxPolicy = BoxAlignment.e(RemoteHelper.CENTER, false);
                             int boxHash = composer.P;
                             CompositionLocalMap boxLocals = composer.m();
-                            Modifier boxModifier = R01.h(composer, clickableModifier);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                             composer.Z();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each instance renders one of seven bodies picked by kind (0 to 6), and the six fields hold
@@ -174,7 +175,7 @@ public final class SettingsLambda implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    Modifier materialized = R01.h(composer, scrolled);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
                     ComposeNode2.c.getClass();
                     Function0 factory = ColumnLayoutKeys.b;
                     // When composer.O is set, the node is created from factory. Otherwise i0() is
@@ -341,7 +342,7 @@ public final class SettingsLambda implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.h(8), RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    Modifier materialized = R01.h(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNode2.c.getClass();
                     Function0 factory = ColumnLayoutKeys.b;
                     composer.Z();
@@ -447,7 +448,7 @@ public final class SettingsLambda implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ComposeDefaults.rememberValues(Arrangement3.c, RemoteHelper.VERTICAL_BIAS_START, composer, 0);
                     int compoundKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    Modifier materialized = R01.h(composer, Modifier.Companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNode2.c.getClass();
                     Function0 factory = ColumnLayoutKeys.b;
                     composer.Z();

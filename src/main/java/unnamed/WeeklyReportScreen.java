@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class WeeklyReportScreen {
     /**
@@ -173,7 +174,7 @@ public abstract class WeeklyReportScreen {
             ColumnMeasurePolicy rememberValues = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localsScoped = composer.m();
-            Modifier applyInsetsModifierScoped = R01.h(composer, padded);
+            Modifier applyInsetsModifierScoped = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNode2.constructor.getClass();
             Function0 nodeConstructor = ColumnLayoutKeys.nodeConstructor;
             composer.Z();
@@ -217,7 +218,7 @@ public abstract class WeeklyReportScreen {
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap localsScoped2 = composer.m();
-                    Modifier applyInsetsModifierScoped2 = R01.h(composer, rowModifier);
+                    Modifier applyInsetsModifierScoped2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -278,7 +279,7 @@ public abstract class WeeklyReportScreen {
                 ColumnMeasurePolicy rememberValues2 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                 int cardKeyHash = composer.P;
                 CompositionLocalMap localsScoped3 = composer.x();
-                Modifier applyInsetsModifierScoped3 = R01.h(composer, cardModifier);
+                Modifier applyInsetsModifierScoped3 = ComposedModifierKt.materializeModifier(composer, cardModifier);
                 Function0 nodeConstructor2 = ColumnLayoutKeys.constructor();
                 composer.Z();
                 if (composer.A()) {
@@ -313,7 +314,7 @@ public abstract class WeeklyReportScreen {
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement3.startArrangement, vertical, composer, 48);
                     int compositeKeyHash = KeyHashes.current(composer);
                     CompositionLocalMap localsScoped4 = composer.x();
-                    Modifier applyInsetsModifierScoped4 = R01.h(composer, alternativeModifier);
+                    Modifier applyInsetsModifierScoped4 = ComposedModifierKt.materializeModifier(composer, alternativeModifier);
                     Function0 nodeConstructor3 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor3);
@@ -343,7 +344,7 @@ public abstract class WeeklyReportScreen {
                 ColumnMeasurePolicy rememberValues3 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                 int listKeyHash = KeyHashes.current(composer);
                 CompositionLocalMap localsScoped5 = composer.x();
-                Modifier applyInsetsModifierScoped5 = R01.h(composer, background);
+                Modifier applyInsetsModifierScoped5 = ComposedModifierKt.materializeModifier(composer, background);
                 Function0 nodeConstructor4 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {
                     composer.l(nodeConstructor4);
@@ -370,7 +371,7 @@ public abstract class WeeklyReportScreen {
                     ColumnMeasurePolicy rememberValues4 = ColumnPolicies.rememberValues(Arrangement3.topArrangement, horizontal, composer, 0);
                     int itemKeyHash = KeyHashes.current(composer);
                     CompositionLocalMap localsScoped6 = composer.x();
-                    Modifier applyInsetsModifierScoped6 = R01.h(composer, itemModifier);
+                    Modifier applyInsetsModifierScoped6 = ComposedModifierKt.materializeModifier(composer, itemModifier);
                     Function0 nodeConstructor5 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor5);
@@ -425,7 +426,7 @@ public abstract class WeeklyReportScreen {
                     MeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(center, false);
                     int boxKeyHash = KeyHashes.current(composer);
                     CompositionLocalMap localsScoped7 = composer.x();
-                    Modifier applyInsetsModifierScoped7 = R01.h(composer, cardBox);
+                    Modifier applyInsetsModifierScoped7 = ComposedModifierKt.materializeModifier(composer, cardBox);
                     Function0 nodeConstructor6 = Logger3.beginNode(ComposeNode2.constructor, composer);
                     if (composer.A()) {
                         composer.l(nodeConstructor6);
@@ -571,7 +572,7 @@ public abstract class WeeklyReportScreen {
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(center, false);
                 int bannerKeyHash = KeyHashes.current(composer);
                 CompositionLocalMap localsScoped8 = composer.x();
-                Modifier applyInsetsModifierScoped8 = R01.h(composer, bannerBox);
+                Modifier applyInsetsModifierScoped8 = ComposedModifierKt.materializeModifier(composer, bannerBox);
                 Function0 nodeConstructor7 = Logger3.beginNode(ComposeNode2.constructor, composer);
                 if (composer.A()) {
                     composer.l(nodeConstructor7);
