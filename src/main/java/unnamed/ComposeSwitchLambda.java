@@ -415,7 +415,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             }
                             Function1 onAction = (Function1) actionSlot;
                             composer.p(false);
-                            R01.d(viewModel, details, onDismiss, onChange, onSelect, onAction, composer, 3456);
+                            WordScreens.filteredWordList(viewModel, details, onDismiss, onChange, onSelect, onAction, composer, 3456);
                             composer.p(false);
                         } else if (state instanceof WordDetailState) {
                             composer.V(-1734167306);
@@ -461,7 +461,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             }
                             Function1 onAction = (Function1) actionSlot;
                             composer.p(false);
-                            R01.c(viewModel, title, detail.body, onClose, tag, onAction, composer, 0, 0);
+                            WordScreens.wordDetail(viewModel, title, detail.body, onClose, tag, onAction, composer, 0, 0);
                             composer.p(false);
                         } else if (state instanceof ValueHolder2) {
                             composer.V(-1734155415);

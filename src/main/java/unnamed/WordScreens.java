@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Two screens of a word: its details and a filtered word list. */
-public final class R01 {
+public final class WordScreens {
     /**
      * A word's detail screen (ComposeSwitchLambda kind 3): title, body, close action, the collection it belongs to
      * (may be null) and its practice action. Its layout is not in the first commit: plainest form, it draws nothing.
      */
     @SuppressWarnings("unused")
-    public static void c(RewriteViewModel viewModel, String title, String body, ValueSupplier onClose, Tag2 tag,
+    public static void wordDetail(RewriteViewModel viewModel, String title, String body, ValueSupplier onClose, Tag2 tag,
                          kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int defaults) {
     }
 
@@ -15,7 +15,7 @@ public final class R01 {
      * A filtered word list (ComposeSwitchLambda kind 3): the filter's details, close, change, select and practice
      * actions, drawn by ComposedModifier.showFilterWordList (the same arguments in the same order).
      */
-    public static void d(RewriteViewModel viewModel, SA0 details, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onChange,
+    public static void filteredWordList(RewriteViewModel viewModel, SA0 details, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onChange,
                          kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         Callback onBack = onDismiss instanceof Callback ? (Callback) onDismiss : new Callback() {
             @Override
