@@ -61,7 +61,7 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(18), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(18), Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -232,7 +232,7 @@ public abstract class ActionsComposable {
             float chipPadding = Dimens.minTouchSize;
             Modifier modifierC = androidx.compose.foundation.a.e(ClipKt.clip(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
                     chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new ClickRipple(0), onClick, 3);
-            MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
+            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -256,7 +256,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Fj.x, composer, 54);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -359,7 +359,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -576,7 +576,7 @@ public abstract class ActionsComposable {
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
             Arrangement.Vertical arrangement = y9.c;
-            Alignment.Horizontal alignStart = Fj.z;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
@@ -606,7 +606,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
                     .then(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -708,7 +708,7 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -895,7 +895,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            Alignment.Horizontal centerHorizontally = Fj.A;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
@@ -919,9 +919,9 @@ public abstract class ActionsComposable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             XZ0.c(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
-            Modifier contentModifier = androidx.compose.foundation.layout.a.j(VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
-                    0.0F, Dimens.maxContentWidth, 1), 1.0F), VerticalScrolling.rememberScrollState(composer)), Dimens.screenPadding, 12);
-            ColumnMeasurePolicy sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Fj.z, composer, 6);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
+                    0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
+            ColumnMeasurePolicy sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Alignment.Companion.getStart(), composer, 6);
             int sectionsKey = composer.P;
             CompositionLocalMap sectionsLocals = composer.m();
             Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1115,7 +1115,7 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3), 0.0F, 7, 1);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = y9.a;
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
             int rowKey = composer.P;
@@ -1141,8 +1141,8 @@ public abstract class ActionsComposable {
             XZ0.c(composer, setModifier, rowMaterialized);
             Ta0 rowScope = Ta0.a;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
-                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), CornerShapes.rounded(10));
-            MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
+                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
+            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -1168,7 +1168,7 @@ public abstract class ActionsComposable {
             } else {
                 composer.V(1311487169);
                 Modifier weighted = rowScope.b(1.0F, true);
-                ColumnMeasurePolicy textPolicy = Ek.a(y9.h(2), Fj.z, composer, 6);
+                ColumnMeasurePolicy textPolicy = Ek.a(y9.h(2), Alignment.Companion.getStart(), composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1215,7 +1215,7 @@ public abstract class ActionsComposable {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1581,7 +1581,7 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1642,7 +1642,7 @@ public abstract class ActionsComposable {
                         0.0F, 2);
                 float gap = 12;
                 Modifier bottom = UiKit.bottomBar(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, gap, 0.0F, 0.0F, 13), gap, composer, 0);
-                MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
+                MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.P;
                 CompositionLocalMap boxLocals = composer.m();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottom);
@@ -1736,7 +1736,7 @@ public abstract class ActionsComposable {
                 labels.add("");
             }
             String joined = CollectionUtils.joinToString(labels, "", null, null, null, 62);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -1800,7 +1800,7 @@ public abstract class ActionsComposable {
         if ((dirty2 & 0x13) != 18 || !composer.B()) {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(6), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(6), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1907,7 +1907,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             X60.d(composer, block, effectKey);
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = Vd.e(Fj.n, false);
+            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -2066,7 +2066,7 @@ public abstract class ActionsComposable {
                     1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3);
             float vertical = 4;
             Modifier padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(8), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -2127,7 +2127,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(modifier, true, semantics);
             float gap = 4;
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(gap), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(gap), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
@@ -2183,7 +2183,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2230,7 +2230,7 @@ public abstract class ActionsComposable {
         } else {
             Arrangement.HorizontalOrVertical spacing = y9.h(8);
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = Ek.a(spacing, Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(spacing, Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -2282,7 +2282,7 @@ public abstract class ActionsComposable {
             Function1 semantics = (Function1) remembered;
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(fill, true, semantics);
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(12), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(12), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, merged);

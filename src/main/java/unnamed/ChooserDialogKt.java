@@ -84,7 +84,7 @@ public abstract class ChooserDialogKt {
          X60.a(itemId, lifecycle, lifecycleEffect, composer);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
-         ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+         ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -266,7 +266,7 @@ public abstract class ChooserDialogKt {
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
          Arrangement.Vertical top = y9.c;
-         Alignment.Horizontal start = Fj.z;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          ColumnMeasurePolicy columnPolicy = Ek.a(top, start, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
@@ -340,7 +340,7 @@ public abstract class ChooserDialogKt {
             composer.V(-686753590);
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F),
                   28);
-            ColumnMeasurePolicy emptyPolicy = Ek.a(y9.d, Fj.A, composer, 54);
+            ColumnMeasurePolicy emptyPolicy = Ek.a(y9.d, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int emptyHash = composer.P;
             CompositionLocalMap emptyLocals = composer.m();
             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

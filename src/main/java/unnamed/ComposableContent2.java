@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three composable bodies, chosen by kind, which each constructor fixes: a String input gives 0,
@@ -93,7 +94,7 @@ public final class ComposableContent2 implements Function3 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(rs0.b(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 1.0F), 0L, null, 0L, composer, 7), 14, 12);
-                        MeasurePolicy boxPolicy = Vd.e(Fj.n, false);
+                        MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, boxModifier);
@@ -222,7 +223,7 @@ public final class ComposableContent2 implements Function3 {
                         // sidePadding fills three of the four float slots and 0 the second, so
                         // changing it moves all three together.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetModifier, sidePadding, 0.0F, sidePadding, sidePadding, 2);
-                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Fj.z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, paddedModifier);
@@ -299,7 +300,7 @@ public final class ComposableContent2 implements Function3 {
                             composer.p(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(backgroundModifier, false,
                                     null, interaction, onClick, 3), ContentPadding.horizontal, 14);
-                            MeasurePolicy boxPolicy = Vd.e(Fj.r, false);
+                            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
                             int buttonKeyHash = composer.P;
                             CompositionLocalMap buttonLocalMap = composer.m();
                             Modifier buttonResolved = LayoutModifierFactory.resolve(composer, buttonModifier);

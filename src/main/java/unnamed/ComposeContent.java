@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
@@ -151,8 +152,8 @@ public final class ComposeContent implements Function2 {
                     composer2.p(false);
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(ColorLocal.appColors)).n, C70.a)));
-                    MeasurePolicy measurePolicy = Vd.e(Fj.o, false);
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
+                    MeasurePolicy measurePolicy = Vd.e(Alignment.Companion.getTopCenter(), false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -180,7 +181,7 @@ public final class ComposeContent implements Function2 {
                     Function2 update2 = ComposeUiNode.Companion.getSetModifier();
                     XZ0.c(composer2, update2, modifierPending);
                     Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).then(fillElement);
-                    MeasurePolicy measurePolicy2 = Vd.e(Fj.n, false);
+                    MeasurePolicy measurePolicy2 = Vd.e(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();
                     Modifier modifierPending2 = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
@@ -323,7 +324,7 @@ public final class ComposeContent implements Function2 {
                     composer3.p(false);
                 } else {
                     composer3.V(978307218);
-                    MeasurePolicy measurePolicy3 = Vd.e(Fj.n, false);
+                    MeasurePolicy measurePolicy3 = Vd.e(Alignment.Companion.getTopStart(), false);
                     int hashCode3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
                     Modifier modifierPending4 = ComposedModifierKt.materializeModifier(composer3, modifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -82,7 +83,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // Column holding a heading, an optional progress bar and an optional note.
                     ColumnMeasurePolicy policy = Ek.a(
-                        y9.c, Fj.z, composer, 0
+                        y9.c, Alignment.Companion.getStart(), composer, 0
                     );
                     
                     int savedHashCode = composer.P;
@@ -233,7 +234,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(
                         aT.a, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
                     );
-                    MeasurePolicy bottomStart = Vd.e(Fj.n, false);
+                    MeasurePolicy bottomStart = Vd.e(Alignment.Companion.getTopStart(), false);
                     
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
@@ -368,7 +369,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     ColumnMeasurePolicy policy = Ek.a(
-                        y9.c, Fj.z, composer, 0
+                        y9.c, Alignment.Companion.getStart(), composer, 0
                     );
                     
                     int savedHashCode = composer.P;

@@ -118,8 +118,8 @@ public final class LambdaHost implements Function3 {
                         Modifier clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
                                 "hub.patterns"), false, null, new ClickRipple(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
                         Arrangement.Horizontal alignment = y9.a;
-                        Alignment.Vertical centerVertically = Fj.x;
-                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.i(2), Fj.z, composer, 6);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.i(2), Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -325,7 +325,7 @@ public final class LambdaHost implements Function3 {
                         Modifier sheetModifier = androidx.compose.foundation.layout.a.k(PaddingUtils.b(ButtonComposable.B(fillWidth, horizontalPadding, composer, 0),
                                 PaddingUtils.a(composer)), horizontalPadding, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spacing = y9.h(20);
-                        Alignment.Horizontal start = Fj.z;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = Ek.a(spacing, start, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
@@ -348,7 +348,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         XZ0.c(composer, setModifier, materialized);
-                        Alignment.Vertical centerVertically = Fj.w;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
@@ -779,7 +779,7 @@ public final class LambdaHost implements Function3 {
                         androidx.compose.ui.graphics.Shape shape = C70.a;
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
                                 colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
-                        MeasurePolicy boxPolicy = Vd.e(Fj.q, false);
+                        MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenterStart(), false);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -155,7 +155,7 @@ public final class ResponsiveLabelLayout implements Function3 {
             // used.
             if (Float.compare(requiredWidth, maxWidth) <= 0) {
                 $composer.V(1953838623);
-                Alignment.Vertical centerAlignment = Fj.x;
+                Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Pa0.b(
                     y9.h(spacing), centerAlignment, $composer, 54
                 );
@@ -192,7 +192,7 @@ public final class ResponsiveLabelLayout implements Function3 {
             } else {
                 $composer.V(1954103239);
                 ColumnMeasurePolicy columnPolicy = Ek.a(
-                    y9.c, Fj.z, $composer, 0
+                    y9.c, Alignment.Companion.getStart(), $composer, 0
                 );
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();
@@ -215,7 +215,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                     androidx.compose.foundation.layout.c.d(modifier, 1f),
                     $composer, 54
                 );
-                Alignment.Horizontal endAlignment = Fj.B;
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 labelContent.invoke(new HorizontalAlignElement(endAlignment), $composer, 48);
                 
                 $composer.p(true);

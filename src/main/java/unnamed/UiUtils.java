@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class UiUtils {
     public static final void ShowPromptIfNeeded(final int i, final int i2, int i3, Composer c, Modifier modifier) {
@@ -115,7 +116,7 @@ public abstract class UiUtils {
         Modifier colModifier = androidx.compose.foundation.layout.a.i(SurfaceModifiers.background(
                         androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0L, null, 0L, c, 7), DefaultSpacing.contentPadding);
 
-        ColumnMeasurePolicy colPolicy = ColumnKt.a(Arrangement3.c, Fj.z, c, 0);
+        ColumnMeasurePolicy colPolicy = ColumnKt.a(Arrangement3.c, Alignment.Companion.getStart(), c, 0);
         int colCompKey = c.compoundKeyHash;
         CompositionLocalMap colLocalMap = c.currentCompositionLocalMap();
         Modifier colFinalMod = ModifierMaterializer.materialize(c, colModifier);
@@ -150,7 +151,7 @@ public abstract class UiUtils {
         int gapDp = 12;
         SpacerComposable.spacer(c, androidx.compose.foundation.layout.c.f(emptyModifier, gapDp));
 
-        RowMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement3.h(10), Fj.w, c, 6);
+        RowMeasurePolicy rowPolicy = RowColumnPolicy.rowMeasurePolicy(Arrangement3.h(10), Alignment.Companion.getTop(), c, 6);
         int rowCompKey = c.compoundKeyHash;
         CompositionLocalMap rowLocalMap = c.currentCompositionLocalMap();
         Modifier rowFinalMod = ModifierMaterializer.materialize(c, emptyModifier);
