@@ -20,12 +20,12 @@ public final class BoxMeasurePolicy implements AppMeasurePolicy {
         boolean isEmpty = children.isEmpty();
         Alignment4 alignmentLines = Alignment4.DEFAULT;
         if(isEmpty) {
-            return measureScope.createLayout(Rn.minWidth(constraints), Rn.minHeight(constraints), alignmentLines, ComputeFunction.EMPTY_PLACEMENT);
+            return measureScope.createLayout(PackedConstraints.minWidth(constraints), PackedConstraints.minHeight(constraints), alignmentLines, ComputeFunction.EMPTY_PLACEMENT);
         }
         if(this.propagateMinConstraints) {
             childConstraints = constraints;
         } else {
-            childConstraints = Rn.copy(constraints, 0, 0, 0, 0, 10);
+            childConstraints = PackedConstraints.copy(constraints, 0, 0, 0, 0, 10);
         }
         if(children.size() == 1) {
             yQ measurable = (yQ)children.get(0);
@@ -34,14 +34,14 @@ public final class BoxMeasurePolicy implements AppMeasurePolicy {
             SizedLayoutNode placeable;
             if((node == null ? true : !node.isActive)) {
                 placeable = measurable.measure(childConstraints);
-                width = Math.max(Rn.minWidth(constraints), placeable.offsetX);
-                height = Math.max(Rn.minHeight(constraints), placeable.offsetY);
+                width = Math.max(PackedConstraints.minWidth(constraints), placeable.offsetX);
+                height = Math.max(PackedConstraints.minHeight(constraints), placeable.offsetY);
             }
             else {
-                width = Rn.minWidth(constraints);
-                height = Rn.minHeight(constraints);
-                int fixedWidth = Rn.minWidth(constraints);
-                int fixedHeight = Rn.minHeight(constraints);
+                width = PackedConstraints.minWidth(constraints);
+                height = PackedConstraints.minHeight(constraints);
+                int fixedWidth = PackedConstraints.minWidth(constraints);
+                int fixedHeight = PackedConstraints.minHeight(constraints);
                 if(fixedWidth < 0 || fixedHeight < 0) {
                     Preconditions.fail("width(" + fixedWidth + ") and height(" + fixedHeight + ") must be >= 0");
                     throw null;
@@ -52,9 +52,9 @@ public final class BoxMeasurePolicy implements AppMeasurePolicy {
         }
         SizedLayoutNode[] placeables = new SizedLayoutNode[children.size()];
         IntBox boxWidth = new IntBox();
-        boxWidth.value = Rn.minWidth(constraints);
+        boxWidth.value = PackedConstraints.minWidth(constraints);
         IntBox boxHeight = new IntBox();
-        boxHeight.value = Rn.minHeight(constraints);
+        boxHeight.value = PackedConstraints.minHeight(constraints);
         int childCount = children.size();
         int maxHeight = 0;
         for(int i = 0; i < childCount; ++i) {

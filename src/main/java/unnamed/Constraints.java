@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Compose's Constraints read and copied from their packed long (the app's measure code calls them under this name);
- * each member calls the Kotlin adapters Rn and PackedConstraints.
+ * each member calls the Kotlin adapter PackedConstraints.
  */
 public final class Constraints {
     private Constraints() {
     }
 
     public static int minWidth(long constraints) {
-        return Rn.minWidth(constraints);
+        return PackedConstraints.minWidth(constraints);
     }
 
     public static int maxWidth(long constraints) {
@@ -17,7 +17,7 @@ public final class Constraints {
     }
 
     public static int minHeight(long constraints) {
-        return Rn.minHeight(constraints);
+        return PackedConstraints.minHeight(constraints);
     }
 
     public static int maxHeight(long constraints) {
@@ -34,14 +34,14 @@ public final class Constraints {
 
     /** Constraints.copy; a set bit 0 to 3 of mask keeps the old minWidth, maxWidth, minHeight or maxHeight. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Rn.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+        return PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     public static long adjust(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Rn.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+        return PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     public static long create(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return Rn.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+        return PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

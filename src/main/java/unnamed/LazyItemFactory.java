@@ -31,8 +31,8 @@ public final class LazyItemFactory {
         this.layoutState = layoutState;
         this.itemProvider = itemProvider;
         this.measurer = measureScope;
-        int maxWidth = isVertical ? Rn.h(containerConstraints) : Integer.MAX_VALUE;
-        int maxHeight = !isVertical ? Rn.g(containerConstraints) : Integer.MAX_VALUE;
+        int maxWidth = isVertical ? PackedConstraints.maxWidth(containerConstraints) : Integer.MAX_VALUE;
+        int maxHeight = !isVertical ? PackedConstraints.maxHeight(containerConstraints) : Integer.MAX_VALUE;
         this.packedConstraints = WindowInsetsHelper.create(maxWidth, maxHeight, 5);
     }
 

@@ -41,14 +41,14 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     }
 
     public final long computeScaledConstraints(long j) {
-        boolean hasBoundedDimens = Rn.d(j) && Rn.c(j);
-        boolean hasFixedDimens = Rn.f(j) && Rn.e(j);
+        boolean hasBoundedDimens = PackedConstraints.hasBoundedWidth(j) && PackedConstraints.hasBoundedHeight(j);
+        boolean hasFixedDimens = PackedConstraints.hasFixedWidth(j) && PackedConstraints.hasFixedHeight(j);
         if (!shouldSizeToIntrinsics() && hasBoundedDimens || hasFixedDimens) {
-            return Rn.a(j, Rn.h(j), 0, Rn.g(j), 0, 10);
+            return PackedConstraints.copy(j, PackedConstraints.maxWidth(j), 0, PackedConstraints.maxHeight(j), 0, 10);
         }
         long jD = this.painter.d();
-        int targetHeight = hasFiniteHeight(jD) ? Math.round(DensityConverter.height(jD)) : Rn.j(j);
-        int targetWidth = hasFiniteWidth(jD) ? Math.round(DensityConverter.width(jD)) : Rn.i(j);
+        int targetHeight = hasFiniteHeight(jD) ? Math.round(DensityConverter.height(jD)) : PackedConstraints.minWidth(j);
+        int targetWidth = hasFiniteWidth(jD) ? Math.round(DensityConverter.width(jD)) : PackedConstraints.minHeight(j);
         long jA = DQ0.a(WindowInsetsHelper.constrainHeight(j, targetHeight), WindowInsetsHelper.constrainWidth(j, targetWidth));
         if (shouldSizeToIntrinsics()) {
             long jA2 = DQ0.a(!hasFiniteHeight(this.painter.d()) ? DensityConverter.height(jA) : DensityConverter.height(this.painter.d()), !hasFiniteWidth(this.painter.d()) ? DensityConverter.width(jA) : DensityConverter.width(this.painter.d()));
@@ -58,14 +58,14 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
                 jA = 0;
             }
         }
-        return Rn.a(j, WindowInsetsHelper.constrainHeight(j, Math.round(DensityConverter.height(jA))), 0, WindowInsetsHelper.constrainWidth(j, Math.round(DensityConverter.width(jA))), 0, 10);
+        return PackedConstraints.copy(j, WindowInsetsHelper.constrainHeight(j, Math.round(DensityConverter.height(jA))), 0, WindowInsetsHelper.constrainWidth(j, Math.round(DensityConverter.width(jA))), 0, 10);
     }
 
     @Override
     public final int a(MeasureScope2 measureScope2, yQ measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(0, i, 7));
-            return Math.max(Rn.j(jComputeScaledConstraints), measurable.X(i));
+            return Math.max(PackedConstraints.minWidth(jComputeScaledConstraints), measurable.X(i));
         }
         return measurable.X(i);
     }
@@ -74,7 +74,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     public final int b(MeasureScope2 measureScope2, yQ measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(0, i, 7));
-            return Math.max(Rn.j(jComputeScaledConstraints), measurable.L(i));
+            return Math.max(PackedConstraints.minWidth(jComputeScaledConstraints), measurable.L(i));
         }
         return measurable.L(i);
     }
@@ -83,7 +83,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     public final int d(MeasureScope2 measureScope2, yQ measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(i, 0, 13));
-            return Math.max(Rn.i(jComputeScaledConstraints), measurable.c(i));
+            return Math.max(PackedConstraints.minHeight(jComputeScaledConstraints), measurable.c(i));
         }
         return measurable.c(i);
     }
@@ -92,7 +92,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     public final int f(MeasureScope2 measureScope2, yQ measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(i, 0, 13));
-            return Math.max(Rn.i(jComputeScaledConstraints), measurable.Z(i));
+            return Math.max(PackedConstraints.minHeight(jComputeScaledConstraints), measurable.Z(i));
         }
         return measurable.Z(i);
     }

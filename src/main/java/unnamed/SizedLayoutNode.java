@@ -37,9 +37,9 @@ public abstract class SizedLayoutNode {
 
    // Coerces the packed size into the constraints and centers the original size within the result.
    public final void recalculateOffset() {
-      this.offsetX = RangeUtils2.coerceInInt((int)(this.measuredSize >> 32), Rn.j(this.padding), Rn.h(this.padding));
+      this.offsetX = RangeUtils2.coerceInInt((int)(this.measuredSize >> 32), PackedConstraints.minWidth(this.padding), PackedConstraints.maxWidth(this.padding));
       int h;
-      this.offsetY = h = RangeUtils2.coerceInInt((int)(4294967295L & this.measuredSize), Rn.i(this.padding), Rn.g(this.padding));
+      this.offsetY = h = RangeUtils2.coerceInInt((int)(4294967295L & this.measuredSize), PackedConstraints.minHeight(this.padding), PackedConstraints.maxHeight(this.padding));
       // Half the difference on each axis: a measured 100 coerced up to 120 gives (120 - 100) / 2 =
       // 10. Integer division truncates an odd difference toward zero.
       this.offset = PackedValues.packIntPair((this.offsetX - (int)(this.measuredSize >> 32)) / 2, (h - (int)(this.measuredSize & 4294967295L)) / 2);
@@ -56,7 +56,7 @@ public abstract class SizedLayoutNode {
    }
 
    public final void setPadding(long constraints) {
-      if (!Rn.b(this.padding, constraints)) {
+      if (!PackedConstraints.sameConstraints(this.padding, constraints)) {
          this.padding = constraints;
          this.recalculateOffset();
       }
