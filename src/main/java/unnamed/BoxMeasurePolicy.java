@@ -28,7 +28,7 @@ public final class BoxMeasurePolicy implements AppMeasurePolicy {
             childConstraints = PackedConstraints.copy(constraints, 0, 0, 0, 0, 10);
         }
         if(children.size() == 1) {
-            yQ measurable = (yQ)children.get(0);
+            MeasurableWithIntrinsics measurable = (MeasurableWithIntrinsics)children.get(0);
             Object parentData = measurable.getParentData();
             SelfReturningNode node = parentData instanceof SelfReturningNode ? ((SelfReturningNode)parentData) : null;
             SizedLayoutNode placeable;
@@ -58,7 +58,7 @@ public final class BoxMeasurePolicy implements AppMeasurePolicy {
         int childCount = children.size();
         int maxHeight = 0;
         for(int i = 0; i < childCount; ++i) {
-            yQ child = (yQ)children.get(i);
+            MeasurableWithIntrinsics child = (MeasurableWithIntrinsics)children.get(i);
             Object childData = child.getParentData();
             SelfReturningNode childNode = childData instanceof SelfReturningNode ? ((SelfReturningNode)childData) : null;
             if((childNode == null ? true : !childNode.isActive)) {
@@ -79,7 +79,7 @@ public final class BoxMeasurePolicy implements AppMeasurePolicy {
             long matchConstraints = WindowInsetsHelper.createConstraints(minWidth, widthValue, minHeight, heightValue);
             int count = children.size();
             for(int i1 = 0; i1 < count; ++i1) {
-                yQ child = (yQ)children.get(i1);
+                MeasurableWithIntrinsics child = (MeasurableWithIntrinsics)children.get(i1);
                 Object childData = child.getParentData();
                 SelfReturningNode childNode = childData instanceof SelfReturningNode ? ((SelfReturningNode)childData) : null;
                 if((childNode == null ? false : childNode.isActive)) {

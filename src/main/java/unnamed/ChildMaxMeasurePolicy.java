@@ -16,7 +16,7 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
         List<SizedLayoutNode> placeables = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            placeables.add(((yQ) measurables.get(i)).b(constraints));
+            placeables.add(((MeasurableWithIntrinsics) measurables.get(i)).b(constraints));
         }
 
         // Child with the largest horizontal extent
@@ -66,10 +66,10 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     public final int c(ZG scope, List measurables, int width) {
         Integer num = null;
         if (!measurables.isEmpty()) {
-            num = ((yQ) measurables.get(0)).c(width);
+            num = ((MeasurableWithIntrinsics) measurables.get(0)).c(width);
             int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
-                Integer candidate = ((yQ) measurables.get(i)).c(width);
+                Integer candidate = ((MeasurableWithIntrinsics) measurables.get(i)).c(width);
                 if (candidate.compareTo(num) > 0) {
                     num = candidate;
                 }
@@ -82,10 +82,10 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     public final int d(ZG scope, List measurables, int width) {
         Integer num = null;
         if (!measurables.isEmpty()) {
-            num = ((yQ) measurables.get(0)).Z(width);
+            num = ((MeasurableWithIntrinsics) measurables.get(0)).Z(width);
             int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
-                Integer candidate = ((yQ) measurables.get(i)).Z(width);
+                Integer candidate = ((MeasurableWithIntrinsics) measurables.get(i)).Z(width);
                 if (candidate.compareTo(num) > 0) {
                     num = candidate;
                 }
@@ -98,10 +98,10 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     public final int g(ZG scope, List measurables, int height) {
         Integer num = null;
         if (!measurables.isEmpty()) {
-            num = ((yQ) measurables.get(0)).X(height);
+            num = ((MeasurableWithIntrinsics) measurables.get(0)).X(height);
             int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
-                Integer candidate = ((yQ) measurables.get(i)).X(height);
+                Integer candidate = ((MeasurableWithIntrinsics) measurables.get(i)).X(height);
                 if (candidate.compareTo(num) > 0) {
                     num = candidate;
                 }
@@ -114,10 +114,10 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     public final int h(ZG scope, List measurables, int height) {
         Integer num = null;
         if (!measurables.isEmpty()) {
-            num = ((yQ) measurables.get(0)).L(height);
+            num = ((MeasurableWithIntrinsics) measurables.get(0)).L(height);
             int lastIndex = ArrayUtils2.lastIndex(measurables);
             for (int i = 1; i <= lastIndex; i++) {
-                Integer candidate = ((yQ) measurables.get(i)).L(height);
+                Integer candidate = ((MeasurableWithIntrinsics) measurables.get(i)).L(height);
                 if (candidate.compareTo(num) > 0) {
                     num = candidate;
                 }

@@ -14,27 +14,27 @@ public final class IntrinsicMeasurePolicy implements EI {
     }
 
     @Override
-    public final int a(LM lm, yQ measurable, int i) {
+    public final int a(LM lm, MeasurableWithIntrinsics measurable, int i) {
         return measurable.X(i);
     }
 
     @Override
-    public final int b(LM lm, yQ measurable, int i) {
+    public final int b(LM lm, MeasurableWithIntrinsics measurable, int i) {
         return measurable.L(i);
     }
 
     @Override
-    public final int d(LM lm, yQ measurable, int i) {
+    public final int d(LM lm, MeasurableWithIntrinsics measurable, int i) {
         return measurable.c(i);
     }
 
     @Override
-    public final int f(LM lm, yQ measurable, int i) {
+    public final int f(LM lm, MeasurableWithIntrinsics measurable, int i) {
         return measurable.Z(i);
     }
 
     @Override
-    public final CQ g(DQ measureScope, yQ measurable, long j) {
+    public final CQ g(DQ measureScope, MeasurableWithIntrinsics measurable, long j) {
         final c10 placeable = measurable.b(j);
         final v7 owner = this.owner;
         B3 b3 = new B3(owner, 10, this);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A child seen through one of its intrinsic sizes (the app's copy of Compose's DefaultIntrinsicMeasurable): measuring
  * it gives a placeable of that size, which places nothing. minMax 1 = min, 2 = max; widthHeight 1 = width, 2 = height.
  */
-public final class IntrinsicWrapper implements yQ {
+public final class IntrinsicWrapper implements MeasurableWithIntrinsics {
     public final Measurable measurable;
     public final int minMax;
     public final int widthHeight;
@@ -35,27 +35,27 @@ public final class IntrinsicWrapper implements yQ {
 
     @Override
     public final Object getParentData() {
-        return this.measurable instanceof yQ ? ((yQ) this.measurable).getParentData() : null;
+        return this.measurable instanceof MeasurableWithIntrinsics ? ((MeasurableWithIntrinsics) this.measurable).getParentData() : null;
     }
 
     @Override
     public final int c(int width) {
-        return ((yQ) this.measurable).c(width);
+        return ((MeasurableWithIntrinsics) this.measurable).c(width);
     }
 
     @Override
     public final int Z(int width) {
-        return ((yQ) this.measurable).Z(width);
+        return ((MeasurableWithIntrinsics) this.measurable).Z(width);
     }
 
     @Override
     public final int X(int height) {
-        return ((yQ) this.measurable).X(height);
+        return ((MeasurableWithIntrinsics) this.measurable).X(height);
     }
 
     @Override
     public final int L(int height) {
-        return ((yQ) this.measurable).L(height);
+        return ((MeasurableWithIntrinsics) this.measurable).L(height);
     }
 
     /** The placeable of an intrinsic measurement: only its size counts. */

@@ -62,7 +62,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     }
 
     @Override
-    public final int a(MeasureScope2 measureScope2, yQ measurable, int i) {
+    public final int a(MeasureScope2 measureScope2, MeasurableWithIntrinsics measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(0, i, 7));
             return Math.max(PackedConstraints.minWidth(jComputeScaledConstraints), measurable.X(i));
@@ -71,7 +71,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     }
 
     @Override
-    public final int b(MeasureScope2 measureScope2, yQ measurable, int i) {
+    public final int b(MeasureScope2 measureScope2, MeasurableWithIntrinsics measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(0, i, 7));
             return Math.max(PackedConstraints.minWidth(jComputeScaledConstraints), measurable.L(i));
@@ -80,7 +80,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     }
 
     @Override
-    public final int d(MeasureScope2 measureScope2, yQ measurable, int i) {
+    public final int d(MeasureScope2 measureScope2, MeasurableWithIntrinsics measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(i, 0, 13));
             return Math.max(PackedConstraints.minHeight(jComputeScaledConstraints), measurable.c(i));
@@ -89,7 +89,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     }
 
     @Override
-    public final int f(MeasureScope2 measureScope2, yQ measurable, int i) {
+    public final int f(MeasureScope2 measureScope2, MeasurableWithIntrinsics measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long jComputeScaledConstraints = computeScaledConstraints(WindowInsetsHelper.constraintsOf(i, 0, 13));
             return Math.max(PackedConstraints.minHeight(jComputeScaledConstraints), measurable.Z(i));
@@ -98,7 +98,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     }
 
     @Override
-    public final CQ g(DQ measureScope, yQ measurable, long j) {
+    public final CQ g(DQ measureScope, MeasurableWithIntrinsics measurable, long j) {
         SizedLayoutNode sizedLayoutNodeB = measurable.b(computeScaledConstraints(j));
         int iB = sizedLayoutNodeB.offsetX;
         int iB2 = sizedLayoutNodeB.offsetY;

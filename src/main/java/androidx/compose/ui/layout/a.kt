@@ -14,4 +14,4 @@ fun d(m: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier 
 
 /** The layoutId of a child of the app's own layouts (unnamed.Measurable): its parent data's, as for Compose's. */
 fun a(measurable: unnamed.Measurable): Any? =
-    ((measurable as? unnamed.yQ)?.parentData as? LayoutIdParentData)?.layoutId
+    ((measurable as? unnamed.MeasurableWithIntrinsics)?.parentData as? LayoutIdParentData)?.layoutId

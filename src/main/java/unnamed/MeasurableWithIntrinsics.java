@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Compose's Measurable with its intrinsic sizes, under its short name (the app's copy): b = measure; c and Z the
+ * Compose's Measurable with its intrinsic sizes (the app's copy): b = measure; c and Z the
  * min and max intrinsic height for a width, X and L the min and max intrinsic width for a height (order a guess
  * from the source order of IntrinsicMeasurable).
  */
-public interface yQ extends Measurable {
+public interface MeasurableWithIntrinsics extends Measurable {
     SizedLayoutNode b(long constraints);
 
     @Override
