@@ -666,7 +666,7 @@ public final class ActionTask implements Callback {
                                 collection0.add(object2);
                             }
                         }
-                        ArrayList collection1 = new ArrayList(jk.p(collection0));
+                        ArrayList collection1 = new ArrayList(CollectionUtils.collectionSizeOrDefault(collection0));
                         for(Object object3: collection0) {
                             Candidate2 listItem0 = (Candidate2)object3;
                             // "typed" is chosen only for a one-item list outside text mode whose

@@ -1526,7 +1526,7 @@ public abstract class ActionsComposable {
                         visibleWords = hits;
                     } else {
                         Iterable entries = (Iterable) store.repository.getFilteredEntries();
-                        int expected = kotlin.collections.MapsKt.mapCapacity(jk.p(entries));
+                        int expected = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries));
                         int capacity = expected < 16 ? 16 : expected;
                         LinkedHashMap byKey = new LinkedHashMap<>(capacity);
                         for (Object entry : entries) {

@@ -161,7 +161,7 @@ public final class ActivityLog {
             // Write to a temporary file first, then move it over the storage file
             File tempFile = new File(storageFile.getParentFile(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Iterable iterable = (Iterable) entries;
-            ArrayList jsonEntries = new ArrayList<>(jk.p(iterable));
+            ArrayList jsonEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
             for (DayItem entry : (Iterable<DayItem>) iterable) {
                 jsonEntries.add(toJson(entry));
             }
@@ -278,7 +278,7 @@ public final class ActivityLog {
         String str = optStringByKey.length() > 0 ? optStringByKey : null;
         boolean optBoolean = jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         IntRange range = RangeUtils2.until(0, optJSONArray != null ? optJSONArray.length() : 0);
-        ArrayList arrayList = new ArrayList<>(jk.p(range));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int intValue = iterator.nextInt();

@@ -143,7 +143,7 @@ public final class CardDecor {
         TextPaint rowLabelPaint = createPaint((compactRows ? 32.0F : 36.0F) * scale, captionColor, false);
         TextPaint rowValuePaint = createPaint((compactRows ? 40.0F : (hasTitle ? 51.0F : 48.0F)) * scale, Color.BLACK, true);
 
-        ArrayList rows = new ArrayList<>(jk.p(configItems));
+        ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(configItems));
         for (Object o : configItems) {
             Pair item = (Pair) o;
             String label = (String) item.getFirst();

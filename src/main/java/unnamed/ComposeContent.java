@@ -261,7 +261,7 @@ public final class ComposeContent implements Function2 {
                                     arrayList.add(item);
                                 }
                             }
-                            ArrayList arrayList2 = new ArrayList(jk.p(arrayList));
+                            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList));
                             int size = arrayList.size();
                             int i = 0;
                             while (i < size) {

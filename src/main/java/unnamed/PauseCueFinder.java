@@ -87,12 +87,12 @@ public abstract class PauseCueFinder {
         }
         Iterable iterable = scriptTokens;
         Set set = StopWords.words;
-        ArrayList scriptWords = new ArrayList(jk.collectionSizeOrTen(iterable));
+        ArrayList scriptWords = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
         for (Object obj : iterable) {
             scriptWords.add(StopWords.normalizeWord((String) obj));
         }
         Iterable wordList = (Iterable) heard;
-        ArrayList heardWords = new ArrayList(jk.collectionSizeOrTen(wordList));
+        ArrayList heardWords = new ArrayList(CollectionUtils.collectionSizeOrDefault(wordList));
         for (Object word : wordList) {
             Set words = StopWords.words;
             heardWords.add(StopWords.normalizeWord(((HeardWord) word).word));

@@ -571,7 +571,7 @@ public abstract class ProgressCardsKt {
                 }
                 MutableState sharing = (MutableState) rememberedSharing;
                 composer.p(false);
-                ArrayList ids = new ArrayList<>(jk.p(selectedPrimary));
+                ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedPrimary));
                 ListIterator iterator = selectedPrimary.listIterator();
                 while (true) {
                     ItemIterator stateIterator = (ItemIterator) iterator;

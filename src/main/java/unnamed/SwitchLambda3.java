@@ -98,7 +98,7 @@ public final class SwitchLambda3 implements Function1 {
                         arrayList2.add(challengeEntry3);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(jk.p(arrayList2));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -291,7 +291,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (!DeliveryLog.blocked && DeliveryLog.isReady(context2)) {
                     DataSyncManager.INSTANCE.getClass();
                     Iterable iterable4 = (Iterable) DataSyncManager.getItems();
-                    ArrayList arrayList5 = new ArrayList(jk.p(iterable4));
+                    ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4));
                     for (ImageSettings imageSettings : (Iterable<ImageSettings>) iterable4) {
                         arrayList5.add(imageSettings.key);
                     }
@@ -340,7 +340,7 @@ public final class SwitchLambda3 implements Function1 {
                                 edit.putString(AppRestartPrefs.isEnabled() ? "notif_buddy_sentence_day_test" : "notif_buddy_sentence_day", localDate.toString()).apply();
                                 long j2 = challengeEntry.timestamp;
                                 Iterable iterable5 = (Iterable) quietChallengeState2.entries;
-                                ArrayList arrayList6 = new ArrayList(jk.p(iterable5));
+                                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable5));
                                 for (CornerData cornerData3 : (Iterable<CornerData>) iterable5) {
                                     if (cornerData3.content.timestamp == j2) {
                                         cornerData3 = CornerData.copy$default(cornerData3, 7);
@@ -420,7 +420,7 @@ public final class SwitchLambda3 implements Function1 {
                                 quietChallengeState2.getClass();
                                 Preconditions2.checkNotNullParameter(str3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 Iterable iterable6 = (Iterable) quietChallengeState2.entries;
-                                ArrayList arrayList7 = new ArrayList(jk.p(iterable6));
+                                ArrayList arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable6));
                                 for (CornerData sentenceDraft3 : (Iterable<CornerData>) iterable6) {
                                     ChallengeContent content2 = sentenceDraft3.content;
                                     if (Preconditions2.areEqual(content2.category, StringDecoder.decode(new byte[]{}, new byte[]{})) && Preconditions2.areEqual(content2.group, str3)) {

@@ -266,7 +266,7 @@ public abstract class TextChunker {
                             }
                             ListOps.addAll(sentences, localSentences);
                         }
-                        List chunkCandidates = new ArrayList(jk.p(sentences));
+                        List chunkCandidates = new ArrayList(CollectionUtils.collectionSizeOrDefault(sentences));
                         Iterator it14 = sentences.iterator();
                         while (it14.hasNext()) {
                             String s4 = (String) it14.next();

@@ -190,7 +190,7 @@ public final class UsageSyncManager {
                 selected = new ArrayList<>(items);
             }
             Iterable iterable = (Iterable) selected;
-            ArrayList list = new ArrayList<>(jk.p(iterable));
+            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
             for (CacheEntry card : (Iterable<CacheEntry>) iterable) {
                 list.add(MessageStore.toJson(card, fullSync));
             }
@@ -358,7 +358,7 @@ public final class UsageSyncManager {
                 Set entrySet = dayCounts.entrySet();
                 // Days are sorted and capped at 400 entries
                 Iterable limited = (Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith((Iterable) entrySet, new SortComparator(6)), 400);
-                ArrayList dayJson = new ArrayList<>(jk.p(limited));
+                ArrayList dayJson = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(limited));
                 for (Map.Entry entry : (Iterable<Map.Entry>) limited) {
                     JSONObject dayObject = new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -373,7 +373,7 @@ public final class UsageSyncManager {
                 String namesKey = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 Iterable nameIterable = (Iterable) names;
-                ArrayList nameJson = new ArrayList<>(jk.p(nameIterable));
+                ArrayList nameJson = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nameIterable));
                 for (String name : (Iterable<String>) nameIterable) {
                     JSONObject nameObject = new JSONObject()
                             .put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
@@ -447,7 +447,7 @@ public final class UsageSyncManager {
                 ArrayList parsedTimes;
                 if (timesArray != null) {
                     IntRange range = RangeUtils2.until(0, timesArray.length());
-                    parsedTimes = new ArrayList<>(jk.p(range));
+                    parsedTimes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range));
                     IntIterator rangeIterator = range.iterator();
                     while (rangeIterator.hasNext()) {
                         JSONObject jsonObject = timesArray.getJSONObject(rangeIterator.nextInt());
@@ -616,7 +616,7 @@ public final class UsageSyncManager {
                     return Boolean.FALSE;
                 }
                 IntRange range = RangeUtils2.until(0, entryArray.length());
-                int capacity = jk.p(range);
+                int capacity = CollectionUtils.collectionSizeOrDefault(range);
                 ArrayList parsed = new ArrayList<>(capacity);
                 IntIterator rangeIterator = range.iterator();
                 while (rangeIterator.hasNext()) {

@@ -101,7 +101,7 @@ public final class VadSegmenter implements Closeable {
                     // Evenly subsample down to 3000 frames, keeping the last one
                     double size2 = (arrayList.size() - 1) / (double) (3000 - 1);
                     IntRange about = RangeUtils2.untilInclusive(0, 3000);
-                    ArrayList arrayList3 = new ArrayList(jk.p(about));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(about));
                     IntIterator it2 = about.iterator();
                     while (it2.hasNext()) {
                         int nextInt = it2.nextInt();
@@ -452,7 +452,7 @@ public final class VadSegmenter implements Closeable {
                 }
                 arrayList6.add(Integer.valueOf(intValue3));
             }
-            ArrayList arrayList7 = new ArrayList(jk.p(arrayList6));
+            ArrayList arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList6));
             Iterator it4 = arrayList6.iterator();
             while (it4.hasNext()) {
                 arrayList7.add(Double.valueOf(dArr[((Number) it4.next()).intValue()]));

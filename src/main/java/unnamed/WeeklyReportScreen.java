@@ -109,7 +109,7 @@ public abstract class WeeklyReportScreen {
                         candidates.add(obj2);
                     }
                 }
-                ArrayList texts = new ArrayList(jk.p(candidates));
+                ArrayList texts = new ArrayList(CollectionUtils.collectionSizeOrDefault(candidates));
                 for (Object obj2 : candidates) {
                     texts.add(((PhraseRecord) obj2).id);
                 }
@@ -118,7 +118,7 @@ public abstract class WeeklyReportScreen {
                 if (texts.isEmpty()) {
                     rememberedValue = null;
                 } else {
-                    ArrayList normalizedTexts = new ArrayList(jk.p(texts));
+                    ArrayList normalizedTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(texts));
                     for (Object obj2 : texts) {
                         String str = (String) obj2;
                         Preconditions2.checkNotNullParameter(str, "text");
@@ -540,18 +540,18 @@ public abstract class WeeklyReportScreen {
                         classifiedSentences.add(obj7);
                     }
                 }
-                ArrayList sentenceTimes = new ArrayList(jk.p(classifiedSentences));
+                ArrayList sentenceTimes = new ArrayList(CollectionUtils.collectionSizeOrDefault(classifiedSentences));
                 for (Object obj7 : classifiedSentences) {
                     // Sentence days use getTimeMillis(), while the week filter above used
                     // timestamp.
                     sentenceTimes.add(Long.valueOf(((PhraseRecord) obj7).getTimeMillis()));
                 }
-                ArrayList attemptTimes = new ArrayList(jk.p(weekAttempts));
+                ArrayList attemptTimes = new ArrayList(CollectionUtils.collectionSizeOrDefault(weekAttempts));
                 for (Object obj7 : weekAttempts) {
                     attemptTimes.add(Long.valueOf(((AttemptEntry) obj7).timestamp));
                 }
                 ArrayList mergeSorted = CollectionUtils.mergeSorted(sentenceTimes, attemptTimes);
-                ArrayList activeDays = new ArrayList(jk.p(mergeSorted));
+                ArrayList activeDays = new ArrayList(CollectionUtils.collectionSizeOrDefault(mergeSorted));
                 for (Object obj7 : mergeSorted) {
                     // Each time becomes a calendar date in the system zone read when this block
                     // runs. Three sentences on Monday and two attempts on Wednesday give the dates
