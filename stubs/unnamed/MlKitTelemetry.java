@@ -87,6 +87,7 @@ public final class MlKitTelemetry {
     public static final class K41 extends Encoder {}
     public static final class i91 {}
     public static final class Y01 extends Encoder {}
+    public static final class Vb1 {}
     public static final class LX0 extends Encoder {}
     public static final class k91 {}
     public static final class c11 extends Encoder {}

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda7 extends Lambda implements Function2 {
     public final OffsetProvider state;
@@ -31,7 +32,7 @@ public final class ContentLambda7 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        IT0.b(this.state, this.checked, this.config, this.enabled, this.timeoutMillis, this.modifier, composer, Vb1.a(this.flags | 1));
+        IT0.b(this.state, this.checked, this.config, this.enabled, this.timeoutMillis, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return xx0.a;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every CalendarWeeks argument so the same call can be repeated with a new composer.
@@ -41,7 +42,7 @@ public final class DateRangeFilter implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        HistoryCalendarUi.calendarWeeks(this.$weeks, this.$start, this.$end, this.$selectedDates, this.$disabledDates, this.$locale, this.$showToday, this.$onDaySelected, (Callback) this.$onPrevious, (Callback) this.$onNext, composer, Vb1.a(1));
+        HistoryCalendarUi.calendarWeeks(this.$weeks, this.$start, this.$end, this.$selectedDates, this.$disabledDates, this.$locale, this.$showToday, this.$onDaySelected, (Callback) this.$onPrevious, (Callback) this.$onNext, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return xx0.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DeferredDrawCall implements Function2 {
    public final int kind;
@@ -42,14 +43,14 @@ public final class DeferredDrawCall implements Function2 {
       case 0:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         updatedFlags = Vb1.a(this.flags | 1);
+         updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          modifierValue = this.modifiers;
          ConnectionResolver.ItemHeader((TimedSetEntry)this.target, this.size, this.flag, this.label, composer, updatedFlags, modifierValue);
          return xx0.a;
       default:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         updatedFlags = Vb1.a(this.flags | 1);
+         updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          flagValue = this.flag;
          modifierValue = this.modifiers;
          ConnectionResolver.SummaryCard((Card)this.target, this.label, this.size, flagValue, composer, updatedFlags, modifierValue);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingInvoker2 implements Function2 {
     public final Function2 delegate;
@@ -30,7 +31,7 @@ public final class DelegatingInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = Vb1.a(this.invoker | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.invoker | 1);
         UiComponents.iconLabelButton(this.delegate, this.invokeUnchecked, this.options, this.enabled, this.flags, this.name, composer, updateChangedFlags, this.defaults);
         return xx0.a;
     }

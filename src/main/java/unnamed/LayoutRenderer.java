@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LayoutRenderer implements Function2 {
    public final Content leading;
@@ -29,7 +30,7 @@ public final class LayoutRenderer implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      int changed = Vb1.a(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       UiComponents.slotLayout(this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.leading, this.center, this.trailing, composer, changed, this.defaultFlags);
       return xx0.a;
    }

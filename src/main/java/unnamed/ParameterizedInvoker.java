@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParameterizedInvoker implements Function2 {
     public final int mode;
@@ -43,12 +44,12 @@ public final class ParameterizedInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {
-                int updateChangedFlags = Vb1.a(49);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 HubScreensKt.showHubScreen(this.enabled, (Function1) this.action, this.count, (Integer) this.invoker, this.value, this.flags, composer, updateChangedFlags);
                 return xx0.a;
             }
             default: {
-                int updateChangedFlags = Vb1.a(this.value | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 SectionComponents.labeledSection(this.enabled, (Function2) this.action, this.count, (Modifier) this.invoker, this.flags, composer, updateChangedFlags);
                 return xx0.a;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchableContent implements Function2 {
     public final int kind;
@@ -10,7 +11,7 @@ public final class SwitchableContent implements Function2 {
     public final Function0 content;
 
     /**
-     * changed is accepted but not stored; g always passes Vb1.a(1) instead.
+     * changed is accepted but not stored; g always passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public SwitchableContent(boolean flag, Function0 content, int changed, int kind) {
         this.kind = kind;
@@ -27,12 +28,12 @@ public final class SwitchableContent implements Function2 {
         // Kind 0 renders OpenButton; every other value renders CompletionToggle.
         switch (kind) {
             case 0: {
-                int intValue = Vb1.a(1);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 TogetherScreens.OpenButton(this.flag, this.content, composer, intValue);
                 return xx0.a;
             }
             default: {
-                int intValue2 = Vb1.a(1);
+                int intValue2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 FamiliarUi.CompletionToggle(this.flag, (ValueSupplier) this.content, composer, intValue2);
                 return xx0.a;
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WrappedComposable implements Function2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class WrappedComposable implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int a = Vb1.a(this.count | 1);
+                int a = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 Function0 valueSupplier = (Function0) this.fourth;
                 Function0 valueSupplier2 = (Function0) this.second;
                 TogetherScreens.DraftEditor((ShareDraft) this.first, (Function0) this.third, valueSupplier, valueSupplier2, composer, a);
@@ -62,7 +63,7 @@ public final class WrappedComposable implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int a2 = Vb1.a(this.count | 1);
+                int a2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 Function2 function2 = (Function2) this.fourth;
                 Modifier modifier2 = (Modifier) this.second;
                 Function0 valueSupplier3 = (Function0) this.third;
@@ -71,19 +72,19 @@ public final class WrappedComposable implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                int a3 = Vb1.a(this.count | 1);
+                int a3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 SentenceListUi.sentenceListTabs((RewriteViewModel) this.first, (String) this.second, (Function0) this.third, (Function0) this.fourth, composer, a3);
                 return xx0.a;
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                int a4 = Vb1.a(this.count | 1);
+                int a4 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ContentFilters.RenderTransferItem((RewriteViewModel) this.first, (CacheItem) this.third, (StringPair) this.fourth, (String) this.second, composer, a4);
                 return xx0.a;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int a5 = Vb1.a(3073);
+                int a5 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Content content = (Content) this.second;
                 int i2 = this.count;
                 ContentFilters.sectionHeader((String) this.first, (String) this.third, (String) this.fourth, content, composer, a5, i2);
