@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class ActionsComposable {
     public static final float ICON_SIZE;
@@ -919,7 +921,7 @@ public abstract class ActionsComposable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             XZ0.c(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
-            Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
+            Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true),
                     0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
             ColumnMeasurePolicy sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Alignment.Companion.getStart(), composer, 6);
             int sectionsKey = composer.P;
@@ -1234,7 +1236,7 @@ public abstract class ActionsComposable {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            Gk columnScope = Gk.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             composer.V(-857564455);
             Object remembered = composer.K();
@@ -1605,7 +1607,7 @@ public abstract class ActionsComposable {
             XZ0.c(composer, setModifier, columnMaterialized);
             int shifted = dirty >> 6;
             UiKit.topBar(topic.title, onBack, null, composer, shifted & 0x70, 4);
-            Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(companion), 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 1.0F);
             float horizontal = Dimens.screenPadding;
             float vertical;
             if (grouped) {

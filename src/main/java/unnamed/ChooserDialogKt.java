@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ChooserDialogKt {
    public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, Function0 onBack, Composer composer, int changed) {
@@ -104,7 +105,7 @@ public abstract class ChooserDialogKt {
          }
          XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
-         Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
+         Modifier listModifier = androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
          float padding = DefaultSpacing.horizontal;
          PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
          Arrangement.HorizontalOrVertical spacing = y9.h(18);
@@ -322,7 +323,7 @@ public abstract class ChooserDialogKt {
          composer.p(true);
          if (!((Collection) visibleItems).isEmpty()) {
             composer.V(-688445353);
-            Modifier listModifier = androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
             float listVertical = 8;
             PaddingValues contentPadding = new PaddingValues(padding, listVertical, padding, listVertical);
             composer.V(1778912477);
@@ -338,7 +339,7 @@ public abstract class ChooserDialogKt {
             composer.p(false);
          } else {
             composer.V(-686753590);
-            Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(Gk.a(modifier), 1.0F),
+            Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F),
                   28);
             ColumnMeasurePolicy emptyPolicy = Ek.a(y9.d, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int emptyHash = composer.P;

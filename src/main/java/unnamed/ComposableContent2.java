@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three composable bodies, chosen by kind, which each constructor fixes: a String input gives 0,
@@ -82,7 +83,7 @@ public final class ComposableContent2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Gk scope = (Gk) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Preconditions.checkParameter(scope, "$this$PracticeSection");
@@ -161,7 +162,7 @@ public final class ComposableContent2 implements Function3 {
                 }
             case 1:
                 {
-                    Gk scope = (Gk) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Preconditions.checkParameter(scope, "$this$DropdownMenu");
@@ -210,7 +211,7 @@ public final class ComposableContent2 implements Function3 {
                 }
             default:
                 {
-                    Gk scope = (Gk) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Preconditions.checkParameter(scope, "$this$MirrorBottomSheet");

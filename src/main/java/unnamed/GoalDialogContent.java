@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class GoalDialogContent implements Function3 {
 
@@ -84,7 +85,7 @@ public final class GoalDialogContent implements Function3 {
     }
 
     private final Object renderMirrorSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        Gk columnScope = (Gk) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         dH.g(columnScope, "$this$MirrorBottomSheet");
@@ -547,7 +548,7 @@ public final class GoalDialogContent implements Function3 {
                 return renderMirrorSheet(scopeArg, composerArg, changedArg);
             default:
                 {
-                    Gk columnScope = (Gk) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     dH.g(columnScope, "$this$MirrorBottomSheet");

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
 public final class LambdaHost implements Function3 {
@@ -244,7 +245,7 @@ public final class LambdaHost implements Function3 {
                 }
             case 3:
                 {
-                    Gk dropdownChildren = (Gk) obj;
+                    ColumnScope dropdownChildren = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     dH.g(dropdownChildren, "$this$DropdownMenu");
@@ -312,7 +313,7 @@ public final class LambdaHost implements Function3 {
                 }
             case 5:
                 {
-                    Gk column = (Gk) obj;
+                    ColumnScope column = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     dH.g(column, "$this$MirrorBottomSheet");
@@ -605,7 +606,7 @@ public final class LambdaHost implements Function3 {
                 }
             case 8:
                 {
-                    Gk column = (Gk) obj;
+                    ColumnScope column = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     dH.g(column, "$this$VocabHomeSection");

@@ -7,8 +7,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object SearchMenu {
-    /** DropdownMenu(expanded, onDismiss, modifier) whose Java content gets the column scope it casts to (Gk). */
+    /** DropdownMenu(expanded, onDismiss, modifier) whose Java content gets the column scope it casts to (ColumnScope). */
     @JvmStatic @Composable
     fun dropdown(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>) =
-        DropdownMenu(expanded, { onDismiss.invoke() }, modifier ?: Modifier) { content.invoke(Gk.a, currentComposer, 0) }
+        DropdownMenu(expanded, { onDismiss.invoke() }, modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class TextButtonContent implements Function3 {
   public static final TextButtonContent VARIANT_0 = new TextButtonContent(0);
@@ -783,7 +784,7 @@ public final class TextButtonContent implements Function3 {
         }
         return xx0.a;
       case 24:
-        Gk columnScope = (Gk) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer25 = (Composer) obj2;
         int intValue25 = ((Number) obj3).intValue();
         dH.g(columnScope, "$this$RecordGroupRow");
