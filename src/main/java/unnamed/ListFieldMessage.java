@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ListFieldMessage extends IM0 {
     private static final ListFieldMessage DEFAULT_INSTANCE;
-    private OM0 items;
+    private ListType items;
 
     static {
         ListFieldMessage listFieldMessage = new ListFieldMessage();

@@ -5,7 +5,7 @@ public final class LongFieldMessage extends IM0 {
     private int bitField;
 
     private long timestamp;
-    private OM0 items;
+    private ListType items;
 
     static {
         LongFieldMessage longFieldMessage = new LongFieldMessage();

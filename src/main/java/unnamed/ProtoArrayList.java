@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.RandomAccess;
 
 /** The list behind repeated message fields (com.google.protobuf.ProtobufArrayList). */
-public final class ProtoArrayList extends AbstractList2 implements ProtoList, OM0, FieldValue, RandomAccess {
+public final class ProtoArrayList extends AbstractList2 implements ProtoList, FieldValue, RandomAccess {
     public static final ProtoArrayList EMPTY = new ProtoArrayList(new ArrayList(0), false);
     public static final ProtoArrayList EMPTY_LIST = EMPTY;
     private final ArrayList elements;

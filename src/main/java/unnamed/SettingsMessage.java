@@ -11,18 +11,18 @@ public final class SettingsMessage extends IM0 {
     private PresentationState paddingStart;
     private TimestampMsg paddingTop;
     private byte memoizedIsInitialized = 2;
-    private OM0 items = gN0.p;
-    private OM0 entries = items;
-    private OM0 records = entries;
-    private OM0 values = records;
-    private OM0 elements = values;
-    private OM0 members = elements;
-    private OM0 parts = members;
-    private OM0 children = parts;
-    private OM0 options = children;
+    private ListType items = gN0.p;
+    private ListType entries = items;
+    private ListType records = entries;
+    private ListType values = records;
+    private ListType elements = values;
+    private ListType members = elements;
+    private ListType parts = members;
+    private ListType children = parts;
+    private ListType options = children;
     private String title_ = "";
     private String subtitle_ = "";
-    private OM0 extras = options;
+    private ListType extras = options;
 
     static {
         SettingsMessage instance = new SettingsMessage();

@@ -3,7 +3,7 @@ package unnamed;
 public final class StringFieldMessage extends IM0 {
     private static final StringFieldMessage DEFAULT_INSTANCE;
     private int bitField;
-    private OM0 items;
+    private ListType items;
     private String text;
 
     static {
