@@ -11,7 +11,7 @@ public final class ListFieldMessage extends IM0 {
     }
 
     public ListFieldMessage() {
-        this.items = gN0.p;
+        this.items = ProtoArrayList.EMPTY;
     }
 
     @Override

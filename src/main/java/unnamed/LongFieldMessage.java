@@ -14,7 +14,7 @@ public final class LongFieldMessage extends IM0 {
     }
 
     public LongFieldMessage() {
-        this.items = gN0.p;
+        this.items = ProtoArrayList.EMPTY;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SettingsMessage extends IM0 {
     private PresentationState paddingStart;
     private TimestampMsg paddingTop;
     private byte memoizedIsInitialized = 2;
-    private ListType items = gN0.p;
+    private ListType items = ProtoArrayList.EMPTY;
     private ListType entries = items;
     private ListType records = entries;
     private ListType values = records;

@@ -14,7 +14,7 @@ public final class StringFieldMessage extends IM0 {
 
     public StringFieldMessage() {
         this.text = "";
-        this.items = gN0.p;
+        this.items = ProtoArrayList.EMPTY;
     }
 
     @Override
