@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.Feature;
 
 public final class ApiClient2 extends QC {
     public static final wD0 CLIENT_TELEMETRY_API;
@@ -18,10 +19,10 @@ public final class ApiClient2 extends QC {
     public zc1 startOperation(ListParcelable listParcelable) {
         Kc kc = new Kc();
         kc.c = 0;
-        kc.e = new xy[]{TelemetryScreens.CLIENT_TELEMETRY};
+        kc.e = new Feature[]{TelemetryScreens.CLIENT_TELEMETRY};
         kc.b = false;
         kc.d = new TaskRunner(listParcelable);
-        return b(2, new Kc(kc, (xy[]) kc.e, kc.b, kc.c));
+        return b(2, new Kc(kc, (Feature[]) kc.e, kc.b, kc.c));
     }
 
     public ApiClient2(Context context, wD0 api, d8 options, PC settings) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 public abstract class ModuleConstants {
-    public static final xy MODULE_INSTALL;
-    public static final xy[] MODULES;
+    public static final Feature MODULE_INSTALL;
+    public static final Feature[] MODULES;
 
     static {
-        xy missingItem = new xy(7L, "moduleinstall");
+        Feature missingItem = new Feature("moduleinstall", 7L);
         MODULE_INSTALL = missingItem;
-        MODULES = new xy[]{missingItem};
+        MODULES = new Feature[]{missingItem};
     }
 }

@@ -4,6 +4,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.Feature;
 
 public abstract class RemoteCallHandler {
    public final int code;
@@ -18,7 +19,7 @@ public abstract class RemoteCallHandler {
 
    public abstract void executeRequest(ClientConnection connection) throws DeadObjectException;
 
-   public abstract xy[] getFeatures(ClientConnection connection);
+   public abstract Feature[] getFeatures(ClientConnection connection);
 
    public abstract void notifyFailure(Status status);
 

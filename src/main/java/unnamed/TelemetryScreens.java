@@ -6,15 +6,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import com.google.android.gms.common.Feature;
 
 public abstract class TelemetryScreens {
-    public static final xy CLIENT_TELEMETRY;
-    public static final xy[] CLIENT_TELEMETRY_TYPES;
+    public static final Feature CLIENT_TELEMETRY;
+    public static final Feature[] CLIENT_TELEMETRY_TYPES;
 
     static {
-        xy telemetryType = new xy(1L, "CLIENT_TELEMETRY");
+        Feature telemetryType = new Feature("CLIENT_TELEMETRY", 1L);
         CLIENT_TELEMETRY = telemetryType;
-        CLIENT_TELEMETRY_TYPES = new xy[]{telemetryType};
+        CLIENT_TELEMETRY_TYPES = new Feature[]{telemetryType};
     }
 
     public static final void TelemetryContent(Modifier modifier2, Content content, Composer composer, int i) {
