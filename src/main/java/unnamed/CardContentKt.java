@@ -250,7 +250,7 @@ public abstract class CardContentKt {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier =
-                    rs0.b(
+                    BackgroundModifier.cardBackground(
                             androidx.compose.foundation.layout.c.d(modifierCompanion, 1),
                             0,
                             null,
@@ -343,7 +343,7 @@ public abstract class CardContentKt {
         } else {
             long primary = ((AppColors) composer.k(ColorSchemeLocal.local)).primary;
             Modifier modifier3 = androidx.compose.foundation.layout.a.i(
-                    rs0.b(
+                    BackgroundModifier.cardBackground(
                             androidx.compose.foundation.layout.c.d(
                                     androidx.compose.foundation.layout.c.r(modifier, 0f, 380, 1), 1f),
                             0, null, 0, composer, 7),

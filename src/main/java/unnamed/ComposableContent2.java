@@ -93,7 +93,7 @@ public final class ComposableContent2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Modifier boxModifier = androidx.compose.foundation.layout.a.j(rs0.b(androidx.compose.foundation.layout.c.d(modifierCompanion,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.j(BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 1.0F), 0L, null, 0L, composer, 7), 14, 12);
                         MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.P;
@@ -283,7 +283,7 @@ public final class ComposableContent2 implements Function3 {
                             Modifier shapedModifier = ComposerSetter.withShape(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     1.0F), badgeSize, 0.0F, 2), BorderRadius.shape);
                             composer.V(1252709046);
-                            AppColors themeColors = (AppColors) composer.k(rs0.h);
+                            AppColors themeColors = (AppColors) composer.k(ColorLocal.appColors);
                             composer.p(false);
                             Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, C70.a);
                             Aa0 interaction = ComposerUtils.rememberInGroup(0, 140608720, composer);

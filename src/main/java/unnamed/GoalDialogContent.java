@@ -463,7 +463,7 @@ public final class GoalDialogContent implements Function3 {
                             e00 halfCorner = new e00(50);
                             Modifier pillModifier = ClipKt.clip(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
                             composer.V(1252709046);
-                            ER themeColors = (ER) composer.k(rs0.h);
+                            ER themeColors = (ER) composer.k(ColorLocal.appColors);
                             composer.p(false);
                             Text.text(changeLabel,
                                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(pillModifier, themeColors.k,

@@ -232,7 +232,7 @@ public final class SegmentedRowContent implements Function3 {
                                 background = appColors.c;
                             } else {
                                 composer.V(1252709046);
-                                ColorHolder colorHolder = (ColorHolder) composer.k(rs0.h);
+                                ColorHolder colorHolder = (ColorHolder) composer.k(ColorLocal.appColors);
                                 composer.p(false);
                                 background = colorHolder.g;
                             }
