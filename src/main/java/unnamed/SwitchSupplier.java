@@ -65,7 +65,7 @@ public final class SwitchSupplier implements Callback {
                 return Boolean.FALSE;
             }
             case 22:
-                return rs0.f;
+                return ThemeParts.f;
             case 23:
                 ResetHelper.state.setValue(null);
                 return item;
