@@ -22,7 +22,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ActivityLog {
     public static boolean loaded;
-    public static List entries = ix.m;
+    public static List entries = EmptyList.INSTANCE;
     public static final ActivityLog INSTANCE = new ActivityLog();
     public static final MutableState requestCount = wS0.g(0, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -70,7 +70,7 @@ public final class ActivityLog {
         } catch (Throwable e) {
             result = cH.a(e);
         }
-        List empty = ix.m;
+        List empty = EmptyList.INSTANCE;
         return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 
@@ -112,7 +112,7 @@ public final class ActivityLog {
         } catch (Throwable e) {
             result = cH.a(e);
         }
-        List empty = ix.m;
+        List empty = EmptyList.INSTANCE;
         Iterable iterable = (Iterable) (result instanceof kotlin.Result.Failure ? empty : result);
         ArrayList recent = new ArrayList<>();
         // Keep only entries from the last seven days
@@ -147,7 +147,7 @@ public final class ActivityLog {
         } catch (Throwable th) {
             result = cH.a(th);
         }
-        List empty = ix.m;
+        List empty = EmptyList.INSTANCE;
         entries = (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 

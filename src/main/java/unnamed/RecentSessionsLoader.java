@@ -101,7 +101,7 @@ public final class RecentSessionsLoader extends SuspendLambda implements Functio
             }
             recentKeys = keys;
         } else {
-            recentKeys = ix.m;
+            recentKeys = EmptyList.INSTANCE;
         }
         this.stateFlow.setValue(recentKeys);
         return unit;

@@ -215,7 +215,7 @@ public final class SwitchLambda3 implements Function1 {
                 Preconditions2.checkNotNullParameter(str, "");
                 FeatureFlags.INSTANCE.getClass();
                 boolean featureEnabled = FeatureFlags.isFeaturey();
-                Object result = ix.m;
+                Object result = EmptyList.INSTANCE;
                 if (featureEnabled) {
                     Iterator it4 = ((Iterable) ((ItemCacheManager) this.firstArg).getItems()).iterator();
                     CacheItem cacheItem = null;
@@ -404,7 +404,7 @@ public final class SwitchLambda3 implements Function1 {
                                 }
                             }
                         } else {
-                            toSend = ix.m;
+                            toSend = EmptyList.INSTANCE;
                         }
                         for (ChallengeContent entryToSend : (Iterable<ChallengeContent>) toSend) {
                             if (!DeliveryLog.blocked && DeliveryLog.canSend(context2, entryToSend)) {
@@ -492,7 +492,7 @@ public final class SwitchLambda3 implements Function1 {
             case 22:
                 NamedValue namedValue = (NamedValue) obj;
                 Preconditions2.checkNotNullParameter(namedValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return NaturalDateParser.INSTANCE.isUnmatchedReplacement(namedValue.name, ((LinkInfo) this.firstArg).linkedTerm, ((CacheEntry) this.secondArg).term, ix.m);
+                return NaturalDateParser.INSTANCE.isUnmatchedReplacement(namedValue.name, ((LinkInfo) this.firstArg).linkedTerm, ((CacheEntry) this.secondArg).term, EmptyList.INSTANCE);
             case 23:
                 Plan plan = (Plan) obj;
                 Preconditions2.checkNotNullParameter(plan, "");

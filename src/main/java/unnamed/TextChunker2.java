@@ -44,7 +44,7 @@ public abstract class TextChunker2 {
 
    /**
     * Splits on whitespace runs and drops empty pieces. Three words or fewer come back as a single
-    * joined phrase, or as ix.m when there are no words.
+    * joined phrase, or as EmptyList.INSTANCE when there are no words.
     */
    public static List splitIntoPhrases(String input) {
       dH.g(input, "text");
@@ -72,7 +72,7 @@ public abstract class TextChunker2 {
          }
       }
       if (words.size() <= 3) {
-         return words.isEmpty() ? ix.m : CollectionUtils.listOf(CollectionUtils.joinToString(words, " ", null, null, null, 62));
+         return words.isEmpty() ? EmptyList.INSTANCE : CollectionUtils.listOf(CollectionUtils.joinToString(words, " ", null, null, null, 62));
       }
       Set connectors = Si0.f(new String[]{"and", "but", "because", "when", "while", "if", "so", "although", "before", "after", "which", "that", "with", "without", "for", "to"});
       List phrases = new ArrayList();
