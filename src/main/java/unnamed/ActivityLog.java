@@ -210,7 +210,7 @@ public final class ActivityLog {
                 }
             }
         }
-        entries = hk.T((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, nx.m));
+        entries = hk.T((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, EmptySet.INSTANCE));
         save(context);
         if (!z) {
             recordDay(this, context);
