@@ -42,16 +42,16 @@ public final class LazyColumnContentBuilder implements Function1 {
         ChipItem chipItem = this.recommendationList;
         Function1 function1 = this.onItemClick;
         if (chipItem != null) {
-            VJ.c(vj, "recommendation", new Content(-1835335603, new ScreenContent(chipItem, 7, function1), true), 2);
+            ListScope.item(vj, "recommendation", new Content(-1835335603, new ScreenContent(chipItem, 7, function1), true), 2);
         }
         ArrayList arrayList = this.items;
         if (arrayList.isEmpty()) {
-            VJ.c(vj, null, EmptyListContent.content, 3);
+            ListScope.item(vj, null, EmptyListContent.content, 3);
         }
         int i = this.progress;
         boolean z = this.isLoading;
         if (i > 0 && !z) {
-            VJ.c(vj, "progress", new Content(-937388331, new SectionProgressContent(chipItem, this.spanCount, i), true), 2);
+            ListScope.item(vj, "progress", new Content(-937388331, new SectionProgressContent(chipItem, this.spanCount, i), true), 2);
         }
         int size = arrayList.size();
         int i2 = 0;
@@ -61,22 +61,22 @@ public final class LazyColumnContentBuilder implements Function1 {
             BundleInfo item = (BundleInfo) obj2;
             String strConcat = "" + item.name;
             ScreenContent screenContent = new ScreenContent(item, 8, this.selectedIds);
-            VJ.c(vj, strConcat, new Content(-1717632490, screenContent, true), 2);
+            ListScope.item(vj, strConcat, new Content(-1717632490, screenContent, true), 2);
             String strConcat2 = "" + item.name;
-            VJ.c(vj, strConcat2, new Content(-1950553537, new PracticeComposables(item, function1, this.selectedIds, 5), true), 2);
+            ListScope.item(vj, strConcat2, new Content(-1950553537, new PracticeComposables(item, function1, this.selectedIds, 5), true), 2);
             i2 = i3;
         }
         if (!z) {
             ArrayList arrayList2 = this.lockedItems;
             BundleInfo lockedItem = (BundleInfo) hk.H(arrayList2);
             if (lockedItem != null) {
-                VJ.c(vj, "locked", new Content(1318798864, new ScreenContent(lockedItem, 9, arrayList2), true), 2);
+                ListScope.item(vj, "locked", new Content(1318798864, new ScreenContent(lockedItem, 9, arrayList2), true), 2);
             }
         }
         if (!z) {
             String str = this.teaserInfo.teaserText;
             if (str != null) {
-                VJ.c(vj, "teaser", new Content(8319539, new TextItemContent(str, 3), true), 2);
+                ListScope.item(vj, "teaser", new Content(8319539, new TextItemContent(str, 3), true), 2);
             }
         }
         return xx0.a;
