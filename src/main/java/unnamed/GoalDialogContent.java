@@ -120,7 +120,7 @@ public final class GoalDialogContent implements Function3 {
             XZ0.c(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
-            S61.b(new E5(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), CornerShapes.rounded(14)), composer, 48);
+            S61.b(new ImageBitmapHolder(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
@@ -583,9 +583,9 @@ public final class GoalDialogContent implements Function3 {
                         if (image != null) {
                             composer.V(570495939);
                             Bitmap bitmap = (Bitmap) image.m;
-                            S61.b(new E5(bitmap), null,
-                                    ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
-                                    0.0F, 260, 1), 1.0F)), CornerShapes.rounded(12)), composer, 48);
+                            S61.b(new ImageBitmapHolder(bitmap), null,
+                                    XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
+                                    0.0F, 260, 1), 1.0F)), Ma0.a(12)), composer, 48);
                             composer.p(false);
                         } else {
                             composer.V(570710707);

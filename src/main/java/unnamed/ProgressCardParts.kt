@@ -36,12 +36,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 
-/** Compose's Image under its R8 name: a bitmap holder (E5) or a painter, described for accessibility. */
+/** Compose's Image under its R8 name: a bitmap holder (ImageBitmapHolder) or a painter, described for accessibility. */
 object S61 {
     @JvmStatic
     @Composable
     fun b(image: Any, contentDescription: String?, modifier: Modifier?) {
-        if (image is E5) Image(image.image, contentDescription, modifier ?: Modifier)
+        if (image is ImageBitmapHolder) Image(image.image, contentDescription, modifier ?: Modifier)
         else Image(image as Painter, contentDescription, modifier ?: Modifier)
     }
 }

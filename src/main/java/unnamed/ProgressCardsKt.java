@@ -336,10 +336,10 @@ public abstract class ProgressCardsKt {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 XZ0.c(composer, setModifier, materialized);
-                E5 image = new E5(bitmap);
-                String imageLabel = StringResources.stringResource(2131755905, composer);
-                Modifier thumbnail = ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
-                        CornerShapes.rounded(6));
+                ImageBitmapHolder image = new ImageBitmapHolder(bitmap);
+                String imageLabel = WS0.b(2131755905, composer);
+                Modifier thumbnail = XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
+                        Ma0.a(6));
                 composer.V(1182170483);
                 Object rememberedImageClick = composer.K();
                 if (rememberedImageClick == empty) {

@@ -37,7 +37,7 @@ public interface Qv extends DrawScope {
       scope.R(color, topLeft, actualSize, cornerRadius, actualStyle);
    }
 
-   static void drawImageWithDefaults$default(Qv scope, E5 image, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int mask) {
+   static void drawImageWithDefaults$default(Qv scope, ImageBitmapHolder image, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int mask) {
       long actualDestinationSize = destinationSize;
       if ((mask & 16) != 0) {
          actualDestinationSize = sourceSize;
@@ -287,7 +287,7 @@ public interface Qv extends DrawScope {
 
    void j(FrameListener source, long topLeft, long size, float alpha, Sv style, int mode);
 
-   void l(E5 image, long sourceOffset, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int quality);
+   void l(ImageBitmapHolder image, long sourceOffset, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int quality);
 
    void q(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
 

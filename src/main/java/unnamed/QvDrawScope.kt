@@ -39,7 +39,7 @@ class QvDrawScope(private val scope: DrawScope) : PaintScope, DrawScope by scope
     override fun j(source: FrameListener, topLeft: Long, size: Long, alpha: Float, style: Sv, mode: Int) =
         scope.drawRect(SolidColor(color((source as SolidColorBrush).color)), offset(topLeft), size(size), alpha, drawStyle(style))
 
-    override fun l(image: E5, sourceOffset: Long, sourceSize: Long, destinationSize: Long, alpha: Float, colorFilter: ColorFilterWrapper?, quality: Int) =
+    override fun l(image: ImageBitmapHolder, sourceOffset: Long, sourceSize: Long, destinationSize: Long, alpha: Float, colorFilter: ColorFilterWrapper?, quality: Int) =
         scope.drawImage(image.image, IntOffset((sourceOffset shr 32).toInt(), sourceOffset.toInt()), IntSize((sourceSize shr 32).toInt(), sourceSize.toInt()),
             IntOffset.Zero, IntSize((destinationSize shr 32).toInt(), destinationSize.toInt()), alpha, colorFilter = colorFilter?.nativeFilter?.asComposeColorFilter())
 

@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 /** A platform bitmap as Compose's ImageBitmap (image), which the draw calls take. */
-class E5(bitmap: Bitmap) {
+class ImageBitmapHolder(bitmap: Bitmap) {
     @JvmField val image: ImageBitmap = bitmap.asImageBitmap()
 }
