@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ActionsComposable {
     public static final float ICON_SIZE;
@@ -573,10 +574,10 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            RoundedCornerShape defaultShape = CornerShapes.circle;
-            Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
-            Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
+            RoundedCornerShape defaultShape = Ma0.a;
+            Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = y9.c;
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, alignStart, composer, 0);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Three composable bodies, chosen by kind, which each constructor fixes: a String input gives 0,
@@ -285,7 +286,7 @@ public final class ComposableContent2 implements Function3 {
                             composer.V(1252709046);
                             AppColors themeColors = (AppColors) composer.k(ColorLocal.appColors);
                             composer.p(false);
-                            Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, C70.a);
+                            Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, RectangleShapeKt.getRectangleShape());
                             Aa0 interaction = ComposerUtils.rememberInGroup(0, 140608720, composer);
                             SharedPreferences preferences = (SharedPreferences) input;
                             // The click handler is rebuilt only when composer.h reports a

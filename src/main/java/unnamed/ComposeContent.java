@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
@@ -152,7 +153,7 @@ public final class ComposeContent implements Function2 {
                     composer2.p(false);
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, C70.a)));
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, RectangleShapeKt.getRectangleShape())));
                     MeasurePolicy measurePolicy = Vd.e(Alignment.Companion.getTopCenter(), false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();

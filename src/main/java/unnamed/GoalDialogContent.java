@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class GoalDialogContent implements Function3 {
 
@@ -402,7 +403,7 @@ public final class GoalDialogContent implements Function3 {
                             float cornerRadius = 14;
                             Modifier clippedCard = ClipKt.clip(cardWidth, CornerShapes.rounded(cornerRadius));
                             long surfaceColor = ((AppColors) composer.k(colorsLocal)).surface;
-                            r61 rectangle = C70.a;
+                            r61 rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier cardBackground = androidx.compose.foundation.a.a(clippedCard, surfaceColor, rectangle);
                             Aa0 cardInteraction = Aa0.a();
                             composer.V(306881162);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
 public final class LambdaHost implements Function3 {
@@ -777,7 +778,7 @@ public final class LambdaHost implements Function3 {
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                         AppColors colors = (AppColors) second;
-                        androidx.compose.ui.graphics.Shape shape = C70.a;
+                        androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
                                 colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
                         MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenterStart(), false);
