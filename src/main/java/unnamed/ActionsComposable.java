@@ -83,11 +83,11 @@ public abstract class ActionsComposable {
                 zG.q(compositeKey, composer, compositeKey, setKey);
             }
             XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Ta0 rowScope = Ta0.a;
-            Modifier learnedModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.learned");
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier learnedModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, true), "vocab.wordList.progress.learned");
             int total = progress.total;
             progressStat(2131756540, progress.learned, total, learnedModifier, true, composer, 24576, 0);
-            Modifier masteredModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "vocab.wordList.progress.mastered");
+            Modifier masteredModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, true), "vocab.wordList.progress.mastered");
             int total2 = progress.total;
             progressStat(2131756541, progress.mastered, total2, masteredModifier, false, composer, 0, 16);
             composer.p(true);
@@ -625,11 +625,11 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, setModifier, rowMaterialized);
-            Ta0 rowScope = Ta0.a;
+            XZ0.c(composer, setModifier, rowMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (expanded) {
                 composer.V(214401146);
-                Modifier weighted = rowScope.b(1.0F, true);
+                Modifier weighted = rowScope.weight(1.0F, true);
                 ColumnMeasurePolicy textPolicy = Ek.a(y9.h(4), alignStart, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
@@ -655,7 +655,7 @@ public abstract class ActionsComposable {
                 composer.p(false);
             } else {
                 composer.V(214707612);
-                Text.text(stars > 0 ? word.text : word.gloss, rowScope.b(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(stars > 0 ? word.text : word.gloss, rowScope.weight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         stars > 0 ? AppTypography.bodyEmphasis : AppTypography.body, composer, 0, 0, 65532);
                 composer.p(false);
             }
@@ -1142,7 +1142,7 @@ public abstract class ActionsComposable {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             XZ0.c(composer, setModifier, rowMaterialized);
-            Ta0 rowScope = Ta0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
                     highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
             MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
@@ -1165,12 +1165,12 @@ public abstract class ActionsComposable {
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
-                FlowLayoutKt.FlowRow(rowScope.b(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
+                sA.a(rowScope.weight(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
                         1573296, 56);
                 composer.p(false);
             } else {
                 composer.V(1311487169);
-                Modifier weighted = rowScope.b(1.0F, true);
+                Modifier weighted = rowScope.weight(1.0F, true);
                 ColumnMeasurePolicy textPolicy = Ek.a(y9.h(2), Alignment.Companion.getStart(), composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();

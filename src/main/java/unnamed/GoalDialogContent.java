@@ -280,9 +280,9 @@ public final class GoalDialogContent implements Function3 {
                     if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                         zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, rowMaterialized);
-                    Ta0 rowScope = Ta0.a;
-                    Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.b(1.0F, true), "hub.goal-question.toggle");
+                    XZ0.c(composer, setModifier, rowMaterialized);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, true), "hub.goal-question.toggle");
                     MutableState expanded = this.visible;
                     String toggleLabel = StringResources.stringResource(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
                     Aa0 interaction = Aa0.a();
@@ -315,9 +315,9 @@ public final class GoalDialogContent implements Function3 {
                     if (composer.O || !dH.a(composer.K(), toggleKeyHash)) {
                         zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, setModifier, toggleMaterialized);
-                    String heading = StringResources.stringResource(2131755375, composer);
-                    Modifier headingModifier = rowScope.b(1.0F, true);
+                    XZ0.c(composer, setModifier, toggleMaterialized);
+                    String heading = WS0.b(2131755375, composer);
+                    Modifier headingModifier = rowScope.weight(1.0F, true);
                     TextStyle headingStyle = TextStyles.heading;
                     Text.text(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
                     float mediumPadding = 8;
@@ -433,8 +433,8 @@ public final class GoalDialogContent implements Function3 {
                             if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
                                 zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, cardMaterialized);
-                            Modifier textColumnModifier = rowScope.b(1.0F, true);
+                            XZ0.c(composer, setModifier, cardMaterialized);
+                            Modifier textColumnModifier = rowScope.weight(1.0F, true);
                             ColumnMeasurePolicy textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
                             CompositionLocalMap textColumnLocalMap = composer.m();
