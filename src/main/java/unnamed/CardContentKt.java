@@ -179,13 +179,13 @@ public abstract class CardContentKt {
         if ((flags & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            final List statsData = CollectionUtils.listOf(
-                    new Rw0[]{
-                            new Rw0(StringResources.get(2131755952, composer), String.valueOf(icon.firstStat),
+            final List statsData = I9.d(
+                    new StatItem[]{
+                            new StatItem(StringResources.get(2131755952, composer), String.valueOf(icon.firstStat),
                                     StringResources.get(2131756516, composer)),
-                            new Rw0(StringResources.get(2131755973, composer), String.valueOf(icon.secondStat),
+                            new StatItem(StringResources.get(2131755973, composer), String.valueOf(icon.secondStat),
                                     StringResources.get(2131756519, composer)),
-                            new Rw0(StringResources.get(2131755967, composer), String.valueOf(icon.thirdStat),
+                            new StatItem(StringResources.get(2131755967, composer), String.valueOf(icon.thirdStat),
                                     StringResources.get(2131756517, composer))});
             StatList(statsData, false, composer, 0, 2);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** One stat of a stat list (label, value, unit); EqualWidthRows reads the stats as CounterRow, so it is one. */
-public final class Rw0 extends CounterRow {
-    public Rw0(Object label, Object value, Object unit) {
+public final class StatItem extends CounterRow {
+    public StatItem(Object label, Object value, Object unit) {
         super(label, value, unit);
     }
 }
