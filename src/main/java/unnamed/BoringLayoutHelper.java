@@ -19,7 +19,7 @@ public abstract class BoringLayoutHelper {
             boolean fallbackLineSpacing,
             TextUtils.TruncateAt ellipsize,
             int ellipsizedWidth) {
-        return m0.h(
+        return BoringLayoutApi33.create(
                 charSequence,
                 textPaint,
                 width,
@@ -37,7 +37,7 @@ public abstract class BoringLayoutHelper {
             CharSequence charSequence,
             TextPaint textPaint,
             TextDirectionHeuristic textDirectionHeuristic) {
-        return m0.g(charSequence, textPaint, textDirectionHeuristic);
+        return BoringLayoutApi33.isBoring(charSequence, textPaint, textDirectionHeuristic);
     }
 
     public static final boolean isFallbackLineSpacing(BoringLayout boringLayout) {
