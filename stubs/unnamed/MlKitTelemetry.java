@@ -159,6 +159,7 @@ public final class MlKitTelemetry {
     public static final class BY0 extends Encoder {}
     public static final class rU0 {}
     public static final class yX0 extends Encoder {}
+    public static final class uU0 {}
     public static final class EX0 extends Encoder {}
     public static final class sU0 {}
     public static final class BX0 extends Encoder {}

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.activity.compose.BackHandlerKt;
 
 public abstract class ChooserDialogKt {
    public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, Function0 onBack, Composer composer, int changed) {
@@ -231,7 +232,7 @@ public abstract class ChooserDialogKt {
          }
          Function0 backHandler = (Function0) backValue;
          composer.p(false);
-         uU0.a(false, backHandler, composer, 0, 1);
+         BackHandlerKt.BackHandler(false, backHandler, composer, 0, 1);
          Unit unit = Unit.INSTANCE;
          composer.V(1354204365);
          boolean loadChanged = composer.h(manager) | composer.h(scope);

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
@@ -244,7 +245,7 @@ public final class ComposeContent implements Function2 {
                         }
                         Function0 onBackPressed = (Function0) backAction;
                         composer2.p(false);
-                        uU0.a(false, onBackPressed, composer2, 48, 1);
+                        BackHandlerKt.BackHandler(false, onBackPressed, composer2, 48, 1);
                         boolean zEquals2 = str.equals("list");
                         List list = (List) pair.getFirst();
                         composer2.V(2027289728);

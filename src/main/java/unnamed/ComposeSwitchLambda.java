@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.activity.compose.BackHandlerKt;
 
 // Composable content lambda shared by several screens; kind selects which body is rendered.
 public final class ComposeSwitchLambda implements Function2 {
@@ -285,7 +286,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     ValueSupplier onBack = (ValueSupplier) backSlot;
                     composer.p(false);
-                    uU0.a(backEnabled, onBack, composer, 0, 0);
+                    BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
                     // state was read once above, so the back handling and the screen chosen here
                     // use the same value.
                     boolean isIdle = Preconditions2.equal(state, idleState);
