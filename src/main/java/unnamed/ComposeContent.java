@@ -182,7 +182,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function2 update2 = ComposeUiNode.Companion.getSetModifier();
                     XZ0.c(composer2, update2, modifierPending);
-                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).then(fillElement);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, LayoutSizes.b, 1).then(fillElement);
                     MeasurePolicy measurePolicy2 = Vd.e(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();
@@ -355,8 +355,8 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 callback6 = (Function0) openAction;
                     composer3.p(false);
-                    String label = StringResources.stringResource(2131756104, composer3);
-                    float padding = GR.e;
+                    String label = WS0.b(2131756104, composer3);
+                    float padding = LayoutSizes.e;
                     tk colors = (tk) callback;
                     HC weight = HC.n;
                     ButtonComposable.iconButton(callback6, label, false, padding, 0.0f, 0L, colors.a, 0.0f, weight, composer3, 100666374, 180);

@@ -225,7 +225,7 @@ public final class SegmentedRowContent implements Function3 {
                             }
                             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             Modifier weighted = ComposeHelpers.a(androidx.compose.foundation.layout.c.h(new LayoutWeightElement(weight, true),
-                                    GR.e, 0.0F, 2), shape);
+                                    LayoutSizes.e, 0.0F, 2), shape);
                             composer.V(148628438);
                             long background;
                             if (selected) {
