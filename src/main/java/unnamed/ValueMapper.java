@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
+import kotlin.random.Random;
+import kotlin.random.PlatformRandomKt;
 
 public final class ValueMapper implements Function1, ElementFunction {
     public final int kind;
@@ -130,8 +132,8 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return new LibraryNavigationAction(3);
             case 15:
                 dH.g(obj, "");
-                U60.m.getClass();
-                return U60.n.d().nextInt(2147418112) + 65536;
+                Random.Default.getClass();
+                return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             case 16:
                 Sequence sequence = (Sequence) obj;
                 dH.g(sequence, "");
