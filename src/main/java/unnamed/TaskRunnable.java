@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ED0 workSpecDao = ED0.of((WorkDatabase) this.target);
+                WorkSpecStore workSpecDao = WorkSpecStore.of((WorkDatabase) this.target);
                 workSpecDao.getClass();
                 
                 // Selects the ids of work specs with the given unique name whose state is not 2, 3
@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
                     "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 selectStatement.bindString(1, (String) this.argument);
                 
-                WorkDatabase workDatabase = (WorkDatabase_Impl) workSpecDao.a;
+                WorkDatabase workDatabase = (WorkDatabase_Impl) workSpecDao.database;
                 workDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = workDatabase.query(selectStatement.sql, selectStatement.args);
                 ArrayList workSpecIds;
