@@ -139,8 +139,8 @@ public final class TaskRunnable implements Runnable {
             
             case 4: {
                 X40 processor = (X40) this.target;
-                WorkerFuture work = (WorkerFuture) this.argument;
-                XD0 request = (XD0) this.extra;
+                Lh work = (Lh) this.argument;
+                RunningWork request = (RunningWork) this.extra;
                 processor.getClass();
                 
                 boolean found;
@@ -152,7 +152,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 
                 synchronized (processor.k) {
-                    oD0 key = K11.g(request.a);
+                    oD0 key = K11.g(request.workSpec);
                     String workSpecId = key.a;
                     // Removes the entry only when it still maps to this request, so a newer
                     // request for the same id stays.

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.work.impl.model.WorkSpec;
-
-/** A copy of WorkManager's WorkerWrapper as TaskRunnable (kind 4) reads it: its work spec (a). */
-public final class XD0 {
-    public WorkSpec a;
-}
