@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                     String workSpecId = (String) workSpecIds.get(i);
                     i++;
                     // Each matching id is passed on with the extra object.
-                    tZ0.a((rD0) this.extra, workSpecId);
+                    WorkCanceller.cancel((rD0) this.extra, workSpecId);
                 }
                 break;
             }

@@ -4,9 +4,9 @@ package unnamed;
  * A copy of WorkManager's CancelWorkRunnable.cancel(workManager, workSpecId), called by TaskRunnable kind 0, which
  * nothing in the app creates. What it cancels through can't be worked out from that call (rD0 has no members): it does nothing.
  */
-public final class tZ0 {
-    private tZ0() {}
+public final class WorkCanceller {
+    private WorkCanceller() {}
 
-    public static void a(rD0 workManager, String workSpecId) {
+    public static void cancel(rD0 workManager, String workSpecId) {
     }
 }
