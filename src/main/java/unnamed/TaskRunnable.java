@@ -104,7 +104,7 @@ public final class TaskRunnable implements Runnable {
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
                 loader.getClass();
                 try {
-                    lB fontRequestEmojiCompatConfig = U21.a(loader.a);
+                    lB fontRequestEmojiCompatConfig = DefaultEmojiConfig.create(loader.a);
                     if (fontRequestEmojiCompatConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

@@ -4,7 +4,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * A copy of EmojiCompat's FontRequestMetadataLoader: its lock (d), the executor it loads on (f), and load (a).
- * No font provider is reachable here (U21 finds none), so loading fails at once.
+ * No font provider is reachable here (DefaultEmojiConfig finds none), so loading fails at once.
  */
 public final class kB {
     public final Object d = new Object();

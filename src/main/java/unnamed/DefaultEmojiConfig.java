@@ -7,10 +7,10 @@ import android.content.Context;
  * Looking one up needs the provider's package and certificates, which no caller shows: plainest form, none is found
  * (TaskRunnable kind 2 then reports that no provider is available).
  */
-public final class U21 {
-    private U21() {}
+public final class DefaultEmojiConfig {
+    private DefaultEmojiConfig() {}
 
-    public static lB a(Context context) {
+    public static lB create(Context context) {
         return null;
     }
 }
