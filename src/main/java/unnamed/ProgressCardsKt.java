@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.io.CloseableKt;
 
 public abstract class ProgressCardsKt {
     public static final void showMilestone(int count, Mention content, Callback onPlanClick, Composer composer, int changed) {
@@ -608,7 +609,7 @@ public abstract class ProgressCardsKt {
                             try {
                                 throw e;
                             } finally {
-                                d01.d(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
