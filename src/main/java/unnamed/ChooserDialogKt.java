@@ -366,7 +366,7 @@ public abstract class ChooserDialogKt {
                composer.p(false);
             } else {
                composer.V(-1568558118);
-               l61.a(ContentSlot.SearchIcon, ((tk) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
+               IconComposable.icon(ContentSlot.SearchIcon, ((tk) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
                float gap = 16;
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
