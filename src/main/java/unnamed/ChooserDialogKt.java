@@ -360,7 +360,7 @@ public abstract class ChooserDialogKt {
             Updater.set(composer, setModifier, emptyMaterialized);
             if (manager.getItems().isEmpty() && manager.isLoading()) {
                composer.V(-1568938023);
-               L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
+               LinearProgress.indicator(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
                Text.text(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
                composer.p(false);

@@ -319,7 +319,7 @@ public final class IndexedComposableContent implements Function2 {
                     }
                     XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Both children are emitted between the setup calls above and p(true) below.
-                    L50.a(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
+                    LinearProgress.indicator(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);
                     TextStyle style = HR.d;
                     Text.text(label, null, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
