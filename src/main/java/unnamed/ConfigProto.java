@@ -40,7 +40,7 @@ public final class ConfigProto extends q21
 					synchronized (ConfigProto.class) {
 						defaultParser = ConfigProto.PARSER;
 						if (defaultParser == null) {
-							defaultParser = new zR0(14);
+							defaultParser = new DefaultParser(14);
 							PARSER = defaultParser;
 						}
 					}

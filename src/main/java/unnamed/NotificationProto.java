@@ -24,7 +24,7 @@ public final class NotificationProto extends q21 {
                     synchronized (NotificationProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zR0(14);
+                            parser = new DefaultParser(14);
                             PARSER = parser;
                         }
                     }
