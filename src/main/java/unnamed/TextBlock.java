@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class TextBlock extends W {
+public final class TextBlock extends ParcelableBase {
    public static final Parcelable.Creator<TextBlock> CREATOR = new ParcelCreator(20);
    public final String text;
    public final Rect boundingBox;
