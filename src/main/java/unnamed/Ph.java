@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledFuture;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Ph implements yV {
+public final class Ph implements CancelHandler {
     public final int kind;
     public final Object target;
 

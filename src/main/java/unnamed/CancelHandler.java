@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A handler that runs when a cancellable coroutine is cancelled. */
-public interface yV {}
+public interface CancelHandler {}
