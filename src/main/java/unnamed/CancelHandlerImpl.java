@@ -4,11 +4,11 @@ import java.util.concurrent.ScheduledFuture;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Ph implements CancelHandler {
+public final class CancelHandlerImpl implements CancelHandler {
     public final int kind;
     public final Object target;
 
-    public Ph(int kind, Object target) {
+    public CancelHandlerImpl(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
