@@ -2,6 +2,7 @@ package unnamed
 
 import ai.kkm.mirror.MainActivity
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withTimeoutOrNull
 
 class OccasionLoader(
     private val activity: MainViewModel,
@@ -23,7 +24,7 @@ class OccasionLoader(
         val eveningTrigger = !dayTriggered
         val clipSource = if (dayTriggered) "glance" else "sentence"
 
-        ZY0.d(8_000L, OccasionWaitStep(activity, eveningTrigger, ClipCache, adState, null))
+        withTimeoutOrNull(8_000L, OccasionWaitStep(activity, eveningTrigger, ClipCache, adState, null))
         MainActivity.launchTarget.value = null
         if (!activity.canStartRecording() || adState.value != null) {
             AnalyticsLogger.logOccasion(analyticsName, "busy", clipSource)

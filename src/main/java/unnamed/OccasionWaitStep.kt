@@ -1,4 +1,4 @@
-// The wait before an occasion launch is handled (OccasionLoader, under ZY0.d's time limit).
+// The wait before an occasion launch is handled (OccasionLoader, under withTimeoutOrNull's time limit).
 package unnamed
 
 import androidx.compose.runtime.MutableState
