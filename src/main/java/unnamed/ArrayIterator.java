@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public abstract class ArrayIterator implements Iterator, KMappedMarker {
-    public Object[] array = Nw0.e.d;
+    public Object[] array = EmptyTrieNode.INSTANCE.buffer;
     public int index;
     public int size;
 
