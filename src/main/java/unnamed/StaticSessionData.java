@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StaticSessionData {
-   public final tc appData;
+   public final AppSessionData appData;
    public final vc osData;
    public final DeviceData deviceData;
 
-   public StaticSessionData(tc appData, vc osData, DeviceData deviceData) {
+   public StaticSessionData(AppSessionData appData, vc osData, uc deviceData) {
       this.appData = appData;
       this.osData = osData;
       this.deviceData = deviceData;
@@ -18,7 +18,7 @@ public final class StaticSessionData {
       }
       if (other instanceof StaticSessionData) {
          StaticSessionData data = (StaticSessionData) other;
-         tc otherAppData = data.appData;
+         AppSessionData otherAppData = data.appData;
          if (this.appData.equals(otherAppData) && this.osData.equals(data.osData) && this.deviceData.equals(data.deviceData)) {
             return true;
          }
