@@ -76,13 +76,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), compositeKey)) {
                 zG.q(compositeKey, composer, compositeKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier learnedModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, true), "vocab.wordList.progress.learned");
             int total = progress.total;
@@ -248,15 +248,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            XZ0.c(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            XZ0.c(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            XZ0.c(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -374,14 +374,14 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
                 composer.V(210538799);
@@ -516,7 +516,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Text.text(text, modifier, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Text.text(text, modifier, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();
@@ -574,9 +574,9 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            RoundedCornerShape defaultShape = Ma0.a;
-            Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            RoundedCornerShape defaultShape = CornerShapes.circle;
+            Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = y9.c;
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
@@ -593,15 +593,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            XZ0.c(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            XZ0.c(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             composer.V(394092722);
             if (index > 0) {
                 UiKit.divider(0.0F, 0.0F, composer, 0, 3);
@@ -625,7 +625,7 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (expanded) {
                 composer.V(214401146);
@@ -724,13 +724,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             VocabIcon infoIcon = VocabIcon.INFO;
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
@@ -755,7 +755,7 @@ public abstract class ActionsComposable {
             float verticalPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
             Text.text(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
             Text.text("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
@@ -912,18 +912,18 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            XZ0.c(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            XZ0.c(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
-            Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true),
-                    0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.j(VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true),
+                    0.0F, Dimens.maxContentWidth, 1), 1.0F), VerticalScrolling.rememberScrollState(composer)), Dimens.screenPadding, 12);
             ColumnMeasurePolicy sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Alignment.Companion.getStart(), composer, 6);
             int sectionsKey = composer.P;
             CompositionLocalMap sectionsLocals = composer.m();
@@ -1049,13 +1049,13 @@ public abstract class ActionsComposable {
             composer.V(-839608500);
             if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
-                Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(uk.a)).s, 0L, null,
+                Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
             TextStyle footnoteStyle = AppTypography.footnote;
             Text.text("",
-                    null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+                    null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             if ((Boolean) infoState.getValue()) {
@@ -1133,18 +1133,18 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            XZ0.c(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            XZ0.c(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            XZ0.c(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
-                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
+                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), CornerShapes.rounded(10));
             MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
@@ -1165,7 +1165,7 @@ public abstract class ActionsComposable {
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
-                sA.a(rowScope.weight(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
+                FlowLayoutKt.FlowRow(rowScope.weight(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
                         1573296, 56);
                 composer.p(false);
             } else {
@@ -1230,13 +1230,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             composer.V(-857564455);
@@ -1249,7 +1249,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
-            Text.text(title, titleModifier, ((tk) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Text.text(title, titleModifier, ((tk) composer.k(ColorLocal.appColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
@@ -1597,15 +1597,15 @@ public abstract class ActionsComposable {
                 composer.i0();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            XZ0.c(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            XZ0.c(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             int shifted = dirty >> 6;
             UiKit.topBar(topic.title, onBack, null, composer, shifted & 0x70, 4);
             Modifier listModifier = androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 1.0F);
@@ -1669,13 +1669,13 @@ public abstract class ActionsComposable {
                 } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
-                    Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(uk.a)).A, 0L, null,
+                    Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
                     TextStyle captionStyle = AppTypography.caption;
-                    Text.text("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(uk.a)).A, 0L,
+                    Text.text("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1753,13 +1753,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.V(-1351839010);
             if (entry.getLevel() > 0) {
                 String starText = entry.getLevel() >= 2 ? "\u2605\u2605" : "";
@@ -1780,7 +1780,7 @@ public abstract class ActionsComposable {
             }
             String text = hk.L(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Text.text(text, null, ((tk) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            Text.text(text, null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
@@ -1815,13 +1815,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             composer.V(1253429023);
             Iterator iterator = ((Iterable) groups).iterator();
             int index = 0;
@@ -1922,13 +1922,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             composer.V(2054559434);
             Object back = composer.K();
             if (back == empty) {
@@ -2082,13 +2082,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
@@ -2142,14 +2142,14 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            String label = WS0.b(labelRes, composer);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            String label = StringResources.stringResource(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
             Text.text(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
@@ -2198,14 +2198,14 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
                     O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
@@ -2245,14 +2245,14 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            String learnedLabel = WS0.b(2131756540, composer);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            String learnedLabel = StringResources.stringResource(2131756540, composer);
             int learned = progress.learned;
             int total = progress.total;
             statRow(learnedLabel, learned + "/" + total, composer, 0);
@@ -2297,13 +2297,13 @@ public abstract class ActionsComposable {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), rowKey)) {
                 zG.q(rowKey, composer, rowKey, setKey);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
@@ -2312,7 +2312,7 @@ public abstract class ActionsComposable {
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
-            Text.text(label, aligned, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Text.text(label, aligned, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
             Text.text(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);

@@ -51,8 +51,8 @@ public final class ButtonRowContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_retry, composer), true, composer, 48);
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_start_new, composer), false, composer, 48);
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_retry, composer), true, composer, 48);
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_start_new, composer), false, composer, 48);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = y9.h(6);
                     Modifier modifier = Modifier.Companion;
@@ -69,15 +69,15 @@ public final class ButtonRowContent implements Function3 {
                         composer.i0();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    XZ0.c(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    XZ0.c(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), rowKey)) {
                         Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    XZ0.c(composer, setModifier, outerModifierVal);
+                    Updater.set(composer, setModifier, outerModifierVal);
                     Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
                     MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.P;

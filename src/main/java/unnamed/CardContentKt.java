@@ -179,7 +179,7 @@ public abstract class CardContentKt {
         if ((flags & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            final List statsData = I9.d(
+            final List statsData = CollectionUtils.listOf(
                     new StatItem[]{
                             new StatItem(StringResources.get(2131755952, composer), String.valueOf(icon.firstStat),
                                     StringResources.get(2131756516, composer)),

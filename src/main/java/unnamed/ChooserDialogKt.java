@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -98,14 +99,14 @@ public abstract class ChooserDialogKt {
          } else {
             composer.i0();
          }
-         XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
-         XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         UiComponents.titledTopBar(WS0.b(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
+         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         UiComponents.titledTopBar(StringResources.stringResource(2131755798, composer), onBack, null, composer, dirty >> 3 & 0x70, 4);
          Modifier listModifier = androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
          float padding = DefaultSpacing.horizontal;
          PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -282,16 +283,16 @@ public abstract class ChooserDialogKt {
             composer.i0();
          }
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         XZ0.c(composer, setPolicy, columnPolicy);
+         Updater.set(composer, setPolicy, columnPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         XZ0.c(composer, setLocals, locals);
+         Updater.set(composer, setLocals, locals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.O || !dH.a(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         XZ0.c(composer, setModifier, materialized);
-         DialogComposables.closableTopBar(WS0.b(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
+         Updater.set(composer, setModifier, materialized);
+         DialogComposables.closableTopBar(StringResources.stringResource(2131755812, composer), onClose, null, composer, dirty >> 3 & 0x70, 4);
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
          Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
@@ -313,7 +314,7 @@ public abstract class ChooserDialogKt {
          Updater.set(composer, setModifier, headerMaterialized);
          String headerText = StringResources.stringResource(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
-         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
+         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorLocal.appColors;
          Text.text(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
@@ -371,7 +372,7 @@ public abstract class ChooserDialogKt {
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
                TextStyle titleStyle = TextDefaults.titleStyle;
-               Text.text(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               Text.text(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);

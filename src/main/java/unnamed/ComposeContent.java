@@ -154,7 +154,7 @@ public final class ComposeContent implements Function2 {
                     composer2.p(false);
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(uk.a)).n, RectangleShapeKt.getRectangleShape())));
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(ColorLocal.appColors)).n, RectangleShapeKt.getRectangleShape())));
                     MeasurePolicy measurePolicy = Vd.e(Alignment.Companion.getTopCenter(), false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
@@ -171,9 +171,9 @@ public final class ComposeContent implements Function2 {
                         composer2.i0();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    XZ0.c(composer2, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, setMeasurePolicy, measurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    XZ0.c(composer2, setLocalMap, localMap);
+                    Updater.set(composer2, setLocalMap, localMap);
                     Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
@@ -181,7 +181,7 @@ public final class ComposeContent implements Function2 {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
                     Function2 update2 = ComposeUiNode.Companion.getSetModifier();
-                    XZ0.c(composer2, update2, modifierPending);
+                    Updater.set(composer2, update2, modifierPending);
                     Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, LayoutSizes.b, 1).then(fillElement);
                     MeasurePolicy measurePolicy2 = Vd.e(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = composer2.P;
@@ -338,13 +338,13 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer3.i0();
                     }
-                    XZ0.c(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                    XZ0.c(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     Function2 update3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.O || !dH.a(composer3.K(), Integer.valueOf(hashCode3))) {
                         zG.q(hashCode3, composer3, hashCode3, update3);
                     }
-                    XZ0.c(composer3, ComposeUiNode.Companion.getSetModifier(), modifierPending4);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierPending4);
                     composer3.V(-1194815895);
                     Object openAction = composer3.K();
                     MutableState menuState = (MutableState) layoutType;
@@ -355,7 +355,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 callback6 = (Function0) openAction;
                     composer3.p(false);
-                    String label = WS0.b(2131756104, composer3);
+                    String label = StringResources.stringResource(2131756104, composer3);
                     float padding = LayoutSizes.e;
                     tk colors = (tk) callback;
                     HC weight = HC.n;

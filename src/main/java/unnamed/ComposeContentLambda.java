@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    Text.text(text, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, TextStyles.title, composer2, 0, 1572864, 65022);
+                    Text.text(text, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.title, composer2, 0, 1572864, 65022);
                 }
                 return xx0.a;
             case 2:

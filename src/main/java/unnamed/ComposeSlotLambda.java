@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -100,16 +101,16 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     
                     int resId1 = 2131755219;
-                    String resString = WS0.b(resId1, composer);
+                    String resString = StringResources.stringResource(resId1, composer);
                     Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     
                     composer.V(-56571492);
@@ -137,8 +138,8 @@ public final class ComposeSlotLambda implements Function2 {
                     if (resId2 != null) {
                         BS0.a(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
-                        TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
-                        Text.text(resId2, null, ((tk) composer.k(uk.a)).s,
+                        TextStyle bodySmall = ((ThemeTypography) composer.k(hx0.a)).bodySmall;
+                        Text.text(resId2, null, ((tk) composer.k(ColorLocal.appColors)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -248,13 +249,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bottomStart);
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bottomStart);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     
                     RewriteViewModel viewModel = (RewriteViewModel) this.extra;
                     GenderToggleControls.showSuggestedItem(48, composer, viewModel, false);
@@ -386,13 +387,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.i0();
                     }
                     
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), savedHashCode)) {
                         zG.q(savedHashCode, composer, savedHashCode, setter);
                     }
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     
                     // Fixed heading text shown in the caption style and secondary colour.
                     String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";

@@ -118,15 +118,15 @@ public final class DateRowContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is rewritten when inserting or when the stored value
                         // differs.
                         if (composer.O || !dH.a(composer.K(), Integer.valueOf(i3))) {
                             Logger3.updateNode(i3, composer, i3, setter);
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                         float f5 = 1.0f;
                         if (!(f5 > 0.0d)) {
                             String message = Logger3.concat("invalid weight ", f5, "; must be greater than zero").toString();
@@ -158,13 +158,13 @@ public final class DateRowContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                         Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), Integer.valueOf(i4))) {
                             Logger3.updateNode(i4, composer, i4, setter2);
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
                         // In the column the first slot fills the width and the second is aligned
                         // to the end.
                         rememberSlot.invoke(androidx.compose.foundation.layout.c.d(companion, 1.0f), composer, 54);

@@ -110,18 +110,18 @@ public final class GoalDialogContent implements Function3 {
                 composer.i0();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            XZ0.c(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            XZ0.c(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            XZ0.c(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
-            S61.b(new ImageBitmapHolder(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
+            S61.b(new ImageBitmapHolder(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), CornerShapes.rounded(14)), composer, 48);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
@@ -253,15 +253,15 @@ public final class GoalDialogContent implements Function3 {
                         composer.i0();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    XZ0.c(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !dH.a(composer.K(), keyHash)) {
                         zG.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    XZ0.c(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal horizontalArrangement = y9.a;
@@ -280,7 +280,7 @@ public final class GoalDialogContent implements Function3 {
                     if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                         zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    XZ0.c(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, true), "hub.goal-question.toggle");
                     MutableState expanded = this.visible;
@@ -315,8 +315,8 @@ public final class GoalDialogContent implements Function3 {
                     if (composer.O || !dH.a(composer.K(), toggleKeyHash)) {
                         zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
-                    XZ0.c(composer, setModifier, toggleMaterialized);
-                    String heading = WS0.b(2131755375, composer);
+                    Updater.set(composer, setModifier, toggleMaterialized);
+                    String heading = StringResources.stringResource(2131755375, composer);
                     Modifier headingModifier = rowScope.weight(1.0F, true);
                     TextStyle headingStyle = TextStyles.heading;
                     Text.text(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
@@ -433,7 +433,7 @@ public final class GoalDialogContent implements Function3 {
                             if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
                                 zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
-                            XZ0.c(composer, setModifier, cardMaterialized);
+                            Updater.set(composer, setModifier, cardMaterialized);
                             Modifier textColumnModifier = rowScope.weight(1.0F, true);
                             ColumnMeasurePolicy textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
@@ -573,27 +573,27 @@ public final class GoalDialogContent implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), keyHash)) {
                             zG.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Pair image = (Pair) payloadRef;
                         if (image != null) {
                             composer.V(570495939);
                             Bitmap bitmap = (Bitmap) image.m;
                             S61.b(new ImageBitmapHolder(bitmap), null,
-                                    XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
-                                    0.0F, 260, 1), 1.0F)), Ma0.a(12)), composer, 48);
+                                    ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(modifierCompanion,
+                                    0.0F, 260, 1), 1.0F)), CornerShapes.rounded(12)), composer, 48);
                             composer.p(false);
                         } else {
                             composer.V(570710707);
                             String placeholder = StringResources.stringResource(2131755892, composer);
                             Modifier placeholderModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0F, bottomPadding, 1);
                             TextStyle bodyStyle = TextStyles.body;
-                            Text.text(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, bodyStyle,
+                            Text.text(placeholder, placeholderModifier, ((AppColors) composer.k(ColorSchemeLocal.local)).textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 48, 1572864, 65016);
                             composer.p(false);
                         }
@@ -687,13 +687,13 @@ public final class GoalDialogContent implements Function3 {
                                 } else {
                                     composer.i0();
                                 }
-                                XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                                XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
                                     zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                                 String itemText = item.text;
                                 if (!(1.0F > 0.0)) {
                                     String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");

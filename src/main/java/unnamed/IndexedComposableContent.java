@@ -309,20 +309,20 @@ public final class IndexedComposableContent implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is true or K() no longer equals keyHash. An
                     // unchanged hash skips the write.
                     if (composer.O || !dH.a(composer.K(), keyHash)) {
                         Logger3.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Both children are emitted between the setup calls above and p(true) below.
                     LinearProgress.indicator(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);
                     TextStyle style = HR.d;
-                    Text.text(label, null, ((tk) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
+                    Text.text(label, null, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
                 return xx0.a;

@@ -134,9 +134,9 @@ public final class LambdaHost implements Function3 {
                             composer.i0();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        XZ0.c(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only for a newly inserted node or when the stored
                         // value differs from the current one. This avoids rewriting it on every
@@ -145,7 +145,7 @@ public final class LambdaHost implements Function3 {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        XZ0.c(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
@@ -341,15 +341,15 @@ public final class LambdaHost implements Function3 {
                             composer.i0();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        XZ0.c(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        XZ0.c(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        XZ0.c(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
@@ -793,13 +793,13 @@ public final class LambdaHost implements Function3 {
                         } else {
                             composer.i0();
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.V(-1237840703);
                         // Placeholder is shown only while the value is empty
                         if (((String) fourth).length() == 0) {

@@ -44,7 +44,7 @@ public abstract class ProgressCardsKt {
             long accent = ((AppColors) composer.k(colorsLocal)).accentColor;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
-                    1.0F), ok.b(0.08F, accent), Ma0.a(18)), 16);
+                    1.0F), ok.b(0.08F, accent), CornerShapes.rounded(18)), 16);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, alignment, composer, 48);
             int keyHash = composer.P;
@@ -59,23 +59,23 @@ public abstract class ProgressCardsKt {
                 composer.i0();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            XZ0.c(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            XZ0.c(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            XZ0.c(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
             String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
-            Text.text(title, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+            Text.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
             TextStyle labelStyle = TextWrapAlgorithms.LABEL;
-            Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+            Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
             RowMeasurePolicy rowPolicy = Pa0.b(y9.h(10), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -175,13 +175,13 @@ public abstract class ProgressCardsKt {
             } else {
                 composer.i0();
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            XZ0.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !dH.a(composer.K(), keyHash)) {
                 zG.q(keyHash, composer, keyHash, setKeyHash);
             }
-            XZ0.c(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.V(185820870);
             Object rememberedPlanClick = composer.K();
             if (rememberedPlanClick == empty) {
@@ -328,19 +328,19 @@ public abstract class ProgressCardsKt {
                     composer.i0();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                XZ0.c(composer, setPolicy, rowPolicy);
+                Updater.set(composer, setPolicy, rowPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                XZ0.c(composer, setLocals, locals);
+                Updater.set(composer, setLocals, locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !dH.a(composer.K(), keyHash)) {
                     zG.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                XZ0.c(composer, setModifier, materialized);
+                Updater.set(composer, setModifier, materialized);
                 ImageBitmapHolder image = new ImageBitmapHolder(bitmap);
-                String imageLabel = WS0.b(2131755905, composer);
-                Modifier thumbnail = XZ0.a(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
-                        Ma0.a(6));
+                String imageLabel = StringResources.stringResource(2131755905, composer);
+                Modifier thumbnail = ClipKt.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(66)),
+                        CornerShapes.rounded(6));
                 composer.V(1182170483);
                 Object rememberedImageClick = composer.K();
                 if (rememberedImageClick == empty) {

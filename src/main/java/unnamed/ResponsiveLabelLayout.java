@@ -166,13 +166,13 @@ public final class ResponsiveLabelLayout implements Function3 {
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
-                XZ0.c($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                XZ0.c($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
-                XZ0.c($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 
                 // The weight is the constant 1, so this check never throws.
                 if (!(1f > 0.0)) {
@@ -201,13 +201,13 @@ public final class ResponsiveLabelLayout implements Function3 {
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) $composer.l(factory); else $composer.i0();
-                XZ0.c($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                XZ0.c($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !dH.a($composer.K(), savedHash)) {
                     zG.q(savedHash, $composer, savedHash, setHash);
                 }
-                XZ0.c($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 
                 // In the column the segmented content takes the full width and the labels are
                 // aligned to the end.

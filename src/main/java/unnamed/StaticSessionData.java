@@ -5,7 +5,7 @@ public final class StaticSessionData {
    public final vc osData;
    public final DeviceData deviceData;
 
-   public StaticSessionData(AppSessionData appData, vc osData, uc deviceData) {
+   public StaticSessionData(AppSessionData appData, vc osData, DeviceData deviceData) {
       this.appData = appData;
       this.osData = osData;
       this.deviceData = deviceData;

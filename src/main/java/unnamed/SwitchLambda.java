@@ -36,8 +36,8 @@ public final class SwitchLambda implements Function2 {
                     composer2.P();
                 } else {
                     tk icon = this.selected ? ThemeParts.selectedColors : ThemeParts.colors;
-                    gx0 style = ThemeParts.typography;
-                    vQ.a(icon, ThemeParts.shapes, style, (Function3) this.callback, composer2, 432);
+                    ThemeTypography style = ThemeParts.typography;
+                    ThemeWrapper.a(icon, ThemeParts.shapes, style, (Function3) this.callback, composer2, 432);
                 }
                 return xx0.a;
         }

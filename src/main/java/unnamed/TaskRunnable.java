@@ -139,7 +139,7 @@ public final class TaskRunnable implements Runnable {
             
             case 4: {
                 X40 processor = (X40) this.target;
-                Lh work = (Lh) this.argument;
+                WorkerFuture work = (WorkerFuture) this.argument;
                 RunningWork request = (RunningWork) this.extra;
                 processor.getClass();
                 

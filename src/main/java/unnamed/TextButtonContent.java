@@ -89,7 +89,7 @@ public final class TextButtonContent implements Function3 {
           composer.P();
         } else {
           Text.text(
-              WS0.b(2131755296, composer),
+              StringResources.stringResource(2131755296, composer),
               null,
               0L,
               0L,
@@ -118,7 +118,7 @@ public final class TextButtonContent implements Function3 {
           composer2.P();
         } else {
           Text.text(
-              WS0.b(2131755381, composer2),
+              StringResources.stringResource(2131755381, composer2),
               null,
               0L,
               0L,
@@ -147,7 +147,7 @@ public final class TextButtonContent implements Function3 {
           composer3.P();
         } else {
           Text.text(
-              WS0.b(2131756052, composer3),
+              StringResources.stringResource(2131756052, composer3),
               null,
               0L,
               0L,
@@ -176,7 +176,7 @@ public final class TextButtonContent implements Function3 {
           composer4.P();
         } else {
           Text.text(
-              WS0.b(2131755381, composer4),
+              StringResources.stringResource(2131755381, composer4),
               null,
               0L,
               0L,
@@ -205,7 +205,7 @@ public final class TextButtonContent implements Function3 {
           composer5.P();
         } else {
           Text.text(
-              WS0.b(2131755609, composer5),
+              StringResources.stringResource(2131755609, composer5),
               null,
               0L,
               0L,
@@ -234,7 +234,7 @@ public final class TextButtonContent implements Function3 {
           composer6.P();
         } else {
           Text.text(
-              WS0.b(2131755589, composer6),
+              StringResources.stringResource(2131755589, composer6),
               null,
               0L,
               0L,
@@ -263,7 +263,7 @@ public final class TextButtonContent implements Function3 {
           composer7.P();
         } else {
           Text.text(
-              WS0.b(2131755207, composer7),
+              StringResources.stringResource(2131755207, composer7),
               null,
               0L,
               0L,
@@ -327,7 +327,7 @@ public final class TextButtonContent implements Function3 {
           composer9.P();
         } else {
           Text.text(
-              WS0.b(2131755356, composer9),
+              StringResources.stringResource(2131755356, composer9),
               null,
               0L,
               0L,
@@ -356,7 +356,7 @@ public final class TextButtonContent implements Function3 {
           composer10.P();
         } else {
           Text.text(
-              WS0.b(2131756195, composer10),
+              StringResources.stringResource(2131756195, composer10),
               null,
               0L,
               0L,
@@ -385,7 +385,7 @@ public final class TextButtonContent implements Function3 {
           composer11.P();
         } else {
           Text.text(
-              WS0.b(2131755797, composer11),
+              StringResources.stringResource(2131755797, composer11),
               null,
               0L,
               0L,
@@ -414,7 +414,7 @@ public final class TextButtonContent implements Function3 {
           composer12.P();
         } else {
           Text.text(
-              WS0.b(
+              StringResources.stringResource(
                   android.R.string.paste, composer12),
               null,
               0L,
@@ -444,7 +444,7 @@ public final class TextButtonContent implements Function3 {
           composer13.P();
         } else {
           Text.text(
-              WS0.b(2131756052, composer13),
+              StringResources.stringResource(2131756052, composer13),
               null,
               0L,
               0L,
@@ -473,7 +473,7 @@ public final class TextButtonContent implements Function3 {
           composer14.P();
         } else {
           Text.text(
-              WS0.b(2131756408, composer14),
+              StringResources.stringResource(2131756408, composer14),
               null,
               0L,
               0L,
@@ -502,7 +502,7 @@ public final class TextButtonContent implements Function3 {
           composer15.P();
         } else {
           Text.text(
-              WS0.b(2131756387, composer15),
+              StringResources.stringResource(2131756387, composer15),
               null,
               0L,
               0L,
@@ -531,7 +531,7 @@ public final class TextButtonContent implements Function3 {
           composer16.P();
         } else {
           Text.text(
-              WS0.b(2131756398, composer16),
+              StringResources.stringResource(2131756398, composer16),
               null,
               0L,
               0L,
@@ -560,7 +560,7 @@ public final class TextButtonContent implements Function3 {
           composer17.P();
         } else {
           Text.text(
-              WS0.b(2131755207, composer17),
+              StringResources.stringResource(2131755207, composer17),
               null,
               0L,
               0L,
@@ -589,7 +589,7 @@ public final class TextButtonContent implements Function3 {
           composer18.P();
         } else {
           Text.text(
-              WS0.b(2131756401, composer18),
+              StringResources.stringResource(2131756401, composer18),
               null,
               0L,
               0L,
@@ -618,7 +618,7 @@ public final class TextButtonContent implements Function3 {
           composer19.P();
         } else {
           Text.text(
-              WS0.b(2131756384, composer19),
+              StringResources.stringResource(2131756384, composer19),
               null,
               0L,
               0L,
@@ -647,7 +647,7 @@ public final class TextButtonContent implements Function3 {
           composer20.P();
         } else {
           Text.text(
-              WS0.b(2131756374, composer20),
+              StringResources.stringResource(2131756374, composer20),
               null,
               0L,
               0L,
@@ -676,7 +676,7 @@ public final class TextButtonContent implements Function3 {
           composer21.P();
         } else {
           Text.text(
-              WS0.b(2131756381, composer21),
+              StringResources.stringResource(2131756381, composer21),
               null,
               0L,
               0L,
@@ -705,7 +705,7 @@ public final class TextButtonContent implements Function3 {
           composer22.P();
         } else {
           Text.text(
-              WS0.b(2131756361, composer22),
+              StringResources.stringResource(2131756361, composer22),
               null,
               0L,
               0L,
@@ -734,7 +734,7 @@ public final class TextButtonContent implements Function3 {
           composer23.P();
         } else {
           Text.text(
-              WS0.b(2131756406, composer23),
+              StringResources.stringResource(2131756406, composer23),
               null,
               0L,
               0L,
@@ -763,7 +763,7 @@ public final class TextButtonContent implements Function3 {
           composer24.P();
         } else {
           Text.text(
-              WS0.b(2131755207, composer24),
+              StringResources.stringResource(2131755207, composer24),
               null,
               0L,
               0L,
@@ -827,7 +827,7 @@ public final class TextButtonContent implements Function3 {
           composer26.P();
         } else {
           Text.text(
-              WS0.b(2131756452, composer26),
+              StringResources.stringResource(2131756452, composer26),
               androidx.compose.foundation.layout.a.m(
                   aT.a, 0.0f, 8, 0.0f, 0.0f, 13),
               ((AppColors) composer26.k(ColorLocal.localColors)).secondary,
@@ -857,7 +857,7 @@ public final class TextButtonContent implements Function3 {
           composer27.P();
         } else {
           Text.text(
-              WS0.b(2131755978, composer27),
+              StringResources.stringResource(2131755978, composer27),
               null,
               0L,
               0L,
@@ -886,7 +886,7 @@ public final class TextButtonContent implements Function3 {
           composer28.P();
         } else {
           Text.text(
-              WS0.b(2131755874, composer28),
+              StringResources.stringResource(2131755874, composer28),
               null,
               0L,
               0L,
@@ -915,7 +915,7 @@ public final class TextButtonContent implements Function3 {
           composer29.P();
         } else {
           Text.text(
-              WS0.b(2131755795, composer29),
+              StringResources.stringResource(2131755795, composer29),
               null,
               0L,
               0L,
@@ -944,7 +944,7 @@ public final class TextButtonContent implements Function3 {
           composer30.P();
         } else {
           Text.text(
-              WS0.b(2131755831, composer30),
+              StringResources.stringResource(2131755831, composer30),
               null,
               0L,
               0L,
