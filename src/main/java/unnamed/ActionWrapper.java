@@ -30,13 +30,13 @@ public final class ActionWrapper implements Function2 {
         switch (kind) {
             case 1:
                 TogetherScreens.ResponseStatus(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 0:
                 HubScreensKt.hubScreen(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 UiComponents.labelledTextButton(BitUtils.toMask(1), composer, this.action, this.label, this.flag);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class AlertDialogBodyLambda extends Lambda implements Function2 {
             long u = this.u;
             AlertDialogBody.content(composed, null, n, this.o, p, q, r, s, color, t, u, v, composer, 6);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

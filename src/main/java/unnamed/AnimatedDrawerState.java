@@ -26,12 +26,12 @@ public final class AnimatedDrawerState extends vv {
         Object c = f21.c(new tU(priority, mutex, block, null), collector);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (c != suspended) {
-            c = xx0.a;
+            c = Unit.INSTANCE;
         }
         if (c == suspended) {
             return c;
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AppLifecycleObserver implements Application.ActivityLifecycle
         Unit unit = null;
         if (messageStore != null) {
             messageStore.foregrounded();
-            unit = xx0.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             pendingResume = true;

@@ -31,6 +31,6 @@ public final class BringIntoViewHandler implements ce {
          view.requestRectangleOnScreen(targetRect, false);
       }
 
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class ButtonRowContent implements Function3 {
                     TextStyle buttonLabel = TextDefaults.buttonLabel;
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
@@ -106,7 +106,7 @@ public final class ButtonRowContent implements Function3 {
                     Text.text(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chipLabel, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
       if (onCleared != null) {
          onCleared.show();
       }
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -65,6 +65,6 @@ public final class ChildPlacer2 extends Lambda implements Function1 {
             int position = alignment.align(crossSize - itemSize, LayoutDirection.Ltr, item, alignmentLineValue) + offset;
             ItemPlacer.place(scope, item, mainPositions[index - start], position);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

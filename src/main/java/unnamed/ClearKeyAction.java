@@ -26,6 +26,6 @@ public final class ClearKeyAction extends Lambda implements Function0 {
             dH.g(str, "key");
             registry.unregisterSavedStateProvider(str);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

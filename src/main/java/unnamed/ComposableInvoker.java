@@ -34,6 +34,6 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         ButtonPalette callbacks = this.callbacks;
         int flags = this.flags;
         MinimumTouchTargetBox.renderBox(this.content, this.state, enabled, callbacks, modifier, composer, changed, flags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -74,35 +74,35 @@ public final class ComposableLambdaWrapper implements Function2 {
          ((Integer)changedArg).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          NotificationPermissionSection.ReminderDialog((CacheItem)this.firstArg, (ChipItem)this.secondArg, (Callback)this.thirdArg, (Callback)this.fifthArg, (String)this.sixthArg, (Function1)this.fourthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
          HistoryCalendarUi.historyScreen((HistoryState)this.firstArg, (List)this.secondArg, (List)this.sixthArg, (Function1)this.fourthArg, (Callback)this.thirdArg, (Callback)this.fifthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
          RelayScreens.RelayScreen((String)this.sixthArg, (String)this.firstArg, (Integer)this.secondArg, (Callback)this.thirdArg, (Callback)this.fifthArg, (Callback)this.fourthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(28033);
          ActionsComposable.vocabHome((RewriteViewModel)this.firstArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.secondArg, (Function2)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
          ComposedModifier.showFilterWordList((RewriteViewModel)this.firstArg, (WordFilter)this.secondArg, (Callback)this.thirdArg, (Function1)this.fourthArg, (Function1)this.fifthArg, (Function1)this.sixthArg, composer, updatedFlags);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -28,6 +28,6 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Qi.c(this.state, this.$onValueChange, this.$modifier, this.$enabled, this.$shape, composer, BitUtils.a(this.$$changed | 1));
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

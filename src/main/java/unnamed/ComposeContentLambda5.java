@@ -71,6 +71,6 @@ public final class ComposeContentLambda5 implements Function2 {
                  composer, 12582912, 122);
       }
 
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -73,7 +73,7 @@ public final class ComposeSlotLambda implements Function2 {
                         EmptyTextButtonLabel.g, composer, 805306368, 506
                     );
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 1: {
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Closes the column node.
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 2: {
@@ -162,7 +162,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Shows the quick add bar for this record, marked with the source "detail".
                     SentenceListUi.quickAddBar(viewModel, stats, "detail", false, false, false, null, composer, 384, 120);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 3: {
@@ -222,7 +222,7 @@ public final class ComposeSlotLambda implements Function2 {
                         ActionsComposable.emptyHint(ThemeUtilsKt.stringResource(R.string.section_nothing_chosen, composer), composer, 0);
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 4: {
@@ -268,7 +268,7 @@ public final class ComposeSlotLambda implements Function2 {
                         SuggestionComposablesKt.showSuggestionList(0, composer, viewModel);
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 5: {
@@ -306,7 +306,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer, 24624, 0, 4076
                     );
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 6: {
@@ -323,7 +323,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 7: {
@@ -340,7 +340,7 @@ public final class ComposeSlotLambda implements Function2 {
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 0, 1572864, 65530);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             case 8: {
@@ -360,7 +360,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Text.text(resString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             
             default: {
@@ -418,7 +418,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Closes the column node.
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

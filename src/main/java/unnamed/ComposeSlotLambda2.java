@@ -52,7 +52,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 lJ item = (lJ) obj;
                 Composer composer2 = (Composer) obj2;
@@ -68,7 +68,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Function2 inner = (Function2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Closes the box node opened by startReusableNode.
                     composer3.endGroup(true);
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 lJ item2 = (lJ) obj;
                 Composer composer4 = (Composer) obj2;
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 lJ item3 = (lJ) obj;
                 Composer composer5 = (Composer) obj2;
@@ -197,7 +197,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowScope TextButton = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -212,7 +212,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 lJ item4 = (lJ) obj;
                 Composer composer7 = (Composer) obj2;
@@ -229,7 +229,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for variant 7 and every value not listed above; shows the raw text in
                 // the title style.
@@ -242,7 +242,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

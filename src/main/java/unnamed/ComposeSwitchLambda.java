@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
     /**
      * o is the composer and iObj carries the changed flags as a Number. Every arm returns the unit
-     * value xx0.a, whether it rendered or skipped.
+     * value Unit.INSTANCE, whether it rendered or skipped.
      */
     @Override
     public final Object invoke(Object o, Object iObj) {

@@ -32,6 +32,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         Dx enterTransition = this.$enter;
         ey exitTransition = this.$exit;
         androidx.compose.animation.a.b(this.$enabled, this.$modifier, enterTransition, exitTransition, this.$label, content, composer, updateChangedFlags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ContextComposable implements Function2 {
                     composer.p(false);
                     ButtonComposable.render(valueSupplier, null, false, null, null, null, ComposableSingletons2.lambda1, composer, 0x30000000, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerObject;
@@ -55,7 +55,7 @@ public final class ContextComposable implements Function2 {
                     composer.p(false);
                     ButtonComposable.render(valueSupplier, null, false, null, null, null, ComposableSingletons3.lambda1, composer, 0x30000000, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerObject;
@@ -74,7 +74,7 @@ public final class ContextComposable implements Function2 {
                     composer.p(false);
                     ButtonComposable.render(valueSupplier, null, false, null, null, null, ComposableSingletons4.lambda4, composer, 0x30000000, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -63,8 +63,8 @@ public final class DeferredAction implements Callback {
                     String tag = this.tag;
 
                     ContentFilters.openStory(firstAction, secondAction, thirdAction, rewriteViewModel, callback, tag, enabled);
-                    // Every branch returns the same xx0.a value.
-                    return xx0.a;
+                    // Every branch returns the same Unit.INSTANCE value.
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -78,7 +78,7 @@ public final class DeferredAction implements Callback {
                     String tag = this.tag;
 
                     ContentFilters.openStory(firstAction, secondAction, thirdAction, rewriteViewModel, callback, tag, enabled);
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -101,7 +101,7 @@ public final class DeferredAction implements Callback {
                     String tag = this.tag;
 
                     ContentFilters.openStory(firstAction, secondAction, state, rewriteViewModel, callback, tag, enabled);
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -206,7 +206,7 @@ public final class DeferredActionTask implements ValueSupplier {
    }
 
    /**
-    * Every branch returns xx0.a. Work that runs later goes to FamiliarUi.createDeferred together
+    * Every branch returns Unit.INSTANCE. Work that runs later goes to FamiliarUi.createDeferred together
     * with the state holders, so the block can update them itself.
     */
    @Override
@@ -229,7 +229,7 @@ public final class DeferredActionTask implements ValueSupplier {
                     (MutableState)this.text,
                     (PracticeRequest)this.scope,
                     false);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             // Cancels the earlier run before the cursor is closed and a new run is stored in its
@@ -250,7 +250,7 @@ public final class DeferredActionTask implements ValueSupplier {
             // The new deferred replaces the cancelled one in busyState, so the next call can
             // cancel it.
             this.busyState.setValue(FamiliarUi.createDeferred((CoroutineScope)this.state, null, null, block, 3));
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             // Busy is set and the error cleared before launching, so progress shows from this call
@@ -265,7 +265,7 @@ public final class DeferredActionTask implements ValueSupplier {
                     this.errorState,
                     null);
             FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          // Unlike the neighbouring actions, this one leaves busyState and errorState for the block
          // to set.
@@ -278,7 +278,7 @@ public final class DeferredActionTask implements ValueSupplier {
                     (MutableState)this.text,
                     null);
             FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             this.busyState.setValue(true);
@@ -291,7 +291,7 @@ public final class DeferredActionTask implements ValueSupplier {
                     this.busyState,
                     null);
             FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             // A non-null busyState means work is pending, and that work is cleared instead of
@@ -313,7 +313,7 @@ public final class DeferredActionTask implements ValueSupplier {
                // The deferred handle goes into errorState, not busyState.
                this.errorState.setValue(FamiliarUi.createDeferred((CoroutineScope)this.context, null, null, block, 3));
             }
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             final DateSelectionListener listener = new DateSelectionListener((List)this.state, (String)this.text, (List)this.callback, this.busyState, this.errorState);
@@ -330,7 +330,7 @@ public final class DeferredActionTask implements ValueSupplier {
             // -1 is DialogInterface.BUTTON_POSITIVE. The button exists only after show(), so this
             // call must stay after it.
             dialog.getButton(-1).setText(2131756002);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             final AudioCapture capture = (AudioCapture)this.scope;
@@ -338,7 +338,7 @@ public final class DeferredActionTask implements ValueSupplier {
             // Any Throwable from start() becomes a failure value instead of escaping produce().
             try {
                capture.start();
-               processResult = xx0.a;
+               processResult = Unit.INSTANCE;
             } catch (Throwable e) {
                processResult = kotlin.ResultKt.createFailure(e);
             }
@@ -363,7 +363,7 @@ public final class DeferredActionTask implements ValueSupplier {
             if (error != null) {
                state.setValue(((Context)this.context).getString(2131756378));
             }
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             // The capture is handled before the cursor is closed.
@@ -375,7 +375,7 @@ public final class DeferredActionTask implements ValueSupplier {
                     (MutableState)this.state);
             ((Cursor3)this.scope).close();
 
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.busyState.setValue(true);
@@ -388,7 +388,7 @@ public final class DeferredActionTask implements ValueSupplier {
                     this.busyState,
                     null);
             FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          case 0: {
             this.busyState.setValue(true);
@@ -401,7 +401,7 @@ public final class DeferredActionTask implements ValueSupplier {
                     this.busyState,
                     null);
             FamiliarUi.createDeferred((CoroutineScope)this.scope, null, null, block, 3);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -46,7 +46,7 @@ public final class DeferredDrawCall implements Function2 {
          updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          modifierValue = this.modifiers;
          ConnectionResolver.ItemHeader((TimedSetEntry)this.target, this.size, this.flag, this.label, composer, updatedFlags, modifierValue);
-         return xx0.a;
+         return Unit.INSTANCE;
       default:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
@@ -54,7 +54,7 @@ public final class DeferredDrawCall implements Function2 {
          flagValue = this.flag;
          modifierValue = this.modifiers;
          ConnectionResolver.SummaryCard((Card)this.target, this.label, this.size, flagValue, composer, updatedFlags, modifierValue);
-         return xx0.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -33,6 +33,6 @@ public final class DelegatingInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.invoker | 1);
         UiComponents.iconLabelButton(this.delegate, this.invokeUnchecked, this.options, this.enabled, this.flags, this.name, composer, updateChangedFlags, this.defaults);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

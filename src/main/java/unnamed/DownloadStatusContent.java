@@ -70,7 +70,7 @@ public final class DownloadStatusContent implements Function2 {
                 // is skipped and only composer.P() runs.
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
                 String type = (String) this.payload;
                 // A null payload renders nothing.
@@ -97,7 +97,7 @@ public final class DownloadStatusContent implements Function2 {
 
                     ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.d(aT.a, 1.0F), false, null, null, null, PracticeScreenKt.rememberSlot(-894877908, new MultiContentLambda(label, 0), composer), composer, 805306416, 508);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -105,7 +105,7 @@ public final class DownloadStatusContent implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
                 // The send button is enabled only while the text held in context is not blank.
                 boolean isSendButtonEnabled = !StringUtils.isBlank((String) ((MutableState) this.context).getValue());
@@ -123,7 +123,7 @@ public final class DownloadStatusContent implements Function2 {
                 composer.p(false);
 
                 ButtonComposable.button(onClick, null, isSendButtonEnabled, null, null, null, ComposableSingletons3.singletonLambda3, composer, 805306368, 506);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
 
             default: { //2
@@ -131,7 +131,7 @@ public final class DownloadStatusContent implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier modifier = Modifier.Companion;
                 Modifier defaultModifier = ThemeUtils.applyZc(modifier, ThemeUtils.rememberZc(composer));
@@ -285,7 +285,7 @@ public final class DownloadStatusContent implements Function2 {
                     }
                 }
                 composer.p(true);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class EventChannel {
         if (obA == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obA;
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 
     public final void offer(Interaction event) {

@@ -35,6 +35,6 @@ public final class ExpandDetailCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
         cH.b(result);
         this.screen.finishSession(true);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

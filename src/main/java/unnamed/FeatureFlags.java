@@ -551,7 +551,7 @@ public final class FeatureFlags {
         if (manager.lastSync == null && manager.needsSync) {
             Job job = manager.job;
             if (job != null && job.isActive()) {
-                manager.events.j(xx0.a);
+                manager.events.j(Unit.INSTANCE);
                 return;
             }
         }

@@ -42,6 +42,6 @@ public final class FlowRowContent2 implements Function3 {
                androidx.compose.ui.platform.a.a(modifier, "sentenceLists.add"), this.onAddClick, composer, 3120);
       }
 
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

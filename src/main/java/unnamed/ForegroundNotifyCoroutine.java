@@ -114,6 +114,6 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
         }
         androidx.core.app.ServiceCompat.stopForeground(this.service, 1);
         this.service.stopSelf();
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class FunctionInvokerContinuation implements Function2 {
         ((Integer) flags).getClass();
         int changed = BitUtils.changedFlags(this.width | 1);
         AccountContactDialogs.TextInputField(this.name, this.size, this.transform, this.palette, this.count, this.visible, this.shape, composerInstance, changed, this.height);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

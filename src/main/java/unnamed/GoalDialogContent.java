@@ -206,7 +206,7 @@ public final class GoalDialogContent implements Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -759,7 +759,7 @@ public final class GoalDialogContent implements Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return xx0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

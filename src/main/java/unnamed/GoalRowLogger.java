@@ -44,6 +44,6 @@ public final class GoalRowLogger
             UsageTracker.INSTANCE.sendEvent("goal_row");
         }
 
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

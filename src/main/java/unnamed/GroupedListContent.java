@@ -47,6 +47,6 @@ public final class GroupedListContent implements Function1 {
             PhraseGroupContent itemRenderer = new PhraseGroupContent(items, itemContent, compact, headerContent, dateFormat);
             LazyListBuilder.item(listScope, itemKey, new Content(-344094293, itemRenderer, true), 2);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class GuardedInvoker implements Function2 {
                 Modifier modifier2 = this.modifier;
                 int i = this.defaults;
                 FamiliarUi.StepList(panelState, (Function1) this.second, (Function1) this.third, this.flag, this.valueSupplier, modifier2, composer, jChanged, i);
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -78,7 +78,7 @@ public final class GuardedInvoker implements Function2 {
                 ValueSupplier valueSupplier = this.valueSupplier;
                 int i2 = this.defaults;
                 UiComponents.iconTextButton(str, content, z, textStyle2, modifier22, valueSupplier, composer, intValue, i2);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -73,7 +73,7 @@ public final class Icon2 implements Function2, AppIcon {
 
     /**
      * Draws this icon. obj must be a Qv and obj2 a Colors2; any other type throws
-     * ClassCastException at the cast. The result is always xx0.INSTANCE.
+     * ClassCastException at the cast. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -90,7 +90,7 @@ public final class Icon2 implements Function2, AppIcon {
                     float floatValue = f.floatValue();
                     Qv.drawCircleWithDefaults(scope, value, IconComposable.scale(scope) * 1.7f, ValueHelpers.encodeFloatPair(scope, 10.0f, floatValue * IconComposable.scale(scope)), null, 120);
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Qv scope2 = (Qv) obj;
                 long value2 = ((Colors2) obj2).value;
@@ -119,7 +119,7 @@ public final class Icon2 implements Function2, AppIcon {
                 // one from y 14 to 19 and a horizontal one from x 2.5 to 7.5.
                 Qv.drawLineWithDefaults(scope2, value2, ValueHelpers.encodeFloatPair(scope2, 5.0f, IconComposable.scale(scope2) * 14.0f), ValueHelpers.encodeFloatPair(scope2, 5.0f, IconComposable.scale(scope2) * 19.0f), IconComposable.scale(scope2) * 1.5f, 1, 480);
                 Qv.drawLineWithDefaults(scope2, value2, ValueHelpers.encodeFloatPair(scope2, 2.5f, IconComposable.scale(scope2) * 16.5f), ValueHelpers.encodeFloatPair(scope2, 7.5f, IconComposable.scale(scope2) * 16.5f), IconComposable.scale(scope2) * 1.5f, 1, 480);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Qv scope3 = (Qv) obj;
                 long value3 = ((Colors2) obj2).value;
@@ -134,7 +134,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create.cubicTo(ValueHelpers.storeScaledFloat(scope3, 6.0f, create, IconComposable.scale(scope3) * 2.0f, scope3, 2.0f), IconComposable.scale(scope3) * 4.0f, IconComposable.scale(scope3) * 4.0f, IconComposable.scale(scope3) * 4.0f);
                 create.close();
                 Qv.drawPathWithDefaults(scope3, create, value3, IconComposable.strokeStyle(scope3, 1.8f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Qv scope4 = (Qv) obj;
                 long value4 = ((Colors2) obj2).value;
@@ -145,7 +145,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create2.cubicTo(ValueHelpers.storeScaledFloat(scope4, 4.5f, create2, IconComposable.scale(scope4) * 2.5f, scope4, 2.5f), IconComposable.scale(scope4) * 2.0f, IconComposable.scale(scope4) * 5.0f, IconComposable.scale(scope4) * 2.0f);
                 create2.lineTo(ValueHelpers.setScaledFloat(scope4, 18.5f, create2, ValueHelpers.storeScaledFloat(scope4, 16.0f, create2, ValueHelpers.setScaledFloat(scope4, 2.0f, create2, IconComposable.scale(scope4) * 5.0f, scope4, 5.0f), scope4, 2.5f), scope4, 17.0f), IconComposable.scale(scope4) * 18.5f);
                 Qv.drawPathWithDefaults(scope4, create2, value4, IconComposable.strokeStyle(scope4, 1.25f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Qv scope5 = (Qv) obj;
                 long value5 = ((Colors2) obj2).value;
@@ -155,7 +155,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create3.cubicTo(ValueHelpers.setScaledFloat(scope5, 18.0f, create3, IconComposable.scale(scope5) * 2.5f, scope5, 2.5f), IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 18.0f);
                 create3.close();
                 Qv.drawPathWithDefaults(scope5, create3, value5, IconComposable.strokeStyle(scope5, 1.5f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Qv scope6 = (Qv) obj;
                 long value6 = ((Colors2) obj2).value;
@@ -163,7 +163,7 @@ public final class Icon2 implements Function2, AppIcon {
                 Qv.drawCircleWithDefaults(scope6, value6, 8.0f * IconComposable.scale(scope6), 0L, IconComposable.strokeStyle(scope6, 1.6f), 108);
                 Qv.drawCircleWithDefaults(scope6, value6, 0.9f * IconComposable.scale(scope6), ValueHelpers.encodeFloatPair(scope6, 6.5f, IconComposable.scale(scope6) * 10.0f), null, 120);
                 IconComposable.drawSegment(scope6, value6, 10.0f, 9.5f, 10.0f, 14.0f, 1.6f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Qv scope7 = (Qv) obj;
                 long value7 = ((Colors2) obj2).value;
@@ -177,7 +177,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create4.close();
                 Qv.drawPathWithDefaults(scope7, create4, value7, IconComposable.strokeStyle(scope7, 1.8f), 52);
                 IconComposable.drawSegment(scope7, value7, 8.0f, 17.4f, 12.0f, 17.4f, 1.8f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Qv scope8 = (Qv) obj;
                 long value8 = ((Colors2) obj2).value;
@@ -188,7 +188,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create5.cubicTo(IconComposable.scale(scope8) * 11.7f, IconComposable.scale(scope8) * 3.2f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 4.6f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 6.6f);
                 create5.lineTo(IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 9.2f);
                 Qv.drawPathWithDefaults(scope8, create5, value8, IconComposable.strokeStyle(scope8, 1.8f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Qv scope9 = (Qv) obj;
                 long value9 = ((Colors2) obj2).value;
@@ -197,7 +197,7 @@ public final class Icon2 implements Function2, AppIcon {
                 scope9.drawArc(value9, 0.0f, 180.0f, ValueHelpers.encodeFloatPair(scope9, 4.2f, IconComposable.scale(scope9) * 4.4f), DQ0.of(IconComposable.scale(scope9) * 11.2f, IconComposable.scale(scope9) * 11.2f), IconComposable.strokeStyle(scope9, 1.8f));
                 IconComposable.drawSegment(scope9, value9, 10.0f, 15.4f, 10.0f, 18.2f, 1.8f);
                 IconComposable.drawSegment(scope9, value9, 7.2f, 18.2f, 12.8f, 18.2f, 1.8f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Qv scope10 = (Qv) obj;
                 long value10 = ((Colors2) obj2).value;
@@ -209,7 +209,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create6.close();
                 Qv.drawPathWithDefaults(scope10, create6, value10, IconComposable.strokeStyle(scope10, 1.6f), 52);
                 IconComposable.drawSegment(scope10, value10, 11.4f, 5.6f, 14.4f, 8.6f, 1.6f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Qv scope11 = (Qv) obj;
                 long value11 = ((Colors2) obj2).value;
@@ -218,7 +218,7 @@ public final class Icon2 implements Function2, AppIcon {
                 scope11.drawArc(value11, 180.0f, 180.0f, ValueHelpers.encodeFloatPair(scope11, 11.6f, IconComposable.scale(scope11) * 2.4f), DQ0.of(IconComposable.scale(scope11) * 11.2f, IconComposable.scale(scope11) * 10.0f), IconComposable.strokeStyle(scope11, 1.8f));
                 scope11.drawArc(value11, 120.0f, 270.0f, ValueHelpers.encodeFloatPair(scope11, 4.4f, IconComposable.scale(scope11) * 12.2f), DQ0.of(IconComposable.scale(scope11) * 4.8f, IconComposable.scale(scope11) * 4.8f), IconComposable.strokeStyle(scope11, 1.6f));
                 scope11.drawArc(value11, 270.0f, 80.0f, ValueHelpers.encodeFloatPair(scope11, 11.2f, IconComposable.scale(scope11) * 11.6f), DQ0.of(IconComposable.scale(scope11) * 7.4f, IconComposable.scale(scope11) * 9.0f), IconComposable.strokeStyle(scope11, 1.6f));
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Qv scope12 = (Qv) obj;
                 long value12 = ((Colors2) obj2).value;
@@ -230,7 +230,7 @@ public final class Icon2 implements Function2, AppIcon {
                 // stroked pass lands on top.
                 Qv.drawPathWithDefaults(scope12, create7, value12, null, 60);
                 Qv.drawPathWithDefaults(scope12, create7, value12, IconComposable.strokeStyle(scope12, 1.4f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Qv scope13 = (Qv) obj;
                 long value13 = ((Colors2) obj2).value;
@@ -239,7 +239,7 @@ public final class Icon2 implements Function2, AppIcon {
                 // With the previous line this draws a plus: two 12-unit segments crossing at (10,
                 // 10).
                 IconComposable.drawSegment(scope13, value13, 4.0f, 10.0f, 16.0f, 10.0f, 2.0f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Qv scope14 = (Qv) obj;
                 long value14 = ((Colors2) obj2).value;
@@ -275,7 +275,7 @@ public final class Icon2 implements Function2, AppIcon {
                 // Fill first, then stroke with the same path, as in the MAIL case.
                 Qv.drawPathWithDefaults(scope14, create8, value14, null, 60);
                 Qv.drawPathWithDefaults(scope14, create8, value14, IconComposable.strokeStyle(scope14, 1.2f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Qv scope15 = (Qv) obj;
                 long value15 = ((Colors2) obj2).value;
@@ -284,7 +284,7 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope15, value15, 7.0f, 6.6f, 13.0f, 6.6f, 1.8f);
                 IconComposable.drawSegment(scope15, value15, 7.0f, 10.0f, 10.5f, 10.0f, 1.8f);
                 IconComposable.drawSegment(scope15, value15, 7.0f, 13.4f, 12.0f, 13.4f, 1.8f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Qv scope16 = (Qv) obj;
                 long value16 = ((Colors2) obj2).value;
@@ -301,7 +301,7 @@ public final class Icon2 implements Function2, AppIcon {
                     CLOCK.paint(scope16, new Colors2(value16));
                     // The return value is computed first; the finally block still runs before
                     // paint returns, on success as well as on failure.
-                    return xx0.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     // Unlike the PULSE case, reset happens on every exit, not only on failure.
                     ValueHelpers.resetAndSet(drawContext2, save2);
@@ -314,7 +314,7 @@ public final class Icon2 implements Function2, AppIcon {
                 // The handle starts at (13, 13). That is 4.5 * √2 ≈ 6.36 from the circle's centre
                 // (8.5, 8.5), just outside the radius of 6.
                 IconComposable.drawSegment(scope17, value17, 13.0f, 13.0f, 18.0f, 18.0f, 1.8f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Qv scope18 = (Qv) obj;
                 long value18 = ((Colors2) obj2).value;
@@ -329,7 +329,7 @@ public final class Icon2 implements Function2, AppIcon {
                     // by IconComposable.scale themselves.
                     IconComposable.drawSegment(scope18, value18, (((float) Math.cos(d)) * 6.0f) + 10.0f, (((float) Math.sin(d)) * 6.0f) + 10.0f, (((float) Math.cos(d)) * 8.0f) + 10.0f, (((float) Math.sin(d)) * 8.0f) + 10.0f, 2.0f);
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Qv scope19 = (Qv) obj;
                 long value19 = ((Colors2) obj2).value;
@@ -346,7 +346,7 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope19, value19, 10.0f, 1.8f, 10.0f, 12.5f, 1.8f);
                 IconComposable.drawSegment(scope19, value19, 6.6f, 5.2f, 10.0f, 1.8f, 1.8f);
                 IconComposable.drawSegment(scope19, value19, 13.4f, 5.2f, 10.0f, 1.8f, 1.8f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Qv scope20 = (Qv) obj;
                 long value20 = ((Colors2) obj2).value;
@@ -365,20 +365,20 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope20, value20, 14.6f, 8.4f, 17.0f, 6.0f, 1.8f);
                 IconComposable.drawSegment(scope20, value20, 14.6f, 11.6f, 17.0f, 14.0f, 1.8f);
                 IconComposable.drawSegment(scope20, value20, 14.6f, 16.4f, 17.0f, 14.0f, 1.8f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Qv scope21 = (Qv) obj;
                 long value21 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope21, "<this>");
                 IconComposable.drawDot(scope21, value21, 10.0f, 10.0f, 10.0f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Qv scope22 = (Qv) obj;
                 long value22 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope22, "<this>");
                 IconComposable.drawDot(scope22, value22, 8.5f, 11.0f, 7.5f);
                 IconComposable.drawDot(scope22, value22, 15.6f, 4.4f, 3.4f);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Qv scope23 = (Qv) obj;
                 long value23 = ((Colors2) obj2).value;
@@ -397,7 +397,7 @@ public final class Icon2 implements Function2, AppIcon {
                     // Each arc spans from -48 to +48 degrees, a 96-degree sweep.
                     scope23.drawArc(value23, -48.0f, 96.0f, encodeFloatPair2, DQ0.of(IconComposable.scale(scope23) * f5, IconComposable.scale(scope23) * f5), IconComposable.strokeStyle(scope23, 1.8f));
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Qv scope24 = (Qv) obj;
                 long value24 = ((Colors2) obj2).value;
@@ -407,19 +407,19 @@ public final class Icon2 implements Function2, AppIcon {
                 Path2 createPath = IconComposable.createPath(scope24);
                 Qv.drawPathWithDefaults(scope24, createPath, value24, null, 60);
                 Qv.drawPathWithDefaults(scope24, createPath, value24, IconComposable.strokeStyle(scope24, 1.6f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Qv scope25 = (Qv) obj;
                 long value25 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope25, "<this>");
                 Qv.drawPathWithDefaults(scope25, IconComposable.createPath(scope25), value25, IconComposable.strokeStyle(scope25, 1.6f), 52);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Qv scope26 = (Qv) obj;
                 long value26 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope26, "<this>");
                 IconComposable.drawRoundedRect(scope26, value26, 5.0f, 5.0f, 15.0f, 15.0f, 2.2f, true);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Qv scope27 = (Qv) obj;
                 long value27 = ((Colors2) obj2).value;
@@ -434,7 +434,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create14.lineTo(ValueHelpers.storeScaledFloat(scope27, 19.0f, create14, ValueHelpers.setScaledFloat(scope27, 16.5f, create14, IconComposable.scale(scope27) * 3.5f, scope27, 2.5f), scope27, 7.0f), IconComposable.scale(scope27) * 16.5f);
                 create14.close();
                 Qv.drawPathWithDefaults(scope27, create14, value27, null, 60);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Qv scope28 = (Qv) obj;
                 long value28 = ((Colors2) obj2).value;
@@ -442,7 +442,7 @@ public final class Icon2 implements Function2, AppIcon {
                 Qv.drawCircleWithDefaults(scope28, value28, 8.0f * IconComposable.scale(scope28), 0L, IconComposable.strokeStyle(scope28, 1.5f), 108);
                 Qv.drawCircleWithDefaults(scope28, value28, IconComposable.scale(scope28) * 4.6f, 0L, IconComposable.strokeStyle(scope28, 1.5f), 108);
                 Qv.drawCircleWithDefaults(scope28, value28, 1.35f * IconComposable.scale(scope28), 0L, null, 124);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Qv scope29 = (Qv) obj;
                 long value29 = ((Colors2) obj2).value;
@@ -453,7 +453,7 @@ public final class Icon2 implements Function2, AppIcon {
                 Qv.drawPathWithDefaults(scope29, create15, value29, IconComposable.strokeStyle(scope29, 1.6f), 52);
                 IconComposable.drawSegment(scope29, value29, 10.0f, 7.6f, 10.0f, 11.6f, 1.8f);
                 Qv.drawCircleWithDefaults(scope29, value29, 1.1f * IconComposable.scale(scope29), ValueHelpers.encodeFloatPair(scope29, 14.3f, IconComposable.scale(scope29) * 10.0f), null, 120);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Qv scope30 = (Qv) obj;
                 long value30 = ((Colors2) obj2).value;
@@ -481,7 +481,7 @@ public final class Icon2 implements Function2, AppIcon {
                         throw null;
                     }
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -74,6 +74,6 @@ public final class IconButtonContent extends Lambda implements Function2 {
         } else {
             composer.P();
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ImageModelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SX.a(this.model, this.onState, this.placeholder, this.crossfade, this.loader, this.preTransform, this.postTransform, this.errorTransform, this.scope, this.contentScale, this.alignment, this.filter, this.clipShape, this.width, this.height, this.sizeSpec, this.options, composer, BitUtils.updateFlags(this.flags | 1), BitUtils.updateFlags(this.modifierMask), BitUtils.updateFlags(this.layoutMask), this.drawMask);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class IndexedComposableContent implements Function2 {
                 // (5,5)-(15,15). Both are 1.8 wide and span 10 units on each axis, so they cross
                 // at (10,10).
                 IconComposable.drawLine(scope, drawColor, 15.0F, 5.0F, 5.0F, 15.0F, 1.8F);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -80,7 +80,7 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -91,7 +91,7 @@ public final class IndexedComposableContent implements Function2 {
                     // resource-text branches pass 0 there.
                     Text.text("+86 ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -102,7 +102,7 @@ public final class IndexedComposableContent implements Function2 {
                     // composer on every pass. They all end with the mask 131070.
                     Text.text(StringResources.stringResource(2131755051, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -111,7 +111,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755050, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
@@ -120,7 +120,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755084, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -131,7 +131,7 @@ public final class IndexedComposableContent implements Function2 {
                     // at size 20, and index 26 uses field a at size 15.
                     IconComposable.icon(Icon2.RIPPLE, ((tk) composer.k(ColorLocal.appColors)).s, 20, null, composer, 390, 8);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) first;
@@ -140,7 +140,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755142, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
@@ -149,7 +149,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -158,7 +158,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755177, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -169,7 +169,7 @@ public final class IndexedComposableContent implements Function2 {
                     // leaves the other unchanged.
                     Text.text(StringResources.stringResource(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -180,7 +180,7 @@ public final class IndexedComposableContent implements Function2 {
                     // ColorLocal.appColors object. Its mask 131066 is 131070 with the value-4 bit cleared.
                     Text.text(StringResources.stringResource(2131755088, composer), null, ((tk) composer.k(ColorLocal.appColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
@@ -201,7 +201,7 @@ public final class IndexedComposableContent implements Function2 {
                     composer.p(false);
                     TextButtonComposable.textButton(action, null, false, null, null, null, LabelContents.buttonLabel, composer, 805306374, 510);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) first;
@@ -210,7 +210,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755139, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -219,7 +219,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755140, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
@@ -228,7 +228,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755137, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
@@ -237,7 +237,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755187, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) first;
@@ -246,7 +246,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755089, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -255,7 +255,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755165, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) first;
@@ -264,7 +264,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text("\u5207\u56de\u7ebf\u4e0a\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) first;
@@ -273,7 +273,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text("App \u4f1a\u91cd\u542f\uff0c\u91cd\u542f\u540e\u8fde\u56de\u7ebf\u4e0a\u3002", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) first;
@@ -282,7 +282,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text("\u6d4b\u8bd5\u73af\u5883", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) first;
@@ -325,7 +325,7 @@ public final class IndexedComposableContent implements Function2 {
                     Text.text(label, null, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) first;
@@ -334,21 +334,21 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755412, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) first;
@@ -357,7 +357,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     IconComposable.icon(ContentSlot.SpeakerIcon, ((tk) composer.k(ColorLocal.appColors)).a, 15, null, composer, 390, 8);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) first;
@@ -366,7 +366,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131756259, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) first;
@@ -377,7 +377,7 @@ public final class IndexedComposableContent implements Function2 {
                     // resource 2131755071. Both are resolved on every pass.
                     Text.text(StringResources.stringResource(2131756257, new Object[]{StringResources.stringResource(2131755071, composer)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             // This catches index 29 (TEXT_2131755220) and any index outside 0 to 28. A constant
             // added without its own case would show this text.
@@ -388,7 +388,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     Text.text(StringResources.stringResource(2131755220, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

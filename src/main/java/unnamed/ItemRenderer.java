@@ -39,6 +39,6 @@ public final class ItemRenderer implements Function2 {
         float f = this.elevation;
         int i = this.spacing;
         UiComponents.selectableList(arrayList, this.count, this.onClick, this.style, this.enabled, this.shape, f, composer, mask, i);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class LabeledCardContent extends Lambda implements Function2 {
         Composer composer1 = (Composer) obj1;
         ((Number) obj2).intValue();
         ComposeUtils.render(this.leading, this.modifier, this.trailing, this.content, this.footer, this.shape, this.backgroundColor, this.elevation, this.borderColor, this.contentColor, this.textColor, this.color, composer1, BitUtils.mask(7));
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

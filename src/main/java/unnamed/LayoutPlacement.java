@@ -40,6 +40,6 @@ public final class LayoutPlacement extends Lambda implements Function0 {
         NM nm = layoutNode.a().P0();
         dH.d(nm);
         b10.e(target, nm, this.position);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

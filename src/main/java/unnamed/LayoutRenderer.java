@@ -32,6 +32,6 @@ public final class LayoutRenderer implements Function2 {
       Composer composer = (Composer) composerArg;
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       UiComponents.slotLayout(this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.leading, this.center, this.trailing, composer, changed, this.defaultFlags);
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

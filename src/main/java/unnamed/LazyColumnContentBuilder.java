@@ -79,6 +79,6 @@ public final class LazyColumnContentBuilder implements Function1 {
                 ListScope.item(vj, "teaser", new Content(8319539, new TextItemContent(str, 3), true), 2);
             }
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

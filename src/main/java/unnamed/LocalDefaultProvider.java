@@ -135,7 +135,7 @@ public final class LocalDefaultProvider extends Lambda implements Callback {
                 return Boolean.FALSE;
 
             case 16:
-                return xx0.a;
+                return Unit.INSTANCE;
 
             case 17:
                 return DefaultMarker.instance;

@@ -33,6 +33,6 @@ public final class LoggingContinuation extends SuspendLambda implements Function
         String str = this.source.text;
         analyticsLogger.getClass();
         AnalyticsLogger.logStringValue(str);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

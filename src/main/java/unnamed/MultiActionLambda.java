@@ -31,12 +31,12 @@ public final class MultiActionLambda extends Lambda implements Function1 {
          case 1: {
             this.first.invoke(object);
             this.second.invoke(object);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
          default: {
             this.first.invoke(object);
             this.second.invoke(object);
-            return xx0.a;
+            return Unit.INSTANCE;
          }
       }
    }

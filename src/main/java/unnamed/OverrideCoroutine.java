@@ -51,6 +51,6 @@ public final class OverrideCoroutine extends SuspendLambda implements Function2<
             list.add(item);
         }
         CacheManager.setItems(list);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

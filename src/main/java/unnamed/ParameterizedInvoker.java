@@ -46,12 +46,12 @@ public final class ParameterizedInvoker implements Function2 {
             case 0: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 HubScreensKt.showHubScreen(this.enabled, (Function1) this.action, this.count, (Integer) this.invoker, this.value, this.flags, composer, updateChangedFlags);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 SectionComponents.labeledSection(this.enabled, (Function2) this.action, this.count, (Modifier) this.invoker, this.flags, composer, updateChangedFlags);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -72,13 +72,13 @@ public final class PracticeInviteAction extends FunctionReferenceBase implements
                     InviteRecoveryTask task = new InviteRecoveryTask(code, context, inputState, resultState, busyState, null);
                     CoroutineBuilders.launch((CoroutineScope) this.scopeOrState, null, null, task, 3);
                 }
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState fourthState = (MutableState) this.scopeOrState;
                 MutableState fifthState = (MutableState) this.contextOrState;
                 PracticeInviteScreens.close((ValueSupplier) this.handler, this.inputState, this.busyState, this.resultState, fourthState, fifthState);
-                return xx0.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,19 +28,19 @@ public final class RecomposeAction implements Function2 {
                 Question question = (Question)this.receiver;
                 Question otherQuestion = (Question)this.argument;
                 GenderToggleControls.renderPanel(question, otherQuestion, ((Composer)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TitleSource titleSource = (TitleSource)this.receiver;
                 Modifier modifier = (Modifier)this.argument;
                 ConnectionResolver.renderTitleSubtitle(titleSource, modifier, ((Composer)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueSupplier valueSupplier = (ValueSupplier)this.receiver;
                 Modifier modifier = (Modifier)this.argument;
                 UiComponents.errorRetry(valueSupplier, modifier, ((Composer)composerObject), BitUtils.updateChangedFlags(this.flags | 1), this.count);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

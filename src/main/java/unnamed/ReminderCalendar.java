@@ -45,7 +45,7 @@ public abstract class ReminderCalendar {
         Object result;
         try {
             context.startActivity(putExtra);
-            result = xx0.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ErrorLogger.toFailure(th);
         }

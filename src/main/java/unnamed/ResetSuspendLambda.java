@@ -31,6 +31,6 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
         ErrorLogger.throwOnFailure(o);
         this.owner.stopped = true;
         this.owner.completion.complete(null);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

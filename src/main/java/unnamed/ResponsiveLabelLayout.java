@@ -223,6 +223,6 @@ public final class ResponsiveLabelLayout implements Function3 {
             }
         }
         
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

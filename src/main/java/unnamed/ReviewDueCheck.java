@@ -57,6 +57,6 @@ public final class ReviewDueCheck extends SuspendLambda implements Function2<Obj
             PrefsStore store = PrefsStore.INSTANCE;
             PrefsStore.markShown(Question.REVIEW);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScopedRenderer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changedFlags = BitUtils.updateChangedFlags(1);
                 SourceRenderers.render((Source) this.scope, (Modifier) this.content, this.timeoutMillis, composer, changedFlags);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -48,14 +48,14 @@ public final class ScopedRenderer extends Lambda implements Function2 {
                     Content slot = LambdaSlots.rememberSlot(1327513942, new Modifier3((PaddingValues) this.scope, 7, (Function3) this.content), composer2);
                     ContentRenderers.render(this.timeoutMillis, style, slot, composer2, 384);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = BitUtils.updateChangedFlags(433);
                 ViewRenderers.render((ViewSpec) this.scope, (Modifier) this.content, this.timeoutMillis, composer3, changedFlags2);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class SectionIndicatorContent implements kotlin.jvm.functions.Funct
             composer.p(false);
             SearchComponents.PersonalTab(z, appColors.value, (Callback) cached, modifier2, PracticeScreenKt.rememberSlot(-1728651472, new ScreenContent(str, 17, animateColorAsState), composer), composer, ((flags << 3) & 7168) | 24576, 0);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SelectionUpdater2 extends Lambda implements Function1 {
         Handle selectionStart = this.$isStart ? Handle.SelectionStart : Handle.SelectionEnd;
         int anchor = this.$isWord ? 1 : 3;
         SelectionHandleSemantics.set(semanticsPropertyReceiver, selectionStart, offset, anchor);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(text);
                 this.navigator.navigate(MainSection.SentenceGroup);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PhraseRecord phraseRecord = (PhraseRecord) argument;
@@ -32,7 +32,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(phraseRecord);
                 this.navigator.navigate(MainSection.SentenceDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OverviewMode overviewMode = (OverviewMode) argument;
@@ -40,7 +40,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(overviewMode);
                 this.navigator.navigate(MainSection.SettingsDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PhraseRecord phraseRecord = (PhraseRecord) argument;
@@ -48,7 +48,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(phraseRecord);
                 this.navigator.navigate(MainSection.SentenceDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PhraseRecord phraseRecord = (PhraseRecord) argument;
@@ -56,7 +56,7 @@ public final class SentenceClickHandler implements Function1 {
                 CubicBezier cubicBezier = GenderToggleControls.EaseCurve;
                 this.state.setValue(phraseRecord);
                 this.navigator.navigate(MainSection.SentenceDetail);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

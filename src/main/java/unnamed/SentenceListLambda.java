@@ -27,6 +27,6 @@ public final class SentenceListLambda implements Function2 {
         float progress = this.progress;
         boolean showHeader = this.showHeader;
         InviteComposables.WeekRow(items, date, progress, showHeader, composer, changedFlags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SessionStateSaver implements ValueSupplier {
         params[2] = new Pair(key3, countValue);
         AnalyticsLogger.sendEvent(eventName, MapBuilder.toMap(params));
         this.loadingState.setValue(Boolean.TRUE);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

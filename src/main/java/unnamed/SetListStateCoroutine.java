@@ -35,6 +35,6 @@ public final class SetListStateCoroutine extends SuspendLambda implements Functi
         cH.b(obj);
         RemoteApi.INSTANCE.getClass();
         RemoteApi.statusFlow.setValue(this.values);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

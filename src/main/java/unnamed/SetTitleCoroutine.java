@@ -37,6 +37,6 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
         String title = this.$title;
         dataSyncManager.getClass();
         DataSyncManager.textState.setValue(title);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

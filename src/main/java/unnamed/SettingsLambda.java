@@ -595,6 +595,6 @@ public final class SettingsLambda implements Function2 {
                 break;
             }
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

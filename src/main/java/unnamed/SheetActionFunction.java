@@ -81,7 +81,7 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
                     }
                 }
 
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 String dateText;
                 String note = StringUtils.trimmed((String) this.titleState.getValue()).toString();
@@ -170,7 +170,7 @@ public final class SheetActionFunction extends CallableRef implements ValueSuppl
                 }
 
                 ((ValueSupplier) this.callback).produce();
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

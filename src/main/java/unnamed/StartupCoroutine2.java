@@ -32,6 +32,6 @@ public final class StartupCoroutine2 extends SuspendLambda implements Function2<
         ErrorLogger.throwOnFailure(obj);
         DataSyncManager.INSTANCE.getClass();
         DataSyncManager.maybeSync(this.context, true);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class StateCollectorJob extends SuspendLambda implements Function2<
         if (quietChallengeRound != null) {
             TranslationRepository.updateCache(this.handler, quietChallengeRound);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StateUpdater implements Callback, Function2 {
                     round = QuietChallengeRound.copy(round, 0, null, (puzzle.locked || puzzle.over) ? puzzle : Puzzle.copy(puzzle, CollectionUtils.plus((Collection) puzzle.selected, Integer.valueOf(this.index)), false, false, 0, false, false, false, 503), 0, 0, 55);
                 }
                 this.stateHolder.setValue(round);
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 QuietChallengeRound round2 = this.state;
                 if (!round2.isFinished()) {
@@ -59,7 +59,7 @@ public final class StateUpdater implements Callback, Function2 {
                     round2 = QuietChallengeRound.copy(round2, 0, null, puzzle2, 0, 0, 55);
                 }
                 this.stateHolder.setValue(round2);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

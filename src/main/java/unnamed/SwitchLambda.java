@@ -29,7 +29,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier d = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                     ButtonComposable.labelledButton(stringRes, true, this.selected, null, d, null, null, null, 0.0f, null, false, 0, (Function0) this.callback, composer, 24624, 0, 4072);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -39,7 +39,7 @@ public final class SwitchLambda implements Function2 {
                     ThemeTypography style = ThemeParts.typography;
                     ThemeWrapper.a(icon, ThemeParts.shapes, style, (Function3) this.callback, composer2, 432);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -128,15 +128,15 @@ public final class SwitchLambda3 implements Function1 {
                 OffsetState offsetState = (OffsetState) this.secondArg;
                 float value = direction == direction2 ? -((Number) offsetState.offset.getValue()).floatValue() : ((Number) offsetState.offset.getValue()).floatValue();
                 graphicsLayerScope.setTranslationY(graphicsLayerScope.getDensity() * value);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CoroutineContextHolder) this.firstArg).handler.removeCallbacks((HostRunnable) this.secondArg);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 3:
                 Preconditions2.checkNotNullParameter((String) obj, "");
                 ((Function1) this.firstArg).invoke((String) obj);
                 ((ValueSupplier) this.secondArg).produce();
-                return xx0.a;
+                return Unit.INSTANCE;
             case 4:
                 Integer num = (Integer) obj;
                 MutableState mutableState = (MutableState) this.secondArg;
@@ -195,7 +195,7 @@ public final class SwitchLambda3 implements Function1 {
                     PrefsStore prefsStore = PrefsStore.INSTANCE;
                     PrefsStore.markDismissed(dismissRecord);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 5:
                 Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 UsageTracker usageTracker = UsageTracker.INSTANCE;
@@ -251,13 +251,13 @@ public final class SwitchLambda3 implements Function1 {
                 float progress = ((Number) ((Animatable) this.firstArg).getValue()).floatValue();
                 float offset = ((Number) ((MutableState) this.secondArg).getValue()).intValue();
                 graphicsLayerScope2.setTranslationY((graphicsLayerScope2.getDensity() * 40 + offset) * progress);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
                 Preconditions2.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.setAlpha(((Number) ((Animatable) this.firstArg).getValue()).floatValue()); // f/c read as alpha and shadow elevation
                 graphicsLayerScope3.setShadowElevation(((Density) this.secondArg).getDensity() * 12);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 10:
                 Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Cursor3 cursor3 = (Cursor3) this.secondArg;
@@ -448,7 +448,7 @@ public final class SwitchLambda3 implements Function1 {
                         ReminderScheduler.openNotificationSettings(context3);
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 16:
                 int intValue = ((Integer) obj).intValue();
                 float textScale = ((Number) ((List) this.firstArg).get(intValue)).floatValue();
@@ -458,12 +458,12 @@ public final class SwitchLambda3 implements Function1 {
                     AnalyticsLogger.INSTANCE.getClass();
                     AnalyticsLogger.logFloatEvent("settings", textScale);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue2 = ((Integer) obj).intValue();
                 Object obj3 = ((ArrayList) this.firstArg).get(intValue2);
                 ((MutableState) this.secondArg).setValue((LocalDate) obj3);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 18:
                 Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableResult((Cursor3) this.firstArg, 12, (MutableState) this.secondArg);
@@ -479,7 +479,7 @@ public final class SwitchLambda3 implements Function1 {
                 ((androidx.compose.ui.focus.FocusManager) this.firstArg).clearFocus(false);
                 List colors = ConnectionResolver.colors;
                 ((MutableState) this.secondArg).setValue(Boolean.valueOf(intValue3 == 0));
-                return xx0.a;
+                return Unit.INSTANCE;
             case 21:
                 Pair pair = (Pair) obj;
                 Preconditions2.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -497,13 +497,13 @@ public final class SwitchLambda3 implements Function1 {
                 Plan plan = (Plan) obj;
                 Preconditions2.checkNotNullParameter(plan, "");
                 ((Function2) this.firstArg).invoke(plan, Boolean.valueOf(this.secondArg != null));
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 Preconditions2.checkNotNullParameter((String) obj, "");
                 WordDetailState wordItem = new WordDetailState((String) obj, "list", (WordsFilter) this.firstArg, null);
                 float f = VocabScreens.ICON_SIZE;
                 ((MutableState) this.secondArg).setValue(wordItem);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

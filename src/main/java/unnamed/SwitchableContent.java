@@ -30,12 +30,12 @@ public final class SwitchableContent implements Function2 {
             case 0: {
                 int intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 TogetherScreens.OpenButton(this.flag, this.content, composer, intValue);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 FamiliarUi.CompletionToggle(this.flag, (ValueSupplier) this.content, composer, intValue2);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }

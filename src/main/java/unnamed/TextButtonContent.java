@@ -108,7 +108,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 1:
         RowScope dimensionResolver2 = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
@@ -137,7 +137,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 2:
         RowScope dimensionResolver3 = (RowScope) obj;
         Composer composer3 = (Composer) obj2;
@@ -166,7 +166,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 3:
         RowScope dimensionResolver4 = (RowScope) obj;
         Composer composer4 = (Composer) obj2;
@@ -195,7 +195,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 4:
         RowScope dimensionResolver5 = (RowScope) obj;
         Composer composer5 = (Composer) obj2;
@@ -224,7 +224,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 5:
         RowScope dimensionResolver6 = (RowScope) obj;
         Composer composer6 = (Composer) obj2;
@@ -253,7 +253,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 6:
         RowScope dimensionResolver7 = (RowScope) obj;
         Composer composer7 = (Composer) obj2;
@@ -282,7 +282,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 7:
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer8 = (Composer) obj2;
@@ -317,7 +317,7 @@ public final class TextButtonContent implements Function3 {
               1572864,
               65528);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 8:
         RowScope dimensionResolver8 = (RowScope) obj;
         Composer composer9 = (Composer) obj2;
@@ -346,7 +346,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 9:
         RowScope dimensionResolver9 = (RowScope) obj;
         Composer composer10 = (Composer) obj2;
@@ -375,7 +375,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 10:
         RowScope dimensionResolver10 = (RowScope) obj;
         Composer composer11 = (Composer) obj2;
@@ -404,7 +404,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 11:
         RowScope dimensionResolver11 = (RowScope) obj;
         Composer composer12 = (Composer) obj2;
@@ -434,7 +434,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 12:
         RowScope dimensionResolver12 = (RowScope) obj;
         Composer composer13 = (Composer) obj2;
@@ -463,7 +463,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 13:
         RowScope dimensionResolver13 = (RowScope) obj;
         Composer composer14 = (Composer) obj2;
@@ -492,7 +492,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 14:
         RowScope dimensionResolver14 = (RowScope) obj;
         Composer composer15 = (Composer) obj2;
@@ -521,7 +521,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 15:
         RowScope dimensionResolver15 = (RowScope) obj;
         Composer composer16 = (Composer) obj2;
@@ -550,7 +550,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 16:
         RowScope dimensionResolver16 = (RowScope) obj;
         Composer composer17 = (Composer) obj2;
@@ -579,7 +579,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 17:
         RowScope dimensionResolver17 = (RowScope) obj;
         Composer composer18 = (Composer) obj2;
@@ -608,7 +608,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 18:
         RowScope dimensionResolver18 = (RowScope) obj;
         Composer composer19 = (Composer) obj2;
@@ -637,7 +637,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 19:
         RowScope dimensionResolver19 = (RowScope) obj;
         Composer composer20 = (Composer) obj2;
@@ -666,7 +666,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 20:
         RowScope dimensionResolver20 = (RowScope) obj;
         Composer composer21 = (Composer) obj2;
@@ -695,7 +695,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 21:
         RowScope dimensionResolver21 = (RowScope) obj;
         Composer composer22 = (Composer) obj2;
@@ -724,7 +724,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 22:
         RowScope dimensionResolver22 = (RowScope) obj;
         Composer composer23 = (Composer) obj2;
@@ -753,7 +753,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 23:
         RowScope dimensionResolver23 = (RowScope) obj;
         Composer composer24 = (Composer) obj2;
@@ -782,7 +782,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 24:
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer25 = (Composer) obj2;
@@ -817,7 +817,7 @@ public final class TextButtonContent implements Function3 {
               1572864,
               65528);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 25:
         LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
         Composer composer26 = (Composer) obj2;
@@ -847,7 +847,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131064);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 26:
         RowScope dimensionResolver24 = (RowScope) obj;
         Composer composer27 = (Composer) obj2;
@@ -876,7 +876,7 @@ public final class TextButtonContent implements Function3 {
               1572864,
               65534);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 27:
         RowScope dimensionResolver25 = (RowScope) obj;
         Composer composer28 = (Composer) obj2;
@@ -905,7 +905,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       case 28:
         RowScope dimensionResolver26 = (RowScope) obj;
         Composer composer29 = (Composer) obj2;
@@ -934,7 +934,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
       default:
         RowScope dimensionResolver27 = (RowScope) obj;
         Composer composer30 = (Composer) obj2;
@@ -963,7 +963,7 @@ public final class TextButtonContent implements Function3 {
               0,
               131070);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -53,6 +53,6 @@ public final class TextFieldLambda extends Lambda implements Function2 {
       Shape shape = this.shape;
       TextFieldColors colors = this.colors;
       ComposableRenderer.render(this.items, this.listState, this.onValueChange, this.enabled, this.interactionSource, this.textStyle, this.maxLines, this.singleLine, this.minLines, this.visualTransformation, shape, colors, this.onClick, composer, dirty, defaults);
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class TextStyleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ConnectionResolver.ProgressBar(this.color, this.trackColor, this.strokeWidth, (Composer) obj, BitUtils.changedFlags(1));
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

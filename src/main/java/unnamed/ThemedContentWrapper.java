@@ -54,6 +54,6 @@ public final class ThemedContentWrapper extends Lambda implements Function3 {
             Function2 theme = this.arg$9;
             kx.b(this.arg$1, function2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, footerSlot, theme, callbacks, null, customContent, composer, (intValue << 3) & 112);
         }
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ThemedLambda implements Function2 {
         ((Integer) obj2).intValue();
         int i = this.modifierFlags | 1;
         AccountContactDialogs.SentenceListDialog(this.tag, this.label, this.flags, this.size, (Callback) this.colorScheme, (Callback) this.shapeScheme, composer, BitUtils.updateChangedFlags(i), this.contentFlags);
-        return xx0.a;
+        return Unit.INSTANCE;
     }
 }

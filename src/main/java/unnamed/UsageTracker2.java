@@ -70,6 +70,6 @@ public final class UsageTracker2 extends SuspendLambda implements Function2<Obje
          AnalyticsLogger.INSTANCE.getClass();
          AnalyticsLogger.logMessageEvent(eventName);
       }
-      return xx0.a;
+      return Unit.INSTANCE;
    }
 }

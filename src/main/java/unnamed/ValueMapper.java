@@ -115,8 +115,8 @@ public final class ValueMapper implements Function1, ElementFunction {
             case 11:
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 dH.g(scope, "$this$semantics");
-                SemanticsPropertiesKt.heading(scope);
-                return xx0.a;
+                xe0.d(scope);
+                return Unit.INSTANCE;
             case 12:
                 ChunkItem chunkItem = (ChunkItem) obj;
                 dH.g(chunkItem, "");
@@ -145,7 +145,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 break;
             case 19:
                 Preconditions2.checkNotNullParameter(obj, "");
-                return xx0.a;
+                return Unit.INSTANCE;
             case 20:
                 Pair pair = (Pair) obj;
                 dH.g(pair, "<destruct>");
@@ -215,8 +215,8 @@ public final class ValueMapper implements Function1, ElementFunction {
             case 26:
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                 dH.g(scope2, "$this$semantics");
-                SemanticsPropertiesKt.heading(scope2);
-                return xx0.a;
+                xe0.d(scope2);
+                return Unit.INSTANCE;
             case 27:
                 MatchResult match = (MatchResult) obj;
                 dH.g(match, "");

@@ -18,7 +18,7 @@ public final class ValueProvider implements Callback {
                 return StateFactory.createCounter(0);
             case 2:
                 UsageTracker.INSTANCE.sendEvent("card");
-                return xx0.a;
+                return Unit.INSTANCE;
             default:
                 return StateUtils2.createStateHolder(Boolean.FALSE, MultiModeHelper.modeSeven);
         }

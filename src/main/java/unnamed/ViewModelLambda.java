@@ -30,7 +30,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                     dispatcher.updateLayout();
                     dispatcher.notifyChanged();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 2:
                 long longValue2 = ((Number) arg).longValue();
                 FocusDispatcher dispatcher2 = this.viewModel;
@@ -38,7 +38,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                     dispatcher2.clearSelection();
                     dispatcher2.setSelection(null);
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 3:
                 long longValue3 = ((Number) arg).longValue();
                 FocusDispatcher dispatcher3 = this.viewModel;
@@ -59,7 +59,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                 if (dispatcher3.source.getSelections().contains(longValue3)) {
                     dispatcher3.notifyChanged();
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 4:
                 LongSource provider = (LongSource) arg;
                 FocusDispatcher dispatcher4 = this.viewModel;
@@ -78,7 +78,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                         dispatcher4.notifyChanged();
                     }
                 }
-                return xx0.a;
+                return Unit.INSTANCE;
             case 5:
                 FocusStateValue stateValue = (FocusStateValue) arg;
                 boolean focused = stateValue.isFocused();
@@ -88,11 +88,11 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                 }
                 Boolean focusedValue = stateValue.isFocused();
                 dispatcher5.pressedState.setValue(focusedValue);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 this.viewModel.setFocused(booleanValue);
-                return xx0.a;
+                return Unit.INSTANCE;
             case 7:
                 KeyEvent event = ((KeyEventHolder) arg).nativeKeyEvent;
                 boolean handled;
@@ -106,7 +106,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
             default:
                 SelectionResult newSelection = (SelectionResult) arg;
                 this.viewModel.setSelection(newSelection);
-                return xx0.a;
+                return Unit.INSTANCE;
         }
     }
 }

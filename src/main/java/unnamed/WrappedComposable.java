@@ -59,7 +59,7 @@ public final class WrappedComposable implements Function2 {
                 Function0 valueSupplier = (Function0) this.fourth;
                 Function0 valueSupplier2 = (Function0) this.second;
                 TogetherScreens.DraftEditor((ShareDraft) this.first, (Function0) this.third, valueSupplier, valueSupplier2, composer, a);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -68,19 +68,19 @@ public final class WrappedComposable implements Function2 {
                 Modifier modifier2 = (Modifier) this.second;
                 Function0 valueSupplier3 = (Function0) this.third;
                 HistoryCalendarUi.actionCard((String) this.first, function2, modifier2, valueSupplier3, composer, a2);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int a3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 SentenceListUi.sentenceListTabs((RewriteViewModel) this.first, (String) this.second, (Function0) this.third, (Function0) this.fourth, composer, a3);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int a4 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ContentFilters.RenderTransferItem((RewriteViewModel) this.first, (CacheItem) this.third, (StringPair) this.fourth, (String) this.second, composer, a4);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -88,7 +88,7 @@ public final class WrappedComposable implements Function2 {
                 Content content = (Content) this.second;
                 int i2 = this.count;
                 ContentFilters.sectionHeader((String) this.first, (String) this.third, (String) this.fourth, content, composer, a5, i2);
-                return xx0.a;
+                return Unit.INSTANCE;
             }
         }
     }
