@@ -48,7 +48,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                Qv.drawRectWithDefaults$default(new QvDrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj),
+                BaseDrawScope.drawRectWithDefaults$default(new QvDrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj),
                         this.boxSize, 0L, 0L, 0L, null, 22);
                 return Unit.INSTANCE;
             case 3:

@@ -67,19 +67,19 @@ public final class Icon2 implements Function2, AppIcon {
         this.kind = i;
     }
 
-    public final void paint(Qv scope, Colors2 color) {
+    public final void paint(BaseDrawScope scope, Colors2 color) {
         invoke(scope, color);
     }
 
     /**
-     * Draws this icon. obj must be a Qv and obj2 a Colors2; any other type throws
+     * Draws this icon. obj must be a BaseDrawScope and obj2 a Colors2; any other type throws
      * ClassCastException at the cast. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Qv scope = (Qv) obj;
+                BaseDrawScope scope = (BaseDrawScope) obj;
                 // The color's value is read before the scope is checked, so a null obj2 throws
                 // NullPointerException here rather than in checkNotNullParameter.
                 long value = ((Colors2) obj2).value;
@@ -88,11 +88,11 @@ public final class Icon2 implements Function2, AppIcon {
                 // and 16.
                 for (Number f : (List<Number>) ArraysKt.asList2(new Float[]{Float.valueOf(4.0f), Float.valueOf(10.0f), Float.valueOf(16.0f)})) {
                     float floatValue = f.floatValue();
-                    Qv.drawCircleWithDefaults(scope, value, IconComposable.scale(scope) * 1.7f, ValueHelpers.encodeFloatPair(scope, 10.0f, floatValue * IconComposable.scale(scope)), null, 120);
+                    BaseDrawScope.drawCircleWithDefaults(scope, value, IconComposable.scale(scope) * 1.7f, ValueHelpers.encodeFloatPair(scope, 10.0f, floatValue * IconComposable.scale(scope)), null, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Qv scope2 = (Qv) obj;
+                BaseDrawScope scope2 = (BaseDrawScope) obj;
                 long value2 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope2, "<this>");
                 // The point (0, 17 * scale) is the pivot of the scale below.
@@ -117,11 +117,11 @@ public final class Icon2 implements Function2, AppIcon {
                 drawContext.restore(save);
                 // This segment and the next form a small cross centred on (5, 16.5): a vertical
                 // one from y 14 to 19 and a horizontal one from x 2.5 to 7.5.
-                Qv.drawLineWithDefaults(scope2, value2, ValueHelpers.encodeFloatPair(scope2, 5.0f, IconComposable.scale(scope2) * 14.0f), ValueHelpers.encodeFloatPair(scope2, 5.0f, IconComposable.scale(scope2) * 19.0f), IconComposable.scale(scope2) * 1.5f, 1, 480);
-                Qv.drawLineWithDefaults(scope2, value2, ValueHelpers.encodeFloatPair(scope2, 2.5f, IconComposable.scale(scope2) * 16.5f), ValueHelpers.encodeFloatPair(scope2, 7.5f, IconComposable.scale(scope2) * 16.5f), IconComposable.scale(scope2) * 1.5f, 1, 480);
+                BaseDrawScope.drawLineWithDefaults(scope2, value2, ValueHelpers.encodeFloatPair(scope2, 5.0f, IconComposable.scale(scope2) * 14.0f), ValueHelpers.encodeFloatPair(scope2, 5.0f, IconComposable.scale(scope2) * 19.0f), IconComposable.scale(scope2) * 1.5f, 1, 480);
+                BaseDrawScope.drawLineWithDefaults(scope2, value2, ValueHelpers.encodeFloatPair(scope2, 2.5f, IconComposable.scale(scope2) * 16.5f), ValueHelpers.encodeFloatPair(scope2, 7.5f, IconComposable.scale(scope2) * 16.5f), IconComposable.scale(scope2) * 1.5f, 1, 480);
                 return Unit.INSTANCE;
             case 2:
-                Qv scope3 = (Qv) obj;
+                BaseDrawScope scope3 = (BaseDrawScope) obj;
                 long value3 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope3, "<this>");
                 Path2 create = PathFactory.create();
@@ -133,10 +133,10 @@ public final class Icon2 implements Function2, AppIcon {
                 create.cubicTo(ValueHelpers.storeScaledFloat(scope3, 16.0f, create, IconComposable.scale(scope3) * 4.0f, scope3, 2.0f), IconComposable.scale(scope3) * 16.0f, IconComposable.scale(scope3) * 2.0f, IconComposable.scale(scope3) * 14.0f);
                 create.cubicTo(ValueHelpers.storeScaledFloat(scope3, 6.0f, create, IconComposable.scale(scope3) * 2.0f, scope3, 2.0f), IconComposable.scale(scope3) * 4.0f, IconComposable.scale(scope3) * 4.0f, IconComposable.scale(scope3) * 4.0f);
                 create.close();
-                Qv.drawPathWithDefaults(scope3, create, value3, IconComposable.strokeStyle(scope3, 1.8f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope3, create, value3, IconComposable.strokeStyle(scope3, 1.8f), 52);
                 return Unit.INSTANCE;
             case 3:
-                Qv scope4 = (Qv) obj;
+                BaseDrawScope scope4 = (BaseDrawScope) obj;
                 long value4 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope4, "<this>");
                 Path2 create2 = PathFactory.create();
@@ -144,28 +144,28 @@ public final class Icon2 implements Function2, AppIcon {
                 create2.cubicTo(ValueHelpers.storeScaledFloat(scope4, 16.0f, create2, ValueHelpers.storeScaledFloat(scope4, 16.0f, create2, IconComposable.scale(scope4) * 17.0f, scope4, 5.0f), scope4, 2.5f), IconComposable.scale(scope4) * 16.0f, IconComposable.scale(scope4) * 2.5f, IconComposable.scale(scope4) * 18.5f);
                 create2.cubicTo(ValueHelpers.storeScaledFloat(scope4, 4.5f, create2, IconComposable.scale(scope4) * 2.5f, scope4, 2.5f), IconComposable.scale(scope4) * 2.0f, IconComposable.scale(scope4) * 5.0f, IconComposable.scale(scope4) * 2.0f);
                 create2.lineTo(ValueHelpers.setScaledFloat(scope4, 18.5f, create2, ValueHelpers.storeScaledFloat(scope4, 16.0f, create2, ValueHelpers.setScaledFloat(scope4, 2.0f, create2, IconComposable.scale(scope4) * 5.0f, scope4, 5.0f), scope4, 2.5f), scope4, 17.0f), IconComposable.scale(scope4) * 18.5f);
-                Qv.drawPathWithDefaults(scope4, create2, value4, IconComposable.strokeStyle(scope4, 1.25f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope4, create2, value4, IconComposable.strokeStyle(scope4, 1.25f), 52);
                 return Unit.INSTANCE;
             case 4:
-                Qv scope5 = (Qv) obj;
+                BaseDrawScope scope5 = (BaseDrawScope) obj;
                 long value5 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope5, "<this>");
-                Qv.drawCircleWithDefaults(scope5, value5, 3.0f * IconComposable.scale(scope5), ValueHelpers.encodeFloatPair(scope5, 5.0f, IconComposable.scale(scope5) * 10.0f), IconComposable.strokeStyle(scope5, 1.5f), 104);
+                BaseDrawScope.drawCircleWithDefaults(scope5, value5, 3.0f * IconComposable.scale(scope5), ValueHelpers.encodeFloatPair(scope5, 5.0f, IconComposable.scale(scope5) * 10.0f), IconComposable.strokeStyle(scope5, 1.5f), 104);
                 Path2 create3 = PathFactory.create();
                 create3.cubicTo(ValueHelpers.setScaledFloat(scope5, 18.0f, create3, IconComposable.scale(scope5) * 2.5f, scope5, 2.5f), IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 10.0f, IconComposable.scale(scope5) * 17.5f, IconComposable.scale(scope5) * 18.0f);
                 create3.close();
-                Qv.drawPathWithDefaults(scope5, create3, value5, IconComposable.strokeStyle(scope5, 1.5f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope5, create3, value5, IconComposable.strokeStyle(scope5, 1.5f), 52);
                 return Unit.INSTANCE;
             case 5:
-                Qv scope6 = (Qv) obj;
+                BaseDrawScope scope6 = (BaseDrawScope) obj;
                 long value6 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope6, "<this>");
-                Qv.drawCircleWithDefaults(scope6, value6, 8.0f * IconComposable.scale(scope6), 0L, IconComposable.strokeStyle(scope6, 1.6f), 108);
-                Qv.drawCircleWithDefaults(scope6, value6, 0.9f * IconComposable.scale(scope6), ValueHelpers.encodeFloatPair(scope6, 6.5f, IconComposable.scale(scope6) * 10.0f), null, 120);
+                BaseDrawScope.drawCircleWithDefaults(scope6, value6, 8.0f * IconComposable.scale(scope6), 0L, IconComposable.strokeStyle(scope6, 1.6f), 108);
+                BaseDrawScope.drawCircleWithDefaults(scope6, value6, 0.9f * IconComposable.scale(scope6), ValueHelpers.encodeFloatPair(scope6, 6.5f, IconComposable.scale(scope6) * 10.0f), null, 120);
                 IconComposable.drawSegment(scope6, value6, 10.0f, 9.5f, 10.0f, 14.0f, 1.6f);
                 return Unit.INSTANCE;
             case 6:
-                Qv scope7 = (Qv) obj;
+                BaseDrawScope scope7 = (BaseDrawScope) obj;
                 long value7 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope7, "<this>");
                 Path2 create4 = PathFactory.create();
@@ -175,11 +175,11 @@ public final class Icon2 implements Function2, AppIcon {
                 create4.cubicTo(IconComposable.scale(scope7) * 15.6f, IconComposable.scale(scope7) * 9.6f, IconComposable.scale(scope7) * 14.4f, IconComposable.scale(scope7) * 11.4f, IconComposable.scale(scope7) * 12.4f, IconComposable.scale(scope7) * 12.6f);
                 create4.lineTo(IconComposable.scale(scope7) * 12.4f, IconComposable.scale(scope7) * 14.0f);
                 create4.close();
-                Qv.drawPathWithDefaults(scope7, create4, value7, IconComposable.strokeStyle(scope7, 1.8f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope7, create4, value7, IconComposable.strokeStyle(scope7, 1.8f), 52);
                 IconComposable.drawSegment(scope7, value7, 8.0f, 17.4f, 12.0f, 17.4f, 1.8f);
                 return Unit.INSTANCE;
             case 7:
-                Qv scope8 = (Qv) obj;
+                BaseDrawScope scope8 = (BaseDrawScope) obj;
                 long value8 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope8, "<this>");
                 IconComposable.drawRoundedRect(scope8, value8, 4.5f, 9.0f, 15.5f, 18.0f, 2.2f, true);
@@ -187,10 +187,10 @@ public final class Icon2 implements Function2, AppIcon {
                 create5.cubicTo(ValueHelpers.storeScaledFloat(scope8, 6.6f, create5, ValueHelpers.setScaledFloat(scope8, 9.2f, create5, IconComposable.scale(scope8) * 7.0f, scope8, 7.0f), scope8, 7.0f), IconComposable.scale(scope8) * 4.6f, IconComposable.scale(scope8) * 8.3f, IconComposable.scale(scope8) * 3.2f, IconComposable.scale(scope8) * 10.0f, IconComposable.scale(scope8) * 3.2f);
                 create5.cubicTo(IconComposable.scale(scope8) * 11.7f, IconComposable.scale(scope8) * 3.2f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 4.6f, IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 6.6f);
                 create5.lineTo(IconComposable.scale(scope8) * 13.0f, IconComposable.scale(scope8) * 9.2f);
-                Qv.drawPathWithDefaults(scope8, create5, value8, IconComposable.strokeStyle(scope8, 1.8f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope8, create5, value8, IconComposable.strokeStyle(scope8, 1.8f), 52);
                 return Unit.INSTANCE;
             case 8:
-                Qv scope9 = (Qv) obj;
+                BaseDrawScope scope9 = (BaseDrawScope) obj;
                 long value9 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope9, "<this>");
                 IconComposable.drawRoundedRect(scope9, value9, 7.0f, 1.8f, 13.0f, 12.2f, 3.0f, false);
@@ -199,7 +199,7 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope9, value9, 7.2f, 18.2f, 12.8f, 18.2f, 1.8f);
                 return Unit.INSTANCE;
             case 9:
-                Qv scope10 = (Qv) obj;
+                BaseDrawScope scope10 = (BaseDrawScope) obj;
                 long value10 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope10, "<this>");
                 Path2 create6 = PathFactory.create();
@@ -207,20 +207,20 @@ public final class Icon2 implements Function2, AppIcon {
                 create6.cubicTo(ValueHelpers.storeScaledFloat(scope10, 4.6f, create6, IconComposable.scale(scope10) * 16.0f, scope10, 17.2f), IconComposable.scale(scope10) * 5.8f, IconComposable.scale(scope10) * 16.0f, IconComposable.scale(scope10) * 7.0f);
                 create6.lineTo(IconComposable.scale(scope10) * 7.4f, IconComposable.scale(scope10) * 15.6f);
                 create6.close();
-                Qv.drawPathWithDefaults(scope10, create6, value10, IconComposable.strokeStyle(scope10, 1.6f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope10, create6, value10, IconComposable.strokeStyle(scope10, 1.6f), 52);
                 IconComposable.drawSegment(scope10, value10, 11.4f, 5.6f, 14.4f, 8.6f, 1.6f);
                 return Unit.INSTANCE;
             case 10:
-                Qv scope11 = (Qv) obj;
+                BaseDrawScope scope11 = (BaseDrawScope) obj;
                 long value11 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope11, "<this>");
-                Qv.drawCircleWithDefaults(scope11, value11, 2.9f * IconComposable.scale(scope11), ValueHelpers.encodeFloatPair(scope11, 6.6f, IconComposable.scale(scope11) * 8.0f), IconComposable.strokeStyle(scope11, 1.8f), 104);
+                BaseDrawScope.drawCircleWithDefaults(scope11, value11, 2.9f * IconComposable.scale(scope11), ValueHelpers.encodeFloatPair(scope11, 6.6f, IconComposable.scale(scope11) * 8.0f), IconComposable.strokeStyle(scope11, 1.8f), 104);
                 scope11.drawArc(value11, 180.0f, 180.0f, ValueHelpers.encodeFloatPair(scope11, 11.6f, IconComposable.scale(scope11) * 2.4f), DQ0.of(IconComposable.scale(scope11) * 11.2f, IconComposable.scale(scope11) * 10.0f), IconComposable.strokeStyle(scope11, 1.8f));
                 scope11.drawArc(value11, 120.0f, 270.0f, ValueHelpers.encodeFloatPair(scope11, 4.4f, IconComposable.scale(scope11) * 12.2f), DQ0.of(IconComposable.scale(scope11) * 4.8f, IconComposable.scale(scope11) * 4.8f), IconComposable.strokeStyle(scope11, 1.6f));
                 scope11.drawArc(value11, 270.0f, 80.0f, ValueHelpers.encodeFloatPair(scope11, 11.2f, IconComposable.scale(scope11) * 11.6f), DQ0.of(IconComposable.scale(scope11) * 7.4f, IconComposable.scale(scope11) * 9.0f), IconComposable.strokeStyle(scope11, 1.6f));
                 return Unit.INSTANCE;
             case 11:
-                Qv scope12 = (Qv) obj;
+                BaseDrawScope scope12 = (BaseDrawScope) obj;
                 long value12 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope12, "<this>");
                 Path2 create7 = PathFactory.create();
@@ -228,11 +228,11 @@ public final class Icon2 implements Function2, AppIcon {
                 create7.close();
                 // The same path is drawn twice, first with no stroke style and then stroked. The
                 // stroked pass lands on top.
-                Qv.drawPathWithDefaults(scope12, create7, value12, null, 60);
-                Qv.drawPathWithDefaults(scope12, create7, value12, IconComposable.strokeStyle(scope12, 1.4f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope12, create7, value12, null, 60);
+                BaseDrawScope.drawPathWithDefaults(scope12, create7, value12, IconComposable.strokeStyle(scope12, 1.4f), 52);
                 return Unit.INSTANCE;
             case 12:
-                Qv scope13 = (Qv) obj;
+                BaseDrawScope scope13 = (BaseDrawScope) obj;
                 long value13 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope13, "<this>");
                 IconComposable.drawSegment(scope13, value13, 10.0f, 4.0f, 10.0f, 16.0f, 2.0f);
@@ -241,7 +241,7 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope13, value13, 4.0f, 10.0f, 16.0f, 10.0f, 2.0f);
                 return Unit.INSTANCE;
             case 13:
-                Qv scope14 = (Qv) obj;
+                BaseDrawScope scope14 = (BaseDrawScope) obj;
                 long value14 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope14, "<this>");
                 // This point is the top-left of the arc's bounding box, which is 2 * 6.6 = 13.2 on
@@ -273,11 +273,11 @@ public final class Icon2 implements Function2, AppIcon {
                 create8.lineTo(IconComposable.scale(scope14) * ((cos - (cos3 * 2.6f)) - (f3 * 0.6f)), IconComposable.scale(scope14) * ((sin - (sin2 * 2.6f)) - (cos2 * 0.6f)));
                 create8.close();
                 // Fill first, then stroke with the same path, as in the MAIL case.
-                Qv.drawPathWithDefaults(scope14, create8, value14, null, 60);
-                Qv.drawPathWithDefaults(scope14, create8, value14, IconComposable.strokeStyle(scope14, 1.2f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope14, create8, value14, null, 60);
+                BaseDrawScope.drawPathWithDefaults(scope14, create8, value14, IconComposable.strokeStyle(scope14, 1.2f), 52);
                 return Unit.INSTANCE;
             case 14:
-                Qv scope15 = (Qv) obj;
+                BaseDrawScope scope15 = (BaseDrawScope) obj;
                 long value15 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope15, "<this>");
                 IconComposable.drawRoundedRect(scope15, value15, 3.5f, 1.8f, 16.5f, 18.2f, 2.8f, false);
@@ -286,7 +286,7 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope15, value15, 7.0f, 13.4f, 12.0f, 13.4f, 1.8f);
                 return Unit.INSTANCE;
             case 15:
-                Qv scope16 = (Qv) obj;
+                BaseDrawScope scope16 = (BaseDrawScope) obj;
                 long value16 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope16, "<this>");
                 long center = scope16.getCenter();
@@ -307,20 +307,20 @@ public final class Icon2 implements Function2, AppIcon {
                     ValueHelpers.resetAndSet(drawContext2, save2);
                 }
             case 16:
-                Qv scope17 = (Qv) obj;
+                BaseDrawScope scope17 = (BaseDrawScope) obj;
                 long value17 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope17, "<this>");
-                Qv.drawCircleWithDefaults(scope17, value17, 6.0f * IconComposable.scale(scope17), ValueHelpers.encodeFloatPair(scope17, 8.5f, IconComposable.scale(scope17) * 8.5f), IconComposable.strokeStyle(scope17, 1.8f), 104);
+                BaseDrawScope.drawCircleWithDefaults(scope17, value17, 6.0f * IconComposable.scale(scope17), ValueHelpers.encodeFloatPair(scope17, 8.5f, IconComposable.scale(scope17) * 8.5f), IconComposable.strokeStyle(scope17, 1.8f), 104);
                 // The handle starts at (13, 13). That is 4.5 * √2 ≈ 6.36 from the circle's centre
                 // (8.5, 8.5), just outside the radius of 6.
                 IconComposable.drawSegment(scope17, value17, 13.0f, 13.0f, 18.0f, 18.0f, 1.8f);
                 return Unit.INSTANCE;
             case 17:
-                Qv scope18 = (Qv) obj;
+                BaseDrawScope scope18 = (BaseDrawScope) obj;
                 long value18 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope18, "<this>");
-                Qv.drawCircleWithDefaults(scope18, value18, 5.5f * IconComposable.scale(scope18), scope18.getCenter(), IconComposable.strokeStyle(scope18, 1.8f), 104);
-                Qv.drawCircleWithDefaults(scope18, value18, 2.0f * IconComposable.scale(scope18), scope18.getCenter(), IconComposable.strokeStyle(scope18, 1.5f), 104);
+                BaseDrawScope.drawCircleWithDefaults(scope18, value18, 5.5f * IconComposable.scale(scope18), scope18.getCenter(), IconComposable.strokeStyle(scope18, 1.8f), 104);
+                BaseDrawScope.drawCircleWithDefaults(scope18, value18, 2.0f * IconComposable.scale(scope18), scope18.getCenter(), IconComposable.strokeStyle(scope18, 1.5f), 104);
                 // Eight rays 45 degrees apart (i * π / 4), each running from radius 6 to radius 8
                 // around (10, 10). For example, i = 2 gives the segment (10, 16) to (10, 18).
                 for (int i = 0; i < 8; i++) {
@@ -331,7 +331,7 @@ public final class Icon2 implements Function2, AppIcon {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Qv scope19 = (Qv) obj;
+                BaseDrawScope scope19 = (BaseDrawScope) obj;
                 long value19 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope19, "<this>");
                 Path2 create9 = PathFactory.create();
@@ -340,7 +340,7 @@ public final class Icon2 implements Function2, AppIcon {
                 create9.cubicTo(ValueHelpers.storeScaledFloat(scope19, 18.5f, create9, IconComposable.scale(scope19) * 13.8f, scope19, 16.0f), IconComposable.scale(scope19) * 18.5f, IconComposable.scale(scope19) * 16.0f, IconComposable.scale(scope19) * 16.3f);
                 create9.cubicTo(ValueHelpers.storeScaledFloat(scope19, 10.2f, create9, IconComposable.scale(scope19) * 16.0f, scope19, 16.0f), IconComposable.scale(scope19) * 8.0f, IconComposable.scale(scope19) * 13.8f, IconComposable.scale(scope19) * 8.0f);
                 create9.lineTo(IconComposable.scale(scope19) * 12.8f, IconComposable.scale(scope19) * 8.0f);
-                Qv.drawPathWithDefaults(scope19, create9, value19, IconComposable.strokeStyle(scope19, 1.8f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope19, create9, value19, IconComposable.strokeStyle(scope19, 1.8f), 52);
                 // Shaft from (10, 12.5) up to (10, 1.8). The next two segments are arms meeting it
                 // at the top, each reaching 3.4 across and 3.4 down, which is 45 degrees.
                 IconComposable.drawSegment(scope19, value19, 10.0f, 1.8f, 10.0f, 12.5f, 1.8f);
@@ -348,7 +348,7 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope19, value19, 13.4f, 5.2f, 10.0f, 1.8f, 1.8f);
                 return Unit.INSTANCE;
             case 19:
-                Qv scope20 = (Qv) obj;
+                BaseDrawScope scope20 = (BaseDrawScope) obj;
                 long value20 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope20, "<this>");
                 Path2 create10 = PathFactory.create();
@@ -357,8 +357,8 @@ public final class Icon2 implements Function2, AppIcon {
                 Path2 create11 = PathFactory.create();
                 create11.cubicTo(ValueHelpers.storeScaledFloat(scope20, 14.0f, create11, ValueHelpers.setScaledFloat(scope20, 14.0f, create11, IconComposable.scale(scope20) * 2.5f, scope20, 5.6f), scope20, 9.4f), IconComposable.scale(scope20) * 14.0f, IconComposable.scale(scope20) * 10.6f, IconComposable.scale(scope20) * 6.0f, IconComposable.scale(scope20) * 14.4f, IconComposable.scale(scope20) * 6.0f);
                 create11.lineTo(IconComposable.scale(scope20) * 17.0f, IconComposable.scale(scope20) * 6.0f);
-                Qv.drawPathWithDefaults(scope20, create10, value20, IconComposable.strokeStyle(scope20, 1.8f), 52);
-                Qv.drawPathWithDefaults(scope20, create11, value20, IconComposable.strokeStyle(scope20, 1.8f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope20, create10, value20, IconComposable.strokeStyle(scope20, 1.8f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope20, create11, value20, IconComposable.strokeStyle(scope20, 1.8f), 52);
                 // Arrowhead arms end at (17, 6) and (17, 14), each 2.4 across and 2.4 up or down,
                 // matching the ends of the two paths above.
                 IconComposable.drawSegment(scope20, value20, 14.6f, 3.6f, 17.0f, 6.0f, 1.8f);
@@ -367,26 +367,26 @@ public final class Icon2 implements Function2, AppIcon {
                 IconComposable.drawSegment(scope20, value20, 14.6f, 16.4f, 17.0f, 14.0f, 1.8f);
                 return Unit.INSTANCE;
             case 20:
-                Qv scope21 = (Qv) obj;
+                BaseDrawScope scope21 = (BaseDrawScope) obj;
                 long value21 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope21, "<this>");
                 IconComposable.drawDot(scope21, value21, 10.0f, 10.0f, 10.0f);
                 return Unit.INSTANCE;
             case 21:
-                Qv scope22 = (Qv) obj;
+                BaseDrawScope scope22 = (BaseDrawScope) obj;
                 long value22 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope22, "<this>");
                 IconComposable.drawDot(scope22, value22, 8.5f, 11.0f, 7.5f);
                 IconComposable.drawDot(scope22, value22, 15.6f, 4.4f, 3.4f);
                 return Unit.INSTANCE;
             case 22:
-                Qv scope23 = (Qv) obj;
+                BaseDrawScope scope23 = (BaseDrawScope) obj;
                 long value23 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope23, "<this>");
                 Path2 create12 = PathFactory.create();
                 create12.lineTo(ValueHelpers.storeScaledFloat(scope23, 12.5f, create12, ValueHelpers.storeScaledFloat(scope23, 16.0f, create12, ValueHelpers.storeScaledFloat(scope23, 4.0f, create12, ValueHelpers.storeScaledFloat(scope23, 7.5f, create12, ValueHelpers.setScaledFloat(scope23, 7.5f, create12, IconComposable.scale(scope23) * 2.5f, scope23, 5.5f), scope23, 9.5f), scope23, 9.5f), scope23, 5.5f), scope23, 2.5f), IconComposable.scale(scope23) * 12.5f);
                 create12.close();
-                Qv.drawPathWithDefaults(scope23, create12, value23, IconComposable.strokeStyle(scope23, 1.8f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope23, create12, value23, IconComposable.strokeStyle(scope23, 1.8f), 52);
                 // Two arcs with radii 3.6 and 7.0, both centred on (10, 10).
                 for (Number f4 : (List<Number>) ArraysKt.asList2(new Float[]{Float.valueOf(3.6f), Float.valueOf(7.0f)})) {
                     float floatValue2 = f4.floatValue();
@@ -399,63 +399,63 @@ public final class Icon2 implements Function2, AppIcon {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Qv scope24 = (Qv) obj;
+                BaseDrawScope scope24 = (BaseDrawScope) obj;
                 long value24 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope24, "<this>");
                 // The same createPath shape is used by the WALLET case, which only strokes it.
                 // Changing createPath changes both icons.
                 Path2 createPath = IconComposable.createPath(scope24);
-                Qv.drawPathWithDefaults(scope24, createPath, value24, null, 60);
-                Qv.drawPathWithDefaults(scope24, createPath, value24, IconComposable.strokeStyle(scope24, 1.6f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope24, createPath, value24, null, 60);
+                BaseDrawScope.drawPathWithDefaults(scope24, createPath, value24, IconComposable.strokeStyle(scope24, 1.6f), 52);
                 return Unit.INSTANCE;
             case 24:
-                Qv scope25 = (Qv) obj;
+                BaseDrawScope scope25 = (BaseDrawScope) obj;
                 long value25 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope25, "<this>");
-                Qv.drawPathWithDefaults(scope25, IconComposable.createPath(scope25), value25, IconComposable.strokeStyle(scope25, 1.6f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope25, IconComposable.createPath(scope25), value25, IconComposable.strokeStyle(scope25, 1.6f), 52);
                 return Unit.INSTANCE;
             case 25:
-                Qv scope26 = (Qv) obj;
+                BaseDrawScope scope26 = (BaseDrawScope) obj;
                 long value26 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope26, "<this>");
                 IconComposable.drawRoundedRect(scope26, value26, 5.0f, 5.0f, 15.0f, 15.0f, 2.2f, true);
                 return Unit.INSTANCE;
             case 26:
-                Qv scope27 = (Qv) obj;
+                BaseDrawScope scope27 = (BaseDrawScope) obj;
                 long value27 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope27, "<this>");
                 IconComposable.drawRoundedRect(scope27, value27, 7.0f, 1.5f, 19.0f, 8.5f, 2.6f, true);
                 Path2 create13 = PathFactory.create();
                 create13.lineTo(ValueHelpers.storeScaledFloat(scope27, 10.5f, create13, ValueHelpers.setScaledFloat(scope27, 8.0f, create13, IconComposable.scale(scope27) * 15.0f, scope27, 17.5f), scope27, 12.5f), IconComposable.scale(scope27) * 8.0f);
                 create13.close();
-                Qv.drawPathWithDefaults(scope27, create13, value27, null, 60);
+                BaseDrawScope.drawPathWithDefaults(scope27, create13, value27, null, 60);
                 IconComposable.drawRoundedRect(scope27, value27, 1.0f, 10.0f, 13.0f, 17.0f, 2.6f, true);
                 Path2 create14 = PathFactory.create();
                 create14.lineTo(ValueHelpers.storeScaledFloat(scope27, 19.0f, create14, ValueHelpers.setScaledFloat(scope27, 16.5f, create14, IconComposable.scale(scope27) * 3.5f, scope27, 2.5f), scope27, 7.0f), IconComposable.scale(scope27) * 16.5f);
                 create14.close();
-                Qv.drawPathWithDefaults(scope27, create14, value27, null, 60);
+                BaseDrawScope.drawPathWithDefaults(scope27, create14, value27, null, 60);
                 return Unit.INSTANCE;
             case 27:
-                Qv scope28 = (Qv) obj;
+                BaseDrawScope scope28 = (BaseDrawScope) obj;
                 long value28 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope28, "<this>");
-                Qv.drawCircleWithDefaults(scope28, value28, 8.0f * IconComposable.scale(scope28), 0L, IconComposable.strokeStyle(scope28, 1.5f), 108);
-                Qv.drawCircleWithDefaults(scope28, value28, IconComposable.scale(scope28) * 4.6f, 0L, IconComposable.strokeStyle(scope28, 1.5f), 108);
-                Qv.drawCircleWithDefaults(scope28, value28, 1.35f * IconComposable.scale(scope28), 0L, null, 124);
+                BaseDrawScope.drawCircleWithDefaults(scope28, value28, 8.0f * IconComposable.scale(scope28), 0L, IconComposable.strokeStyle(scope28, 1.5f), 108);
+                BaseDrawScope.drawCircleWithDefaults(scope28, value28, IconComposable.scale(scope28) * 4.6f, 0L, IconComposable.strokeStyle(scope28, 1.5f), 108);
+                BaseDrawScope.drawCircleWithDefaults(scope28, value28, 1.35f * IconComposable.scale(scope28), 0L, null, 124);
                 return Unit.INSTANCE;
             case 28:
-                Qv scope29 = (Qv) obj;
+                BaseDrawScope scope29 = (BaseDrawScope) obj;
                 long value29 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope29, "<this>");
                 Path2 create15 = PathFactory.create();
                 create15.lineTo(ValueHelpers.storeScaledFloat(scope29, 17.0f, create15, ValueHelpers.setScaledFloat(scope29, 2.6f, create15, IconComposable.scale(scope29) * 10.0f, scope29, 18.4f), scope29, 1.6f), IconComposable.scale(scope29) * 17.0f);
                 create15.close();
-                Qv.drawPathWithDefaults(scope29, create15, value29, IconComposable.strokeStyle(scope29, 1.6f), 52);
+                BaseDrawScope.drawPathWithDefaults(scope29, create15, value29, IconComposable.strokeStyle(scope29, 1.6f), 52);
                 IconComposable.drawSegment(scope29, value29, 10.0f, 7.6f, 10.0f, 11.6f, 1.8f);
-                Qv.drawCircleWithDefaults(scope29, value29, 1.1f * IconComposable.scale(scope29), ValueHelpers.encodeFloatPair(scope29, 14.3f, IconComposable.scale(scope29) * 10.0f), null, 120);
+                BaseDrawScope.drawCircleWithDefaults(scope29, value29, 1.1f * IconComposable.scale(scope29), ValueHelpers.encodeFloatPair(scope29, 14.3f, IconComposable.scale(scope29) * 10.0f), null, 120);
                 return Unit.INSTANCE;
             default:
-                Qv scope30 = (Qv) obj;
+                BaseDrawScope scope30 = (BaseDrawScope) obj;
                 long value30 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope30, "<this>");
                 // Relative half-heights of the five bars, from left to right.

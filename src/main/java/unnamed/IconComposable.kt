@@ -24,23 +24,23 @@ fun strokeStyle(scope: DrawScope, width: Float): StrokeStyle = StrokeStyle(width
 private fun point(scope: DrawScope, x: Float, y: Float): Long = PackedFloats.packFloats(x * scale(scope), y * scale(scope))
 
 /** A round-ended line from (x1, y1) to (x2, y2), all in grid units. */
-fun drawSegment(scope: Qv, color: Long, x1: Float, y1: Float, x2: Float, y2: Float, width: Float) =
+fun drawSegment(scope: BaseDrawScope, color: Long, x1: Float, y1: Float, x2: Float, y2: Float, width: Float) =
     scope.x(color, point(scope, x1, y1), point(scope, x2, y2), width * scale(scope), 1)
 
-fun drawLine(scope: Qv, color: Long, x1: Float, y1: Float, x2: Float, y2: Float, width: Float) =
+fun drawLine(scope: BaseDrawScope, color: Long, x1: Float, y1: Float, x2: Float, y2: Float, width: Float) =
     drawSegment(scope, color, x1, y1, x2, y2, width)
 
 /** A rounded rectangle from (left, top) to (right, bottom), filled or outlined. */
-fun drawRoundedRect(scope: Qv, color: Long, left: Float, top: Float, right: Float, bottom: Float, radius: Float, filled: Boolean) =
+fun drawRoundedRect(scope: BaseDrawScope, color: Long, left: Float, top: Float, right: Float, bottom: Float, radius: Float, filled: Boolean) =
     scope.R(color, point(scope, left, top), point(scope, right - left, bottom - top), point(scope, radius, radius),
         if (filled) FillStyle.INSTANCE else strokeStyle(scope, 1.8f))
 
 /** A filled circle of the given radius around (x, y). */
-fun drawDot(scope: Qv, color: Long, x: Float, y: Float, radius: Float) =
+fun drawDot(scope: BaseDrawScope, color: Long, x: Float, y: Float, radius: Float) =
     scope.f0(color, radius * scale(scope), point(scope, x, y), FillStyle.INSTANCE)
 
 /** The body that the BATTERY and WALLET painters fill or outline: a rounded box with a tab on its right. */
-fun createPath(scope: Qv): Path2 {
+fun createPath(scope: BaseDrawScope): Path2 {
     val s = scale(scope)
     val path = PathFactory.create()
     path.addRoundRect(RoundRect(2f * s, 5f * s, 16f * s, 15f * s, CornerRadius(2f * s)))
@@ -48,7 +48,7 @@ fun createPath(scope: Qv): Path2 {
     return path
 }
 
-/** Draws a painter (a function of a Qv scope and a Colors2 tint) in a square of size dp. */
+/** Draws a painter (a function of a BaseDrawScope scope and a Colors2 tint) in a square of size dp. */
 @Composable
 fun icon(painter: Any, color: Long, size: Float, modifier: Modifier? = Modifier) {
     @Suppress("UNCHECKED_CAST")

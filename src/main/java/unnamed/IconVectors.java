@@ -9,7 +9,7 @@ public final class IconVectors implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object tint) {
-        IconComposable.drawDot((Qv) scope, ((Colors2) tint).value, 10.0F, 10.0F, 6.0F);
+        IconComposable.drawDot((BaseDrawScope) scope, ((Colors2) tint).value, 10.0F, 10.0F, 6.0F);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class IndexedComposableContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (index) {
             case 0: {
-                Qv scope = (Qv) first;
+                BaseDrawScope scope = (BaseDrawScope) first;
                 long color = ((ok) second).a;
                 dH.g(scope, "$this$CircleGlyphButton");
                 long drawColor = new ok(color).a;

@@ -3,10 +3,10 @@ package unnamed;
 /** The draw scope that the IconPainter painters receive: the app's DrawScope (QvDrawScope wraps Compose's). */
 public interface PaintScope extends DrawScope {
     static void drawPathWithDefaults(PaintScope scope, IconPath path, long color, StrokeStyle style, int mask) {
-        Qv.drawPathWithDefaults$default(scope, (Path2) path, color, style, mask);
+        BaseDrawScope.drawPathWithDefaults$default(scope, (Path2) path, color, style, mask);
     }
 
     static void drawCircleWithDefaults(PaintScope scope, long color, float radius, long center, Sv style, int mask) {
-        Qv.drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
+        BaseDrawScope.drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
     }
 }

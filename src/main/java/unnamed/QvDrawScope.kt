@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 /**
- * A Compose draw scope under the app's DrawScope names (Qv, unnamed.DrawScope, PaintScope), as icon() and the draw modifiers hand it
+ * A Compose draw scope under the app's DrawScope names (BaseDrawScope, unnamed.DrawScope, PaintScope), as icon() and the draw modifiers hand it
  * to the painters. Offsets, sizes, radii and colours travel as their packed longs; a Path2 is drawn
  * through its platform path, as Compose draws only its own AndroidPath.
  */

@@ -26,7 +26,7 @@ public final class TopicIcon implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object tint) {
-        Qv canvas = (Qv) scope;
+        BaseDrawScope canvas = (BaseDrawScope) scope;
         long color = ((ColorValue) tint).value;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The vocab screens' icons, painters of a Qv scope and a Colors2 tint as IconComposable draws them. The chevron and
+ * The vocab screens' icons, painters of a BaseDrawScope scope and a Colors2 tint as IconComposable draws them. The chevron and
  * the info mark are the app's painters; the bookmark and the word list have no art: a plain placeholder each
  * (a filled or outlined tile, a tile with a bar).
  */
@@ -28,7 +28,7 @@ public final class VocabIcon implements Function2 {
         if (painter != null) {
             return painter.invoke(scope, tint);
         }
-        Qv canvas = (Qv) scope;
+        BaseDrawScope canvas = (BaseDrawScope) scope;
         long color = ((ColorValue) tint).value;
         IconComposable.drawRoundedRect(canvas, color, 5, 3, 15, 17, 2, placeholder != 2);
         if (placeholder == 3) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The first commit's icon painters (Icon2, IconPainter) drawn by icon() through the Qv and PaintScope names on Compose's DrawScope. */
+/** The first commit's icon painters (Icon2, IconPainter) drawn by icon() through the BaseDrawScope and PaintScope names on Compose's DrawScope. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IconPaintersTest {

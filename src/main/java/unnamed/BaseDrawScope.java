@@ -4,20 +4,20 @@ import android.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface Qv extends DrawScope {
-   static void drawCircleWithDefaults(Qv scope, long color, float radius, long center, Sv style, int mask) {
+public interface BaseDrawScope extends DrawScope {
+   static void drawCircleWithDefaults(BaseDrawScope scope, long color, float radius, long center, Sv style, int mask) {
       drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
    }
 
-   static void drawLineWithDefaults(Qv scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+   static void drawLineWithDefaults(BaseDrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
       drawLineWithDefaults$default(scope, color, start, end, strokeWidth, cap, mask);
    }
 
-   static void drawPathWithDefaults(Qv scope, Path2 path, long color, StrokeStyle style, int mask) {
+   static void drawPathWithDefaults(BaseDrawScope scope, Path2 path, long color, StrokeStyle style, int mask) {
       drawPathWithDefaults$default(scope, path, color, style, mask);
    }
 
-   static void drawRectWithDefaults$default(Qv scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
+   static void drawRectWithDefaults$default(BaseDrawScope scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;
       }
@@ -37,7 +37,7 @@ public interface Qv extends DrawScope {
       scope.R(color, topLeft, actualSize, cornerRadius, actualStyle);
    }
 
-   static void drawImageWithDefaults$default(Qv scope, ImageBitmapHolder image, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int mask) {
+   static void drawImageWithDefaults$default(BaseDrawScope scope, E5 image, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int mask) {
       long actualDestinationSize = destinationSize;
       if ((mask & 16) != 0) {
          actualDestinationSize = sourceSize;
@@ -50,7 +50,7 @@ public interface Qv extends DrawScope {
       scope.l(image, 0L, sourceSize, actualDestinationSize, alpha, colorFilter, 1);
    }
 
-   static void drawOvalWithDefaults$default(Qv scope, long color, long topLeft, long size, float alpha, int mask) {
+   static void drawOvalWithDefaults$default(BaseDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
       long actualTopLeft = topLeft;
       if ((mask & 2) != 0) {
          actualTopLeft = 0L;
@@ -101,7 +101,7 @@ public interface Qv extends DrawScope {
       canvas.drawRoundedRect(left, top, right, bottom, PackedRadius.getX(cornerRadius), PackedRadius.getY(cornerRadius), paintingScope.configurePaint(brush, actualStyle, 1.0F, null, 3, 1));
    }
 
-   static void drawCircleWithDefaults$default(Qv scope, long color, float radius, long center, Sv style, int mask) {
+   static void drawCircleWithDefaults$default(BaseDrawScope scope, long color, float radius, long center, Sv style, int mask) {
       float actualRadius = radius;
       if ((mask & 2) != 0) {
          actualRadius = DensityConverter.getMinDimension(scope.h()) / 2.0F;
@@ -122,7 +122,7 @@ public interface Qv extends DrawScope {
       scope.f0(color, actualRadius, actualCenter, actualStyle);
    }
 
-   static void drawLineWithDefaults$default(Qv scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+   static void drawLineWithDefaults$default(BaseDrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
       int actualCap;
       if ((mask & 16) != 0) {
          actualCap = 0;
@@ -133,7 +133,7 @@ public interface Qv extends DrawScope {
       scope.x(color, start, end, strokeWidth, actualCap);
    }
 
-   static void drawPainterWithDefaults$default(Qv scope, FrameListener source, long topLeft, long size, float alpha, Sv style, int mask) {
+   static void drawPainterWithDefaults$default(BaseDrawScope scope, FrameListener source, long topLeft, long size, float alpha, Sv style, int mask) {
       long actualTopLeft = topLeft;
       if ((mask & 2) != 0) {
          actualTopLeft = 0L;
@@ -166,7 +166,7 @@ public interface Qv extends DrawScope {
       scope.j(source, actualTopLeft, actualSize, actualAlpha, actualStyle, mode);
    }
 
-   static void drawPathWithBrushDefaults$default(Qv scope, Path2 path, FrameListener source, float alpha, StrokeStyle style, int mask) {
+   static void drawPathWithBrushDefaults$default(BaseDrawScope scope, Path2 path, FrameListener source, float alpha, StrokeStyle style, int mask) {
       float actualAlpha = alpha;
       if ((mask & 4) != 0) {
          actualAlpha = 1.0F;
@@ -246,7 +246,7 @@ public interface Qv extends DrawScope {
       canvas.drawLine(start, end, paint);
    }
 
-   static void drawPathWithDefaults$default(Qv scope, Path2 path, long color, StrokeStyle style, int mask) {
+   static void drawPathWithDefaults$default(BaseDrawScope scope, Path2 path, long color, StrokeStyle style, int mask) {
       Sv actualStyle;
       if ((mask & 8) != 0) {
          actualStyle = FillStyle.INSTANCE;
