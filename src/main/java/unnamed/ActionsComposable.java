@@ -64,7 +64,7 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(18), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(18), Fj.w, composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -103,8 +103,8 @@ public abstract class ActionsComposable {
         if (((changed | (composer.h(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            tk colors = (tk) composer.k(ColorLocal.appColors);
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), y9.e, y9.h(2), 0, 0, null,
+            tk colors = (tk) composer.k(uk.a);
+            sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null,
                     O01.B(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
         ScopeUpdater scope = composer.t();
@@ -259,7 +259,7 @@ public abstract class ActionsComposable {
             Updater.set(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(7), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(7), Fj.x, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -303,7 +303,7 @@ public abstract class ActionsComposable {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            FlowLayoutKt.FlowRow(null, y9.h(12), y9.h(4), 0, 0, null, O01.B(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
+            sA.a(null, LayoutArrangement.spacedBy(12), LayoutArrangement.spacedBy(4), 0, 0, null, O01.B(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
                     57);
         }
         ScopeUpdater scope = composer.t();
@@ -362,7 +362,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -380,8 +380,8 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
                     O01.B(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
                 composer.V(210538799);
@@ -574,12 +574,12 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            RoundedCornerShape defaultShape = CornerShapes.circle;
-            Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
-            Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, RectangleShapeKt.getRectangleShape());
-            Arrangement.Vertical arrangement = y9.c;
-            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            RoundedCornerShape defaultShape = Ma0.a;
+            Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
+            Arrangement.Vertical arrangement = LayoutArrangement.Top;
+            Alignment.Horizontal alignStart = Fj.z;
             ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
@@ -609,8 +609,8 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
                     .then(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Fj.x;
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -629,8 +629,8 @@ public abstract class ActionsComposable {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (expanded) {
                 composer.V(214401146);
-                Modifier weighted = rowScope.weight(1.0F, true);
-                ColumnMeasurePolicy textPolicy = Ek.a(y9.h(4), alignStart, composer, 6);
+                Modifier weighted = rowScope.b(1.0F, true);
+                ColumnMeasurePolicy textPolicy = Ek.a(LayoutArrangement.spacedBy(4), alignStart, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -711,8 +711,8 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Fj.x;
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -898,8 +898,8 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Fj.A;
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, centerHorizontally, composer, 48);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -922,9 +922,9 @@ public abstract class ActionsComposable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
-            Modifier contentModifier = androidx.compose.foundation.layout.a.j(VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true),
-                    0.0F, Dimens.maxContentWidth, 1), 1.0F), VerticalScrolling.rememberScrollState(composer)), Dimens.screenPadding, 12);
-            ColumnMeasurePolicy sectionsPolicy = Ek.a(y9.h(Dimens.sectionGap), Alignment.Companion.getStart(), composer, 6);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
+                    0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
+            ColumnMeasurePolicy sectionsPolicy = Ek.a(LayoutArrangement.spacedBy(Dimens.sectionGap), Fj.z, composer, 6);
             int sectionsKey = composer.P;
             CompositionLocalMap sectionsLocals = composer.m();
             Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1118,9 +1118,9 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3), 0.0F, 7, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal arrangementStart = y9.a;
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Fj.x;
+            Arrangement.Horizontal arrangementStart = LayoutArrangement.Start;
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1165,13 +1165,13 @@ public abstract class ActionsComposable {
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
-                FlowLayoutKt.FlowRow(rowScope.weight(1.0F, true), y9.e, y9.h(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
+                sA.a(rowScope.b(1.0F, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
                         1573296, 56);
                 composer.p(false);
             } else {
                 composer.V(1311487169);
-                Modifier weighted = rowScope.weight(1.0F, true);
-                ColumnMeasurePolicy textPolicy = Ek.a(y9.h(2), Alignment.Companion.getStart(), composer, 6);
+                Modifier weighted = rowScope.b(1.0F, true);
+                ColumnMeasurePolicy textPolicy = Ek.a(LayoutArrangement.spacedBy(2), Fj.z, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1218,7 +1218,7 @@ public abstract class ActionsComposable {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1584,7 +1584,7 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1741,7 +1741,7 @@ public abstract class ActionsComposable {
             String joined = CollectionUtils.joinToString(labels, "", null, null, null, 62);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier companion = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1803,7 +1803,7 @@ public abstract class ActionsComposable {
         if ((dirty2 & 0x13) != 18 || !composer.B()) {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(6), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(6), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -2069,8 +2069,8 @@ public abstract class ActionsComposable {
                     1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3);
             float vertical = 4;
             Modifier padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(8), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Fj.x;
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2093,7 +2093,7 @@ public abstract class ActionsComposable {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            FlowLayoutKt.FlowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), y9.e, y9.h(vertical), 0, 0,
+            sA.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(vertical), 0, 0,
                     null, O01.B(892598636, new WordListRowContent(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
             AppIcon.show(VocabIcon.CHEVRON, colors.A, 11, null, composer, 390, 8);
             composer.p(true);
@@ -2130,7 +2130,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(modifier, true, semantics);
             float gap = 4;
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(gap), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(gap), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
@@ -2186,7 +2186,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.h(8), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2204,8 +2204,8 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), y9.e, y9.h(4), 0, 0, null,
+            XZ0.c(composer, Vm.d, columnMaterialized);
+            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
                     O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
@@ -2231,7 +2231,7 @@ public abstract class ActionsComposable {
         if ((((composer.f(progress) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Arrangement.HorizontalOrVertical spacing = y9.h(8);
+            Arrangement.HorizontalOrVertical spacing = LayoutArrangement.spacedBy(8);
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = Ek.a(spacing, Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
@@ -2285,7 +2285,7 @@ public abstract class ActionsComposable {
             Function1 semantics = (Function1) remembered;
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(fill, true, semantics);
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(12), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(12), Fj.w, composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, merged);

@@ -51,10 +51,10 @@ public final class ButtonRowContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_retry, composer), true, composer, 48);
-                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_start_new, composer), false, composer, 48);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.HorizontalOrVertical arrangement = y9.h(6);
+                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_retry, composer), true, composer, 48);
+                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_start_new, composer), false, composer, 48);
+                    Alignment.Vertical verticalAlignment = Fj.x;
+                    Arrangement.HorizontalOrVertical arrangement = LayoutArrangement.spacedBy(6);
                     Modifier modifier = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
                     int rowKey = composer.P;

@@ -87,7 +87,7 @@ public abstract class ChooserDialogKt {
          X60.a(itemId, lifecycle, lifecycleEffect, composer);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
-         ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
+         ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -110,7 +110,7 @@ public abstract class ChooserDialogKt {
          Modifier listModifier = androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F);
          float padding = DefaultSpacing.horizontal;
          PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-         Arrangement.HorizontalOrVertical spacing = y9.h(18);
+         Arrangement.HorizontalOrVertical spacing = LayoutArrangement.spacedBy(18);
          composer.V(1484432253);
          boolean contentChanged = composer.h(item) | composer.h(viewModel) | composer.f(jobState) | composer.f(resultState) | composer.f(busyState) | composer.h(scope);
          Object contentValue = composer.K();
@@ -268,8 +268,8 @@ public abstract class ChooserDialogKt {
          composer.p(false);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
-         Arrangement.Vertical top = y9.c;
-         Alignment.Horizontal start = Alignment.Companion.getStart();
+         Arrangement.Vertical top = LayoutArrangement.Top;
+         Alignment.Horizontal start = Fj.z;
          ColumnMeasurePolicy columnPolicy = Ek.a(top, start, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
@@ -296,7 +296,7 @@ public abstract class ChooserDialogKt {
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
          Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
-         ColumnMeasurePolicy headerPolicy = Ek.a(y9.h(10), start, composer, 6);
+         ColumnMeasurePolicy headerPolicy = Ek.a(LayoutArrangement.spacedBy(10), start, composer, 6);
          int headerHash = composer.P;
          CompositionLocalMap headerLocals = composer.m();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -318,7 +318,7 @@ public abstract class ChooserDialogKt {
          Text.text(headerText, null, ((tk) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
-            FlowLayoutKt.FlowRow(null, y9.h(8), null, 0, 0, null, O01.B(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
+            sA.a(null, LayoutArrangement.spacedBy(8), null, 0, 0, null, O01.B(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
                   1572912, 61);
          }
          composer.p(false);
@@ -343,7 +343,7 @@ public abstract class ChooserDialogKt {
             composer.V(-686753590);
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F),
                   28);
-            ColumnMeasurePolicy emptyPolicy = Ek.a(y9.d, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnMeasurePolicy emptyPolicy = Ek.a(LayoutArrangement.Bottom, Fj.A, composer, 54);
             int emptyHash = composer.P;
             CompositionLocalMap emptyLocals = composer.m();
             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // Column holding a heading, an optional progress bar and an optional note.
                     ColumnMeasurePolicy policy = Ek.a(
-                        y9.c, Alignment.Companion.getStart(), composer, 0
+                        LayoutArrangement.Top, Fj.z, composer, 0
                     );
                     
                     int savedHashCode = composer.P;
@@ -370,7 +370,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     ColumnMeasurePolicy policy = Ek.a(
-                        y9.c, Alignment.Companion.getStart(), composer, 0
+                        LayoutArrangement.Top, Fj.z, composer, 0
                     );
                     
                     int savedHashCode = composer.P;
@@ -409,7 +409,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     float spacing = 8;
                     // Lays the items out with 8 spacing in both directions.
-                    FlowLayoutKt.FlowRow(null, y9.h(spacing), y9.h(spacing), 0, 0, null,
+                    sA.a(null, LayoutArrangement.spacedBy(spacing), LayoutArrangement.spacedBy(spacing), 0, 0, null,
                         O01.B(
                             -1827122898, new ScreenContent((ArrayList) this.data, 23, (MutableState) this.extra), composer
                         ),

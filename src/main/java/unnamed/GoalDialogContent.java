@@ -97,8 +97,8 @@ public final class GoalDialogContent implements Function3 {
             Modifier insetsModifier = VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), VerticalScrolling.rememberScrollState(composer));
             float horizontalPadding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Fj.A;
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -125,7 +125,7 @@ public final class GoalDialogContent implements Function3 {
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.j(spacing, horizontalAlignment), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(spacing, horizontalAlignment), Fj.w, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -239,8 +239,8 @@ public final class GoalDialogContent implements Function3 {
                     AppColors colors = (AppColors) composer.k(colorsLocal);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                    Arrangement.Vertical verticalArrangement = y9.c;
-                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical verticalArrangement = LayoutArrangement.Top;
+                    Alignment.Horizontal startAlignment = Fj.z;
                     ColumnMeasurePolicy columnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
@@ -263,8 +263,8 @@ public final class GoalDialogContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Arrangement.Horizontal horizontalArrangement = y9.a;
+                    Alignment.Vertical centerVertically = Fj.x;
+                    Arrangement.Horizontal horizontalArrangement = LayoutArrangement.Start;
                     RowMeasurePolicy rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.m();
@@ -561,8 +561,8 @@ public final class GoalDialogContent implements Function3 {
                         float horizontalPadding = 18;
                         float bottomPadding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, horizontalAlignment, composer, 48);
+                        Alignment.Horizontal horizontalAlignment = Fj.A;
+                        ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -675,8 +675,8 @@ public final class GoalDialogContent implements Function3 {
                                 Modifier rowWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                                 float rowPadding = 4;
                                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, 0.0F, rowPadding, 1);
-                                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                                RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+                                Alignment.Vertical centerVertically = Fj.x;
+                                RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.P;
                                 CompositionLocalMap rowLocalMap = composer.m();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

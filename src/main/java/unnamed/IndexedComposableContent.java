@@ -293,9 +293,9 @@ public final class IndexedComposableContent implements Function2 {
                     // j is given 28 and 22 on the plain aT.a base. The first child below uses
                     // l(base, 32), and the label uses a spacing of 12.
                     Modifier padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy policy = Ek.a(y9.c, alignment, composer, 48);
-                    // keyHash is read from P before m() and materializeModifier run. It serves as both the value
+                    Alignment.Horizontal alignment = Fj.A;
+                    ColumnMeasurePolicy policy = Ek.a(LayoutArrangement.Top, alignment, composer, 48);
+                    // keyHash is read from P before m() and R01.h run. It serves as both the value
                     // written and the comparison key in the hash check below.
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.m();

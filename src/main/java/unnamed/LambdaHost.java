@@ -119,9 +119,9 @@ public final class LambdaHost implements Function3 {
                     } else {
                         Modifier clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
                                 "hub.patterns"), false, null, new ClickRipple(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
-                        Arrangement.Horizontal alignment = y9.a;
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        ColumnMeasurePolicy columnPolicy = Ek.a(y9.i(2), Alignment.Companion.getStart(), composer, 6);
+                        Arrangement.Horizontal alignment = LayoutArrangement.Start;
+                        Alignment.Vertical centerVertically = Fj.x;
+                        ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedByTop(2), Fj.z, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -144,9 +144,9 @@ public final class LambdaHost implements Function3 {
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
-                        RowMeasurePolicy rowPolicy = Pa0.b(y9.h(4), centerVertically, composer, 54);
+                        Function2 setModifier = Vm.d;
+                        XZ0.c(composer, setModifier, materialized);
+                        RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -326,8 +326,8 @@ public final class LambdaHost implements Function3 {
                         float horizontalPadding = 24;
                         Modifier sheetModifier = androidx.compose.foundation.layout.a.k(PaddingUtils.b(ButtonComposable.B(fillWidth, horizontalPadding, composer, 0),
                                 PaddingUtils.a(composer)), horizontalPadding, 0.0F, 2);
-                        Arrangement.HorizontalOrVertical spacing = y9.h(20);
-                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        Arrangement.HorizontalOrVertical spacing = LayoutArrangement.spacedBy(20);
+                        Alignment.Horizontal start = Fj.z;
                         ColumnMeasurePolicy columnPolicy = Ek.a(spacing, start, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
@@ -348,10 +348,10 @@ public final class LambdaHost implements Function3 {
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-                        RowMeasurePolicy rowPolicy = Pa0.b(y9.a, centerVertically, composer, 48);
+                        Function2 setModifier = Vm.d;
+                        XZ0.c(composer, setModifier, materialized);
+                        Alignment.Vertical centerVertically = Fj.w;
+                        RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -377,7 +377,7 @@ public final class LambdaHost implements Function3 {
                         // text column all width left over by the close button.
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        ColumnMeasurePolicy textColumnPolicy = Ek.a(y9.h(6), start, composer, 6);
+                        ColumnMeasurePolicy textColumnPolicy = Ek.a(LayoutArrangement.spacedBy(6), start, composer, 6);
                         int textHash = composer.P;
                         CompositionLocalMap textLocals = composer.m();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -424,8 +424,8 @@ public final class LambdaHost implements Function3 {
                         MinimumTouchTargetBox.a(onClose, null, false, null, ComposableContent.CLOSE_ICON, composer, 196608, 30);
                         composer.p(true);
                         Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
-                                ((AppColors) composer.k(localColors)).r, CornerShapes.rounded(16));
-                        ColumnMeasurePolicy cardPolicy = Ek.a(y9.c, start, composer, 0);
+                                ((AppColors) composer.k(localColors)).r, Ma0.a(16));
+                        ColumnMeasurePolicy cardPolicy = Ek.a(LayoutArrangement.Top, start, composer, 0);
                         int cardHash = composer.P;
                         CompositionLocalMap cardLocals = composer.m();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

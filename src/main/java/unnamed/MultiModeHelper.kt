@@ -119,7 +119,7 @@ class MultiModeHelper(val mode: Int) :
         layoutDirection: LayoutDirection,
         positions: IntArray
     ) {
-        y9.c(sizes, positions, false)
+        LayoutArrangement.placeLeftOrTop(sizes, positions, false)
     }
 
     override fun canClose(menu: MQ): Boolean = false

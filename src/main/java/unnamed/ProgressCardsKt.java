@@ -44,9 +44,9 @@ public abstract class ProgressCardsKt {
             long accent = ((AppColors) composer.k(colorsLocal)).accentColor;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
-                    1.0F), ok.b(0.08F, accent), CornerShapes.rounded(18)), 16);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, alignment, composer, 48);
+                    1.0F), ok.b(0.08F, accent), Ma0.a(18)), 16);
+            Alignment.Horizontal alignment = Fj.A;
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, alignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -78,7 +78,7 @@ public abstract class ProgressCardsKt {
             Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
             BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
-            RowMeasurePolicy rowPolicy = Pa0.b(y9.h(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(10), Fj.x, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -163,7 +163,7 @@ public abstract class ProgressCardsKt {
             Mention previewContent = (Mention) remembered;
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(Modifier.Companion, 20);
-            ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -313,8 +313,8 @@ public abstract class ProgressCardsKt {
                 Modifier surface = CardModifiers.cardSurface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7);
                 float padding = 12;
                 Modifier padded = androidx.compose.foundation.layout.a.i(surface, padding);
-                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                Arrangement.Horizontal start = y9.a;
+                Alignment.Vertical verticalCenter = Fj.x;
+                Arrangement.Horizontal start = LayoutArrangement.Start;
                 RowMeasurePolicy rowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int keyHash = composer.P;
                 CompositionLocalMap locals = composer.m();
@@ -357,7 +357,7 @@ public abstract class ProgressCardsKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                ColumnMeasurePolicy columnPolicy = Ek.a(y9.c, Alignment.Companion.getStart(), composer, 0);
+                ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalMap columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);

@@ -157,7 +157,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 $composer.V(1953838623);
                 Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Pa0.b(
-                    y9.h(spacing), centerAlignment, $composer, 54
+                    LayoutArrangement.spacedBy(spacing), centerAlignment, $composer, 54
                 );
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();
@@ -192,7 +192,7 @@ public final class ResponsiveLabelLayout implements Function3 {
             } else {
                 $composer.V(1954103239);
                 ColumnMeasurePolicy columnPolicy = Ek.a(
-                    y9.c, Alignment.Companion.getStart(), $composer, 0
+                    LayoutArrangement.Top, Fj.z, $composer, 0
                 );
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();

@@ -97,8 +97,8 @@ public final class SegmentedRowContent implements Function3 {
                     } else {
                         composer.V(1914337130);
                         Modifier groupModifier = DP0.a(layout);
-                        Arrangement.Horizontal defaultArrangement = y9.a;
-                        Arrangement.HorizontalOrVertical arrangement = y9.h(spacing);
+                        Arrangement.Horizontal defaultArrangement = LayoutArrangement.Start;
+                        Arrangement.HorizontalOrVertical arrangement = LayoutArrangement.spacedBy(spacing);
                         MutableState styleState = (MutableState) style;
                         zL rowItems = (zL) items;
                         int selectedIndex = this.selectedIndex;
@@ -157,7 +157,7 @@ public final class SegmentedRowContent implements Function3 {
                     List labelList = (List) labels;
                     rows.add(RangeUtils2.untilInclusive(rowStart, labelList.size()));
                     List builtRows = kotlin.collections.CollectionsKt.build(rows);
-                    Arrangement.HorizontalOrVertical arrangement = y9.h(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = LayoutArrangement.spacedBy(spacing);
                     Modifier modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int columnHash = composer.P;
@@ -187,7 +187,7 @@ public final class SegmentedRowContent implements Function3 {
                         }
                         IntRange row = (IntRange) listCursor.next();
                         Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.b(y9.h(spacing), RemoteHelper.BIAS_START, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.b(LayoutArrangement.spacedBy(spacing), RemoteHelper.BIAS_START, composer, 6);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The first commit's Java composables (button labels that show text through the Text adapter and
  * string resources through ThemeUtilsKt) inside real Compose, laid out with the size, padding, tag and
- * arrangement names that the Java files call (c.d, a.i, platform a.a, y9.h).
+ * arrangement names that the Java files call (c.d, a.i, platform a.a, LayoutArrangement.spacedBy).
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeUiNamesTest {
@@ -37,9 +37,9 @@ class ComposeUiNamesTest {
             Column(
                 androidx.compose.ui.platform.a(
                     androidx.compose.foundation.layout.i(androidx.compose.foundation.layout.d(Modifier, 1f), 16f), "labels"),
-                verticalArrangement = y9.h(8f),
+                verticalArrangement = LayoutArrangement.spacedBy(8f),
             ) {
-                Row(horizontalArrangement = y9.h(12f)) {
+                Row(horizontalArrangement = LayoutArrangement.spacedBy(12f)) {
                     ButtonTextContent(Color(0xFF336699).value.toLong()).invoke(this, Composer.wrap(currentComposer), 0)
                     TextButtonLabelLambda(activity.resources, 0).invoke(resolver, Composer.wrap(currentComposer), 0)
                 }
