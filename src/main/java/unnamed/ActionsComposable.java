@@ -103,7 +103,7 @@ public abstract class ActionsComposable {
         if (((changed | (composer.h(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            tk colors = (tk) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(uk.a);
             sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null,
                     O01.B(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
@@ -213,8 +213,8 @@ public abstract class ActionsComposable {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            tk appColors = (tk) composer.k(ColorLocal.appColors);
-            RoundedCornerShape shape = selected ? AppShapes.pill : CornerShapes.circle;
+            AppColors appColors = (AppColors) composer.k(uk.a);
+            RoundedCornerShape shape = selected ? AppShapes.pill : Ma0.a;
             composer.V(1097459708);
             long primaryContentColor;
             if (selected) {
@@ -354,7 +354,7 @@ public abstract class ActionsComposable {
                 }
                 showNewTopic = 0;
             }
-            tk colors = (tk) composer.k(ColorLocal.appColors);
+            AppColors colors = (AppColors) composer.k(uk.a);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.daily.card");
@@ -489,7 +489,7 @@ public abstract class ActionsComposable {
             if (compactDefault != 0) {
                 compact = false;
             }
-            tk colors = (tk) composer.k(ColorLocal.appColors);
+            AppColors colors = (AppColors) composer.k(uk.a);
             float size;
             if (compact) {
                 size = Dimens.minTouchSize;
@@ -516,7 +516,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Text.text(text, modifier, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Jr0.b(text, modifier, ((AppColors) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();
@@ -577,7 +577,7 @@ public abstract class ActionsComposable {
             RoundedCornerShape defaultShape = Ma0.a;
             Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
-            Modifier background = androidx.compose.foundation.a.a(clipped, ((tk) composer.k(colorsLocal)).p, C70.a);
+            Modifier background = androidx.compose.foundation.a.a(clipped, ((AppColors) composer.k(colorsLocal)).p, C70.a);
             Arrangement.Vertical arrangement = LayoutArrangement.Top;
             Alignment.Horizontal alignStart = Fj.z;
             ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
@@ -649,7 +649,7 @@ public abstract class ActionsComposable {
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
                 Text.text(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
                 TextStyle captionStyle = AppTypography.caption;
-                long captionColor = ((tk) composer.k(colorsLocal)).s;
+                long captionColor = ((AppColors) composer.k(colorsLocal)).s;
                 Text.text(word.gloss, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -673,7 +673,7 @@ public abstract class ActionsComposable {
             if (entry != null && entry.isDone()) {
                 BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
                 VocabIcon bookmarkIcon = VocabIcon.BOOKMARK_FILLED;
-                long tint = ((tk) composer.k(colorsLocal)).a;
+                long tint = ((AppColors) composer.k(colorsLocal)).a;
                 float iconSize = 13;
                 composer.V(-2071267917);
                 Object remembered = composer.K();
@@ -687,7 +687,7 @@ public abstract class ActionsComposable {
             }
             composer.p(false);
             BS0.a(composer, androidx.compose.foundation.layout.c.p(8));
-            AppIcon.show(VocabIcon.CHEVRON, ((tk) composer.k(colorsLocal)).A, 11, null, composer, 390, 8);
+            AppIcon.show(VocabIcon.CHEVRON, ((AppColors) composer.k(colorsLocal)).A, 11, null, composer, 390, 8);
             composer.p(true);
             composer.p(true);
         }
@@ -755,11 +755,11 @@ public abstract class ActionsComposable {
             float verticalPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
-            Text.text(message, padded, ((tk) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
-            Text.text("",
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
+            Jr0.b(message, padded, ((AppColors) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
+            Jr0.b("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
-                    ((tk) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
+                    ((AppColors) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
             composer.p(true);
         }
         ScopeUpdater scope = composer.t();
@@ -1049,13 +1049,13 @@ public abstract class ActionsComposable {
             composer.V(-839608500);
             if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
-                Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null,
+                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((AppColors) composer.k(uk.a)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Text.text("",
-                    null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+            Jr0.b("",
+                    null, ((AppColors) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             if ((Boolean) infoState.getValue()) {
@@ -1111,7 +1111,7 @@ public abstract class ActionsComposable {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            tk colors = (tk) composer.k(ColorLocal.appColors);
+            AppColors colors = (AppColors) composer.k(uk.a);
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
@@ -1249,7 +1249,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
-            Text.text(title, titleModifier, ((tk) composer.k(ColorLocal.appColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Jr0.b(title, titleModifier, ((AppColors) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
@@ -1345,7 +1345,7 @@ public abstract class ActionsComposable {
                 next = iterator.next();
             } while (((Number) next).intValue() <= spoken);
             Integer nextMilestone = (Integer) next;
-            tk colors = (tk) composer.k(ColorLocal.appColors);
+            AppColors colors = (AppColors) composer.k(uk.a);
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
@@ -1669,13 +1669,13 @@ public abstract class ActionsComposable {
                 } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
-                    Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null,
+                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((AppColors) composer.k(uk.a)).A, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
                     TextStyle captionStyle = AppTypography.caption;
-                    Text.text("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((tk) composer.k(ColorLocal.appColors)).A, 0L,
+                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((AppColors) composer.k(uk.a)).A, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1780,7 +1780,7 @@ public abstract class ActionsComposable {
             }
             String text = hk.L(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Text.text(text, null, ((tk) composer.k(ColorLocal.appColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            Jr0.b(text, null, ((AppColors) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
@@ -2061,7 +2061,7 @@ public abstract class ActionsComposable {
                 expanded = false;
             }
             WordListProgress progress = store.summarize(topic);
-            tk colors = (tk) composer.k(ColorLocal.appColors);
+            AppColors colors = (AppColors) composer.k(uk.a);
             String counts = formatCount(progress.learned, 0, composer) + "/" + formatCount(progress.total, 0, composer);
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
@@ -2119,7 +2119,7 @@ public abstract class ActionsComposable {
             if (barDefault != 0) {
                 showBar = false;
             }
-            tk colors = (tk) composer.k(ColorLocal.appColors);
+            AppColors colors = (AppColors) composer.k(uk.a);
             composer.V(776216396);
             Object remembered = composer.K();
             if (remembered == Zm.a) {
@@ -2178,7 +2178,7 @@ public abstract class ActionsComposable {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            tk colors = (tk) composer.k(ColorLocal.appColors);
+            AppColors colors = (AppColors) composer.k(uk.a);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.wordList.practice");
@@ -2312,7 +2312,7 @@ public abstract class ActionsComposable {
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
-            Text.text(label, aligned, ((tk) composer.k(ColorLocal.appColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Jr0.b(label, aligned, ((AppColors) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
             Text.text(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);

@@ -65,7 +65,7 @@ public final class ComposeContent implements Function2 {
     /**
      * Kind 2: layoutType and controller must both hold non-null Booleans, because g unboxes them.
      */
-    public ComposeContent(MutableState layoutType, MutableState showReadScreen, tk colors, MutableState listener, MutableState controller, ArrayList mainViewModel, MutableState selectionSet, MutableState searchFilter) {
+    public ComposeContent(MutableState layoutType, MutableState showReadScreen, AppColors colors, MutableState listener, MutableState controller, ArrayList mainViewModel, MutableState selectionSet, MutableState searchFilter) {
         this.kind = 2;
         this.state = layoutType;
         this.selection = showReadScreen;
@@ -154,8 +154,8 @@ public final class ComposeContent implements Function2 {
                     composer2.p(false);
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((tk) composer2.k(ColorLocal.appColors)).n, RectangleShapeKt.getRectangleShape())));
-                    MeasurePolicy measurePolicy = Vd.e(Alignment.Companion.getTopCenter(), false);
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((AppColors) composer2.k(uk.a)).n, C70.a)));
+                    MeasurePolicy measurePolicy = Vd.e(Fj.o, false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -355,9 +355,9 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 callback6 = (Function0) openAction;
                     composer3.p(false);
-                    String label = StringResources.stringResource(2131756104, composer3);
-                    float padding = LayoutSizes.e;
-                    tk colors = (tk) callback;
+                    String label = WS0.b(2131756104, composer3);
+                    float padding = GR.e;
+                    AppColors colors = (AppColors) callback;
                     HC weight = HC.n;
                     ButtonComposable.iconButton(callback6, label, false, padding, 0.0f, 0L, colors.a, 0.0f, weight, composer3, 100666374, 180);
                     // Menu visibility follows menuState, and dismissing runs FlagResetAction on

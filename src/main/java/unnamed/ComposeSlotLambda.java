@@ -138,8 +138,8 @@ public final class ComposeSlotLambda implements Function2 {
                     if (resId2 != null) {
                         BS0.a(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
-                        TextStyle bodySmall = ((ThemeTypography) composer.k(hx0.a)).bodySmall;
-                        Text.text(resId2, null, ((tk) composer.k(ColorLocal.appColors)).s,
+                        TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
+                        Jr0.b(resId2, null, ((AppColors) composer.k(uk.a)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -333,7 +333,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     TextStyle bodyMedium = TextDefaults.body;
-                    tk adjacentSelectedColor = (tk) this.extra;
+                    AppColors adjacentSelectedColor = (AppColors) this.extra;
                     String text = (String) this.data;
                     // The text colour is taken from the given colour set.
                     Text.text(text, null, adjacentSelectedColor.w,
@@ -398,7 +398,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Fixed heading text shown in the caption style and secondary colour.
                     String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";
                     TextStyle bodyMedium = TextDefaults.caption;
-                    tk adjacentColor = (tk) composer.k(ColorLocal.appColors);
+                    AppColors adjacentColor = (AppColors) composer.k(uk.a);
                     
                     Text.text(headingText, null, adjacentColor.s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,

@@ -18,10 +18,10 @@ public final class MilestoneContent implements Function3 {
     public final Function0 secondAction;
     public final Integer nextMilestone;
     public final int spoken;
-    public final tk colors;
+    public final AppColors colors;
 
     public MilestoneContent(ExtendedColors extended, String label, Function0 onShowInfo, RemoteStateStore store,
-            Function0 firstAction, Function0 secondAction, Integer nextMilestone, int spoken, tk colors) {
+            Function0 firstAction, Function0 secondAction, Integer nextMilestone, int spoken, AppColors colors) {
         this.extended = extended;
         this.label = label;
         this.onShowInfo = onShowInfo;

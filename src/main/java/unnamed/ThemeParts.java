@@ -9,8 +9,8 @@ public final class ThemeParts {
      * selectedColors when selected). No file holds a second palette, so both are the app's one palette; typography
      * and shapes are material3's defaults.
      */
-    public static final tk colors = new AppColors();
-    public static final tk selectedColors = colors;
+    public static final AppColors colors = new AppColors();
+    public static final AppColors selectedColors = colors;
     public static final ThemeTypography typography = new ThemeTypography(new androidx.compose.material3.Typography());
     public static final androidx.compose.material3.Shapes shapes = new androidx.compose.material3.Shapes();
 
