@@ -362,7 +362,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -580,7 +580,7 @@ public abstract class ActionsComposable {
             Modifier background = androidx.compose.foundation.a.a(clipped, ((AppColors) composer.k(colorsLocal)).p, C70.a);
             Arrangement.Vertical arrangement = LayoutArrangement.Top;
             Alignment.Horizontal alignStart = Fj.z;
-            ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, alignStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -630,7 +630,7 @@ public abstract class ActionsComposable {
             if (expanded) {
                 composer.V(214401146);
                 Modifier weighted = rowScope.b(1.0F, true);
-                ColumnMeasurePolicy textPolicy = Ek.a(LayoutArrangement.spacedBy(4), alignStart, composer, 6);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(4), alignStart, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -899,7 +899,7 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
             Alignment.Horizontal centerHorizontally = Fj.A;
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, centerHorizontally, composer, 48);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -924,7 +924,7 @@ public abstract class ActionsComposable {
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
             Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
                     0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
-            ColumnMeasurePolicy sectionsPolicy = Ek.a(LayoutArrangement.spacedBy(Dimens.sectionGap), Fj.z, composer, 6);
+            ColumnMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(Dimens.sectionGap), Fj.z, composer, 6);
             int sectionsKey = composer.P;
             CompositionLocalMap sectionsLocals = composer.m();
             Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1171,7 +1171,7 @@ public abstract class ActionsComposable {
             } else {
                 composer.V(1311487169);
                 Modifier weighted = rowScope.b(1.0F, true);
-                ColumnMeasurePolicy textPolicy = Ek.a(LayoutArrangement.spacedBy(2), Fj.z, composer, 6);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(2), Fj.z, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1218,7 +1218,7 @@ public abstract class ActionsComposable {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1584,7 +1584,7 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1803,7 +1803,7 @@ public abstract class ActionsComposable {
         if ((dirty2 & 0x13) != 18 || !composer.B()) {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(6), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(6), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -2130,7 +2130,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(modifier, true, semantics);
             float gap = 4;
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(gap), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(gap), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
@@ -2186,7 +2186,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2233,7 +2233,7 @@ public abstract class ActionsComposable {
         } else {
             Arrangement.HorizontalOrVertical spacing = LayoutArrangement.spacedBy(8);
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = Ek.a(spacing, Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Fj.z, composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

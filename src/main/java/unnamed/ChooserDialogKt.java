@@ -87,7 +87,7 @@ public abstract class ChooserDialogKt {
          X60.a(itemId, lifecycle, lifecycleEffect, composer);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
-         ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -270,7 +270,7 @@ public abstract class ChooserDialogKt {
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
          Arrangement.Vertical top = LayoutArrangement.Top;
          Alignment.Horizontal start = Fj.z;
-         ColumnMeasurePolicy columnPolicy = Ek.a(top, start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -296,7 +296,7 @@ public abstract class ChooserDialogKt {
          float padding = DefaultSpacing.horizontal;
          float headerVertical = 12;
          Modifier headerModifier = androidx.compose.foundation.layout.a.j(modifier, padding, headerVertical);
-         ColumnMeasurePolicy headerPolicy = Ek.a(LayoutArrangement.spacedBy(10), start, composer, 6);
+         ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(10), start, composer, 6);
          int headerHash = composer.P;
          CompositionLocalMap headerLocals = composer.m();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -343,7 +343,7 @@ public abstract class ChooserDialogKt {
             composer.V(-686753590);
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F),
                   28);
-            ColumnMeasurePolicy emptyPolicy = Ek.a(LayoutArrangement.Bottom, Fj.A, composer, 54);
+            ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Bottom, Fj.A, composer, 54);
             int emptyHash = composer.P;
             CompositionLocalMap emptyLocals = composer.m();
             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

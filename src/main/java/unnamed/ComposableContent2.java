@@ -225,7 +225,7 @@ public final class ComposableContent2 implements Function3 {
                         // sidePadding fills three of the four float slots and 0 the second, so
                         // changing it moves all three together.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetModifier, sidePadding, 0.0F, sidePadding, sidePadding, 2);
-                        ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, paddedModifier);

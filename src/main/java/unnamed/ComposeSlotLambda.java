@@ -83,7 +83,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     // Column holding a heading, an optional progress bar and an optional note.
-                    ColumnMeasurePolicy policy = Ek.a(
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                         LayoutArrangement.Top, Fj.z, composer, 0
                     );
                     
@@ -369,7 +369,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((pressed3 & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ColumnMeasurePolicy policy = Ek.a(
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(
                         LayoutArrangement.Top, Fj.z, composer, 0
                     );
                     

@@ -146,7 +146,7 @@ public final class DateRowContent implements Function3 {
                     } else {
                         composer.V(-1152456968);
                         Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                        ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
                         int i4 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -98,7 +98,7 @@ public final class GoalDialogContent implements Function3 {
             float horizontalPadding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
             Alignment.Horizontal horizontalAlignment = Fj.A;
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -241,7 +241,7 @@ public final class GoalDialogContent implements Function3 {
                     Modifier columnModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                     Arrangement.Vertical verticalArrangement = LayoutArrangement.Top;
                     Alignment.Horizontal startAlignment = Fj.z;
-                    ColumnMeasurePolicy columnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -354,7 +354,7 @@ public final class GoalDialogContent implements Function3 {
                     if ((Boolean) expandedState.getValue()) {
                         Modifier contentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
                                 0.0F, smallPadding, 0.0F, mediumPadding, 5);
-                        ColumnMeasurePolicy contentPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                        ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         int contentKeyHash = composer.P;
                         CompositionLocalMap contentLocalMap = composer.m();
                         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -433,9 +433,9 @@ public final class GoalDialogContent implements Function3 {
                             if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
                                 zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, cardMaterialized);
-                            Modifier textColumnModifier = rowScope.weight(1.0F, true);
-                            ColumnMeasurePolicy textColumnPolicy = Ek.a(verticalArrangement, startAlignment, composer, 0);
+                            XZ0.c(composer, setModifier, cardMaterialized);
+                            Modifier textColumnModifier = rowScope.b(1.0F, true);
+                            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
                             CompositionLocalMap textColumnLocalMap = composer.m();
                             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -562,7 +562,7 @@ public final class GoalDialogContent implements Function3 {
                         float bottomPadding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
                         Alignment.Horizontal horizontalAlignment = Fj.A;
-                        ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, horizontalAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -294,7 +294,7 @@ public final class IndexedComposableContent implements Function2 {
                     // l(base, 32), and the label uses a spacing of 12.
                     Modifier padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
                     Alignment.Horizontal alignment = Fj.A;
-                    ColumnMeasurePolicy policy = Ek.a(LayoutArrangement.Top, alignment, composer, 48);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, alignment, composer, 48);
                     // keyHash is read from P before m() and R01.h run. It serves as both the value
                     // written and the comparison key in the hash check below.
                     int keyHash = composer.P;

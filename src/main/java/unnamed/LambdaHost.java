@@ -121,7 +121,7 @@ public final class LambdaHost implements Function3 {
                                 "hub.patterns"), false, null, new ClickRipple(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
                         Arrangement.Horizontal alignment = LayoutArrangement.Start;
                         Alignment.Vertical centerVertically = Fj.x;
-                        ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.spacedByTop(2), Fj.z, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedByTop(2), Fj.z, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -328,7 +328,7 @@ public final class LambdaHost implements Function3 {
                                 PaddingUtils.a(composer)), horizontalPadding, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spacing = LayoutArrangement.spacedBy(20);
                         Alignment.Horizontal start = Fj.z;
-                        ColumnMeasurePolicy columnPolicy = Ek.a(spacing, start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -377,7 +377,7 @@ public final class LambdaHost implements Function3 {
                         // text column all width left over by the close button.
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        ColumnMeasurePolicy textColumnPolicy = Ek.a(LayoutArrangement.spacedBy(6), start, composer, 6);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(6), start, composer, 6);
                         int textHash = composer.P;
                         CompositionLocalMap textLocals = composer.m();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -425,7 +425,7 @@ public final class LambdaHost implements Function3 {
                         composer.p(true);
                         Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
                                 ((AppColors) composer.k(localColors)).r, Ma0.a(16));
-                        ColumnMeasurePolicy cardPolicy = Ek.a(LayoutArrangement.Top, start, composer, 0);
+                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, start, composer, 0);
                         int cardHash = composer.P;
                         CompositionLocalMap cardLocals = composer.m();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

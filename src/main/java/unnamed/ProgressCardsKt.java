@@ -46,7 +46,7 @@ public abstract class ProgressCardsKt {
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
                     1.0F), ok.b(0.08F, accent), Ma0.a(18)), 16);
             Alignment.Horizontal alignment = Fj.A;
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, alignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -163,7 +163,7 @@ public abstract class ProgressCardsKt {
             Mention previewContent = (Mention) remembered;
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(Modifier.Companion, 20);
-            ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -357,7 +357,7 @@ public abstract class ProgressCardsKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                ColumnMeasurePolicy columnPolicy = Ek.a(LayoutArrangement.Top, Fj.z, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalMap columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);

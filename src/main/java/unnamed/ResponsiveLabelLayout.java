@@ -191,7 +191,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 $composer.p(false);
             } else {
                 $composer.V(1954103239);
-                ColumnMeasurePolicy columnPolicy = Ek.a(
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     LayoutArrangement.Top, Fj.z, $composer, 0
                 );
                 int savedHash = $composer.P;

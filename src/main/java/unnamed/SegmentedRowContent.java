@@ -159,7 +159,7 @@ public final class SegmentedRowContent implements Function3 {
                     List builtRows = kotlin.collections.CollectionsKt.build(rows);
                     Arrangement.HorizontalOrVertical arrangement = LayoutArrangement.spacedBy(spacing);
                     Modifier modifierCompanion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = Ek.a(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, RemoteHelper.VERTICAL_BIAS_START, composer, 6);
                     int columnHash = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
