@@ -170,7 +170,7 @@ public abstract class ActionsComposable {
         composer.V(455639357);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.d(value) || (changed & 6) == 4) | composer.f(locale);
         Object formatted = composer.K();
-        if (invalid || formatted == Zm.a) {
+        if (invalid || formatted == Composer.EMPTY) {
             formatted = NumberFormat.getIntegerInstance(locale).format(Integer.valueOf(value));
             composer.f0(formatted);
         }
@@ -389,7 +389,7 @@ public abstract class ActionsComposable {
                 boolean pickChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.f(target) | pickChanged;
                 Object callback = composer.K();
-                if (invalid || callback == Zm.a) {
+                if (invalid || callback == Composer.EMPTY) {
                     callback = new SwitchLambda3(onPick, 23, target);
                     composer.f0(callback);
                 }
@@ -447,8 +447,8 @@ public abstract class ActionsComposable {
         } else {
             composer.V(-576043268);
             Object remembered = composer.K();
-            if (remembered == Zm.a) {
-                remembered = wS0.g(current, SnapshotStateKt.structuralEqualityPolicy());
+            if (remembered == Composer.EMPTY) {
+                remembered = wS0.g(current, NW0.t);
                 composer.f0(remembered);
             }
             MutableState selection = (MutableState) remembered;
@@ -677,7 +677,7 @@ public abstract class ActionsComposable {
                 float iconSize = 13;
                 composer.V(-2071267917);
                 Object remembered = composer.K();
-                if (remembered == Zm.a) {
+                if (remembered == Composer.EMPTY) {
                     remembered = new SemanticsBlock(17);
                     composer.f0(remembered);
                 }
@@ -745,7 +745,7 @@ public abstract class ActionsComposable {
             Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             composer.V(-1775461699);
             Object remembered = composer.K();
-            if (remembered == Zm.a) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new SimpleProvider(2);
                 composer.f0(remembered);
             }
@@ -778,8 +778,8 @@ public abstract class ActionsComposable {
         } else {
             composer.V(2097503593);
             Object remembered = composer.K();
-            Object empty = Zm.a;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            Object empty = Composer.EMPTY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
             if (remembered == empty) {
                 remembered = wS0.g(Boolean.FALSE, policy);
                 composer.f0(remembered);
@@ -1241,7 +1241,7 @@ public abstract class ActionsComposable {
             Modifier titlePadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 6, 7);
             composer.V(-857564455);
             Object remembered = composer.K();
-            if (remembered == Zm.a) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new SemanticsBlock(16);
                 composer.f0(remembered);
             }
@@ -1275,7 +1275,7 @@ public abstract class ActionsComposable {
                 return;
             }
             Object remembered = composer.K();
-            Object empty = Zm.a;
+            Object empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).getCoroutineScope();
             Unit effectKey = Unit.INSTANCE;
             composer.V(1953506159);
@@ -1380,7 +1380,7 @@ public abstract class ActionsComposable {
             String subtitle = "\u80fd\u8bf4\u51fa\u53e3\u7684\u8bcd " + store.countPending();
             composer.V(1867418623);
             Object click = composer.K();
-            if (click == Zm.a) {
+            if (click == Composer.EMPTY) {
                 click = new SwitchSupplier(28);
                 composer.f0(click);
             }
@@ -1408,7 +1408,7 @@ public abstract class ActionsComposable {
             Object[] queryInputs = new Object[0];
             composer.V(842325495);
             Object remembered = composer.K();
-            Object empty = Zm.a;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = new SimpleProvider(0);
                 composer.f0(remembered);
@@ -1847,7 +1847,7 @@ public abstract class ActionsComposable {
                 }
                 boolean invalid = startChanged | composer.h(group);
                 Object click = composer.K();
-                if (invalid || click == Zm.a) {
+                if (invalid || click == Composer.EMPTY) {
                     click = new StartGroupAction(onStart, group, 1);
                     composer.f0(click);
                 }
@@ -1878,7 +1878,7 @@ public abstract class ActionsComposable {
         } else {
             String allLabel = StringResources.stringResource(2131756546, composer);
             Object remembered = composer.K();
-            Object empty = Zm.a;
+            Object empty = Composer.EMPTY;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposerUtils.rememberScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : remembered)).getCoroutineScope();
             composer.V(1328484603);
             Object remembered2 = composer.K();
@@ -2122,7 +2122,7 @@ public abstract class ActionsComposable {
             AppColors colors = (AppColors) composer.k(uk.a);
             composer.V(776216396);
             Object remembered = composer.K();
-            if (remembered == Zm.a) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new SemanticsBlock(14);
                 composer.f0(remembered);
             }
@@ -2278,7 +2278,7 @@ public abstract class ActionsComposable {
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             composer.V(269340341);
             Object remembered = composer.K();
-            if (remembered == Zm.a) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new SemanticsBlock(15);
                 composer.f0(remembered);
             }

@@ -42,7 +42,7 @@ public abstract class ChooserDialogKt {
          composer.P();
       } else {
          Object holder = composer.K();
-         Object empty = Zm.a;
+         Object empty = Composer.EMPTY;
          CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
          composer.V(139424489);
          String itemId = item.id;
@@ -159,7 +159,7 @@ public abstract class ChooserDialogKt {
       int dirty = (changed & 0xc00) == 0 ? flags | (composer.h(onChoose) ? 2048 : 1024) : flags;
       if ((dirty & 0x493) != 1170 || !composer.B()) {
          Object holder = composer.K();
-         Object empty = Zm.a;
+         Object empty = Composer.EMPTY;
          CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
          Object[] selectionInputs = new Object[0];
          composer.V(1354185015);

@@ -78,7 +78,7 @@ public final class ComposableContent2 implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object visibleState = this.visibleState;
-        Object empty = Zm.a;
+        Object empty = Composer.EMPTY;
         Object input = this.input;
         MutableState stateHolder = this.stateHolder;
         switch (kind) {

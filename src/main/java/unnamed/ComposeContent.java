@@ -101,7 +101,7 @@ public final class ComposeContent implements Function2 {
         Object listener = this.listener;
         Object layoutType = this.layoutType;
         Object selection = this.selection;
-        Object emptyMarker = Zm.a;
+        Object emptyMarker = Composer.EMPTY;
         Object onClick = this.onClick;
         Object data = this.data;
         Object title = this.title;

@@ -60,7 +60,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // is cached yet.
                     boolean changed = composer.f(text);
                     Object newText = composer.K();
-                    if (changed || newText == Zm.a) {
+                    if (changed || newText == Composer.EMPTY) {
                         newText = new ActionTask4(text, (MutableState) this.extra, 1);
                         composer.f0(newText);
                     }
@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Both handlers are cached and rebuilt only when the view model changes.
                         boolean onCloseChanged = composer.h(viewModel);
                         Object closeHandler = composer.K();
-                        if (onCloseChanged || closeHandler == Zm.a) {
+                        if (onCloseChanged || closeHandler == Composer.EMPTY) {
                             closeHandler = new ActionHandler2(viewModel, 7);
                             composer.f0(closeHandler);
                         }
@@ -206,7 +206,7 @@ public final class ComposeSlotLambda implements Function2 {
                         
                         onCloseChanged = zG.x(-448507799, composer, viewModel, false);
                         Object pauseResumeHandler = composer.K();
-                        if (onCloseChanged || pauseResumeHandler == Zm.a) {
+                        if (onCloseChanged || pauseResumeHandler == Composer.EMPTY) {
                             pauseResumeHandler = new ActionTask(viewModel, 24);
                             composer.f0(pauseResumeHandler);
                         }
@@ -291,7 +291,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // always reads its slots in the same order.
                     boolean onClickChanged = navigateChanged | composer.h(pattern);
                     Object clickHandler = composer.K();
-                    if (onClickChanged || clickHandler == Zm.a) {
+                    if (onClickChanged || clickHandler == Composer.EMPTY) {
                         // The click handler is rebuilt when either the navigate callback or the
                         // pattern changes.
                         clickHandler = new ChipClickAction(onNavigate, pattern, 0);

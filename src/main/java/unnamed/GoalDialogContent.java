@@ -150,7 +150,7 @@ public final class GoalDialogContent implements Function3 {
             Callback callback = (Callback) this.onClick;
             boolean rewriteInvalid = viewModelChanged | composer.f(callback);
             Object rewriteAction = composer.K();
-            Object empty = Zm.a;
+            Object empty = Composer.EMPTY;
             if (rewriteInvalid || rewriteAction == empty) {
                 rewriteAction = new RewriteAction(context, image, viewModel, callback, 10);
                 composer.f0(rewriteAction);
@@ -214,7 +214,7 @@ public final class GoalDialogContent implements Function3 {
         Object labelRef = this.label;
         Object onClickRef = this.onClick;
         Object itemsRef = this.items;
-        Object empty = Zm.a;
+        Object empty = Composer.EMPTY;
         Object actionRef = this.action;
         Object loadingRef = this.loading;
         Object payloadRef = this.payload;

@@ -187,12 +187,12 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // A new StartupTaskDispatcher(8) is built only when K() returns Zm.a, and it
+                    // A new StartupTaskDispatcher(8) is built only when K() returns Composer.EMPTY, and it
                     // is handed to f0. Otherwise the object K() returned is cast to VB and used as
                     // is.
                     composer.V(-1814428124);
                     Object remembered = composer.K();
-                    if (remembered == Zm.a) {
+                    if (remembered == Composer.EMPTY) {
                         remembered = new StartupTaskDispatcher(8);
                         composer.f0(remembered);
                     }

@@ -98,7 +98,7 @@ public final class LambdaHost implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier companion = Modifier.Companion;
-        Object empty = Zm.a;
+        Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;

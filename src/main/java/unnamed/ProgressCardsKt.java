@@ -155,7 +155,7 @@ public abstract class ProgressCardsKt {
                     null, false, null, null, 0L, null, null, 32752);
             composer.V(1650888144);
             Object remembered = composer.K();
-            Object empty = Zm.a;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = PromptKind.buildPatternCard(context, chip, 4, 53, "", history);
                 composer.f0(remembered);
@@ -233,7 +233,7 @@ public abstract class ProgressCardsKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-167301849);
             Object rememberedState = composer.K();
-            Object empty = Zm.a;
+            Object empty = Composer.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedState);
@@ -482,7 +482,7 @@ public abstract class ProgressCardsKt {
             }
             composer.V(-683728573);
             Object rememberedState = composer.K();
-            Object empty = Zm.a;
+            Object empty = Composer.EMPTY;
             if (rememberedState == empty) {
                 rememberedState = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedState);
@@ -545,7 +545,7 @@ public abstract class ProgressCardsKt {
             if ((dirty & 0x13) != 18 || !composer.B()) {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedScope = composer.K();
-                Object empty = Zm.a;
+                Object empty = Composer.EMPTY;
                 CoroutineScope coroutineScope = ((on) (rememberedScope == empty ? zG.e(X60.i(composer), composer) : rememberedScope)).m;
                 composer.V(-560963130);
                 Object rememberedPrimary = composer.K();
