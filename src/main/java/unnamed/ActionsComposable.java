@@ -671,7 +671,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             composer.V(-2071274102);
             if (entry != null && entry.isDone()) {
-                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
                 VocabIcon bookmarkIcon = VocabIcon.BOOKMARK_FILLED;
                 long tint = ((AppColors) composer.k(colorsLocal)).a;
                 float iconSize = 13;
@@ -686,7 +686,7 @@ public abstract class ActionsComposable {
                 AppIcon.show(bookmarkIcon, tint, iconSize, ClickableModifier.semantics(companion, false, semantics), composer, 390, 0);
             }
             composer.p(false);
-            BS0.a(composer, androidx.compose.foundation.layout.c.p(8));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(8));
             AppIcon.show(VocabIcon.CHEVRON, ((AppColors) composer.k(colorsLocal)).A, 11, null, composer, 390, 8);
             composer.p(true);
             composer.p(true);
@@ -736,7 +736,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             AppIcon.show(infoIcon, extended.hintColor, 12, null, composer, 390, 8);
-            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
             String message = "" + summary;
             if (!(1.0F > 0.0)) {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1767,8 +1767,8 @@ public abstract class ActionsComposable {
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
-                BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
             }
             composer.p(false);
             Iterable parts = (Iterable) CollectionUtils.listOf(new String[]{entry.customText, joined});

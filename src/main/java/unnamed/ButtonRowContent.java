@@ -37,7 +37,7 @@ public final class ButtonRowContent implements Function3 {
                     composer.P();
                 } else {
                     IconComposable.show(AppIcons.SETTINGS, this.colors.iconTint, 15, null, composer, 390, 8);
-                    BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
                     TextStyle buttonLabel = TextDefaults.buttonLabel;
                     Text.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, buttonLabel, composer, 0, 1572864, 65534);
                 }

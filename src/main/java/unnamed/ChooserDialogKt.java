@@ -369,11 +369,11 @@ public abstract class ChooserDialogKt {
                composer.V(-1568558118);
                l61.a(ContentSlot.SearchIcon, ((AppColors) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
                float gap = 16;
-               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
-               String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               String message = WS0.b(filterActive ? 2131755807 : 2131755799, composer);
                TextStyle titleStyle = TextDefaults.titleStyle;
-               Text.text(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
-               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
+               Jr0.b(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);
                   UiComponents.styledText(StringResources.stringResource(2131755805, composer), null, true, composer, 384, 2);
@@ -384,7 +384,7 @@ public abstract class ChooserDialogKt {
                         false, 0, 0, secondaryStyle, composer, 0, 1572864, 65018);
                   composer.p(false);
                }
-               BS0.a(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                composer.V(1057810368);
                if (filterActive) {
                   composer.V(1057811406);

@@ -120,7 +120,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The bar shows only for LoadingProgress with a positive total, which also
                         // keeps the division below from dividing by zero; 25 of 100 gives 0.25.
                         if (pressed.total > 0L) {
-                            BS0.a(composer,
+                            SpacerComposable.spacer(composer,
                                 androidx.compose.foundation.layout.c.f(aT.a, 12));
                             ProgressBars.linear(
                                 ((float) pressed.loaded) / pressed.total, null, 0.0F, 0L,
@@ -136,7 +136,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String resId2 = (String) this.data;
                     // The note and its 8 spacer are left out when data is null.
                     if (resId2 != null) {
-                        BS0.a(composer,
+                        SpacerComposable.spacer(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
                         TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
                         Jr0.b(resId2, null, ((AppColors) composer.k(uk.a)).s,
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda implements Function2 {
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 6, 1572864, 65530);
                     
-                    BS0.a(composer,
+                    SpacerComposable.spacer(composer,
                         androidx.compose.foundation.layout.c.f(aT.a, 12));
                     
                     float spacing = 8;

@@ -175,7 +175,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // The row holds, in order, an icon of size 14 tinted with a color derived from
                     // the theme's primary and 0.8f, a spacer of 6, and the text in textPrimary.
                     AppDecorationsKt.AppIcon(flowerIcon, Colors2.Black(0.8f, ((AppColors) composer4.consume(localColors)).primary), 14, null, composer4, 390, 8);
-                    BS0.SpacerColumn(composer4, androidx.compose.foundation.layout.c.p(6));
+                    SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.p(6));
                     TextStyle style = TextDefaults.bodyStyle;
                     long textColor = ((AppColors) composer4.consume(localColors)).textPrimary;
                     Text.text(this.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 1572864, 65530);

@@ -121,8 +121,8 @@ public final class GoalDialogContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
-            S61.b(new ImageBitmapHolder(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), CornerShapes.rounded(14)), composer, 48);
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
+            S61.b(new E5(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
             RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(spacing, horizontalAlignment), Fj.w, composer, 6);
@@ -321,7 +321,7 @@ public final class GoalDialogContent implements Function3 {
                     TextStyle headingStyle = TextStyles.heading;
                     Text.text(heading, headingModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65528);
                     float mediumPadding = 8;
-                    BS0.a(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(mediumPadding));
                     IconPainter chevron = IconPainter.CHEVRON;
                     float iconSize = 10;
                     Modifier rotatedModifier = aI.e(modifierCompanion, ((Boolean) expandedState.getValue()).booleanValue() ? -90.0F : 90.0F);
@@ -377,7 +377,7 @@ public final class GoalDialogContent implements Function3 {
                             TextStyle bodyStyle = TextStyles.body;
                             Text.text(hint, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             composer.V(306853492);
                             GoalService service = (GoalService) onClickRef;
                             boolean serviceChanged = composer.h(service);
@@ -398,7 +398,7 @@ public final class GoalDialogContent implements Function3 {
                             TextStyle bodyStyle = TextStyles.body;
                             Text.text(topicHeading, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 1572864, 65530);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, mediumPadding));
                             Modifier cardWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                             float cornerRadius = 14;
                             Modifier clippedCard = ClipKt.clip(cardWidth, CornerShapes.rounded(cornerRadius));
@@ -459,8 +459,8 @@ public final class GoalDialogContent implements Function3 {
                             Text.text(topicValue.subtitle, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864,
                                     65530);
                             composer.p(true);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.p(iconSize));
-                            String changeLabel = StringResources.stringResource(2131755372, composer);
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(iconSize));
+                            String changeLabel = WS0.b(2131755372, composer);
                             e00 halfCorner = new e00(50);
                             Modifier pillModifier = ClipKt.clip(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
                             composer.V(1252709046);
@@ -531,8 +531,8 @@ public final class GoalDialogContent implements Function3 {
                             }
                             Updater.set(composer, setModifier, emptyMaterialized);
                             IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
-                            BS0.a(composer, androidx.compose.foundation.layout.c.p(6));
-                            String emptyText = StringResources.stringResource(2131755374, composer);
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
+                            String emptyText = WS0.b(2131755374, composer);
                             TextStyle smallStyle = TextStyles.small;
                             Text.text(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                     0, 1572864, 65530);
@@ -654,7 +654,7 @@ public final class GoalDialogContent implements Function3 {
                         Text.text(historyLabel, paddedToggle, toggleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65528);
                         composer.V(295574421);
                         if (mention.selected == null || history.isEmpty()) {
-                            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, listPadding));
                             composer.V(295578028);
                             Iterator iterator = history.j().c.iterator();
                             int index = 0;

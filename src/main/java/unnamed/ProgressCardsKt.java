@@ -69,15 +69,15 @@ public abstract class ProgressCardsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
-            String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
+            String title = WS0.c(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
             Text.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
             TextStyle labelStyle = TextWrapAlgorithms.LABEL;
             Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
             RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(10), Fj.x, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -113,7 +113,7 @@ public abstract class ProgressCardsKt {
                 candidate = iterator.next();
             } while (((Number) candidate).intValue() <= count);
             Integer nextMilestone = (Integer) candidate;
-            BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4));
             String tipKey = "milestone:" + count;
             String tipText;
             if (nextMilestone != null) {
@@ -350,7 +350,7 @@ public abstract class ProgressCardsKt {
                 Callback onImageClick = (Callback) rememberedImageClick;
                 composer.p(false);
                 S61.b(image, imageLabel, thumbnail.then(ButtonKt.clickableArea(false, onImageClick, composer, 384, 3)), composer, 0);
-                BS0.a(composer, androidx.compose.foundation.layout.c.p(14));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(14));
                 if (!(1.0F > 0.0)) {
                     String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
@@ -375,14 +375,14 @@ public abstract class ProgressCardsKt {
                 Updater.set(composer, setModifier, columnModifier);
                 Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextWrapAlgorithms.HEADLINE, composer, 0, 1572864, 65534);
-                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
-                String subtitle = hk.L(CollectionUtils.listOfNotNull(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
+                String subtitle = hk.L(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
                 TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.KEY;
                 Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
                         55290);
                 float gap = 8;
-                BS0.a(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
                 RowMeasurePolicy buttonRowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int buttonRowKeyHash = composer.P;
                 CompositionLocalMap buttonRowLocals = composer.m();
