@@ -105,7 +105,7 @@ public abstract class ActionsComposable {
         } else {
             AppColors colors = (AppColors) composer.k(uk.a);
             sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null,
-                    O01.B(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
+                    Content.remember(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
@@ -303,7 +303,7 @@ public abstract class ActionsComposable {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            sA.a(null, LayoutArrangement.spacedBy(12), LayoutArrangement.spacedBy(4), 0, 0, null, O01.B(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
+            sA.a(null, LayoutArrangement.spacedBy(12), LayoutArrangement.spacedBy(4), 0, 0, null, Content.remember(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
                     57);
         }
         ScopeUpdater scope = composer.t();
@@ -382,7 +382,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
             sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
-                    O01.B(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
+                    Content.remember(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
                 composer.V(210538799);
                 composer.V(210539760);
@@ -453,9 +453,9 @@ public abstract class ActionsComposable {
             }
             MutableState selection = (MutableState) remembered;
             composer.p(false);
-            ZS0.a(onDismiss, O01.B(1664361806, new WeightedOptionContent(onConfirm, selection), composer), null,
-                    O01.B(1331718668, new DismissAction(onDismiss, 10), composer), null,
-                    VocabSingletons.planDialogTitle, O01.B(-1314729687, new ComposeSlotLambda(topics, 9, selection), composer), null, 0L, 0L, 0L, 0L,
+            ZS0.a(onDismiss, Content.remember(1664361806, new WeightedOptionContent(onConfirm, selection), composer), null,
+                    Content.remember(1331718668, new DismissAction(onDismiss, 10), composer), null,
+                    VocabSingletons.planDialogTitle, Content.remember(-1314729687, new ComposeSlotLambda(topics, 9, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdater scope = composer.t();
@@ -1067,7 +1067,7 @@ public abstract class ActionsComposable {
                 }
                 Function0 onClose = (Function0) close;
                 composer.p(false);
-                ZS0.a(onClose, O01.B(1341142661, new StateContent(24, infoState), composer), null, null, null,
+                ZS0.a(onClose, Content.remember(1341142661, new StateContent(24, infoState), composer), null, null, null,
                         VocabSingletons.goalDialogTitle, VocabSingletons.goalDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             }
@@ -1165,7 +1165,7 @@ public abstract class ActionsComposable {
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
-                sA.a(rowScope.b(1.0F, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null, O01.B(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
+                sA.a(rowScope.b(1.0F, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null, Content.remember(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
                         1573296, 56);
                 composer.p(false);
             } else {
@@ -1349,8 +1349,8 @@ public abstract class ActionsComposable {
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            String label = StringResources.stringResource(2131756555, composer);
-            section("", O01.B(-1625381790, new MilestoneContent(extended, label, onShowInfo, store, firstAction, secondAction, nextMilestone, spoken, colors), composer),
+            String label = WS0.b(2131756555, composer);
+            section("", Content.remember(-1625381790, new MilestoneContent(extended, label, onShowInfo, store, firstAction, secondAction, nextMilestone, spoken, colors), composer),
                     composer, 54);
         } else {
             composer.P();
@@ -1713,7 +1713,7 @@ public abstract class ActionsComposable {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            section(title, O01.B(-1107435547, new LambdaHost(topics, icon, onOpen, store, 8), composer), composer, dirty & 0xe | 0x30);
+            section(title, Content.remember(-1107435547, new LambdaHost(topics, icon, onOpen, store, 8), composer), composer, dirty & 0xe | 0x30);
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
@@ -1942,8 +1942,8 @@ public abstract class ActionsComposable {
             MutableState sessionRef;
             ComposeSwitchLambda content = new ComposeSwitchLambda((ValueSupplier) onExit, viewModel, store, allLabel, hostState, stateRef = screenState, sessionRef = session);
             MutableState sessionState = sessionRef;
-            UiKit.backHandlerBox(onBack, O01.B(-1361405461, content, composer), composer, 48);
-            SessionOverlay.show((ValueHolder2) sessionState.getValue(), O01.B(-1675800414, new LambdaHost(viewModel, mic, sessionState, stateRef, 9), composer),
+            UiKit.backHandlerBox(onBack, Content.remember(-1361405461, content, composer), composer, 48);
+            SessionOverlay.show((ValueHolder2) sessionState.getValue(), Content.remember(-1675800414, new LambdaHost(viewModel, mic, sessionState, stateRef, 9), composer),
                     composer, 48);
             composer.p(true);
         }
@@ -2094,7 +2094,7 @@ public abstract class ActionsComposable {
                 throw new IllegalArgumentException(error.toString());
             }
             sA.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(vertical), 0, 0,
-                    null, O01.B(892598636, new WordListRowContent(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
+                    null, Content.remember(892598636, new WordListRowContent(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
             AppIcon.show(VocabIcon.CHEVRON, colors.A, 11, null, composer, 390, 8);
             composer.p(true);
         }
@@ -2206,7 +2206,7 @@ public abstract class ActionsComposable {
             }
             XZ0.c(composer, Vm.d, columnMaterialized);
             sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
-                    O01.B(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
+                    Content.remember(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
                 String emptyText = StringResources.stringResource(2131756560, composer);

@@ -42,7 +42,7 @@ public final class AlertDialogBodyLambda extends Lambda implements Function2 {
         } else {
             Function3 x = this.x;
             Function3 w = this.w;
-            Function3 composed = O01.B(1163543932, new M2(w, x, 1), composer);
+            Function3 composed = Content.remember(1163543932, new M2(w, x, 1), composer);
             int token = Xt.a;
             long color = SchemeTokenColors.colorOf(26, composer);
             long t = this.t;

@@ -318,7 +318,7 @@ public abstract class ChooserDialogKt {
          Jr0.b(headerText, null, ((AppColors) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
-            sA.a(null, LayoutArrangement.spacedBy(8), null, 0, 0, null, O01.B(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
+            sA.a(null, LayoutArrangement.spacedBy(8), null, 0, 0, null, Content.remember(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
                   1572912, 61);
          }
          composer.p(false);

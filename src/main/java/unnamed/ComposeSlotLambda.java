@@ -410,7 +410,7 @@ public final class ComposeSlotLambda implements Function2 {
                     float spacing = 8;
                     // Lays the items out with 8 spacing in both directions.
                     sA.a(null, LayoutArrangement.spacedBy(spacing), LayoutArrangement.spacedBy(spacing), 0, 0, null,
-                        O01.B(
+                        Content.remember(
                             -1827122898, new ScreenContent((ArrayList) this.data, 23, (MutableState) this.extra), composer
                         ),
                         composer, 1573296, 57);

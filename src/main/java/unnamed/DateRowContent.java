@@ -75,8 +75,8 @@ public final class DateRowContent implements Function3 {
                     TextStyle bodyStyle = TextDefaults.bodyStyle;
                     TextStyle style = TextStyle2.copy(bodyStyle, 0L, 0L, AB.q, null, 0L, 0L, null, null, 0, 16777147);
                     boolean enabled = this.enabled;
-                    Function3 rememberSlot = O01.B(1713325181, new SelectedCountContent(stringRes, (String) this.first, style, this.count, enabled, (AppColors) this.second), composer);
-                    Function3 rememberSlot2 = O01.B(1897187124, new PracticeComposables((ValueSupplier) this.third, (AppColors) this.second, stringRes2, 6), composer);
+                    Function3 rememberSlot = Content.remember(1713325181, new SelectedCountContent(stringRes, (String) this.first, style, this.count, enabled, (AppColors) this.second), composer);
+                    Function3 rememberSlot2 = Content.remember(1897187124, new PracticeComposables((ValueSupplier) this.third, (AppColors) this.second, stringRes2, 6), composer);
                     Ur0 rememberTextMeasurer = zX0.e(composer);
                     pt density = (pt) composer.k(nn.f);
                     // The measured size packs the width into the high 32 bits.
@@ -185,7 +185,7 @@ public final class DateRowContent implements Function3 {
                 } else {
                     // Kind 1 renders one segmented item with count, wrapping the word list
                     // content.
-                    HistoryCalendarUi.segmentedItem(0, this.count, O01.B(-1985449154, new WordListRowContent(this.enabled, (List) this.first, (Context) this.second, (LocalDate) this.third), composer2), composer2, 390);
+                    HistoryCalendarUi.segmentedItem(0, this.count, Content.remember(-1985449154, new WordListRowContent(this.enabled, (List) this.first, (Context) this.second, (LocalDate) this.third), composer2), composer2, 390);
                 }
                 return unit;
         }

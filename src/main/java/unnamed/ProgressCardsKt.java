@@ -642,7 +642,7 @@ public abstract class ProgressCardsKt {
                 Function2 shareEffect = (Function2) rememberedEffect;
                 composer.p(false);
                 X60.d(composer, shareEffect, unit);
-                uS.c(onDismiss, oS.f(6, 2, composer), null, O01.B(-1457049454, new ShareDialogContent(preview, content, context, onDismiss, selectedPrimary, coroutineScope, selectedSecondary, sharing), composer), composer,
+                uS.c(onDismiss, oS.f(6, 2, composer), null, Content.remember(-1457049454, new ShareDialogContent(preview, content, context, onDismiss, selectedPrimary, coroutineScope, selectedSecondary, sharing), composer), composer,
                         dirty >> 3 & 0xe | 0xc00, 4);
             } else {
                 composer.P();

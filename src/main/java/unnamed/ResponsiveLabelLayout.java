@@ -125,7 +125,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 estimatedWidth += (this.items.b() - 1) * 4f;
             }
             
-            Function3 mainContent = O01.B(
+            Function3 mainContent = Content.remember(
                 -305112674,
                 new SegmentedRowContent(
                     this.items, 4f, this.columns, this.itemFactory,
@@ -135,7 +135,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 $composer
             );
             
-            Function3 labelContent = O01.B(
+            Function3 labelContent = Content.remember(
                 1227800541,
                 new RowLabelsContent(
                     4f, this.title, this.enabled, hasLabels,

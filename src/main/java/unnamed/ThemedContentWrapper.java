@@ -49,7 +49,7 @@ public final class ThemedContentWrapper extends Lambda implements Function3 {
             KX kx = KX.a_2;
             Jq0 callbacks = this.arg$10;
             Shape modifier = this.arg$11;
-            Function3 customContent = O01.B(2108828640, new LX(this.arg$2, this.arg$5, callbacks, modifier, 0), composer);
+            Function3 customContent = Content.remember(2108828640, new LX(this.arg$2, this.arg$5, callbacks, modifier, 0), composer);
             Function3 footerSlot = this.arg$8;
             Function2 theme = this.arg$9;
             kx.b(this.arg$1, function2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, footerSlot, theme, callbacks, null, customContent, composer, (intValue << 3) & 112);
