@@ -1778,7 +1778,7 @@ public abstract class ActionsComposable {
                     nonEmpty.add(part);
                 }
             }
-            String text = hk.L(nonEmpty, "", null, null, null, 62);
+            String text = CollectionUtils.joinToString(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
             Jr0.b(text, null, ((AppColors) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);

@@ -210,12 +210,12 @@ public final class ActivityLog {
                 }
             }
         }
-        entries = hk.T((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) hk.H(list), z, EmptySet.INSTANCE));
+        entries = CollectionUtils.plus((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) CollectionUtils.firstOrNull(list), z, nx.m));
         save(context);
         if (!z) {
             recordDay(this, context);
         }
-        for (String statId : (List<String>) hk.B((Iterable) list)) {
+        for (String statId : (List<String>) CollectionUtils.distinct((Iterable) list)) {
             incrementCount(context, statId);
         }
         setRequestCount(getRequestCount() + 1);
@@ -257,7 +257,7 @@ public final class ActivityLog {
     public static JSONObject toJson(DayItem dayItem) throws JSONException {
         dH.g(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject put = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.id).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.epochMillis).put(StringDecoder.decode(new byte[]{}, new byte[]{}), CardJson.toJson(dayItem.zone)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.label != null ? dayItem.label : "").put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.enabled);
-        JSONObject put2 = put.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray((Collection) hk.e0((Iterable) dayItem.tags)));
+        JSONObject put2 = put.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray((Collection) CollectionUtils.toList((Iterable) dayItem.tags)));
         dH.f(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return put2;
     }
@@ -285,7 +285,7 @@ public final class ActivityLog {
             dH.d(optJSONArray);
             arrayList.add(Integer.valueOf(optJSONArray.optInt(intValue)));
         }
-        Set tags = hk.i0(arrayList);
+        Set tags = CollectionUtils.toSet(arrayList);
         return new DayItem(id, optLong, controlZoneFromJson, str, optBoolean, tags);
     }
 

@@ -83,7 +83,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
          String addedWord;
          if (existing != null && !existing.hidden) {
             boolean alreadySourced = existing.getTags().contains(ownerId);
-            List sources = hk.B(CollectionUtils.plus((Collection) existing.getTags(), ownerId));
+            List sources = CollectionUtils.distinct(CollectionUtils.plus((Collection) existing.getTags(), ownerId));
             String label = existing.title;
             if (label.length() == 0) {
                label = TextWordUtils.truncateToBytes(100, first);

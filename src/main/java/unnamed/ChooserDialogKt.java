@@ -208,7 +208,7 @@ public abstract class ChooserDialogKt {
          Set allowedIds;
          if (filterActive) {
             CacheStore2.INSTANCE.getClass();
-            allowedIds = hk.i0((Iterable) CacheStore2.getFilterIds());
+            allowedIds = CollectionUtils.toSet((Iterable) CacheStore2.getFilterIds());
          } else {
             allowedIds = null;
          }

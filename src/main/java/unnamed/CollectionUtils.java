@@ -14,7 +14,7 @@ import kotlin.sequences.Sequence;
 
 /**
  * Kotlin's collection functions (kotlin.collections.CollectionsKt) under the names the code calls them
- * by (aliases ListUtils2, CollectionSizes, ArrayUtils2, ListOps, ik, hk, IterableUtils and others).
+ * by (aliases ListUtils2, CollectionSizes, ArrayUtils2, ListOps, ik, IterableUtils and others).
  * Where the shrinker moved a count first (take(10, list)), the order is kept. joinToString takes
  * (items, separator, prefix, postfix, transform, $default mask) as the shrunk callers pass it; limit
  * and truncated are always left at their defaults. The tree's CollectionsKt extends it, as Kotlin's

@@ -215,7 +215,7 @@ public final class ComposeContent implements Function2 {
                         composer2.p(false);
                         // Sentences are joined with newlines. Without a style the editor starts
                         // with an empty string.
-                        String strC = style != null ? hk.L((Iterable) style.sentences, "\n", null, null, null, 62) : null;
+                        String strC = style != null ? CollectionUtils.joinToString((Iterable) style.sentences, "\n", null, null, null, 62) : null;
                         String text = strC == null ? "" : strC;
                         composer2.V(2027277189);
                         Function1 function = (Function1) callback;
@@ -273,7 +273,7 @@ public final class ComposeContent implements Function2 {
                                 Set values = Strings.values;
                                 arrayList2.add(Strings.normalize(historyItem.text));
                             }
-                            selected = hk.i0(arrayList2);
+                            selected = CollectionUtils.toSet(arrayList2);
                             composer2.f0(selected);
                         }
                         Set set = (Set) selected;

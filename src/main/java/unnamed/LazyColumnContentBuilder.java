@@ -68,7 +68,7 @@ public final class LazyColumnContentBuilder implements Function1 {
         }
         if (!z) {
             ArrayList arrayList2 = this.lockedItems;
-            BundleInfo lockedItem = (BundleInfo) hk.H(arrayList2);
+            BundleInfo lockedItem = (BundleInfo) CollectionUtils.firstOrNull(arrayList2);
             if (lockedItem != null) {
                 ListScope.item(vj, "locked", new Content(1318798864, new ScreenContent(lockedItem, 9, arrayList2), true), 2);
             }

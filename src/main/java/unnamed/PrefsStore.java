@@ -46,12 +46,12 @@ public final class PrefsStore {
 
         Set dismissed = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
         dH.d(dismissed);
-        Set d2 = hk.i0((Iterable)dismissed);
+        Set d2 = CollectionUtils.toSet((Iterable)dismissed);
         dismissedKeys.setValue(d2);
 
         Set seen = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
         dH.d(seen);
-        seenKeys = hk.i0((Iterable)seen);
+        seenKeys = CollectionUtils.toSet((Iterable)seen);
 
         boolean flag = sp.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         Boolean flagVal = flag;
@@ -60,7 +60,7 @@ public final class PrefsStore {
         SharedPreferences sharedPreferences = sp;
         Set shown = sharedPreferences.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
         dH.d(shown);
-        Set s2 = hk.i0((Iterable)shown);
+        Set s2 = CollectionUtils.toSet((Iterable)shown);
         shownKeys.setValue(s2);
     }
 

@@ -376,7 +376,7 @@ public abstract class ProgressCardsKt {
                 Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextWrapAlgorithms.HEADLINE, composer, 0, 1572864, 65534);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
-                String subtitle = hk.L(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
+                String subtitle = CollectionUtils.joinToString(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
                 TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.KEY;
                 Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,

@@ -98,7 +98,7 @@ public final class ResponsiveLabelLayout implements Function3 {
             float estimatedWidth;
             // A single item is measured in the body style only.
             if (this.items.b() == 1) {
-                String text = (String) ((Pair) hk.V(this.items)).n;
+                String text = (String) ((Pair) CollectionUtils.first(this.items)).n;
                 estimatedWidth = density.n0((int) (
                     Ur0.a(textMeasurer, text, TextDefaults.body, 0, 0L, 1020).c >> 32
                 ));

@@ -114,7 +114,7 @@ public abstract class TextChunker2 {
          // A connector opens a new phrase only if the current phrase already has two words and at
          // least one word follows the connector.
          if (current.size() >= 2 && words.size() - wordIndex >= 2 && connectors.contains(strippedWord)) {
-            phrases.add(hk.L(current, " ", null, null, null, 62));
+            phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
             current.clear();
          }
          current.add(word);
@@ -122,7 +122,7 @@ public abstract class TextChunker2 {
          // passes.
          boolean boundaryAndBreak = current.size() >= 5 || (current.size() >= 2 && StringUtils.contains(",;:!?", StringUtils.last(word)));
          if (boundaryAndBreak) {
-            phrases.add(hk.L(current, " ", null, null, null, 62));
+            phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
             current.clear();
          }
       }
@@ -131,10 +131,10 @@ public abstract class TextChunker2 {
       if (current.size() == 1 && !phrases.isEmpty()) {
          phrases.set(CollectionUtils.getLastIndex(phrases), phrases.get(CollectionUtils.getLastIndex(phrases)) + " " + current.get(0));
       } else if (!current.isEmpty()) {
-         phrases.add(hk.L(current, " ", null, null, null, 62));
+         phrases.add(CollectionUtils.joinToString(current, " ", null, null, null, 62));
       }
       // One phrase from four or more words is re-split at words.size() / 2, e.g. 7 words at index
       // 3.
-      return (phrases.size() == 1 && words.size() >= 4) ? CollectionUtils.listOf(new String[]{CollectionUtils.joinToString(CollectionUtils.take(words, words.size() / 2), " ", null, null, null, 62), CollectionUtils.joinToString(hk.C(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
+      return (phrases.size() == 1 && words.size() >= 4) ? I9.d(new String[]{CollectionUtils.joinToString(CollectionUtils.take(words, words.size() / 2), " ", null, null, null, 62), CollectionUtils.joinToString(CollectionUtils.drop(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
    }
 }

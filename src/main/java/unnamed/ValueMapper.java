@@ -191,7 +191,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 }
                 ClockTime parseClockTime = TranscriptAligner.parseClockTime(str4, false);
                 if (parseClockTime != null) {
-                    return hk.L((Iterable) parseClockTime.getParts(), "", null, null, null, 62);
+                    return CollectionUtils.joinToString((Iterable) parseClockTime.getParts(), "", null, null, null, 62);
                 }
                 Integer intOrNull = do0.k(str4);
                 if (intOrNull != null) {

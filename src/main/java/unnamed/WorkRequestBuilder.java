@@ -67,7 +67,7 @@ public final class WorkRequestBuilder {
         }
         if (workState.traceTag == null) {
             List listE = Wn0.E(workState.workerClassName, new String[]{"."});
-            String str = listE.size() == 1 ? (String) listE.get(0) : (String) hk.M(listE);
+            String str = listE.size() == 1 ? (String) listE.get(0) : (String) CollectionUtils.last(listE);
             if (str.length() > 127) {
                 str = Wn0.J(127, str);
             }
