@@ -156,7 +156,7 @@ public abstract class ActionsComposable {
     public static final AnnotatedString highlight(String text, String part, androidx.compose.ui.text.SpanStyle style) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(text);
-        int start = Wn0.s(text, part, 0, false, 6);
+        int start = StringUtils.indexOf(text, part, 0, false, 6);
         if (start >= 0) {
             builder.addStyle(style, start, part.length() + start);
         }
@@ -1427,7 +1427,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             androidx.compose.runtime.MutableIntState filterIndex = (androidx.compose.runtime.MutableIntState) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
             List filters = java.util.Arrays.asList(WordFilter.values());
-            String search = Wn0.L((String) query.getValue()).toString();
+            String search = StringUtils.trim((String) query.getValue()).toString();
             boolean wordList = topic.isWordList();
             List topicGroups = topic.keyValues;
             boolean grouped;

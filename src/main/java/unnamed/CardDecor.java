@@ -109,7 +109,7 @@ public final class CardDecor {
         StaticLayout metaLayout = null;
         String namespace = identity != null ? identity.namespace : null;
         if (namespace != null) {
-            if (Wn0.u(namespace)) {
+            if (StringUtils.isBlank(namespace)) {
                 namespace = null;
             }
             if (namespace != null) {
@@ -120,7 +120,7 @@ public final class CardDecor {
         CharSequence idDisplay = null;
         String identifier = identity != null ? identity.identifier : null;
         if (identifier != null) {
-            if (Wn0.u(identifier)) {
+            if (StringUtils.isBlank(identifier)) {
                 identifier = null;
             }
             if (identifier != null) {
@@ -149,7 +149,7 @@ public final class CardDecor {
             String label = (String) item.getFirst();
             String value = (String) item.getSecond();
             StaticLayout labelLayout = null;
-            if (!Wn0.u(label) && !StringEquality.equal(label, value)) {
+            if (!StringUtils.isBlank(label) && !StringEquality.equal(label, value)) {
                 labelLayout = buildLayout(label, rowLabelPaint, 936, 2, 1.15F);
             }
             StaticLayout valueLayout = buildLayout(value, rowValuePaint, 906, 3, 1.15F);

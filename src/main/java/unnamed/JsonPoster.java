@@ -100,7 +100,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
             String responseText = TextReaderUtils.readText(new BufferedReader(reader, 8192));
             JSONObject response = new JSONObject(responseText);
             String rawText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String text = Wn0.L(rawText).toString();
+            String text = StringUtils.trim(rawText).toString();
             if (text.length() == 0) {
                throw new ResponseException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -115,7 +115,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
                String entry = null;
                if (array != null) {
                   String candidate = array.optString(index);
-                  if (candidate != null && !Wn0.u(candidate)) {
+                  if (candidate != null && !StringUtils.isBlank(candidate)) {
                      entry = candidate;
                   }
                }
@@ -125,7 +125,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
             }
 
             String optionalText = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String nonBlankOptional = !Wn0.u(optionalText) ? optionalText : null;
+            String nonBlankOptional = !StringUtils.isBlank(optionalText) ? optionalText : null;
             return new PostResult(text, secondaryText, entries, nonBlankOptional, null, 16);
          } finally {
             connection.disconnect();

@@ -50,7 +50,7 @@ class OccasionLoader(
             val target = eveningNeeded.plus(nightPool).firstNotNullOfOrNull { lesson ->
                 val wantedRole = lesson.roleFor(1)
                 val candidates = lesson.clips.indices.filter { clipIndex ->
-                    lesson.clips[clipIndex].role == wantedRole && !Wn0.u(lesson.clips[clipIndex].uri)
+                    lesson.clips[clipIndex].role == wantedRole && !StringUtils.isBlank(lesson.clips[clipIndex].uri)
                 }
                 // Prefer a clip already recorded in the lesson's state
                 val index = candidates.firstOrNull { perState[lesson.id]?.uris?.contains(it) == true }

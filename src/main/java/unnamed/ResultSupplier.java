@@ -25,7 +25,7 @@ public final class ResultSupplier implements Function0 {
             client.getClass();
             dH.g(samples, StringDecoder.decode(new byte[]{},
                   new byte[]{}));
-            String text = Wn0.L(client.fetchEmbedding(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String text = StringUtils.trim(client.fetchEmbedding(StringDecoder.decode(new byte[]{}, new byte[]{}),
                   samples, sampleRate).text).toString();
             return text.length() == 0 ? null : text;
          }

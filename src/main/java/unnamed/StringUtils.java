@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin's string functions (kotlin.text.StringsKt) under the names the code calls them by (aliases
- * Wn0, Equality's string members). Where the shrinker moved a count first (take(36, s)), the order is kept.
+ * Kotlin's string functions (kotlin.text.StringsKt) under the names the code calls them by (also
+ * Equality's string members). Where the shrinker moved a count first (take(36, s)), the order is kept.
  */
 public final class StringUtils {
     private StringUtils() {

@@ -48,9 +48,9 @@ public abstract class TextChunker2 {
     */
    public static List splitIntoPhrases(String input) {
       dH.g(input, "text");
-      String trimmed = Wn0.L(input).toString();
+      String trimmed = StringUtils.trim(input).toString();
       Pattern whitespace2 = Pattern.compile("\\s+");
-      Wn0.B(0);
+      StringUtils.requireNonNegativeLimit(0);
       Matcher matcher = whitespace2.matcher(trimmed);
       List split;
       if (!matcher.find()) {

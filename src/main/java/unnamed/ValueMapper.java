@@ -171,7 +171,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                     case "could've":
                     case "might've":
                     case "must've":
-                        expanded = Wn0.I(str4, '\'').concat(" have");
+                        expanded = StringUtils.substringBefore(str4, '\'').concat(" have");
                         break;
                     case "gotta":
                         expanded = "got to";

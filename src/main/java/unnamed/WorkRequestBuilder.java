@@ -66,10 +66,10 @@ public final class WorkRequestBuilder {
             }
         }
         if (workState.traceTag == null) {
-            List listE = Wn0.E(workState.workerClassName, new String[]{"."});
+            List listE = StringUtils.split(workState.workerClassName, new String[]{"."});
             String str = listE.size() == 1 ? (String) listE.get(0) : (String) CollectionUtils.last(listE);
             if (str.length() > 127) {
-                str = Wn0.J(127, str);
+                str = StringUtils.take(127, str);
             }
             workState.traceTag = str;
         }
