@@ -1288,7 +1288,7 @@ public abstract class ActionsComposable {
             }
             Function2 block = (Function2) effect;
             composer.p(false);
-            X60.d(composer, block, effectKey);
+            EffectHelper.launchedEffect(composer, block, effectKey);
             ArrayList lists = store.collectItems();
             int size = lists.size();
             int position = 0;
@@ -1908,7 +1908,7 @@ public abstract class ActionsComposable {
             }
             Function2 block = (Function2) effect;
             composer.p(false);
-            X60.d(composer, block, effectKey);
+            EffectHelper.launchedEffect(composer, block, effectKey);
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
             MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;

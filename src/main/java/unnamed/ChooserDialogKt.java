@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public abstract class ChooserDialogKt {
       } else {
          Object holder = composer.K();
          Object empty = Composer.EMPTY;
-         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
+         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : holder)).m;
          composer.V(139424489);
          String itemId = item.id;
          boolean jobKeyChanged = composer.f(itemId);
@@ -84,7 +85,7 @@ public abstract class ChooserDialogKt {
          }
          Function1 lifecycleEffect = (Function1) observerValue;
          composer.p(false);
-         X60.a(itemId, lifecycle, lifecycleEffect, composer);
+         EffectRunner.runDisposableEffect(itemId, lifecycle, lifecycleEffect, composer);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
@@ -160,7 +161,7 @@ public abstract class ChooserDialogKt {
       if ((dirty & 0x493) != 1170 || !composer.B()) {
          Object holder = composer.K();
          Object empty = Composer.EMPTY;
-         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(X60.i(composer), composer) : holder)).m;
+         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : holder)).m;
          Object[] selectionInputs = new Object[0];
          composer.V(1354185015);
          Object selectionInitValue = composer.K();
@@ -244,7 +245,7 @@ public abstract class ChooserDialogKt {
          }
          Function2 loadEffect = (Function2) loadValue;
          composer.p(false);
-         X60.d(composer, loadEffect, unit);
+         EffectHelper.launchedEffect(composer, loadEffect, unit);
          composer.V(1354205349);
          if (selectedItem != null) {
             composer.V(1354207497);

@@ -234,7 +234,7 @@ public final class GoalDialogContent implements Function3 {
                     }
                     Function2 effectBlock = (Function2) effect;
                     composer.p(false);
-                    X60.d(composer, effectBlock, unit);
+                    EffectHelper.launchedEffect(composer, effectBlock, unit);
                     Zm0 colorsLocal = ColorSchemeLocal.local;
                     AppColors colors = (AppColors) composer.k(colorsLocal);
                     Modifier modifierCompanion = Modifier.Companion;

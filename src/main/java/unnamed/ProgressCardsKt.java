@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -275,7 +276,7 @@ public abstract class ProgressCardsKt {
             }
             Function2 autoOpenEffect = (Function2) rememberedAutoOpen;
             composer.p(false);
-            X60.e(key, autoOpenKey, autoOpenEffect, composer);
+            EffectHelper.launchEffect(key, autoOpenKey, autoOpenEffect, composer);
             MutableState dialogState;
             if (showFeature != 0) {
                 composer.V(-890788869);
@@ -288,7 +289,7 @@ public abstract class ProgressCardsKt {
                 }
                 Function2 featureEffect = (Function2) rememberedFeatureEffect;
                 composer.p(false);
-                X60.d(composer, featureEffect, key);
+                EffectHelper.launchedEffect(composer, featureEffect, key);
                 composer.V(-167275589);
                 int keyChangedAgain = keyBits == 2048 ? 1 : 0;
                 Object rememberedBitmap = composer.K();
@@ -308,7 +309,7 @@ public abstract class ProgressCardsKt {
                 }
                 Function1 disposer = (Function1) rememberedDisposer;
                 composer.p(false);
-                X60.b(bitmap, disposer, composer);
+                EffectHelper.disposableEffect(bitmap, disposer, composer);
                 Modifier modifierCompanion = Modifier.Companion;
                 Modifier surface = CardModifiers.cardSurface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7);
                 float padding = 12;
@@ -498,8 +499,8 @@ public abstract class ProgressCardsKt {
             }
             Function2 hintEffect = (Function2) rememberedEffect;
             composer.p(false);
-            X60.d(composer, hintEffect, key);
-            String hint = StringResources.stringResource(2131755903, composer);
+            EffectHelper.launchedEffect(composer, hintEffect, key);
+            String hint = WS0.b(2131755903, composer);
             Icon2 heart = Theme.HEART;
             composer.V(-683721360);
             Object rememberedOpen = composer.K();
@@ -546,7 +547,7 @@ public abstract class ProgressCardsKt {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedScope = composer.K();
                 Object empty = Composer.EMPTY;
-                CoroutineScope coroutineScope = ((on) (rememberedScope == empty ? zG.e(X60.i(composer), composer) : rememberedScope)).m;
+                CoroutineScope coroutineScope = ((on) (rememberedScope == empty ? zG.e(EmptyCoroutineContext.INSTANCE, composer) : rememberedScope)).m;
                 composer.V(-560963130);
                 Object rememberedPrimary = composer.K();
                 ContactResult contacts = content.contacts;
@@ -630,7 +631,7 @@ public abstract class ProgressCardsKt {
                 }
                 Function1 disposer = (Function1) rememberedDisposer;
                 composer.p(false);
-                X60.b(preview, disposer, composer);
+                EffectHelper.disposableEffect(preview, disposer, composer);
                 Unit unit = Unit.INSTANCE;
                 composer.V(-560940980);
                 boolean contentChanged = composer.h(content);
@@ -641,7 +642,7 @@ public abstract class ProgressCardsKt {
                 }
                 Function2 shareEffect = (Function2) rememberedEffect;
                 composer.p(false);
-                X60.d(composer, shareEffect, unit);
+                EffectHelper.launchedEffect(composer, shareEffect, unit);
                 uS.c(onDismiss, oS.f(6, 2, composer), null, Content.remember(-1457049454, new ShareDialogContent(preview, content, context, onDismiss, selectedPrimary, coroutineScope, selectedSecondary, sharing), composer), composer,
                         dirty >> 3 & 0xe | 0xc00, 4);
             } else {
