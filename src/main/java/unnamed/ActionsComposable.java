@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -235,7 +236,7 @@ public abstract class ActionsComposable {
             float chipPadding = Dimens.minTouchSize;
             Modifier modifierC = androidx.compose.foundation.a.e(ClipKt.clip(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
                     chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new ClickRipple(0), onClick, 3);
-            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -1144,8 +1145,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
-                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), CornerShapes.rounded(10));
-            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
+                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -1645,7 +1646,7 @@ public abstract class ActionsComposable {
                         0.0F, 2);
                 float gap = 12;
                 Modifier bottom = UiKit.bottomBar(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, gap, 0.0F, 0.0F, 13), gap, composer, 0);
-                MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
                 int boxKey = composer.P;
                 CompositionLocalMap boxLocals = composer.m();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottom);
@@ -1910,7 +1911,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             EffectHelper.launchedEffect(composer, block, effectKey);
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);

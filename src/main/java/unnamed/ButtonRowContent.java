@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +80,7 @@ public final class ButtonRowContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, outerModifierVal);
                     Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
-                    MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
                     int boxKey = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
                     Modifier outerModifierVal2 = ComposedModifierKt.materializeModifier(composer, boxModifier);

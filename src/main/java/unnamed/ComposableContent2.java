@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.BoxKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -96,7 +97,7 @@ public final class ComposableContent2 implements Function3 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 1.0F), 0L, null, 0L, composer, 7), 14, 12);
-                        MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, boxModifier);
@@ -302,7 +303,7 @@ public final class ComposableContent2 implements Function3 {
                             composer.p(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(backgroundModifier, false,
                                     null, interaction, onClick, 3), ContentPadding.horizontal, 14);
-                            MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
                             int buttonKeyHash = composer.P;
                             CompositionLocalMap buttonLocalMap = composer.m();
                             Modifier buttonResolved = LayoutModifierFactory.resolve(composer, buttonModifier);

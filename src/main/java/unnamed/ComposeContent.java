@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -155,7 +156,7 @@ public final class ComposeContent implements Function2 {
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((AppColors) composer2.k(uk.a)).n, C70.a)));
-                    MeasurePolicy measurePolicy = Vd.e(Fj.o, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.o, false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -180,10 +181,10 @@ public final class ComposeContent implements Function2 {
                     if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode))) {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
-                    Function2 update2 = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(composer2, update2, modifierPending);
-                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, LayoutSizes.b, 1).then(fillElement);
-                    MeasurePolicy measurePolicy2 = Vd.e(Alignment.Companion.getTopStart(), false);
+                    Function2 update2 = Vm.d;
+                    XZ0.c(composer2, update2, modifierPending);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).then(fillElement);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
                     int hashCode2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();
                     Modifier modifierPending2 = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
@@ -326,7 +327,7 @@ public final class ComposeContent implements Function2 {
                     composer3.p(false);
                 } else {
                     composer3.V(978307218);
-                    MeasurePolicy measurePolicy3 = Vd.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
                     int hashCode3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
                     Modifier modifierPending4 = ComposedModifierKt.materializeModifier(composer3, modifier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(
                         aT.a, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
                     );
-                    MeasurePolicy bottomStart = Vd.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy bottomStart = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
                     
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -781,7 +782,7 @@ public final class LambdaHost implements Function3 {
                         androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
                                 colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
-                        MeasurePolicy boxPolicy = Vd.e(Alignment.Companion.getCenterStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.q, false);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
