@@ -9,9 +9,9 @@ public final class KeySetView extends AbstractSetBase implements w00 {
     public final PersistentHashMap map;
 
     static {
-        BT marker;
-        // The shared empty view uses the BT.o marker as both key and tail.
-        EMPTY = new KeySetView(marker = BT.o, marker, PersistentHashMap.EMPTY);
+        EndOfChain marker;
+        // The shared empty view uses the EndOfChain.INSTANCE marker as both key and tail.
+        EMPTY = new KeySetView(marker = EndOfChain.INSTANCE, marker, j00.EMPTY);
     }
 
     public KeySetView(Object key, Object tail, PersistentHashMap map) {

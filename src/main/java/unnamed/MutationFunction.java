@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The links of one element of the persistent ordered set (KeySetView): the element before it and the one after it,
- * BT.o where there is none.
+ * EndOfChain.INSTANCE where there is none.
  */
 public final class MutationFunction {
     public final Object first;

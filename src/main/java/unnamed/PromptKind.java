@@ -825,22 +825,22 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
                 Object first = pair.first;
                 Object second = pair.second;
                 
-                if (first != BT.o) {
+                if (first != EndOfChain.INSTANCE) {
                     Object value = map.get(first);
                     Preconditions2.checkNotNull(value);
                     MutationFunction pairFirst = (MutationFunction) value;
                     map = map.put(first, new MutationFunction(pairFirst.first, second));
                 }
                 
-                if (second != BT.o) {
+                if (second != EndOfChain.INSTANCE) {
                     Object value = map.get(second);
                     Preconditions2.checkNotNull(value);
                     MutationFunction pairSecond = (MutationFunction) value;
                     map = map.put(second, new MutationFunction(first, pairSecond.second));
                 }
                 
-                Object nextTarget = first != BT.o ? set.key : second;
-                Object prevTarget = second != BT.o ? set.tail : first;
+                Object nextTarget = first != EndOfChain.INSTANCE ? set.key : second;
+                Object prevTarget = second != EndOfChain.INSTANCE ? set.tail : first;
                 set = new KeySetView(nextTarget, prevTarget, map);
             }
             

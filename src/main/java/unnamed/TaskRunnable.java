@@ -189,7 +189,7 @@ public final class TaskRunnable implements Runnable {
             }
             
             case 6: {
-                ((X40) ((WorkLauncher) this.target).a).g((Am0) this.argument, (BT) this.extra);
+                ((X40) ((iG) this.target).a).g((Am0) this.argument, (WorkRuntimeExtras) this.extra);
                 break;
             }
             

@@ -21,6 +21,6 @@ public final class X40 {
         this.running.remove(workSpecId);
     }
 
-    public void g(Am0 token, BT runtimeExtras) {
+    public void g(Am0 token, WorkRuntimeExtras runtimeExtras) {
     }
 }

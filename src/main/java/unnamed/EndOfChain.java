@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The end-of-chain marker of the persistent ordered set: the link of the first and last elements, the ends of the empty set. */
-public final class BT {
-    public static final BT o = new BT();
+public final class EndOfChain {
+    public static final EndOfChain INSTANCE = new EndOfChain();
 
-    private BT() {
+    private EndOfChain() {
     }
 }
