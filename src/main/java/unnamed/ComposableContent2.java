@@ -287,8 +287,8 @@ public final class ComposableContent2 implements Function3 {
                             composer.V(1252709046);
                             AppColors themeColors = (AppColors) composer.k(ColorLocal.appColors);
                             composer.p(false);
-                            Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, RectangleShapeKt.getRectangleShape());
-                            Aa0 interaction = ComposerUtils.rememberInGroup(0, 140608720, composer);
+                            Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, C70.a);
+                            ClickRipple interaction = ComposerUtils.rememberInGroup(0, 140608720, composer);
                             SharedPreferences preferences = (SharedPreferences) input;
                             // The click handler is rebuilt only when composer.h reports a
                             // preferences change or the slot is empty. stateHolder is not part of

@@ -247,10 +247,10 @@ public final class ComposerUtils {
         return ComposeNode.SET_COMPOSITE_KEY_HASH;
     }
 
-    /** A role of a clickable (Aa0, in ClickRipple's numbering), then the next group (key) started. */
-    public static Aa0 rememberInGroup(int role, int key, Composer composer) {
+    /** A role of a clickable (in ClickRipple's numbering), then the next group (key) started. */
+    public static ClickRipple rememberInGroup(int role, int key, Composer composer) {
         composer.startReplaceGroup(key);
-        return new Aa0(role);
+        return new ClickRipple(role);
     }
 
     /** spacedString under the other names the screens call it by. */

@@ -284,8 +284,8 @@ public final class GoalDialogContent implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, true), "hub.goal-question.toggle");
                     MutableState expanded = this.visible;
-                    String toggleLabel = StringResources.stringResource(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
-                    Aa0 interaction = Aa0.a();
+                    String toggleLabel = WS0.b(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
+                    ClickRipple interaction = new ClickRipple(0);
                     composer.V(306801552);
                     Object toggle = composer.K();
                     if (toggle == empty) {
@@ -405,7 +405,7 @@ public final class GoalDialogContent implements Function3 {
                             long surfaceColor = ((AppColors) composer.k(colorsLocal)).surface;
                             r61 rectangle = RectangleShapeKt.getRectangleShape();
                             Modifier cardBackground = androidx.compose.foundation.a.a(clippedCard, surfaceColor, rectangle);
-                            Aa0 cardInteraction = Aa0.a();
+                            ClickRipple cardInteraction = new ClickRipple(0);
                             composer.V(306881162);
                             Function1 onTopic = (Function1) labelRef;
                             boolean topicInvalid = composer.f(onTopic) | composer.h(topicValue);
