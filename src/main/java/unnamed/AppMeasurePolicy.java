@@ -8,8 +8,8 @@ import java.util.List;
  * height for a width, g and h the min and max intrinsic width for a height, by default measured through
  * IntrinsicWrapper as MeasurePolicy does.
  */
-public interface AppMeasurePolicy {
-    ConfigProvider b(DQ scope, List measurables, long constraints);
+public interface BQ {
+    ConfigProvider b(DensityMeasureScope scope, List measurables, long constraints);
 
     default int c(ZG scope, List measurables, int width) {
         return intrinsic(scope, measurables, 1, 2, width);

@@ -13,7 +13,7 @@ public final class BoxMeasurePolicy implements AppMeasurePolicy {
     }
 
     @Override
-    public final ConfigProvider b(DQ measureScope, List children, long constraints) {
+    public final ConfigProvider b(DensityMeasureScope measureScope, List children, long constraints) {
         int width;
         int height;
         long childConstraints;

@@ -12,7 +12,7 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     }
 
     @Override
-    public final ConfigProvider b(DQ scope, List measurables, long constraints) {
+    public final ConfigProvider b(DensityMeasureScope scope, List measurables, long constraints) {
         List<SizedLayoutNode> placeables = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {

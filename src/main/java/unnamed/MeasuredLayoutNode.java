@@ -15,7 +15,7 @@ public final class MeasuredLayoutNode extends UnsupportedMeasurePolicy {
     }
 
     @Override
-    public final ConfigProvider measure(DQ measureScope, List measurables, long constraints) {
+    public final ConfigProvider measure(DensityMeasureScope measureScope, List measurables, long constraints) {
         SubcomposeState state = this.measureState;
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         SubcomposeScope scope = state.scope;
