@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProto extends q21
+public final class ConfigProto extends ProtoLiteBase
 {
 	private static final ConfigProto DEFAULT_INSTANCE;
 	private int bitField;
@@ -77,6 +77,6 @@ public final class ConfigProto extends q21
 	static {
 		var defaultInstance = new ConfigProto();
 		DEFAULT_INSTANCE = defaultInstance;
-		q21.g(ConfigProto.class, defaultInstance);
+		ProtoLiteBase.registerDefaultInstance(ConfigProto.class, defaultInstance);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationProto extends q21 {
+public final class NotificationProto extends ProtoLiteBase {
     private static final NotificationProto DEFAULT_INSTANCE;
     private static volatile J41 PARSER;
     private int bitField;
@@ -42,6 +42,6 @@ public final class NotificationProto extends q21 {
     static {
         NotificationProto instance = new NotificationProto();
         DEFAULT_INSTANCE = instance;
-        q21.g(NotificationProto.class, instance);
+        ProtoLiteBase.registerDefaultInstance(NotificationProto.class, instance);
     }
 }

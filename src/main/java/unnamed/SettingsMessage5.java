@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage5 extends q21 {
+public final class SettingsMessage5 extends ProtoLiteBase {
    private static final SettingsMessage5 DEFAULT_INSTANCE = new SettingsMessage5();
    // The instance fields keep these names because the message schema resolves them by name.
    private int zze;
@@ -134,6 +134,6 @@ public final class SettingsMessage5 extends q21 {
    }
 
    static {
-      q21.g(SettingsMessage5.class, DEFAULT_INSTANCE);
+      ProtoLiteBase.registerDefaultInstance(SettingsMessage5.class, DEFAULT_INSTANCE);
    }
 }

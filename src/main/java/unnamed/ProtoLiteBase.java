@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protobuf-lite message that answers the numbered operations as d (GeneratedMessageLite). */
-public abstract class q21 extends GeneratedMessageLite {
+public abstract class ProtoLiteBase extends GeneratedMessageLite {
     public abstract Object d(int method);
 
     @Override
@@ -12,9 +12,5 @@ public abstract class q21 extends GeneratedMessageLite {
     /** A new builder of this message (GeneratedMessageLite.createBuilder). */
     public final Object j() {
         return d(5);
-    }
-
-    public static void g(Class<?> type, q21 defaultInstance) {
-        registerDefaultInstance(type, defaultInstance);
     }
 }
