@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -133,7 +134,7 @@ public abstract class ActionsComposable {
                     state.setValue(((WordDetailState) word2).previous);
                 } else {
                     if (!(word2 instanceof ValueHolder2)) {
-                        throw new ql();
+                        throw new NoWhenBranchMatchedException();
                     }
                     state.setValue(((ValueHolder2) word2).previous);
                 }
@@ -1556,7 +1557,7 @@ public abstract class ActionsComposable {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new ql();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         if ((review != null ? review.level : 0) >= 2) {
                                             keep = 1;

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -481,11 +482,11 @@ public final class ComposeSwitchLambda implements Function2 {
                             EffectHelper.launchedEffect(composer, effect, unit);
                             composer.p(false);
                         } else {
-                            // Any other state type ends in ql. The group is closed before throwing
+                            // Any other state type ends in NoWhenBranchMatchedException. The group is closed before throwing
                             // so the V/p calls stay paired.
                             composer.V(-1734221170);
                             composer.p(false);
-                            throw new ql();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -221,7 +222,7 @@ public final class DownloadStatusContent implements Function2 {
                                     if (!Preconditions2.areEqual(stateValue, EmptyInstance.instance)) {
                                         composer.V(-613108127);
                                         composer.p(false);
-                                        throw new ql();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // Two groups open here. The inner one closes after the
                                     // description, and the outer one at the end of this branch.

@@ -12,6 +12,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -564,11 +565,11 @@ public final class LambdaHost implements Function3 {
                             composer.p(false);
                         } else {
                             // Any route not matched above must be RouteFallback. Anything else
-                            // throws ql after its keyed group is balanced.
+                            // throws NoWhenBranchMatchedException after its keyed group is balanced.
                             if (!route.equals(RouteFallback.a)) {
                                 composer.V(1178839976);
                                 composer.p(false);
-                                throw new ql();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.V(1178876019);
                             ConnectionResolver.y(onBack, composer, 6);
@@ -678,13 +679,13 @@ public final class LambdaHost implements Function3 {
                                 String subtitle;
                                 // Ordinals 0 to 3 each build their own subtitle from size and
                                 // live. For example, size 12 and live 5 at ordinal 1 start with
-                                // "5/12". Any other ordinal throws ql, so adding a LevelStatus
+                                // "5/12". Any other ordinal throws NoWhenBranchMatchedException, so adding a LevelStatus
                                 // value requires a branch here.
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
-                                                throw new ql();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             subtitle = size
                                                     + " \u4e2a\u8bf4\u6cd5 \u00b7 \u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684";
