@@ -1,10 +1,12 @@
 package unnamed;
 
-public abstract class StorageNotLowTracker {
+import androidx.work.Logger;
+
+public abstract class en0 {
     public static final int a;
 
     static {
         a = 0;
-        dH.f(uM.m("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
+        dH.f(Logger.tagWithPrefix("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
     }
 }

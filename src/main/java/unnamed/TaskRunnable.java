@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -160,7 +161,7 @@ public final class TaskRunnable implements Runnable {
                         processor.b(workSpecId);
                     }
                     
-                    uM.l().getClass();
+                    Logger.get().getClass();
                     
                     // Listeners are notified while the lock is still held.
                     ArrayList listeners = processor.j;
