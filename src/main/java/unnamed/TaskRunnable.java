@@ -8,6 +8,7 @@ import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
+import androidx.work.impl.WorkManagerImpl;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -75,7 +76,7 @@ public final class TaskRunnable implements Runnable {
                     String workSpecId = (String) workSpecIds.get(i);
                     i++;
                     // Each matching id is passed on with the extra object.
-                    WorkCanceller.cancel((rD0) this.extra, workSpecId);
+                    tZ0.a((WorkManagerImpl) this.extra, workSpecId);
                 }
                 break;
             }
