@@ -102,7 +102,7 @@ public final class TaskRunnable implements Runnable {
             
             case 2: {
                 Nw loader = (Nw) this.target;
-                W31 initializerCallback = (W31) this.argument;
+                EmojiLoaderCallback initializerCallback = (EmojiLoaderCallback) this.argument;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
                 loader.getClass();
                 try {

@@ -10,7 +10,7 @@ public final class kB {
     public final Object d = new Object();
     public ThreadPoolExecutor f;
 
-    public void a(W31 callback) {
+    public void a(EmojiLoaderCallback callback) {
         callback.a(new IllegalStateException("No emoji font provider"));
     }
 }
