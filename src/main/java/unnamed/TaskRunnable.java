@@ -110,7 +110,7 @@ public final class TaskRunnable implements Runnable {
                     if (fontRequestEmojiCompatConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    kB fontProvider = (kB) fontRequestEmojiCompatConfig.a;
+                    FontMetadataLoader fontProvider = (FontMetadataLoader) fontRequestEmojiCompatConfig.a;
                     // The executor is set under the provider's lock.
                     synchronized (fontProvider.d) {
                         fontProvider.f = executor;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A copy of EmojiCompat's FontRequestEmojiCompatConfig as TaskRunnable (kind 2) reads it: its metadata loader (a). */
 public final class lB {
-    public final kB a;
+    public final FontMetadataLoader a;
 
-    public lB(kB loader) {
+    public lB(FontMetadataLoader loader) {
         this.a = loader;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * A copy of EmojiCompat's FontRequestMetadataLoader: its lock (d), the executor it loads on (f), and load (a).
  * No font provider is reachable here (DefaultEmojiConfig finds none), so loading fails at once.
  */
-public final class kB {
+public final class FontMetadataLoader {
     public final Object d = new Object();
     public ThreadPoolExecutor f;
 
