@@ -169,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                     int size = listeners.size();
                     int i = 0;
                     while (i < size) {
-                        Sx listener = (Sx) listeners.get(i);
+                        WorkExecutionListener listener = (WorkExecutionListener) listeners.get(i);
                         i++;
                         listener.c(key, found);
                     }
