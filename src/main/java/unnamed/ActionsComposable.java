@@ -1417,7 +1417,7 @@ public abstract class ActionsComposable {
             }
             Function0 queryInit = (Function0) remembered;
             composer.p(false);
-            MutableState query = (MutableState) Br.d(queryInputs, null, queryInit, composer, 3072, 6);
+            MutableState query = (MutableState) Saveables.rememberSaveable(queryInputs, null, queryInit, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
             composer.V(842327609);
             Object remembered2 = composer.K();
@@ -1427,7 +1427,7 @@ public abstract class ActionsComposable {
             }
             Function0 filterInit = (Function0) remembered2;
             composer.p(false);
-            androidx.compose.runtime.MutableIntState filterIndex = (androidx.compose.runtime.MutableIntState) Br.d(filterInputs, null, filterInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableIntState filterIndex = (androidx.compose.runtime.MutableIntState) Saveables.rememberSaveable(filterInputs, null, filterInit, composer, 3072, 6);
             List filters = java.util.Arrays.asList(WordFilter.values());
             String search = StringUtils.trim((String) query.getValue()).toString();
             boolean wordList = topic.isWordList();

@@ -171,7 +171,7 @@ public abstract class ChooserDialogKt {
          }
          Function0 selectionInit = (Function0) selectionInitValue;
          composer.p(false);
-         MutableState selectedId = (MutableState) Br.d(selectionInputs, null, selectionInit, composer, 3072, 6);
+         MutableState selectedId = (MutableState) Saveables.rememberSaveable(selectionInputs, null, selectionInit, composer, 3072, 6);
          Object[] filterInputs = new Object[0];
          composer.V(1354187489);
          int flagChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -182,7 +182,7 @@ public abstract class ChooserDialogKt {
          }
          Function0 filterInit = (Function0) filterInitValue;
          composer.p(false);
-         MutableState filterState = (MutableState) Br.d(filterInputs, null, filterInit, composer, 0, 6);
+         MutableState filterState = (MutableState) Saveables.rememberSaveable(filterInputs, null, filterInit, composer, 0, 6);
          androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
          FeatureFlags.INSTANCE.getClass();
          // Filtering is offered only when the feature is on and a filter source is available.
