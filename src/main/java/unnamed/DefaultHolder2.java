@@ -4,7 +4,7 @@ public final class DefaultHolder2 {
     public static final DefaultHolder2 instance = new DefaultHolder2();
 
     static {
-        // Reading ED.n forces ED's class initialization whenever DefaultHolder2 is initialized.
-        Object n = ED.n;
+        // Reading AndroidScrollConfig.INSTANCE forces its class initialization whenever DefaultHolder2 is initialized.
+        Object n = AndroidScrollConfig.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
     public FlowWrapper wheelHandler;
     public final OverscrollHandler overscrollHandler;
     public ScrollFlingContinuation keyHandler;
-    public ED alignment;
+    public AndroidScrollConfig alignment;
 
     public ScrollNode(ComposeSupport scrollingLayoutElement, DragSource flingBehavior, EventChannel overscrollEffect, Orientation orientation, ExposureSource scrollState, Pc0 flingAnimation, boolean enabled, boolean reverseScrolling) {
         super(ScrollConfigs.DEFAULT, enabled, overscrollEffect, orientation);
@@ -56,7 +56,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
     @Override
     public final void onAttach() {
         NodeObserver.observe(this, new NodeTask(4, this));
-        this.alignment = ED.n;
+        this.alignment = AndroidScrollConfig.INSTANCE;
     }
 
     @Override

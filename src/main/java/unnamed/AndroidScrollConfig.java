@@ -5,6 +5,6 @@ package unnamed;
  * which foundation keeps private): the node only checks that it is set, the mouse-wheel arithmetic
  * is inlined in the node.
  */
-public final class ED {
-    public static final ED n = new ED();
+public final class AndroidScrollConfig {
+    public static final AndroidScrollConfig INSTANCE = new AndroidScrollConfig();
 }
