@@ -379,7 +379,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             composer.p(false);
                         } else if (state instanceof WordsFilter) {
                             composer.V(-1734177076);
-                            SA0 details = ((WordsFilter) state).details;
+                            WordListDetails details = ((WordsFilter) state).details;
                             composer.V(-1734176132);
                             Object dismissSlot = composer.K();
                             if (dismissSlot == marker) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WordsFilter implements Word2 {
     public final FilterMode filter;
-    public final SA0 details;
+    public final WordListDetails details;
 
     public WordsFilter(FilterMode filter) {
         Preconditions.checkNotNullParameter(filter, "filter");
