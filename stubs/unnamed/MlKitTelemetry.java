@@ -177,6 +177,7 @@ public final class MlKitTelemetry {
     public static final class IU0 extends Encoder {}
     public static final class Xn0 {}
     public static final class gV0 extends Encoder {}
+    public static final class ZS0 {}
     public static final class uV0 extends Encoder {}
     public static final class BS0 {}
     public static final class KU0 extends Encoder {}

@@ -455,7 +455,7 @@ public abstract class ActionsComposable {
             }
             MutableState selection = (MutableState) remembered;
             composer.p(false);
-            ZS0.a(onDismiss, Content.remember(1664361806, new WeightedOptionContent(onConfirm, selection), composer), null,
+            Formatter.showDialog(onDismiss, Content.remember(1664361806, new WeightedOptionContent(onConfirm, selection), composer), null,
                     Content.remember(1331718668, new DismissAction(onDismiss, 10), composer), null,
                     VocabSingletons.planDialogTitle, Content.remember(-1314729687, new ComposeSlotLambda(topics, 9, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
@@ -1069,7 +1069,7 @@ public abstract class ActionsComposable {
                 }
                 Function0 onClose = (Function0) close;
                 composer.p(false);
-                ZS0.a(onClose, Content.remember(1341142661, new StateContent(24, infoState), composer), null, null, null,
+                Formatter.showDialog(onClose, Content.remember(1341142661, new StateContent(24, infoState), composer), null, null, null,
                         VocabSingletons.goalDialogTitle, VocabSingletons.goalDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             }
