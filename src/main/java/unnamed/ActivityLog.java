@@ -133,7 +133,7 @@ public final class ActivityLog {
         loaded = true;
         Object result;
         try {
-            JSONArray array = new JSONArray(D41.d(getStorageFile(context)));
+            JSONArray array = new JSONArray(FileIo.readText(getStorageFile(context)));
             IntRange range = RangeUtils2.until(0, array.length());
             ArrayList arrayList = new ArrayList<>();
             result = arrayList;
@@ -167,7 +167,7 @@ public final class ActivityLog {
             }
             String jSONArray = new JSONArray(jsonEntries).toString();
             dH.f(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            D41.e(tempFile, jSONArray);
+            FileIo.writeText(tempFile, jSONArray);
             tempFile.renameTo(storageFile);
         } catch (Throwable th) {
             cH.a(th);
