@@ -2,11 +2,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/** A ProtobufTag made at run time, for a field descriptor's properties. */
-public final class MR0 implements ProtobufTag {
+/** An XR0 made at run time, for a field descriptor's properties. */
+public final class ProtobufFieldTag implements XR0 {
     public final int tag;
 
-    public MR0(int tag) {
+    public ProtobufFieldTag(int tag) {
         this.tag = tag;
     }
 
