@@ -20,7 +20,7 @@ public final class ConfigProto extends ProtoLiteBase
 				return new ConfigProto();
 
 			case 2:
-				return new oV0(ConfigProto.DEFAULT_INSTANCE);
+				return new MessageBuilder(ConfigProto.DEFAULT_INSTANCE);
 
 			case 3:
 				Object[] messageInfo = new Object[5];

@@ -13,7 +13,7 @@ public final class NotificationProto extends ProtoLiteBase {
             case 1:
                 return new NotificationProto();
             case 2:
-                return new oV0(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 3:
                 return new e51(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
