@@ -1,16 +1,17 @@
 package unnamed;
 
-public final class yB {
+/** A font style as Compose numbers it (FontStyle: 0 Normal, 1 Italic). */
+public final class FontStyleValue {
     public final int a;
 
-    public yB(int a) {
+    public FontStyleValue(int a) {
         this.a = a;
     }
 
    @Override
    public final boolean equals(Object object) {
-      if (object instanceof yB) {
-         int otherVal = ((yB)object).a;
+      if (object instanceof FontStyleValue) {
+         int otherVal = ((FontStyleValue)object).a;
          if (this.a == otherVal) {
             return true;
          }
