@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class ms0 {
+/** The unit of a text size as Compose packs it (TextUnitType: Unspecified, Sp or Em). */
+public final class TextUnitKind {
 
     public final long rawValue;
 
-    public ms0(long rawValue) {
+    public TextUnitKind(long rawValue) {
         this.rawValue = rawValue;
     }
 
@@ -22,7 +23,7 @@ public final class ms0 {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof ms0) && rawValue == ((ms0) other).rawValue;
+        return (other instanceof TextUnitKind) && rawValue == ((TextUnitKind) other).rawValue;
     }
 
     @Override
