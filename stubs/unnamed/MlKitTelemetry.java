@@ -187,6 +187,7 @@ public final class MlKitTelemetry {
     public static final class UV0 extends Encoder {}
     public static final class sT0 {}
     public static final class XV0 extends Encoder {}
+    public static final class IT0 {}
     public static final class dW0 extends Encoder {}
     public static final class HT0 {}
     public static final class GW0 extends Encoder {}

@@ -1,5 +1,5 @@
 // foundation's text selection handle (the internal, mangled SelectionHandle-pzduO1o, which Java can't name) under the
-// minified name that the decompiled Java calls: offset provider, start handle, direction, handles crossed,
+// name that the decompiled Java calls: offset provider, start handle, direction, handles crossed,
 // minimum touch target size (a DpSize as its raw long), modifier.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.DpSize
 
-object IT0 {
+object SelectionHandles {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(offsetProvider: Any, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
-          minTouchTargetSize: Long, modifier: Modifier, composer: Composer, changed: Int) {
+    fun handle(offsetProvider: Any, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean,
+               minTouchTargetSize: Long, modifier: Modifier, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             SelectionHandle(offsetProvider as OffsetProvider, isStartHandle, direction, handlesCrossed, DpSize(minTouchTargetSize), modifier)
         }
