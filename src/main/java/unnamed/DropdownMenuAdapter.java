@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * material3's DropdownMenu under the R8 name that the decompiled Java calls (Q5.a). The callers pass no offset and no
+ * material3's DropdownMenu as the decompiled Java calls it (DropdownMenuAdapter.a). The callers pass no offset and no
  * scroll state (0 and null), so those stay at material3's defaults.
  */
-public final class Q5 {
-    private Q5() {
+public final class DropdownMenuAdapter {
+    private DropdownMenuAdapter() {
     }
 
     public static void a(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, Object scrollState,
