@@ -40,7 +40,7 @@ public abstract class SpecFactory {
         if (string2 == null) {
             string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        XY0.c(null, new DispatchTask((Object) string, (Object) str, (Object) string2, 23), 29);
+        ThreadUtils.start(null, new DispatchTask((Object) string, (Object) str, (Object) string2, 23), 29);
     }
 
     public static Spec spring(float f, float f2, Object obj, int i) {
