@@ -69,7 +69,7 @@ public abstract class DialogComposables {
             Function1 slideEnterFn = (Function1)enterCached;
             composer.p(false);
 
-            Converter converter = zx.a;
+            Converter converter = IntOffsetConverter.INSTANCE;
 
             AnimationFunction anim1 = new AnimationFunction(slideEnterFn, 1);
 
