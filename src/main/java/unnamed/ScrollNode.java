@@ -21,7 +21,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
     public ScrollFlingContinuation keyHandler;
     public AndroidScrollConfig alignment;
 
-    public ScrollNode(ComposeSupport scrollingLayoutElement, DragSource flingBehavior, EventChannel overscrollEffect, Orientation orientation, ExposureSource scrollState, Pc0 flingAnimation, boolean enabled, boolean reverseScrolling) {
+    public ScrollNode(ComposeSupport scrollingLayoutElement, DragSource flingBehavior, EventChannel overscrollEffect, Orientation orientation, ExposureSource scrollState, ScrollableState flingAnimation, boolean enabled, boolean reverseScrolling) {
         super(ScrollConfigs.DEFAULT, enabled, overscrollEffect, orientation);
         this.scrollState = scrollState;
         this.flingBehavior = flingBehavior;

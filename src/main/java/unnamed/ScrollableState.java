@@ -5,7 +5,11 @@ import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface Pc0 {
+/**
+ * The app's copy of Compose's ScrollableState: a and c are its two canScroll checks (true unless overridden),
+ * b dispatchRawDelta, d isScrollInProgress and e scroll(priority, block).
+ */
+public interface ScrollableState {
     default boolean a() {
         return true;
     }
