@@ -43,8 +43,8 @@ public final class AlertDialogBodyLambda extends Lambda implements Function2 {
             Function3 x = this.x;
             Function3 w = this.w;
             Function3 composed = Content.remember(1163543932, new M2(w, x, 1), composer);
-            int token = Xt.a;
-            long color = SchemeTokenColors.colorOf(26, composer);
+            int token = DialogTokens.a;
+            long color = uk.c(26, composer);
             long t = this.t;
             long u = this.u;
             AlertDialogBody.content(composed, null, n, this.o, p, q, r, s, color, t, u, v, composer, 6);
