@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class KeySetView extends AbstractSetBase implements w00 {
+public final class KeySetView extends X implements PersistentSet {
     public static final KeySetView EMPTY;
     public final Object key;
     public final Object tail;

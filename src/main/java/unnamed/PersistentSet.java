@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Set;
 
 /** A persistent (immutable) set, as KeySetView is one. */
-public interface w00 extends Set {
+public interface PersistentSet extends Set {
 }
