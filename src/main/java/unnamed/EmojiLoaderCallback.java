@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A copy of EmojiCompat's MetadataRepoLoaderCallback as TaskRunnable (kind 2) calls it: a (onFailed). */
+/** A copy of EmojiCompat's MetadataRepoLoaderCallback as TaskRunnable (kind 2) calls it: onFailed. */
 public interface EmojiLoaderCallback {
-    void a(Throwable throwable);
+    void onFailed(Throwable throwable);
 }

@@ -13,9 +13,9 @@ public final class Mw implements EmojiLoaderCallback {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onFailed(Throwable throwable) {
         try {
-            this.callback.a(throwable);
+            this.callback.onFailed(throwable);
         } finally {
             this.executor.shutdown();
         }

@@ -112,12 +112,12 @@ public final class TaskRunnable implements Runnable {
                     }
                     FontMetadataLoader fontProvider = (FontMetadataLoader) fontRequestEmojiCompatConfig.a;
                     // The executor is set under the provider's lock.
-                    synchronized (fontProvider.d) {
-                        fontProvider.f = executor;
+                    synchronized (fontProvider.lock) {
+                        fontProvider.executor = executor;
                     }
-                    fontRequestEmojiCompatConfig.a.a(new ShutdownLoaderCallback(initializerCallback, executor));
+                    fontRequestEmojiCompatConfig.a.load(new Mw(initializerCallback, executor));
                 } catch (Throwable t) {
-                    initializerCallback.a(t);
+                    initializerCallback.onFailed(t);
                     executor.shutdown();
                 }
                 break;
