@@ -171,7 +171,7 @@ public final class TaskRunnable implements Runnable {
                     while (i < size) {
                         WorkExecutionListener listener = (WorkExecutionListener) listeners.get(i);
                         i++;
-                        listener.c(key, found);
+                        listener.onExecuted(key, found);
                     }
                 }
                 break;

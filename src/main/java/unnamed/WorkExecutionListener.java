@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A copy of WorkManager's ExecutionListener: c is onExecuted(id, needsReschedule). */
+/** A copy of WorkManager's ExecutionListener. */
 public interface WorkExecutionListener {
-    void c(oD0 id, boolean needsReschedule);
+    void onExecuted(oD0 id, boolean needsReschedule);
 }
