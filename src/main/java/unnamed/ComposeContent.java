@@ -377,7 +377,7 @@ public final class ComposeContent implements Function2 {
                     MutableState stateValue = this.state;
                     MutableState clickState = (MutableState) onClick;
                     // ComposeBlock builds the menu items from the list and the states passed here.
-                    DropdownMenuAdapter.a(zBooleanValue2, callback7, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    DropdownMenuAdapter.show(zBooleanValue2, callback7, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                             Content.remember(-929478452, new ComposeBlock(list, menuState, dataState, stateValue, (AppColors) colors, clickState), composer3), composer3, 48);
                     // p(true) pairs with the Z() above; p(false) pairs with V(978307218).
                     composer3.p(true);

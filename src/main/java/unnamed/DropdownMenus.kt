@@ -1,4 +1,4 @@
-// material3's DropdownMenu for DropdownMenuAdapter.a (as the decompiled Java calls it), in its argument order less the
+// material3's DropdownMenu for DropdownMenuAdapter.show (as the decompiled Java calls it), in its argument order less the
 // offset and scroll state, which stay at material3's defaults; a null or zero argument stands for material3's default.
 package unnamed
 
