@@ -43,7 +43,7 @@ public final class AlertDialogBodyLambda extends Lambda implements Function2 {
             Function3 x = this.x;
             Function3 w = this.w;
             Function3 composed = Content.remember(1163543932, new M2(w, x, 1), composer);
-            int token = DialogTokens.a;
+            int token = DialogTokens.stable;
             long color = uk.c(26, composer);
             long t = this.t;
             long u = this.u;
