@@ -225,14 +225,14 @@ public abstract class ActionsComposable {
                 composer.p(false);
                 primaryContentColor = extended.selectedBackground;
             } else {
-                primaryContentColor = appColors.c;
+                primaryContentColor = appColors.primaryContainer;
             }
             composer.p(false);
             long normalTextColor;
             if (selected) {
                 normalTextColor = ok.c;
             } else {
-                normalTextColor = appColors.d;
+                normalTextColor = appColors.onPrimaryContainer;
             }
             float chipPadding = Dimens.minTouchSize;
             Modifier modifierC = androidx.compose.foundation.a.e(ClipKt.clip(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
@@ -430,7 +430,7 @@ public abstract class ActionsComposable {
                     message = "\u4eca\u5929\u7684\u8bcd\u90fd\u8bf4\u5b8c\u4e86";
                 }
                 TextStyle captionStyle = AppTypography.caption;
-                Text.text(message, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Jr0.b(message, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -500,7 +500,7 @@ public abstract class ActionsComposable {
             }
             String description = active ? "" : "";
             float touchSize = compact ? Dimens.compactTouchSize : size;
-            UiKit.iconButton(onClick, description, false, size, !compact ? 18 : compactIconSize, active ? colors.c : colors.r, active ? colors.a : colors.q,
+            UiKit.iconButton(onClick, description, false, size, !compact ? 18 : compactIconSize, active ? colors.primaryContainer : colors.surfaceVariant, active ? colors.primary : colors.onSurface,
                     touchSize, active ? VocabIcon.BOOKMARK_FILLED : VocabIcon.BOOKMARK_OUTLINE, composer, dirty >> 6 & 0xe, 4);
         }
         ScopeUpdater scope = composer.t();
@@ -518,7 +518,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Jr0.b(text, modifier, ((AppColors) composer.k(uk.a)).s, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Jr0.b(text, modifier, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();
@@ -579,7 +579,7 @@ public abstract class ActionsComposable {
             RoundedCornerShape defaultShape = Ma0.a;
             Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
-            Modifier background = androidx.compose.foundation.a.a(clipped, ((AppColors) composer.k(colorsLocal)).p, C70.a);
+            Modifier background = androidx.compose.foundation.a.a(clipped, ((AppColors) composer.k(colorsLocal)).surface, C70.a);
             Arrangement.Vertical arrangement = LayoutArrangement.Top;
             Alignment.Horizontal alignStart = Fj.z;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
@@ -651,7 +651,7 @@ public abstract class ActionsComposable {
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
                 Text.text(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
                 TextStyle captionStyle = AppTypography.caption;
-                long captionColor = ((AppColors) composer.k(colorsLocal)).s;
+                long captionColor = ((AppColors) composer.k(colorsLocal)).onSurfaceVariant;
                 Text.text(word.gloss, null, captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -675,7 +675,7 @@ public abstract class ActionsComposable {
             if (entry != null && entry.isDone()) {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
                 VocabIcon bookmarkIcon = VocabIcon.BOOKMARK_FILLED;
-                long tint = ((AppColors) composer.k(colorsLocal)).a;
+                long tint = ((AppColors) composer.k(colorsLocal)).primary;
                 float iconSize = 13;
                 composer.V(-2071267917);
                 Object remembered = composer.K();
@@ -689,7 +689,7 @@ public abstract class ActionsComposable {
             }
             composer.p(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(8));
-            AppIcon.show(VocabIcon.CHEVRON, ((AppColors) composer.k(colorsLocal)).A, 11, null, composer, 390, 8);
+            AppIcon.show(VocabIcon.CHEVRON, ((AppColors) composer.k(colorsLocal)).textTertiary, 11, null, composer, 390, 8);
             composer.p(true);
             composer.p(true);
         }
@@ -758,10 +758,10 @@ public abstract class ActionsComposable {
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
-            Jr0.b(message, padded, ((AppColors) composer.k(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
+            Jr0.b(message, padded, ((AppColors) composer.k(colorsLocal)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
             Jr0.b("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
-                    ((AppColors) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
+                    ((AppColors) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
             composer.p(true);
         }
         ScopeUpdater scope = composer.t();
@@ -1051,13 +1051,13 @@ public abstract class ActionsComposable {
             composer.V(-839608500);
             if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
-                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((AppColors) composer.k(uk.a)).s, 0L, null,
+                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
             TextStyle footnoteStyle = AppTypography.footnote;
             Jr0.b("",
-                    null, ((AppColors) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+                    null, ((AppColors) composer.k(uk.a)).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             if ((Boolean) infoState.getValue()) {
@@ -1162,8 +1162,8 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            Updater.set(composer, setModifier, boxMaterialized);
-            AppIcon.show(icon, highlighted ? colors.a : colors.s, 17, null, composer, dirty4 >> 3 & 0xe | 0x180, 8);
+            XZ0.c(composer, setModifier, boxMaterialized);
+            AppIcon.show(icon, highlighted ? colors.primary : colors.onSurfaceVariant, 17, null, composer, dirty4 >> 3 & 0xe | 0x180, 8);
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
@@ -1190,14 +1190,14 @@ public abstract class ActionsComposable {
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
-                Text.text(title, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
+                Jr0.b(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
                 TextStyle subtitleStyle = AppTypography.footnote;
-                Text.text(subtitle, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
+                Jr0.b(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
                         65530);
                 composer.p(true);
                 composer.p(false);
             }
-            AppIcon.show(VocabIcon.CHEVRON, colors.s, 12, null, composer, 390, 8);
+            AppIcon.show(VocabIcon.CHEVRON, colors.onSurfaceVariant, 12, null, composer, 390, 8);
             composer.p(true);
         }
         ScopeUpdater scope = composer.t();
@@ -1251,7 +1251,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
-            Jr0.b(title, titleModifier, ((AppColors) composer.k(uk.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Jr0.b(title, titleModifier, ((AppColors) composer.k(uk.a)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
@@ -1671,13 +1671,13 @@ public abstract class ActionsComposable {
                 } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((AppColors) composer.k(uk.a)).A, 0L, null,
+                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((AppColors) composer.k(uk.a)).textTertiary, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((AppColors) composer.k(uk.a)).A, 0L,
+                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((AppColors) composer.k(uk.a)).textTertiary, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1782,7 +1782,7 @@ public abstract class ActionsComposable {
             }
             String text = CollectionUtils.joinToString(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b(text, null, ((AppColors) composer.k(uk.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            Jr0.b(text, null, ((AppColors) composer.k(uk.a)).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
@@ -2097,7 +2097,7 @@ public abstract class ActionsComposable {
             }
             sA.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(vertical), 0, 0,
                     null, Content.remember(892598636, new WordListRowContent(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
-            AppIcon.show(VocabIcon.CHEVRON, colors.A, 11, null, composer, 390, 8);
+            AppIcon.show(VocabIcon.CHEVRON, colors.textTertiary, 11, null, composer, 390, 8);
             composer.p(true);
         }
         ScopeUpdater scope = composer.t();
@@ -2153,14 +2153,14 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String label = StringResources.stringResource(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Text.text(label, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+            Jr0.b(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
             String text = StringUtil.concat(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
             TextStyle numberStyle = AppTypography.number;
-            long highlightColor = colors.q;
+            long highlightColor = colors.onSurface;
             AnnotatedString annotated = highlight(text, countText, CountStyles.span(numberStyle, highlightColor));
             TextStyle style = CountStyles.withLineHeight(footnoteStyle, numberStyle);
-            Text.annotated(annotated, null, colors.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
+            Text.annotated(annotated, null, colors.onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 131066);
             composer.V(652592896);
             if (showBar) {
                 UiKit.progressBar((float) count / (total < 1 ? 1 : total), null, gap, 0L, composer, 384, 10);
@@ -2213,7 +2213,7 @@ public abstract class ActionsComposable {
                 composer.V(720923775);
                 String emptyText = StringResources.stringResource(2131756560, composer);
                 TextStyle captionStyle = AppTypography.caption;
-                Text.text(emptyText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Jr0.b(emptyText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
                 composer.V(721084572);
@@ -2314,7 +2314,7 @@ public abstract class ActionsComposable {
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
-            Jr0.b(label, aligned, ((AppColors) composer.k(uk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Jr0.b(label, aligned, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
             Text.text(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);

@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * The app's theme palette, read through {@link ColorLocal}. Colours are Compose Color values as raw longs.
- * The one-letter fields follow the order of material3's ColorScheme (a = primary, q = onSurface, ...).
  */
 public final class AppColors extends ColorsSet {
     public static final long Transparent = 0L;
@@ -20,14 +19,9 @@ public final class AppColors extends ColorsSet {
     private static final long OUTLINE = color(0xFF79747E);
     private static final long OUTLINE_VARIANT = color(0xFFCAC4D0);
 
-    /**
-     * The one-letter colours in the order of material3's ColorScheme (a = primary, c = primaryContainer, n = background,
-     * p = surface, q = onSurface, r = surfaceVariant, s = onSurfaceVariant, w = error, A = outline, B = outlineVariant).
-     */
-    public final long a = PRIMARY, c = PRIMARY_CONTAINER, n = BACKGROUND, p = SURFACE, q = ON_SURFACE, r = SURFACE_VARIANT,
-            s = ON_SURFACE_VARIANT, w = ERROR, A = OUTLINE, B = OUTLINE_VARIANT;
-    /** onPrimaryContainer: the text on a primary-container fill (material3's baseline value). */
-    public final long d = color(0xFF21005D);
+    public final long primaryContainer = PRIMARY_CONTAINER, outlineVariant = OUTLINE_VARIANT;
+    /** The text on a primary-container fill (material3's baseline value). */
+    public final long onPrimaryContainer = color(0xFF21005D);
 
     /** The close mark (ColorsSet.color) in the secondary text colour. */
     public AppColors() {

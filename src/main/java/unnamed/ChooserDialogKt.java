@@ -316,7 +316,7 @@ public abstract class ChooserDialogKt {
          String headerText = StringResources.stringResource(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
          androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
-         Jr0.b(headerText, null, ((AppColors) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
+         Jr0.b(headerText, null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
             sA.a(null, LayoutArrangement.spacedBy(8), null, 0, 0, null, Content.remember(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
@@ -363,12 +363,12 @@ public abstract class ChooserDialogKt {
             if (manager.getItems().isEmpty() && manager.isLoading()) {
                composer.V(-1568938023);
                L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
-               Jr0.b(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((AppColors) composer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
+               Jr0.b(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
                composer.p(false);
             } else {
                composer.V(-1568558118);
-               l61.a(ContentSlot.SearchIcon, ((AppColors) composer.k(colorScheme)).s, 30, null, composer, 390, 8);
+               l61.a(ContentSlot.SearchIcon, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 30, null, composer, 390, 8);
                float gap = 16;
                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
                String message = WS0.b(filterActive ? 2131755807 : 2131755799, composer);
@@ -381,7 +381,7 @@ public abstract class ChooserDialogKt {
                   composer.p(false);
                } else {
                   composer.V(-1567958888);
-                  Text.text(StringResources.stringResource(2131755800, composer), null, ((AppColors) composer.k(colorScheme)).s, 0L, null, null, 0L, new xq0(3), 0L, 0,
+                  Text.text(StringResources.stringResource(2131755800, composer), null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, new xq0(3), 0L, 0,
                         false, 0, 0, secondaryStyle, composer, 0, 1572864, 65018);
                   composer.p(false);
                }

@@ -155,7 +155,7 @@ public final class ComposeContent implements Function2 {
                     composer2.p(false);
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((AppColors) composer2.k(uk.a)).n, C70.a)));
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((AppColors) composer2.k(uk.a)).background, C70.a)));
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.o, false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
@@ -360,7 +360,7 @@ public final class ComposeContent implements Function2 {
                     float padding = GR.e;
                     AppColors colors = (AppColors) callback;
                     HC weight = HC.n;
-                    ButtonComposable.iconButton(callback6, label, false, padding, 0.0f, 0L, colors.a, 0.0f, weight, composer3, 100666374, 180);
+                    ButtonComposable.iconButton(callback6, label, false, padding, 0.0f, 0L, colors.primary, 0.0f, weight, composer3, 100666374, 180);
                     // Menu visibility follows menuState, and dismissing runs FlagResetAction on
                     // the same state.
                     boolean zBooleanValue2 = (Boolean) menuState.getValue();

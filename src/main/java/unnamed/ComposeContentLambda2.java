@@ -120,13 +120,13 @@ public final class ComposeContentLambda2 implements Function3 {
                                     }
                                 } while (!Preconditions2.a(Locale.forLanguageTag(languageTag).getLanguage(), language));
                                 composer.V(-211645349);
-                                color = ((AppColors) composer.k(ColorLocal.a)).s;
+                                color = ((AppColors) composer.k(ColorLocal.a)).onSurfaceVariant;
                                 composer.p(false);
                                 break found;
                             }
                         }
                         composer.V(-211647374);
-                        color = ((AppColors) composer.k(ColorLocal.a)).a;
+                        color = ((AppColors) composer.k(ColorLocal.a)).primary;
                         composer.p(false);
                     }
                     Text.b(stringRes, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
@@ -405,7 +405,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     KeyValueList keyValueList = (KeyValueList) data;
                     Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 0.0f, 4, 0.0f, 8, 5);
                     TextStyle textStyle = TextDefaults.captionStyle;
-                    long color = ((AppColors) composer.k(ColorLocal.a)).s;
+                    long color = ((AppColors) composer.k(ColorLocal.a)).onSurfaceVariant;
                     Text.b(keyValueList.value, padded, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 1572864, 65528);
                 }
                 return unit;

@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements Function2 {
                         SpacerComposable.spacer(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
                         TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
-                        Jr0.b(resId2, null, ((AppColors) composer.k(uk.a)).s,
+                        Jr0.b(resId2, null, ((AppColors) composer.k(uk.a)).onSurfaceVariant,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -336,7 +336,7 @@ public final class ComposeSlotLambda implements Function2 {
                     AppColors adjacentSelectedColor = (AppColors) this.extra;
                     String text = (String) this.data;
                     // The text colour is taken from the given colour set.
-                    Text.text(text, null, adjacentSelectedColor.w,
+                    Jr0.b(text, null, adjacentSelectedColor.error,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 0, 1572864, 65530);
                 }
@@ -400,7 +400,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TextStyle bodyMedium = TextDefaults.caption;
                     AppColors adjacentColor = (AppColors) composer.k(uk.a);
                     
-                    Text.text(headingText, null, adjacentColor.s, 0L, null,
+                    Jr0.b(headingText, null, adjacentColor.onSurfaceVariant, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 6, 1572864, 65530);
                     

@@ -166,13 +166,13 @@ public final class LambdaHost implements Function3 {
                         Updater.set(composer, setModifier, rowModifier);
                         TextStyle style = TextStyles.i;
                         AppColors colors = (AppColors) second;
-                        long colorOnSurface = colors.s;
-                        Text.text((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
+                        long colorOnSurface = colors.onSurfaceVariant;
+                        Jr0.b((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
-                        IconComposable.a(IconPainter.L, colors.A, 9, null, composer, 390, 8);
+                        IconComposable.a(IconPainter.L, colors.textTertiary, 9, null, composer, 390, 8);
                         composer.p(true);
                         TextStyle style2 = TextStyles.k;
-                        Text.text((String) fourth, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
+                        Jr0.b((String) fourth, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
                                 65530);
                         // The first p(true), after the icon, ends the row. This second one ends
                         // the column, so the fourth text sits below the row.
@@ -405,7 +405,7 @@ public final class LambdaHost implements Function3 {
                         String hint = StringResources.stringResource(2131755168, composer);
                         TextStyle hintStyle = TextStyles.g;
                         ProvidableCompositionLocal localColors = ColorSchemeLocal.a;
-                        Text.text(hint, null, ((AppColors) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        Jr0.b(hint, null, ((AppColors) composer.k(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 1572864, 65530);
                         // The p(true) calls in this case match the blocks started with Z() above,
                         // in reverse order: text column, row, then card and outer column at the
@@ -426,7 +426,7 @@ public final class LambdaHost implements Function3 {
                         MinimumTouchTargetBox.a(onClose, null, false, null, ComposableContent.CLOSE_ICON, composer, 196608, 30);
                         composer.p(true);
                         Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
-                                ((AppColors) composer.k(localColors)).r, Ma0.a(16));
+                                ((AppColors) composer.k(localColors)).surfaceVariant, Ma0.a(16));
                         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, start, composer, 0);
                         int cardHash = composer.P;
                         CompositionLocalMap cardLocals = composer.m();
@@ -460,9 +460,9 @@ public final class LambdaHost implements Function3 {
                         composer.p(false);
                         FileSheetRows.row(title, description, firstIcon, false, onTap, composer, 384, 8);
                         DividerItem.a(androidx.compose.foundation.layout.a.m(base, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                                Alpha.b(0.4F, ((AppColors) composer.k(localColors)).B), composer, 6, 2);
-                        String title2 = StringResources.stringResource(2131756433, composer);
-                        String description2 = StringResources.stringResource(2131755176, composer);
+                                Alpha.b(0.4F, ((AppColors) composer.k(localColors)).outlineVariant), composer, 6, 2);
+                        String title2 = WS0.b(2131756433, composer);
+                        String description2 = WS0.b(2131755176, composer);
                         Theme secondIcon = Theme.Q;
                         composer.V(243223521);
                         boolean invalidSecond = composer.f(path) | composer.h(storage) | composer.f(itemAction);
@@ -782,7 +782,7 @@ public final class LambdaHost implements Function3 {
                         AppColors colors = (AppColors) second;
                         androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
-                                colors.n, shape), ContentPadding.e, 0.0F, 2), 12, 10);
+                                colors.background, shape), ContentPadding.e, 0.0F, 2), 12, 10);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.q, false);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
@@ -808,7 +808,7 @@ public final class LambdaHost implements Function3 {
                             composer.V(1252709046);
                             AppColors themeColors = (AppColors) composer.k(ThemeLocals.h);
                             composer.p(false);
-                            long placeholderColor = themeColors.a;
+                            long placeholderColor = themeColors.primary;
                             TextStyle style = (TextStyle) first;
                             Text.text((String) third, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);

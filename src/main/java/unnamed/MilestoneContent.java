@@ -41,7 +41,7 @@ public final class MilestoneContent implements Function3 {
             return Unit.INSTANCE;
         }
         String count = nextMilestone != null ? spoken + "/" + nextMilestone : String.valueOf(spoken);
-        Text.text(label + " " + count, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        Text.text(label + " " + count, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 AppTypography.caption, composer, 0, 1572864, 65530);
         if (nextMilestone != null) {
             UiKit.progressBar((float) spoken / Math.max(1, nextMilestone), null, 0.0F, 0L, composer, 0, 14);

@@ -42,7 +42,7 @@ public final class ScreenContent implements Function3 {
                 break;
             case 22:
                 if (extra != null) {
-                    Text.text(String.valueOf(extra), null, ((AppColors) data).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.text(String.valueOf(extra), null, ((AppColors) data).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             AppTypography.caption, composer, 0, 1572864, 65530);
                 }
                 break;

@@ -215,7 +215,7 @@ public final class SegmentedRowContent implements Function3 {
                             La0 shape = (La0) style;
                             Modifier borderModifier;
                             if (selected) {
-                                borderModifier = PY0.a(modifierCompanion, 1, appColors.a, shape);
+                                borderModifier = PY0.a(modifierCompanion, 1, appColors.primary, shape);
                             } else {
                                 borderModifier = modifierCompanion;
                             }
@@ -229,7 +229,7 @@ public final class SegmentedRowContent implements Function3 {
                             composer.V(148628438);
                             long background;
                             if (selected) {
-                                background = appColors.c;
+                                background = appColors.primaryContainer;
                             } else {
                                 composer.V(1252709046);
                                 ColorHolder colorHolder = (ColorHolder) composer.k(ColorLocal.appColors);
@@ -269,8 +269,8 @@ public final class SegmentedRowContent implements Function3 {
                             if (composer.O || !Preconditions2.a(composer.K(), boxHash)) {
                                 Logger3.q(boxHash, composer, boxHash, boxSetter);
                             }
-                            ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
-                            Text.text((String) labelList.get(index), null, selected ? appColors.a : appColors.q, 0L, null, null, 0L, new LambdaHelper(3),
+                            ComposeHelpers.c(composer, Vm.d, boxModifier);
+                            Jr0.b((String) labelList.get(index), null, selected ? appColors.primary : appColors.onSurface, 0L, null, null, 0L, new LambdaHelper(3),
                                     0L, 0, false, 0, 0, (TextStyle) textStyle, composer, 0, 1572864, 65018);
                             composer.p(true);
                         }
