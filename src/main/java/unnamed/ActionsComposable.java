@@ -66,7 +66,7 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(18), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(18), Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -105,8 +105,8 @@ public abstract class ActionsComposable {
         if (((changed | (composer.h(group) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(uk.a);
-            sA.a(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null,
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null,
                     Content.remember(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
         ScopeUpdater scope = composer.t();
@@ -215,8 +215,8 @@ public abstract class ActionsComposable {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            AppColors appColors = (AppColors) composer.k(uk.a);
-            RoundedCornerShape shape = selected ? AppShapes.pill : Ma0.a;
+            AppColors appColors = (AppColors) composer.k(ColorLocal.appColors);
+            RoundedCornerShape shape = selected ? AppShapes.pill : CornerShapes.circle;
             composer.V(1097459708);
             long primaryContentColor;
             if (selected) {
@@ -237,7 +237,7 @@ public abstract class ActionsComposable {
             float chipPadding = Dimens.minTouchSize;
             Modifier modifierC = androidx.compose.foundation.a.e(ClipKt.clip(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(modifier2,
                     chipPadding, 0.0F, 2), chipPadding, 0.0F, 2), shape), false, null, new ClickRipple(0), onClick, 3);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -261,7 +261,7 @@ public abstract class ActionsComposable {
             Updater.set(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(7), Fj.x, composer, 54);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(7), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -305,7 +305,7 @@ public abstract class ActionsComposable {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            sA.a(null, LayoutArrangement.spacedBy(12), LayoutArrangement.spacedBy(4), 0, 0, null, Content.remember(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
+            FlowLayoutKt.FlowRow(null, LayoutArrangement.spacedBy(12), LayoutArrangement.spacedBy(4), 0, 0, null, Content.remember(2044924615, new ScreenContent(groups, 21, onSelect), composer), composer, 1573296,
                     57);
         }
         ScopeUpdater scope = composer.t();
@@ -356,7 +356,7 @@ public abstract class ActionsComposable {
                 }
                 showNewTopic = 0;
             }
-            AppColors colors = (AppColors) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.daily.card");
@@ -364,7 +364,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -382,8 +382,8 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
-            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
                     Content.remember(-789562884, new ScreenContent(colors, 22, target), composer), composer, 1573302, 56);
             if (!((Collection) groups).isEmpty()) {
                 composer.V(210538799);
@@ -430,7 +430,7 @@ public abstract class ActionsComposable {
                     message = "\u4eca\u5929\u7684\u8bcd\u90fd\u8bf4\u5b8c\u4e86";
                 }
                 TextStyle captionStyle = AppTypography.caption;
-                Jr0.b(message, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(message, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -450,7 +450,7 @@ public abstract class ActionsComposable {
             composer.V(-576043268);
             Object remembered = composer.K();
             if (remembered == Composer.EMPTY) {
-                remembered = wS0.g(current, NW0.t);
+                remembered = wS0.g(current, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered);
             }
             MutableState selection = (MutableState) remembered;
@@ -491,7 +491,7 @@ public abstract class ActionsComposable {
             if (compactDefault != 0) {
                 compact = false;
             }
-            AppColors colors = (AppColors) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
             float size;
             if (compact) {
                 size = Dimens.minTouchSize;
@@ -518,7 +518,7 @@ public abstract class ActionsComposable {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), 0.0F, 16,
                     1);
             TextStyle captionStyle = AppTypography.caption;
-            Jr0.b(text, modifier, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, captionStyle, composer,
+            Text.text(text, modifier, ((AppColors) composer.k(ColorLocal.appColors)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 1572864, 65016);
         }
         ScopeUpdater scope = composer.t();
@@ -576,12 +576,12 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            RoundedCornerShape defaultShape = Ma0.a;
-            Modifier clipped = XZ0.a(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
-            Modifier background = androidx.compose.foundation.a.a(clipped, ((AppColors) composer.k(colorsLocal)).surface, C70.a);
+            RoundedCornerShape defaultShape = CornerShapes.circle;
+            Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
+            Modifier background = androidx.compose.foundation.a.a(clipped, ((AppColors) composer.k(colorsLocal)).surface, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = LayoutArrangement.Top;
-            Alignment.Horizontal alignStart = Fj.z;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignStart, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
@@ -611,7 +611,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
                     .then(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -631,7 +631,7 @@ public abstract class ActionsComposable {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (expanded) {
                 composer.V(214401146);
-                Modifier weighted = rowScope.b(1.0F, true);
+                Modifier weighted = rowScope.weight(1.0F, true);
                 ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(4), alignStart, composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
@@ -713,7 +713,7 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -757,9 +757,9 @@ public abstract class ActionsComposable {
             float verticalPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, 0.0F, verticalPadding, 1);
             TextStyle captionStyle = AppTypography.caption;
-            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = uk.a;
-            Jr0.b(message, padded, ((AppColors) composer.k(colorsLocal)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
-            Jr0.b("",
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
+            Text.text(message, padded, ((AppColors) composer.k(colorsLocal)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
+            Text.text("",
                     androidx.compose.foundation.layout.a.j(UiKit.clickableNoRipple(false, onUndo, composer, dirty << 3 & 0x380, 3), 8, verticalPadding),
                     ((AppColors) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65528);
             composer.p(true);
@@ -781,7 +781,7 @@ public abstract class ActionsComposable {
             composer.V(2097503593);
             Object remembered = composer.K();
             Object empty = Composer.EMPTY;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = NW0.t;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = wS0.g(Boolean.FALSE, policy);
                 composer.f0(remembered);
@@ -900,7 +900,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            Alignment.Horizontal centerHorizontally = Fj.A;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, centerHorizontally, composer, 48);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
@@ -924,9 +924,9 @@ public abstract class ActionsComposable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnMaterialized);
             UiKit.topBar("", onBack, null, composer, dirty & 0x70 | 6, 4);
-            Modifier contentModifier = androidx.compose.foundation.layout.a.j(uP0.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(Gk.a(companion),
-                    0.0F, Dimens.maxContentWidth, 1), 1.0F), uP0.a(composer)), Dimens.screenPadding, 12);
-            ColumnMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(Dimens.sectionGap), Fj.z, composer, 6);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.j(VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.r(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true),
+                    0.0F, Dimens.maxContentWidth, 1), 1.0F), VerticalScrolling.rememberScrollState(composer)), Dimens.screenPadding, 12);
+            ColumnMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(Dimens.sectionGap), Alignment.Companion.getStart(), composer, 6);
             int sectionsKey = composer.P;
             CompositionLocalMap sectionsLocals = composer.m();
             Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1051,13 +1051,13 @@ public abstract class ActionsComposable {
             composer.V(-839608500);
             if (store.mergeItems().isEmpty() && (Boolean) store.refreshing.getValue()) {
                 TextStyle footnoteStyle = AppTypography.footnote;
-                Jr0.b("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 0L, null,
+                Text.text("\u6b63\u5728\u51c6\u5907\u4e3b\u9898\u5173\u5361\u2026", null, ((AppColors) composer.k(ColorLocal.appColors)).onSurfaceVariant, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             }
             composer.p(false);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b("",
-                    null, ((AppColors) composer.k(uk.a)).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
+            Text.text("",
+                    null, ((AppColors) composer.k(ColorLocal.appColors)).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 1572864, 65530);
             composer.p(true);
             composer.p(true);
             if ((Boolean) infoState.getValue()) {
@@ -1113,14 +1113,14 @@ public abstract class ActionsComposable {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            AppColors colors = (AppColors) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3), 0.0F, 7, 1);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = LayoutArrangement.Start;
             RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
             int rowKey = composer.P;
@@ -1146,8 +1146,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBox = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.l(companion, ICON_SIZE),
-                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), Ma0.a(10));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
+                    highlighted ? extended.cardBackground : ok.b(0.65F, extended.iconBackground), CornerShapes.rounded(10));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -1162,18 +1162,18 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), boxKey)) {
                 zG.q(boxKey, composer, boxKey, setKey);
             }
-            XZ0.c(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             AppIcon.show(icon, highlighted ? colors.primary : colors.onSurfaceVariant, 17, null, composer, dirty4 >> 3 & 0xe | 0x180, 8);
             composer.p(true);
             if (compact) {
                 composer.V(1311008126);
-                sA.a(rowScope.b(1.0F, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null, Content.remember(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
+                FlowLayoutKt.FlowRow(rowScope.weight(1.0F, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null, Content.remember(1952687551, new LayoutContent((AppColors) colors, title, subtitle), composer), composer,
                         1573296, 56);
                 composer.p(false);
             } else {
                 composer.V(1311487169);
-                Modifier weighted = rowScope.b(1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(2), Fj.z, composer, 6);
+                Modifier weighted = rowScope.weight(1.0F, true);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
                 int textKey = composer.P;
                 CompositionLocalMap textLocals = composer.m();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1190,9 +1190,9 @@ public abstract class ActionsComposable {
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
-                Jr0.b(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
+                Text.text(title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 1572864, 65530);
                 TextStyle subtitleStyle = AppTypography.footnote;
-                Jr0.b(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
+                Text.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 6 & 0xe, 1572864,
                         65530);
                 composer.p(true);
                 composer.p(false);
@@ -1220,7 +1220,7 @@ public abstract class ActionsComposable {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1251,7 +1251,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier titleModifier = ClickableModifier.semantics(titlePadding, false, semantics);
             TextStyle headingStyle = AppTypography.heading;
-            Jr0.b(title, titleModifier, ((AppColors) composer.k(uk.a)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
+            Text.text(title, titleModifier, ((AppColors) composer.k(ColorLocal.appColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty2 & 0xe, 1572864,
                     65528);
             content.invoke(columnScope, composer, 6 | dirty2 & 0x70);
             composer.p(true);
@@ -1347,11 +1347,11 @@ public abstract class ActionsComposable {
                 next = iterator.next();
             } while (((Number) next).intValue() <= spoken);
             Integer nextMilestone = (Integer) next;
-            AppColors colors = (AppColors) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
             composer.V(1252709046);
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
-            String label = WS0.b(2131756555, composer);
+            String label = StringResources.stringResource(2131756555, composer);
             section("", Content.remember(-1625381790, new MilestoneContent(extended, label, onShowInfo, store, firstAction, secondAction, nextMilestone, spoken, colors), composer),
                     composer, 54);
         } else {
@@ -1586,7 +1586,7 @@ public abstract class ActionsComposable {
             }
             Modifier companion = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1647,7 +1647,7 @@ public abstract class ActionsComposable {
                         0.0F, 2);
                 float gap = 12;
                 Modifier bottom = UiKit.bottomBar(androidx.compose.foundation.layout.a.m(barModifier, 0.0F, gap, 0.0F, 0.0F, 13), gap, composer, 0);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.P;
                 CompositionLocalMap boxLocals = composer.m();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottom);
@@ -1671,13 +1671,13 @@ public abstract class ActionsComposable {
                 } else if (status == LevelStatus.LIMIT_REACHED) {
                     composer.V(395635177);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((AppColors) composer.k(uk.a)).textTertiary, 0L, null,
+                    Text.text("\u5148\u8fc7\u4e00\u5173\u518d\u5f00\u65b0\u7684", null, ((AppColors) composer.k(ColorLocal.appColors)).textTertiary, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 } else {
                     composer.V(395749288);
                     TextStyle captionStyle = AppTypography.caption;
-                    Jr0.b("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((AppColors) composer.k(uk.a)).textTertiary, 0L,
+                    Text.text("\u8fd9\u4e2a\u8303\u56f4\u4eca\u5929\u7ec3\u5b8c\u4e86", null, ((AppColors) composer.k(ColorLocal.appColors)).textTertiary, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
                     composer.p(false);
                 }
@@ -1769,7 +1769,7 @@ public abstract class ActionsComposable {
                 composer.V(1252709046);
                 ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
                 composer.p(false);
-                Jr0.b(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+                Text.text(starText, null, extended.starColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
             }
             composer.p(false);
@@ -1782,7 +1782,7 @@ public abstract class ActionsComposable {
             }
             String text = CollectionUtils.joinToString(nonEmpty, "", null, null, null, 62);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b(text, null, ((AppColors) composer.k(uk.a)).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
+            Text.text(text, null, ((AppColors) composer.k(ColorLocal.appColors)).textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864,
                     65530);
             composer.p(true);
         }
@@ -1805,7 +1805,7 @@ public abstract class ActionsComposable {
         if ((dirty2 & 0x13) != 18 || !composer.B()) {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(6), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1912,7 +1912,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             EffectHelper.launchedEffect(composer, block, effectKey);
             Modifier fillMax = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -2063,7 +2063,7 @@ public abstract class ActionsComposable {
                 expanded = false;
             }
             WordListProgress progress = store.summarize(topic);
-            AppColors colors = (AppColors) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
             String counts = formatCount(progress.learned, 0, composer) + "/" + formatCount(progress.total, 0, composer);
             Modifier companion = Modifier.Companion;
             float weight = 1.0F;
@@ -2071,7 +2071,7 @@ public abstract class ActionsComposable {
                     1.0F), Dimens.minTouchSize, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3);
             float vertical = 4;
             Modifier padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
-            Alignment.Vertical centerVertically = Fj.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
@@ -2095,7 +2095,7 @@ public abstract class ActionsComposable {
                 String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            sA.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(vertical), 0, 0,
+            FlowLayoutKt.FlowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(vertical), 0, 0,
                     null, Content.remember(892598636, new WordListRowContent(2, counts, colors, topic, expanded), composer), composer, 1573296, 56);
             AppIcon.show(VocabIcon.CHEVRON, colors.textTertiary, 11, null, composer, 390, 8);
             composer.p(true);
@@ -2121,7 +2121,7 @@ public abstract class ActionsComposable {
             if (barDefault != 0) {
                 showBar = false;
             }
-            AppColors colors = (AppColors) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
             composer.V(776216396);
             Object remembered = composer.K();
             if (remembered == Composer.EMPTY) {
@@ -2132,7 +2132,7 @@ public abstract class ActionsComposable {
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(modifier, true, semantics);
             float gap = 4;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(gap), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(gap), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
@@ -2153,7 +2153,7 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String label = StringResources.stringResource(labelRes, composer);
             TextStyle footnoteStyle = AppTypography.footnote;
-            Jr0.b(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
+            Text.text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 1572864, 65530);
             String countText = formatCount(count, dirty >> 3 & 0xe, composer);
             String text = StringUtil.concat(countText, " / ", formatCount(total, dirty >> 6 & 0xe, composer));
             TextStyle numberStyle = AppTypography.number;
@@ -2180,7 +2180,7 @@ public abstract class ActionsComposable {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(uk.a);
+            AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
             Modifier companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                     "vocab.wordList.practice");
@@ -2188,7 +2188,7 @@ public abstract class ActionsComposable {
             ExtendedColors extended = (ExtendedColors) composer.k(AppThemeKt.LocalExtendedColors);
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(cardModifier, extended.cardBackground, AppShapes.card), 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(8), Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2206,14 +2206,14 @@ public abstract class ActionsComposable {
             if (composer.O || !dH.a(composer.K(), columnKey)) {
                 zG.q(columnKey, composer, columnKey, setKey);
             }
-            XZ0.c(composer, Vm.d, columnMaterialized);
-            sA.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
                     Content.remember(201563657, new ScreenContent(colors, 22, count), composer), composer, 1573302, 56);
             if (groups.isEmpty()) {
                 composer.V(720923775);
                 String emptyText = StringResources.stringResource(2131756560, composer);
                 TextStyle captionStyle = AppTypography.caption;
-                Jr0.b(emptyText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                Text.text(emptyText, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             } else {
                 composer.V(721084572);
@@ -2235,7 +2235,7 @@ public abstract class ActionsComposable {
         } else {
             Arrangement.HorizontalOrVertical spacing = LayoutArrangement.spacedBy(8);
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Fj.z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -2287,7 +2287,7 @@ public abstract class ActionsComposable {
             Function1 semantics = (Function1) remembered;
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(fill, true, semantics);
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(12), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
@@ -2314,7 +2314,7 @@ public abstract class ActionsComposable {
             androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Modifier aligned = weighted.then(new WithAlignmentLineElement(baseline));
             TextStyle bodyStyle = AppTypography.body;
-            Jr0.b(label, aligned, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
+            Text.text(label, aligned, ((AppColors) composer.k(ColorLocal.appColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 1572864,
                     65528);
             Text.text(value, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle2.copy(AppTypography.heading, 0L, 0L, null, null, 0L, 0L, null, null, 0, 16777151), composer, dirty >> 3 & 0xe, 0, 65532);

@@ -210,7 +210,7 @@ public final class ActivityLog {
                 }
             }
         }
-        entries = CollectionUtils.plus((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) CollectionUtils.firstOrNull(list), z, nx.m));
+        entries = CollectionUtils.plus((Collection) entries, new DayItem(id, System.currentTimeMillis(), card, (String) CollectionUtils.firstOrNull(list), z, EmptySet.INSTANCE));
         save(context);
         if (!z) {
             recordDay(this, context);

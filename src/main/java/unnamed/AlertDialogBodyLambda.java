@@ -44,7 +44,7 @@ public final class AlertDialogBodyLambda extends Lambda implements Function2 {
             Function3 w = this.w;
             Function3 composed = Content.remember(1163543932, new M2(w, x, 1), composer);
             int token = DialogTokens.stable;
-            long color = uk.c(26, composer);
+            long color = SchemeTokenColors.colorOf(26, composer);
             long t = this.t;
             long u = this.u;
             AlertDialogBody.content(composed, null, n, this.o, p, q, r, s, color, t, u, v, composer, 6);

@@ -8,7 +8,7 @@ import java.util.List;
  * height for a width, g and h the min and max intrinsic width for a height, by default measured through
  * IntrinsicWrapper as MeasurePolicy does.
  */
-public interface BQ {
+public interface AppMeasurePolicy {
     ConfigProvider b(DensityMeasureScope scope, List measurables, long constraints);
 
     default int c(ZG scope, List measurables, int width) {

@@ -37,7 +37,7 @@ public interface BaseDrawScope extends DrawScope {
       scope.R(color, topLeft, actualSize, cornerRadius, actualStyle);
    }
 
-   static void drawImageWithDefaults$default(BaseDrawScope scope, E5 image, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int mask) {
+   static void drawImageWithDefaults$default(BaseDrawScope scope, ImageBitmapHolder image, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int mask) {
       long actualDestinationSize = destinationSize;
       if ((mask & 16) != 0) {
          actualDestinationSize = sourceSize;

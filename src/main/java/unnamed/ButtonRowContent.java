@@ -52,9 +52,9 @@ public final class ButtonRowContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_retry, composer), true, composer, 48);
-                    HistoryCalendarUi.selectableChip(WS0.b(R.string.action_start_new, composer), false, composer, 48);
-                    Alignment.Vertical verticalAlignment = Fj.x;
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_retry, composer), true, composer, 48);
+                    HistoryCalendarUi.selectableChip(StringResources.stringResource(R.string.action_start_new, composer), false, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = LayoutArrangement.spacedBy(6);
                     Modifier modifier = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
@@ -80,7 +80,7 @@ public final class ButtonRowContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, outerModifierVal);
                     Modifier boxModifier = androidx.compose.foundation.layout.c.p(12);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
                     Modifier outerModifierVal2 = ComposedModifierKt.materializeModifier(composer, boxModifier);

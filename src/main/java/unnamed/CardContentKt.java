@@ -65,7 +65,7 @@ public abstract class CardContentKt {
 
                 // Column holding the entry rows
                 Modifier columnModifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(10), Fj.z, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.P;
                 CompositionLocalMap compositionLocalMap = composer.m();
                 Modifier materializedModifier = LayoutModifierFactory.materialize(composer, columnModifier);
@@ -256,7 +256,7 @@ public abstract class CardContentKt {
                             null,
                             0, composer, 7);
             Modifier modifier2 = androidx.compose.foundation.layout.a.j(modifier, ContentPadding.medium, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.m();
             Modifier materializedModifier = LayoutModifierFactory.materialize(composer, modifier2);
@@ -348,7 +348,7 @@ public abstract class CardContentKt {
                                     androidx.compose.foundation.layout.c.r(modifier, 0f, 380, 1), 1f),
                             0, null, 0, composer, 7),
                     ContentPadding.medium);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap compositionLocalMap = composer.m();
             Modifier modifier4 = LayoutModifierFactory.materialize(composer, modifier3);
@@ -373,7 +373,7 @@ public abstract class CardContentKt {
             ComposerSetter.set(composer, setModifier, modifier4);
             Modifier modifierCompanion = Modifier.Companion;
             RowMeasurePolicy key = RowColumnPolicy.row(
-                    LayoutArrangement.Start, Fj.x, composer, 48);
+                    LayoutArrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalMap compositionLocalMap2 = composer.m();
             Modifier modifier5 = LayoutModifierFactory.materialize(composer, modifierCompanion);

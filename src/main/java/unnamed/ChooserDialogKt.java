@@ -88,7 +88,7 @@ public abstract class ChooserDialogKt {
          EffectRunner.runDisposableEffect(itemId, lifecycle, lifecycleEffect, composer);
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -270,7 +270,7 @@ public abstract class ChooserDialogKt {
          Modifier modifier = Modifier.Companion;
          Modifier fillMax = androidx.compose.foundation.layout.c.c;
          Arrangement.Vertical top = LayoutArrangement.Top;
-         Alignment.Horizontal start = Fj.z;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int compositeHash = composer.P;
          CompositionLocalMap locals = composer.m();
@@ -315,11 +315,11 @@ public abstract class ChooserDialogKt {
          Updater.set(composer, setModifier, headerMaterialized);
          String headerText = StringResources.stringResource(2131755811, composer);
          TextStyle secondaryStyle = TextDefaults.secondaryStyle;
-         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = uk.a;
-         Jr0.b(headerText, null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
+         androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorLocal.appColors;
+         Text.text(headerText, null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
          composer.V(1057687706);
          if (canFilter != 0) {
-            sA.a(null, LayoutArrangement.spacedBy(8), null, 0, 0, null, Content.remember(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
+            FlowLayoutKt.FlowRow(null, LayoutArrangement.spacedBy(8), null, 0, 0, null, Content.remember(2075909088, new ButtonRowLambda(2, filterState, filterActive), composer), composer,
                   1572912, 61);
          }
          composer.p(false);
@@ -344,7 +344,7 @@ public abstract class ChooserDialogKt {
             composer.V(-686753590);
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 1.0F),
                   28);
-            ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Bottom, Fj.A, composer, 54);
+            ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Bottom, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int emptyHash = composer.P;
             CompositionLocalMap emptyLocals = composer.m();
             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -362,18 +362,18 @@ public abstract class ChooserDialogKt {
             Updater.set(composer, setModifier, emptyMaterialized);
             if (manager.getItems().isEmpty() && manager.isLoading()) {
                composer.V(-1568938023);
-               L50.a(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
-               Jr0.b(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+               LinearProgress.indicator(androidx.compose.foundation.layout.c.l(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
+               Text.text(Logger3.spacedStringResource(modifier, headerVertical, composer, 2131755806, composer), null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                      false, 0, 0, secondaryStyle, composer, 0, 1572864, 65530);
                composer.p(false);
             } else {
                composer.V(-1568558118);
-               l61.a(ContentSlot.SearchIcon, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 30, null, composer, 390, 8);
+               IconComposable.icon(ContentSlot.SearchIcon, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 30, null, composer, 390, 8);
                float gap = 16;
                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, gap));
-               String message = WS0.b(filterActive ? 2131755807 : 2131755799, composer);
+               String message = StringResources.stringResource(filterActive ? 2131755807 : 2131755799, composer);
                TextStyle titleStyle = TextDefaults.titleStyle;
-               Jr0.b(message, null, 0L, 0L, null, null, 0L, new xq0(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
+               Text.text(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 8));
                if (manager.getItems().isEmpty() && manager.isRefreshing()) {
                   composer.V(-1568097427);
@@ -381,7 +381,7 @@ public abstract class ChooserDialogKt {
                   composer.p(false);
                } else {
                   composer.V(-1567958888);
-                  Text.text(StringResources.stringResource(2131755800, composer), null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, new xq0(3), 0L, 0,
+                  Text.text(StringResources.stringResource(2131755800, composer), null, ((AppColors) composer.k(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, secondaryStyle, composer, 0, 1572864, 65018);
                   composer.p(false);
                }

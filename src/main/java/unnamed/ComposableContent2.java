@@ -97,7 +97,7 @@ public final class ComposableContent2 implements Function3 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(BackgroundModifier.cardBackground(androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 1.0F), 0L, null, 0L, composer, 7), 14, 12);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, boxModifier);
@@ -226,7 +226,7 @@ public final class ComposableContent2 implements Function3 {
                         // sidePadding fills three of the four float slots and 0 the second, so
                         // changing it moves all three together.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetModifier, sidePadding, 0.0F, sidePadding, sidePadding, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier resolved = LayoutModifierFactory.resolve(composer, paddedModifier);
@@ -287,7 +287,7 @@ public final class ComposableContent2 implements Function3 {
                             composer.V(1252709046);
                             AppColors themeColors = (AppColors) composer.k(ColorLocal.appColors);
                             composer.p(false);
-                            Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, C70.a);
+                            Modifier backgroundModifier = androidx.compose.foundation.a.a(shapedModifier, themeColors.buttonBackground, RectangleShapeKt.getRectangleShape());
                             ClickRipple interaction = ComposerUtils.rememberInGroup(0, 140608720, composer);
                             SharedPreferences preferences = (SharedPreferences) input;
                             // The click handler is rebuilt only when composer.h reports a
@@ -303,7 +303,7 @@ public final class ComposableContent2 implements Function3 {
                             composer.p(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(backgroundModifier, false,
                                     null, interaction, onClick, 3), ContentPadding.horizontal, 14);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.r, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int buttonKeyHash = composer.P;
                             CompositionLocalMap buttonLocalMap = composer.m();
                             Modifier buttonResolved = LayoutModifierFactory.resolve(composer, buttonModifier);

@@ -155,8 +155,8 @@ public final class ComposeContent implements Function2 {
                     composer2.p(false);
                     EffectHelper.sideEffect(barsEffect, composer2);
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((AppColors) composer2.k(uk.a)).background, C70.a)));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.o, false);
+                    Modifier fillModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.a(fillElement, ((AppColors) composer2.k(ColorLocal.appColors)).background, RectangleShapeKt.getRectangleShape())));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int hashCode = composer2.P;
                     CompositionLocalMap localMap = composer2.m();
                     Modifier modifierPending = ComposedModifierKt.materializeModifier(composer2, fillModifier);
@@ -181,10 +181,10 @@ public final class ComposeContent implements Function2 {
                     if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode))) {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
-                    Function2 update2 = Vm.d;
-                    XZ0.c(composer2, update2, modifierPending);
-                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, GR.b, 1).then(fillElement);
-                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
+                    Function2 update2 = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer2, update2, modifierPending);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.c.r(modifier, 0.0f, LayoutSizes.b, 1).then(fillElement);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode2 = composer2.P;
                     CompositionLocalMap localMap2 = composer2.m();
                     Modifier modifierPending2 = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
@@ -327,7 +327,7 @@ public final class ComposeContent implements Function2 {
                     composer3.p(false);
                 } else {
                     composer3.V(978307218);
-                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode3 = composer3.P;
                     CompositionLocalMap localMap3 = composer3.m();
                     Modifier modifierPending4 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -356,8 +356,8 @@ public final class ComposeContent implements Function2 {
                     }
                     Function0 callback6 = (Function0) openAction;
                     composer3.p(false);
-                    String label = WS0.b(2131756104, composer3);
-                    float padding = GR.e;
+                    String label = StringResources.stringResource(2131756104, composer3);
+                    float padding = LayoutSizes.e;
                     AppColors colors = (AppColors) callback;
                     HC weight = HC.n;
                     ButtonComposable.iconButton(callback6, label, false, padding, 0.0f, 0L, colors.primary, 0.0f, weight, composer3, 100666374, 180);

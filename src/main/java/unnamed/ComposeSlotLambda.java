@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -84,7 +85,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // Column holding a heading, an optional progress bar and an optional note.
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                        LayoutArrangement.Top, Fj.z, composer, 0
+                        LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0
                     );
                     
                     int savedHashCode = composer.P;
@@ -138,8 +139,8 @@ public final class ComposeSlotLambda implements Function2 {
                     if (resId2 != null) {
                         SpacerComposable.spacer(composer,
                             androidx.compose.foundation.layout.c.f(aT.a, 8));
-                        TextStyle bodySmall = ((gx0) composer.k(hx0.a)).l;
-                        Jr0.b(resId2, null, ((AppColors) composer.k(uk.a)).onSurfaceVariant,
+                        TextStyle bodySmall = ((ThemeTypography) composer.k(hx0.a)).bodySmall;
+                        Text.text(resId2, null, ((AppColors) composer.k(ColorLocal.appColors)).onSurfaceVariant,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
                             composer, 0, 0, 65530);
                     }
@@ -235,7 +236,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(
                         aT.a, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
                     );
-                    MeasurePolicy bottomStart = BoxKt.maybeCachedBoxMeasurePolicy(Fj.n, false);
+                    MeasurePolicy bottomStart = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
@@ -336,7 +337,7 @@ public final class ComposeSlotLambda implements Function2 {
                     AppColors adjacentSelectedColor = (AppColors) this.extra;
                     String text = (String) this.data;
                     // The text colour is taken from the given colour set.
-                    Jr0.b(text, null, adjacentSelectedColor.error,
+                    Text.text(text, null, adjacentSelectedColor.error,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 0, 1572864, 65530);
                 }
@@ -370,7 +371,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composer.P();
                 } else {
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(
-                        LayoutArrangement.Top, Fj.z, composer, 0
+                        LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0
                     );
                     
                     int savedHashCode = composer.P;
@@ -398,9 +399,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // Fixed heading text shown in the caption style and secondary colour.
                     String headingText = "每个场景 20 来个说法，在不同的两天里自己说出来，就算「能说出口」。";
                     TextStyle bodyMedium = TextDefaults.caption;
-                    AppColors adjacentColor = (AppColors) composer.k(uk.a);
+                    AppColors adjacentColor = (AppColors) composer.k(ColorLocal.appColors);
                     
-                    Jr0.b(headingText, null, adjacentColor.onSurfaceVariant, 0L, null,
+                    Text.text(headingText, null, adjacentColor.onSurfaceVariant, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, bodyMedium,
                         composer, 6, 1572864, 65530);
                     
@@ -409,7 +410,7 @@ public final class ComposeSlotLambda implements Function2 {
                     
                     float spacing = 8;
                     // Lays the items out with 8 spacing in both directions.
-                    sA.a(null, LayoutArrangement.spacedBy(spacing), LayoutArrangement.spacedBy(spacing), 0, 0, null,
+                    FlowLayoutKt.FlowRow(null, LayoutArrangement.spacedBy(spacing), LayoutArrangement.spacedBy(spacing), 0, 0, null,
                         Content.remember(
                             -1827122898, new ScreenContent((ArrayList) this.data, 23, (MutableState) this.extra), composer
                         ),

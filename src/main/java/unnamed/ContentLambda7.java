@@ -32,7 +32,7 @@ public final class ContentLambda7 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SelectionHandles.handle(this.state, this.checked, this.config, this.enabled, this.timeoutMillis, this.modifier, composer, Vb1.a(this.flags | 1));
+        SelectionHandles.handle(this.state, this.checked, this.config, this.enabled, this.timeoutMillis, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DateRangeFilter implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        HistoryCalendarUi.calendarWeeks(this.$weeks, this.$start, this.$end, this.$selectedDates, this.$disabledDates, this.$locale, this.$showToday, this.$onDaySelected, (Callback) this.$onPrevious, (Callback) this.$onNext, composer, Vb1.a(1));
+        HistoryCalendarUi.calendarWeeks(this.$weeks, this.$start, this.$end, this.$selectedDates, this.$disabledDates, this.$locale, this.$showToday, this.$onDaySelected, (Callback) this.$onPrevious, (Callback) this.$onNext, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class DateRowContent implements Function3 {
                     // column.
                     if (Float.compare(dp + f4 + f3, boxConstraintsScope.b()) <= 0) {
                         composer.V(-1152687050);
-                        RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(f4), Fj.w, composer, 54);
+                        RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(f4), Alignment.Companion.getTop(), composer, 54);
                         int i3 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap = composer.m();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -146,7 +146,7 @@ public final class DateRowContent implements Function3 {
                     } else {
                         composer.V(-1152456968);
                         Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int i4 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, fillModifier);

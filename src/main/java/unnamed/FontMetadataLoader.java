@@ -4,7 +4,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * A copy of EmojiCompat's FontRequestMetadataLoader: its lock, the executor it loads on, and load.
- * No font provider is reachable here (U21 finds none), so loading fails at once.
+ * No font provider is reachable here (DefaultEmojiConfig finds none), so loading fails at once.
  */
 public final class FontMetadataLoader {
     public final Object lock = new Object();

@@ -97,7 +97,7 @@ public final class GoalDialogContent implements Function3 {
             Modifier insetsModifier = VerticalScrolling.verticalScroll(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), VerticalScrolling.rememberScrollState(composer));
             float horizontalPadding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, 24, 2);
-            Alignment.Horizontal horizontalAlignment = Fj.A;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
@@ -121,11 +121,11 @@ public final class GoalDialogContent implements Function3 {
             Updater.set(composer, setModifier, materialized);
             Pair image = (Pair) this.payload;
             Bitmap bitmap = (Bitmap) image.m;
-            S61.b(new E5(bitmap), null, XZ0.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), Ma0.a(14)), composer, 48);
+            S61.b(new ImageBitmapHolder(bitmap), null, ClipKt.clip(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), CornerShapes.rounded(14)), composer, 48);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(spacing, horizontalAlignment), Fj.w, composer, 6);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(spacing, horizontalAlignment), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -240,7 +240,7 @@ public final class GoalDialogContent implements Function3 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                     Arrangement.Vertical verticalArrangement = LayoutArrangement.Top;
-                    Alignment.Horizontal startAlignment = Fj.z;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
@@ -263,7 +263,7 @@ public final class GoalDialogContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
-                    Alignment.Vertical centerVertically = Fj.x;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal horizontalArrangement = LayoutArrangement.Start;
                     RowMeasurePolicy rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
@@ -284,7 +284,7 @@ public final class GoalDialogContent implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier toggleModifier = androidx.compose.ui.platform.a.a(rowScope.weight(1.0F, true), "hub.goal-question.toggle");
                     MutableState expanded = this.visible;
-                    String toggleLabel = WS0.b(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
+                    String toggleLabel = StringResources.stringResource(((Boolean) expanded.getValue()).booleanValue() ? 2131756280 : 2131756282, composer);
                     ClickRipple interaction = new ClickRipple(0);
                     composer.V(306801552);
                     Object toggle = composer.K();
@@ -433,8 +433,8 @@ public final class GoalDialogContent implements Function3 {
                             if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
                                 zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
-                            XZ0.c(composer, setModifier, cardMaterialized);
-                            Modifier textColumnModifier = rowScope.b(1.0F, true);
+                            Updater.set(composer, setModifier, cardMaterialized);
+                            Modifier textColumnModifier = rowScope.weight(1.0F, true);
                             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                             int textColumnKeyHash = composer.P;
                             CompositionLocalMap textColumnLocalMap = composer.m();
@@ -460,7 +460,7 @@ public final class GoalDialogContent implements Function3 {
                                     65530);
                             composer.p(true);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(iconSize));
-                            String changeLabel = WS0.b(2131755372, composer);
+                            String changeLabel = StringResources.stringResource(2131755372, composer);
                             e00 halfCorner = new e00(50);
                             Modifier pillModifier = ClipKt.clip(modifierCompanion, new La0(halfCorner, halfCorner, halfCorner, halfCorner));
                             composer.V(1252709046);
@@ -532,7 +532,7 @@ public final class GoalDialogContent implements Function3 {
                             Updater.set(composer, setModifier, emptyMaterialized);
                             IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
-                            String emptyText = WS0.b(2131755374, composer);
+                            String emptyText = StringResources.stringResource(2131755374, composer);
                             TextStyle smallStyle = TextStyles.small;
                             Text.text(emptyText, null, ((AppColors) composer.k(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer,
                                     0, 1572864, 65530);
@@ -561,7 +561,7 @@ public final class GoalDialogContent implements Function3 {
                         float horizontalPadding = 18;
                         float bottomPadding = 24;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(insetsModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
-                        Alignment.Horizontal horizontalAlignment = Fj.A;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
@@ -675,7 +675,7 @@ public final class GoalDialogContent implements Function3 {
                                 Modifier rowWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                                 float rowPadding = 4;
                                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, 0.0F, rowPadding, 1);
-                                Alignment.Vertical centerVertically = Fj.x;
+                                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                 RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.P;
                                 CompositionLocalMap rowLocalMap = composer.m();

@@ -129,7 +129,7 @@ public final class IndexedComposableContent implements Function2 {
                 } else {
                     // Icon tints come from the object read through ColorLocal.appColors. This branch uses field s
                     // at size 20, and index 26 uses field a at size 15.
-                    IconComposable.icon(Icon2.RIPPLE, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 20, null, composer, 390, 8);
+                    IconComposable.icon(Icon2.RIPPLE, ((AppColors) composer.k(ColorLocal.appColors)).onSurfaceVariant, 20, null, composer, 390, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,8 +177,8 @@ public final class IndexedComposableContent implements Function2 {
                     composer.P();
                 } else {
                     // This is the only text branch that passes a third argument, field w of the
-                    // uk.a object. Its mask 131066 is 131070 with the value-4 bit cleared.
-                    Text.text(StringResources.stringResource(2131755088, composer), null, ((AppColors) composer.k(uk.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    // ColorLocal.appColors object. Its mask 131066 is 131070 with the value-4 bit cleared.
+                    Text.text(StringResources.stringResource(2131755088, composer), null, ((AppColors) composer.k(ColorLocal.appColors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -293,9 +293,9 @@ public final class IndexedComposableContent implements Function2 {
                     // j is given 28 and 22 on the plain aT.a base. The first child below uses
                     // l(base, 32), and the label uses a spacing of 12.
                     Modifier padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
-                    Alignment.Horizontal alignment = Fj.A;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, alignment, composer, 48);
-                    // keyHash is read from P before m() and R01.h run. It serves as both the value
+                    // keyHash is read from P before m() and materializeModifier run. It serves as both the value
                     // written and the comparison key in the hash check below.
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.m();
@@ -322,7 +322,7 @@ public final class IndexedComposableContent implements Function2 {
                     LinearProgress.indicator(androidx.compose.foundation.layout.c.l(base, 32), 0L, 3, 0L, 0, composer, 390, 26);
                     String label = Logger3.spacedString(base, 12, composer, 2131755427, composer);
                     TextStyle style = HR.d;
-                    Jr0.b(label, null, ((AppColors) composer.k(uk.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
+                    Text.text(label, null, ((AppColors) composer.k(ColorLocal.appColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class IndexedComposableContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    IconComposable.icon(ContentSlot.SpeakerIcon, ((AppColors) composer.k(uk.a)).primary, 15, null, composer, 390, 8);
+                    IconComposable.icon(ContentSlot.SpeakerIcon, ((AppColors) composer.k(ColorLocal.appColors)).primary, 15, null, composer, 390, 8);
                 }
                 return Unit.INSTANCE;
             }

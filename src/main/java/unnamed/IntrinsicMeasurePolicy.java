@@ -34,7 +34,7 @@ public final class IntrinsicMeasurePolicy implements EI {
     }
 
     @Override
-    public final CQ g(DensityMeasureScope measureScope, yQ measurable, long j) {
+    public final CQ g(DensityMeasureScope measureScope, MeasurableWithIntrinsics measurable, long j) {
         final c10 placeable = measurable.b(j);
         final v7 owner = this.owner;
         B3 b3 = new B3(owner, 10, this);

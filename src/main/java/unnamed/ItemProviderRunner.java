@@ -29,7 +29,7 @@ public final class ItemProviderRunner implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
       int i = ChangedFlags.update(this.startIndex | 1);
-      R01.c(this.state, this.key, this.tag, this.callback, this.source, this.transform, (Composer)composer, i, this.endIndex);
+      WordScreens.wordDetail(this.state, this.key, this.tag, this.callback, this.source, this.transform, (Composer)composer, i, this.endIndex);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class KeySetView extends X implements PersistentSet {
+public final class KeySetView extends AbstractSetBase implements PersistentSet {
     public static final KeySetView EMPTY;
     public final Object key;
     public final Object tail;
@@ -11,7 +11,7 @@ public final class KeySetView extends X implements PersistentSet {
     static {
         EndOfChain marker;
         // The shared empty view uses the EndOfChain.INSTANCE marker as both key and tail.
-        EMPTY = new KeySetView(marker = EndOfChain.INSTANCE, marker, j00.EMPTY);
+        EMPTY = new KeySetView(marker = EndOfChain.INSTANCE, marker, PersistentHashMap.EMPTY);
     }
 
     public KeySetView(Object key, Object tail, PersistentHashMap map) {

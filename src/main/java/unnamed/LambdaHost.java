@@ -122,8 +122,8 @@ public final class LambdaHost implements Function3 {
                         Modifier clickable = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(modifier,
                                 "hub.patterns"), false, null, new ClickRipple(0), (Callback) first, 3), ContentPadding.e, 0.0F, 2);
                         Arrangement.Horizontal alignment = LayoutArrangement.Start;
-                        Alignment.Vertical centerVertically = Fj.x;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedByTop(2), Fj.z, composer, 6);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.spacedByTop(2), Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -146,8 +146,8 @@ public final class LambdaHost implements Function3 {
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = Vm.d;
-                        XZ0.c(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, setModifier, materialized);
                         RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
@@ -167,12 +167,12 @@ public final class LambdaHost implements Function3 {
                         TextStyle style = TextStyles.i;
                         AppColors colors = (AppColors) second;
                         long colorOnSurface = colors.onSurfaceVariant;
-                        Jr0.b((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
+                        Text.text((String) third, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                         IconComposable.a(IconPainter.L, colors.textTertiary, 9, null, composer, 390, 8);
                         composer.p(true);
                         TextStyle style2 = TextStyles.k;
-                        Jr0.b((String) fourth, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
+                        Text.text((String) fourth, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 1572864,
                                 65530);
                         // The first p(true), after the icon, ends the row. This second one ends
                         // the column, so the fourth text sits below the row.
@@ -329,7 +329,7 @@ public final class LambdaHost implements Function3 {
                         Modifier sheetModifier = androidx.compose.foundation.layout.a.k(PaddingUtils.b(ButtonComposable.B(fillWidth, horizontalPadding, composer, 0),
                                 PaddingUtils.a(composer)), horizontalPadding, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spacing = LayoutArrangement.spacedBy(20);
-                        Alignment.Horizontal start = Fj.z;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
@@ -350,9 +350,9 @@ public final class LambdaHost implements Function3 {
                         if (composer.O || !dH.a(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = Vm.d;
-                        XZ0.c(composer, setModifier, materialized);
-                        Alignment.Vertical centerVertically = Fj.w;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, setModifier, materialized);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
@@ -405,7 +405,7 @@ public final class LambdaHost implements Function3 {
                         String hint = StringResources.stringResource(2131755168, composer);
                         TextStyle hintStyle = TextStyles.g;
                         ProvidableCompositionLocal localColors = ColorSchemeLocal.a;
-                        Jr0.b(hint, null, ((AppColors) composer.k(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                        Text.text(hint, null, ((AppColors) composer.k(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 1572864, 65530);
                         // The p(true) calls in this case match the blocks started with Z() above,
                         // in reverse order: text column, row, then card and outer column at the
@@ -426,7 +426,7 @@ public final class LambdaHost implements Function3 {
                         MinimumTouchTargetBox.a(onClose, null, false, null, ComposableContent.CLOSE_ICON, composer, 196608, 30);
                         composer.p(true);
                         Modifier cardModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(base, 1.0F),
-                                ((AppColors) composer.k(localColors)).surfaceVariant, Ma0.a(16));
+                                ((AppColors) composer.k(localColors)).surfaceVariant, CornerShapes.rounded(16));
                         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, start, composer, 0);
                         int cardHash = composer.P;
                         CompositionLocalMap cardLocals = composer.m();
@@ -461,8 +461,8 @@ public final class LambdaHost implements Function3 {
                         FileSheetRows.row(title, description, firstIcon, false, onTap, composer, 384, 8);
                         DividerItem.a(androidx.compose.foundation.layout.a.m(base, 52, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 Alpha.b(0.4F, ((AppColors) composer.k(localColors)).outlineVariant), composer, 6, 2);
-                        String title2 = WS0.b(2131756433, composer);
-                        String description2 = WS0.b(2131755176, composer);
+                        String title2 = StringResources.stringResource(2131756433, composer);
+                        String description2 = StringResources.stringResource(2131755176, composer);
                         Theme secondIcon = Theme.Q;
                         composer.V(243223521);
                         boolean invalidSecond = composer.f(path) | composer.h(storage) | composer.f(itemAction);
@@ -783,7 +783,7 @@ public final class LambdaHost implements Function3 {
                         androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
                         Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.a(fillWidth,
                                 colors.background, shape), ContentPadding.e, 0.0F, 2), 12, 10);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Fj.q, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

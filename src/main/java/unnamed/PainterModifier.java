@@ -98,7 +98,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
     }
 
     @Override
-    public final CQ g(DensityMeasureScope measureScope, yQ measurable, long j) {
+    public final CQ g(DensityMeasureScope measureScope, MeasurableWithIntrinsics measurable, long j) {
         SizedLayoutNode sizedLayoutNodeB = measurable.b(computeScaledConstraints(j));
         int iB = sizedLayoutNodeB.offsetX;
         int iB2 = sizedLayoutNodeB.offsetY;

@@ -45,8 +45,8 @@ public abstract class ProgressCardsKt {
             long accent = ((AppColors) composer.k(colorsLocal)).accentColor;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion,
-                    1.0F), ok.b(0.08F, accent), Ma0.a(18)), 16);
-            Alignment.Horizontal alignment = Fj.A;
+                    1.0F), ok.b(0.08F, accent), CornerShapes.rounded(18)), 16);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, alignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
@@ -71,7 +71,7 @@ public abstract class ProgressCardsKt {
             Updater.set(composer, setModifier, materialized);
             IconComposable.icon(Theme.FLOWER, accent, 26, null, composer, 390, 8);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 6));
-            String title = WS0.c(2131755554, new Object[]{count}, composer);
+            String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
             Text.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
             String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
@@ -79,7 +79,7 @@ public abstract class ProgressCardsKt {
             Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(10), Fj.x, composer, 54);
+            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -164,7 +164,7 @@ public abstract class ProgressCardsKt {
             Mention previewContent = (Mention) remembered;
             composer.p(false);
             Modifier padded = androidx.compose.foundation.layout.a.i(Modifier.Companion, 20);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -314,7 +314,7 @@ public abstract class ProgressCardsKt {
                 Modifier surface = CardModifiers.cardSurface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0L, null, 0L, composer, 7);
                 float padding = 12;
                 Modifier padded = androidx.compose.foundation.layout.a.i(surface, padding);
-                Alignment.Vertical verticalCenter = Fj.x;
+                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal start = LayoutArrangement.Start;
                 RowMeasurePolicy rowPolicy = Pa0.b(start, verticalCenter, composer, 48);
                 int keyHash = composer.P;
@@ -358,7 +358,7 @@ public abstract class ProgressCardsKt {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Fj.z, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.P;
                 CompositionLocalMap columnLocals = composer.m();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -377,7 +377,7 @@ public abstract class ProgressCardsKt {
                 Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextWrapAlgorithms.HEADLINE, composer, 0, 1572864, 65534);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 2));
-                String subtitle = CollectionUtils.joinToString(I9.o(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
+                String subtitle = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{content.title, content.subtitle}), "", null, null, null, 62);
                 TextStyle captionStyle = TextWrapAlgorithms.CAPTION;
                 ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.KEY;
                 Text.text(subtitle, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984,
@@ -500,7 +500,7 @@ public abstract class ProgressCardsKt {
             Function2 hintEffect = (Function2) rememberedEffect;
             composer.p(false);
             EffectHelper.launchedEffect(composer, hintEffect, key);
-            String hint = WS0.b(2131755903, composer);
+            String hint = StringResources.stringResource(2131755903, composer);
             Icon2 heart = Theme.HEART;
             composer.V(-683721360);
             Object rememberedOpen = composer.K();

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/** An XR0 made at run time, for a field descriptor's properties. */
-public final class ProtobufFieldTag implements XR0 {
+/** An ProtobufTag made at run time, for a field descriptor's properties. */
+public final class ProtobufFieldTag implements ProtobufTag {
     public final int tag;
 
     public ProtobufFieldTag(int tag) {

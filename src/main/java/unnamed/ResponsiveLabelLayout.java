@@ -192,7 +192,7 @@ public final class ResponsiveLabelLayout implements Function3 {
             } else {
                 $composer.V(1954103239);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutArrangement.Top, Fj.z, $composer, 0
+                    LayoutArrangement.Top, Alignment.Companion.getStart(), $composer, 0
                 );
                 int savedHash = $composer.P;
                 CompositionLocalMap locals = $composer.m();

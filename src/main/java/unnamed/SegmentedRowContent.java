@@ -269,8 +269,8 @@ public final class SegmentedRowContent implements Function3 {
                             if (composer.O || !Preconditions2.a(composer.K(), boxHash)) {
                                 Logger3.q(boxHash, composer, boxHash, boxSetter);
                             }
-                            ComposeHelpers.c(composer, Vm.d, boxModifier);
-                            Jr0.b((String) labelList.get(index), null, selected ? appColors.primary : appColors.onSurface, 0L, null, null, 0L, new LambdaHelper(3),
+                            ComposeHelpers.c(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                            Text.text((String) labelList.get(index), null, selected ? appColors.primary : appColors.onSurface, 0L, null, null, 0L, new LambdaHelper(3),
                                     0L, 0, false, 0, 0, (TextStyle) textStyle, composer, 0, 1572864, 65018);
                             composer.p(true);
                         }

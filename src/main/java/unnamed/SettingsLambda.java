@@ -304,7 +304,7 @@ public final class SettingsLambda implements Function2 {
                     ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(aT.a, 8));
                     // The note text is drawn in the theme color s taken from ColorLocal.a, not a
                     // fixed color.
-                    Jr0.b("切换只改本机设置，重启 App 后生效，之后一直保持。测试环境下：顶部常驻「测试环境」细条，点一下切回线上；不发统计。学习记录都在本机，切换不影响。", null, ((AppColors) composer.k(ColorLocal.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.j, composer, 6, 1572864, 65530);
+                    Text.text("切换只改本机设置，重启 App 后生效，之后一直保持。测试环境下：顶部常驻「测试环境」细条，点一下切回线上；不发统计。学习记录都在本机，切换不影响。", null, ((AppColors) composer.k(ColorLocal.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.j, composer, 6, 1572864, 65530);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -381,7 +381,7 @@ public final class SettingsLambda implements Function2 {
                     AppColors appColors = (AppColors) this.holder;
                     if (loading) {
                         composer.V(-1057135791);
-                        Jr0.b(ThemeUtilsKt.getStringRes(2131755771, composer), null, appColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Text.text(ThemeUtilsKt.getStringRes(2131755771, composer), null, appColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         // Shown when the current round holds an answered result that is not correct.
@@ -408,7 +408,7 @@ public final class SettingsLambda implements Function2 {
                         // either way.
                         if (showHint) {
                             composer.V(-1057128813);
-                            Jr0.b(ThemeUtilsKt.getStringRes(2131755785, composer), null, appColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            Text.text(ThemeUtilsKt.getStringRes(2131755785, composer), null, appColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         } else {
                             composer.V(1588822047);
                         }
@@ -524,7 +524,7 @@ public final class SettingsLambda implements Function2 {
                     Integer errorRes = (Integer) errorState.getValue();
                     composer.V(-1703687193);
                     if (errorRes != null) {
-                        Jr0.b(ThemeUtilsKt.getStringRes(errorRes.intValue(), composer), null, ((AppColors) composer.k(ColorLocal.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        Text.text(ThemeUtilsKt.getStringRes(errorRes.intValue(), composer), null, ((AppColors) composer.k(ColorLocal.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /** The loader callback of TaskRunnable kind 2: passes a failure on to the initializer's callback, then stops the loading executor. */
-public final class Mw implements EmojiLoaderCallback {
+public final class ShutdownLoaderCallback implements EmojiLoaderCallback {
     public final EmojiLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public Mw(EmojiLoaderCallback callback, ThreadPoolExecutor executor) {
+    public ShutdownLoaderCallback(EmojiLoaderCallback callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.work.Logger;
 
-public abstract class en0 {
+public abstract class StorageNotLowTracker {
     public static final int a;
 
     static {

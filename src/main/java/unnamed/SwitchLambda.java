@@ -35,9 +35,9 @@ public final class SwitchLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    AppColors icon = this.selected ? rs0.e : rs0.d;
-                    gx0 style = rs0.i;
-                    vQ.a(icon, rs0.j, style, (Function3) this.callback, composer2, 432);
+                    AppColors icon = this.selected ? ThemeParts.selectedColors : ThemeParts.colors;
+                    ThemeTypography style = ThemeParts.typography;
+                    ThemeWrapper.a(icon, ThemeParts.shapes, style, (Function3) this.callback, composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

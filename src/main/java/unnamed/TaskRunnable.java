@@ -76,7 +76,7 @@ public final class TaskRunnable implements Runnable {
                     String workSpecId = (String) workSpecIds.get(i);
                     i++;
                     // Each matching id is passed on with the extra object.
-                    tZ0.a((WorkManagerImpl) this.extra, workSpecId);
+                    WorkCanceller.cancel((WorkManagerImpl) this.extra, workSpecId);
                 }
                 break;
             }
@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (fontProvider.lock) {
                         fontProvider.executor = executor;
                     }
-                    fontRequestEmojiCompatConfig.a.load(new Mw(initializerCallback, executor));
+                    fontRequestEmojiCompatConfig.a.load(new ShutdownLoaderCallback(initializerCallback, executor));
                 } catch (Throwable t) {
                     initializerCallback.onFailed(t);
                     executor.shutdown();
@@ -191,7 +191,7 @@ public final class TaskRunnable implements Runnable {
             }
             
             case 6: {
-                ((X40) ((iG) this.target).a).g((Am0) this.argument, (WorkRuntimeExtras) this.extra);
+                ((X40) ((WorkLauncher) this.target).a).g((Am0) this.argument, (WorkRuntimeExtras) this.extra);
                 break;
             }
             

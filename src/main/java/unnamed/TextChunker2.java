@@ -135,6 +135,6 @@ public abstract class TextChunker2 {
       }
       // One phrase from four or more words is re-split at words.size() / 2, e.g. 7 words at index
       // 3.
-      return (phrases.size() == 1 && words.size() >= 4) ? I9.d(new String[]{CollectionUtils.joinToString(CollectionUtils.take(words, words.size() / 2), " ", null, null, null, 62), CollectionUtils.joinToString(CollectionUtils.drop(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
+      return (phrases.size() == 1 && words.size() >= 4) ? CollectionUtils.listOf(new String[]{CollectionUtils.joinToString(CollectionUtils.take(words, words.size() / 2), " ", null, null, null, 62), CollectionUtils.joinToString(CollectionUtils.drop(words, words.size() / 2), " ", null, null, null, 62)}) : phrases;
    }
 }

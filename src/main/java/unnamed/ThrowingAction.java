@@ -4,7 +4,7 @@ public final class ThrowingAction implements ContextEncoder {
     public static final ThrowingAction INSTANCE = new ThrowingAction();
 
     static {
-        Outlines.build(Outlines.annotated(XR0.class, new ProtobufFieldTag(1)));
+        Outlines.build(Outlines.annotated(ProtobufTag.class, new ProtobufFieldTag(1)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ThrowingCallback3 implements ContextEncoder {
     public static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
 
     static {
-        Outlines.build(Outlines.annotated(XR0.class, new ProtobufFieldTag(1)));
+        Outlines.build(Outlines.annotated(ProtobufTag.class, new ProtobufFieldTag(1)));
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class ValueMapper implements Function1, ElementFunction {
             case 11:
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 dH.g(scope, "$this$semantics");
-                xe0.d(scope);
+                SemanticsPropertiesKt.heading(scope);
                 return Unit.INSTANCE;
             case 12:
                 ChunkItem chunkItem = (ChunkItem) obj;
@@ -215,7 +215,7 @@ public final class ValueMapper implements Function1, ElementFunction {
             case 26:
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                 dH.g(scope2, "$this$semantics");
-                xe0.d(scope2);
+                SemanticsPropertiesKt.heading(scope2);
                 return Unit.INSTANCE;
             case 27:
                 MatchResult match = (MatchResult) obj;

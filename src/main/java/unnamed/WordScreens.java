@@ -15,7 +15,7 @@ public final class WordScreens {
      * A filtered word list (ComposeSwitchLambda kind 3): the filter's details, close, change, select and practice
      * actions, drawn by ComposedModifier.showFilterWordList (the same arguments in the same order).
      */
-    public static void d(RewriteViewModel viewModel, WordListDetails details, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onChange,
+    public static void filteredWordList(RewriteViewModel viewModel, WordListDetails details, ValueSupplier onDismiss, kotlin.jvm.functions.Function1 onChange,
                          kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         Callback onBack = onDismiss instanceof Callback ? (Callback) onDismiss : new Callback() {
             @Override

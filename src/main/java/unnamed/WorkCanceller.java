@@ -9,6 +9,6 @@ import androidx.work.impl.WorkManagerImpl;
 public final class WorkCanceller {
     private WorkCanceller() {}
 
-    public static void a(WorkManagerImpl workManager, String workSpecId) {
+    public static void cancel(WorkManagerImpl workManager, String workSpecId) {
     }
 }
