@@ -119,7 +119,7 @@ public abstract class ActionsComposable {
     public static final void showUndoOrClear(Function0 onExit, MutableState state) {
         Word2 word2 = (Word2) state.getValue();
         Object emptyState = EmptyState.INSTANCE;
-        if (dH.a(word2, emptyState)) {
+        if (Intrinsics.areEqual(word2, emptyState)) {
             onExit.invoke();
             return;
         }
@@ -143,7 +143,7 @@ public abstract class ActionsComposable {
     }
 
     public static final String groupTypeLabel(Kind type) {
-        dH.g(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         if (type == Kind.REVIEW) {
             return "";
         }
@@ -151,7 +151,7 @@ public abstract class ActionsComposable {
     }
 
     public static final String groupLabel(Plan group) {
-        dH.g(group, "<this>");
+        Intrinsics.checkNotNullParameter(group, "<this>");
         return groupTypeLabel((Kind) group.type) + " " + group.words.size() + "";
     }
 
@@ -178,7 +178,7 @@ public abstract class ActionsComposable {
         }
         String text = (String) formatted;
         composer.p(false);
-        dH.d(text);
+        Intrinsics.checkNotNull(text);
         composer.p(false);
         return text;
     }
@@ -467,7 +467,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void toggleButton(boolean active, boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
-        dH.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-835333402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -700,7 +700,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void undoRow(UndoInfo undo, Function0 onUndo, Composer composer, int changed) {
-        dH.g(onUndo, "onUndo");
+        Intrinsics.checkNotNullParameter(onUndo, "onUndo");
         composer.X(-240957264);
         int dirty = changed | (composer.h(undo) ? 4 : 2) | (composer.h(onUndo) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -819,7 +819,7 @@ public abstract class ActionsComposable {
                     }
                 }
                 Tag2 initial;
-                if (dH.a(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(goalAnswer, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ArrayList all = store.mergeItems();
                     int count = all.size();
                     int position = 0;
@@ -828,7 +828,7 @@ public abstract class ActionsComposable {
                         if (position < count) {
                             candidate = all.get(position);
                             position++;
-                            if (!dH.a(((Tag2) candidate).code,
+                            if (!Intrinsics.areEqual(((Tag2) candidate).code,
                                     StringDecoder.decode(new byte[]{},
                                     new byte[]{}))) {
                                 continue;
@@ -839,7 +839,7 @@ public abstract class ActionsComposable {
                         initial = (Tag2) candidate;
                         break;
                     }
-                } else if (dH.a(goalAnswer,
+                } else if (Intrinsics.areEqual(goalAnswer,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ArrayList all = store.mergeItems();
                     int count = all.size();
@@ -852,7 +852,7 @@ public abstract class ActionsComposable {
                         }
                         candidate = all.get(position);
                         position++;
-                    } while (!dH.a(((Tag2) candidate).id,
+                    } while (!Intrinsics.areEqual(((Tag2) candidate).id,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{})));
                     initial = (Tag2) candidate;
@@ -1037,13 +1037,13 @@ public abstract class ActionsComposable {
                 while (othersPosition < othersSize) {
                     Object item = others.get(othersPosition);
                     othersPosition++;
-                    if (dH.a(((Tag2) item).category, category)) {
+                    if (Intrinsics.areEqual(((Tag2) item).category, category)) {
                         matching.add(item);
                     }
                 }
                 composer.V(-839614646);
                 if (!matching.isEmpty()) {
-                    topicSection(title, matching, dH.a(category, "scene") ? TopicIcon.SCENE : listIcon, store, onOpenTopic, composer, 24576);
+                    topicSection(title, matching, Intrinsics.areEqual(category, "scene") ? TopicIcon.SCENE : listIcon, store, onOpenTopic, composer, 24576);
                 }
                 composer.p(false);
             }
@@ -1263,7 +1263,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void entryCard(RemoteStateStore store, boolean highlighted, Composer composer, int changed) {
-        dH.g(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         composer.X(1952639367);
         int dirty = (composer.h(store) ? 4 : 2) | changed | (composer.g(highlighted) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.B()) {
@@ -1364,7 +1364,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void spokenWordsCard(RemoteStateStore store, Composer composer, int changed) {
-        dH.g(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         composer.X(222641629);
         if ((((composer.h(store) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1488,11 +1488,11 @@ public abstract class ActionsComposable {
                     }
                     String idName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String id = group.key;
-                    dH.g(id, idName);
+                    Intrinsics.checkNotNullParameter(id, idName);
                     String titleName = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     String title = group.value;
-                    dH.g(title, titleName);
+                    Intrinsics.checkNotNullParameter(title, titleName);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     KeyValueList filtered = new KeyValueList(id, title, hits);
                     if (hits.isEmpty()) {
@@ -1516,9 +1516,9 @@ public abstract class ActionsComposable {
                     WordFilter filter = (WordFilter) filters.get(filterIndex.getIntValue());
                     store.getClass();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    dH.g(search, StringDecoder.decode(new byte[]{},
+                    Intrinsics.checkNotNullParameter(search, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    dH.g(filter, StringDecoder.decode(new byte[]{},
+                    Intrinsics.checkNotNullParameter(filter, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Iterable words = (Iterable) visibleWords;
                     ArrayList hits = new ArrayList<>();
@@ -1724,7 +1724,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void wordTags(CacheEntry entry, Composer composer, int changed) {
-        dH.g(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         composer.X(-533976576);
         if ((((changed & 6) == 0 ? changed | (composer.h(entry) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -1793,7 +1793,7 @@ public abstract class ActionsComposable {
     }
 
     public static final void groupButtons(List groups, Function1 onStart, Composer composer, int changed) {
-        dH.g(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.X(163849211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1870,9 +1870,9 @@ public abstract class ActionsComposable {
     }
 
     public static final void vocabScreen(RewriteViewModel viewModel, DataKey mic, String from, Function0 onExit, Composer composer, int changed) {
-        dH.g(mic, "");
-        dH.g(from, "from");
-        dH.g(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(mic, "");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.X(427220201);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(mic) ? 32 : 16) | (composer.f(from) ? 256 : 128);
         if ((dirty & 0x493) == 1170 && composer.B()) {

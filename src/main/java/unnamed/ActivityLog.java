@@ -31,14 +31,14 @@ public final class ActivityLog {
     }
 
     public static String getPref(Context context, String key) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), null);
     }
 
     public static List loadItems(Context context, String key) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object result;
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,11 +53,11 @@ public final class ActivityLog {
                 if (object != null) {
                     int number = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String name = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int count = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean flag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String extra = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     boolean secondFlag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     item = new StoredItem(number, name, count, flag, extra, secondFlag);
                 } else {
@@ -83,7 +83,7 @@ public final class ActivityLog {
     }
 
     public static ArrayList loadRecent(Context context) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object result;
         try {
             String stored = getPrefs(context).getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,9 +97,9 @@ public final class ActivityLog {
                 RecentEntry entry;
                 if (object != null) {
                     String first = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String second = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    dH.f(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     long millis = object.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     entry = new RecentEntry(millis, first, second);
                 } else {
@@ -126,7 +126,7 @@ public final class ActivityLog {
     }
 
     public final synchronized void load(Context context) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (loaded) {
             return;
         }
@@ -175,8 +175,8 @@ public final class ActivityLog {
     }
 
     public final ArrayList getEntriesOn(Context context, LocalDate localDate) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(localDate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterable dayItems = (Iterable) getEntries(context);
         ArrayList arrayList = new ArrayList<>();
         for (Object dayItem : dayItems) {
@@ -192,9 +192,9 @@ public final class ActivityLog {
     }
 
     public final synchronized String putEntry(Context context, Card card, List list, boolean z, String str) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(card, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, new byte[]{}));
         load(context);
         String id;
         if (str != null) {
@@ -205,7 +205,7 @@ public final class ActivityLog {
         Iterable iterable = (Iterable) entries;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (DayItem next : (Iterable<DayItem>) iterable) {
-                if (dH.a(next.id, id)) {
+                if (Intrinsics.areEqual(next.id, id)) {
                     return id;
                 }
             }
@@ -223,18 +223,18 @@ public final class ActivityLog {
     }
 
     public final List getEntries(Context context) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         load(context);
         return entries;
     }
 
     public final DayItem findEntry(Context context, String id) {
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Iterator it = ((Iterable) getEntries(context)).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (dH.a(((DayItem) next).id, id)) {
+            if (Intrinsics.areEqual(((DayItem) next).id, id)) {
                 return (DayItem) next;
             }
         }
@@ -243,8 +243,8 @@ public final class ActivityLog {
 
     public static void recordDay(ActivityLog activityLog, Context context) {
         LocalDate localDateNow = LocalDate.now();
-        dH.g(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.g(localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPrefs(context).edit().putString(StringDecoder.decode(new byte[]{}, new byte[]{}) + localDateNow, StringDecoder.decode(new byte[]{}, new byte[]{})).apply();
         setRequestCount(getRequestCount() + 1);
     }
@@ -255,7 +255,7 @@ public final class ActivityLog {
     }
 
     public static JSONObject toJson(DayItem dayItem) throws JSONException {
-        dH.g(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject put = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.id).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.epochMillis).put(StringDecoder.decode(new byte[]{}, new byte[]{}), CardJson.toJson(dayItem.zone)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.label != null ? dayItem.label : "").put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.enabled);
         JSONObject put2 = put.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray((Collection) CollectionUtils.toList((Iterable) dayItem.tags)));
         dH.f(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public final class ActivityLog {
         }
         JSONArray optJSONArray = jSONObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String id = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        dH.f(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long optLong = jSONObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String optStringByKey = ValueHelpers.optStringByKey(new byte[]{}, new byte[]{}, jSONObject);
         String str = optStringByKey.length() > 0 ? optStringByKey : null;
@@ -282,7 +282,7 @@ public final class ActivityLog {
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int intValue = iterator.nextInt();
-            dH.d(optJSONArray);
+            Intrinsics.checkNotNull(optJSONArray);
             arrayList.add(Integer.valueOf(optJSONArray.optInt(intValue)));
         }
         Set tags = CollectionUtils.toSet(arrayList);

@@ -142,8 +142,8 @@ public abstract class ChooserDialogKt {
    }
 
    public static final void ChooserDialog(RewriteViewModel viewModel, boolean filterByDefault, Function0 onClose, Function0 onChoose, Composer composer, int changed) {
-      dH.g(onClose, "onClose");
-      dH.g(onChoose, "onChoose");
+      Intrinsics.checkNotNullParameter(onClose, "onClose");
+      Intrinsics.checkNotNullParameter(onChoose, "onChoose");
       composer.X(464405964);
       int flags;
       if ((changed & 6) == 0) {
@@ -223,7 +223,7 @@ public abstract class ChooserDialogKt {
                break;
             }
             candidate = iterator.next();
-         } while (!dH.a(((CacheItem) candidate).id, (String) selectedId.getValue()));
+         } while (!Intrinsics.areEqual(((CacheItem) candidate).id, (String) selectedId.getValue()));
          CacheItem selectedItem = (CacheItem) candidate;
          composer.V(1354201774);
          boolean backChanged = composer.f(selectedId) | (dirty & 0x380) == 256;

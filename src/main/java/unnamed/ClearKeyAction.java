@@ -4,6 +4,7 @@ import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearKeyAction extends Lambda implements Function0 {
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class ClearKeyAction extends Lambda implements Function0 {
             SavedStateRegistry registry = this.registry;
             registry.getClass();
             String str = this.key;
-            dH.g(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             registry.unregisterSavedStateProvider(str);
         }
         return Unit.INSTANCE;

@@ -178,7 +178,7 @@ public final class ComposeContent implements Function2 {
                     Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
-                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         zG.q(hashCode, composer2, hashCode, update);
                     }
                     Function2 update2 = ComposeUiNode.Companion.getSetModifier();

@@ -61,7 +61,7 @@ public final class DateRowContent implements Function3 {
                 ae boxConstraintsScope = (ae) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                dH.g(boxConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 // If the caller left bits 6 unset, they are computed here: 4 if the scope changed,
                 // 2 otherwise.
                 int i = (intValue & 6) == 0 ? intValue | (composer.f(boxConstraintsScope) ? 4 : 2) : intValue;
@@ -82,7 +82,7 @@ public final class DateRowContent implements Function3 {
                     // The measured size packs the width into the high 32 bits.
                     int labelWidth = (int) (Ur0.a(rememberTextMeasurer, stringRes, TextDefaults.captionStyle, 0, 0L, 1020).c >> 32);
                     String first = (String) this.first;
-                    dH.d(first);
+                    Intrinsics.checkNotNull(first);
                     // The label column is as wide as the wider of the caption label and the item
                     // text.
                     float dp = density.n0(Math.max(labelWidth, (int) (Ur0.a(rememberTextMeasurer, first, style, 0, 0L, 1020).c >> 32)));
@@ -123,7 +123,7 @@ public final class DateRowContent implements Function3 {
                         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is rewritten when inserting or when the stored value
                         // differs.
-                        if (composer.O || !dH.a(composer.K(), Integer.valueOf(i3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                             Logger3.updateNode(i3, composer, i3, setter);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
@@ -179,7 +179,7 @@ public final class DateRowContent implements Function3 {
                 lJ lazyItemScope = (lJ) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                dH.g(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlags {
     public static SyncManager syncManager;
@@ -201,7 +202,7 @@ public final class FeatureFlags {
 
     public static boolean isOscarEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -218,7 +219,7 @@ public final class FeatureFlags {
                 return false;
             }
         }
-        return dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return Intrinsics.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 && LocaleState.current.pending == null;
     }
 
@@ -310,7 +311,7 @@ public final class FeatureFlags {
 
     public static boolean isEtaEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -323,7 +324,7 @@ public final class FeatureFlags {
 
     public static boolean isIotaEnabled() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return dH.a(boolValues.get(key), Boolean.TRUE) && isZetaEnabled() && isEchoEnabled();
+        return Intrinsics.areEqual(boolValues.get(key), Boolean.TRUE) && isZetaEnabled() && isEchoEnabled();
     }
 
     public static boolean isKappaEnabled() {
@@ -336,7 +337,7 @@ public final class FeatureFlags {
 
     public static boolean isMuEnabled() {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return dH.a(boolValues.get(key), Boolean.TRUE);
+        return Intrinsics.areEqual(boolValues.get(key), Boolean.TRUE);
     }
 
     public static boolean isNuEnabled() {
@@ -409,7 +410,7 @@ public final class FeatureFlags {
 
     public static boolean isRhoEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -463,7 +464,7 @@ public final class FeatureFlags {
 
     public static boolean isTauEnabled() {
         if (isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            if (dH.a(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(LocaleState.current.language, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }

@@ -89,7 +89,7 @@ public final class GoalDialogContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        dH.g(columnScope, "$this$MirrorBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$MirrorBottomSheet");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -224,7 +224,7 @@ public final class GoalDialogContent implements Function3 {
                     F7 visibilityScope = (F7) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    dH.g(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Unit unit = Unit.INSTANCE;
                     composer.V(809883900);
                     Object effect = composer.K();
@@ -552,7 +552,7 @@ public final class GoalDialogContent implements Function3 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    dH.g(columnScope, "$this$MirrorBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -62,7 +62,7 @@ public final class IndexedComposableContent implements Function2 {
             case 0: {
                 BaseDrawScope scope = (BaseDrawScope) first;
                 long color = ((ok) second).a;
-                dH.g(scope, "$this$CircleGlyphButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$CircleGlyphButton");
                 long drawColor = new ok(color).a;
                 // two crossing strokes
                 IconComposable.drawLine(scope, drawColor, 5.0F, 5.0F, 15.0F, 15.0F, 1.8F);
@@ -314,7 +314,7 @@ public final class IndexedComposableContent implements Function2 {
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is true or K() no longer equals keyHash. An
                     // unchanged hash skips the write.
-                    if (composer.O || !dH.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         Logger3.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePair2 {
 
     public final String key;
@@ -21,10 +23,10 @@ public final class KeyValuePair2 {
             return false;
         }
         KeyValuePair2 other = (KeyValuePair2) obj;
-        if (!dH.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!dH.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyedRecord {
     public final String first;
     public final String second;
@@ -32,13 +34,13 @@ public final class KeyedRecord {
             return false;
         }
         KeyedRecord other = (KeyedRecord) obj;
-        if (!dH.a(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
-        if (!dH.a(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
-        if (!dH.a(this.third, other.third)) {
+        if (!Intrinsics.areEqual(this.third, other.third)) {
             return false;
         }
         if (this.number != other.number) {

@@ -112,7 +112,7 @@ public final class LambdaHost implements Function3 {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     // Worked number: changed = 16 with composer.f(modifier) false becomes 18, and
                     // 18 & 0x13 = 18, so the body may be skipped. If f returns true, it becomes
                     // 20, and 20 & 0x13 = 16, so the body always runs.
@@ -143,7 +143,7 @@ public final class LambdaHost implements Function3 {
                         // The hash is written only for a newly inserted node or when the stored
                         // value differs from the current one. This avoids rewriting it on every
                         // pass.
-                        if (composer.O || !dH.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -185,7 +185,7 @@ public final class LambdaHost implements Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -196,9 +196,9 @@ public final class LambdaHost implements Function3 {
                         // NumberFormat throws IllegalArgumentException. Digit grouping and locale
                         // follow the given NumberFormat instance.
                         String format = numberFormat.format(current);
-                        dH.f(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         String total = numberFormat.format(Integer.valueOf(iconProvider.firstStat));
-                        dH.f(total, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(total, "format(...)");
                         // first and third are passed in that order, matching the order they were
                         // given to the kind 1 constructor.
                         ColumnComponents.l(format, total, (Callback) first, (Callback) third, composer, 0);
@@ -211,7 +211,7 @@ public final class LambdaHost implements Function3 {
                     FlowRowScope flowRow = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -251,7 +251,7 @@ public final class LambdaHost implements Function3 {
                     ColumnScope dropdownChildren = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(dropdownChildren, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownChildren, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -277,7 +277,7 @@ public final class LambdaHost implements Function3 {
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(modifier) ? 4 : 2;
                     }
@@ -319,7 +319,7 @@ public final class LambdaHost implements Function3 {
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(column, "$this$MirrorBottomSheet");
+                    Intrinsics.checkNotNullParameter(column, "$this$MirrorBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -484,7 +484,7 @@ public final class LambdaHost implements Function3 {
                     ResetTarget route = (ResetTarget) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(route, "route");
+                    Intrinsics.checkNotNullParameter(route, "route");
                     if ((changed & 6) == 0) {
                         // Bit 8 of changed selects the check. With it clear, composer.f is used;
                         // with it set, composer.h is used. Either result ORs in 4 (true) or 2
@@ -583,7 +583,7 @@ public final class LambdaHost implements Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -612,7 +612,7 @@ public final class LambdaHost implements Function3 {
                     ColumnScope column = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(column, "$this$VocabHomeSection");
+                    Intrinsics.checkNotNullParameter(column, "$this$VocabHomeSection");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -707,9 +707,9 @@ public final class LambdaHost implements Function3 {
                                     icon = TopicIcon.LOCKED;
                                 } else {
                                     String sectionId = section.id;
-                                    if (dH.a(sectionId, "work-meetings")) {
+                                    if (Intrinsics.areEqual(sectionId, "work-meetings")) {
                                         icon = TopicIcon.WORK;
-                                    } else if (dH.a(sectionId, "small-talk")) {
+                                    } else if (Intrinsics.areEqual(sectionId, "small-talk")) {
                                         icon = TopicIcon.SMALL_TALK;
                                     }
                                 }
@@ -737,7 +737,7 @@ public final class LambdaHost implements Function3 {
                     ValueHolder2 holder = (ValueHolder2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(holder, "p");
+                    Intrinsics.checkNotNullParameter(holder, "p");
                     composer.V(-1734148665);
                     boolean changedHolder = composer.h(holder);
                     Object remembered = composer.K();
@@ -771,7 +771,7 @@ public final class LambdaHost implements Function3 {
                     Function2 content = (Function2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    dH.g(content, "inner");
+                    Intrinsics.checkNotNullParameter(content, "inner");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(content) ? 4 : 2;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutPlacement extends Lambda implements Function0 {
     public final TI layoutNode;
@@ -38,7 +39,7 @@ public final class LayoutPlacement extends Lambda implements Function0 {
         // Without a scope from the parent, the owner's placement scope is used.
         b10 target = scope == null ? ((B4) this.placementScope).getPlacementScope() : scope;
         NM nm = layoutNode.a().P0();
-        dH.d(nm);
+        Intrinsics.checkNotNull(nm);
         b10.e(target, nm, this.position);
         return Unit.INSTANCE;
     }

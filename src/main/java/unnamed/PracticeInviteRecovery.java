@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PracticeInviteRecovery {
    public final UUID id;
@@ -23,10 +24,10 @@ public final class PracticeInviteRecovery {
          return false;
       } else {
          PracticeInviteRecovery other = (PracticeInviteRecovery)o;
-         if (!dH.a(this.token, other.token)) {
+         if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
          } else {
-            return dH.a(this.id, other.id);
+            return Intrinsics.areEqual(this.id, other.id);
          }
       }
    }

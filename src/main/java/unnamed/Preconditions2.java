@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names the code calls
- * them by (aliases Preconditions, dH, Equality).
+ * them by (aliases Preconditions, Equality).
  */
 public final class Preconditions2 {
     private Preconditions2() {

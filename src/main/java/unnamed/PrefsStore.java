@@ -91,18 +91,18 @@ public final class PrefsStore {
     }
 
     public static boolean isSeen(SeenRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return ((Set<String>) shownKeys.getValue()).contains(record.key);
     }
 
     public static boolean isEligible(DismissRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return FeatureFlags.isEnabled()
                 && !((Set<String>) dismissedKeys.getValue()).contains(record.key);
     }
 
     public static void markShown(DismissRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LinkedHashMap existing = firstShownTimes;
         String key = record.key;
         if (existing.get(key) == null) {
@@ -129,7 +129,7 @@ public final class PrefsStore {
     }
 
     public static void markSeen(SeenRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MutableState state = shownKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {
@@ -149,7 +149,7 @@ public final class PrefsStore {
     }
 
     public static void markDismissed(DismissRecord record) {
-        dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MutableState state = dismissedKeys;
         String key = record.key;
         if (!((Set<String>) state.getValue()).contains(key)) {

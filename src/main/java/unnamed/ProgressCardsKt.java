@@ -208,9 +208,9 @@ public abstract class ProgressCardsKt {
 
     public static final void showProgressCard(Mention content, int count, boolean forceFeature, String key, Callback onPlanClick, boolean autoOpen, Callback onAutoOpened, Composer composer,
             int changed) {
-        dH.g(content, "content");
-        dH.g(key, "key");
-        dH.g(onAutoOpened, "onAutoOpened");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(onAutoOpened, "onAutoOpened");
         composer.X(1846057636);
         int dirty = (composer.h(content) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -457,7 +457,7 @@ public abstract class ProgressCardsKt {
     }
 
     public static final void showHintCard(Mention content, String key, Modifier modifier, Composer composer, int changed) {
-        dH.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.X(-970691106);
         int withContent;
         if ((changed & 6) == 0) {
@@ -533,8 +533,8 @@ public abstract class ProgressCardsKt {
 
     public static final void showShareDialog(Mention content, Callback onDismiss, Composer composer, int changed) {
         try {
-            dH.g(content, "content");
-            dH.g(onDismiss, "onDismiss");
+            Intrinsics.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
             composer.X(1282735099);
             int withContent;
             if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceKey2 {
     public final String namespace;
     public final String name;
@@ -30,12 +32,12 @@ public final class ResourceKey2 {
          return false;
       } else {
          ResourceKey2 other = (ResourceKey2)object;
-         if (!dH.a(this.namespace, other.namespace)) {
+         if (!Intrinsics.areEqual(this.namespace, other.namespace)) {
             return false;
-         } else if (!dH.a(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
          } else {
-            return dH.a(this.attributes, other.attributes);
+            return Intrinsics.areEqual(this.attributes, other.attributes);
          }
       }
    }

@@ -76,7 +76,7 @@ public final class ResponsiveLabelLayout implements Function3 {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         
-        dH.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         
         // When the caller has not said whether the scope changed, the composer is asked: 4 marks
         // it changed, 2 unchanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultSupplier implements Function0 {
    public final int kind;
@@ -23,7 +24,7 @@ public final class ResultSupplier implements Function0 {
             float[] samples = args.samples;
             int sampleRate = (int) args.sampleRate;
             client.getClass();
-            dH.g(samples, StringDecoder.decode(new byte[]{},
+            Intrinsics.checkNotNullParameter(samples, StringDecoder.decode(new byte[]{},
                   new byte[]{}));
             String text = StringUtils.trim(client.fetchEmbedding(StringDecoder.decode(new byte[]{}, new byte[]{}),
                   samples, sampleRate).text).toString();

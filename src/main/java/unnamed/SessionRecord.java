@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRecord {
     public final String name;
@@ -37,25 +38,25 @@ public final class SessionRecord {
             if (obj instanceof SessionRecord) {
                 SessionRecord sessionRecord = (SessionRecord) obj;
                 String str = sessionRecord.name;
-                if (dH.a(this.name, str)) {
+                if (Intrinsics.areEqual(this.name, str)) {
                     String str2 = sessionRecord.alias;
                     String str3 = this.alias;
-                    if (dH.a(str3, str2)) {
+                    if (Intrinsics.areEqual(str3, str2)) {
                         String str4 = sessionRecord.key;
-                        if (dH.a(this.key, str4)) {
+                        if (Intrinsics.areEqual(this.key, str4)) {
                             String str5 = sessionRecord.description;
-                            if (dH.a(this.description, str5)) {
+                            if (Intrinsics.areEqual(this.description, str5)) {
                                 ArrayList inner = this.items;
                                 ArrayList otherItems = sessionRecord.items;
-                                if (dH.a(inner, otherItems)) {
+                                if (Intrinsics.areEqual(inner, otherItems)) {
                                     String str6 = sessionRecord.tag;
                                     String str7 = this.tag;
-                                    if (dH.a(str7, str6)) {
+                                    if (Intrinsics.areEqual(str7, str6)) {
                                         Set set = sessionRecord.tags;
                                         if (Preconditions2.areEqual(this.tags, set) && Preconditions2.areEqual(this.config, sessionRecord.config)) {
                                             LocalDate localDate = sessionRecord.createdDate;
                                             LocalDate localDate2 = this.createdDate;
-                                            if (dH.a(localDate2, localDate)) {
+                                            if (Intrinsics.areEqual(localDate2, localDate)) {
                                                 return true;
                                             }
                                         }

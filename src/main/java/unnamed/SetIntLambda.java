@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetIntLambda implements Function1 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class SetIntLambda implements Function1 {
                 return unit;
             case 1:
                 zI node = (zI) obj;
-                dH.g(node, "");
+                Intrinsics.checkNotNullParameter(node, "");
                 zI parent = node.y();
                 counter.g((int) lW.e(parent != null ? parent.o(node, 0L) : 0L));
                 return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceWrapper implements Keyed {
     public final Source source;
 
     public SourceWrapper(Source source) {
-        dH.g(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.source = source;
     }
 

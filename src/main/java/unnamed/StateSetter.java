@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The focus-change node, and under the same name the screens' state setters (kind, state): with no argument kinds 0
@@ -47,7 +48,7 @@ public final class StateSetter extends BaseTask implements Listener, ValueSuppli
 
     @Override
     public final void handle(FocusStateValue value) {
-        if (!dH.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             this.onChange.invoke(value);
         }

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context $context;
@@ -45,7 +46,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
       cH.b(obj);
       PackInstaller packInstaller = PackInstaller.INSTANCE;
       Context context = this.$context;
-      dH.d(context);
+      Intrinsics.checkNotNull(context);
       String decode =
           StringDecoder.decode(new byte[] {}, new byte[] {});
       packInstaller.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRecord {
     public final String id;
     public final String tag;
@@ -47,11 +49,11 @@ public final class TaggedRecord {
         }
         TaggedRecord other = (TaggedRecord) obj;
         String str = other.id;
-        return dH.a(this.id, str)
-                && dH.a(this.tag, other.tag)
-                && dH.a(this.state, other.state)
-                && dH.a(this.outputData, other.outputData)
-                && dH.a(this.constraints, other.constraints);
+        return Intrinsics.areEqual(this.id, str)
+                && Intrinsics.areEqual(this.tag, other.tag)
+                && Intrinsics.areEqual(this.state, other.state)
+                && Intrinsics.areEqual(this.outputData, other.outputData)
+                && Intrinsics.areEqual(this.constraints, other.constraints);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        dH.g(dimensionResolver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.B()) {
           composer.P();
         } else {
@@ -113,7 +113,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver2 = (RowScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver2, "$this$TextButton");
         if ((intValue2 & 17) == 16 && composer2.B()) {
           composer2.P();
         } else {
@@ -142,7 +142,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver3 = (RowScope) obj;
         Composer composer3 = (Composer) obj2;
         int intValue3 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver3, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver3, "$this$TextButton");
         if ((intValue3 & 17) == 16 && composer3.B()) {
           composer3.P();
         } else {
@@ -171,7 +171,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver4 = (RowScope) obj;
         Composer composer4 = (Composer) obj2;
         int intValue4 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver4, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver4, "$this$TextButton");
         if ((intValue4 & 17) == 16 && composer4.B()) {
           composer4.P();
         } else {
@@ -200,7 +200,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver5 = (RowScope) obj;
         Composer composer5 = (Composer) obj2;
         int intValue5 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver5, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver5, "$this$TextButton");
         if ((intValue5 & 17) == 16 && composer5.B()) {
           composer5.P();
         } else {
@@ -229,7 +229,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver6 = (RowScope) obj;
         Composer composer6 = (Composer) obj2;
         int intValue6 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver6, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver6, "$this$TextButton");
         if ((intValue6 & 17) == 16 && composer6.B()) {
           composer6.P();
         } else {
@@ -258,7 +258,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver7 = (RowScope) obj;
         Composer composer7 = (Composer) obj2;
         int intValue7 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver7, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver7, "$this$TextButton");
         if ((intValue7 & 17) == 16 && composer7.B()) {
           composer7.P();
         } else {
@@ -287,7 +287,7 @@ public final class TextButtonContent implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer8 = (Composer) obj2;
         int intValue8 = ((Number) obj3).intValue();
-        dH.g(lazyItemScope, "");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "");
         if ((intValue8 & 17) == 16 && composer8.B()) {
           composer8.P();
         } else {
@@ -322,7 +322,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver8 = (RowScope) obj;
         Composer composer9 = (Composer) obj2;
         int intValue9 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver8, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver8, "$this$TextButton");
         if ((intValue9 & 17) == 16 && composer9.B()) {
           composer9.P();
         } else {
@@ -351,7 +351,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver9 = (RowScope) obj;
         Composer composer10 = (Composer) obj2;
         int intValue10 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver9, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver9, "$this$TextButton");
         if ((intValue10 & 17) == 16 && composer10.B()) {
           composer10.P();
         } else {
@@ -380,7 +380,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver10 = (RowScope) obj;
         Composer composer11 = (Composer) obj2;
         int intValue11 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver10, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver10, "$this$TextButton");
         if ((intValue11 & 17) == 16 && composer11.B()) {
           composer11.P();
         } else {
@@ -409,7 +409,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver11 = (RowScope) obj;
         Composer composer12 = (Composer) obj2;
         int intValue12 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver11, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver11, "$this$TextButton");
         if ((intValue12 & 17) == 16 && composer12.B()) {
           composer12.P();
         } else {
@@ -439,7 +439,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver12 = (RowScope) obj;
         Composer composer13 = (Composer) obj2;
         int intValue13 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver12, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver12, "$this$TextButton");
         if ((intValue13 & 17) == 16 && composer13.B()) {
           composer13.P();
         } else {
@@ -468,7 +468,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver13 = (RowScope) obj;
         Composer composer14 = (Composer) obj2;
         int intValue14 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver13, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver13, "$this$TextButton");
         if ((intValue14 & 17) == 16 && composer14.B()) {
           composer14.P();
         } else {
@@ -497,7 +497,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver14 = (RowScope) obj;
         Composer composer15 = (Composer) obj2;
         int intValue15 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver14, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver14, "$this$TextButton");
         if ((intValue15 & 17) == 16 && composer15.B()) {
           composer15.P();
         } else {
@@ -526,7 +526,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver15 = (RowScope) obj;
         Composer composer16 = (Composer) obj2;
         int intValue16 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver15, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver15, "$this$TextButton");
         if ((intValue16 & 17) == 16 && composer16.B()) {
           composer16.P();
         } else {
@@ -555,7 +555,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver16 = (RowScope) obj;
         Composer composer17 = (Composer) obj2;
         int intValue17 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver16, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver16, "$this$TextButton");
         if ((intValue17 & 17) == 16 && composer17.B()) {
           composer17.P();
         } else {
@@ -584,7 +584,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver17 = (RowScope) obj;
         Composer composer18 = (Composer) obj2;
         int intValue18 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver17, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver17, "$this$TextButton");
         if ((intValue18 & 17) == 16 && composer18.B()) {
           composer18.P();
         } else {
@@ -613,7 +613,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver18 = (RowScope) obj;
         Composer composer19 = (Composer) obj2;
         int intValue19 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver18, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver18, "$this$TextButton");
         if ((intValue19 & 17) == 16 && composer19.B()) {
           composer19.P();
         } else {
@@ -642,7 +642,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver19 = (RowScope) obj;
         Composer composer20 = (Composer) obj2;
         int intValue20 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver19, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver19, "$this$TextButton");
         if ((intValue20 & 17) == 16 && composer20.B()) {
           composer20.P();
         } else {
@@ -671,7 +671,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver20 = (RowScope) obj;
         Composer composer21 = (Composer) obj2;
         int intValue21 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver20, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver20, "$this$TextButton");
         if ((intValue21 & 17) == 16 && composer21.B()) {
           composer21.P();
         } else {
@@ -700,7 +700,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver21 = (RowScope) obj;
         Composer composer22 = (Composer) obj2;
         int intValue22 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver21, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver21, "$this$TextButton");
         if ((intValue22 & 17) == 16 && composer22.B()) {
           composer22.P();
         } else {
@@ -729,7 +729,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver22 = (RowScope) obj;
         Composer composer23 = (Composer) obj2;
         int intValue23 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver22, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver22, "$this$TextButton");
         if ((intValue23 & 17) == 16 && composer23.B()) {
           composer23.P();
         } else {
@@ -758,7 +758,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver23 = (RowScope) obj;
         Composer composer24 = (Composer) obj2;
         int intValue24 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver23, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver23, "$this$TextButton");
         if ((intValue24 & 17) == 16 && composer24.B()) {
           composer24.P();
         } else {
@@ -787,7 +787,7 @@ public final class TextButtonContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer25 = (Composer) obj2;
         int intValue25 = ((Number) obj3).intValue();
-        dH.g(columnScope, "$this$RecordGroupRow");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$RecordGroupRow");
         if ((intValue25 & 17) == 16 && composer25.B()) {
           composer25.P();
         } else {
@@ -822,7 +822,7 @@ public final class TextButtonContent implements Function3 {
         LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
         Composer composer26 = (Composer) obj2;
         int intValue26 = ((Number) obj3).intValue();
-        dH.g(lazyItemScope2, "");
+        Intrinsics.checkNotNullParameter(lazyItemScope2, "");
         if ((intValue26 & 17) == 16 && composer26.B()) {
           composer26.P();
         } else {
@@ -852,7 +852,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver24 = (RowScope) obj;
         Composer composer27 = (Composer) obj2;
         int intValue27 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver24, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver24, "$this$TextButton");
         if ((intValue27 & 17) == 16 && composer27.B()) {
           composer27.P();
         } else {
@@ -881,7 +881,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver25 = (RowScope) obj;
         Composer composer28 = (Composer) obj2;
         int intValue28 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver25, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver25, "$this$TextButton");
         if ((intValue28 & 17) == 16 && composer28.B()) {
           composer28.P();
         } else {
@@ -910,7 +910,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver26 = (RowScope) obj;
         Composer composer29 = (Composer) obj2;
         int intValue29 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver26, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver26, "$this$TextButton");
         if ((intValue29 & 17) == 16 && composer29.B()) {
           composer29.P();
         } else {
@@ -939,7 +939,7 @@ public final class TextButtonContent implements Function3 {
         RowScope dimensionResolver27 = (RowScope) obj;
         Composer composer30 = (Composer) obj2;
         int intValue30 = ((Number) obj3).intValue();
-        dH.g(dimensionResolver27, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(dimensionResolver27, "$this$TextButton");
         if ((intValue30 & 17) == 16 && composer30.B()) {
           composer30.P();
         } else {

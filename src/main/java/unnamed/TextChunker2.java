@@ -18,17 +18,17 @@ public abstract class TextChunker2 {
     * and empty input gives an empty string.
     */
    public static String truncateToByteLimit(int limitBytes, String text) {
-      dH.g(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       StringBuilder sb = new StringBuilder();
       int byteCount = 0;
       int[] codePoints = text.codePoints().toArray();
       for (int codePoint : codePoints) {
          char[] chars = Character.toChars(codePoint);
-         dH.f(chars, "toChars(...)");
+         Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
          String raw = new String(chars);
          Charset charset = Charsets.UTF_8;
          byte[] byteArray = raw.getBytes(charset);
-         dH.f(byteArray, "getBytes(...)");
+         Intrinsics.checkNotNullExpressionValue(byteArray, "getBytes(...)");
          byteCount += byteArray.length;
          // Stops rather than skipping, so a later, shorter code point is never appended after a
          // dropped one.
@@ -38,7 +38,7 @@ public abstract class TextChunker2 {
          sb.append(raw);
       }
       String string = sb.toString();
-      dH.f(string, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
       return string;
    }
 
@@ -88,7 +88,7 @@ public abstract class TextChunker2 {
          }
          String word = (String) item;
          String lower = word.toLowerCase(Locale.ROOT);
-         dH.f(lower, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
          // strip non-alphanumeric characters from both ends
          int length = lower.length() - 1;
          int startIndex = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedEntry {
     public final int speaker;
     public final double start;
@@ -13,8 +15,8 @@ public final class TimedEntry {
     }
 
     public TimedEntry(int i, double d, double d2, String en, boolean z, String str2) {
-        dH.g(en, "");
-        dH.g(str2, "zhText");
+        Intrinsics.checkNotNullParameter(en, "");
+        Intrinsics.checkNotNullParameter(str2, "zhText");
         this.speaker = i;
         this.start = d;
         this.end = d2;
@@ -34,8 +36,8 @@ public final class TimedEntry {
         boolean z = (i & 16) != 0 ? timedEntry.flagged : false;
         String str2 = (i & 32) != 0 ? timedEntry.zhText : "";
         timedEntry.getClass();
-        dH.g(str, "");
-        dH.g(str2, "zhText");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "zhText");
         return new TimedEntry(i3, d, d2, str, z, str2);
     }
 

@@ -1031,7 +1031,7 @@ public final class UsageSyncManager {
                             return unit;
                         }
                         // The first sync for a token is only needed once
-                        if (dH.a(uploadedToken, token)) {
+                        if (Intrinsics.areEqual(uploadedToken, token)) {
                             owner = this;
                             break firstSyncDone;
                         }
@@ -1044,7 +1044,7 @@ public final class UsageSyncManager {
                         Pair response = SessionManager.sendRequest(context, path, method, request, token);
                         int status = ((Number) response.getFirst()).intValue();
                         String body = (String) response.getSecond();
-                        if (status != 200 || !dH.a(SessionManager.readToken(context), token)) {
+                        if (status != 200 || !Intrinsics.areEqual(SessionManager.readToken(context), token)) {
                             return unit;
                         }
                         UsageSyncManager$postPendingItems$firstSync$1 firstSync =
@@ -1085,7 +1085,7 @@ public final class UsageSyncManager {
                 return unit;
             }
             JSONObject object = (JSONObject) pending.next();
-            if (!dH.a(SessionManager.readToken(currentContext), currentToken)) {
+            if (!Intrinsics.areEqual(SessionManager.readToken(currentContext), currentToken)) {
                 return unit;
             }
             Pair response = SessionManager.sendRequest(currentContext, StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageTracker2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
@@ -46,13 +47,13 @@ public final class UsageTracker2 extends SuspendLambda implements Function2<Obje
       helper.getClass();
       String decoded1 = StringDecoder.decode(new byte[]{}, new byte[]{});
       Context context = this.context;
-      dH.g(context, decoded1);
+      Intrinsics.checkNotNullParameter(context, decoded1);
       String decoded2 = StringDecoder.decode(new byte[]{}, new byte[]{});
       String eventName = this.eventName;
-      dH.g(eventName, decoded2);
+      Intrinsics.checkNotNullParameter(eventName, decoded2);
       String decoded3 = StringDecoder.decode(new byte[]{}, new byte[]{});
       String version = this.version;
-      dH.g(version, decoded3);
+      Intrinsics.checkNotNullParameter(version, decoded3);
       Config config = ContextHelper.load(context);
       ConfigStore.INSTANCE.getClass();
       StringDecoder.decode(new byte[]{}, new byte[]{});

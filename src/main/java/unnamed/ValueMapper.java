@@ -41,41 +41,41 @@ public final class ValueMapper implements Function1, ElementFunction {
         switch (this.kind) {
             case 0:
                 PageRecord record = (PageRecord) obj;
-                dH.g(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return Boolean.valueOf(record.source != QuotaKind.DEFAULT);
             case 1:
                 PageRecord record2 = (PageRecord) obj;
-                dH.g(record2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(record2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return record2.offset;
             case 2:
                 PageRecord record3 = (PageRecord) obj;
-                dH.g(record3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(record3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return -record3.flags;
             case 3:
                 try {
                 PageRecord record4 = (PageRecord) obj;
-                dH.g(record4, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(record4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String jSONObject = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.key).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.count).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.offset).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.flags).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.source.name()).put(StringDecoder.decode(new byte[]{}, new byte[]{}), record4.mode).toString();
-                dH.f(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(jSONObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return jSONObject;
                 } catch (org.json.JSONException e) {
                     throw new RuntimeException(e);
                 }
             case 4:
                 ValueRecord valueRecord = (ValueRecord) obj;
-                dH.g(valueRecord, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(valueRecord, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord.label;
             case 5:
                 ValueRecord valueRecord2 = (ValueRecord) obj;
-                dH.g(valueRecord2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(valueRecord2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord2.value;
             case 6:
                 ValueRecord valueRecord3 = (ValueRecord) obj;
-                dH.g(valueRecord3, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(valueRecord3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return valueRecord3.id;
             case 7:
                 String str = (String) obj;
-                dH.g(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 if (!str.equals("|") && !str.equals("")) {
                     if (do0.j(str, "") || do0.j(str, "")) {
                         Iterable iterable = (Iterable) CollectionUtils.listOf(new String[]{"", "ll", "", ""});
@@ -89,12 +89,12 @@ public final class ValueMapper implements Function1, ElementFunction {
                                 }
                                 str2 = (String) it.next();
                                 String substring = str.substring(2);
-                                dH.f(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 lowerCase = substring.toLowerCase(Locale.ROOT);
-                                dH.f(lowerCase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             } while (!do0.j(lowerCase, str2));
                             String substring2 = str.substring(1);
-                            dH.f(substring2, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                             str = "".concat(substring2);
                         }
                     }
@@ -104,13 +104,13 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return str;
             case 8:
                 Map.Entry entry = (Map.Entry) obj;
-                dH.g(entry, "");
+                Intrinsics.checkNotNullParameter(entry, "");
                 return entry.getValue();
             case 9:
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
             case 10:
                 Map.Entry entry2 = (Map.Entry) obj;
-                dH.g(entry2, "");
+                Intrinsics.checkNotNullParameter(entry2, "");
                 return entry2.getValue();
             case 11:
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
@@ -119,11 +119,11 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return Unit.INSTANCE;
             case 12:
                 ChunkItem chunkItem = (ChunkItem) obj;
-                dH.g(chunkItem, "");
+                Intrinsics.checkNotNullParameter(chunkItem, "");
                 return chunkItem.id;
             case 13:
                 HistoryItem historyItem = (HistoryItem) obj;
-                dH.g(historyItem, "");
+                Intrinsics.checkNotNullParameter(historyItem, "");
                 return historyItem.getLabel();
             case 14:
                 Preconditions2.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -136,7 +136,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             case 16:
                 Sequence sequence = (Sequence) obj;
-                dH.g(sequence, "");
+                Intrinsics.checkNotNullParameter(sequence, "");
                 return sequence.iterator();
             case 17:
                 break;
@@ -148,21 +148,21 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return Unit.INSTANCE;
             case 20:
                 Pair pair = (Pair) obj;
-                dH.g(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 return HashUtils.combine((String) pair.getFirst(), ": ", (String) pair.getSecond());
             case 21:
                 Pair pair2 = (Pair) obj;
-                dH.g(pair2, "");
+                Intrinsics.checkNotNullParameter(pair2, "");
                 RegexHolder regexHolder = TranscriptAligner.WHITESPACE;
                 return TranscriptAligner.keepLetterOrDigit(TranscriptAligner.normalizeApostrophes((String) pair2.getFirst()));
             case 22:
                 String str3 = (String) obj;
-                dH.g(str3, "");
+                Intrinsics.checkNotNullParameter(str3, "");
                 RegexHolder regexHolder2 = TranscriptAligner.WHITESPACE;
                 return TranscriptAligner.keepLettersOnly(str3);
             case 23:
                 String str4 = (String) obj;
-                dH.g(str4, "");
+                Intrinsics.checkNotNullParameter(str4, "");
                 RegexHolder regexHolder3 = TranscriptAligner.WHITESPACE;
                 String expanded;
                 switch (str4) {
@@ -210,7 +210,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return new LibraryNavigationAction(4);
             case 25:
                 IndexedValue holder = (IndexedValue) obj;
-                dH.g(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return holder.getValue();
             case 26:
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
@@ -219,17 +219,17 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return Unit.INSTANCE;
             case 27:
                 MatchResult match = (MatchResult) obj;
-                dH.g(match, "");
+                Intrinsics.checkNotNullParameter(match, "");
                 return StringUtils.trim(match.getValue()).toString();
             case 28:
                 String str5 = (String) obj;
-                dH.g(str5, "");
+                Intrinsics.checkNotNullParameter(str5, "");
                 return str5.length() > 0;
             default:
                 MatchResult match2 = (MatchResult) obj;
-                dH.g(match2, "");
+                Intrinsics.checkNotNullParameter(match2, "");
                 String lowerCase2 = match2.getValue().toLowerCase(Locale.ROOT);
-                dH.f(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
         }
         return obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class yH extends CancellationException {
    public final transient Job m;
@@ -21,9 +22,9 @@ public final class yH extends CancellationException {
       } else if (!(object instanceof yH)) {
          return false;
       } else {
-         return dH.a(((yH)object).getMessage(), this.getMessage())
-            && dH.a(((yH)object).m, this.m)
-            && dH.a(((yH)object).getCause(), this.getCause());
+         return Intrinsics.areEqual(((yH)object).getMessage(), this.getMessage())
+            && Intrinsics.areEqual(((yH)object).m, this.m)
+            && Intrinsics.areEqual(((yH)object).getCause(), this.getCause());
       }
    }
 
@@ -36,7 +37,7 @@ public final class yH extends CancellationException {
    @Override
    public final int hashCode() {
       String message = this.getMessage();
-      dH.d(message);
+      Intrinsics.checkNotNull(message);
       int result = message.hashCode() * 31;
       result = (this.m.hashCode() + result) * 31;
       Throwable cause = this.getCause();
