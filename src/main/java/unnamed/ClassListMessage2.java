@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ClassListMessage2 extends IM0 {
+public final class ClassListMessage2 extends LiteMessageBase {
     private static final ClassListMessage2 DEFAULT_INSTANCE;
     private ListType types = EmptyFieldSet.EMPTY;
 
     static {
         ClassListMessage2 classListMessage2 = new ClassListMessage2();
         DEFAULT_INSTANCE = classListMessage2;
-        IM0.d(ClassListMessage2.class, classListMessage2);
+        LiteMessageBase.d(ClassListMessage2.class, classListMessage2);
     }
 
     @Override
-    public final Object i(int methodToInvoke, IM0 other) {
+    public final Object i(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

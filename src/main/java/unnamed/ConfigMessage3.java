@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends IM0 {
+public final class ConfigMessage3 extends LiteMessageBase {
     private static final ConfigMessage3 defaultInstance;
     private int bitField0_;
     private boolean enabled_;
@@ -11,12 +11,12 @@ public final class ConfigMessage3 extends IM0 {
     static {
         ConfigMessage3 instance = new ConfigMessage3();
         defaultInstance = instance;
-        IM0.d(ConfigMessage3.class, instance);
+        LiteMessageBase.d(ConfigMessage3.class, instance);
     }
 
     // Message runtime hooks selected by operation number.
     @Override
-    public final Object i(int operation, IM0 message) {
+    public final Object i(int operation, LiteMessageBase message) {
         switch(operation - 1) {
             case 0: {
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoordinatesMessage extends IM0 {
+public final class CoordinatesMessage extends LiteMessageBase {
     private static final CoordinatesMessage defaultInstance;
     private int bitField0_;
     private double latitude_;
@@ -9,12 +9,12 @@ public final class CoordinatesMessage extends IM0 {
     static {
         CoordinatesMessage instance = new CoordinatesMessage();
         defaultInstance = instance;
-        IM0.d(CoordinatesMessage.class, instance);
+        LiteMessageBase.d(CoordinatesMessage.class, instance);
     }
 
     // Message runtime hooks selected by operation number.
     @Override
-    public final Object i(int operation, IM0 message) {
+    public final Object i(int operation, LiteMessageBase message) {
         switch(operation - 1) {
             case 0: {
                 return (byte) 1;

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class DefaultMessage extends IM0 {
+public final class DefaultMessage extends LiteMessageBase {
     private static final DefaultMessage DEFAULT_INSTANCE;
     private ListType zbd = EmptyFieldSet.EMPTY;
 
     static {
         DefaultMessage defaultMessage = new DefaultMessage();
         DEFAULT_INSTANCE = defaultMessage;
-        IM0.d(DefaultMessage.class, defaultMessage);
+        LiteMessageBase.d(DefaultMessage.class, defaultMessage);
     }
 
 
     @Override
-    public final Object i(int methodToInvoke, IM0 arg) {
+    public final Object i(int methodToInvoke, LiteMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

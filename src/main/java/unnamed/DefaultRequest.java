@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class DefaultRequest extends IM0 {
+public final class DefaultRequest extends LiteMessageBase {
     private static final DefaultRequest DEFAULT_INSTANCE;
     private ListType zbd = EmptyFieldSet.EMPTY;
 
     static {
         DefaultRequest defaultRequest = new DefaultRequest();
         DEFAULT_INSTANCE = defaultRequest;
-        IM0.d(DefaultRequest.class, defaultRequest);
+        LiteMessageBase.d(DefaultRequest.class, defaultRequest);
     }
 
 
     @Override
-    public final Object i(int methodToInvoke, IM0 arg) {
+    public final Object i(int methodToInvoke, LiteMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

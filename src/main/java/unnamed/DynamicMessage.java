@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DynamicMessage extends IM0 {
+public final class DynamicMessage extends LiteMessageBase {
     private static final DynamicMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int revision;
@@ -10,11 +10,11 @@ public final class DynamicMessage extends IM0 {
     static {
         DynamicMessage dynamicMessage = new DynamicMessage();
         DEFAULT_INSTANCE = dynamicMessage;
-        IM0.d(DynamicMessage.class, dynamicMessage);
+        LiteMessageBase.d(DynamicMessage.class, dynamicMessage);
     }
 
     @Override
-    public final Object i(int methodToInvoke, IM0 other) {
+    public final Object i(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

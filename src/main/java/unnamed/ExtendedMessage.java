@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtendedMessage extends IM0 {
+public final class ExtendedMessage extends LiteMessageBase {
     private static final ExtendedMessage DEFAULT_INSTANCE;
     private int zbd;
     private int zbe = 0;
@@ -10,12 +10,12 @@ public final class ExtendedMessage extends IM0 {
     static {
         ExtendedMessage extendedMessage = new ExtendedMessage();
         DEFAULT_INSTANCE = extendedMessage;
-        IM0.d(ExtendedMessage.class, extendedMessage);
+        LiteMessageBase.d(ExtendedMessage.class, extendedMessage);
     }
 
 
     @Override
-    public final Object i(int methodToInvoke, IM0 arg) {
+    public final Object i(int methodToInvoke, LiteMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureSettings extends IM0 {
+public final class FeatureSettings extends LiteMessageBase {
     private static final FeatureSettings DEFAULT_INSTANCE = new FeatureSettings();
     private ListType zbd;
 
@@ -9,11 +9,11 @@ public final class FeatureSettings extends IM0 {
    }
 
    static {
-      IM0.d(FeatureSettings.class, DEFAULT_INSTANCE);
+      LiteMessageBase.d(FeatureSettings.class, DEFAULT_INSTANCE);
    }
 
     @Override
-   public final Object i(int method, IM0 message) {
+   public final Object i(int method, LiteMessageBase message) {
       return switch (method - 1) {
          case 0 -> (byte)1;
          case 1 -> null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatFieldMessage extends IM0 {
+public final class FloatFieldMessage extends LiteMessageBase {
     private static final FloatFieldMessage DEFAULT_INSTANCE;
     private int bitField;
     private Object value;
@@ -10,7 +10,7 @@ public final class FloatFieldMessage extends IM0 {
     static {
         FloatFieldMessage floatFieldMessage = new FloatFieldMessage();
         DEFAULT_INSTANCE = floatFieldMessage;
-        IM0.d(FloatFieldMessage.class, floatFieldMessage);
+        LiteMessageBase.d(FloatFieldMessage.class, floatFieldMessage);
     }
 
     public FloatFieldMessage() {
@@ -18,7 +18,7 @@ public final class FloatFieldMessage extends IM0 {
     }
 
     @Override
-    public final Object i(int i, IM0 im) {
+    public final Object i(int i, LiteMessageBase im) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

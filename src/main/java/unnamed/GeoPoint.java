@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GeoPoint
-  extends IM0 {
+  extends LiteMessageBase {
   private static final GeoPoint DEFAULT_INSTANCE;
   private int bitField0;
   private AccountProto location;
@@ -11,7 +11,7 @@ public final class GeoPoint
   static {
     GeoPoint geoPoint;
     DEFAULT_INSTANCE = geoPoint = new GeoPoint();
-    IM0.d(GeoPoint.class, geoPoint);
+    LiteMessageBase.d(GeoPoint.class, geoPoint);
   }
 
   public static GeoPointBuilder newBuilder() {
@@ -24,7 +24,7 @@ public final class GeoPoint
   }
 
   @Override
-  public final Object i(int n, IM0 message) {
+  public final Object i(int n, LiteMessageBase message) {
     int method = n - 1;
     if (method != 0) {
       if (method != 2) {

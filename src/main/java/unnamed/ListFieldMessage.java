@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ListFieldMessage extends IM0 {
+public final class ListFieldMessage extends LiteMessageBase {
     private static final ListFieldMessage DEFAULT_INSTANCE;
     private ListType items;
 
     static {
         ListFieldMessage listFieldMessage = new ListFieldMessage();
         DEFAULT_INSTANCE = listFieldMessage;
-        IM0.d(ListFieldMessage.class, listFieldMessage);
+        LiteMessageBase.d(ListFieldMessage.class, listFieldMessage);
     }
 
     public ListFieldMessage() {
@@ -15,7 +15,7 @@ public final class ListFieldMessage extends IM0 {
     }
 
     @Override
-    public final Object i(int i, IM0 im) {
+    public final Object i(int i, LiteMessageBase im) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

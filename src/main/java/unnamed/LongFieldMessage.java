@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongFieldMessage extends IM0 {
+public final class LongFieldMessage extends LiteMessageBase {
     private static final LongFieldMessage DEFAULT_INSTANCE;
     private int bitField;
 
@@ -10,7 +10,7 @@ public final class LongFieldMessage extends IM0 {
     static {
         LongFieldMessage longFieldMessage = new LongFieldMessage();
         DEFAULT_INSTANCE = longFieldMessage;
-        IM0.d(LongFieldMessage.class, longFieldMessage);
+        LiteMessageBase.d(LongFieldMessage.class, longFieldMessage);
     }
 
     public LongFieldMessage() {
@@ -18,7 +18,7 @@ public final class LongFieldMessage extends IM0 {
     }
 
     @Override
-    public final Object i(int i, IM0 im) {
+    public final Object i(int i, LiteMessageBase im) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

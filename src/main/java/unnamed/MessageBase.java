@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MessageBase extends IM0 {
+public abstract class MessageBase extends LiteMessageBase {
     protected FieldMapSet baseValue;
 
     public MessageBase() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageLayoutSpec extends IM0 {
+public final class PageLayoutSpec extends LiteMessageBase {
    private static final PageLayoutSpec DEFAULT_INSTANCE = new PageLayoutSpec();
    private int zbd;
    private SessionProto zbe;
@@ -8,11 +8,11 @@ public final class PageLayoutSpec extends IM0 {
    private DecorationProto zbg;
 
    static {
-      IM0.d(PageLayoutSpec.class, DEFAULT_INSTANCE);
+      LiteMessageBase.d(PageLayoutSpec.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object i(int method, IM0 message) {
+   public final Object i(int method, LiteMessageBase message) {
       return switch (method - 1) {
          case 0 -> (byte)1;
          case 1 -> null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressIndicatorSpec extends IM0 {
+public final class ProgressIndicatorSpec extends LiteMessageBase {
    private static final ProgressIndicatorSpec DEFAULT_INSTANCE = new ProgressIndicatorSpec();
     private int zbd;
     private int zbe;
@@ -9,7 +9,7 @@ public final class ProgressIndicatorSpec extends IM0 {
     private String zbf = "";
 
     static {
-      IM0.d(ProgressIndicatorSpec.class, DEFAULT_INSTANCE);
+      LiteMessageBase.d(ProgressIndicatorSpec.class, DEFAULT_INSTANCE);
    }
 
    public static ProgressIndicatorSpec getDefaultInstance() {
@@ -17,7 +17,7 @@ public final class ProgressIndicatorSpec extends IM0 {
    }
 
    @Override
-   public final Object i(int method, IM0 message) {
+   public final Object i(int method, LiteMessageBase message) {
       return switch (method - 1) {
          case 0 -> (byte)1;
          case 1 -> null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageF extends IM0 {
+public final class ProtoMessageF extends LiteMessageBase {
     private static final ProtoMessageF DEFAULT_INSTANCE = new ProtoMessageF();
     private int bitField;
     private DetailMessage detail;
@@ -9,12 +9,12 @@ public final class ProtoMessageF extends IM0 {
     private int code = 2;
 
     static {
-        IM0.d(ProtoMessageF.class, DEFAULT_INSTANCE);
+        LiteMessageBase.d(ProtoMessageF.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite dispatch on the requested method ordinal.
     @Override
-    public final Object i(int method, IM0 arg) {
+    public final Object i(int method, LiteMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return initializedState;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoMessageG extends IM0 {
+public final class ProtoMessageG extends LiteMessageBase {
     private static final ProtoMessageG DEFAULT_INSTANCE = new ProtoMessageG();
     private int state = 0;
     private Object payload;
 
     static {
-        IM0.d(ProtoMessageG.class, DEFAULT_INSTANCE);
+        LiteMessageBase.d(ProtoMessageG.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite dispatch on the requested method ordinal.
     @Override
-    public final Object i(int method, IM0 arg) {
+    public final Object i(int method, LiteMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProtoMessageH extends IM0 {
+public final class ProtoMessageH extends LiteMessageBase {
     private static final ProtoMessageH DEFAULT_INSTANCE = new ProtoMessageH();
     private LM0 memoizedMap = EmptyUnknownFields.EMPTY;
 
     static {
-        IM0.d(ProtoMessageH.class, DEFAULT_INSTANCE);
+        LiteMessageBase.d(ProtoMessageH.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite dispatch on the requested method ordinal.
     @Override
-    public final Object i(int method, IM0 arg) {
+    public final Object i(int method, LiteMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ProtoMessageI extends IM0 {
+public final class ProtoMessageI extends LiteMessageBase {
     private static final ProtoMessageI DEFAULT_INSTANCE = new ProtoMessageI();
     private int bitField;
     private String title = "";
     private String subtitle = "";
 
     static {
-        IM0.d(ProtoMessageI.class, DEFAULT_INSTANCE);
+        LiteMessageBase.d(ProtoMessageI.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite dispatch on the requested method ordinal.
     @Override
-    public final Object i(int method, IM0 arg) {
+    public final Object i(int method, LiteMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageJ extends IM0 {
+public final class ProtoMessageJ extends LiteMessageBase {
     private static final ProtoMessageJ DEFAULT_INSTANCE = new ProtoMessageJ();
     private int bitField;
     private HeaderMessage header;
@@ -11,12 +11,12 @@ public final class ProtoMessageJ extends IM0 {
     private ListType options = extras;
 
     static {
-        IM0.d(ProtoMessageJ.class, DEFAULT_INSTANCE);
+        LiteMessageBase.d(ProtoMessageJ.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite dispatch on the requested method ordinal.
     @Override
-    public final Object i(int method, IM0 arg) {
+    public final Object i(int method, LiteMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -10,12 +10,12 @@ public final class ProtoMessageK extends FM0 {
     private ListType extras = EmptyProtoList.EMPTY;
 
     static {
-        IM0.d(ProtoMessageK.class, DEFAULT_INSTANCE);
+        LiteMessageBase.d(ProtoMessageK.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite dispatch on the requested method ordinal.
     @Override
-    public final Object i(int method, IM0 arg) {
+    public final Object i(int method, LiteMessageBase arg) {
         switch (method - 1) {
             case 0:
                 return memoizedState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollConfig2 extends IM0 {
+public final class ScrollConfig2 extends LiteMessageBase {
    private static final ScrollConfig2 DEFAULT_INSTANCE = new ScrollConfig2();
     private int zbd;
     private float zbe;
@@ -14,11 +14,11 @@ public final class ScrollConfig2 extends IM0 {
    }
 
    static {
-      IM0.d(ScrollConfig2.class, DEFAULT_INSTANCE);
+      LiteMessageBase.d(ScrollConfig2.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object i(int method, IM0 message) {
+   public final Object i(int method, LiteMessageBase message) {
       return switch (method - 1) {
          case 0 -> (byte)1;
          case 1 -> null;

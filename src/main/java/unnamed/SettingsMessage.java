@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends IM0 {
+public final class SettingsMessage extends LiteMessageBase {
     private static final SettingsMessage defaultInstance;
     private int bitField0_;
     private int primaryColor;
@@ -27,12 +27,12 @@ public final class SettingsMessage extends IM0 {
     static {
         SettingsMessage instance = new SettingsMessage();
         defaultInstance = instance;
-        IM0.d(SettingsMessage.class, instance);
+        LiteMessageBase.d(SettingsMessage.class, instance);
     }
 
     // Message runtime hooks selected by operation number.
     @Override
-    public final Object i(int operation, IM0 message) {
+    public final Object i(int operation, LiteMessageBase message) {
         switch(operation - 1) {
             case 0: {
                 return memoizedIsInitialized;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage3 extends IM0 {
+public final class SettingsMessage3 extends LiteMessageBase {
     private static final SettingsMessage3 DEFAULT_INSTANCE;
     private int zbd;
     private int zbf = 100;
@@ -12,12 +12,12 @@ public final class SettingsMessage3 extends IM0 {
     static {
         SettingsMessage3 settingsMessage3 = new SettingsMessage3();
         DEFAULT_INSTANCE = settingsMessage3;
-        IM0.d(SettingsMessage3.class, settingsMessage3);
+        LiteMessageBase.d(SettingsMessage3.class, settingsMessage3);
     }
 
 
     @Override
-    public final Object i(int methodToInvoke, IM0 arg) {
+    public final Object i(int methodToInvoke, LiteMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

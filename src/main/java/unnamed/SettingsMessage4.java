@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage4 extends IM0 {
+public final class SettingsMessage4 extends LiteMessageBase {
     private static final SettingsMessage4 DEFAULT_INSTANCE;
     private int bitField0;
     private int bitField1;
@@ -18,11 +18,11 @@ public final class SettingsMessage4 extends IM0 {
     static {
         SettingsMessage4 settingsMessage4 = new SettingsMessage4();
         DEFAULT_INSTANCE = settingsMessage4;
-        IM0.d(SettingsMessage4.class, settingsMessage4);
+        LiteMessageBase.d(SettingsMessage4.class, settingsMessage4);
     }
 
     @Override
-    public final Object i(int methodToInvoke, IM0 other) {
+    public final Object i(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;

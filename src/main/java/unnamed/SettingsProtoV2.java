@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProtoV2 extends IM0 {
+public final class SettingsProtoV2 extends LiteMessageBase {
     private static final SettingsProtoV2 DEFAULT_INSTANCE;
     private int zbd;
     private FactorMessage zbe;
@@ -11,11 +11,11 @@ public final class SettingsProtoV2 extends IM0 {
     static {
         SettingsProtoV2 settingsProtoV2 = new SettingsProtoV2();
         DEFAULT_INSTANCE = settingsProtoV2;
-        IM0.d(SettingsProtoV2.class, settingsProtoV2);
+        LiteMessageBase.d(SettingsProtoV2.class, settingsProtoV2);
     }
 
     @Override
-    public final Object i(int methodToInvoke, IM0 arg) {
+    public final Object i(int methodToInvoke, LiteMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringFieldMessage extends IM0 {
+public final class StringFieldMessage extends LiteMessageBase {
     private static final StringFieldMessage DEFAULT_INSTANCE;
     private int bitField;
     private ListType items;
@@ -9,7 +9,7 @@ public final class StringFieldMessage extends IM0 {
     static {
         StringFieldMessage stringFieldMessage = new StringFieldMessage();
         DEFAULT_INSTANCE = stringFieldMessage;
-        IM0.d(StringFieldMessage.class, stringFieldMessage);
+        LiteMessageBase.d(StringFieldMessage.class, stringFieldMessage);
     }
 
     public StringFieldMessage() {
@@ -18,7 +18,7 @@ public final class StringFieldMessage extends IM0 {
     }
 
     @Override
-    public final Object i(int i, IM0 im) {
+    public final Object i(int i, LiteMessageBase im) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringMessage extends IM0 {
+public final class StringMessage extends LiteMessageBase {
     private static final StringMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String value = "";
@@ -8,11 +8,11 @@ public final class StringMessage extends IM0 {
     static {
         StringMessage stringMessage = new StringMessage();
         DEFAULT_INSTANCE = stringMessage;
-        IM0.d(StringMessage.class, stringMessage);
+        LiteMessageBase.d(StringMessage.class, stringMessage);
     }
 
     @Override
-    public final Object i(int methodToInvoke, IM0 other) {
+    public final Object i(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

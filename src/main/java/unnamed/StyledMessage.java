@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyledMessage extends IM0 {
+public final class StyledMessage extends LiteMessageBase {
     private static final StyledMessage DEFAULT_INSTANCE;
     private int bitField0;
     private StyleSpec style;
@@ -11,11 +11,11 @@ public final class StyledMessage extends IM0 {
     static {
         StyledMessage styledMessage = new StyledMessage();
         DEFAULT_INSTANCE = styledMessage;
-        IM0.d(StyledMessage.class, styledMessage);
+        LiteMessageBase.d(StyledMessage.class, styledMessage);
     }
 
     @Override
-    public final Object i(int methodToInvoke, IM0 other) {
+    public final Object i(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

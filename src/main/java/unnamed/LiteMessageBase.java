@@ -1,15 +1,15 @@
 package unnamed;
 
 /** A protobuf-lite message that answers the numbered operations as i (GeneratedMessageLite). */
-public abstract class IM0 extends GeneratedMessageLite {
-    public abstract Object i(int method, IM0 arg);
+public abstract class LiteMessageBase extends GeneratedMessageLite {
+    public abstract Object i(int method, LiteMessageBase arg);
 
     @Override
     public final Object dispatchMethod(int method, GeneratedMessageLite arg) {
-        return i(method, (IM0) arg);
+        return i(method, (LiteMessageBase) arg);
     }
 
-    public static void d(Class<?> type, IM0 defaultInstance) {
+    public static void d(Class<?> type, LiteMessageBase defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }
 
