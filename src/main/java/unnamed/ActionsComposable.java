@@ -286,7 +286,7 @@ public abstract class ActionsComposable {
             if (selected) {
                 AppIcon.show(VocabIcon.CHEVRON, normalTextColor, 10, null, composer, 390, 8);
             }
-            zG.t(composer, false, true, true);
+            ComposeSteps.t(composer, false, true, true);
         }
         ScopeUpdater scope = composer.t();
         if (scope != null) {
@@ -741,7 +741,7 @@ public abstract class ActionsComposable {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(6));
             String message = "" + summary;
             if (!(1.0F > 0.0)) {
-                String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = ComposeSteps.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -787,7 +787,7 @@ public abstract class ActionsComposable {
                 composer.f0(remembered);
             }
             MutableState showPlanDialog = (MutableState) remembered;
-            Object remembered2 = zG.i(2097505545, composer, false);
+            Object remembered2 = ComposeSteps.i(2097505545, composer, false);
             if (remembered2 == empty) {
                 remembered2 = wS0.g(Boolean.FALSE, policy);
                 composer.f0(remembered2);
@@ -1004,19 +1004,19 @@ public abstract class ActionsComposable {
             if (!((Collection) store.collectItems()).isEmpty()) {
                 topicSection("", store.collectItems(), TopicIcon.RECENT, store, onOpenTopic, composer, 24966);
             }
-            Object firstRemembered = zG.i(-839625775, composer, false);
+            Object firstRemembered = ComposeSteps.i(-839625775, composer, false);
             if (firstRemembered == empty) {
                 firstRemembered = new CallbackAdapter(onNavigate, 9);
                 composer.f0(firstRemembered);
             }
             Function0 firstAction = (Function0) firstRemembered;
-            Object secondRemembered = zG.i(-839623275, composer, false);
+            Object secondRemembered = ComposeSteps.i(-839623275, composer, false);
             if (secondRemembered == empty) {
                 secondRemembered = new CallbackAdapter(onNavigate, 8);
                 composer.f0(secondRemembered);
             }
             Function0 secondAction = (Function0) secondRemembered;
-            Object infoRemembered = zG.i(-839620706, composer, false);
+            Object infoRemembered = ComposeSteps.i(-839620706, composer, false);
             MutableState infoState;
             if (infoRemembered == empty) {
                 infoRemembered = new StateSetter(0, infoState = showInfoDialog);
@@ -1890,7 +1890,7 @@ public abstract class ActionsComposable {
                 composer.f0(remembered2);
             }
             MutableState screenState = (MutableState) remembered2;
-            Object remembered3 = zG.i(1328487067, composer, false);
+            Object remembered3 = ComposeSteps.i(1328487067, composer, false);
             if (remembered3 == empty) {
                 remembered3 = wS0.g(null, policy);
                 composer.f0(remembered3);
@@ -2092,7 +2092,7 @@ public abstract class ActionsComposable {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {
-                String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = ComposeSteps.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             FlowLayoutKt.FlowRow(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LayoutArrangement.Center, LayoutArrangement.spacedBy(vertical), 0, 0,
@@ -2307,7 +2307,7 @@ public abstract class ActionsComposable {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {
-                String error = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = ComposeSteps.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             Modifier weighted = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

@@ -179,7 +179,7 @@ public final class ComposeContent implements Function2 {
                     // The hash is written only for a new node or when the stored value differs
                     // from the current one.
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
-                        zG.q(hashCode, composer2, hashCode, update);
+                        ComposeSteps.q(hashCode, composer2, hashCode, update);
                     }
                     Function2 update2 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer2, update2, modifierPending);
@@ -229,7 +229,7 @@ public final class ComposeContent implements Function2 {
                         Function1 onSubmit = (Function1) submit;
                         // This setter is created only while its slot is empty, so it keeps the
                         // mutableState of the first composition.
-                        Object setter = zG.i(2027279421, composer2, false);
+                        Object setter = ComposeSteps.i(2027279421, composer2, false);
                         if (setter == emptyMarker) {
                             setter = new StateSetter(0, mutableState);
                             composer2.f0(setter);
@@ -239,7 +239,7 @@ public final class ComposeContent implements Function2 {
                         Screens.EditScreen(zEquals, strB, text, onBack, onSubmit, onValue, composer2, 196608);
                         composer2.p(false);
                     } else {
-                        Object backAction = zG.g(-1578728378, 2027283767, composer2);
+                        Object backAction = ComposeSteps.g(-1578728378, 2027283767, composer2);
                         if (backAction == emptyMarker) {
                             backAction = new StateToggleAction(3, mutableState);
                             composer2.f0(backAction);
@@ -278,7 +278,7 @@ public final class ComposeContent implements Function2 {
                             composer2.f0(selected);
                         }
                         Set set = (Set) selected;
-                        Object toggle = zG.i(2027295671, composer2, false);
+                        Object toggle = ComposeSteps.i(2027295671, composer2, false);
                         if (toggle == emptyMarker) {
                             toggle = new StateToggleAction(4, mutableState);
                             composer2.f0(toggle);
@@ -313,7 +313,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else if ((Boolean) mutableState.getValue()) {
-                    Object closeAction = zG.g(262524590, 978300949, composer3);
+                    Object closeAction = ComposeSteps.g(262524590, 978300949, composer3);
                     if (closeAction == emptyMarker) {
                         MutableState selectionState = (MutableState) selection;
                         // Built once from the states of the first composition. A later instance

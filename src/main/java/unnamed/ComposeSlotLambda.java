@@ -205,7 +205,7 @@ public final class ComposeSlotLambda implements Function2 {
                         }
                         Function1 onClose = (Function1) closeHandler;
                         
-                        onCloseChanged = zG.x(-448507799, composer, viewModel, false);
+                        onCloseChanged = ComposeSteps.x(-448507799, composer, viewModel, false);
                         Object pauseResumeHandler = composer.K();
                         if (onCloseChanged || pauseResumeHandler == Composer.EMPTY) {
                             pauseResumeHandler = new ActionTask(viewModel, 24);

@@ -187,7 +187,7 @@ public final class GoalDialogContent implements Function3 {
             composer.V(-1313302281);
             MutableState linkVisible = (MutableState) this.loading;
             if ((Boolean) linkVisible.getValue()) {
-                String linkLabel = zG.y(modifierCompanion, spacing, composer, 2131756149, composer);
+                String linkLabel = ComposeSteps.y(modifierCompanion, spacing, composer, 2131756149, composer);
                 composer.V(-1313296351);
                 boolean linkChanged = composer.h(storage) | composer.h(context) | composer.h(viewModel);
                 Object linkAction = composer.K();
@@ -597,7 +597,7 @@ public final class GoalDialogContent implements Function3 {
                                     composer, 48, 1572864, 65016);
                             composer.p(false);
                         }
-                        String rewriteLabel = zG.y(modifierCompanion, 14, composer, 2131756152, composer);
+                        String rewriteLabel = ComposeSteps.y(modifierCompanion, 14, composer, 2131756152, composer);
                         boolean hasImage = image != null;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         composer.V(295521141);
@@ -696,7 +696,7 @@ public final class GoalDialogContent implements Function3 {
                                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                                 String itemText = item.text;
                                 if (!(1.0F > 0.0)) {
-                                    String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                                    String message = ComposeSteps.l("invalid weight ", 1.0F, "; must be greater than zero");
                                     throw new IllegalArgumentException(message.toString());
                                 }
                                 LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F

@@ -190,7 +190,7 @@ public abstract class ProgressCardsKt {
                 composer.f0(rememberedPlanClick);
             }
             Callback onPlanClick = (Callback) rememberedPlanClick;
-            Object rememberedAutoOpened = zG.i(185822022, composer, false);
+            Object rememberedAutoOpened = ComposeSteps.i(185822022, composer, false);
             if (rememberedAutoOpened == empty) {
                 rememberedAutoOpened = new SwitchSupplier(3);
                 composer.f0(rememberedAutoOpened);
@@ -353,7 +353,7 @@ public abstract class ProgressCardsKt {
                 S61.b(image, imageLabel, thumbnail.then(ButtonKt.clickableArea(false, onImageClick, composer, 384, 3)), composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.p(14));
                 if (!(1.0F > 0.0)) {
-                    String message = zG.l("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = ComposeSteps.l("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,

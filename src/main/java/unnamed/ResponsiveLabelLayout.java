@@ -176,7 +176,7 @@ public final class ResponsiveLabelLayout implements Function3 {
                 
                 // The weight is the constant 1, so this check never throws.
                 if (!(1f > 0.0)) {
-                    String error = zG.l("invalid weight ", 1f, "; must be greater than zero").toString();
+                    String error = ComposeSteps.l("invalid weight ", 1f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(error);
                 }
                 
