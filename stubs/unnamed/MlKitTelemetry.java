@@ -172,6 +172,7 @@ public final class MlKitTelemetry {
     public static final class EU0 extends Encoder {}
     public static final class D71 {}
     public static final class xZ0 extends Encoder {}
+    public static final class wS0 {}
     public static final class GU0 extends Encoder {}
     public static final class vS0 {}
     public static final class IU0 extends Encoder {}

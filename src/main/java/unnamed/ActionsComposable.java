@@ -783,13 +783,13 @@ public abstract class ActionsComposable {
             Object empty = Composer.EMPTY;
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
-                remembered = wS0.g(Boolean.FALSE, policy);
+                remembered = MutableStates.g(Boolean.FALSE, policy);
                 composer.f0(remembered);
             }
             MutableState showPlanDialog = (MutableState) remembered;
             Object remembered2 = ComposeSteps.i(2097505545, composer, false);
             if (remembered2 == empty) {
-                remembered2 = wS0.g(Boolean.FALSE, policy);
+                remembered2 = MutableStates.g(Boolean.FALSE, policy);
                 composer.f0(remembered2);
             }
             MutableState showInfoDialog = (MutableState) remembered2;
@@ -1886,13 +1886,13 @@ public abstract class ActionsComposable {
             Object remembered2 = composer.K();
             androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered2 == empty) {
-                remembered2 = wS0.g(EmptyState.INSTANCE, policy);
+                remembered2 = MutableStates.g(EmptyState.INSTANCE, policy);
                 composer.f0(remembered2);
             }
             MutableState screenState = (MutableState) remembered2;
             Object remembered3 = ComposeSteps.i(1328487067, composer, false);
             if (remembered3 == empty) {
-                remembered3 = wS0.g(null, policy);
+                remembered3 = MutableStates.g(null, policy);
                 composer.f0(remembered3);
             }
             MutableState session = (MutableState) remembered3;

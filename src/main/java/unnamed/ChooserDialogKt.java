@@ -51,7 +51,7 @@ public abstract class ChooserDialogKt {
          Object jobValue = composer.K();
          androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
          if (jobKeyChanged || jobValue == empty) {
-            jobValue = wS0.g(null, policy);
+            jobValue = MutableStates.g(null, policy);
             composer.f0(jobValue);
          }
          MutableState jobState = (MutableState) jobValue;
@@ -60,7 +60,7 @@ public abstract class ChooserDialogKt {
          boolean busyKeyChanged = composer.f(itemId);
          Object busyValue = composer.K();
          if (busyKeyChanged || busyValue == empty) {
-            busyValue = wS0.g(Boolean.FALSE, policy);
+            busyValue = MutableStates.g(Boolean.FALSE, policy);
             composer.f0(busyValue);
          }
          MutableState busyState = (MutableState) busyValue;
@@ -69,7 +69,7 @@ public abstract class ChooserDialogKt {
          boolean resultKeyChanged = composer.f(itemId);
          Object resultValue = composer.K();
          if (resultKeyChanged || resultValue == empty) {
-            resultValue = wS0.g(null, policy);
+            resultValue = MutableStates.g(null, policy);
             composer.f0(resultValue);
          }
          MutableState resultState = (MutableState) resultValue;

@@ -75,7 +75,7 @@ public final class FeatureFlags {
     public static final Set defaultTrueKeys = SetOperations.setOf(new String[]{});
     public static final List stringKeys = ik.i(new String[]{});
     public static final List intKeys = ik.h(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public static final MutableState internalBuildFlag = wS0.h(Boolean.FALSE);
+    public static final MutableState internalBuildFlag = MutableStates.h(Boolean.FALSE);
     public static final SnapshotStateMap boolValues = new SnapshotStateMap();
     public static final SnapshotStateMap stringValues = new SnapshotStateMap();
     public static final SnapshotStateMap intValues = new SnapshotStateMap();

@@ -193,13 +193,13 @@ public final class PreferenceStore {
         enabledState = wS0.g(boolean1, obj);
         hourState = StateFactory.createCounter(20);
         minuteState = StateFactory.createCounter(0);
-        keepScreenOn = wS0.g(boolean1, obj);
-        lastSyncTime = wS0.g(null, obj);
-        nextSyncTime = wS0.g(null, obj);
-        shownFlag = wS0.g(Boolean.valueOf(false), obj);
-        reducedMotion = wS0.g(Boolean.valueOf(false), obj);
-        darkMode = wS0.g(Boolean.valueOf(false), obj);
-        highContrast = wS0.g(Boolean.valueOf(false), obj);
-        textScale = wS0.g(Float.valueOf(1.0F), obj);
+        keepScreenOn = MutableStates.g(boolean1, obj);
+        lastSyncTime = MutableStates.g(null, obj);
+        nextSyncTime = MutableStates.g(null, obj);
+        shownFlag = MutableStates.g(Boolean.valueOf(false), obj);
+        reducedMotion = MutableStates.g(Boolean.valueOf(false), obj);
+        darkMode = MutableStates.g(Boolean.valueOf(false), obj);
+        highContrast = MutableStates.g(Boolean.valueOf(false), obj);
+        textScale = MutableStates.g(Float.valueOf(1.0F), obj);
     }
 }

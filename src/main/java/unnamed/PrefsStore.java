@@ -28,12 +28,12 @@ public final class PrefsStore {
         Object modeSeven = SnapshotStateKt.structuralEqualityPolicy();
         dismissedKeys = wS0.g(empty, modeSeven);
         seenKeys = empty;
-        shownKeys = wS0.g(empty, modeSeven);
+        shownKeys = MutableStates.g(empty, modeSeven);
         Boolean falseVal = false;
-        promoFlag = wS0.g(falseVal, modeSeven);
-        countValue = wS0.g(0, modeSeven);
-        counterValue = wS0.g(0, modeSeven);
-        flagValue = wS0.g(falseVal, modeSeven);
+        promoFlag = MutableStates.g(falseVal, modeSeven);
+        countValue = MutableStates.g(0, modeSeven);
+        counterValue = MutableStates.g(0, modeSeven);
+        flagValue = MutableStates.g(falseVal, modeSeven);
         firstShownTimes = new LinkedHashMap();
     }
 

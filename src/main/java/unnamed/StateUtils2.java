@@ -37,7 +37,7 @@ public abstract class StateUtils2 {
     }
 
     public static final MutableState mutableStateOf(Object obj, Object policy) {
-        return wS0.g(obj, policy);
+        return MutableStates.g(obj, policy);
     }
 
     public static final NodeQueue currentNodeQueue() {
@@ -112,10 +112,10 @@ public abstract class StateUtils2 {
     }
 
     public static final MutableState createStateHolder(Object value, Object policy) {
-        return wS0.g(value, policy);
+        return MutableStates.g(value, policy);
     }
 
     public static final MutableState createDefaultStateHolder(Object value) {
-        return wS0.h(value);
+        return MutableStates.h(value);
     }
 }

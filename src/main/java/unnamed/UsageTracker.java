@@ -39,8 +39,8 @@ public final class UsageTracker {
         storedId = wS0.g(null, policy);
         lastDate = wS0.g(null, policy);
         Boolean flag = false;
-        optedIn = wS0.g(flag, policy);
-        statusState = wS0.g(null, policy);
+        optedIn = MutableStates.g(flag, policy);
+        statusState = MutableStates.g(null, policy);
         seenKeys = EmptySet.EMPTY;
         canSend = new ChangeCallback(13);
         eventFactory = new IntLambda(16);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Snapshot state: SnapshotStateKt.mutableStateOf. */
-public final class wS0 {
+public final class MutableStates {
     public static MutableState g(Object value, Object policy) {
         // The app's structural policy objects (StatePolicy and its aliases) stand for the runtime's own, whose identity
         // saved state checks (rememberSaveable saves a MutableState only under one of the runtime's policies).
