@@ -68,7 +68,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable e) {
-            result = cH.a(e);
+            result = ResultKt.createFailure(e);
         }
         List empty = EmptyList.INSTANCE;
         return (List) (result instanceof kotlin.Result.Failure ? empty : result);
@@ -110,7 +110,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable e) {
-            result = cH.a(e);
+            result = ResultKt.createFailure(e);
         }
         List empty = EmptyList.INSTANCE;
         Iterable iterable = (Iterable) (result instanceof kotlin.Result.Failure ? empty : result);
@@ -145,7 +145,7 @@ public final class ActivityLog {
                 }
             }
         } catch (Throwable th) {
-            result = cH.a(th);
+            result = ResultKt.createFailure(th);
         }
         List empty = EmptyList.INSTANCE;
         entries = (List) (result instanceof kotlin.Result.Failure ? empty : result);
@@ -170,7 +170,7 @@ public final class ActivityLog {
             FileIo.writeText(tempFile, jSONArray);
             tempFile.renameTo(storageFile);
         } catch (Throwable th) {
-            cH.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

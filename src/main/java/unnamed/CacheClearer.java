@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FocusRequester store;
@@ -37,7 +38,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      cH.b(result);
+      ResultKt.throwOnFailure(result);
       this.store.requestFocus();
       SoftwareKeyboardController onCleared = this.onCleared;
       if (onCleared != null) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CacheMergeTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RemoteStateStore store;
@@ -43,7 +44,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
-      cH.b(result);
+      ResultKt.throwOnFailure(result);
       MessageStore repository = this.store.repository;
       StringDecoder.decode(new byte[]{}, new byte[]{});
       List items = this.items;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 /**
  * Kotlin's Result helpers (kotlin.ResultKt) under the names the code calls them by (aliases
- * ResultUtils, cH, ResultKt). The "log" names are runCatching's failure: they wrap the throwable.
+ * ResultUtils, ResultKt). The "log" names are runCatching's failure: they wrap the throwable.
  * Their failures are kotlin.Result.Failure, which the coroutines and Kotlin's Result also give: the first commit's
  * own copy of that class, FailureResult, is tested under the real name.
  */

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ExpandDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RewriteViewModel screen;
@@ -33,7 +34,7 @@ public final class ExpandDetailCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
-        cH.b(result);
+        ResultKt.throwOnFailure(result);
         this.screen.finishSession(true);
         return Unit.INSTANCE;
     }

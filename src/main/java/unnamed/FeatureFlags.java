@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class FeatureFlags {
     public static SyncManager syncManager;
@@ -154,7 +155,7 @@ public final class FeatureFlags {
                 try {
                     parsed = new JSONObject(json);
                 } catch (Throwable th) {
-                    parsed = cH.a(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (object != null) {
@@ -435,7 +436,7 @@ public final class FeatureFlags {
                 try {
                     parsed = new JSONObject(json);
                 } catch (Throwable th) {
-                    parsed = cH.a(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
                 if (object != null) {
@@ -589,13 +590,13 @@ public final class FeatureFlags {
                 if (label != 2) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                cH.b(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.TRUE;
             }
             context = frame.savedContext;
-            cH.b(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            cH.b(result);
+            ResultKt.throwOnFailure(result);
             CoroutineDispatcher io = CoroutineScopeHolder.instance;
             FetchSnapshotTask fetchTask = new FetchSnapshotTask(context, null);
             frame.savedContext = context;

@@ -52,7 +52,7 @@ public final class JsonPoster extends SuspendLambda implements Function2<Object,
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons dp = CoroutineSingletons.COROUTINE_SUSPENDED;
-         cH.b(result);
+         ResultKt.throwOnFailure(result);
          JSONObject payload = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.message);
          JsonSanitizer.sanitize(payload);
          JSONObject request = payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

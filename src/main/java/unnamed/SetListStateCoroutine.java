@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SetListStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object values;
@@ -32,7 +33,7 @@ public final class SetListStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        cH.b(obj);
+        ResultKt.throwOnFailure(obj);
         RemoteApi.INSTANCE.getClass();
         RemoteApi.statusFlow.setValue(this.values);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 public final class StateCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateFlow;
@@ -35,7 +36,7 @@ public final class StateCollectorJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        cH.b(obj);
+        ResultKt.throwOnFailure(obj);
         QuietChallengeRound quietChallengeRound = (QuietChallengeRound) this.stateFlow.getValue();
         if (quietChallengeRound != null) {
             TranslationRepository.updateCache(this.handler, quietChallengeRound);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class StorageCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context $context;
@@ -43,7 +44,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
     Object readyState = NoneValue.instance;
     // label 0: first run, label 1: resumed with the download result
     if (i == 0) {
-      cH.b(obj);
+      ResultKt.throwOnFailure(obj);
       PackInstaller packInstaller = PackInstaller.INSTANCE;
       Context context = this.$context;
       Intrinsics.checkNotNull(context);
@@ -85,7 +86,7 @@ public final class StorageCheckCoroutine extends SuspendLambda implements Functi
             StringDecoder.decode(new byte[] {}, new byte[] {}));
       }
       try {
-        cH.b(obj);
+        ResultKt.throwOnFailure(obj);
         fetchPack = obj;
       } catch (CancellationException e4) {
         throw e4;

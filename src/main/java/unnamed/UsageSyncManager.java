@@ -130,7 +130,7 @@ public final class UsageSyncManager {
                         new byte[]{}));
                 result = new Pair(date, count);
             } catch (Throwable e) {
-                result = cH.a(e);
+                result = ResultKt.createFailure(e);
             }
             // Entries that fail to parse are skipped
             if (result instanceof Failure) {
@@ -278,7 +278,7 @@ public final class UsageSyncManager {
                             JSONObject jsonObject = entries.getJSONObject(position);
                             result = MessageStore.parseEntry(jsonObject);
                         } catch (Throwable e) {
-                            result = cH.a(e);
+                            result = ResultKt.createFailure(e);
                         }
                         if (!(result instanceof Failure)) {
                             entry = result;
@@ -542,7 +542,7 @@ public final class UsageSyncManager {
             int label = frame.label;
             ArrayList entries;
             if (label == 0) {
-                cH.b(result);
+                ResultKt.throwOnFailure(result);
                 Resolver configStore = UsageSyncManager.pendingEntries;
                 if (configStore == null) {
                     return Boolean.FALSE;
@@ -656,7 +656,7 @@ public final class UsageSyncManager {
                 }
             } else {
                 if (label == 1) {
-                    cH.b(result);
+                    ResultKt.throwOnFailure(result);
                     return Boolean.FALSE;
                 }
                 if (label != 2) {
@@ -665,7 +665,7 @@ public final class UsageSyncManager {
                     throw new IllegalStateException(message);
                 }
                 entries = frame.entries;
-                cH.b(result);
+                ResultKt.throwOnFailure(result);
             }
             long currentTimeMillis = System.currentTimeMillis();
             Long now = Long.valueOf(currentTimeMillis);
@@ -748,7 +748,7 @@ public final class UsageSyncManager {
                                                                                 refreshed = syncFrame.refreshed;
                                                                                 lock = (SavedState) syncFrame.callerContext;
                                                                                 try {
-                                                                                    cH.b(result);
+                                                                                    ResultKt.throwOnFailure(result);
                                                                                     break finished;
                                                                                 } catch (Throwable caught) {
                                                                                     persistError = caught;
@@ -760,7 +760,7 @@ public final class UsageSyncManager {
                                                                             lock = syncFrame.frame;
                                                                             context = (Context) syncFrame.callerContext;
                                                                             try {
-                                                                                cH.b(result);
+                                                                                ResultKt.throwOnFailure(result);
                                                                                 break uploadDone;
                                                                             } catch (Throwable caught) {
                                                                                 uploadError = caught;
@@ -772,7 +772,7 @@ public final class UsageSyncManager {
                                                                         lock = syncFrame.frame;
                                                                         context = (Context) syncFrame.callerContext;
                                                                         try {
-                                                                            cH.b(result);
+                                                                            ResultKt.throwOnFailure(result);
                                                                             break dailyDone;
                                                                         } catch (Throwable caught) {
                                                                             dailyError = caught;
@@ -783,7 +783,7 @@ public final class UsageSyncManager {
                                                                     lock = syncFrame.frame;
                                                                     context = (Context) syncFrame.callerContext;
                                                                     try {
-                                                                        cH.b(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break refreshDone;
                                                                     } catch (Throwable caught) {
                                                                         refreshError = caught;
@@ -792,9 +792,9 @@ public final class UsageSyncManager {
                                                                 }
                                                                 lock = syncFrame.frame;
                                                                 context = (Context) syncFrame.callerContext;
-                                                                cH.b(result);
+                                                                ResultKt.throwOnFailure(result);
                                                             } else {
-                                                                cH.b(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 context = UsageSyncManager.appContext;
                                                                 if (context == null) {
                                                                     return unit;
@@ -851,7 +851,7 @@ public final class UsageSyncManager {
                                                     }
                                                 }
                                                 try {
-                                                    refreshOutcome = cH.a(refreshError);
+                                                    refreshOutcome = ResultKt.createFailure(refreshError);
                                                 } catch (Throwable caught) {
                                                     failure = caught;
                                                     break failed;
@@ -885,7 +885,7 @@ public final class UsageSyncManager {
                                             }
                                         }
                                         try {
-                                            cH.a(dailyError);
+                                            ResultKt.createFailure(dailyError);
                                         } catch (Throwable caught) {
                                             failure = caught;
                                             break failed;
@@ -914,7 +914,7 @@ public final class UsageSyncManager {
                                     }
                                 }
                                 try {
-                                    cH.a(uploadError);
+                                    ResultKt.createFailure(uploadError);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break failed;
@@ -945,7 +945,7 @@ public final class UsageSyncManager {
                         }
                     }
                     try {
-                        cH.a(persistError);
+                        ResultKt.createFailure(persistError);
                     } catch (Throwable caught) {
                         failure = caught;
                         break failed;
@@ -1009,23 +1009,23 @@ public final class UsageSyncManager {
                                 currentToken = postFrame.token;
                                 currentContext = postFrame.context;
                                 owner = postFrame.owner;
-                                cH.b(result);
+                                ResultKt.throwOnFailure(result);
                                 break sending;
                             }
                             queue = postFrame.queue;
                             currentToken = postFrame.token;
                             currentContext = postFrame.context;
                             owner = postFrame.owner;
-                            cH.b(result);
+                            ResultKt.throwOnFailure(result);
                             break loaded;
                         }
                         queue = postFrame.queue;
                         currentToken = postFrame.token;
                         currentContext = postFrame.context;
                         owner = postFrame.owner;
-                        cH.b(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        cH.b(result);
+                        ResultKt.throwOnFailure(result);
                         queue = entryQueue;
                         if (queue == null) {
                             return unit;

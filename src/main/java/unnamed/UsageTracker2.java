@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class UsageTracker2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
@@ -41,7 +42,7 @@ public final class UsageTracker2 extends SuspendLambda implements Function2<Obje
    public final Object invokeSuspend(Object result) {
       int restartCount = 1;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      cH.b(result);
+      ResultKt.throwOnFailure(result);
       ContextHelper helper = ContextHelper.INSTANCE;
       long currentTimeMillis = System.currentTimeMillis();
       helper.getClass();
