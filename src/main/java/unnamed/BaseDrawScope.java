@@ -27,7 +27,7 @@ public interface BaseDrawScope extends DrawScope {
          actualSize = remainingSize(scope.h(), topLeft);
       }
 
-      Sv actualStyle;
+      ShapeDrawStyle actualStyle;
       if ((mask & 16) != 0) {
          actualStyle = FillStyle.INSTANCE;
       } else {
@@ -76,7 +76,7 @@ public interface BaseDrawScope extends DrawScope {
       scope.Y(color, actualTopLeft, actualSize, actualAlpha, mode);
    }
 
-   static void drawRoundRectWithDefaults$default(DrawScopeHolder holder, SolidColorBrush brush, long topLeft, long size, long cornerRadius, Sv style, int mask) {
+   static void drawRoundRectWithDefaults$default(DrawScopeHolder holder, SolidColorBrush brush, long topLeft, long size, long cornerRadius, ShapeDrawStyle style, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;
       }
@@ -85,7 +85,7 @@ public interface BaseDrawScope extends DrawScope {
          size = remainingSize(holder.paintingScope.size(), topLeft);
       }
 
-      Sv actualStyle;
+      ShapeDrawStyle actualStyle;
       if ((mask & 32) != 0) {
          actualStyle = FillStyle.INSTANCE;
       } else {
@@ -112,7 +112,7 @@ public interface BaseDrawScope extends DrawScope {
          actualCenter = scope.E();
       }
 
-      Sv actualStyle;
+      ShapeDrawStyle actualStyle;
       if ((mask & 16) != 0) {
          actualStyle = FillStyle.INSTANCE;
       } else {
@@ -149,7 +149,7 @@ public interface BaseDrawScope extends DrawScope {
          actualAlpha = 1.0F;
       }
 
-      Sv actualStyle;
+      ShapeDrawStyle actualStyle;
       if ((mask & 16) != 0) {
          actualStyle = FillStyle.INSTANCE;
       } else {
@@ -172,7 +172,7 @@ public interface BaseDrawScope extends DrawScope {
          actualAlpha = 1.0F;
       }
 
-      Sv actualStyle;
+      ShapeDrawStyle actualStyle;
       if ((mask & 8) != 0) {
          actualStyle = FillStyle.INSTANCE;
       } else {
@@ -269,15 +269,15 @@ public interface BaseDrawScope extends DrawScope {
       return DQ0.b(this.d0().B());
    }
 
-   void F(Path2 path, long color, Sv style);
+   void F(Path2 path, long color, ShapeDrawStyle style);
 
-   void R(long color, long topLeft, long size, long cornerRadius, Sv style);
+   void R(long color, long topLeft, long size, long cornerRadius, ShapeDrawStyle style);
 
    void Y(long color, long topLeft, long size, float alpha, int mode);
 
    ComponentWrapper d0();
 
-   void f0(long color, float radius, long center, Sv style);
+   void f0(long color, float radius, long center, ShapeDrawStyle style);
 
    LayoutDirection getLayoutDirection();
 
@@ -285,13 +285,13 @@ public interface BaseDrawScope extends DrawScope {
       return this.d0().B();
    }
 
-   void j(FrameListener source, long topLeft, long size, float alpha, Sv style, int mode);
+   void j(FrameListener source, long topLeft, long size, float alpha, ShapeDrawStyle style, int mode);
 
    void l(ImageBitmapHolder image, long sourceOffset, long sourceSize, long destinationSize, float alpha, ColorFilterWrapper colorFilter, int quality);
 
    void q(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
 
-   void t0(Path2 path, FrameListener source, float alpha, Sv style, int mode);
+   void t0(Path2 path, FrameListener source, float alpha, ShapeDrawStyle style, int mode);
 
    void x(long color, long start, long end, float strokeWidth, int cap);
 }

@@ -17,7 +17,7 @@ public final class PaintingScope {
         return drawParams.size;
     }
 
-    public PaintHolder configurePaint(FrameListener brush, Sv style, float alpha, ColorFilterWrapper colorFilter, int blendMode, int filterQuality) {
+    public PaintHolder configurePaint(FrameListener brush, ShapeDrawStyle style, float alpha, ColorFilterWrapper colorFilter, int blendMode, int filterQuality) {
         PaintHolder paint;
         if (style instanceof StrokeStyle) {
             StrokeStyle stroke = (StrokeStyle) style;

@@ -24,19 +24,19 @@ import androidx.compose.ui.unit.IntSize
 class QvDrawScope(private val scope: DrawScope) : PaintScope, DrawScope by scope {
     override fun d0(): ComponentWrapper = ComponentWrapper(scope.drawContext)
 
-    override fun F(path: Path2, color: Long, style: Sv) =
+    override fun F(path: Path2, color: Long, style: ShapeDrawStyle) =
         scope.drawPath(path.path.asComposePath(), color(color), style = drawStyle(style))
 
-    override fun R(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Sv) =
+    override fun R(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: ShapeDrawStyle) =
         scope.drawRoundRect(color(color), offset(topLeft), size(size), CornerRadius(first(cornerRadius), second(cornerRadius)), style = drawStyle(style))
 
     override fun Y(color: Long, topLeft: Long, size: Long, alpha: Float, mode: Int) =
         scope.drawOval(color(color), offset(topLeft), size(size), alpha)
 
-    override fun f0(color: Long, radius: Float, center: Long, style: Sv) =
+    override fun f0(color: Long, radius: Float, center: Long, style: ShapeDrawStyle) =
         scope.drawCircle(color(color), radius, offset(center), style = drawStyle(style))
 
-    override fun j(source: FrameListener, topLeft: Long, size: Long, alpha: Float, style: Sv, mode: Int) =
+    override fun j(source: FrameListener, topLeft: Long, size: Long, alpha: Float, style: ShapeDrawStyle, mode: Int) =
         scope.drawRect(SolidColor(color((source as SolidColorBrush).color)), offset(topLeft), size(size), alpha, drawStyle(style))
 
     override fun l(image: ImageBitmapHolder, sourceOffset: Long, sourceSize: Long, destinationSize: Long, alpha: Float, colorFilter: ColorFilterWrapper?, quality: Int) =
@@ -46,7 +46,7 @@ class QvDrawScope(private val scope: DrawScope) : PaintScope, DrawScope by scope
     override fun q(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle) =
         scope.drawArc(color(color), startAngle, sweepAngle, false, offset(topLeft), size(size), style = drawStyle(style))
 
-    override fun t0(path: Path2, source: FrameListener, alpha: Float, style: Sv, mode: Int) =
+    override fun t0(path: Path2, source: FrameListener, alpha: Float, style: ShapeDrawStyle, mode: Int) =
         scope.drawPath(path.path.asComposePath(), SolidColor(color((source as SolidColorBrush).color)), alpha, drawStyle(style))
 
     override fun x(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) =
@@ -61,7 +61,7 @@ class QvDrawScope(private val scope: DrawScope) : PaintScope, DrawScope by scope
         fun strokeCap(cap: Int) = when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
         fun strokeJoin(join: Int) = when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter }
 
-        fun drawStyle(style: Sv): DrawStyle =
+        fun drawStyle(style: ShapeDrawStyle): DrawStyle =
             if (style is StrokeStyle) Stroke(style.width, style.miter, strokeCap(style.cap), strokeJoin(style.join)) else Fill
     }
 }

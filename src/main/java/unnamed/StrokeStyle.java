@@ -4,7 +4,7 @@ package unnamed;
  * Drawing that outlines the shape (Compose's Stroke): width in pixels, miter limit, cap (0 butt, 1 round,
  * 2 square), join (0 miter, 1 round, 2 bevel) and path effect.
  */
-public final class StrokeStyle extends Sv {
+public final class StrokeStyle extends ShapeDrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** How a shape is drawn (Compose's DrawStyle): filled (FillStyle) or outlined (StrokeStyle). */
-public abstract class Sv {
+public abstract class ShapeDrawStyle {
 }
