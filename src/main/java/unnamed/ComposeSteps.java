@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /** Steps of node emission and of remembering that the compiled composables share. */
 public final class ComposeSteps {
@@ -39,8 +40,8 @@ public final class ComposeSteps {
 
     /** rememberCoroutineScope's first pass: the composition's scope in context, remembered as its holder. */
     @SuppressWarnings("KotlinInternalInJava")
-    public static on e(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        on holder = new on(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+    public static CompositionScopedCoroutineScopeCanceller e(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.f0(holder);
         return holder;
     }

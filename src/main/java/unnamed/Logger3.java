@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /** Steps of node emission and of remembering that the compiled composables share. */
 public final class Logger3 {
@@ -186,8 +187,8 @@ public final class Logger3 {
     }
 
     /** rememberCoroutineScope's first pass: a scope of the composition, cancelled when it leaves, stored as remembered. */
-    public static on rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        on holder = new on(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+    public static CompositionScopedCoroutineScopeCanceller rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }
