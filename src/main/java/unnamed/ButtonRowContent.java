@@ -57,7 +57,7 @@ public final class ButtonRowContent implements Function3 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = LayoutArrangement.spacedBy(6);
                     Modifier modifier = Modifier.Companion;
-                    RowMeasurePolicy rowPolicy = Pa0.b(arrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int rowKey = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     Modifier outerModifierVal = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -300,7 +300,7 @@ public final class GoalDialogContent implements Function3 {
                     Modifier sizedToggle = androidx.compose.foundation.layout.c.h(clickableToggle, minTouchSize, 0.0F, 2);
                     float smallPadding = 4;
                     Modifier paddedToggle = androidx.compose.foundation.layout.a.k(sizedToggle, smallPadding, 0.0F, 2);
-                    RowMeasurePolicy togglePolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy togglePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int toggleKeyHash = composer.P;
                     CompositionLocalMap toggleLocalMap = composer.m();
                     Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, paddedToggle);
@@ -418,7 +418,7 @@ public final class GoalDialogContent implements Function3 {
                             composer.p(false);
                             Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(cardBackground, false,
                                     null, cardInteraction, onTopicClick, 3), 12, iconSize);
-                            RowMeasurePolicy cardPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                            RowMeasurePolicy cardPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                             int cardKeyHash = composer.P;
                             CompositionLocalMap cardLocalMap = composer.m();
                             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -514,7 +514,7 @@ public final class GoalDialogContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.V(925001275);
-                            RowMeasurePolicy emptyPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                            RowMeasurePolicy emptyPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                             int emptyKeyHash = composer.P;
                             CompositionLocalMap emptyLocalMap = composer.m();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

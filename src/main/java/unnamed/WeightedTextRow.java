@@ -53,7 +53,7 @@ public final class WeightedTextRow implements Function3 {
                 composer.V(791880724);
                 float weight = 1.0f;
                 Modifier fillModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                RowMeasurePolicy rowMeasurePolicy = Pa0.b(Arrangement3.spacedBy(f), RemoteHelper.BIAS_CENTER, composer, 54);
+                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.spacedBy(f), RemoteHelper.BIAS_CENTER, composer, 54);
                 int hash = composer.P;
                 CompositionLocalMap locals = composer.m();
                 Modifier modifierResolve = ComposedModifier.h(composer, fillModifier);
