@@ -11,24 +11,24 @@ import java.util.List;
 public interface AppMeasurePolicy {
     ConfigProvider b(DensityMeasureScope scope, List measurables, long constraints);
 
-    default int c(ZG scope, List measurables, int width) {
+    default int c(DensityScope scope, List measurables, int width) {
         return intrinsic(scope, measurables, 1, 2, width);
     }
 
-    default int d(ZG scope, List measurables, int width) {
+    default int d(DensityScope scope, List measurables, int width) {
         return intrinsic(scope, measurables, 2, 2, width);
     }
 
-    default int g(ZG scope, List measurables, int height) {
+    default int g(DensityScope scope, List measurables, int height) {
         return intrinsic(scope, measurables, 1, 1, height);
     }
 
-    default int h(ZG scope, List measurables, int height) {
+    default int h(DensityScope scope, List measurables, int height) {
         return intrinsic(scope, measurables, 2, 1, height);
     }
 
     /** minMax 1 = min, 2 = max; widthHeight 1 = width (for a height), 2 = height (for a width). */
-    default int intrinsic(ZG scope, List measurables, int minMax, int widthHeight, int size) {
+    default int intrinsic(DensityScope scope, List measurables, int minMax, int widthHeight, int size) {
         ArrayList wrapped = new ArrayList(measurables.size());
         for (int i = 0; i < measurables.size(); i++) {
             wrapped.add(new IntrinsicWrapper((Measurable) measurables.get(i), minMax, widthHeight, 0));

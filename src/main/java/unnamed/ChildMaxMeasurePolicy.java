@@ -63,7 +63,7 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     }
 
     @Override
-    public final int c(ZG scope, List measurables, int width) {
+    public final int c(DensityScope scope, List measurables, int width) {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((MeasurableWithIntrinsics) measurables.get(0)).c(width);
@@ -79,7 +79,7 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     }
 
     @Override
-    public final int d(ZG scope, List measurables, int width) {
+    public final int d(DensityScope scope, List measurables, int width) {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((MeasurableWithIntrinsics) measurables.get(0)).Z(width);
@@ -95,7 +95,7 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     }
 
     @Override
-    public final int g(ZG scope, List measurables, int height) {
+    public final int g(DensityScope scope, List measurables, int height) {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((MeasurableWithIntrinsics) measurables.get(0)).X(height);
@@ -111,7 +111,7 @@ public final class ChildMaxMeasurePolicy implements AppMeasurePolicy {
     }
 
     @Override
-    public final int h(ZG scope, List measurables, int height) {
+    public final int h(DensityScope scope, List measurables, int height) {
         Integer num = null;
         if (!measurables.isEmpty()) {
             num = ((MeasurableWithIntrinsics) measurables.get(0)).L(height);

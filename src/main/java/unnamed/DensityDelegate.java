@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DensityDelegate implements DensityMeasureScope, ZG {
     public final LayoutDirection layoutDirection;
-    public final ZG density;
+    public final DensityScope density;
 
-    public DensityDelegate(ZG density, LayoutDirection layoutDirection) {
+    public DensityDelegate(DensityScope density, LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         this.density = density;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 public interface MeasurePolicy {
     ConfigProvider measure(MeasureScope measureScope, List list, long j);
 
-    default int maxIntrinsicHeight(ZG intrinsicMeasureScope, List list, int i) {
+    default int maxIntrinsicHeight(DensityScope intrinsicMeasureScope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -15,7 +15,7 @@ public interface MeasurePolicy {
         return measure(new DensityDelegate(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, WindowInsetsHelper.packConstraints(i, 0, 13)).getMaxSdk();
     }
 
-    default int minIntrinsicHeight(ZG intrinsicMeasureScope, List list, int i) {
+    default int minIntrinsicHeight(DensityScope intrinsicMeasureScope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -24,7 +24,7 @@ public interface MeasurePolicy {
         return measure(new DensityDelegate(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, WindowInsetsHelper.packConstraints(i, 0, 13)).getMaxSdk();
     }
 
-    default int maxIntrinsicWidth(ZG intrinsicMeasureScope, List list, int i) {
+    default int maxIntrinsicWidth(DensityScope intrinsicMeasureScope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -33,7 +33,7 @@ public interface MeasurePolicy {
         return measure(new DensityDelegate(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, WindowInsetsHelper.packConstraints(0, i, 7)).getMinSdk();
     }
 
-    default int minIntrinsicWidth(ZG intrinsicMeasureScope, List list, int i) {
+    default int minIntrinsicWidth(DensityScope intrinsicMeasureScope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {

@@ -11,7 +11,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int maxIntrinsicHeight(
-      final ZG intrinsicMeasureScope,
+      final DensityScope intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());
@@ -19,7 +19,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int minIntrinsicHeight(
-      final ZG intrinsicMeasureScope,
+      final DensityScope intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());
@@ -27,7 +27,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int maxIntrinsicWidth(
-      final ZG intrinsicMeasureScope,
+      final DensityScope intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());
@@ -35,7 +35,7 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 
   @Override
   public final int minIntrinsicWidth(
-      final ZG intrinsicMeasureScope,
+      final DensityScope intrinsicMeasureScope,
       final List list,
       final int i) {
     throw new IllegalStateException(this.message.toString());

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Compose's Density and IntrinsicMeasureScope under their short names (the app's copy): J = isLookingAhead,
+ * The app's copy of Compose's Density and IntrinsicMeasureScope, with short member names: J = isLookingAhead,
  * e = density, u = fontScale, n = roundToPx(dp), T = toPx(dp), n0/p0 = toDp, the rest the Dp/Sp/size conversions.
  */
-public interface ZG {
+public interface DensityScope {
     boolean J();
 
     long M(long value);
