@@ -234,7 +234,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     PanelState panelState = (PanelState) this.data;
                     Modifier modifier = androidx.compose.foundation.layout.a.k(
-                        aT.a, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
+                        Modifier.Companion, panelState.isExpanded() ? DefaultSpacing.small : 0, 0.0F, 2
                     );
                     MeasurePolicy bottomStart = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     

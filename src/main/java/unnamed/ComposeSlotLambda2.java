@@ -61,7 +61,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // Same skip rule as the first branch; every branch with a receiver scope except
                 // the box branch repeats it.
                 if (!((intValue & 17) == 16 && composer2.isSkipping())) {
-                    Modifier4 fillMaxWidth = androidx.compose.foundation.layout.c.d(aT.Companion, 1.0f);
+                    Modifier4 fillMaxWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                     // Here the raw text is shown as given, across the full width, colored with
                     // textPrimary read from the LocalColors composition local.
                     Text.text(this.text, androidx.compose.foundation.layout.a.k(fillMaxWidth, 4, 0.0f, 2), ((AppColors) composer2.consume(ColorLocal.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextDefaults.bodyStyle, composer2, 48, 1575984, 55288);
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // Builds a row node with the same insert-or-reuse and key hash steps as the
                     // box branch, but with padding on the modifier and children centered both
                     // horizontally and vertically.
-                    Modifier4 padding = androidx.compose.foundation.layout.a.m(aT.Companion, 4, 16, 0.0f, 24, 4);
+                    Modifier4 padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 16, 0.0f, 24, 4);
                     Alignment.Vertical centerVertically = RemoteHelper.BIAS_CENTER;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement3.centerAlignment, centerVertically, composer4, 48);
                     int compoundKeyHash2 = composer4.compoundKeyHash;

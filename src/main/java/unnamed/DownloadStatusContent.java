@@ -96,7 +96,7 @@ public final class DownloadStatusContent implements Function2 {
                     ValueSupplier onClick = (ValueSupplier) rememberedValue;
                     composer.p(false);
 
-                    ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.d(aT.a, 1.0F), false, null, null, null, PracticeScreenKt.rememberSlot(-894877908, new MultiContentLambda(label, 0), composer), composer, 805306416, 508);
+                    ButtonComposable.button(onClick, androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), false, null, null, null, PracticeScreenKt.rememberSlot(-894877908, new MultiContentLambda(label, 0), composer), composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class EqualWidthRows implements Function3 {
                     }
                 }
             }
-            ChoiceGroup.Row(androidx.compose.foundation.layout.c.d(aT.a, 1.0f), Arrangement3.spacedBy(spacer), Arrangement3.spacedBy(spacer), singleColumn ? 1 : list.size(), 0, null, PracticeScreenKt.rememberSlot(-1821013070, new FlowRowItemsContent2(list, this.$itemPadding, this.$isCenter), composer), composer, 1572870, 48);
+            ChoiceGroup.Row(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), Arrangement3.spacedBy(spacer), Arrangement3.spacedBy(spacer), singleColumn ? 1 : list.size(), 0, null, PracticeScreenKt.rememberSlot(-1821013070, new FlowRowItemsContent2(list, this.$itemPadding, this.$isCenter), composer), composer, 1572870, 48);
         }
         return Unit.INSTANCE;
     }

@@ -290,7 +290,7 @@ public final class IndexedComposableContent implements Function2 {
                     composer.P();
                 } else {
                     Modifier base = Modifier.Companion;
-                    // j is given 28 and 22 on the plain aT.a base. The first child below uses
+                    // j is given 28 and 22 on the plain Modifier.Companion base. The first child below uses
                     // l(base, 32), and the label uses a spacing of 12.
                     Modifier padded = androidx.compose.foundation.layout.a.j(base, 28, 22);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();

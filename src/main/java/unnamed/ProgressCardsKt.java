@@ -471,7 +471,7 @@ public abstract class ProgressCardsKt {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = aT.a;
+            resolvedModifier = Modifier.Companion;
             FeatureFlags.INSTANCE.getClass();
             // Nothing to share: no entries and no extra content
             if (!FeatureFlags.isFeatureC() || content == null || content.contacts.primary.isEmpty() && content.extra == null) {

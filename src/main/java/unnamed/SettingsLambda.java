@@ -244,7 +244,7 @@ public final class SettingsLambda implements Function2 {
                     // This group is opened and closed with nothing emitted in between.
                     composer.V(-1944268765);
                     composer.p(false);
-                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(aT.a, 8));
+                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
                     String deviceId = (String) this.holder;
                     DialogAndRowComposables.LabeledValueRow("设备号", deviceId, true, composer, 438, 0);
                     composer.V(-1944255825);
@@ -301,7 +301,7 @@ public final class SettingsLambda implements Function2 {
                     ValueSupplier runnerAction = (ValueSupplier) runnerRemembered;
                     composer.p(false);
                     ButtonComposable.b(runnerAction, null, false, null, null, null, ComposableLambdas.i, composer, 805306368, 510);
-                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(aT.a, 8));
+                    ContentHelper.ScaffoldContent(composer, androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
                     // The note text is drawn in the theme color s taken from ColorLocal.a, not a
                     // fixed color.
                     Text.text("切换只改本机设置，重启 App 后生效，之后一直保持。测试环境下：顶部常驻「测试环境」细条，点一下切回线上；不发统计。学习记录都在本机，切换不影响。", null, ((AppColors) composer.k(ColorLocal.a)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextDefaults.j, composer, 6, 1572864, 65530);

@@ -295,7 +295,7 @@ public final class TextButtonContent implements Function3 {
               StringResources.stringResource(2131755738, composer8);
           Modifier modifier =
               androidx.compose.foundation.layout.a.i(
-                  aT.a, DefaultSpacing.padding);
+                  Modifier.Companion, DefaultSpacing.padding);
           TextStyle textStyle = TextDefaults.bodyStyle;
           Text.text(
               stringRes,
@@ -795,7 +795,7 @@ public final class TextButtonContent implements Function3 {
               StringResources.stringResource(2131755992, composer25);
           Modifier modifier2 =
               androidx.compose.foundation.layout.a.j(
-                  aT.a, DefaultSpacing.padding, 12);
+                  Modifier.Companion, DefaultSpacing.padding, 12);
           TextStyle textStyle2 = TextDefaults.titleStyle;
           Text.text(
               stringRes2,
@@ -829,7 +829,7 @@ public final class TextButtonContent implements Function3 {
           Text.text(
               StringResources.stringResource(2131756452, composer26),
               androidx.compose.foundation.layout.a.m(
-                  aT.a, 0.0f, 8, 0.0f, 0.0f, 13),
+                  Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13),
               ((AppColors) composer26.k(ColorLocal.localColors)).secondary,
               0L,
               null,
