@@ -1836,7 +1836,7 @@ public abstract class ActionsComposable {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ik.o();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Plan group = (Plan) item;
@@ -1986,7 +1986,7 @@ public abstract class ActionsComposable {
                 newCount = 0;
                 for (ExampleUiState item : (Iterable<ExampleUiState>) items) {
                     if (item.entryKind == EntryKind.NORMAL && ++newCount < 0) {
-                        ik.n();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1998,7 +1998,7 @@ public abstract class ActionsComposable {
                 reviewCount = 0;
                 for (ExampleUiState item : (Iterable<ExampleUiState>) items) {
                     if (item.entryKind == EntryKind.FIRST && ++reviewCount < 0) {
-                        ik.n();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CacheMergeTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RemoteStateStore store;
@@ -95,7 +96,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
                description = TextWordUtils.truncateToBytes(60, third);
             }
 
-            Collection newRecords = (Collection) ik.h(record);
+            Collection newRecords = (Collection) CollectionsKt.listOf(record);
             Iterable oldRecords = (Iterable) existing.records;
             ArrayList keptRecords = new ArrayList<>();
             for (Object oldRecord : oldRecords) {
@@ -120,7 +121,7 @@ public final class CacheMergeTask extends SuspendLambda implements Function2<Obj
                      break;
                   }
                   if (!((CacheEntry) cardIterator.next()).hidden && ++unlockedCount < 0) {
-                     ik.n();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }

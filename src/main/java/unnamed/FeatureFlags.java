@@ -21,12 +21,13 @@ import kotlin.Result.Failure;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FeatureFlags {
     public static SyncManager syncManager;
     public static final String prefsName = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public static final List boolKeys = ik.i(new String[]{
+    public static final List boolKeys = CollectionsKt.listOf(new String[]{
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -74,8 +75,8 @@ public final class FeatureFlags {
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{})});
     public static final Set defaultTrueKeys = SetOperations.setOf(new String[]{});
-    public static final List stringKeys = ik.i(new String[]{});
-    public static final List intKeys = ik.h(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final List stringKeys = CollectionsKt.listOf(new String[]{});
+    public static final List intKeys = CollectionsKt.listOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
     public static final MutableState internalBuildFlag = MutableStates.h(Boolean.FALSE);
     public static final SnapshotStateMap boolValues = new SnapshotStateMap();
     public static final SnapshotStateMap stringValues = new SnapshotStateMap();

@@ -668,7 +668,7 @@ public final class GoalDialogContent implements Function3 {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ik.o();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 HistoryItem item = (HistoryItem) next;

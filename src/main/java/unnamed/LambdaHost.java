@@ -623,7 +623,7 @@ public final class LambdaHost implements Function3 {
                             // than Integer.MAX_VALUE elements. The check therefore never fires for
                             // a normal list.
                             if (index < 0) {
-                                ik.o();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Tag2 section = (Tag2) element;

@@ -146,7 +146,7 @@ public abstract class ProgressCardsKt {
             ChipItem chip = new ChipItem("im-starting-to", "I'm starting to ...", "",
                     "\u63cf\u8ff0\u6b63\u5728\u53d1\u751f\u7684\u8f6c\u53d8,\u540e\u63a5\u52a8\u8bcd\u539f\u5f62",
                     "\u8bf4\u53d8\u5316\u8fdb\u884c\u4e2d\u7528 I'm starting to,\u522b\u7528 I start to",
-                    ik.h(new LabeledValue("I'm starting to get the hang of it.", "\u6211\u5f00\u59cb\u4e0a\u624b\u4e86\u3002")),
+                    CollectionsKt.listOf(new LabeledValue("I'm starting to get the hang of it.", "\u6211\u5f00\u59cb\u4e0a\u624b\u4e86\u3002")),
                     null);
             HistoryItem history = alreadyCorrect
                     ? new HistoryItem("I'm starting to love you.", "I'm starting to love you.", "", 1L, false, null, null, null,

@@ -54,7 +54,7 @@ public abstract class TextChunker2 {
       Matcher matcher = whitespace2.matcher(trimmed);
       List split;
       if (!matcher.find()) {
-         split = ik.h(trimmed.toString());
+         split = CollectionsKt.listOf(trimmed.toString());
       } else {
          // collect the pieces between whitespace runs
          ArrayList parts = new ArrayList(10);
@@ -83,7 +83,7 @@ public abstract class TextChunker2 {
          Object item = words.get(index);
          int wordIndex = index++;
          if (wordIndex < 0) {
-            ik.o();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          String word = (String) item;

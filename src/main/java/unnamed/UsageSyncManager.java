@@ -681,7 +681,7 @@ public final class UsageSyncManager {
                     Object entry = entries.get(index);
                     index++;
                     if (!((SyncEntry) entry).synced && ++unsynced < 0) {
-                        ik.n();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
