@@ -191,7 +191,7 @@ public interface BaseDrawScope extends DrawScope {
 
    // Size left over after moving the origin to the given offset.
    static long remainingSize(long size, long offset) {
-      return DQ0.a(DensityConverter.getWidth(size) - StateHolder.getX(offset), DensityConverter.getHeight(size) - StateHolder.getY(offset));
+      return Sizes.a(DensityConverter.getWidth(size) - StateHolder.getX(offset), DensityConverter.getHeight(size) - StateHolder.getY(offset));
    }
 
    static void drawBrushLineWithDefaults$default(DrawScopeHolder holder, SolidColorBrush brush, long start, long end, float strokeWidth, float alpha, int mask) {
@@ -266,7 +266,7 @@ public interface BaseDrawScope extends DrawScope {
    }
 
    default long E() {
-      return DQ0.b(this.d0().B());
+      return Sizes.b(this.d0().B());
    }
 
    void F(Path2 path, long color, ShapeDrawStyle style);

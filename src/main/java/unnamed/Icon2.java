@@ -194,7 +194,7 @@ public final class Icon2 implements Function2, AppIcon {
                 long value9 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope9, "<this>");
                 IconComposable.drawRoundedRect(scope9, value9, 7.0f, 1.8f, 13.0f, 12.2f, 3.0f, false);
-                scope9.drawArc(value9, 0.0f, 180.0f, ValueHelpers.encodeFloatPair(scope9, 4.2f, IconComposable.scale(scope9) * 4.4f), DQ0.of(IconComposable.scale(scope9) * 11.2f, IconComposable.scale(scope9) * 11.2f), IconComposable.strokeStyle(scope9, 1.8f));
+                scope9.drawArc(value9, 0.0f, 180.0f, ValueHelpers.encodeFloatPair(scope9, 4.2f, IconComposable.scale(scope9) * 4.4f), Sizes.of(IconComposable.scale(scope9) * 11.2f, IconComposable.scale(scope9) * 11.2f), IconComposable.strokeStyle(scope9, 1.8f));
                 IconComposable.drawSegment(scope9, value9, 10.0f, 15.4f, 10.0f, 18.2f, 1.8f);
                 IconComposable.drawSegment(scope9, value9, 7.2f, 18.2f, 12.8f, 18.2f, 1.8f);
                 return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class Icon2 implements Function2, AppIcon {
                 float f2 = 2 * 6.6f;
                 // The arc starts at -48 degrees and sweeps 292, so it ends at 244 and leaves a
                 // 68-degree gap. The arrowhead below is placed at that end angle.
-                scope14.drawArc(value14, -48.0f, 292.0f, encodeFloatPair, DQ0.of(IconComposable.scale(scope14) * f2, IconComposable.scale(scope14) * f2), IconComposable.strokeStyle(scope14, 1.8f));
+                scope14.drawArc(value14, -48.0f, 292.0f, encodeFloatPair, Sizes.of(IconComposable.scale(scope14) * f2, IconComposable.scale(scope14) * f2), IconComposable.strokeStyle(scope14, 1.8f));
                 // 244 = -48 + 292. If the start or sweep of the arc changes, this angle must
                 // change with it, or the arrowhead will detach from the arc.
                 double radians = Math.toRadians(244.0f);
@@ -395,7 +395,7 @@ public final class Icon2 implements Function2, AppIcon {
                     long encodeFloatPair2 = ValueHelpers.encodeFloatPair(scope23, 10.0f - floatValue2, IconComposable.scale(scope23) * (10.0f - floatValue2));
                     float f5 = 2 * floatValue2;
                     // Each arc spans from -48 to +48 degrees, a 96-degree sweep.
-                    scope23.drawArc(value23, -48.0f, 96.0f, encodeFloatPair2, DQ0.of(IconComposable.scale(scope23) * f5, IconComposable.scale(scope23) * f5), IconComposable.strokeStyle(scope23, 1.8f));
+                    scope23.drawArc(value23, -48.0f, 96.0f, encodeFloatPair2, Sizes.of(IconComposable.scale(scope23) * f5, IconComposable.scale(scope23) * f5), IconComposable.strokeStyle(scope23, 1.8f));
                 }
                 return Unit.INSTANCE;
             case 23:

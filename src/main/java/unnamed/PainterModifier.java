@@ -51,7 +51,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
         int targetWidth = hasFiniteWidth(jD) ? Math.round(DensityConverter.width(jD)) : PackedConstraints.minHeight(j);
         long jA = DQ0.a(WindowInsetsHelper.constrainHeight(j, targetHeight), WindowInsetsHelper.constrainWidth(j, targetWidth));
         if (shouldSizeToIntrinsics()) {
-            long jA2 = DQ0.a(!hasFiniteHeight(this.painter.d()) ? DensityConverter.height(jA) : DensityConverter.height(this.painter.d()), !hasFiniteWidth(this.painter.d()) ? DensityConverter.width(jA) : DensityConverter.width(this.painter.d()));
+            long jA2 = Sizes.a(!hasFiniteHeight(this.painter.d()) ? DensityConverter.height(jA) : DensityConverter.height(this.painter.d()), !hasFiniteWidth(this.painter.d()) ? DensityConverter.width(jA) : DensityConverter.width(this.painter.d()));
             if (DensityConverter.height(jA) != 0.0f && DensityConverter.width(jA) != 0.0f) {
                 jA = iP0.b(jA2, this.contentScale.n(jA2, jA));
             } else {
@@ -110,7 +110,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
         long jD = this.painter.d();
         boolean finiteHeight = hasFiniteHeight(jD);
         fi drawScope = oi.m;
-        long jA = DQ0.a(finiteHeight ? DensityConverter.height(jD) : DensityConverter.height(drawScope.h()), hasFiniteWidth(jD) ? DensityConverter.width(jD) : DensityConverter.width(drawScope.h()));
+        long jA = Sizes.a(finiteHeight ? DensityConverter.height(jD) : DensityConverter.height(drawScope.h()), hasFiniteWidth(jD) ? DensityConverter.width(jD) : DensityConverter.width(drawScope.h()));
         long jB = (DensityConverter.height(drawScope.h()) == 0.0f || DensityConverter.width(drawScope.h()) == 0.0f) ? 0L : iP0.b(jA, this.contentScale.n(jA, drawScope.h()));
         long jPackInts = PackedInts.packInts(Math.round(DensityConverter.height(jB)), Math.round(DensityConverter.width(jB)));
         long jPackInts2 = PackedInts.packInts(Math.round(DensityConverter.height(drawScope.h())), Math.round(DensityConverter.width(drawScope.h())));

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Compose's Size made from its width and height, and the centre of a size, as packed longs. */
-public final class DQ0 {
-    private DQ0() {
+public final class Sizes {
+    private Sizes() {
     }
 
     public static long a(float width, float height) {
