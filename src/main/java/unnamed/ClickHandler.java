@@ -54,7 +54,7 @@ public final class ClickHandler implements Callback {
             return Unit.INSTANCE;
         }
         if (detail != null) {
-            flag.setValue(detail.previous != null ? detail.previous : Sz0.a);
+            flag.setValue(detail.previous != null ? detail.previous : WordsOverview.a);
             return Unit.INSTANCE;
         }
         flag.setValue(Boolean.TRUE);

@@ -267,10 +267,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 if ((((Number) iObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // flagState holds a Word2 here. The branches below handle Sz0.a, Tracker,
+                    // flagState holds a Word2 here. The branches below handle WordsOverview.a, Tracker,
                     // WordsFilter, WordDetailState and ValueHolder2, and throw for any other type.
                     Word2 state = (Word2) flagState.getValue();
-                    Sz0 idleState = Sz0.a;
+                    WordsOverview idleState = WordsOverview.a;
                     // Back handling is active only away from the idle state and while listState
                     // holds null.
                     boolean backEnabled = !Preconditions2.equal(state, idleState)

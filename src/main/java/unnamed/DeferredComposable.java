@@ -121,7 +121,7 @@ public final class DeferredComposable implements Function2 {
                 // A null Boolean throws NullPointerException on unboxing.
                 boolean booleanValue = (Boolean) obj2;
                 Preconditions2.checkNotNullParameter(plan, "plan");
-                Word2 daySelectionPolicy = Sz0.a;
+                Word2 daySelectionPolicy = WordsOverview.a;
                 MutableState mutableState2 = (MutableState) this.first;
                 MutableState mutableState22 = (MutableState) this.second;
                 ActionsComposable.selectDayWithDefaults(mutableState2, mutableState22, plan, daySelectionPolicy, booleanValue, 96);

@@ -44,7 +44,7 @@ public final class MenuClickHandler implements Callback {
                 } else if (current instanceof ValueHolder2) {
                     previous = ((ValueHolder2) current).previous;
                 }
-                state.setValue(previous != null ? previous : Sz0.a);
+                state.setValue(previous != null ? previous : WordsOverview.a);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ public final class MenuItemClick implements ValueSupplier {
 
     @Override
     public Object produce() {
-        state.setValue(Sz0.a);
+        state.setValue(WordsOverview.a);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PreferenceUpdater implements Function1, kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        state.setValue(Sz0.a);
+        state.setValue(WordsOverview.a);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class ProducerSwitchHelper implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        state.setValue(holder.previous != null ? holder.previous : Sz0.a);
+        state.setValue(holder.previous != null ? holder.previous : WordsOverview.a);
         return Unit.INSTANCE;
     }
 }
