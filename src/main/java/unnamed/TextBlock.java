@@ -28,16 +28,16 @@ public final class TextBlock extends ParcelableBase {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = qD0.g(parcel, 20293);
-      qD0.d(parcel, 1, this.text);
-      qD0.c(parcel, 2, this.boundingBox, flags);
-      qD0.f(parcel, 3, this.symbols);
-      qD0.d(parcel, 4, this.language);
-      qD0.i(parcel, 5, 4);
+      int header = ParcelWriter.beginHeader(parcel, 20293);
+      ParcelWriter.writeString(parcel, 1, this.text);
+      ParcelWriter.writeParcelable(parcel, 2, this.boundingBox, flags);
+      ParcelWriter.writeList(parcel, 3, this.symbols);
+      ParcelWriter.writeString(parcel, 4, this.language);
+      ParcelWriter.writeIntPair(parcel, 5, 4);
       parcel.writeFloat(this.offsetX);
-      qD0.i(parcel, 6, 4);
+      ParcelWriter.writeIntPair(parcel, 6, 4);
       parcel.writeFloat(this.offsetY);
-      qD0.f(parcel, 7, this.spans);
-      qD0.h(parcel, header);
+      ParcelWriter.writeList(parcel, 7, this.spans);
+      ParcelWriter.finishHeader(parcel, header);
    }
 }
