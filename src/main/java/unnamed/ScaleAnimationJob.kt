@@ -5,6 +5,6 @@ class ScaleAnimationJob(
 ) {
     suspend fun run() {
         val animatable = controller.progress
-        e7.c(animatable, 1f, OT0.d(225, 0, rw.a, 2), null, 12)
+        e7.c(animatable, 1f, OT0.d(225, 0, EasingCurves.fastOutSlowIn, 2), null, 12)
     }
 }

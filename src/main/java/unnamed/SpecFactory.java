@@ -80,7 +80,7 @@ public abstract class SpecFactory {
             i4 = i2;
         }
         if ((i3 & 4) != 0) {
-            easing22 = rw.a;
+            easing22 = EasingCurves.fastOutSlowIn;
         } else {
             easing22 = easing2;
         }
