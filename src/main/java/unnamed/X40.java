@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.work.impl.StartStopToken;
 
 /**
  * A copy of WorkManager's Processor as TaskRunnable (kinds 4 and 6) uses it: its lock (k), its execution listeners (j),
