@@ -9,7 +9,7 @@ import androidx.work.impl.StartStopToken;
  * the running work by spec id (c reads, b removes) and g, start work for a token. Nothing in the app creates those
  * kinds, and how work would start can't be told from the one call: g does nothing.
  */
-public final class X40 {
+public final class WorkProcessor {
     public final Object k = new Object();
     public final ArrayList j = new ArrayList();
     public final HashMap running = new HashMap();
