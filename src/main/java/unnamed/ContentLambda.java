@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class ContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final ey $exit;
-    public final Dx $enter;
+    public final EnterTransitionSpec $enter;
     public final String $label;
     public final Content $content;
     public final Modifier $modifier;
 
-    public ContentLambda(boolean z, Modifier modifier, Dx enterTransition, ey exitTransition, String str, Content content, int i) {
+    public ContentLambda(boolean z, Modifier modifier, EnterTransitionSpec enterTransition, ey exitTransition, String str, Content content, int i) {
         super(2);
         this.$enabled = z;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = BitUtils.updateChangedFlags(1600519);
         Content content = this.$content;
-        Dx enterTransition = this.$enter;
+        EnterTransitionSpec enterTransition = this.$enter;
         ey exitTransition = this.$exit;
         androidx.compose.animation.a.b(this.$enabled, this.$modifier, enterTransition, exitTransition, this.$label, content, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public abstract class DialogComposables {
 
             AnimationFunction anim1 = new AnimationFunction(slideEnterFn, 1);
 
-            Dx enterTransition = new Dx(
+            EnterTransitionSpec enterTransition = new EnterTransitionSpec(
                     new TransitionData(
                             null,
                             new SlideAnimationKey(anim1, easingEnter),

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function0;
 
-/** An exit transition as the Java code builds it (Compose's ExitTransitionImpl); see Dx. */
+/** An exit transition as the Java code builds it (Compose's ExitTransitionImpl); see EnterTransitionSpec. */
 public final class ey implements Function0 {
     public final TransitionData data;
 

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  * invoke() gives Compose's own transition, which androidx.compose.animation.a hands to AnimatedVisibility: the slide
  * when the data holds one, else a fade.
  */
-public final class Dx implements Function0 {
+public final class EnterTransitionSpec implements Function0 {
     public final TransitionData data;
 
-    public Dx(TransitionData data) {
+    public EnterTransitionSpec(TransitionData data) {
         this.data = data;
     }
 
