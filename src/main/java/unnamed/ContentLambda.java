@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
-    public final ey $exit;
+    public final ExitTransitionSpec $exit;
     public final EnterTransitionSpec $enter;
     public final String $label;
     public final Content $content;
     public final Modifier $modifier;
 
-    public ContentLambda(boolean z, Modifier modifier, EnterTransitionSpec enterTransition, ey exitTransition, String str, Content content, int i) {
+    public ContentLambda(boolean z, Modifier modifier, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, String str, Content content, int i) {
         super(2);
         this.$enabled = z;
         this.$modifier = modifier;
@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         int updateChangedFlags = BitUtils.updateChangedFlags(1600519);
         Content content = this.$content;
         EnterTransitionSpec enterTransition = this.$enter;
-        ey exitTransition = this.$exit;
+        ExitTransitionSpec exitTransition = this.$exit;
         androidx.compose.animation.a.b(this.$enabled, this.$modifier, enterTransition, exitTransition, this.$label, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public abstract class DialogComposables {
 
             AnimationFunction anim3 = new AnimationFunction(slideExitFn, 3);
 
-            ey exitTransition = new ey(
+            ExitTransitionSpec exitTransition = new ExitTransitionSpec(
                     new TransitionData(
                             null,
                             new SlideAnimationKey(anim3, easingExit),

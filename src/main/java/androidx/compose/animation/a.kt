@@ -1,5 +1,5 @@
 // AnimatedVisibility under the minified names that the decompiled Java calls (a transition may come as a
-// function giving the real one: unnamed.EnterTransitionSpec/ey); `defaults` is numbered as
+// function giving the real one: unnamed.EnterTransitionSpec/ExitTransitionSpec); `defaults` is numbered as
 // AnimatedVisibility's parameters are (bit 1 modifier, 2 enter, 3 exit, 4 label).
 @file:JvmName("a")
 

@@ -8,10 +8,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function0;
 
 /** An exit transition as the Java code builds it (Compose's ExitTransitionImpl); see EnterTransitionSpec. */
-public final class ey implements Function0 {
+public final class ExitTransitionSpec implements Function0 {
     public final TransitionData data;
 
-    public ey(TransitionData data) {
+    public ExitTransitionSpec(TransitionData data) {
         this.data = data;
     }
 
