@@ -258,10 +258,10 @@ public abstract class DialogComposables {
                     sheetState,
                     0f,
                     new androidx.compose.foundation.shape.RoundedCornerShape(
-                            new Su(24),
-                            new Su(24),
-                            new Su(0),
-                            new Su(0)
+                            new DpCornerSize(24),
+                            new DpCornerSize(24),
+                            new DpCornerSize(0),
+                            new DpCornerSize(0)
                     ),
                     backgroundColor,
                     foregroundColor,
