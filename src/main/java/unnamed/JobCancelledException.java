@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class yH extends CancellationException {
+public final class JobCancelledException extends CancellationException {
    public final transient Job m;
 
-   public yH(String message, Throwable cause, Job m) {
+   public JobCancelledException(String message, Throwable cause, Job m) {
       super(message);
       this.m = m;
       if (cause != null) {
@@ -19,12 +19,12 @@ public final class yH extends CancellationException {
    public final boolean equals(Object object) {
       if (object == this) {
          return true;
-      } else if (!(object instanceof yH)) {
+      } else if (!(object instanceof JobCancelledException)) {
          return false;
       } else {
-         return Intrinsics.areEqual(((yH)object).getMessage(), this.getMessage())
-            && Intrinsics.areEqual(((yH)object).m, this.m)
-            && Intrinsics.areEqual(((yH)object).getCause(), this.getCause());
+         return Intrinsics.areEqual(((JobCancelledException)object).getMessage(), this.getMessage())
+            && Intrinsics.areEqual(((JobCancelledException)object).m, this.m)
+            && Intrinsics.areEqual(((JobCancelledException)object).getCause(), this.getCause());
       }
    }
 
