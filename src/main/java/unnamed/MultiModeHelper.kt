@@ -56,7 +56,7 @@ class MultiModeHelper(val mode: Int) :
         }
     }
 
-    override fun onMenuChanged(menu: MQ, flag: Boolean) {}
+    override fun onMenuChanged(menu: MenuModel, flag: Boolean) {}
 
     override fun processRegistrar(registrar: ComponentRegistrar): List<Component<*>> {
         val list = ArrayList<Component<*>>()
@@ -122,7 +122,7 @@ class MultiModeHelper(val mode: Int) :
         LayoutArrangement.placeLeftOrTop(sizes, positions, false)
     }
 
-    override fun canClose(menu: MQ): Boolean = false
+    override fun canClose(menu: MenuModel): Boolean = false
 
     companion object {
         @JvmField val modeOne = MultiModeHelper(1)

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A menu that a MenuHandler is told about. */
-public interface MQ {
+public interface MenuModel {
 }
