@@ -21,7 +21,7 @@ public final class SelectionInfo {
    }
 
    public final Selection.AnchorInfo toPosition(int offset) {
-      return new Selection.AnchorInfo(VP0.a(this.text, offset), offset, this.id);
+      return new Selection.AnchorInfo(TextDirections.a(this.text, offset), offset, this.id);
    }
 
    public final int direction() {
@@ -42,8 +42,8 @@ public final class SelectionInfo {
       int start = this.startOffset;
       StringBuilder withStart = builder.append(start).append('-');
       TextLayoutResult layout = this.text;
-      StringBuilder withStartSegment = withStart.append(VP0.a(layout, start)).append(',');
+      StringBuilder withStartSegment = withStart.append(TextDirections.a(layout, start)).append(',');
       int end = this.endOffset;
-      return StringBuilders.appendAndClose(withStartSegment.append(end).append('-').append(VP0.a(layout, end)).append("), prevOffset="), this.prevOffset, ')');
+      return StringBuilders.appendAndClose(withStartSegment.append(end).append('-').append(TextDirections.a(layout, end)).append("), prevOffset="), this.prevOffset, ')');
    }
 }

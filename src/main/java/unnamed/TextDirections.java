@@ -4,8 +4,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /** The text direction at an offset of a laid-out text: the paragraph's on an empty line, else the bidi run's. */
-public final class VP0 {
-    private VP0() {
+public final class TextDirections {
+    private TextDirections() {
     }
 
     public static ResolvedTextDirection a(TextLayoutResult layout, int offset) {
