@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusabilityHolder implements IA {
+public final class FocusabilityHolder implements NodeFocusProperties {
     public static final FocusabilityHolder INSTANCE;
     public static Boolean canFocus;
 

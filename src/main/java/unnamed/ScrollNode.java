@@ -161,7 +161,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
     }
 
     @Override
-    public final void uncheck(final IA onEditCommand) {
+    public final void uncheck(final NodeFocusProperties onEditCommand) {
         onEditCommand.c(false);
     }
 
