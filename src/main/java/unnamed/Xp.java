@@ -2,5 +2,5 @@ package unnamed;
 
 /** A copy of FirebaseCrashlytics as TaskRunnable (kind 1) reads it: its core (h). Nothing in the app creates that kind. */
 public final class Xp {
-    public Sp h;
+    public CrashlyticsCoreState h;
 }
