@@ -87,7 +87,7 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                 String key = (String) this.argument;
                 String value = (String) this.extra;
-                CrashlyticsCoreState crashlyticsCore = ((Xp) this.target).h;
+                CrashlyticsCoreState crashlyticsCore = ((CrashlyticsClient) this.target).h;
                 crashlyticsCore.getClass();
                 try {
                     ((CustomKeys) crashlyticsCore.d.d).setKey(key, value);
