@@ -60,9 +60,9 @@ public abstract class TextChunker2 {
          ArrayList parts = new ArrayList(10);
          int lastEnd = 0;
          do {
-            lastEnd = I7.e(matcher, trimmed, lastEnd, parts);
+            lastEnd = SplitHelper.addChunk(matcher, trimmed, lastEnd, parts);
          } while (matcher.find());
-         I7.t(lastEnd, trimmed, parts);
+         SplitHelper.addRemainder(lastEnd, trimmed, parts);
          split = parts;
       }
       List words = new ArrayList();
