@@ -172,7 +172,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((pressed1 & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Oq easeCurve = GenderToggleControls.EaseCurve;
+                    EasingCurve easeCurve = GenderToggleControls.EaseCurve;
                     MutableState selectedPhrase = (MutableState) this.extra;
                     HistoryItem phrase = (HistoryItem) selectedPhrase.getValue();
                     
