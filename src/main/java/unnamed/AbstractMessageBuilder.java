@@ -31,7 +31,7 @@ public abstract class AbstractMessageBuilder implements Cloneable {
         return this.instance;
     }
 
-    public iM0 buildMessage() {
+    public MessageLite buildMessage() {
         return buildPartial();
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A protobuf-lite message (com.google.protobuf.MessageLite). */
-public interface MessageLite extends iM0 {
+public interface MessageLite {
 }
