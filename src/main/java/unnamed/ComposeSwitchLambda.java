@@ -319,7 +319,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         // The startPack reference is rebuilt when the composer reports a different
                         // remoteStore, so it is bound to the current store.
                         if (storeChanged || startPackSlot == marker) {
-                            q4 startPackReference = new q4(1, remoteStore, RemoteStateStore.class,
+                            BoundFunctionReference startPackReference = new BoundFunctionReference(1, remoteStore, RemoteStateStore.class,
                                     "startPack", "startPack(Lexample/app/services/VocabPack;)V",
                                     0, 7);
                             composer.f0(startPackReference);
