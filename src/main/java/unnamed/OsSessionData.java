@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The OS part of the static session data. */
+public abstract class OsSessionData {}
