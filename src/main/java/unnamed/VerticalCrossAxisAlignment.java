@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class VerticalCrossAxisAlignment extends j21 {
+public final class VerticalCrossAxisAlignment extends CrossAxisPlacement {
     public final BiasAlignment.Vertical alignment;
 
     public VerticalCrossAxisAlignment(BiasAlignment.Vertical alignment) {
