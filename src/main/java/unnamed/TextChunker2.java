@@ -74,7 +74,7 @@ public abstract class TextChunker2 {
       if (words.size() <= 3) {
          return words.isEmpty() ? EmptyList.INSTANCE : CollectionUtils.listOf(CollectionUtils.joinToString(words, " ", null, null, null, 62));
       }
-      Set connectors = Si0.f(new String[]{"and", "but", "because", "when", "while", "if", "so", "although", "before", "after", "which", "that", "with", "without", "for", "to"});
+      Set connectors = SetsKt.setOf(new String[]{"and", "but", "because", "when", "while", "if", "so", "although", "before", "after", "which", "that", "with", "without", "for", "to"});
       List phrases = new ArrayList();
       List<String> current = new ArrayList();
       int index = 0;
