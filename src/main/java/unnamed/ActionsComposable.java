@@ -44,6 +44,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionsComposable {
     public static final float ICON_SIZE;
@@ -66,7 +67,7 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(18), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(18), Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -81,8 +82,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), compositeKey)) {
-                zG.q(compositeKey, composer, compositeKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                ComposeSteps.q(compositeKey, composer, compositeKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -106,7 +107,7 @@ public abstract class ActionsComposable {
             composer.P();
         } else {
             AppColors colors = (AppColors) composer.k(ColorLocal.appColors);
-            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(aT.a, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null,
+            FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(2), 0, 0, null,
                     Content.remember(-1878455134, new WordListRowContent(onSelect, group, selected, (AppColors) colors), composer), composer, 1573302, 56);
         }
         ScopeUpdater scope = composer.t();
@@ -254,14 +255,14 @@ public abstract class ActionsComposable {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), boxKey)) {
-                zG.q(boxKey, composer, boxKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                ComposeSteps.q(boxKey, composer, boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, boxMaterialized);
             Modifier chipModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(companion,
                     44, 0.0F, 2), primaryContentColor, shape), 12, 6);
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(7), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(7), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -273,8 +274,8 @@ public abstract class ActionsComposable {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
-                zG.q(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                ComposeSteps.q(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
@@ -379,8 +380,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
@@ -450,7 +451,7 @@ public abstract class ActionsComposable {
             composer.V(-576043268);
             Object remembered = composer.K();
             if (remembered == Composer.EMPTY) {
-                remembered = wS0.g(current, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = MutableStates.g(current, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered);
             }
             MutableState selection = (MutableState) remembered;
@@ -577,7 +578,7 @@ public abstract class ActionsComposable {
             Modifier companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             RoundedCornerShape defaultShape = CornerShapes.circle;
-            Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new Su(topRadius), new Su(topRadius), new Su(bottomRadius), new Su(bottomRadius)));
+            Modifier clipped = ClipKt.clip(fill, new RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius)));
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorLocal.appColors;
             Modifier background = androidx.compose.foundation.a.a(clipped, ((AppColors) composer.k(colorsLocal)).surface, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = LayoutArrangement.Top;
@@ -599,8 +600,8 @@ public abstract class ActionsComposable {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnMaterialized);
@@ -612,7 +613,7 @@ public abstract class ActionsComposable {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0F)
                     .then(UiKit.clickableNoRipple(false, onClick, composer, dirty >> 9 & 0x380, 3)), 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -624,8 +625,8 @@ public abstract class ActionsComposable {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
-                zG.q(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                ComposeSteps.q(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -644,8 +645,8 @@ public abstract class ActionsComposable {
                 }
                 Updater.set(composer, setPolicy, textPolicy);
                 Updater.set(composer, setLocals, textLocals);
-                if (composer.O || !dH.a(composer.K(), textKey)) {
-                    zG.q(textKey, composer, textKey, setKey);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
+                    ComposeSteps.q(textKey, composer, textKey, setKey);
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
@@ -714,7 +715,7 @@ public abstract class ActionsComposable {
             float weight = 1.0F;
             Modifier fill = androidx.compose.foundation.layout.c.d(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -729,8 +730,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
-                zG.q(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                ComposeSteps.q(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             VocabIcon infoIcon = VocabIcon.INFO;
@@ -918,8 +919,8 @@ public abstract class ActionsComposable {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnMaterialized);
@@ -938,8 +939,8 @@ public abstract class ActionsComposable {
             }
             Updater.set(composer, setPolicy, sectionsPolicy);
             Updater.set(composer, setLocals, sectionsLocals);
-            if (composer.O || !dH.a(composer.K(), sectionsKey)) {
-                zG.q(sectionsKey, composer, sectionsKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sectionsKey)) {
+                ComposeSteps.q(sectionsKey, composer, sectionsKey, setKey);
             }
             Updater.set(composer, setModifier, sectionsMaterialized);
             composer.V(-839648361);
@@ -1122,7 +1123,7 @@ public abstract class ActionsComposable {
                     1.0F), compact ? Dimens.minTouchSize : 56, 0.0F, 2), false, null, new ClickRipple(0), onClick, 3), 0.0F, 7, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = LayoutArrangement.Start;
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(ActionsComposable.GAP_SMALL), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1139,8 +1140,8 @@ public abstract class ActionsComposable {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
-                zG.q(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                ComposeSteps.q(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowMaterialized);
@@ -1159,8 +1160,8 @@ public abstract class ActionsComposable {
             }
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.O || !dH.a(composer.K(), boxKey)) {
-                zG.q(boxKey, composer, boxKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                ComposeSteps.q(boxKey, composer, boxKey, setKey);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             AppIcon.show(icon, highlighted ? colors.primary : colors.onSurfaceVariant, 17, null, composer, dirty4 >> 3 & 0xe | 0x180, 8);
@@ -1185,8 +1186,8 @@ public abstract class ActionsComposable {
                 }
                 Updater.set(composer, setPolicy, textPolicy);
                 Updater.set(composer, setLocals, textLocals);
-                if (composer.O || !dH.a(composer.K(), textKey)) {
-                    zG.q(textKey, composer, textKey, setKey);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
+                    ComposeSteps.q(textKey, composer, textKey, setKey);
                 }
                 Updater.set(composer, setModifier, textMaterialized);
                 TextStyle titleStyle = AppTypography.bodyEmphasis;
@@ -1235,8 +1236,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
@@ -1603,8 +1604,8 @@ public abstract class ActionsComposable {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnMaterialized);
@@ -1659,8 +1660,8 @@ public abstract class ActionsComposable {
                 }
                 Updater.set(composer, setPolicy, boxPolicy);
                 Updater.set(composer, setLocals, boxLocals);
-                if (composer.O || !dH.a(composer.K(), boxKey)) {
-                    zG.q(boxKey, composer, boxKey, setKey);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                    ComposeSteps.q(boxKey, composer, boxKey, setKey);
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
                 LevelStatus status = !topic.isWordList() ? storeCopy.getStatus(topic) : noStatus;
@@ -1743,7 +1744,7 @@ public abstract class ActionsComposable {
             String joined = CollectionUtils.joinToString(labels, "", null, null, null, 62);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier companion = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1758,8 +1759,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
-                zG.q(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                ComposeSteps.q(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.V(-1351839010);
@@ -1820,8 +1821,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             composer.V(1253429023);
@@ -1927,8 +1928,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), boxKey)) {
-                zG.q(boxKey, composer, boxKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                ComposeSteps.q(boxKey, composer, boxKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             composer.V(2054559434);
@@ -2072,7 +2073,7 @@ public abstract class ActionsComposable {
             float vertical = 4;
             Modifier padded = androidx.compose.foundation.layout.a.m(clickable, GAP_TINY, vertical, 0.0F, vertical, 4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(8), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2087,8 +2088,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
-                zG.q(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                ComposeSteps.q(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {
@@ -2147,8 +2148,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String label = StringResources.stringResource(labelRes, composer);
@@ -2203,8 +2204,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), LayoutArrangement.Center, LayoutArrangement.spacedBy(4), 0, 0, null,
@@ -2250,8 +2251,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), columnKey)) {
-                zG.q(columnKey, composer, columnKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                ComposeSteps.q(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String learnedLabel = StringResources.stringResource(2131756540, composer);
@@ -2287,7 +2288,7 @@ public abstract class ActionsComposable {
             Function1 semantics = (Function1) remembered;
             composer.p(false);
             Modifier merged = ClickableModifier.semantics(fill, true, semantics);
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, merged);
@@ -2302,8 +2303,8 @@ public abstract class ActionsComposable {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), rowKey)) {
-                zG.q(rowKey, composer, rowKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                ComposeSteps.q(rowKey, composer, rowKey, setKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             if (!(1.0F > 0.0)) {

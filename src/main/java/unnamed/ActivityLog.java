@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
@@ -19,12 +20,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLog {
     public static boolean loaded;
     public static List entries = EmptyList.INSTANCE;
     public static final ActivityLog INSTANCE = new ActivityLog();
-    public static final MutableState requestCount = wS0.g(0, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState requestCount = MutableStates.g(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -166,7 +168,7 @@ public final class ActivityLog {
                 jsonEntries.add(toJson(entry));
             }
             String jSONArray = new JSONArray(jsonEntries).toString();
-            dH.f(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(jSONArray, StringDecoder.decode(new byte[]{}, new byte[]{}));
             FileIo.writeText(tempFile, jSONArray);
             tempFile.renameTo(storageFile);
         } catch (Throwable th) {
@@ -258,7 +260,7 @@ public final class ActivityLog {
         Intrinsics.checkNotNullParameter(dayItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject put = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.id).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.epochMillis).put(StringDecoder.decode(new byte[]{}, new byte[]{}), CardJson.toJson(dayItem.zone)).put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.label != null ? dayItem.label : "").put(StringDecoder.decode(new byte[]{}, new byte[]{}), dayItem.enabled);
         JSONObject put2 = put.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONArray((Collection) CollectionUtils.toList((Iterable) dayItem.tags)));
-        dH.f(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(put2, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return put2;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface BaseDrawScope extends DrawScope {
-   static void drawCircleWithDefaults(BaseDrawScope scope, long color, float radius, long center, Sv style, int mask) {
+   static void drawCircleWithDefaults(BaseDrawScope scope, long color, float radius, long center, ShapeDrawStyle style, int mask) {
       drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
    }
 
@@ -17,7 +17,7 @@ public interface BaseDrawScope extends DrawScope {
       drawPathWithDefaults$default(scope, path, color, style, mask);
    }
 
-   static void drawRectWithDefaults$default(BaseDrawScope scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
+   static void drawRectWithDefaults$default(BaseDrawScope scope, long color, long topLeft, long size, long cornerRadius, ShapeDrawStyle style, int mask) {
       if ((mask & 2) != 0) {
          topLeft = 0L;
       }
@@ -101,7 +101,7 @@ public interface BaseDrawScope extends DrawScope {
       canvas.drawRoundedRect(left, top, right, bottom, PackedRadius.getX(cornerRadius), PackedRadius.getY(cornerRadius), paintingScope.configurePaint(brush, actualStyle, 1.0F, null, 3, 1));
    }
 
-   static void drawCircleWithDefaults$default(BaseDrawScope scope, long color, float radius, long center, Sv style, int mask) {
+   static void drawCircleWithDefaults$default(BaseDrawScope scope, long color, float radius, long center, ShapeDrawStyle style, int mask) {
       float actualRadius = radius;
       if ((mask & 2) != 0) {
          actualRadius = DensityConverter.getMinDimension(scope.h()) / 2.0F;
@@ -133,7 +133,7 @@ public interface BaseDrawScope extends DrawScope {
       scope.x(color, start, end, strokeWidth, actualCap);
    }
 
-   static void drawPainterWithDefaults$default(BaseDrawScope scope, FrameListener source, long topLeft, long size, float alpha, Sv style, int mask) {
+   static void drawPainterWithDefaults$default(BaseDrawScope scope, FrameListener source, long topLeft, long size, float alpha, ShapeDrawStyle style, int mask) {
       long actualTopLeft = topLeft;
       if ((mask & 2) != 0) {
          actualTopLeft = 0L;
@@ -247,7 +247,7 @@ public interface BaseDrawScope extends DrawScope {
    }
 
    static void drawPathWithDefaults$default(BaseDrawScope scope, Path2 path, long color, StrokeStyle style, int mask) {
-      Sv actualStyle;
+      ShapeDrawStyle actualStyle;
       if ((mask & 8) != 0) {
          actualStyle = FillStyle.INSTANCE;
       } else {

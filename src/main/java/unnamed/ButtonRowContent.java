@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonRowContent implements Function3 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class ButtonRowContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !dH.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         Logger3.updateKey(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -92,7 +93,7 @@ public final class ButtonRowContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
                     Updater.set(composer, setLocalMap, localMap2);
-                    if (composer.O || !dH.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         Logger3.updateKey(boxKey, composer, boxKey, setCompositeKey);
                     }
                     Updater.set(composer, setModifier, outerModifierVal2);

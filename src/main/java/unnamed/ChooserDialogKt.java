@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.Modifier;
 
@@ -25,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChooserDialogKt {
    public static final void ChooserItem(RewriteViewModel viewModel, CacheItem item, Function0 onBack, Composer composer, int changed) {
@@ -44,7 +46,7 @@ public abstract class ChooserDialogKt {
       } else {
          Object holder = composer.K();
          Object empty = Composer.EMPTY;
-         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : holder)).m;
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (holder == empty ? Logger3.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : holder)).getCoroutineScope();
          composer.V(139424489);
          String itemId = item.id;
          boolean jobKeyChanged = composer.f(itemId);
@@ -103,7 +105,7 @@ public abstract class ChooserDialogKt {
          Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
          Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.O || !dH.a(composer.K(), compositeHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -161,7 +163,7 @@ public abstract class ChooserDialogKt {
       if ((dirty & 0x493) != 1170 || !composer.B()) {
          Object holder = composer.K();
          Object empty = Composer.EMPTY;
-         CoroutineScope scope = ((on) (holder == empty ? Logger3.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : holder)).m;
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (holder == empty ? Logger3.rememberScopeHolder(EmptyCoroutineContext.INSTANCE, composer) : holder)).getCoroutineScope();
          Object[] selectionInputs = new Object[0];
          composer.V(1354185015);
          Object selectionInitValue = composer.K();
@@ -288,7 +290,7 @@ public abstract class ChooserDialogKt {
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(composer, setLocals, locals);
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.O || !dH.a(composer.K(), compositeHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
             Logger3.updateCompositeHash(compositeHash, composer, compositeHash, setHash);
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -309,7 +311,7 @@ public abstract class ChooserDialogKt {
          }
          Updater.set(composer, setPolicy, headerPolicy);
          Updater.set(composer, setLocals, headerLocals);
-         if (composer.O || !dH.a(composer.K(), headerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
             Logger3.updateCompositeHash(headerHash, composer, headerHash, setHash);
          }
          Updater.set(composer, setModifier, headerMaterialized);
@@ -356,7 +358,7 @@ public abstract class ChooserDialogKt {
             }
             Updater.set(composer, setPolicy, emptyPolicy);
             Updater.set(composer, setLocals, emptyLocals);
-            if (composer.O || !dH.a(composer.K(), emptyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), emptyHash)) {
                Logger3.updateCompositeHash(emptyHash, composer, emptyHash, setHash);
             }
             Updater.set(composer, setModifier, emptyMaterialized);

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content holder; {@code kind} selects which of the three bodies {@link #g} renders.
@@ -196,8 +197,8 @@ public final class ComposeContent implements Function2 {
                     }
                     Updater.set(composer2, setMeasurePolicy, measurePolicy2);
                     Updater.set(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !dH.a(composer2.K(), Integer.valueOf(hashCode2))) {
-                        zG.q(hashCode2, composer2, hashCode2, update);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
+                        ComposeSteps.q(hashCode2, composer2, hashCode2, update);
                     }
                     Updater.set(composer2, update2, modifierPending2);
                     Pair pair = (Pair) mutableState.getValue();
@@ -342,8 +343,8 @@ public final class ComposeContent implements Function2 {
                     Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
                     Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                     Function2 update3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.O || !dH.a(composer3.K(), Integer.valueOf(hashCode3))) {
-                        zG.q(hashCode3, composer3, hashCode3, update3);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hashCode3))) {
+                        ComposeSteps.q(hashCode3, composer3, hashCode3, update3);
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierPending4);
                     composer3.V(-1194815895);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas, selected by kind.
@@ -91,7 +92,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(
-                        composer, aT.a
+                        composer, Modifier.Companion
                     );
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -105,8 +106,8 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
-                        zG.q(savedHashCode, composer, savedHashCode, setter);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), savedHashCode)) {
+                        ComposeSteps.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     
@@ -122,7 +123,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // keeps the division below from dividing by zero; 25 of 100 gives 0.25.
                         if (pressed.total > 0L) {
                             SpacerComposable.spacer(composer,
-                                androidx.compose.foundation.layout.c.f(aT.a, 12));
+                                androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
                             ProgressBars.linear(
                                 ((float) pressed.loaded) / pressed.total, null, 0.0F, 0L,
                                 composer, 0, 14
@@ -138,7 +139,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The note and its 8 spacer are left out when data is null.
                     if (resId2 != null) {
                         SpacerComposable.spacer(composer,
-                            androidx.compose.foundation.layout.c.f(aT.a, 8));
+                            androidx.compose.foundation.layout.c.f(Modifier.Companion, 8));
                         TextStyle bodySmall = ((ThemeTypography) composer.k(hx0.a)).bodySmall;
                         Text.text(resId2, null, ((AppColors) composer.k(ColorLocal.appColors)).onSurfaceVariant,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,
@@ -253,8 +254,8 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bottomStart);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
-                        zG.q(savedHashCode, composer, savedHashCode, setter);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), savedHashCode)) {
+                        ComposeSteps.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     
@@ -377,7 +378,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int savedHashCode = composer.P;
                     CompositionLocalMap locals = composer.m();
                     Modifier modifier = ComposedModifierKt.materializeModifier(
-                        composer, aT.a
+                        composer, Modifier.Companion
                     );
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -391,8 +392,8 @@ public final class ComposeSlotLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !dH.a(composer.K(), savedHashCode)) {
-                        zG.q(savedHashCode, composer, savedHashCode, setter);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), savedHashCode)) {
+                        ComposeSteps.q(savedHashCode, composer, savedHashCode, setter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     
@@ -406,7 +407,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer, 6, 1572864, 65530);
                     
                     SpacerComposable.spacer(composer,
-                        androidx.compose.foundation.layout.c.f(aT.a, 12));
+                        androidx.compose.foundation.layout.c.f(Modifier.Companion, 12));
                     
                     float spacing = 8;
                     // Lays the items out with 8 spacing in both directions.

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two behaviours, chosen by kind: 0 from the label constructor, 1 from the list constructor.
@@ -104,7 +105,7 @@ public final class DateRowContent implements Function3 {
                     // column.
                     if (Float.compare(dp + f4 + f3, boxConstraintsScope.b()) <= 0) {
                         composer.V(-1152687050);
-                        RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(f4), Alignment.Companion.getTop(), composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(f4), Alignment.Companion.getTop(), composer, 54);
                         int i3 = composer.P;
                         CompositionLocalMap currentCompositionLocalMap = composer.m();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -161,7 +162,7 @@ public final class DateRowContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                         Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !dH.a(composer.K(), Integer.valueOf(i4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                             Logger3.updateNode(i4, composer, i4, setter2);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);

@@ -10,7 +10,7 @@ import android.content.Context;
 public final class DefaultEmojiConfig {
     private DefaultEmojiConfig() {}
 
-    public static lB create(Context context) {
+    public static FontRequestEmojiConfig create(Context context) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class DensityDelegate implements DensityMeasureScope, ZG {
+public final class DensityDelegate implements DensityMeasureScope, DensityScope {
     public final LayoutDirection layoutDirection;
     public final DensityScope density;
 

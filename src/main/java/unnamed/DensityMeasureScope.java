@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's MeasureScope under its short name (the app's copy): h0 = layout, which makes the measure result. */
-public interface DensityMeasureScope extends ZG, MeasureScope {
+public interface DensityMeasureScope extends DensityScope, MeasureScope {
     ConfigProvider h0(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     @Override

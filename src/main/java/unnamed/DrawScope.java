@@ -5,11 +5,11 @@ package unnamed;
  * (QvDrawScope wraps Compose's), with its default-argument draw calls and dp and size in the forms the lambdas use.
  */
 public interface DrawScope extends BaseDrawScope {
-    static void drawCircleWithDefaults$default(DrawScope scope, long color, float radius, long center, Sv style, int mask) {
+    static void drawCircleWithDefaults$default(DrawScope scope, long color, float radius, long center, ShapeDrawStyle style, int mask) {
         BaseDrawScope.drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
     }
 
-    static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, Sv style, int mask) {
+    static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, ShapeDrawStyle style, int mask) {
         BaseDrawScope.drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
     }
 
@@ -25,7 +25,7 @@ public interface DrawScope extends BaseDrawScope {
         BaseDrawScope.drawPathWithDefaults$default(scope, path, color, style, mask);
     }
 
-    static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Sv style, int mask) {
+    static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, long cornerRadius, ShapeDrawStyle style, int mask) {
         BaseDrawScope.drawRectWithDefaults$default(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A copy of EmojiCompat's FontRequestEmojiCompatConfig as TaskRunnable (kind 2) reads it: its metadata loader (a). */
-public final class lB {
+public final class FontRequestEmojiConfig {
     public final FontMetadataLoader a;
 
-    public lB(FontMetadataLoader loader) {
+    public FontRequestEmojiConfig(FontMetadataLoader loader) {
         this.a = loader;
     }
 }

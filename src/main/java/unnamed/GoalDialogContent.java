@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalDialogContent implements Function3 {
 
@@ -114,8 +115,8 @@ public final class GoalDialogContent implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), keyHash)) {
-                zG.q(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSteps.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
@@ -125,7 +126,7 @@ public final class GoalDialogContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 16));
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             float spacing = 10;
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(spacing, horizontalAlignment), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(spacing, horizontalAlignment), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -137,8 +138,8 @@ public final class GoalDialogContent implements Function3 {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
-                zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                ComposeSteps.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             String rewriteLabel = StringResources.stringResource(2131756152, composer);
@@ -257,15 +258,15 @@ public final class GoalDialogContent implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !dH.a(composer.K(), keyHash)) {
-                        zG.q(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        ComposeSteps.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
                     ButtonComposable.separator(0, 0.0F, composer, 6, 2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal horizontalArrangement = LayoutArrangement.Start;
-                    RowMeasurePolicy rowPolicy = Pa0.b(horizontalArrangement, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
                     CompositionLocalMap rowLocalMap = composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -277,8 +278,8 @@ public final class GoalDialogContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
-                        zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        ComposeSteps.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -312,8 +313,8 @@ public final class GoalDialogContent implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, togglePolicy);
                     Updater.set(composer, setLocalMap, toggleLocalMap);
-                    if (composer.O || !dH.a(composer.K(), toggleKeyHash)) {
-                        zG.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), toggleKeyHash)) {
+                        ComposeSteps.q(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, toggleMaterialized);
                     String heading = StringResources.stringResource(2131755375, composer);
@@ -366,8 +367,8 @@ public final class GoalDialogContent implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, contentPolicy);
                         Updater.set(composer, setLocalMap, contentLocalMap);
-                        if (composer.O || !dH.a(composer.K(), contentKeyHash)) {
-                            zG.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+                            ComposeSteps.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, contentMaterialized);
                         CacheItem topicValue = (CacheItem) topic.getValue();
@@ -430,8 +431,8 @@ public final class GoalDialogContent implements Function3 {
                             }
                             Updater.set(composer, setMeasurePolicy, cardPolicy);
                             Updater.set(composer, setLocalMap, cardLocalMap);
-                            if (composer.O || !dH.a(composer.K(), cardKeyHash)) {
-                                zG.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
+                                ComposeSteps.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, cardMaterialized);
                             Modifier textColumnModifier = rowScope.weight(1.0F, true);
@@ -447,8 +448,8 @@ public final class GoalDialogContent implements Function3 {
                             }
                             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                             Updater.set(composer, setLocalMap, textColumnLocalMap);
-                            if (composer.O || !dH.a(composer.K(), textColumnKeyHash)) {
-                                zG.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
+                                ComposeSteps.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, textColumnMaterialized);
                             TextStyle emphasisStyle = TextStyles.emphasis;
@@ -526,8 +527,8 @@ public final class GoalDialogContent implements Function3 {
                             }
                             Updater.set(composer, setMeasurePolicy, emptyPolicy);
                             Updater.set(composer, setLocalMap, emptyLocalMap);
-                            if (composer.O || !dH.a(composer.K(), emptyKeyHash)) {
-                                zG.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), emptyKeyHash)) {
+                                ComposeSteps.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, emptyMaterialized);
                             IconComposable.tintedIcon(IconPainter.INFO, ((AppColors) composer.k(colorsLocal)).textSecondary, 16, null, composer, 390, 8);
@@ -576,8 +577,8 @@ public final class GoalDialogContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !dH.a(composer.K(), keyHash)) {
-                            zG.q(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                            ComposeSteps.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Pair image = (Pair) payloadRef;
@@ -676,7 +677,7 @@ public final class GoalDialogContent implements Function3 {
                                 float rowPadding = 4;
                                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, 0.0F, rowPadding, 1);
                                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                                RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
+                                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.P;
                                 CompositionLocalMap rowLocalMap = composer.m();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -690,8 +691,8 @@ public final class GoalDialogContent implements Function3 {
                                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
-                                    zG.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                                    ComposeSteps.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                                 String itemText = item.text;

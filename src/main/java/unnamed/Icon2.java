@@ -215,9 +215,9 @@ public final class Icon2 implements Function2, AppIcon {
                 long value11 = ((Colors2) obj2).value;
                 Preconditions2.checkNotNullParameter(scope11, "<this>");
                 BaseDrawScope.drawCircleWithDefaults(scope11, value11, 2.9f * IconComposable.scale(scope11), ValueHelpers.encodeFloatPair(scope11, 6.6f, IconComposable.scale(scope11) * 8.0f), IconComposable.strokeStyle(scope11, 1.8f), 104);
-                scope11.drawArc(value11, 180.0f, 180.0f, ValueHelpers.encodeFloatPair(scope11, 11.6f, IconComposable.scale(scope11) * 2.4f), DQ0.of(IconComposable.scale(scope11) * 11.2f, IconComposable.scale(scope11) * 10.0f), IconComposable.strokeStyle(scope11, 1.8f));
-                scope11.drawArc(value11, 120.0f, 270.0f, ValueHelpers.encodeFloatPair(scope11, 4.4f, IconComposable.scale(scope11) * 12.2f), DQ0.of(IconComposable.scale(scope11) * 4.8f, IconComposable.scale(scope11) * 4.8f), IconComposable.strokeStyle(scope11, 1.6f));
-                scope11.drawArc(value11, 270.0f, 80.0f, ValueHelpers.encodeFloatPair(scope11, 11.2f, IconComposable.scale(scope11) * 11.6f), DQ0.of(IconComposable.scale(scope11) * 7.4f, IconComposable.scale(scope11) * 9.0f), IconComposable.strokeStyle(scope11, 1.6f));
+                scope11.drawArc(value11, 180.0f, 180.0f, ValueHelpers.encodeFloatPair(scope11, 11.6f, IconComposable.scale(scope11) * 2.4f), Sizes.of(IconComposable.scale(scope11) * 11.2f, IconComposable.scale(scope11) * 10.0f), IconComposable.strokeStyle(scope11, 1.8f));
+                scope11.drawArc(value11, 120.0f, 270.0f, ValueHelpers.encodeFloatPair(scope11, 4.4f, IconComposable.scale(scope11) * 12.2f), Sizes.of(IconComposable.scale(scope11) * 4.8f, IconComposable.scale(scope11) * 4.8f), IconComposable.strokeStyle(scope11, 1.6f));
+                scope11.drawArc(value11, 270.0f, 80.0f, ValueHelpers.encodeFloatPair(scope11, 11.2f, IconComposable.scale(scope11) * 11.6f), Sizes.of(IconComposable.scale(scope11) * 7.4f, IconComposable.scale(scope11) * 9.0f), IconComposable.strokeStyle(scope11, 1.6f));
                 return Unit.INSTANCE;
             case 11:
                 BaseDrawScope scope12 = (BaseDrawScope) obj;

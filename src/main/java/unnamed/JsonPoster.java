@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the captured values of several composable lambdas; kind selects which body runs.
 public final class LambdaHost implements Function3 {
@@ -148,7 +149,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
-                        RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(4), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(4), centerVertically, composer, 54);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -160,7 +161,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocals, rowLocals);
-                        if (composer.O || !dH.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
                         Updater.set(composer, setModifier, rowModifier);
@@ -347,13 +348,13 @@ public final class LambdaHost implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !dH.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-                        RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -365,7 +366,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocals, rowLocals);
-                        if (composer.O || !dH.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             ComposerUtils.q(rowHash, composer, rowHash, setHash);
                         }
                         Updater.set(composer, setModifier, rowModifier);
@@ -391,7 +392,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                         Updater.set(composer, setLocals, textLocals);
-                        if (composer.O || !dH.a(composer.K(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                             ComposerUtils.q(textHash, composer, textHash, setHash);
                         }
                         Updater.set(composer, setModifier, textModifier);
@@ -439,7 +440,7 @@ public final class LambdaHost implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, cardPolicy);
                         Updater.set(composer, setLocals, cardLocals);
-                        if (composer.O || !dH.a(composer.K(), cardHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), cardHash)) {
                             ComposerUtils.q(cardHash, composer, cardHash, setHash);
                         }
                         Updater.set(composer, setModifier, cardMaterialized);
@@ -798,7 +799,7 @@ public final class LambdaHost implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !dH.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             ComposerUtils.q(hash, composer, hash, setHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -6,7 +6,7 @@ public interface PaintScope extends DrawScope {
         BaseDrawScope.drawPathWithDefaults$default(scope, (Path2) path, color, style, mask);
     }
 
-    static void drawCircleWithDefaults(PaintScope scope, long color, float radius, long center, Sv style, int mask) {
+    static void drawCircleWithDefaults(PaintScope scope, long color, float radius, long center, ShapeDrawStyle style, int mask) {
         BaseDrawScope.drawCircleWithDefaults$default(scope, color, radius, center, style, mask);
     }
 }

@@ -49,7 +49,7 @@ public final class PainterModifier extends BaseTask implements GI, Listener2 {
         long jD = this.painter.d();
         int targetHeight = hasFiniteHeight(jD) ? Math.round(DensityConverter.height(jD)) : PackedConstraints.minWidth(j);
         int targetWidth = hasFiniteWidth(jD) ? Math.round(DensityConverter.width(jD)) : PackedConstraints.minHeight(j);
-        long jA = DQ0.a(WindowInsetsHelper.constrainHeight(j, targetHeight), WindowInsetsHelper.constrainWidth(j, targetWidth));
+        long jA = Sizes.a(WindowInsetsHelper.constrainHeight(j, targetHeight), WindowInsetsHelper.constrainWidth(j, targetWidth));
         if (shouldSizeToIntrinsics()) {
             long jA2 = Sizes.a(!hasFiniteHeight(this.painter.d()) ? DensityConverter.height(jA) : DensityConverter.height(this.painter.d()), !hasFiniteWidth(this.painter.d()) ? DensityConverter.width(jA) : DensityConverter.width(this.painter.d()));
             if (DensityConverter.height(jA) != 0.0f && DensityConverter.width(jA) != 0.0f) {

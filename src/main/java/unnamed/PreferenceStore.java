@@ -190,7 +190,7 @@ public final class PreferenceStore {
         INSTANCE = new PreferenceStore();
         Boolean boolean1 = Boolean.valueOf(true);
         Object obj = SnapshotStateKt.structuralEqualityPolicy();
-        enabledState = wS0.g(boolean1, obj);
+        enabledState = MutableStates.g(boolean1, obj);
         hourState = StateFactory.createCounter(20);
         minuteState = StateFactory.createCounter(0);
         keepScreenOn = MutableStates.g(boolean1, obj);

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore {
 
@@ -26,7 +27,7 @@ public final class PrefsStore {
     static {
         Set empty = EmptySet.EMPTY;
         Object modeSeven = SnapshotStateKt.structuralEqualityPolicy();
-        dismissedKeys = wS0.g(empty, modeSeven);
+        dismissedKeys = MutableStates.g(empty, modeSeven);
         seenKeys = empty;
         shownKeys = MutableStates.g(empty, modeSeven);
         Boolean falseVal = false;
@@ -45,12 +46,12 @@ public final class PrefsStore {
         prefs = sp;
 
         Set dismissed = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
-        dH.d(dismissed);
+        Intrinsics.checkNotNull(dismissed);
         Set d2 = CollectionUtils.toSet((Iterable)dismissed);
         dismissedKeys.setValue(d2);
 
         Set seen = sp.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
-        dH.d(seen);
+        Intrinsics.checkNotNull(seen);
         seenKeys = CollectionUtils.toSet((Iterable)seen);
 
         boolean flag = sp.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -59,7 +60,7 @@ public final class PrefsStore {
 
         SharedPreferences sharedPreferences = sp;
         Set shown = sharedPreferences.getStringSet(StringDecoder.decode(new byte[]{}, new byte[]{}), EmptySet.EMPTY);
-        dH.d(shown);
+        Intrinsics.checkNotNull(shown);
         Set s2 = CollectionUtils.toSet((Iterable)shown);
         shownKeys.setValue(s2);
     }

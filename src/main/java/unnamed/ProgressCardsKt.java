@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProgressCardsKt {
     public static final void showMilestone(int count, Mention content, Callback onPlanClick, Composer composer, int changed) {
@@ -64,8 +66,8 @@ public abstract class ProgressCardsKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), keyHash)) {
-                zG.q(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSteps.q(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
@@ -74,12 +76,12 @@ public abstract class ProgressCardsKt {
             String title = StringResources.stringResource(2131755554, new Object[]{count}, composer);
             TextStyle titleStyle = TextWrapAlgorithms.TITLE;
             Text.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65022);
-            String stats = zG.k(modifierCompanion, 2, composer, 2131755553, composer);
+            String stats = ComposeSteps.k(modifierCompanion, 2, composer, 2131755553, composer);
             TextStyle labelStyle = TextWrapAlgorithms.LABEL;
             Text.text(stats, null, ((AppColors) composer.k(colorsLocal)).textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                     65018);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12));
-            RowMeasurePolicy rowPolicy = Pa0.b(LayoutArrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -91,8 +93,8 @@ public abstract class ProgressCardsKt {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.O || !dH.a(composer.K(), rowKeyHash)) {
-                zG.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                ComposeSteps.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             showHintCard(content, "milestone:" + count, null, composer, dirty >> 3 & 0xe);
@@ -179,8 +181,8 @@ public abstract class ProgressCardsKt {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !dH.a(composer.K(), keyHash)) {
-                zG.q(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposeSteps.q(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.V(185820870);
@@ -236,7 +238,7 @@ public abstract class ProgressCardsKt {
             Object rememberedState = composer.K();
             Object empty = Composer.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = MutableStates.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedState);
             }
             MutableState showDialog = (MutableState) rememberedState;
@@ -316,7 +318,7 @@ public abstract class ProgressCardsKt {
                 Modifier padded = androidx.compose.foundation.layout.a.i(surface, padding);
                 Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal start = LayoutArrangement.Start;
-                RowMeasurePolicy rowPolicy = Pa0.b(start, verticalCenter, composer, 48);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, verticalCenter, composer, 48);
                 int keyHash = composer.P;
                 CompositionLocalMap locals = composer.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -333,8 +335,8 @@ public abstract class ProgressCardsKt {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, setLocals, locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !dH.a(composer.K(), keyHash)) {
-                    zG.q(keyHash, composer, keyHash, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    ComposeSteps.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, materialized);
@@ -370,8 +372,8 @@ public abstract class ProgressCardsKt {
                 }
                 Updater.set(composer, setPolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
-                if (composer.O || !dH.a(composer.K(), columnKeyHash)) {
-                    zG.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    ComposeSteps.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnModifier);
                 Text.text(StringResources.stringResource(2131755900, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -384,7 +386,7 @@ public abstract class ProgressCardsKt {
                         55290);
                 float gap = 8;
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, gap));
-                RowMeasurePolicy buttonRowPolicy = Pa0.b(start, verticalCenter, composer, 48);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(start, verticalCenter, composer, 48);
                 int buttonRowKeyHash = composer.P;
                 CompositionLocalMap buttonRowLocals = composer.m();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -396,8 +398,8 @@ public abstract class ProgressCardsKt {
                 }
                 Updater.set(composer, setPolicy, buttonRowPolicy);
                 Updater.set(composer, setLocals, buttonRowLocals);
-                if (composer.O || !dH.a(composer.K(), buttonRowKeyHash)) {
-                    zG.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
+                    ComposeSteps.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, buttonRowModifier);
                 String shareLabel = StringResources.stringResource(2131755905, composer);
@@ -485,7 +487,7 @@ public abstract class ProgressCardsKt {
             Object rememberedState = composer.K();
             Object empty = Composer.EMPTY;
             if (rememberedState == empty) {
-                rememberedState = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = MutableStates.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedState);
             }
             MutableState showDialog = (MutableState) rememberedState;
@@ -547,7 +549,7 @@ public abstract class ProgressCardsKt {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedScope = composer.K();
                 Object empty = Composer.EMPTY;
-                CoroutineScope coroutineScope = ((on) (rememberedScope == empty ? zG.e(EmptyCoroutineContext.INSTANCE, composer) : rememberedScope)).m;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ComposeSteps.e(EmptyCoroutineContext.INSTANCE, composer) : rememberedScope)).getCoroutineScope();
                 composer.V(-560963130);
                 Object rememberedPrimary = composer.K();
                 ContactResult contacts = content.contacts;
@@ -558,7 +560,7 @@ public abstract class ProgressCardsKt {
                     composer.f0(rememberedPrimary);
                 }
                 SnapshotItemList selectedPrimary = (SnapshotItemList) rememberedPrimary;
-                Object rememberedSecondary = zG.i(-560959835, composer, false);
+                Object rememberedSecondary = ComposeSteps.i(-560959835, composer, false);
                 if (rememberedSecondary == empty) {
                     SnapshotItemList initialSecondary = new SnapshotItemList();
                     rememberedSecondary = initialSecondary;
@@ -566,9 +568,9 @@ public abstract class ProgressCardsKt {
                     composer.f0(rememberedSecondary);
                 }
                 SnapshotItemList selectedSecondary = (SnapshotItemList) rememberedSecondary;
-                Object rememberedSharing = zG.i(-560956494, composer, false);
+                Object rememberedSharing = ComposeSteps.i(-560956494, composer, false);
                 if (rememberedSharing == empty) {
-                    rememberedSharing = wS0.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedSharing = MutableStates.g(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.f0(rememberedSharing);
                 }
                 MutableState sharing = (MutableState) rememberedSharing;

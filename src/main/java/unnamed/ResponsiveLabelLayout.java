@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the segmented row and its labels side by side when they fit the available width,
@@ -156,7 +157,7 @@ public final class ResponsiveLabelLayout implements Function3 {
             if (Float.compare(requiredWidth, maxWidth) <= 0) {
                 $composer.V(1953838623);
                 Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = Pa0.b(
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     LayoutArrangement.spacedBy(spacing), centerAlignment, $composer, 54
                 );
                 int savedHash = $composer.P;
@@ -169,8 +170,8 @@ public final class ResponsiveLabelLayout implements Function3 {
                 Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.O || !dH.a($composer.K(), savedHash)) {
-                    zG.q(savedHash, $composer, savedHash, setHash);
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), savedHash)) {
+                    ComposeSteps.q(savedHash, $composer, savedHash, setHash);
                 }
                 Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 
@@ -204,8 +205,8 @@ public final class ResponsiveLabelLayout implements Function3 {
                 Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.O || !dH.a($composer.K(), savedHash)) {
-                    zG.q(savedHash, $composer, savedHash, setHash);
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), savedHash)) {
+                    ComposeSteps.q(savedHash, $composer, savedHash, setHash);
                 }
                 Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 

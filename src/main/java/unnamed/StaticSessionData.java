@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StaticSessionData {
    public final AppSessionData appData;
-   public final vc osData;
+   public final OsSessionData osData;
    public final DeviceData deviceData;
 
-   public StaticSessionData(AppSessionData appData, vc osData, DeviceData deviceData) {
+   public StaticSessionData(AppSessionData appData, OsSessionData osData, DeviceData deviceData) {
       this.appData = appData;
       this.osData = osData;
       this.deviceData = deviceData;

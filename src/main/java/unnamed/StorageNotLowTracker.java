@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorageNotLowTracker {
     public static final int a;
 
     static {
         a = 0;
-        dH.f(Logger.tagWithPrefix("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("StorageNotLowTracker"), "tagWithPrefix(\"StorageNotLowTracker\")");
     }
 }

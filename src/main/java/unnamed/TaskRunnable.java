@@ -104,12 +104,12 @@ public final class TaskRunnable implements Runnable {
             }
             
             case 2: {
-                Nw loader = (Nw) this.target;
+                BackgroundEmojiLoader loader = (BackgroundEmojiLoader) this.target;
                 EmojiLoaderCallback initializerCallback = (EmojiLoaderCallback) this.argument;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
                 loader.getClass();
                 try {
-                    lB fontRequestEmojiCompatConfig = DefaultEmojiConfig.create(loader.a);
+                    FontRequestEmojiConfig fontRequestEmojiCompatConfig = DefaultEmojiConfig.create(loader.a);
                     if (fontRequestEmojiCompatConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
@@ -143,7 +143,7 @@ public final class TaskRunnable implements Runnable {
             }
             
             case 4: {
-                X40 processor = (X40) this.target;
+                WorkProcessor processor = (WorkProcessor) this.target;
                 WorkerFuture work = (WorkerFuture) this.argument;
                 RunningWork request = (RunningWork) this.extra;
                 processor.getClass();
@@ -157,8 +157,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 
                 synchronized (processor.k) {
-                    oD0 key = K11.g(request.workSpec);
-                    String workSpecId = key.a;
+                    WorkGenerationalId key = WorkSpecKt.generationalId(request.workSpec);
+                    String workSpecId = key.getWorkSpecId();
                     // Removes the entry only when it still maps to this request, so a newer
                     // request for the same id stays.
                     if (processor.c(workSpecId) == request) {
@@ -194,7 +194,7 @@ public final class TaskRunnable implements Runnable {
             }
             
             case 6: {
-                ((X40) ((WorkLauncher) this.target).a).g((Am0) this.argument, (WorkRuntimeExtras) this.extra);
+                ((WorkProcessor) ((WorkLauncher) this.target).a).g((StartStopToken) this.argument, (WorkRuntimeExtras) this.extra);
                 break;
             }
             

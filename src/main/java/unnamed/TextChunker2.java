@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextChunker2 {
    public static final List<Integer> thresholds = CollectionUtils.listOf(new Integer[]{100, 300, 500, 1000, 3000, 5000, 10000});
@@ -47,7 +49,7 @@ public abstract class TextChunker2 {
     * joined phrase, or as EmptyList.INSTANCE when there are no words.
     */
    public static List splitIntoPhrases(String input) {
-      dH.g(input, "text");
+      Intrinsics.checkNotNullParameter(input, "text");
       String trimmed = StringUtils.trim(input).toString();
       Pattern whitespace2 = Pattern.compile("\\s+");
       StringUtils.requireNonNegativeLimit(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -68,12 +70,12 @@ public final class UsageSyncManager {
         scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(CoroutineScopeHolder.instance));
         mutex = MutexFactory.createMutex();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        countState = wS0.g(null, policy);
-        dailyCountsState = wS0.g(null, policy);
-        configState = wS0.g(null, policy);
-        lastSyncTimeState = wS0.g(null, policy);
-        lastAttemptState = wS0.g(null, policy);
-        pendingCountState = wS0.g(null, policy);
+        countState = MutableStates.g(null, policy);
+        dailyCountsState = MutableStates.g(null, policy);
+        configState = MutableStates.g(null, policy);
+        lastSyncTimeState = MutableStates.g(null, policy);
+        lastAttemptState = MutableStates.g(null, policy);
+        pendingCountState = MutableStates.g(null, policy);
         // The zone's id is a hidden string, which comes out empty: then (plainest form) the day is counted in UTC.
         String zone = StringDecoder.decode(new byte[]{},
                 new byte[]{});

@@ -36,8 +36,8 @@ public final class UsageTracker {
         byte[] keyBytes = new byte[]{};
         placeholder = StringDecoder.decode(saltBytes, keyBytes);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        storedId = wS0.g(null, policy);
-        lastDate = wS0.g(null, policy);
+        storedId = MutableStates.g(null, policy);
+        lastDate = MutableStates.g(null, policy);
         Boolean flag = false;
         optedIn = MutableStates.g(flag, policy);
         statusState = MutableStates.g(null, policy);

@@ -22,6 +22,7 @@ import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.random.Random;
 import kotlin.random.PlatformRandomKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueMapper implements Function1, ElementFunction {
     public final int kind;
@@ -114,7 +115,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return entry2.getValue();
             case 11:
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                dH.g(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SemanticsPropertiesKt.heading(scope);
                 return Unit.INSTANCE;
             case 12:
@@ -131,7 +132,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 SessionTracker.startTracking("library");
                 return new LibraryNavigationAction(3);
             case 15:
-                dH.g(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 Random.Default.getClass();
                 return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             case 16:
@@ -214,7 +215,7 @@ public final class ValueMapper implements Function1, ElementFunction {
                 return holder.getValue();
             case 26:
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
-                dH.g(scope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope2, "$this$semantics");
                 SemanticsPropertiesKt.heading(scope2);
                 return Unit.INSTANCE;
             case 27:

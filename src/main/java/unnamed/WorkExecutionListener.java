@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 /** A copy of WorkManager's ExecutionListener. */
 public interface WorkExecutionListener {
-    void onExecuted(oD0 id, boolean needsReschedule);
+    void onExecuted(WorkGenerationalId id, boolean needsReschedule);
 }

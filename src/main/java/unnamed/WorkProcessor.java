@@ -22,6 +22,6 @@ public final class WorkProcessor {
         this.running.remove(workSpecId);
     }
 
-    public void g(Am0 token, WorkRuntimeExtras runtimeExtras) {
+    public void g(StartStopToken token, WorkRuntimeExtras runtimeExtras) {
     }
 }
