@@ -26,6 +26,6 @@ fun c(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: Str
             content as @Composable AnimatedVisibilityScope.() -> Unit,
         )
     }
-    // Run as a composable lambda on the Java caller's composer (see material3's a.a).
+    // Run as a composable lambda on the Java caller's composer (see material3's SwitchAdapter.kt).
     (block as (Composer, Int) -> Unit)(composer, 0)
 }
