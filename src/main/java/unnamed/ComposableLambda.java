@@ -480,7 +480,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         // The widest measured text, in pixels, is converted to dp through the density
                         // local before the 16 of padding is added.
-                        float px = Constraints2.toDp(constraints2, valueOf.intValue());
+                        float widestDp = Constraints2.toDp(constraints2, valueOf.intValue());
                         ComposableItemList composableItemList = new ComposableItemList((AppColors) this.context,
                                 (Function2) this.quinary, (ColorHolder) this.senary, valueStyle, arrayList,
                                 valueList, list2);
@@ -488,7 +488,7 @@ public final class ComposableLambda implements Function3 {
                         DpValue dpValue = new DpValue(DefaultSpacing.minWidth);
                         // Each cell is the widest text plus 16, but never less than the default
                         // minimum width. Widest text 84 gives 100 unless the minimum is larger.
-                        DpValue dpValue2 = new DpValue(px + 16);
+                        DpValue dpValue2 = new DpValue(widestDp + 16);
                         if (dpValue.compareTo(dpValue2) < 0) {
                             dpValue = dpValue2;
                         }
