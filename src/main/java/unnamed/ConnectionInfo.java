@@ -31,7 +31,7 @@ public final class ConnectionInfo {
             return false;
         }
         ConnectionInfo connectionInfo = (ConnectionInfo) obj;
-        return Preconditions2.areEqual(this.label, connectionInfo.label) && this.version == connectionInfo.version && this.flagged == connectionInfo.flagged && Preconditions2.areEqual(this.tag, connectionInfo.tag) && Preconditions2.areEqual(this.payload, connectionInfo.payload) && this.strict == connectionInfo.strict;
+        return Preconditions2.areEqual(this.label, connectionInfo.label) && this.version == connectionInfo.version && this.flagged == connectionInfo.flagged && Preconditions2.areEqual(this.tag, connectionInfo.tag) && Arrays.equals(this.payload, connectionInfo.payload) && this.strict == connectionInfo.strict;
     }
 
     @Override
