@@ -36,7 +36,7 @@ public final class DataBlock {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.number) + HashUtils.combineString(this.fourth, HashUtils.combineString(this.third, HashUtils.combineString(this.second, this.first.hashCode() * 31, 31), 31), 31);
+        return Integer.hashCode(this.number) + HashUtils.combineString(this.fourth, HashUtils.combineString(this.third, HashUtils.combineString(this.second, (this.first == null ? 0 : this.first.hashCode()) * 31, 31), 31), 31);
     }
 
     @Override
