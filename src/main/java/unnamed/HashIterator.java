@@ -55,7 +55,7 @@ public abstract class HashIterator {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         } else {
             ParamMap someTable = ((ParamMap) table);
-            someTable.compact();
+            someTable.checkMutable();
             someTable.removeAt(this.lastReturned);
             this.lastReturned = -1;
             this.expectedModCount = someTable.modCount;
