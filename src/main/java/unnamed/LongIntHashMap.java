@@ -278,7 +278,11 @@ public final class LongIntHashMap {
                         if ((0xffL & group) < 128L) {
                             int slot = (groupIndex << 3) + j;
                             long key = keys[slot];
-                            if (values[slot] != other.get(key)) {
+                            try {
+                                if (values[slot] != other.get(key)) {
+                                    return false;
+                                }
+                            } catch (NoSuchElementException e) {
                                 return false;
                             }
                         }
