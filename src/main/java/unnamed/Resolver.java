@@ -127,7 +127,7 @@ public final class Resolver implements ServiceLocator {
     }
 
 
-    public Resolver(Set declaredTypes, String repositoryName, String archiveName) {
+    public Resolver(Set declaredTypes, Set deferredKeys, Set setKeys) {
         Set defaultValue = Collections.EMPTY_SET;
         Set keys;
         if (declaredTypes == null) {
@@ -139,8 +139,8 @@ public final class Resolver implements ServiceLocator {
 
         Map extendedDependencyPairs = Collections.EMPTY_MAP;
 
-        this.context = repositoryName;
-        this.prefs = archiveName;
+        this.context = deferredKeys;
+        this.prefs = setKeys;
         this.deviceId = defaultValue;
         HashSet providerKeys = new HashSet<>(keys);
         Iterator iterator = extendedDependencyPairs.values().iterator();
