@@ -68,9 +68,9 @@ public final class BoxWithConstraintsContent implements Function3 {
                     horizontalPadding = 8;
                 }
                 f8 = f8 + spacing2 + horizontalPadding;
-                float maxHeight = $this$BoxWithConstraints.getMaxHeight();
-                float f9 = maxHeight - f8;
-                DpValue maxHeightDp = (DpValue) RangeUtils.coerceInComparable(new DpValue(f9), new DpValue(spacing2), new DpValue(96));
+                float maxWidth = $this$BoxWithConstraints.getMaxWidth();
+                float f9 = maxWidth - f8;
+                DpValue maxWidthDp = (DpValue) RangeUtils.coerceInComparable(new DpValue(f9), new DpValue(spacing2), new DpValue(96));
                 RemoteHelper startAlignment = Arrangements.START;
                 ValueSupplier icon = this.trailingIcon;
                 HorizontalSpacing rowSpacing;
@@ -138,7 +138,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                     long sizeLabel = TextMeasurer.measure(this.typography, overflowMenuContentDescription, labelStyle, 1, 0L, 1004).packedSize;
                     int widthLabel = (int) (sizeLabel >> 32);
                     float labelWidth = Constraints2.toDp(density, widthLabel);
-                    boolean labelFits = Float.compare(labelWidth, maxHeightDp.value - 8) <= 0;
+                    boolean labelFits = Float.compare(labelWidth, maxWidthDp.value - 8) <= 0;
                     float minSize = 48;
                     Modifier sizedBox = androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.r(emptyModifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
