@@ -43,13 +43,13 @@ suspend fun bringIntoView(
                             if (overlap != existing) {
                                 val e = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var i = requests.size - 1
-                                if (i <= n) {
+                                if (n <= i) {
                                     while (true) {
-                                        (requests.content[n] as PendingRequest).continuation.cancel(e)
+                                        (requests.content[i] as PendingRequest).continuation.cancel(e)
                                         if (i == n) {
                                             break
                                         }
-                                        i++
+                                        i--
                                     }
                                 }
                             }
