@@ -28,8 +28,8 @@ public abstract class PathCommandRenderer {
             if (command instanceof ClosePathNode) {
                 path2.close();
             } else if (command instanceof MoveNode) {
-                ((MoveNode) command).getClass();
-                path2.moveTo(8.59f, 16.59f);
+                MoveNode moveTo = (MoveNode) command;
+                path2.moveTo(moveTo.x, moveTo.y);
             } else if (command instanceof RelativeLineNode) {
                 RelativeLineNode lineTo = (RelativeLineNode) command;
                 path.rLineTo(lineTo.dx, lineTo.dy);
