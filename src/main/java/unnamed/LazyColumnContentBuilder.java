@@ -62,7 +62,7 @@ public final class LazyColumnContentBuilder implements Function1 {
             String strConcat = "" + item.name;
             ScreenContent screenContent = new ScreenContent(item, 8, this.selectedIds);
             ListScope.item(vj, strConcat, new Content(-1717632490, screenContent, true), 2);
-            String strConcat2 = "" + item.name;
+            String strConcat2 = "items_" + item.name;
             ListScope.item(vj, strConcat2, new Content(-1950553537, new PracticeComposables(item, function1, this.selectedIds, 5), true), 2);
             i2 = i3;
         }

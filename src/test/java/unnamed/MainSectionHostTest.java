@@ -10,8 +10,12 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,6 +69,17 @@ public class MainSectionHostTest {
             open(section);
             assertTrue(section + " says nothing is chosen", texts().containsKey(activity.getString(R.string.section_nothing_chosen)));
         }
+    }
+
+    @Test
+    public void thePatternPickerListsTheCataloguesGroups() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A catalogue of one group with one pattern: the picker shows the group's header over its pattern's row.
+        ArrayList patterns = new ArrayList(Arrays.asList(new ChipItem("p1", "Pattern one", "", "", "", new ArrayList(), "")));
+        ((MutableState) new ViewModelProvider(activity).get(RewriteViewModel.class).cacheHolder.storage)
+                .setValue(new ParsedConfig("1", null, new ArrayList(Arrays.asList(new BundleInfo("Group one", "g1", 1, patterns)))));
+        open(MainSection.HubPatterns);
+        assertTrue(texts().keySet().toString(), texts().containsKey("Group one"));
     }
 
     @Test
