@@ -39,7 +39,7 @@ public final class GroupedListContent implements Function1 {
             Context ctx = this.context;
             DateGroupHeaderRenderer headerRenderer = new DateGroupHeaderRenderer(longValue, items, ctx);
             LazyListBuilder.item(listScope, headerKey, new Content(-872990348, headerRenderer, true), 2);
-            String itemKey = "" + longValue;
+            String itemKey = "items_" + longValue;
             Function1 headerContent = this.headerContent;
             SimpleDateFormat dateFormat = this.dateFormat;
             Function1 itemContent = this.itemContent;
