@@ -98,7 +98,7 @@ public abstract class EnumSwitchMaps {
             Screen screen = Screen.Main;
             screenMap[20] = 21;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$HomeTab = screenMap;
+        $SwitchMap$unnamed$HomeTab = tabMap;
         int[] slotMap = new int[SlotKind.values().length];
         try {
             slotMap[SlotKind.LEADING.ordinal()] = 1;
@@ -125,7 +125,7 @@ public abstract class EnumSwitchMaps {
         try {
             edgeMap[EdgeKind.BOTTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SlotKind = edgeMap;
+        $SwitchMap$unnamed$SlotKind = slotMap;
         int[] stateMap = new int[ServiceState.values().length];
         try {
             stateMap[0] = 1;
