@@ -56,7 +56,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                boolean didLearn = ((ItemList)this.state1).contains(id);
                boolean didSave = HubScreensKt.isSaved((Set)this.state2, row);
                Set stopWords = StopWords.WORDS;
-               boolean didSkip = ((Set)this.state2).contains(StopWords.normalize(row.english));
+               boolean didSkip = stopWords.contains(StopWords.normalize(row.english));
                composer.V(-1002241784);
                boolean invalid = composer.h((Set)this.state2) | composer.h((ValueEnum)this.state3) | composer.f(row);
                Object remembered = composer.K();
