@@ -350,7 +350,7 @@ public final class ActivityCalendar {
                 activeDays.put(element$iv$iv.getKey(), element$iv$iv.getValue());
             }
         }
-        List list5 = CollectionUtils.toList((Iterable) activeDays.keySet());
+        List list5 = CollectionUtils.sortedList((Iterable) activeDays.keySet());
         StreakMilestones.INSTANCE.getClass();
         Iterable milestones = (Iterable) StreakMilestones.values;
         ArrayList reached = new ArrayList();
