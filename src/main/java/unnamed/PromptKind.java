@@ -980,7 +980,7 @@ public class PromptKind implements FlagSupplier, TypefaceProvider, MessageFactor
         Iterator it = arrayList.iterator();
         while (true) {
             if (!it.hasNext()) {
-                return (CacheItem) CollectionUtils.first(arrayList);
+                return (CacheItem) CollectionUtils.firstOrNull(arrayList);
             }
             CacheItem validPick = (CacheItem) it.next();
             if (isUnseen(stats, validPick)) {

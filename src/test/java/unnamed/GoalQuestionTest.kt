@@ -3,6 +3,7 @@ package unnamed
 import ai.kkm.mirror.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,5 +25,11 @@ class GoalQuestionTest {
         assertFalse(texts().toString(), work in texts())
         controller.pause().stop().destroy()
         idle(500)
+    }
+
+    @Test
+    fun aGoalWhoseCategoriesHoldNoLessonPicksNone() {
+        // The goal's lesson pick (ItemCacheManager.findItemByName) when no lesson is of the goal's categories.
+        assertNull(PromptKind.pickForCategories(listOf("travel"), emptyList(), emptyMap()))
     }
 }
