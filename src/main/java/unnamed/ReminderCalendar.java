@@ -83,7 +83,7 @@ public abstract class ReminderCalendar {
     public static String formatTime(int hourOfDay, int minute) {
         Object[] objArr = {Integer.valueOf(hourOfDay), Integer.valueOf(minute)};
         Locale locale = Locale.US;
-        return String.format(locale, "", Arrays.copyOf(objArr, 2));
+        return String.format(locale, "%02d:%02d", Arrays.copyOf(objArr, 2));
     }
 
     /** The form in which addDailyEvent stores the time it added (dailyAddedTimeState). */

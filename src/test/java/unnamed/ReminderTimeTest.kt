@@ -5,6 +5,7 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The settings page's reminder time opens a time picker at the stored time; the chosen time is saved and shown. */
+/**
+ * The settings page's reminder time opens a time picker at the stored time; the chosen time is saved and shown, and
+ * the calendar row shows the time of the daily event it added.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTimeTest {
     @Test
@@ -25,6 +29,9 @@ class ReminderTimeTest {
         click(activity.getString(2131755742))
         await { activity.getString(2131756141) in texts() }
 
+        // The calendar row adds a daily event at the reminder time (20:00).
+        click(activity.getString(2131755920))
+        idle(200)
         click(activity.getString(2131756141))
         idle(200)
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
@@ -39,5 +46,7 @@ class ReminderTimeTest {
         assertEquals(45, PreferenceStore.minuteState.intValue)
         // The row shows the new time.
         assertEquals(1, all().count { text(it) == ReminderScheduler.formatTime(activity, 18, 45) })
+        // The calendar row now tells that its event stands at the time it was added.
+        assertTrue(texts().toString(), activity.getString(2131755924, "20:00") in texts())
     }
 }
