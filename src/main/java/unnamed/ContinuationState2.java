@@ -22,7 +22,6 @@ public final class ContinuationState2 extends ContinuationImpl {
 	public final Object invokeSuspend(Object value) {
 		result = value;
 		labelBits |= Integer.MIN_VALUE;
-		SuspendingTask.execute(owner, null, this);
-		return SuspendMarker.COROUTINE_SUSPENDED;
+		return SuspendingTask.execute(owner, null, this);
 	}
 }
