@@ -30,6 +30,6 @@ class ResolveTaskCoroutine(
             }
         }
 
-        return result.isSuccess && session.languageList.isNotEmpty()
+        return result.getOrNull() == Unit && session.languageList.isNotEmpty()
     }
 }
