@@ -168,7 +168,7 @@ public final class PackInstaller {
             if (manager != null) {
                 capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
             }
-            if (capabilities == null || capabilities.hasCapability(12)) {
+            if (manager == null || capabilities != null && capabilities.hasCapability(12)) {
                 return Boolean.TRUE;
             }
             continuation.context = context2;
