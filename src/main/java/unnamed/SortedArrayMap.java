@@ -186,10 +186,7 @@ public final class SortedArrayMap extends AbstractMap {
 
     @Override
     public final Object put(Object obj, Object obj2) {
-        if (obj != null) {
-            throw new ClassCastException();
-        }
-        return putSorted(null, obj2);
+        return putSorted((Comparable) obj, obj2);
     }
 
     @Override
