@@ -25,12 +25,12 @@ public abstract class SizedLayoutNode {
    }
 
    public int getWidth() {
-      // Width is the low 32 bits of measuredSize, and height is the high 32 bits.
-      return (int)(4294967295L & this.measuredSize);
+      // Width is the high 32 bits of measuredSize, and height is the low 32 bits.
+      return (int)(this.measuredSize >> 32);
    }
 
    public int getHeight() {
-      return (int)(this.measuredSize >> 32);
+      return (int)(4294967295L & this.measuredSize);
    }
 
    public abstract int measureContent(final LayoutAnchor anchor);
