@@ -91,9 +91,9 @@ public final class SessionInfo {
     result =
         result * 31 + Long.hashCode(eventTimestampUs);
     result =
-        result * 31 + dataCollectionStatus.hashCode();
+        result * 31 + (dataCollectionStatus == null ? 0 : dataCollectionStatus.hashCode());
     result =
-        result * 31 + firebaseInstallationId.hashCode();
+        result * 31 + (firebaseInstallationId == null ? 0 : firebaseInstallationId.hashCode());
     result =
         result * 31 + firebaseAuthenticationToken.hashCode();
     return result;
