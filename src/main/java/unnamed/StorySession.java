@@ -76,7 +76,7 @@ public final class StorySession {
     public final int hashCode() {
         int hash = ValueHelpers.hashCombine(this.pass, ValueHelpers.hashCombine(this.index, this.story.hashCode() * 31, 31), 31);
         int hash2 = ConfigEntryFactory.hashBoolean(ConfigEntryFactory.hashBoolean(ConfigEntryFactory.hashString(this.userSpeaker, hash, 31), 31, this.recall), 31, this.inTurn);
-        int hash3 = (this.trace.steps.hashCode() + ValueHelpers.hashCombine(this.turnFailures, hash2, 31)) * 31;
+        int hash3 = ((this.trace == null ? 0 : this.trace.steps.hashCode()) + ValueHelpers.hashCombine(this.turnFailures, hash2, 31)) * 31;
         int hash4 = ConfigEntryFactory.hashString(this.via, hash3, 31);
         String str = this.planSource;
         return hash4 + (str == null ? 0 : str.hashCode());
