@@ -31,7 +31,7 @@ public final class StringPair2 {
 
     @Override
     public final int hashCode() {
-        return this.second.hashCode() + (this.first.hashCode() * 31);
+        return this.second.hashCode() + ((this.first == null ? 0 : this.first.hashCode()) * 31);
     }
 
     @Override
