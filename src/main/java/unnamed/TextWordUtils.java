@@ -23,8 +23,8 @@ public abstract class TextWordUtils {
          int length = cleanText.length();
          int totalBytes = 0;
 
-         for (; index < length; index++) {
-            char c = cleanText.charAt(index);
+         for (; index < length; index = cleanText.offsetByCodePoints(index, 1)) {
+            String c = cleanText.substring(index, cleanText.offsetByCodePoints(index, 1));
             byte[] charBytes = String.valueOf(c).getBytes(Charsets2.CHARSET);
             Preconditions2.checkNotNullValue(charBytes,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

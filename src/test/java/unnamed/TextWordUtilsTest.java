@@ -13,5 +13,7 @@ public class TextWordUtilsTest {
         assertEquals("aé", TextWordUtils.truncateToBytes(3, "aébc"));
         assertEquals("a", TextWordUtils.truncateToBytes(2, "aébc"));
         assertEquals("", TextWordUtils.truncateToBytes(1, "é"));
+        // An emoji takes four bytes and is never cut in half: four bytes hold only "a".
+        assertEquals("a", TextWordUtils.truncateToBytes(4, "a\uD83D\uDE00b"));
     }
 }
