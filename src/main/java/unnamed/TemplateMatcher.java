@@ -133,8 +133,8 @@ public final class TemplateMatcher {
     }
 
     /**
-     * Returns the index of the closest centroid if its score is at least 0.6, else -1; with no
-     * centroids it is always -1.
+     * Returns the index of the closest centroid if it is not excluded and its score is at least
+     * 0.6, else -1; with no centroids it is always -1.
      */
     public final int findMatch(float[] embedding) {
         Iterable centroids = (Iterable) normalizedCentroids();
@@ -146,7 +146,7 @@ public final class TemplateMatcher {
         if (best >= 0) {
             double bestScore = ((Number) scores.get(best)).doubleValue();
             boolean excluded = ((ClusterCentroid) animator.get(best)).excluded;
-            if (bestScore >= 0.6) {
+            if (!excluded && bestScore >= 0.6) {
                 return best;
             }
         }
