@@ -186,7 +186,7 @@ public final class TaskDispatcher implements Transformer, ResultHandler, Provide
                   break;
                }
                case 20:
-                  value = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? ""
+                  value = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv"
                           : context.getPackageManager().hasSystemFeature("android.hardware.type.watch")
                           ? "watch"
                           : context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")
