@@ -230,7 +230,7 @@ public final class VadSegmenter implements Closeable {
         ArrayList arrayList = chartState.pending;
         long j = 3200;
         int i3 = chartState.minWidth;
-        // Model pass; skipped when a non-final chunk is still shorter than one window
+        // Model pass; skipped when a non-final chunk is still shorter than one window, or no sample is buffered
         inference:
         {
             float[] readAudio;
@@ -239,7 +239,7 @@ public final class VadSegmenter implements Closeable {
                 long j3 = isLast ? i3 : 3200L;
                 j2 = ((startSample - i) / j3) * j3;
                 readAudio = this.audioBuffer.read(longValue + j2, longValue + j2 + i);
-            } else if (!isLast) {
+            } else if (!isLast || startSample == 0) {
                 break inference;
             } else {
                 int i4 = startSample >= i2 ? i : i2;
