@@ -33,7 +33,7 @@ public final class ToggleSelectionAction implements Callback {
                 viewModel.setProgress(StoryProgress.copy(current, position, false, 0, null, 989));
                 viewModel.commitProgress();
             }
-        } else if (!this.selectionEnabled) {
+        } else if (this.selectionEnabled) {
             MutableState selectedIndices = this.selectedIndices;
             selectedIndices.setValue(((Set) selectedIndices.getValue()).contains(Integer.valueOf(position))
                     ? SetOps.minus((Set) selectedIndices.getValue(), Integer.valueOf(position))
