@@ -17,7 +17,7 @@ public final class TokenListener implements ErrorHandler {
 
     @Override
     public final boolean handleResult(InstallationToken installationTokenResult) {
-        if (installationTokenResult.status != 4 || this.store.isFresh(installationTokenResult)) {
+        if (installationTokenResult.status != 4 || this.store.isExpired(installationTokenResult)) {
             return false;
         }
         String token = installationTokenResult.token;
