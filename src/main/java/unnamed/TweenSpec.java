@@ -41,8 +41,8 @@ public final class TweenSpec implements Interpolator2 {
         if (clampedNanos == 0) {
             return startVelocity;
         }
-        float previousValue = interpolate(clampedNanos - 1000000L, start, end, startVelocity);
-        return (interpolate(clampedNanos, start, end, startVelocity) - previousValue) * 1000.0f;
+        float previousValue = interpolate(clampedNanos + this.delayNanos - 1000000L, start, end, startVelocity);
+        return (interpolate(clampedNanos + this.delayNanos, start, end, startVelocity) - previousValue) * 1000.0f;
     }
 
     @Override
