@@ -9,6 +9,6 @@ public final class ViewDecorator {
     public static final ViewDecorator INSTANCE = new ViewDecorator();
 
     public final void decorate(View view, RenderEffect effect) {
-        ViewApiHelpers.clearRenderEffect(view);
+        view.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 }
