@@ -77,7 +77,7 @@ public final class TransformingList extends AbstractList implements RandomAccess
       switch (this.mode) {
          case 0: {
             this.source.subList(fromIndex, toIndex).clear();
-            throw null;
+            return;
          }
          default: {
             this.source.subList(fromIndex, toIndex).clear();
