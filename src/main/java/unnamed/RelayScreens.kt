@@ -198,6 +198,8 @@ fun RelayScreen(
         }
     }
     val recorder = remember { AudioCapture() }
+    // Leaving the screen ends a take still running, as its cancel button does, and frees the microphone
+    DisposableEffect(recorder) { onDispose { recorder.stopAndDrain() } }
     val micPermission = rememberRecordPermission { openAppSettings(context) }
     val startedAt = remember { mutableStateOf(0L) }
     val isRecording = recording.value

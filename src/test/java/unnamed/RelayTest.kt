@@ -7,17 +7,22 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAudioRecord
 
 /** From a buddy's pair page (the buddy row's menu) a relay starts; the buddy's take shows in it; it closes. */
 @RunWith(RobolectricTestRunner::class)
 class RelayTest {
     @get:Rule
     val server = AppServerRule()
+
+    @After
+    fun clearMicrophone() = ShadowAudioRecord.clearSource()
 
     @Test
     fun startsARelayWithABuddyShowsTheBuddysTakeAndClosesIt() {
@@ -53,6 +58,20 @@ class RelayTest {
         runBlocking { RelayRepository.send(activity, relayId, encodeWav(FloatArray(24000) { 0.1f }, 16000)) }
         onDevice(activity, "device-a")
         controller.pause().resume()
+        awaitTasks { "2" in texts() }
+
+        // A take started (the round button under the messages) and the relay left: the microphone stops with it.
+        val heard = speakIntoMicrophone()
+        val route = Callbacks.events.route.value
+        click(clickables().last { nodes(it).none { n -> n.config.getOrNull(SemanticsProperties.Text) != null } })
+        awaitTasks { heard() > 0 }
+        Callbacks.navigate(HomeScreen.a)
+        awaitTasks { activity.getString(2131756029) !in texts() }
+        val left = heard()
+        Thread.sleep(300)
+        assertTrue(left > 0)
+        assertEquals(left, heard())
+        Callbacks.navigate(route)
         awaitTasks { "2" in texts() }
 
         // Closing it from the top bar's menu (the icon after back; asked in a dialog) leaves it closed.
