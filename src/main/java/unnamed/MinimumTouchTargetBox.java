@@ -89,6 +89,10 @@ public abstract class MinimumTouchTargetBox {
                     currentColors = new ButtonPalette(currentColors.containerColor, newContentColor, currentColors.disabledContainerColor, newDisabledContentColor);
                     composer.endGroup(false);
                 }
+                // Bit 8 of defaults means colors was omitted; otherwise the caller's colors stand.
+                if ((defaults & 8) == 0) {
+                    currentColors = colors;
+                }
                 contentFlags = dirtyFlags & ~0x1c00;
                 if ((defaults & 4) != 0) {
                     enabled = true;
