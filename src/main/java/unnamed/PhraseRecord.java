@@ -55,7 +55,7 @@ public class PhraseRecord {
     }
 
     public PhraseRecord(String id, String text, String language, long timestamp, boolean flagged, List tags, String note, String extra, boolean pending, List items, String kind, String label, long duration, String source, String origin, int mask) {
-        this(id, text, language, timestamp, (mask & 16) != 0 ? false : flagged, (mask & 32) != 0 ? EmptyItems.instance : tags, (mask & 64) != 0 ? null : note, (mask & 128) != 0 ? null : extra, (mask & 256) != 0 ? false : pending, EmptyItems.instance, (mask & 1024) != 0 ? null : kind, (mask & 2048) != 0 ? null : label, (mask & 4096) != 0 ? 0L : duration, (mask & 8192) != 0 ? null : source, (mask & 16384) != 0 ? null : origin);
+        this(id, text, language, timestamp, (mask & 16) != 0 ? false : flagged, (mask & 32) != 0 ? EmptyItems.instance : tags, (mask & 64) != 0 ? null : note, (mask & 128) != 0 ? null : extra, (mask & 256) != 0 ? false : pending, (mask & 512) != 0 ? EmptyItems.instance : items, (mask & 1024) != 0 ? null : kind, (mask & 2048) != 0 ? null : label, (mask & 4096) != 0 ? 0L : duration, (mask & 8192) != 0 ? null : source, (mask & 16384) != 0 ? null : origin);
     }
 
     /** The same with items left to their default (mask bit 512), as ItemStore calls it. */
