@@ -186,8 +186,12 @@ public abstract class SurfaceComponents {
                     colorsValue = new ActionColors(container, contentColor, accent, disabledContainer, disabledContent, disabledAccent);
                     scheme.cachedActionColors = colorsValue;
                 }
+                // Bits 0x40 and 0x80 of defaults mean colors and padding were omitted; otherwise the caller's stand.
+                if ((defaults & 0x40) == 0) {
+                    colorsValue = colors;
+                }
                 resolved = dirtyAll & ~0x380000;
-                paddingValue = SurfaceDefaults.DEFAULT_PADDING;
+                paddingValue = (defaults & 0x80) != 0 ? SurfaceDefaults.DEFAULT_PADDING : padding;
                 trailingValue = trailingResolved;
             }
             composer.endDefaults();
