@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 class ResolveTaskCoroutine(
     val session: RewriteViewModel,
     val text: String,
@@ -28,7 +30,7 @@ class ResolveTaskCoroutine(
                 FamiliarUi.startSuspending(MainDispatcherHolder.main, ResolveFallbackTask(session, null))
                 false
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
 
         return result.getOrNull() == Unit && session.languageList.isNotEmpty()
     }
