@@ -383,7 +383,7 @@ public final class Resolver implements ServiceLocator {
         Preconditions.checkNotNullParameter(tags, StringDecoder.decode(new byte[]{}, new byte[]{}));
         long startedAt = System.currentTimeMillis();
         ItemList arrayList = (ItemList) f.context;
-        HistoryItem wb1 = (HistoryItem) CollectionUtils.lastOrNull(arrayList);
+        HistoryItem wb1 = (HistoryItem) CollectionUtils.firstOrNull(arrayList);
 
         long longValue = Math.max(startedAt, (wb1 != null ? wb1.timestamp : 0L) + 1L);
 
@@ -1015,7 +1015,7 @@ public final class Resolver implements ServiceLocator {
         }
 
         Set keep = (Set) ((Callback) this.entries).produce();
-        // Keep the last 200 entries plus any saved or kept ones
+        // Keep the first (newest) 200 entries plus any saved or kept ones
         ArrayList result = new ArrayList<>();
         int index = 0;
         for (Object entry : (Iterable) list) {
@@ -1024,7 +1024,7 @@ public final class Resolver implements ServiceLocator {
                 ArrayUtils2.throwIndexOverflow();
             }
             HistoryItem item = (HistoryItem) entry;
-            if (index >= targetSize || item.saved || keep.contains(item.getLabel())) {
+            if (index < 200 || item.saved || keep.contains(item.getLabel())) {
                 result.add(entry);
             }
             index = next;
@@ -1180,7 +1180,7 @@ public final class Resolver implements ServiceLocator {
                         list.add(wb);
                     }
                 }
-                ((ItemList) this.context).addAll((Collection) CollectionUtils.toList((Iterable) limitEntries(list)));
+                ((ItemList) this.context).addAll((Collection) CollectionUtils.toList((Iterable) limitEntries(CollectionsKt.reversed(list))));
                 ListIterator it3 = ((ItemList) this.context).listIterator();
 
                 while (it3.hasNext()) {

@@ -63,4 +63,14 @@ class SavedResultsTest {
         controller.pause().stop().destroy()
         idle()
     }
+
+    /** With the history full (200 kept), a new result stays in it, first, and the oldest goes. */
+    @Test
+    fun fullHistoryKeepsTheNewestResult() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = ViewModelProvider(activity)[RewriteViewModel::class.java].analyticsTracker
+        for (i in 1..201) Resolver.addEntry(store, "I go $i", "I went $i", "tense", emptyList<Any>(), null, null, null, 0x1f8)
+        val titles = store.getEntriesList().map { (it as HistoryItem).title }
+        assertEquals(listOf(200, "I go 201", "I go 2"), listOf(titles.size, titles.first(), titles.last()))
+    }
 }
