@@ -17,7 +17,6 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
