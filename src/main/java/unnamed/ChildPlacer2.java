@@ -34,7 +34,7 @@ public final class ChildPlacer2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         ItemPlacer scope = (ItemPlacer) receiver;
         int[] offsets = this.lineOffsets;
         int offset = offsets != null ? offsets[this.lineIndex] : 0;
