@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaContent extends Lambda implements Lambda {
+public final class ComposableLambdaContent extends Lambda implements Function2 {
    public final int mode;
    public final Modifier modifier;
    public final Content content;
