@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationSlot {
     public final AtomicReference current = new AtomicReference(null);
-    public final SavedState mutex = MutexFactory.create();
+    public final SavedState mutex = MutexFactory.createMutex();
 
     public static final void tryMutate(MutationSlot mutationSlot, ResultPair mutation) {
         while (true) {
