@@ -8,7 +8,7 @@ import android.os.Build
  * The constraint controllers built from a [TrackerSet].
  */
 class ConstraintControllers {
-    val controllers: ArrayList<ConstraintController<*>>
+    val controllers: ArrayList<ConstraintController>
 
     /** Creates an empty controller list. */
     constructor() {
@@ -18,7 +18,7 @@ class ConstraintControllers {
     constructor(trackers: TrackerSet) {
         val networkTracker = trackers.networkTracker
         // The connectivity-based controller only exists from API 28; null entries are dropped.
-        controllers = arrayOf<ConstraintController<*>?>(
+        controllers = arrayOf<ConstraintController?>(
             TrackerConstraintController(trackers.batteryNotLowTracker, 0),
             TrackerConstraintController(trackers.storageTracker),
             TrackerConstraintController(trackers.chargingTracker, 4),
@@ -29,6 +29,6 @@ class ConstraintControllers {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 NetworkConnectivityController(trackers.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
             } else null,
-        ).filterNotNull() as ArrayList<ConstraintController<*>>
+        ).filterNotNull() as ArrayList<ConstraintController>
     }
 }
