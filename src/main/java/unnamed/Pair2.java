@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Pair;
-
-public final class Pair2 implements Pair {
+public final class Pair2 {
     public final Object first;
     public final Object second;
 
@@ -11,20 +9,18 @@ public final class Pair2 implements Pair {
         this.second = second;
     }
 
-    @Override
     public final Object getFirst() {
         return this.first;
     }
 
-    @Override
     public final Object getSecond() {
         return this.second;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof Pair) {
-            Pair pair = (Pair) obj;
+        if (obj instanceof Pair2) {
+            Pair2 pair = (Pair2) obj;
             if (Checks.areEqual(this.first, pair.getFirst()) && Checks.areEqual(this.second, pair.getSecond())) {
                 return true;
             }
