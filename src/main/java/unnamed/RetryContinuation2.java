@@ -18,7 +18,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return SourceReader.readChunk(null, 0L, this);
