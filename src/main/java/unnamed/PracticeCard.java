@@ -34,7 +34,7 @@ public final class PracticeCard implements Function3 {
 
     public final Function0 onClick;
 
-    public final FunctionBase onDismiss;
+    public final kotlin.Function onDismiss;
 
     public final Function0 onRetry;
 
