@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -15,7 +15,7 @@ public final class ParagraphLayoutCache {
     public int maxLines;
     public int textAlign;
     public Density density;
-    public Intrinsics intrinsicsCache;
+    public ParagraphIntrinsics intrinsicsCache;
     public Paragraph paragraph;
     public boolean isDirty;
     public LayoutDirection cachedResolver;
@@ -54,8 +54,8 @@ public final class ParagraphLayoutCache {
     }
 
     public final Paragraph layout(long constraints, LayoutDirection layoutDirection) {
-        Intrinsics intrinsics = resolveIntrinsics(layoutDirection);
-        long constraints2 = LayoutUtils.adjustConstraints(constraints, softWrap, overflow, intrinsics.getMaxWidth());
+        ParagraphIntrinsics intrinsics = resolveIntrinsics(layoutDirection);
+        long constraints2 = LayoutUtils.adjustConstraints(constraints, softWrap, overflow, intrinsics.getMaxIntrinsicWidth());
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;
         int maxLines = this.maxLines;
@@ -88,9 +88,9 @@ public final class ParagraphLayoutCache {
         isDirty = false;
     }
 
-    public final Intrinsics resolveIntrinsics(LayoutDirection layoutDirection) {
-        Intrinsics value = intrinsicsCache;
-        if (value == null || layoutDirection != cachedResolver || value.isStale()) {
+    public final ParagraphIntrinsics resolveIntrinsics(LayoutDirection layoutDirection) {
+        ParagraphIntrinsics value = intrinsicsCache;
+        if (value == null || layoutDirection != cachedResolver || value.getHasStaleResolvedFonts()) {
             cachedResolver = layoutDirection;
             String textString = text;
             TextStyle style = TextMeasurer.resolveStyle(textStyle, layoutDirection);
