@@ -105,7 +105,7 @@ public abstract class SharedComposables {
                 InlineClassHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             AndroidServiceRegistry.set(composer, NodeSetters.SET_MODIFIER, modifierApplyInsetsModifierScoped);
-            unnamed.Content(composer, (bitFlags5 >> 15) & 14);
+            inner.invoke(composer, (bitFlags5 >> 15) & 14);
             showStatefulContent(box, content, null, onError, composer, ((bitFlags5 << 3) & 7168) | (bitFlags5 & 126));
             composer.endNode(true);
         }
