@@ -11,7 +11,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Slot content;
+    public final kotlin.Function content;
     public final int changed;
     public final int kind;
 
