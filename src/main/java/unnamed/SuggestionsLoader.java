@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that loads suggestions for a query and limit, with a scale factor chosen from a
  * feature flag.
  */
-public final class SuggestionsLoader extends Function2 implements Function2 {
+public final class SuggestionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String playbackEngine;
     public final int playbackState;
     public final RewriteViewModel viewModel;
