@@ -14,15 +14,9 @@ public abstract class ScopedClient extends Envelope implements ClientApi {
 
   public ScopedClient(Context context, Looper looper, int type, Resolver options,
       ProgressListener callbacks, FailedListener onFailed) {
-    ConnectionContext connectionContext = ConnectionContext.getInstance(context);
-    ApiConstants availability = ApiConstants.DEFAULT;
-    Assertions.checkNotNull(callbacks);
-    Assertions.checkNotNull(onFailed);
-    AnalyticsBridge wrapped = new AnalyticsBridge(callbacks);
-    Holder failedWrapper = new Holder(onFailed);
-    String setting = (String) options.prefs;
-    super(context, looper, connectionContext, availability, type,
-        wrapped, failedWrapper, setting);
+    super(context, looper, ConnectionContext.getInstance(context), ApiConstants.DEFAULT, type,
+        new AnalyticsBridge(Assertions.checkNotNull(callbacks)),
+        new Holder(Assertions.checkNotNull(onFailed)), (String) options.prefs);
 
     Set scopes = (Set) options.entries;
     for (Scope scope : (Set<Scope>) scopes) {
