@@ -14,7 +14,7 @@ public final class SetIntLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         YY counter = this.counter;
         switch (this.kind) {
