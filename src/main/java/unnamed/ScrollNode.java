@@ -148,7 +148,7 @@ public final class ScrollNode extends BaseStreamController implements Refreshabl
     public final void applySemantics(final SemanticsPropertyReceiver semanticsConfiguration) {
         if (this.enabled && (this.wheelHandler == null || this.keyHandler == null)) {
             this.wheelHandler = new FlowWrapper(22, this);
-            this.keyHandler = new ScrollFlingContinuation(this, null);
+            this.keyHandler = new ScrollFlingContinuation(this);
         }
         final FlowWrapper scrollByOffset = this.wheelHandler;
         final ScrollFlingContinuation onImeActionPerformed = this.keyHandler;
