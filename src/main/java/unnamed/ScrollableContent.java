@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable lambda for the text field core: minimum height, line limits, scrolling that follows
@@ -28,10 +30,10 @@ public final class ScrollableContent extends Lambda implements Function2 {
     public final SelectionController viewModel;
     public final boolean enabled;
     public final Lambda onLayout;
-    public final CursorState cursorState;
-    public final FieldOptions options;
+    public final OffsetMapping cursorState;
+    public final Density options;
 
-    public ScrollableContent(TextFieldStateHolder fieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, FieldValue fieldValue, ValueTransform transform, Modifier decorationModifier, Modifier drawModifier, Modifier focusModifier, Modifier pointerModifier, ViewRequester animator, SelectionController viewModel, boolean enabled, Function1 onLayout, CursorState cursorState, FieldOptions options) {
+    public ScrollableContent(TextFieldStateHolder fieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, FieldValue fieldValue, ValueTransform transform, Modifier decorationModifier, Modifier drawModifier, Modifier focusModifier, Modifier pointerModifier, ViewRequester animator, SelectionController viewModel, boolean enabled, Function1 onLayout, OffsetMapping cursorState, Density options) {
         super(2);
         this.fieldState = fieldState;
         this.textStyle = textStyle;

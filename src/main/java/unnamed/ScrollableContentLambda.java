@@ -11,25 +11,25 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class ScrollableContentLambda extends Lambda implements Function2 {
     public final Content container;
-    public final DisplayState displayState;
+    public final TextFieldStateHolder displayState;
     public final TextStyle textStyle;
     public final int position;
     public final int count;
-    public final Message3 message;
-    public final MirrorBottomSheetContent bottomSheetContent;
-    public final MultiAdapter adapter;
+    public final ScrollerPosition message;
+    public final FieldValue bottomSheetContent;
+    public final ValueTransform adapter;
     public final Modifier firstModifier;
     public final Modifier secondModifier;
     public final Modifier thirdModifier;
     public final Modifier fourthModifier;
-    public final OverscrollEffect overscrollEffect;
-    public final LayoutState layoutState;
+    public final ViewRequester overscrollEffect;
+    public final SelectionController layoutState;
     public final boolean isBottomSheetVisible;
     public final Lambda callback;
     public final OffsetMapping offsetMapping;
     public final Density constraints;
 
-    public ScrollableContentLambda(Content container, DisplayState displayState, TextStyle textStyle2, int i, int i2, Message3 message, MirrorBottomSheetContent content, MultiAdapter adapter, Modifier modifier1, Modifier modifier2, Modifier modifier3, Modifier modifier4, OverscrollEffect overscrollEffect, LayoutState layoutState, boolean isBottomSheetVisible, Function1 function, OffsetMapping offsetMapping, Density constraints) {
+    public ScrollableContentLambda(Content container, TextFieldStateHolder displayState, TextStyle textStyle2, int i, int i2, ScrollerPosition message, FieldValue content, ValueTransform adapter, Modifier modifier1, Modifier modifier2, Modifier modifier3, Modifier modifier4, ViewRequester overscrollEffect, SelectionController layoutState, boolean isBottomSheetVisible, Function1 function, OffsetMapping offsetMapping, Density constraints) {
         super(2);
         this.container = container;
         this.displayState = displayState;
