@@ -80,7 +80,12 @@ public final class GenderToggleControls {
                                           ValueSupplier onBack, Function1 onAction, boolean isLast,
                                           ValueSupplier onNext, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1352360929);
-        if ((changed & 1) == 0 && composer.getSkipping()) {
+        int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(micGate) ? 32 : 16)
+                | (composer.changed(onOpen) ? 256 : 128) | (composer.changed(onOpenPage) ? 2048 : 1024)
+                | (composer.changed(onScroll) ? 16384 : 8192) | (composer.changed(onDelete) ? 131072 : 65536)
+                | (composer.changed(onBack) ? 1048576 : 524288) | (composer.changed(onAction) ? 8388608 : 4194304)
+                | (composer.changed(isLast) ? 67108864 : 33554432) | (composer.changed(onNext) ? 536870912 : 268435456);
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HomeSectionKt.HomeSection(viewModel, micGate, onOpen, onOpenPage, onScroll, onDelete, onBack, onAction,

@@ -2,6 +2,10 @@ package unnamed
 
 import ai.kkm.mirror.MainActivity
 import ai.kkm.mirror.R
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,5 +55,23 @@ class HomeSectionTest {
 
         controller.pause().stop().destroy()
         idle()
+    }
+
+    @Test
+    fun theStepViewFollowsTheWalksLastStep() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[RewriteViewModel::class.java]
+        val next = object : ValueSupplier { override fun produce(): Any = Unit }
+        // Section 20's step view as the host hands it in: isLast turns true once the walk is on its last sentence.
+        val last = mutableStateOf(false)
+        activity.setContent {
+            GenderToggleControls.buildScreenContent(vm, DataKey(next, next), null, null, null, null, null, null,
+                last.value, next, Composer.wrap(currentComposer), 0, 0)
+        }
+        idle()
+        assertTrue(texts().toString(), "Next" in texts())
+        last.value = true
+        idle()
+        assertTrue(texts().toString(), "Done" in texts())
     }
 }
