@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,10 +34,10 @@ public class ResultRegistry {
         }
         LaunchInfo launchInfo = launchers.get(key);
         if (launchInfo != null && launchInfo.callback != null && pendingLaunches.remove(key)) {
-            launchInfo.callback.onActivityResult(data);
+            launchInfo.callback.onActivityResult(new ActivityResult(resultCode, data));
         } else {
             pendingCallbacks.remove(key);
-            pendingResults.put(key, data);
+            pendingResults.put(key, new ActivityResult(resultCode, data));
         }
         return true;
     }
