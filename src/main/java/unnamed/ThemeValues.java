@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /** The window values of one view, one instance a view (AppHelper.rememberViewState keeps them in viewMap). */
@@ -10,12 +11,13 @@ public final class ThemeValues {
     /** The same map under the name SuggestionComposablesKt reads. */
     public static final WeakHashMap CACHE = viewMap;
 
-    public final View view;
+    /** Held weakly, as is the insets' view: a value of viewMap that held its key would keep it forever. */
+    public final WeakReference<View> view;
     /** The view's system bar insets. */
     public final ScreenInsets insets;
 
     public ThemeValues(View view) {
-        this.view = view;
+        this.view = new WeakReference<>(view);
         this.insets = new ScreenInsets(view);
     }
 }
