@@ -9,8 +9,8 @@ public final class MapKeySet extends SizedSet implements Serializable {
     public final ParamMap backing;
 
     public MapKeySet(ParamMap backingMap) {
-        Preconditions2.checkParameterIsNotNull(backingMap, "backing");
         super(0);
+        Preconditions2.checkParameterIsNotNull(backingMap, "backing");
         this.backing = backingMap;
     }
 
