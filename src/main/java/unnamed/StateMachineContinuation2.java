@@ -13,7 +13,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       this.stateBits |= Integer.MIN_VALUE;
       return FloatTransitionKt.animateTo(null, 0.0F, this);
