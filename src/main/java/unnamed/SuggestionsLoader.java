@@ -18,10 +18,10 @@ public final class SuggestionsLoader extends SuspendLambda implements Function2<
     public final RewriteViewModel viewModel;
 
     public SuggestionsLoader(RewriteViewModel exampleSource, String query, int limit, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = exampleSource;
         this.playbackEngine = query;
         this.playbackState = limit;
-        super(2, continuation);
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class SuggestionsLoader extends SuspendLambda implements Function2<
         CoroutineScope scopeRef = (CoroutineScope) scope;
         // Each call builds a fresh copy through create, bound to the given continuation, and runs
         // it; the scope argument is not kept.
-        return ((SuggestionsLoader) create((Continuation) continuation, scopeRef)).invokeSuspend(Unit.INSTANCE);
+        return ((SuggestionsLoader) create(scopeRef, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SuggestionsLoader(this.viewModel, this.playbackEngine, this.playbackState, continuation);
     }
 
