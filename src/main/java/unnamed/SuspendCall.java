@@ -18,7 +18,7 @@ public final class SuspendCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         this.bitState |= Integer.MIN_VALUE;
         return this.instance.loadRange(0L, 0L, this);
