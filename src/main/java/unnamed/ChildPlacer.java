@@ -60,7 +60,7 @@ public final class ChildPlacer extends Lambda implements Function1 {
                     SizedLayoutNode node = nodes[index];
                     Preconditions2.checkNotNull(node);
                     Object parentData = node.getParentData();
-                    StateHolder2 holder = parentData instanceof StateHolder2 ? (StateHolder2) parentData : null;
+                    RowColumnParentData holder = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
                     LayoutDirection layoutDirection2 = this.layoutScope.getLayoutDirection();
                     ColumnMeasurePolicy policy = (ColumnMeasurePolicy) this.arrangement;
                     policy.getClass();

@@ -7,9 +7,9 @@ public final class RefreshModifier extends BaseTask implements FlowHandler {
 
     @Override // unnamed.FlowHandler
     public final Object transform(Density density, Object parentData) {
-        StateHolder2 data = parentData instanceof StateHolder2 ? (StateHolder2) parentData : null;
+        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
         if (data == null) {
-            data = new StateHolder2();
+            data = new RowColumnParentData();
         }
         data.alignment = new LineAlignment(new AlignmentLineValue(this.pageData));
         return data;

@@ -7,9 +7,9 @@ public final class StateMapper extends BaseHost implements FlowHandler {
 
     @Override
     public final Object createState(Scope3 loader, Object previous) {
-        StateHolder2 vm = previous instanceof StateHolder2 ? (StateHolder2) previous : null;
+        RowColumnParentData vm = previous instanceof RowColumnParentData ? (RowColumnParentData) previous : null;
         if (vm == null) {
-            vm = new StateHolder2();
+            vm = new RowColumnParentData();
         }
         Alignment.Vertical state = this.state;
         vm.graph = new StateRef(state);
