@@ -11,7 +11,7 @@ public final class RefreshModifier extends BaseTask implements FlowHandler {
         if (data == null) {
             data = new RowColumnParentData();
         }
-        data.alignment = new LineAlignment(new AlignmentLineValue(this.pageData));
+        data.crossAlignment = new LineAlignment(new AlignmentLineValue(this.pageData));
         return data;
     }
 }

@@ -12,7 +12,7 @@ public final class StateMapper extends BaseHost implements FlowHandler {
             vm = new RowColumnParentData();
         }
         Alignment.Vertical state = this.state;
-        vm.graph = new StateRef(state);
+        vm.crossAlignment = new StateRef(state);
         return vm;
     }
 }
